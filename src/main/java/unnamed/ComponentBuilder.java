@@ -15,21 +15,21 @@ public final class ComponentBuilder {
 
   /**
    * request, module and parent have no setters and must be assigned directly before build. Each of
-   * them and executor is passed to Preconditions.a with its type.
+   * them and executor is passed to Preconditions.checkBuilderRequirement with its type.
    */
   public final DelegateComponent build() {
-    Preconditions.a(this.executor, Executor.class);
-    Preconditions.a(this.request, OptionalValue.class);
-    Preconditions.a(this.module, CredentialModule.class);
-    Preconditions.a(this.parent, ParentSource.class);
+    Preconditions.checkBuilderRequirement(this.executor, Executor.class);
+    Preconditions.checkBuilderRequirement(this.request, OptionalValue.class);
+    Preconditions.checkBuilderRequirement(this.module, CredentialModule.class);
+    Preconditions.checkBuilderRequirement(this.parent, ParentSource.class);
     return new DelegateComponent(this.parent, this.executor, this.request, this.module);
   }
 
   /**
-   * The executor is passed to Preconditions.b before it is stored.
+   * The executor is passed to Preconditions.checkNotNull before it is stored.
    */
   public final void setExecutor(Executor e) {
-    Preconditions.b(e);
+    Preconditions.checkNotNull(e);
     this.executor = e;
   }
 }

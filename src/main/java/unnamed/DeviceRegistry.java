@@ -12,6 +12,9 @@ import java.util.Map;
  */
 public interface DeviceRegistry extends DtdiDeviceRegistry {
 
+    // The linked devices of the accounts, one store for the process.
+    LinkedDeviceStore linkedDeviceStore = new LinkedDeviceStore();
+
     default DeviceRecord getDevice(String deviceId) {
         return null;
     }

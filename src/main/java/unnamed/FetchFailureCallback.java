@@ -16,7 +16,7 @@ public final class FetchFailureCallback implements dmgq {
     @Override
     public final void go(Exception exc) {
         LinkedDeviceFetcher linkedDeviceFetcher = this.fetcher;
-        linkedDeviceFetcher.logger.warn(exc, "failed to fetch linked device.");
+        linkedDeviceFetcher.logger.warn("failed to fetch linked device.", exc);
         linkedDeviceFetcher.registry.linkedDeviceStore.post(new StaleDeviceRemover(linkedDeviceFetcher, this.accountName));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -28,11 +31,11 @@ public final class LinkedDeviceFetcher {
         }
         // Store callbacks run on the callback executor, and callers may attach their own listeners
         // to the returned task.
-        dmgz task = CastUtils.callAsync(this.executor, new FetchDevicesCallable(client, credentials));
+        dmgz task = dmgz.wrap(Tasks.call(this.executor, new FetchDevicesCallable(client, credentials)));
         FetchSuccessCallback fetchSuccessCallback = new FetchSuccessCallback(this, str);
-        task.x(CastRuntime.callbackExecutor(), fetchSuccessCallback);
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, fetchSuccessCallback);
         FetchFailureCallback fetchFailureCallback = new FetchFailureCallback(this, str);
-        task.u(CastRuntime.callbackExecutor(), fetchFailureCallback);
+        task.u(TaskExecutors.MAIN_THREAD, fetchFailureCallback);
         return task;
     }
 }

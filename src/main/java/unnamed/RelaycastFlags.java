@@ -20,5 +20,10 @@ public final class RelaycastFlags implements Supplier2 {
         public final long rpcDeadlineMillis() {
             return 10000L;
         }
+
+        /** The thread count of the device fetch executor. */
+        public final long fetchThreadCount() {
+            return 1L;
+        }
     }
 }

@@ -11,4 +11,18 @@ public interface z {
     void l(q a);
 
     void h(d a);
+
+    void a_5();
+
+    void b();
+
+    void bA();
+
+    void bB();
+
+    void bo();
+
+    void c();
+
+    void i();
 }

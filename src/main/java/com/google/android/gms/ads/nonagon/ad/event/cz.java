@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.shim.ae;
  * unset. Calls run synchronously on the calling thread in the order written. Each event reaches
  * only the listeners it names.
  */
-public final class cz implements d, com.google.android.gms.ads.internal.client.a,
+public final class cz implements com.google.android.gms.ads.nonagon.slot.common.x, com.google.android.gms.ads.internal.client.a,
         com.google.android.gms.ads.admanager.c, bf, v, au, com.google.android.gms.ads.internal.overlay.o, r,
         com.google.android.gms.ads.rewarded.a, ge {
     public com.google.android.gms.ads.nonagon.shim.z b;
