@@ -87,14 +87,8 @@ public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implem
             // ChromeSyncApiChimeraService, or the casts throw.
             injected = true;
             Object service = this;
-            if (service instanceof ChromeSyncApiChimeraService) {
-                ((SyncServiceAttacher) iI())
-                        .attachService((ChromeSyncApiChimeraService) service);
-            } else {
-                // The zero-party service: its component is a ChromeSyncServiceInjector.
-                ((ChromeSyncServiceInjector) iI()).inject(
-                        (com.google.android.gms.chromesync.service.zeroparty.ChromeSyncApiChimeraService) service);
-            }
+            ((SyncServiceAttacher) iI())
+                    .attachService((ChromeSyncApiChimeraService) service);
         }
     }
 }
