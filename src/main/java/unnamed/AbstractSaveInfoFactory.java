@@ -95,7 +95,7 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
         accountProto.getClass();
         accountField.account = accountProto;
         accountField.bitField |= 2;
-        ContactType contactType = ContactType.CREDENTIAL;
+        AutofillDataType contactType = AutofillDataType.CREDENTIAL;
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }

@@ -222,7 +222,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
               context,
               request.form.source,
               request.requestContext,
-              ContactType.CREDENTIAL,
+              AutofillDataType.CREDENTIAL,
               metricsContextBytes);
       if (manageActionIntent != null) {
         PendingIntent manageActionPendingIntent =

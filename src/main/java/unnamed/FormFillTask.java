@@ -75,7 +75,7 @@ public final class FormFillTask implements Operation2 {
                     // then never sent.
                     if ((fillResponse instanceof CredentialData) && ((CredentialData) fillResponse).getDomain().equals(domain)) {
                         EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
-                        return FutureUtil.immediateFuture(OptionalValue.of(new SaveInfoResult(null, emptyOptional, emptyOptional, ContactType.CREDENTIAL, false, true, emptyOptional, false)));
+                        return FutureUtil.immediateFuture(OptionalValue.of(new SaveInfoResult(null, emptyOptional, emptyOptional, AutofillDataType.CREDENTIAL, false, true, emptyOptional, false)));
                     }
                 }
             }

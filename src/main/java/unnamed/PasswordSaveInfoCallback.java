@@ -105,7 +105,7 @@ public final class PasswordSaveInfoCallback implements Converter {
                     Context appContext = factory.context;
                     FillForm form = fillRequest.form;
                     AutofillAccount metricsFill = fillRequest.account;
-                    ContactType dataType2 = ContactType.CREDENTIAL;
+                    AutofillDataType dataType2 = AutofillDataType.CREDENTIAL;
                     settingsIntent = SaveIntents.createFormNegativeIntent(appContext, form.c, metricsFill, dataType2, metricsBytes);
                     if (settingsIntent != null) {
                         PendingIntent negIntent = PendingIntents.create(factory.context, 0, settingsIntent,
@@ -189,7 +189,7 @@ public final class PasswordSaveInfoCallback implements Converter {
                     Context appContext = factory.context;
                     FillForm form = fillRequest.form;
                     AutofillAccount metricsFill = fillRequest.account;
-                    ContactType dataType2 = ContactType.CREDENTIAL;
+                    AutofillDataType dataType2 = AutofillDataType.CREDENTIAL;
                     settingsIntent = SaveIntents.createFormNegativeIntent(appContext, form.c, metricsFill, dataType2, metricsBytes);
                     if (settingsIntent != null) {
                         PendingIntent pendingIntent = PendingIntents.create(factory.context, 0, settingsIntent,

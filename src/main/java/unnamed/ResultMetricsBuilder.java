@@ -66,8 +66,8 @@ public final class ResultMetricsBuilder implements Supplier2 {
         ImmutableListBuilder samples = new ImmutableListBuilder();
         Iterator dataTypes = request.types.iterator();
         while (dataTypes.hasNext()) {
-            ContactType type = MetricsUtil.dataTypeOf((Class) dataTypes.next());
-            if (type != ContactType.UNKNOWN_DATA_TYPE) {
+            AutofillDataType type = MetricsUtil.dataTypeOf((Class) dataTypes.next());
+            if (type != AutofillDataType.UNKNOWN_DATA_TYPE) {
                 samples.add(type);
             }
         }
@@ -80,10 +80,10 @@ public final class ResultMetricsBuilder implements Supplier2 {
         windowStats.freezeList();
         Iterator list = samplesImmutable.listIterator();
         while (list.hasNext()) {
-            ContactType contactType = (ContactType) list.next();
+            AutofillDataType contactType = (AutofillDataType) list.next();
             // Each kept type is stored as its numeric code. For example, types A, unknown, A
             // produce two entries.
-            windowStats.samples.addInt(contactType.code());
+            windowStats.samples.addInt(contactType.getNumber());
         }
         long durationMillis = stopwatch.elapsed(TimeUnit.MILLISECONDS);
 

@@ -44,7 +44,7 @@ public final class SaveInfoApplier implements Converter {
                     boolean spoofedHost = ((SaveInfoResult) persistenceInfo.get()).spoofedHost;
                     boolean saveGms = ((SaveInfoResult) persistenceInfo.get()).saveGms;
                     AbsentValue emptyOptional = EmptyOptional.INSTANCE;
-                    persistenceInfo = OptionalValue.of(new SaveInfoResult(null, OptionalValue.of(saveV2Info), emptyOptional, emptyOptional, ContactType.CREDENTIAL, saveGms, false, domainOptional, spoofedHost, false));
+                    persistenceInfo = OptionalValue.of(new SaveInfoResult(null, OptionalValue.of(saveV2Info), emptyOptional, emptyOptional, AutofillDataType.CREDENTIAL, saveGms, false, domainOptional, spoofedHost, false));
                 }
             }
             FillField field;

@@ -62,7 +62,7 @@ public final class SaveInfoBuilderConverter implements eqty {
             eqsl absent = eqsl.a;
             // The new result carries the built SaveInfo, always typed CREDENTIAL, with two eqsl.a
             // slots and false in the sixth place; triggerSource, isDeferred and isUpdate are kept.
-            optional = equn.j(new SaveInfoResult(saveInfoBuild, absent, absent, ContactType.CREDENTIAL, isUpdate, false, triggerSource, isDeferred));
+            optional = equn.j(new SaveInfoResult(saveInfoBuild, absent, absent, AutofillDataType.CREDENTIAL, isUpdate, false, triggerSource, isDeferred));
         }
         return optional;
     }

@@ -68,7 +68,7 @@ public final class SaveInfoCallable implements ewgh {
             // logging is on or the suggestion is present.
             if (!DetectionResponses.isMissing(suggestion) && (DebugFlags.isFillSourceLoggingEnabled() || suggestion.h())) {
                 fnao eventBuilder = FillTypesEvent.DEFAULT_INSTANCE.u();
-                ContactType saveType = null;
+                AutofillDataType saveType = null;
                 // saveType stays null unless the result carries save info; only then does each
                 // entry record whether its type matches it.
                 if (saveInfo.h() && ((SaveInfoResult) saveInfo.c()).saveInfo.h()) {
@@ -78,9 +78,9 @@ public final class SaveInfoCallable implements ewgh {
                 while (iterator.hasNext()) {
                     Class next = (Class) iterator.next();
                     fnao entryBuilder = FillTypeEntry.DEFAULT_INSTANCE.u();
-                    ContactType dataType = MetricsConverter.dataTypeOfClass(next);
+                    AutofillDataType dataType = MetricsConverter.dataTypeOfClass(next);
                     // Types with no metrics mapping are left out of the event.
-                    if (dataType != ContactType.UNKNOWN_DATA_TYPE) {
+                    if (dataType != AutofillDataType.UNKNOWN_DATA_TYPE) {
                         if (!entryBuilder.b.K()) {
                             entryBuilder.T();
                         }

@@ -12,7 +12,7 @@ public final class SaveInfoResult {
     public final OptionalValue saveInfoV2;
     public final OptionalValue extraData;
     public final OptionalValue metadata;
-    public final ContactType savableType;
+    public final AutofillDataType savableType;
     public final boolean saveGms;
     public final boolean credentialExists;
     public final OptionalValue domain;
@@ -21,7 +21,7 @@ public final class SaveInfoResult {
     public final boolean excludedField;
 
     public SaveInfoResult(SaveInfo saveInfo, OptionalValue saveInfoV2, OptionalValue extraData, OptionalValue metadata,
-            ContactType savableType, boolean saveGms, boolean credentialExists, OptionalValue domain,
+            AutofillDataType savableType, boolean saveGms, boolean credentialExists, OptionalValue domain,
             boolean spoofedHost, boolean excludedField) {
         this.saveInfo = OptionalValue.fromNullable(saveInfo);
         this.saveInfoV2 = saveInfoV2;
@@ -36,18 +36,18 @@ public final class SaveInfoResult {
     }
 
     /** Without a v2 spec. */
-    public SaveInfoResult(SaveInfo saveInfo, OptionalValue extraData, OptionalValue metadata, ContactType savableType,
+    public SaveInfoResult(SaveInfo saveInfo, OptionalValue extraData, OptionalValue metadata, AutofillDataType savableType,
             boolean saveGms, boolean credentialExists, OptionalValue domain, boolean spoofedHost, boolean excludedField) {
         this(saveInfo, EmptyOptional.INSTANCE, extraData, metadata, savableType, saveGms, credentialExists, domain,
                 spoofedHost, excludedField);
     }
 
     /** Without a v2 spec, no field excluded. */
-    public SaveInfoResult(SaveInfo saveInfo, OptionalValue extraData, OptionalValue metadata, ContactType savableType,
+    public SaveInfoResult(SaveInfo saveInfo, OptionalValue extraData, OptionalValue metadata, AutofillDataType savableType,
             boolean saveGms, boolean credentialExists, OptionalValue domain, boolean spoofedHost) {
         this(saveInfo, extraData, metadata, savableType, saveGms, credentialExists, domain, spoofedHost, false);
     }
 
     // create(SaveInfo, boolean), fromSaveInfo(SaveInfo, username) and fromSpec(SaveInfoSpec, username), which
-    // the save info factories call, join here once the autofill data type (callers' ContactType.CREDENTIAL) stands.
+    // the save info factories call, join here once the autofill data type (AutofillDataType) stands.
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.slot.appopen;
 
-import com.google.android.gms.ads.nonagon.util.z;
+import com.google.android.gms.ads.nonagon.util.AdErrors;
 
 /**
- * Reports the z.c(6) error through the loader's v.
+ * Reports the AdErrors.c(6) error through the loader's v.
  */
 public final class a implements Runnable {
    public final f a;
@@ -15,6 +15,6 @@ public final class a implements Runnable {
    @Override
    public final void run() {
       // The error goes through v.bu, so a forwarding target set in v.f receives it instead.
-      this.a.c_3.bu(z.c(6));
+      this.a.c_3.bu(AdErrors.c(6));
    }
 }
