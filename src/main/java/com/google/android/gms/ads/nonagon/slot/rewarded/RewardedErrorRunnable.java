@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.slot.rewarded;
 
-import com.google.android.gms.ads.nonagon.util.z;
+import com.google.android.gms.ads.nonagon.util.AdErrors;
 
 /**
- * Runnable that reports the error from z.c(6) through bu on owner.b whenever it is run.
+ * Runnable that reports the error from AdErrors.c(6) through bu on owner.b whenever it is run.
  */
 public final class RewardedErrorRunnable implements Runnable {
   public final ae owner;
@@ -15,6 +15,6 @@ public final class RewardedErrorRunnable implements Runnable {
   @Override
   public final void run() {
       // Create the error and notify the dispatcher
-      owner.b.bu(z.c(6));
+      owner.b.bu(AdErrors.c(6));
   }
 }
