@@ -30,7 +30,7 @@ public final class AdIdBaseFragment extends hrj {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // requireContext() must be a gto, or this cast throws ClassCastException.
-        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((gto) requireContext()).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((androidx.lifecycle.ViewModelStoreOwner) requireContext()).a(AdsSettingsViewModel.class);
         this.viewModel = adsSettingsViewModel;
         this.preferenceController = new AdIdPreferenceController(context, adsSettingsViewModel, this);
         // initialize runs on every attach, after the controller has been built.

@@ -21,4 +21,36 @@ public final class AdIdPreferenceController {
     public static void setPreferenceActive(Preference preference, boolean active) {
         preference.setEnabled(active);
     }
+
+    private Preference find(String key) {
+        return ((androidx.preference.PreferenceFragmentCompat) this.fragment).findPreference(key);
+    }
+
+    public final void setUpResetAdIdPreference() {
+        find("zero_out_reset_adid_button").setOnPreferenceClickListener(new NewAdIdPreferenceListener(this));
+    }
+
+    public final void setUpDeleteAdIdPreference() {
+        find("zero_out_delete_adid_button").setOnPreferenceClickListener(new DeleteAdIdPreferenceListener(this));
+    }
+
+    /** No click listener for the get button stands in the tree; it is only looked up here. */
+    public final void setUpGetAdIdPreference() {
+        java.util.Objects.requireNonNull(find("zero_out_get_adid_button"));
+    }
+
+    /** No caller or ads_zero_out_preferences names a debug logging key, so DebugLoggingChangeListener is not bound yet. */
+    public final void setUpDebugLoggingPreference() {
+    }
+
+    public final void setUpPrivacySandboxPreference() {
+        Preference preference = find("privacy_sandbox_entry_point_button");
+        if (preference != null) {
+            preference.setOnPreferenceClickListener(new PrivacySandboxClickListener(this));
+        }
+    }
+
+    public final void setUpAdIdToggleObserver() {
+        this.viewModel.adsEnabled.observe(this.fragment, new AdIdToggleObserver(find("zero_out_adid_footer"), find("zero_out_reset_adid_button")));
+    }
 }

@@ -67,7 +67,7 @@ public final class AdIdPreferenceFragment extends hrj {
         super.onAttach(context);
         // Unlike AdIdBaseFragment, this casts the attach argument directly, so that context must
         // be a gto.
-        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((gto) context).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((androidx.lifecycle.ViewModelStoreOwner) context).a(AdsSettingsViewModel.class);
         this.viewModel = adsSettingsViewModel;
         this.preferenceController = new AdIdPreferenceController(context, adsSettingsViewModel, this);
         this.viewModel.initialize(context);

@@ -1,14 +1,13 @@
 // Stands for com.google.android.gms.chromesync.service.zeroparty.ChromeSyncApiChimeraService, Play services' zero-party Chrome sync API service (Google-internal, no registry serves it).
-// A plain Service that binds nothing: the app's code only passes it to its injector.
+// A plain stand-in that serves no service id or action and binds nothing; its base injects it on create.
 package com.google.android.gms.chromesync.service.zeroparty;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
+import java.util.Collections;
 
-public class ChromeSyncApiChimeraService extends Service {
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+import unnamed.ZeroPartyChromeSyncServiceBase;
+
+public class ChromeSyncApiChimeraService extends ZeroPartyChromeSyncServiceBase {
+    public ChromeSyncApiChimeraService() {
+        super(new int[0], new String[0], Collections.emptySet(), 0, 0);
     }
 }

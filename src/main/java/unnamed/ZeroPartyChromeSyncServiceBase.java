@@ -7,20 +7,20 @@ import com.google.android.gms.chromesync.service.zeroparty.ChromeSyncApiChimeraS
 
 import java.util.Set;
 
-public abstract class ChromeSyncServiceBase extends BaseService implements ComponentOwner, LifecycleCallbacks {
+public abstract class ZeroPartyChromeSyncServiceBase extends ApiChimeraServiceBase implements ComponentOwner, dbop {
     /**
      * Volatile so that the unlocked first read in getComponent sees a fully constructed component.
      */
-    private volatile ChromeSyncComponent component;
+    private volatile dbps component;
     private final Object lock = new Object();
     private boolean initialized = false;
 
-    public ChromeSyncServiceBase(int serviceId, String serviceName, Set set, int i, int i2) {
+    public ZeroPartyChromeSyncServiceBase(int serviceId, String serviceName, Set set, int i, int i2) {
         super(serviceId, serviceName, set, i, i2);
     }
 
-    public final Application getApplication() {
-        return AppContextProvider.a();
+    public final Application iH() {
+        return AppContextProvider.getApplication();
     }
 
     /**
@@ -31,11 +31,11 @@ public abstract class ChromeSyncServiceBase extends BaseService implements Compo
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ChromeSyncComponent(this);
+                    this.component = new dbps(this);
                 }
             }
         }
-        return this.component.getComponent();
+        return this.component.iI();
     }
 
     @Override
@@ -49,23 +49,23 @@ public abstract class ChromeSyncServiceBase extends BaseService implements Compo
         }
     }
 
-    ChromeSyncServiceBase(int serviceId, String serviceName, Set set, int i, int i2, AutofillIdList autofillIdList) {
+    ZeroPartyChromeSyncServiceBase(int serviceId, String serviceName, Set set, int i, int i2, erhf autofillIdList) {
         super(serviceId, serviceName, set, i, i2, autofillIdList);
     }
 
-    ChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2) {
+    protected ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2) {
         super(ints, strings, set, i, i2);
     }
 
-    ChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ServiceConfig serviceConfig) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ergd serviceConfig) {
         super(ints, strings, set, i, i2, i3, serviceConfig);
     }
 
-    ChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ServiceConfig serviceConfig, AutofillIdList autofillIdList) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ergd serviceConfig, erhf autofillIdList) {
         super(ints, strings, set, i, i2, i3, serviceConfig, autofillIdList);
     }
 
-    ChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, BackoffPolicy backoffPolicy, ServiceConfig serviceConfig) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, ewja backoffPolicy, ergd serviceConfig) {
         super(ints, strings, set, i, backoffPolicy, serviceConfig);
     }
 }
