@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.IBinder;
-import android.os.Parcel;
 
 import com.google.android.chimera.BoundService;
 import com.google.android.gms.common.internal.GetServiceRequest;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -84,21 +82,6 @@ public abstract class ApiChimeraServiceBase extends BoundService {
 
     /** The package that sent a GetService request (its SafeParcelable field 4). */
     public static String callingPackage(GetServiceRequest request) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            request.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                if (SafeParcelReader.getFieldId(header) == 4) {
-                    return SafeParcelReader.createString(parcel, header);
-                }
-                SafeParcelReader.skipUnknownField(parcel, header);
-            }
-            return null;
-        } finally {
-            parcel.recycle();
-        }
+        return SafeParcelFields.readString(request, 4);
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.auth.api.identity.CompleteSignInResult;
 import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.concurrent.ExecutionException;
 
@@ -97,22 +96,7 @@ public final class SignInViewModel extends ApplicationViewModel {
    * public getter.
    */
   public static String sessionIdOf(GetSignInIntentRequest request) {
-    android.os.Parcel parcel = android.os.Parcel.obtain();
-    try {
-      request.writeToParcel(parcel, 0);
-      parcel.setDataPosition(0);
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        int header = SafeParcelReader.readHeader(parcel);
-        if (SafeParcelReader.getFieldId(header) == 3) {
-          return SafeParcelReader.createString(parcel, header);
-        }
-        SafeParcelReader.skipUnknownField(parcel, header);
-      }
-      return null;
-    } finally {
-      parcel.recycle();
-    }
+    return SafeParcelFields.readString(request, 3);
   }
 
   public static ResultFuture resolveOrDefault(
