@@ -10,4 +10,5 @@ public class AccountFragment extends Fragment {
     public String memberName;
     public boolean showViewers;
     public View emptyView;
+    public FamilyView view;
 }

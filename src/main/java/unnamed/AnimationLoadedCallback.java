@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Shows the Lottie animation once its composition arrives.
@@ -15,14 +16,14 @@ public final class AnimationLoadedCallback implements grj {
     @Override
     public final void eC(Object obj) {
         ScreenFragment fragment = this.fragment;
-        iyr composition = (iyr) obj;
-        LottieAnimationView view = (LottieAnimationView) fragment.rootView.findViewById(2131435902);
+        LottieComposition composition = (LottieComposition) obj;
+        LottieAnimationView view = (LottieAnimationView) fragment.getView().findViewById(2131435902);
         // The tag lets other code find this animation view without knowing its id.
         view.setTag("UWP_LOTTIE_ANIMATION");
-        view.n(composition);
-        view.s(-1);
+        view.setComposition(composition);
+        view.setRepeatCount(-1);
         // The view is made visible only after its composition has been set.
         view.setVisibility(0);
-        view.h();
+        view.playAnimation();
     }
 }

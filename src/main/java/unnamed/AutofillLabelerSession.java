@@ -22,6 +22,10 @@ public class AutofillLabelerSession {
         this.structure = structure;
     }
 
+    public void showDialog(android.app.Dialog dialog) {
+        dialog.show();
+    }
+
     /** The named file in the directory, when there is a directory. */
     public static Optional resolveFile(Optional directory, String fileName) {
         return directory.map(dir -> new File((File) dir, fileName));

@@ -31,7 +31,7 @@ final class CacheWriteListener extends Object implements ewib {
         // never cached.
         if (iconOptional.h()) {
             DomainIconManager manager = this.manager;
-            ConsentSettingsApi cache = manager.cache;
+            IconCache cache = manager.cache;
             String key = this.requestKey;
             CachedIcon newIcon = (CachedIcon) iconOptional.c();
             cache.setCustomValue(key, newIcon);

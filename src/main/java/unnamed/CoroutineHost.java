@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineHost {
   private static final CoroutineExceptionHandler EXCEPTION_HANDLER;
@@ -8,13 +13,13 @@ public final class CoroutineHost {
   public ggmx scope;
   static {
     // Swallows uncaught coroutine exceptions.
-    final class IgnoringExceptionHandler extends ggde implements CoroutineExceptionHandler {
-      public IgnoringExceptionHandler(ggmr key) {
+    final class IgnoringExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+      public IgnoringExceptionHandler(CoroutineContext.Key key) {
         super(key);
       }
 
       @Override
-      public final void handleException(ggds context, Throwable exception) {
+      public final void handleException(CoroutineContext context, Throwable exception) {
       }
     }
 
@@ -30,10 +35,10 @@ public final class CoroutineHost {
     if ((i & 1) != 0) {
       store = new LocalStore();
     }
-    ggds baseContext = ggdt.a;
+    CoroutineContext baseContext = EmptyCoroutineContext.INSTANCE;
     this.cache = store;
-    ggds coroutineContext = EXCEPTION_HANDLER.plus(AppCoroutineContext.element).plus(baseContext);
-    baseContext.get(ggoo.c);
-    this.scope = ggmy.b(coroutineContext.plus(new ggpm(null)));
+    CoroutineContext coroutineContext = EXCEPTION_HANDLER.plus(AppCoroutineContexts.get().getCoroutineContext()).plus(baseContext);
+    baseContext.get(Job.Key);
+    this.scope = ggmy.b(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
   }
 }

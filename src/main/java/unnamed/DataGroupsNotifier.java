@@ -32,6 +32,6 @@ public final class DataGroupsNotifier implements Runnable {
     fnav message = builder.N();
     gggi.f(message, "build(...)");
     byte[] bytes = ((PassportDataProto) message).q();
-    ((CallbackHolder) session.callback).callback.onSuccess(bytes);
+    ((PassportDelegate) session.callback).callback.onSuccess(bytes);
   }
 }

@@ -26,15 +26,15 @@ public final class DomainIconManager implements FaviconManager {
                     "com.google.android.gms",
                     2131233187,
                     "");
-    public final ConsentSettingsApi cache;
+    public final IconCache cache;
     private final MetricsLogger metricsLogger;
-    public final RequestClient httpClient;
+    public final UrlRequestFactory httpClient;
     public final Endpoint endpoint;
 
     public DomainIconManager(
-            ConsentSettingsApi cache,
+            IconCache cache,
             MetricsLogger metricsLogger,
-            RequestClient httpClient) {
+            UrlRequestFactory httpClient) {
         this.cache = cache;
         this.metricsLogger = metricsLogger;
         this.httpClient = httpClient;
@@ -104,7 +104,7 @@ public final class DomainIconManager implements FaviconManager {
 
     private static String extractDomain(SiteInfo siteInfo) {
         // The result may be empty, and fetchIconForDomain handles that case.
-        return DomainUtils.getDomain(siteInfo.domain);
+        return DomainUtils.getDisplayDomain(siteInfo.domain);
     }
 
     private ewix fetchIconForDomain(
@@ -132,7 +132,7 @@ public final class DomainIconManager implements FaviconManager {
 
     @Override
     public ewix fetchIcons(erhf originUrlsAsAccountName) {
-        eqvv sw = eqvv.c(new AppTicker());
+        eqvv sw = eqvv.c(new ElapsedTicker());
         ewix loadAllResult =
                 this.cache.loadAll();
         return ewfy.g(
@@ -146,7 +146,7 @@ public final class DomainIconManager implements FaviconManager {
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
         }
-        ((FaviconRecord) entryBuilder.b).priority = PriorityTag.toNumber(3);
+        ((FaviconRecord) entryBuilder.b).priority = PriorityLevel.toNumber(3);
         String url = siteInfo.domain;
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
@@ -154,7 +154,7 @@ public final class DomainIconManager implements FaviconManager {
         FaviconRecord record = (FaviconRecord) entryBuilder.b;
         url.getClass();
         record.url = url;
-        eqvv sw = eqvv.c(new AppTicker());
+        eqvv sw = eqvv.c(new ElapsedTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
         IconSpec result;
@@ -166,7 +166,7 @@ public final class DomainIconManager implements FaviconManager {
             result = DEFAULT_ICON;
         } finally {
             // Latency covers domain extraction, the cache lookup and any fetch.
-            sw.g();
+            sw.finish();
             long millisElapsed = sw.a(TimeUnit.MILLISECONDS);
             if (!entryBuilder.b.K()) {
                 entryBuilder.T();
@@ -183,7 +183,7 @@ public final class DomainIconManager implements FaviconManager {
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
         }
-        ((FaviconRecord) entryBuilder.b).priority = PriorityTag.toNumber(4);
+        ((FaviconRecord) entryBuilder.b).priority = PriorityLevel.toNumber(4);
         String url = siteInfo.domain;
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
@@ -191,7 +191,7 @@ public final class DomainIconManager implements FaviconManager {
         FaviconRecord record = (FaviconRecord) entryBuilder.b;
         url.getClass();
         record.url = url;
-        eqvv sw = eqvv.c(new AppTicker());
+        eqvv sw = eqvv.c(new ElapsedTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
         ewib completionListener =

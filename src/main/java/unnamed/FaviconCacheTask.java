@@ -21,7 +21,7 @@ public final class FaviconCacheTask implements ewgi {
     public ewix a(Object cachedValue) {
         equn cachedIcon = (equn) cachedValue;
         if (cachedIcon.h()) {
-            ConsentSettingsApi cache = manager.cache;
+            IconCache cache = manager.cache;
             String key = domain;
 
             CachedIcon result = (CachedIcon) cachedIcon.c();

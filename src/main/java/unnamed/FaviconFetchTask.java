@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 
 /**
  * Starts the network request for one domain's icon and reports bytes or an error through the
@@ -28,14 +28,13 @@ public final class FaviconFetchTask implements fkq {
                 uri.appendQueryParameter(endpoint.sizeParam, iconSize)
                         .appendQueryParameter(endpoint.domainParam, domain)
                         .build().toString();
-        RequestSpec httpGet =
-                HttpRequests.create(uriStr, RequestMethod.DEFAULT, RequestPriority.DEFAULT);
+        GmsNetworkUrl httpGet = new GmsNetworkUrl(uriStr);
         FaviconNetworkCallback networkCallback =
                 new FaviconNetworkCallback(callback, (int) IconFlags.INSTANCE.current().maxRedirects());
-        ExecutorService executor = ThreadPools.BACKGROUND.get(ThreadPoolConfig.DEFAULT);
+        Executor executor = ThreadPools.backgroundExecutor();
         int bufferSize = -1;
         manager.httpClient
-                .send(httpGet, networkCallback, executor, bufferSize, 18693)
+                .newRequestBuilder(httpGet, networkCallback, executor, bufferSize, 18693)
                 .build()
                 .start();
         return "FaviconFetchRequest";

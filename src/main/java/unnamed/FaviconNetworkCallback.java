@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 /**
  * Accepts only 2xx responses and limits redirects to the configured count.
  */
-final class FaviconNetworkCallback extends ResponseCallbackBase
+final class FaviconNetworkCallback extends UrlRequestCallbackBase
         implements NetworkCallbacks {
 
     private final fko callback;
@@ -20,48 +20,57 @@ final class FaviconNetworkCallback extends ResponseCallbackBase
 
     @Override
     public void onPreNetworkDispatch() {
-        NetworkTags.tag(18693);
+        android.net.TrafficStats.setThreadStatsTag(18693);
     }
 
     @Override
     public void onPostNetworkDispatch() {
-        NetworkTags.untag();
+        android.net.TrafficStats.clearThreadStatsTag();
     }
 
     @Override
-    public void reportFailure(equn response, ResponseError error) {
-        this.callback.c(error);
+    public void onFailed(Maybe response, UrlRequestException error) {
+        this.callback.setException(error);
     }
 
     @Override
-    public void handleResponse(ByteBuffer payload, ResponseInfo response) {
+    public void onCanceled(Maybe response) {
+        this.callback.setCancelled();
+    }
+
+    @Override
+    public void onSucceeded(ByteBuffer payload, UrlResponseInfo info) {
+        ResponseInfo response = (ResponseInfo) info;
         // Any status outside 200–299, including 3xx that reach here, becomes a failure.
         if (response.getStatusCode() >= 200 && response.getStatusCode() <= 299) {
-            fmzd imageBytes = fmzd.w(payload);
-            this.callback.b(imageBytes);
+            byte[] body = new byte[payload.remaining()];
+            payload.get(body);
+            fmzd imageBytes = fmzd.x(body);
+            this.callback.set(imageBytes);
         } else {
-            reportFailure(equn.j(response), new ResponseError("Unexpected response code: " + response.getStatusCode()));
+            onFailed(Maybe.of(response), new UrlRequestException("Unexpected response code: " + response.getStatusCode(), Maybe.of(response)));
         }
     }
 
     @Override
-    public void handleRedirect(RedirectControl redirectHandler, ResponseInfo response, String redirectUrl) {
+    public void onRedirectReceived(UrlRequestHandle redirectHandler, UrlResponseInfo info, String redirectUrl) {
+        ResponseInfo response = (ResponseInfo) info;
         ((ertf) ((ertf) DomainIconManager.LOGGER.i()).aj(1148))
                 .N("Failed to obtain icon for %s because endpoint has been moved to %s.", response.getUrl(), redirectUrl);
 
         // With the gate off, no redirect is ever followed.
         if (!FeatureGate.isEnabled()){
-            callback.c(new ResponseError("Retry fetching not enabled"));
+            callback.setException(new UrlRequestException("Retry fetching not enabled", Maybe.of(response)));
             return;
         }
 
         // Example: maxRedirects 2 follows two redirects and stops on the third.
         --redirectsLeft;
         if (redirectsLeft < 0) {
-            redirectHandler.stop();
-            callback.c(new ResponseError("Too many redirections"));
+            // Not following the redirect ends the request.
+            callback.setException(new UrlRequestException("Too many redirections", Maybe.of(response)));
             return;
         }
-        redirectHandler.follow();
+        redirectHandler.followRedirect();
     }
 }

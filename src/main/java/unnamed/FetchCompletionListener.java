@@ -18,7 +18,7 @@ final class FetchCompletionListener extends Object implements ewib {
 
     private final void recordCompletionTime() {
         eqvv sw = this.stopwatch;
-        sw.g();
+        sw.finish();
         long duration = sw.a(TimeUnit.MILLISECONDS);
         if (!entryBuilder.b.K()) {
             entryBuilder.T();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
- * Creates a fresh FrpClient for the given Context on every call. FrpSnapshotTask uses it.
+ * Creates a fresh FrpServiceImpl for the given Context on every call. FrpSnapshotTask uses it.
  */
 final class FrpServiceFactory extends Lambda implements Function1
 {
@@ -23,6 +23,6 @@ final class FrpServiceFactory extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final Context context = (Context)o;
         Intrinsics.checkNotNullParameter(context, "context");
-        return new FrpClient(context);
+        return new FrpServiceImpl(context);
     }
 }

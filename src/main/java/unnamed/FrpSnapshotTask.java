@@ -30,8 +30,8 @@ public final class FrpSnapshotTask extends ContractProvider
     @Override
     public final Object collect(final Context context, final kotlin.coroutines.Continuation continuation) {
         // A new client is built for every collect call.
-        final FrpSnapshot snapshot = ((FrpClient)FrpSnapshotTask.factory.invoke(context)).getSnapshot();
-        Intrinsics.d(snapshot);
+        final FrpSnapshot snapshot = ((FrpServiceImpl)FrpSnapshotTask.factory.invoke(context)).getSnapshot();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(snapshot);
         return new FrpSnapshotResult(snapshot);
     }
 }

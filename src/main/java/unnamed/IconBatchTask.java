@@ -2,8 +2,10 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.List;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Sorts cached entries for the requested domains. Entries past the validation window are dropped.
@@ -64,7 +66,7 @@ public final class IconBatchTask implements ewgi {
                   if (!entryBuilder.b.K()) {
                       entryBuilder.T();
                   }
-                  ((FaviconRecord) entryBuilder.b).priority = PriorityTag.toNumber(5);
+                  ((FaviconRecord) entryBuilder.b).priority = PriorityLevel.toNumber(5);
                   entryBuilders.i(entryBuilder);
                   // The refetch keeps the entry's original validatedAt, so a refresh does not
                   // extend validation.
@@ -82,6 +84,51 @@ public final class IconBatchTask implements ewgi {
 
         eqvv sw = this.stopwatch;
         return ewfy.g(
-                ewip.o(entriesComputed.g()), new IconBatchCallback(manager, sw, entryBuilders.g(), entriesToUpdate), ewhk.INSTANCE);
+                ewip.e(entriesComputed.g()), new IconBatchCallback(manager, sw, entryBuilders.g(), entriesToUpdate), ewhk.INSTANCE);
+    }
+
+    /**
+     * Ends a batch icon request: stores each refetched icon, reports each refetch's record with the
+     * batch latency, and gives the map (ergd) from domain to IconSpec of the kept and refetched icons.
+     */
+    static final class IconBatchCallback implements ewgi {
+        private final DomainIconManager manager;
+        private final eqvv stopwatch;
+        private final List entryBuilders;
+        private final erfz keptEntries;
+
+        IconBatchCallback(DomainIconManager manager, eqvv stopwatch, List entryBuilders, erfz keptEntries) {
+            this.manager = manager;
+            this.stopwatch = stopwatch;
+            this.entryBuilders = entryBuilders;
+            this.keptEntries = keptEntries;
+        }
+
+        @Override
+        public ewix a(Object fetched) {
+            erfz icons = new erfz();
+            for (Object item : ((Map) keptEntries.b()).entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                icons.i(entry.getKey(), IconSpec.fromIconBytes(((CachedIcon) entry.getValue()).imageBytes));
+            }
+            for (Object result : (List) fetched) {
+                if (result != null && ((equn) result).h()) {
+                    CachedIcon icon = (CachedIcon) ((equn) result).c();
+                    manager.cache.setCustomValue(icon.requestKey, icon);
+                    icons.i(icon.requestKey, IconSpec.fromIconBytes(icon.imageBytes));
+                }
+            }
+            stopwatch.finish();
+            long millisElapsed = stopwatch.a(TimeUnit.MILLISECONDS);
+            for (Object item : entryBuilders) {
+                fnao entryBuilder = (fnao) item;
+                if (!entryBuilder.b.K()) {
+                    entryBuilder.T();
+                }
+                ((FaviconRecord) entryBuilder.b).latencyMillis = millisElapsed;
+                manager.reportMetrics(entryBuilder);
+            }
+            return ewip.i(icons.b());
+        }
     }
 }

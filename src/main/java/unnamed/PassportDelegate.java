@@ -59,10 +59,10 @@ public final class PassportDelegate implements DocumentDelegate, ResultCallback7
                                 entry.end.endIndex))
                         : null;
 
-        BackendChecks.checkNotNull(nfcKey, "BE_PND_01", host.component.logger, null, 24);
+        BackendError.check(nfcKey, "BE_PND_01", host.component.logger);
         // Create a new request only when there is none or its parameters changed.
         if (!Objects.equals(currentRequest != null ? currentRequest.passportKey : null, nfcKey)) {
-            final DataStore datastore = host.component.stores().current();
+            final NfcService datastore = host.component.nfcService;
 
             currentRequest =
                     new PassportReadSession(datastore, nfcKey, this, onComplete);

@@ -59,9 +59,9 @@ final class PassportReadJob extends ggej implements ggfn {
         totalCounter.a = dataGroup1Length + dataGroup2Length + sodFile.a;
         dataGroup1Size.a = dataGroup1Length;
         dataGroup2Size.a = dataGroup2Length;
-        DataGroups dataGroups = new DataGroups(gger.a(dataGroup1), gger.a(dataGroup2), gger.a(sodFile));
+        DataGroups dataGroups = new DataGroups(kotlin.io.ByteStreamsKt.readBytes(dataGroup1), kotlin.io.ByteStreamsKt.readBytes(dataGroup2), kotlin.io.ByteStreamsKt.readBytes(sodFile));
         DataGroupsNotifier notifier = new DataGroupsNotifier(session, dataGroups);
-        session.dispatcher.a(notifier);
+        session.dispatcher.invoke(notifier);
       } catch (ghlk e) {
         reader.handleError(e, session);
       } catch (IOException e) {

@@ -8,9 +8,9 @@ public final class PassportReadSession extends NfcIntentHandler implements Resul
   public final NfcService nfcService;
   public final PassportNfcKey passportKey;
   public final ResultCallback7 callback;
-  public final ggfj dispatcher;
+  public final CallbackOwner dispatcher;
 
-  public PassportReadSession(NfcService nfcService, PassportNfcKey passportKey, ResultCallback7 callback, ggfj dispatcher) {
+  public PassportReadSession(NfcService nfcService, PassportNfcKey passportKey, ResultCallback7 callback, CallbackOwner dispatcher) {
     super(nfcService);
     gggi.g(nfcService, "nfcService");
     this.nfcService = nfcService;
@@ -27,18 +27,18 @@ public final class PassportReadSession extends NfcIntentHandler implements Resul
   @Override
   public final void onError(Exception error) {
     ErrorNotifier notifier = new ErrorNotifier(this, error);
-    this.dispatcher.a(notifier);
+    this.dispatcher.invoke(notifier);
   }
 
   @Override
   public final void onNfcIntent(Intent intent) {
     gggi.d(intent);
-    IsoDep isoDep = IsoDep.get((Tag) fqa.a(intent, "android.nfc.extra.TAG", Tag.class));
+    IsoDep isoDep = IsoDep.get((Tag) intent.getParcelableExtra("android.nfc.extra.TAG"));
     gggi.d(isoDep);
     PassportNfcKey passportKey = this.passportKey;
     PassportReader reader = new PassportReader(isoDep, passportKey);
-    ((ReadStateHost) ((CallbackHolder) this.callback).callback).setReadState(1, 2);
-    ggds context = bjmi.a;
-    gglo.b(ggmy.b(bjmi.a), null, null, new PassportReadJob(reader, this, null), 3);
+    ((ReadStateHost) ((PassportDelegate) this.callback).callback).setReadState(1, 2);
+    kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
+    gglo.b(ggmy.b(context), null, null, new PassportReadJob(reader, this, null), 3);
   }
 }

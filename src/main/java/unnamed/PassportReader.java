@@ -17,7 +17,7 @@ public final class PassportReader {
 
   private final boolean isSecurityStatusError(Throwable e) {
     // Status words 0x6986, 0x6985 and 0x6982.
-    List statusWords = ggbt.e(new Integer[]{27014, 27013, 27010});
+    List statusWords = CollectionUtils.listOf(new Integer[]{27014, 27013, 27010});
     boolean contains;
     if (e instanceof ghlk) {
       contains = statusWords.contains(((ghlk) e).a);
@@ -51,11 +51,11 @@ public final class PassportReader {
     if (this.isTagLostError(e)) {
       PassportReadSession session = (PassportReadSession) callback;
       ((DefaultNfcService) session.nfcService).active = false;
-      session.dispatcher.a(new ReadStartNotifier(session));
+      session.dispatcher.invoke(new ReadStartNotifier(session));
       return;
     }
     if (this.isSecurityStatusError(e)) {
-      callback.onError(new NfcException(NfcErrorCode.ACCESS_DENIED));
+      callback.onError(new CreationException(ErrorCode.PERMISSION_DENIED));
       return;
     }
     callback.onError(e);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.chimera.android.Activity;
+import android.app.Activity;
 
 // Launches password manager screens.
 public final class PasswordManagerLauncher {

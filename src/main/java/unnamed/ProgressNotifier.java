@@ -11,6 +11,6 @@ public final class ProgressNotifier implements Runnable {
 
   @Override
   public final void run() {
-    ((ProgressView) ((ProgressHost) ((CallbackHolder) this.session.callback).callback).progressView).setProgress(gghe.b(this.progress * 100.0F));
+    ((android.widget.ProgressBar) ((ProgressHost) ((PassportDelegate) this.session.callback).callback).progressView()).setProgress(kotlin.math.MathKt.roundToInt(this.progress * 100.0F));
   }
 }

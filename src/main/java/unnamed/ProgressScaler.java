@@ -22,7 +22,7 @@ final class ProgressScaler extends gggj implements ggfj {
       ResultCallback7 callback = this.callback;
       PassportReadSession session;
       ProgressNotifier notifier = new ProgressNotifier(session = (PassportReadSession) callback, progress);
-      session.dispatcher.a(notifier);
+      session.dispatcher.invoke(notifier);
       this.progressHolder.a = progress;
     }
     return kotlin.Unit.INSTANCE;

@@ -13,7 +13,6 @@ public final class ProtocolVersionMatcher implements equs {
   @Override
   public boolean a(Object o) {
     RegisterRequestData requestData = (RegisterRequestData) o;
-    ByteString2 appId = NfcProtocolDetector.appletAid;
     return requestData.protocolVersion.equals(protocolVersion);
   }
 }

@@ -9,8 +9,8 @@ public final class ReadStartNotifier implements Runnable {
 
   @Override
   public final void run() {
-    ResultCallback7 callback = ((CallbackHolder) this.session.callback).callback;
+    ResultCallback7 callback = ((PassportDelegate) this.session.callback).callback;
     ((ReadStateHost) callback).setReadState(1, 1);
-    ((ProgressView) ((ProgressHost) callback).progressView).setProgress(0);
+    ((android.widget.ProgressBar) ((ProgressHost) callback).progressView()).setProgress(0);
   }
 }

@@ -18,6 +18,6 @@ public final class ScreenOpenClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens help for the fixed PASSWORD_MANAGER_SCREEN name with the argument given at
         // construction. The clicked view is not used.
-        HelpLauncher.open(this.activity, this.screenName, this.argument);
+        new PasswordManagerLauncher(this.activity, null, true).launchScreen(this.screenName, this.argument);
     }
 }

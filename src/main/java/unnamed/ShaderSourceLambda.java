@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShaderSourceLambda extends LambdaBase implements ValueSupplier {
+final class ShaderSourceLambda extends LambdaBase implements Function0 {
     final ShaderSource source;
 
     public ShaderSourceLambda(final ShaderSource source) {

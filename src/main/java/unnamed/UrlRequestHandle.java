@@ -82,7 +82,7 @@ public final class UrlRequestHandle {
     }
 
     /** The status and headers of one response. */
-    public static final class ResponseInfo extends UrlResponseInfo {
+    public static final class ResponseInfo extends unnamed.ResponseInfo {
         public final String url;
         public final int httpStatusCode;
         public final Map<String, List<String>> headers;
@@ -91,6 +91,16 @@ public final class UrlRequestHandle {
             this.url = url;
             this.httpStatusCode = httpStatusCode;
             this.headers = headers;
+        }
+
+        @Override
+        public int getStatusCode() {
+            return httpStatusCode;
+        }
+
+        @Override
+        public String getUrl() {
+            return url;
         }
 
         @Override

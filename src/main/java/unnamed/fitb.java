@@ -11,7 +11,14 @@ import java.util.List;
 public final class fitb {
     private static volatile List registrars;
 
+    private static final fitb INSTANCE = new fitb();
+
     private fitb() {
+    }
+
+    /** The process's one ML Kit context. */
+    public static fitb b() {
+        return INSTANCE;
     }
 
     /** Sets it up once with the registrars the manifest would list: none are rebuilt here. */
