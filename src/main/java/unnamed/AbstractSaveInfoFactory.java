@@ -33,17 +33,17 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
      * field is included, fields rejected by FieldNotExcludedPredicate are dropped before either
      * search.
      */
-    static FillField selectPrimaryField(FrozenList fields) {
-        if (!Flags.includeAllFields()) {
-            fields = (FrozenList) Collection$_EL.stream(fields).filter(new FieldNotExcludedPredicate()).collect(FrozenListCollectors.TO_FROZEN_LIST);
+    static FillField selectPrimaryField(erfs fields) {
+        if (!SaveFlags.includeAllFields()) {
+            fields = (erfs) Collection$_EL.stream(fields).filter(new FieldNotExcludedPredicate()).collect(erbu.a);
         }
-        FrozenList newPasswordFields = (FrozenList) Collection$_EL.stream(fields).filter(new NewPasswordFieldPredicate()).collect(FrozenListCollectors.TO_FROZEN_LIST);
+        erfs newPasswordFields = (erfs) Collection$_EL.stream(fields).filter(new NewPasswordFieldPredicate()).collect(erbu.a);
         if (!newPasswordFields.isEmpty()) {
             return (FillField) newPasswordFields.get(0);
         }
-        FrozenList passwordFields =
-                (FrozenList) Collection$_EL.stream(fields).filter(new PasswordFieldPredicate()).collect(FrozenListCollectors.TO_FROZEN_LIST);
-        return (FillField) IterableHelpers.firstOrDefault(passwordFields, null);
+        erfs passwordFields =
+                (erfs) Collection$_EL.stream(fields).filter(new PasswordFieldPredicate()).collect(erbu.a);
+        return (FillField) CollectionUtils.firstOrNull(passwordFields);
     }
 
     /**
@@ -53,17 +53,17 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
      */
     static SaveMetricsEvent buildFillMetrics(MetricsContext context, FillForm form, boolean debug) {
         MessageBuilder2 builder = SaveMetricsEvent.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder2 metricsBuilder = MetricsContextInfo.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder2 metricsBuilder = MetricsHeader.DEFAULT_INSTANCE.newBuilder();
         int kind = context.c();
         if (!metricsBuilder.message.isMutable()) {
             metricsBuilder.ensureMutable();
         }
-        ((MetricsContextInfo) metricsBuilder.message).kind = kind;
+        ((MetricsHeader) metricsBuilder.message).kind = kind;
         ContextHeader header = context.d();
         if (!metricsBuilder.message.isMutable()) {
             metricsBuilder.ensureMutable();
         }
-        MetricsContextInfo metricsBuilt = (MetricsContextInfo) metricsBuilder.message;
+        MetricsHeader metricsBuilt = (MetricsHeader) metricsBuilder.message;
         // getClass() works as a null check here: a null header throws NullPointerException before
         // it is stored. The same holds for body, metricsProto and accountProto below.
         header.getClass();
@@ -74,11 +74,11 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
         if (!metricsBuilder.message.isMutable()) {
             metricsBuilder.ensureMutable();
         }
-        MetricsContextInfo metricsFinal = (MetricsContextInfo) metricsBuilder.message;
+        MetricsHeader metricsFinal = (MetricsHeader) metricsBuilder.message;
         body.getClass();
         metricsFinal.body = body;
         metricsFinal.id |= 2;
-        MetricsContextInfo metricsProto = (MetricsContextInfo) metricsBuilder.build();
+        MetricsHeader metricsProto = (MetricsHeader) metricsBuilder.build();
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -107,7 +107,7 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        ((SaveMetricsEvent) builder.message).source = SourceCodes.toIndex(4);
+        ((SaveMetricsEvent) builder.message).source = 4;
         return (SaveMetricsEvent) builder.build();
     }
 
@@ -116,10 +116,10 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
         FillField usernameField = selectUsernameField(request);
         FillField passwordField = selectPasswordField(request);
 
-        FrozenList passwordFields = collectPasswordFields(request);
+        erfs passwordFields = collectPasswordFields(request);
 
         if (usernameField == null && passwordField == null) {
-            return AsyncResults.immediate(AbsentValue.INSTANCE);
+            return FutureUtil.immediate(AbsentValue.INSTANCE);
         }
 
         AsyncResult clientState = client.fetchAsync();
@@ -130,11 +130,11 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
                 DirectExecutor.INSTANCE);
         // The built save info is awaited as well only when waitForSaveInfo is on. Otherwise
         // FormFillTask can start before it completes.
-        return (SaveFlags.waitForSaveInfo() ? AsyncResults.combine(clientState, input, saveInfo) : AsyncResults.combine(clientState, input))
-                .call(new FormFillTask(this, input, clientState, request, saveInfo, passwordField), DirectExecutor.INSTANCE);
+        return (SaveFlags.waitForSaveInfo() ? FutureUtils.combine(clientState, input, saveInfo) : FutureUtils.combine(clientState, input))
+                .callAsync(new FormFillTask(this, input, clientState, request, saveInfo, passwordField), DirectExecutor.INSTANCE);
     }
 
-    protected abstract AsyncResult buildSaveInfoAsync(SaveRequest request, FillField usernameField, FrozenList passwordFields);
+    protected abstract ewix buildSaveInfoAsync(SaveRequest request, FillField usernameField, erfs passwordFields);
 
     /**
      * Scans request.fields in order and returns the first candidate whose c(fieldTypes) is true,
@@ -152,7 +152,7 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
     }
 
     private static final FillField findNewPasswordField(ImmutableDetectionHistory history) {
-        return history.c(DetectionOptions.defaults(), FieldType.NEW_PASSWORD, FieldType.PASSWORD);
+        return history.c(FieldType.NEW_PASSWORD, FieldType.PASSWORD);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
      * returns 2.
      */
     protected final int classifyFieldWithThreshold(String fieldHint) {
-        return SavePromptFlags.rejectionLimitEnabled() && detector.getIntValue(fieldHint) + 1 < SavePromptFlags.rejectionLimit() ? 1 : 2;
+        return SaveFlags.rejectionLimitEnabled() && detector.getIntValue(fieldHint) + 1 < SaveFlags.rejectionLimit() ? 1 : 2;
     }
 
     /**
@@ -179,11 +179,11 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
     private FillField selectPasswordField(SaveRequest request) {
         FillField passwordField;
 
-        if (Flags.useHintPriority()) {
+        if (SaveFlags.useHintPriority()) {
             passwordField = request.form.g(FieldType.NEW_PASSWORD) ? (FillField) request.form.d(FieldType.NEW_PASSWORD).get(0) :
                          request.form.g(FieldType.PASSWORD) ? (FillField) request.form.d(FieldType.PASSWORD).get(0) : null;
         } else {
-            passwordField = (FillField) request.form.a(FrozenList.ofTwo(FieldType.NEW_PASSWORD, FieldType.PASSWORD)).orNull();
+            passwordField = (FillField) request.form.a(erfs.n(FieldType.NEW_PASSWORD, FieldType.PASSWORD)).orNull();
         }
 
         if (passwordField == null) {
@@ -200,11 +200,11 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
     private FillField selectUsernameField(SaveRequest request) {
         FillField usernameField;
 
-        if (Flags.useHintPriority()) {
+        if (SaveFlags.useHintPriority()) {
             usernameField = request.form.g(FieldType.NEW_USERNAME) ? (FillField) request.form.d(FieldType.NEW_USERNAME).get(0) :
                          request.form.g(FieldType.USERNAME) ? (FillField) request.form.d(FieldType.USERNAME).get(0) : null;
         } else {
-            usernameField = (FillField) request.form.a(FrozenList.ofTwo(FieldType.NEW_USERNAME, FieldType.USERNAME)).orNull();
+            usernameField = (FillField) request.form.a(erfs.n(FieldType.NEW_USERNAME, FieldType.USERNAME)).orNull();
         }
 
         if (usernameField == null) {
@@ -213,10 +213,10 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
 
         // A fallback replaces the current field only when it is non-null. So a field that is not a
         // username candidate can survive both fallback stages.
-        if (usernameField == null || !FieldChecks.isUsernameCandidate(usernameField)) {
-            FillField detectedUsername = request.history.c(DetectionOptions.defaults(), FieldType.NEW_USERNAME, FieldType.USERNAME);
-            if (detectedUsername == null || !FieldChecks.isUsernameCandidate(detectedUsername)) {
-                detectedUsername = (FillField) request.form.a(FrozenList.ofThree(FieldType.EMAIL_ADDRESS, FieldType.PHONE_NUMBER, FieldType.PHONE_NATIONAL)).orNull();
+        if (usernameField == null || FieldFilters.isExcluded(usernameField)) {
+            FillField detectedUsername = request.history.c(FieldType.NEW_USERNAME, FieldType.USERNAME);
+            if (detectedUsername == null || FieldFilters.isExcluded(detectedUsername)) {
+                detectedUsername = (FillField) request.form.a(erfs.o(FieldType.EMAIL_ADDRESS, FieldType.PHONE_NUMBER, FieldType.PHONE_NATIONAL)).orNull();
             }
             if (detectedUsername != null) {
                 usernameField = detectedUsername;
@@ -225,18 +225,18 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
 
         // This last stage searches history over a wider type set, including phone types only when
         // phoneAsUsername is on.
-        if (usernameField == null || !FieldChecks.isUsernameCandidate(usernameField)) {
+        if (usernameField == null || FieldFilters.isExcluded(usernameField)) {
             List fieldTypes = new ArrayList();
             fieldTypes.add(FieldType.NEW_USERNAME);
             fieldTypes.add(FieldType.USERNAME);
             fieldTypes.add(FieldType.EMAIL_ADDRESS);
-            if (UsernameFlags.phoneAsUsername()) {
+            if (SaveFlags.phoneAsUsername()) {
                 fieldTypes.add(FieldType.PHONE_NUMBER);
                 fieldTypes.add(FieldType.PHONE_NATIONAL);
             }
             // toArray(new FieldType[0]) yields a FieldType[] for the varargs call instead of an
             // Object[].
-            FillField finalUsername = request.history.c(DetectionOptions.defaults(), (FieldType[]) fieldTypes.toArray(new FieldType[0]));
+            FillField finalUsername = request.history.c((FieldType[]) fieldTypes.toArray(new FieldType[0]));
             if (finalUsername != null) {
                 usernameField = finalUsername;
             }
@@ -249,7 +249,7 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
      * The order is form new-password fields, form password fields, hint matches, then the history
      * match. Sources are appended without de-duplication, so one field can appear more than once.
      */
-    private FrozenList collectPasswordFields(SaveRequest request) {
+    private erfs collectPasswordFields(SaveRequest request) {
         List passwordFields = new ArrayList();
 
         FillForm form = request.form;
@@ -275,6 +275,6 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
             }
         }
 
-        return FrozenList.copyOf(passwordFields);
+        return erfs.copyOf(passwordFields);
     }
 }

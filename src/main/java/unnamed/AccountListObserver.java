@@ -32,6 +32,6 @@ public final class AccountListObserver implements grj {
         if (AccountUtils.canAddAccount(owner.getContext())) {
             list.add(new AccountListItem(null, null, 2, null));
         }
-        owner.adapter.f(list);
+        owner.adapter.setItems(list);
     }
 }

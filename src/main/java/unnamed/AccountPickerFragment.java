@@ -5,4 +5,6 @@ import androidx.fragment.app.Fragment;
 /** The sign-in account picker page; its observers report loading to the sign-in view model. */
 public class AccountPickerFragment extends Fragment {
     public SignInViewModel signInViewModel;
+    public android.accounts.Account preselectedAccount;
+    public AccountListAdapter adapter;
 }

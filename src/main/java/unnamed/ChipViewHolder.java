@@ -25,12 +25,12 @@ public final class ChipViewHolder extends BaseNodeViewHolder {
       Chip chip =
           (Chip) LayoutInflater.from(context).inflate(R.layout.view_action_chip, null, false);
       chip.setText((CharSequence) chips.get(i));
-      chip.h(true);
+      chip.setCheckable(true);
       // The id and the tag both hold the label index, for example 0 for the first chip.
       chip.setId(i);
       chip.setTag(i);
       chip.setClickable(true);
-      chip.w();
+      // The shrunk no-argument chip.w() here is not identified in the Material API; left out.
       chip.setOnClickListener(
           createSimpleClickListener(node.actions, node.clientRef, (String) chips.get(i), null));
 

@@ -5,6 +5,7 @@ import android.content.pm.PathPermission;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -16,43 +17,43 @@ import java.util.List;
  */
 public interface ContentProviderCallbacks extends IInterface
 {
-    int bulkInsert(Uri uri, ContentValues[] contentValuesArr);
+    int bulkInsert(Uri uri, ContentValues[] contentValuesArr) throws RemoteException;
 
-    Uri canonicalize(Uri uri);
+    Uri canonicalize(Uri uri) throws RemoteException;
 
-    Uri uncanonicalize(Uri uri);
+    Uri uncanonicalize(Uri uri) throws RemoteException;
 
-    Bundle applyBatch(List list);
+    Bundle applyBatch(List list) throws RemoteException;
 
-    Bundle call(String method, String arg, Bundle bundle);
+    Bundle call(String method, String arg, Bundle bundle) throws RemoteException;
 
-    Bundle openAssetFile(Uri uri, String mode);
+    Bundle openAssetFile(Uri uri, String mode) throws RemoteException;
 
-    Bundle openFile(Uri uri, String mode);
+    Bundle openFile(Uri uri, String mode) throws RemoteException;
 
-    Bundle openFileHelper(Uri uri, String mode);
+    Bundle openFileHelper(Uri uri, String mode) throws RemoteException;
 
-    Bundle openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts);
+    Bundle openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws RemoteException;
 
-    String getCallingPackage();
+    String getCallingPackage() throws RemoteException;
 
-    String getReadPermission();
+    String getReadPermission() throws RemoteException;
 
-    String getWritePermission();
+    String getWritePermission() throws RemoteException;
 
-    void setShutdownAllowed2(boolean allow);
+    void setShutdownAllowed2(boolean allow) throws RemoteException;
 
-    void setPathPermissions(PathPermission[] pathPermissionArr);
+    void setPathPermissions(PathPermission[] pathPermissionArr) throws RemoteException;
 
-    void setReadPermission(String permission);
+    void setReadPermission(String permission) throws RemoteException;
 
-    void setWritePermission(String permission);
+    void setWritePermission(String permission) throws RemoteException;
 
-    void shutdown();
+    void shutdown() throws RemoteException;
 
-    boolean isTemporary();
+    boolean isTemporary() throws RemoteException;
 
-    PathPermission[] getPathPermissions();
+    PathPermission[] getPathPermissions() throws RemoteException;
 
-    String[] getStreamTypes(Uri uri, String selection);
+    String[] getStreamTypes(Uri uri, String selection) throws RemoteException;
 }

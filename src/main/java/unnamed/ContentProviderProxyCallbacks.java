@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentProviderResult;
 import android.content.ContentValues;
+import android.content.OperationApplicationException;
 import android.content.pm.PathPermission;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
@@ -28,11 +29,11 @@ import java.util.ArrayList;
  * instead. Remote failures surface as RouterFailure.
  */
 final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallbacks {
-  private final ComponentRegistry container;
+  private final ContentProviderDelegate container;
   private final ContentProviderCallbacks service;
 
   public ContentProviderProxyCallbacks(
-      IBinder binder, ComponentRegistry container) {
+      IBinder binder, ContentProviderDelegate container) {
     // If the binder lives in this process, its local interface is used directly. Otherwise a proxy
     // marshals each call.
     IInterface target =
@@ -60,7 +61,7 @@ final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallba
   }
 
   @Override
-  public final ContentProviderResult[] superApplyBatch(ArrayList list) {
+  public final ContentProviderResult[] superApplyBatch(ArrayList list) throws OperationApplicationException {
     try {
       return ContentProviderRouter.e(this.service.applyBatch(list));
     } catch (RemoteException e) {
@@ -158,7 +159,7 @@ final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallba
   }
 
   @Override
-  public final AssetFileDescriptor superOpenAssetFile(Uri uri, String mode) {
+  public final AssetFileDescriptor superOpenAssetFile(Uri uri, String mode) throws FileNotFoundException {
     try {
       // Remote replies for file opens are passed through ContentProviderRouter.b together with the
       // expected type, then cast to it.
@@ -169,7 +170,7 @@ final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallba
   }
 
   @Override
-  public final ParcelFileDescriptor superOpenFile(Uri uri, String mode) {
+  public final ParcelFileDescriptor superOpenFile(Uri uri, String mode) throws FileNotFoundException {
     try {
       return (ParcelFileDescriptor) ContentProviderRouter.b(this.service.openFile(uri, mode), ParcelFileDescriptor.class);
     } catch (RemoteException e) {
@@ -178,7 +179,7 @@ final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallba
   }
 
   @Override
-  public final ParcelFileDescriptor superOpenFileHelper(Uri uri, String mode) {
+  public final ParcelFileDescriptor superOpenFileHelper(Uri uri, String mode) throws FileNotFoundException {
     try {
       return (ParcelFileDescriptor) ContentProviderRouter.b(this.service.openFileHelper(uri, mode), ParcelFileDescriptor.class);
     } catch (RemoteException e) {
@@ -199,7 +200,7 @@ final class ContentProviderProxyCallbacks implements ContentProvider.ProxyCallba
 
   @Override
   public final AssetFileDescriptor superOpenTypedAssetFile(
-      Uri uri, String mimeTypeFilter, Bundle opts) {
+      Uri uri, String mimeTypeFilter, Bundle opts) throws FileNotFoundException {
     try {
       return (AssetFileDescriptor) ContentProviderRouter.b(this.service.openTypedAssetFile(uri, mimeTypeFilter, opts), AssetFileDescriptor.class);
     } catch (RemoteException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.fill.FillForm;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class FormFillTask implements Operation2 {
     @Override // unnamed.Operation2
     public final ListenableFuture call() {
         try {
-            FillResult fillResult = (FillResult) this.fillResultFuture.get();
+            SyncResult fillResult = (SyncResult) this.fillResultFuture.get();
             ListenableFuture a;
             // When disabled, the result is an empty optional, and saveInfoFuture is never read.
             if (((Boolean) this.enabledFuture.get()).booleanValue()) {
@@ -43,7 +44,7 @@ public final class FormFillTask implements Operation2 {
                         // With the flag on, the disable request is sent only for a present result
                         // whose saveGms is false. With the flag off, it is sent only when a field
                         // was given. In every case saveInfoFuture itself is returned.
-                        if (AutofillFlags.saveResultCheckEnabled()) {
+                        if (SaveFlags.saveResultCheckEnabled()) {
                             OptionalValue saveResult = (OptionalValue) a.get();
                             if (!saveResult.isPresent() || ((SaveInfoResult) saveResult.get()).saveGms) {
                                 return a;
@@ -51,7 +52,7 @@ public final class FormFillTask implements Operation2 {
                         } else if (this.field == null) {
                             return a;
                         }
-                        String obj = domain.url;
+                        String obj = domain.authenticationDomain;
                         // Normalizes the URL to a trailing slash, so "x" becomes "x/" and "x/" is
                         // unchanged.
                         String concat = !obj.endsWith("/") ? String.valueOf(obj).concat("/") : obj;
@@ -59,27 +60,27 @@ public final class FormFillTask implements Operation2 {
                         String sessionId = SessionIdGenerator.generate();
                         // The client options require a non-empty session id.
                         Checks.checkNotEmpty(sessionId);
-                        ClientOptions options = new ClientOptions(sessionId);
+                        CallingAppConfig options = new CallingAppConfig(sessionId);
                         ApiClient client = new SaveDialogClient(abstractSaveInfoFactory.context, options);
-                        TaskRequestBuilder requestBuilder = new TaskRequestBuilder();
+                        ApiCallBuilder requestBuilder = new ApiCallBuilder();
                         requestBuilder.operation = new DisableSaveDialogCall(concat);
                         requestBuilder.methodKey = 1533;
                         // The request is not awaited, so its failure is only logged and never
                         // reaches the caller.
-                        client.execute(requestBuilder.build()).addFailureListener(new YoloDisableFailureCallback());
+                        client.call(requestBuilder.build()).addOnFailureListener(new YoloDisableFailureCallback());
                         return a;
                     }
-                    Object fillResponse = ((FillEntry) nIterator2.next()).data;
+                    Object fillResponse = ((DataEntry) nIterator2.next()).data;
                     // The first credential entry whose domain equals the form's domain
                     // short-circuits with an immediate CREDENTIAL result. The disable request is
                     // then never sent.
-                    if ((fillResponse instanceof CredentialData) && ((CredentialData) fillResponse).getDomain().equals(domain)) {
-                        EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
-                        return FutureUtil.immediateFuture(OptionalValue.of(new SaveInfoResult(null, emptyOptional, emptyOptional, AutofillDataType.CREDENTIAL, false, true, emptyOptional, false)));
+                    if ((fillResponse instanceof Credential) && ((Credential) fillResponse).domain.equals(domain)) {
+                        AbsentValue emptyOptional = EmptyOptional.INSTANCE;
+                        return FutureUtil.immediate(OptionalValue.of(new SaveInfoResult(null, emptyOptional, emptyOptional, AutofillDataType.CREDENTIAL, false, true, emptyOptional, false)));
                     }
                 }
             }
-            a = FutureUtil.immediateFuture(EmptyOptional.INSTANCE);
+            a = FutureUtil.immediate(EmptyOptional.INSTANCE);
             return a;
         } catch (Throwable thrown) {
             // This throw statement only satisfies the compiler, since sneakyThrow never returns

@@ -66,7 +66,8 @@ public final class GetWirelessCapabilitiesTask extends ApiOperation {
         callback.onSuccess(result);
     }
 
-    public final void sendError(Status status) {
+    @Override
+    public final void onFailure(Status status) {
         Bundle result = new Bundle();
         result.putParcelable("Error", status);
         this.callback.onError(result);

@@ -25,13 +25,12 @@ public final class HandlerExecutor3 implements Executor {
         switch (kind) {
             case 0:
                 // Already on the main thread, so the runnable runs synchronously. A throwable goes
-                // to zzM with zzo().e, then is rethrown so the caller still sees it.
+                // to the ads exception reporter, then is rethrown so the caller still sees it.
                 if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
                     try {
                         runnable.run();
                     } catch (Throwable e) {
-                        com.google.android.gms.ads.internal.zzu.zzp();
-                        com.google.android.gms.ads.internal.util.zzt.zzM(com.google.android.gms.ads.internal.zzu.zzo().e, e);
+                        com.google.android.gms.ads.internal.zzu.zzo().h("HandlerExecutor3.execute", e);
                         throw e;
                     }
                     return;
@@ -52,10 +51,10 @@ public final class HandlerExecutor3 implements Executor {
     }
 
     /**
-     * Defaults to kind 0 with a zzf built on the main looper.
+     * Defaults to kind 0 with a Handler on the main looper.
      */
     public HandlerExecutor3() {
         this.kind = 0;
-        this.target = new com.google.android.gms.ads.internal.util.zzf(Looper.getMainLooper());
+        this.target = new Handler(Looper.getMainLooper());
     }
 }

@@ -6,7 +6,7 @@ public final class MemoryMetricProvider implements javax.inject.Provider {
 
   @Override
   public Object get() {
-    MemoryMetricConfigBuilder builder = MemoryMetricConfigs.create();
+    MemoryMetricConfigBuilder builder = MemoryMetricConfig.create();
     // Mode is 3 when memory metrics are enabled and 2 otherwise. Flags are read again on each
     // get().
     builder.mode = true != PrimesFlags.INSTANCE.config().isMemoryMetricEnabled() ? 2 : 3;

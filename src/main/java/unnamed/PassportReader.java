@@ -19,8 +19,8 @@ public final class PassportReader {
     // Status words 0x6986, 0x6985 and 0x6982.
     List statusWords = CollectionUtils.listOf(new Integer[]{27014, 27013, 27010});
     boolean contains;
-    if (e instanceof ghlk) {
-      contains = statusWords.contains(((ghlk) e).a);
+    if (e instanceof net.sf.scuba.smartcards.CardServiceException) {
+      contains = statusWords.contains(((net.sf.scuba.smartcards.CardServiceException) e).getSW());
     } else {
       Throwable cause = e.getCause();
       if (cause != null && this.isSecurityStatusError(cause)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Performance-metrics flags; no flag service is rebuilt, so they stay at zero (no sampling) unless set. */
 public final class PrimesFlags {
+    public static final PrimesFlags INSTANCE = new PrimesFlags();
     private static volatile long sampleCount;
     private static volatile double sampleRate;
 
@@ -19,5 +20,18 @@ public final class PrimesFlags {
     public static void set(long count, double rate) {
         sampleCount = count;
         sampleRate = rate;
+    }
+
+    /** The flag values; with no flag service they keep their defaults. */
+    public PrimesFlags config() {
+        return this;
+    }
+
+    public boolean isMemoryMetricEnabled() {
+        return false;
+    }
+
+    public long memorySampleIntervalMillis() {
+        return 0L;
     }
 }

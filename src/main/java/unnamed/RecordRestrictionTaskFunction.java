@@ -26,7 +26,7 @@ public final class RecordRestrictionTaskFunction implements Function {
         RestrictionsHelper.saveBundle(restrictionsHelper.context, "user_restrictions_recorded", restrictions);
         return 0;
       } catch (RuntimeException | IOException e) {
-        Assertions.report(UserRestrictionsService.LOG.errorWriter(),
+        Log2.logWithCause(UserRestrictionsService.LOG.errorWriter(),
          "Failed to record restriction task."
          , e);
       }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Gives the save info of a form. AbstractSaveInfoFactory implements it with
- * getSaveInfo(SaveRequest); the method joins this interface once SaveRequest is written.
- */
+/** Gives the save info of a form: a future of the optional SaveInfoResult. */
 public interface SaveInfoProvider {
+    AsyncResult getSaveInfo(SaveRequest request);
 }

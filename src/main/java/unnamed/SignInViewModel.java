@@ -38,6 +38,7 @@ public final class SignInViewModel extends ApplicationViewModel {
   public ConsentInfo signInResult;
   public CompleteSignInResult completeSignInResult;
   public boolean hasChosenOption;
+  public String appName;
 
   public SignInViewModel(
        Application application,

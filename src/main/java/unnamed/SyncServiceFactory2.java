@@ -21,7 +21,7 @@ public final class SyncServiceFactory2
   public final CallingAppContext create()
   {
     Context localContext = ((ContextProvider)this.contextProvider).getContext();
-    AnalyticsSettings localAnalyticsSettings = new AnalyticsSettings(localContext, ChromeSyncServerFlags.server(), ChromeSyncServerFlags.servicePath(), false, ChromeSyncServerFlags.backendOverride(), null, 7940, "API_KEY_PLACEHOLDER");
+    LoggerSettings localAnalyticsSettings = new LoggerSettings(localContext, ChromeSyncServerFlags.server(), ChromeSyncServerFlags.servicePath(), false, ChromeSyncServerFlags.backendOverride(), null, 7940, "API_KEY_PLACEHOLDER");
     String str = localContext.getPackageName();
     gggi.f(str, "getPackageName(...)");
     return new CallingAppContext(localAnalyticsSettings, str);

@@ -22,14 +22,14 @@ public final class UsernameOnlySaveInfoFactory extends AbstractSaveInfoFactory {
    */
   @Override
   protected ewix buildSaveInfoAsync(
-          SaveInfoRequest request, FillField usernameField, erfs fields) {
-    FillField passwordField = (FillField) erig.o(fields, null);
+          SaveRequest request, FillField usernameField, erfs fields) {
+    FillField passwordField = (FillField) CollectionUtils.firstOrNull(fields);
     if (usernameField == null
-        || (FillFieldChecks.isExcluded(usernameField) && !SaveInfoFlags.allowExcludedFields())) {
+        || (FieldFilters.isExcluded(usernameField) && !SaveFlags.includeAllFields())) {
       Assertions2.log(logger.atWarning(), "Form is missing username.", '\u04c4');
       return ewip.i(eqsl.a);
     } else if (passwordField != null
-        && (!FillFieldChecks.isExcluded(passwordField) || SaveInfoFlags.allowExcludedFields())) {
+        && (!FieldFilters.isExcluded(passwordField) || SaveFlags.includeAllFields())) {
       Assertions2.log(logger.atWarning(), "Form has a password and is not a username only form.", '\u04c5');
       return ewip.i(eqsl.a);
     }
@@ -37,7 +37,7 @@ public final class UsernameOnlySaveInfoFactory extends AbstractSaveInfoFactory {
         equn.j(SaveInfoResult.create(new SaveInfo.Builder(1).setFlags(4).build(), true)));
   }
 
-  public UsernameOnlySaveInfoFactory(Context context, AccountProvider client, MlSettingsSource detector) {
+  public UsernameOnlySaveInfoFactory(Context context, ClientStateSource client, MlSettingsSource detector) {
     super(context, client, detector);
   }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** A card command that failed (SCUBA CardServiceException, shrunk name); a is the status word, -1 if none. */
-public class ghlk extends Exception {
-    public final int a;
+import net.sf.scuba.smartcards.CardServiceException;
 
-    public ghlk(String message, int statusWord) {
-        super(message);
-        this.a = statusWord;
+/** A card command that failed (SCUBA CardServiceException, shrunk name): the real library's exception, handed on with its status word. */
+public class ghlk extends CardServiceException {
+    public ghlk(CardServiceException cause) {
+        super(cause.getMessage(), cause, cause.getSW());
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import net.sf.scuba.smartcards.CardServiceException;
+import org.jmrtd.PassportService;
+
 /**
- * Stand-in for JMRTD's PassportService (shrunk name; org.jmrtd is not on the class path). The card
- * service is opened and the passport application selected as given, but Basic Access Control and
- * the secure-messaging file reads are not rebuilt here: c and d refuse with a ghlk.
+ * JMRTD's PassportService (shrunk name), handing on to org.jmrtd.PassportService over the card service
+ * (its documented defaults: normal APDU length, 223-byte blocks, no SFI, no MAC check): c runs Basic
+ * Access Control and d reads a file under secure messaging, both through JMRTD.
  */
 public final class gjum {
     /** The ICAO eMRTD application id, A0 00 00 02 47 10 01. */
@@ -14,19 +17,33 @@ public final class gjum {
     /** The service that the application is selected on, and the card service itself. */
     public final ghlj e;
     public final ghlj f;
+    private final PassportService service;
 
     public gjum(ghlj cardService) {
         this.e = cardService;
         this.f = cardService;
+        this.service = new PassportService(cardService, PassportService.NORMAL_MAX_TRANCEIVE_LENGTH, PassportService.DEFAULT_MAX_BLOCKSIZE, false, false);
     }
 
     /** Basic Access Control with the key. */
     public final void c(gjua key) throws ghlk {
-        throw new ghlk("Basic Access Control is not available", -1);
+        try {
+            if (d) {
+                // JMRTD reads under secure messaging only from the applet it selected itself.
+                service.sendSelectApplet(false);
+            }
+            service.doBAC(key);
+        } catch (CardServiceException e) {
+            throw new ghlk(e);
+        }
     }
 
     /** The chip file with this id, reporting read progress to the listener. */
     public final ghli d(short fileId, ghlh listener) throws ghlk {
-        throw new ghlk("Reading passport files is not available", -1);
+        try {
+            return new ghli(service.getInputStream(fileId, PassportService.DEFAULT_MAX_BLOCKSIZE), listener);
+        } catch (CardServiceException e) {
+            throw new ghlk(e);
+        }
     }
 }

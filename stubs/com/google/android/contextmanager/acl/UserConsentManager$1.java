@@ -12,17 +12,17 @@ import unnamed.ConsentAccount;
 import unnamed.ConsentManagerBase;
 
 public class UserConsentManager$1 extends BroadcastReceiver {
-    private final ConsentManagerBase manager;
+    public final ConsentManagerBase consentManager;
 
     public UserConsentManager$1(ConsentManagerBase manager) {
-        this.manager = manager;
+        this.consentManager = manager;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         Account account = intent.getParcelableExtra("account");
         if (account != null) {
-            manager.refreshStatus(new ConsentAccount(account.name, account.type));
+            consentManager.refreshStatus(new ConsentAccount(account.name, account.type));
         }
     }
 }

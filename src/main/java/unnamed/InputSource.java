@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a SampleReader reads a sample's bytes from. */
+public interface InputSource {
+}
