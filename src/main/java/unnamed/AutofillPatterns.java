@@ -10,6 +10,9 @@ public final class AutofillPatterns {
     /** Matches one character at a time, for masking a password. */
     public static final Pattern maskedChar = Pattern.compile(".", Pattern.DOTALL);
 
+    /** Matches a whole value once, for replacing it with one text. */
+    public static final Pattern wholeValue = Pattern.compile("^.*$", Pattern.DOTALL);
+
     private AutofillPatterns() {
     }
 

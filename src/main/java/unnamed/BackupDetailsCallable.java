@@ -35,7 +35,7 @@ public final class BackupDetailsCallable implements Callable {
 
     if (request.options.includeSettings) {
       int settingIndex =
-          ((SettingsState) ((BackupStateProvider) request.backupStatus).settingsProvider.get())
+          ((SettingsStates.State) ((BackupStateProvider) request.backupStatus).settingsProvider.get())
                   .getSettingType()
               - 1;
       // Maps the setting type to its proto value (offset by 2 below)
@@ -76,14 +76,14 @@ public final class BackupDetailsCallable implements Callable {
       // of the status bitField clear.
       Optional storageQuotaInfo = request.backupStatus.getStorageQuotaInfo();
       if (storageQuotaInfo.isPresent()) {
-        StorageQuotaInfo storageInfo = (StorageQuotaInfo) storageQuotaInfo.get();
+        StorageQuota storageInfo = (StorageQuota) storageQuotaInfo.get();
 
-        ProtoBuilder storageBuilder = ((ProtoMessage) StorageInfo.DEFAULT_INSTANCE).newBuilder();
+        fnao storageBuilder = ((ProtoMessage) StorageInfo.DEFAULT_INSTANCE).newBuilder();
         long totalBytes = storageInfo.totalBytes;
         if (!storageBuilder.message.isMutable()) {
           storageBuilder.ensureMutable();
         }
-        ProtoMessage storageMessage = storageBuilder.message;
+        fnav storageMessage = storageBuilder.message;
         ((StorageInfo) storageMessage).totalBytes = totalBytes;
         long usedBytes = storageInfo.usedBytes;
         if (!storageMessage.isMutable()) {
@@ -94,10 +94,10 @@ public final class BackupDetailsCallable implements Callable {
         // Stored plan: quota type 2 gives 1 and type 3 gives 2. Every other type, including 0,
         // gives 0, as does info without bit 4. Null details read as the default instance.
         int planType = 3;
-        if ((storageInfo.bitField & 4) != 0) {
-          QuotaDetails details = storageInfo.details;
+        if ((storageInfo.bitField0 & 4) != 0) {
+          QuotaDetail details = storageInfo.detail;
           int quotaType =
-              QuotaType.forNumber((details == null ? QuotaDetails.DEFAULT_INSTANCE : details).typeValue);
+              QuotaType.forNumber((details == null ? QuotaDetail.DEFAULT_INSTANCE : details).kind);
           if (quotaType == 0) {
             quotaType = 1;
           }

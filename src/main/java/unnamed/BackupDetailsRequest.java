@@ -8,7 +8,7 @@ import android.accounts.Account;
  */
 public final class BackupDetailsRequest extends ExecutorRequest {
 
-  public final BackupState backupStatus;
+  public final BackupStateSource backupStatus;
   public final Account account;
   /**
    * The options decide which sections BackupDetailsCallable fills in: status, settings and
@@ -17,21 +17,21 @@ public final class BackupDetailsRequest extends ExecutorRequest {
   public final BackupDetailsOptions options;
 
   public BackupDetailsRequest(
-      BackupState backupStatus, Account account, BackupDetailsOptions options) {
+      BackupStateSource backupStatus, Account account, BackupDetailsOptions options) {
     this.backupStatus = backupStatus;
     this.account = account;
     this.options = options;
   }
 
   // get future of BackupResult
-  public final ResultFuture getDetailsFuture(ScheduledExecutor executor) {
+  public final ewix getDetailsFuture(ScheduledExecutor executor) {
     // Both futures run on the given executor. Eligibility ignores the options and falls back to
     // opt-in alone when the account is null.
     return executor.submit(new BackupDetailsCallable(this));
   }
 
   // get future of BackupAvailability
-  public final ResultFuture getEligibilityFuture(ScheduledExecutor executor) {
+  public final ewix getEligibilityFuture(ScheduledExecutor executor) {
     return executor.submit(new EligibilityForOptionsCallable(this));
   }
 }

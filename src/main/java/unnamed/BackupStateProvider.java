@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 
 /** Provides the backup state. */
-public final class BackupStateProvider implements BackupState {
-  public static final BackupLogger LOG = Logger2.create("BackupStateProvider");
+public final class BackupStateProvider implements BackupStateSource {
+  public static final BackupLogger LOG = (BackupLogger) BackupLogger.create("BackupStateProvider");
 
   private final BackupOptInChecker optInChecker;
   private final Supplier2 accountProvider;
@@ -34,7 +34,7 @@ public final class BackupStateProvider implements BackupState {
    * Every supplier except the opt-in checker is wrapped in LazyFactory.memoize. The quota provider
    * receives the same memoized account supplier that getBackupAccount reads.
    */
-  public static BackupState create(Context context) {
+  public static BackupStateSource create(Context context) {
     Supplier2 accountProvider = LazyFactory.memoize(new BackupAccountSupplier(context));
 
     return new BackupStateProvider(

@@ -7,26 +7,26 @@ import android.accounts.Account;
  * Account}.
  */
 public final class BackupStatusRequest extends ExecutorRequest {
-  public final BackupState backupStatus;
+  public final BackupStateSource backupStatus;
   /**
    * A null account makes availability UNAVAILABLE, and the status request then skips the
    * account-name check.
    */
   public final Account account;
 
-  public BackupStatusRequest(BackupState backupStatus, Account account) {
+  public BackupStatusRequest(BackupStateSource backupStatus, Account account) {
     this.backupStatus = backupStatus;
     this.account = account;
   }
 
   // get future of BackupResult
-  public final ResultFuture getDetailsFuture(ScheduledExecutor executor) {
+  public final ewix getDetailsFuture(ScheduledExecutor executor) {
     // Both futures are submitted to the given executor and share this request's state and account.
     return executor.submit(new BackupStatusCallable(this));
   }
 
   // get future of BackupAvailability
-  public final ResultFuture getEligibilityFuture(ScheduledExecutor executor) {
+  public final ewix getEligibilityFuture(ScheduledExecutor executor) {
     return executor.submit(new AvailabilityCallable(this));
   }
 }

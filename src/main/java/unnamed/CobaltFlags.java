@@ -27,4 +27,9 @@ public final class CobaltFlags {
     public Metadata9 dedupWindow() {
         return Metadata9.DEFAULT_INSTANCE;
     }
+
+    /** The longest age of a project's first seen instant that still gets events (the Duration message; default zero). */
+    public Metadata9 maxAggregationDelay() {
+        return Metadata9.DEFAULT_INSTANCE;
+    }
 }

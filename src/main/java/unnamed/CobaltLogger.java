@@ -6,16 +6,16 @@ import java.time.Instant;
 public final class CobaltLogger {
     public static final Logger2 logger = Logger2.create("CobaltLoggerImpl", LogCategory.COBALT);
     public final ClientInfo clientInfo;
-    public final Database clientConfig;
-    public final DeviceClock clock;
+    public final FirstSeenRepository clientConfig;
+    public final Clock2 clock;
     public final PlatformConfig platformConfig;
     public final CobaltLoggerComponents loggerComponents;
     public final NetworkClient networkClient;
     public final CobaltStreamzLogger streamzLogger;
     public final EventStore eventStore;
 
-    public CobaltLogger(ClientInfo clientInfo, Database clientConfig, 
-                     DeviceClock clock, PlatformConfig platformConfig,
+    public CobaltLogger(ClientInfo clientInfo, FirstSeenRepository clientConfig, 
+                     Clock2 clock, PlatformConfig platformConfig,
                      CobaltLoggerComponents loggerComponents, NetworkClient networkClient,
                      CobaltStreamzLogger streamzLogger, EventStore eventStore) {
         this.clientInfo = clientInfo;
@@ -33,7 +33,7 @@ public final class CobaltLogger {
      * flags, metric id and SDK version. A project with no metrics or no snapshots yields an empty
      * map.
      */
-    public static final ResultMap buildLogEvents(CustomerInfo customerInfo, ProjectConfig projectConfig) {
+    public static final ergd buildLogEvents(CustomerInfo customerInfo, ProjectConfig projectConfig) {
         MapBuilder mapBuilder = new MapBuilder();
         ProjectKey projectKey = new ProjectKey(customerInfo.customerId, projectConfig.flags);
         
@@ -50,19 +50,19 @@ public final class CobaltLogger {
         return mapBuilder.build();
     }
 
-    public static final ResultMap buildLogEventsWithinWindow(
+    public static final ergd buildLogEventsWithinWindow(
             CustomerInfo customerInfo, 
             ProjectConfig projectConfig,
             Instant windowStart,
             Instant windowEnd) {
         Duration windowDuration = Duration.between(windowEnd, windowStart);
         // The limit is read again from the flag on every call.
-        Duration maxDuration = DurationConversions.toDuration(CobaltFlags.INSTANCE.get().maxAggregationDelay());
+        Duration maxDuration = ProtoTimeConversions.toDuration(CobaltFlags.INSTANCE.get().maxAggregationDelay());
         
         // A computed duration above the limit returns the shared empty map. A duration equal to
         // the limit still builds the events.
         if (windowDuration.compareTo(maxDuration) > 0) {
-            return EmptyResultMap.EMPTY;
+            return ergd.j();
         }
         
         return buildLogEvents(customerInfo, projectConfig);

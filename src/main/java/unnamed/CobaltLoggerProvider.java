@@ -37,13 +37,12 @@ public final class CobaltLoggerProvider implements Factory<CobaltLogger> {
         ClientInfo clientInfo = (ClientInfo) this.clientInfoProvider.get();
         // The casts require these exact factory types behind the javax.inject.Provider handles;
         // another implementation fails with ClassCastException.
-        Database database = ((DatabaseFactory) this.clientConfigProvider).create();
-        DeviceClock clock = (DeviceClock) this.clockProvider.get();
+        FirstSeenRepository database = ((FirstSeenRepositoryFactory) this.clientConfigProvider).createRepository();
+        Clock2 clock = (Clock2) this.clockProvider.get();
         PlatformConfig platformConfig = ((PlatformConfigFactory) this.platformConfigProvider).create();
         CobaltLoggerComponents loggerComponents = ((CobaltLoggerComponentsFactory) this.loggerComponentsProvider).create();
-        NetworkClient networkClient = ((NetworkClientFactory) this.networkClientProvider).create();
-        Logger2 networkLogger = NetworkClientLogger.logger;
-        ((ConfigFactory) this.configProvider).create();
+        NetworkClient networkClient = ((NetworkClientFactory) this.networkClientProvider).createNetworkClient();
+        ((ConfigFactory) this.configProvider).get();
         CobaltStreamzLogger streamzLogger = (CobaltStreamzLogger) this.streamzLoggerProvider.get();
         EventStore eventStore = (EventStore) this.eventStoreProvider.get();
         // Each logger gets its own components and NetworkClient from the create() of their

@@ -55,7 +55,7 @@ public final class CobaltLoggerService extends BinderStubBase implements IInterf
         if (!CobaltFlags.INSTANCE.config().isEnabled()) {
           Assertions2.log(
               CobaltLoggerApiService.a.getTag(), "Cobalt logger is disabled.", '\u05e9');
-          cobaltLoggerCallbacksStub.sendStatus(Status.b);
+          cobaltLoggerCallbacksStub.sendStatus(Status.RESULT_SUCCESS);
         } else {
           // The request, callbacks and client name are handed to taskRunner as a
           // LogOccurrenceTask.

@@ -31,7 +31,7 @@ public final class CommunalProfileProxyServiceImpl {
     ((LogBuilder) logger.atInfo()).log("Getting device account ID.");
     try {
       return new Pair6(
-          Status.b,
+          Status.RESULT_SUCCESS,
           ((DeviceIdManager) DeviceIdManager.FACTORY.get())
               .getDeviceId(context));
     } catch (IOException
@@ -42,7 +42,7 @@ public final class CommunalProfileProxyServiceImpl {
       Assertions2.logWithException(logger.atWarning(),
           "Failed to get IdDID", e);
       return new Pair6(
-          Status.d, (String) null);
+          Status.RESULT_INTERNAL_ERROR, (String) null);
     }
   }
 

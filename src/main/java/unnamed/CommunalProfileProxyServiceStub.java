@@ -48,17 +48,17 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                 // Any code other than SUCCESS is logged and reported as Status.d, as is an
                 // AuthException.
                 if (execute.a() == ErrorCode10.SUCCESS) {
-                    status = Status.b;
+                    status = Status.RESULT_SUCCESS;
                 } else {
                     ((LogBuilder) communalProfileProxyServiceImpl.logger.atError())
                                     .logFormat(
                                     "Non-success status when adding account in Communal profile: %s.", execute.a());
-                    status = Status.d;
+                    status = Status.RESULT_INTERNAL_ERROR;
                 }
             } catch (AuthException e) {
                 Assertions2.logError(communalProfileProxyServiceImpl
                         .logger.atError(), e);
-                status = Status.d;
+                status = Status.RESULT_INTERNAL_ERROR;
             }
         }
         clientHandle.onResult(status);
@@ -80,7 +80,7 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
             // The value is hex without padding or sign and read as unsigned: 255 gives "ff" and -1
             // gives "ffffffffffffffff".
             result = new Pair6(
-                Status.b, Long.toHexString(androidId));
+                Status.RESULT_SUCCESS, Long.toHexString(androidId));
         }
         accountNameCallback.onResult((Status) result.status, (String) result.value);
     }
@@ -191,7 +191,7 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                                 .log("Account still exists after `removeAccount`.");
                 status = new Status(13);
             } else {
-                status = Status.b;
+                status = Status.RESULT_SUCCESS;
             }
         }
         clientHandle.onResult(status);

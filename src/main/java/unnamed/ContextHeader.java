@@ -1,9 +1,10 @@
 package unnamed;
 
-/** A protobuf-lite message: the header of a metrics context. No field of it is read here. */
+/** A protobuf-lite message: the header of a metrics context; its name is the only field read here. */
 public final class ContextHeader extends fnav {
     public static final ContextHeader DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
+    public String name = "";
 
     static {
         ContextHeader defaultInstance = new ContextHeader();

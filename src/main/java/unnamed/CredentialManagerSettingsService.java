@@ -33,6 +33,6 @@ public final class CredentialManagerSettingsService extends CredentialManagerSer
     @Override
     public void checkDeviceSecure(final BooleanCallbackProxy callback) {
         // Always reports false with Status.b and performs no device check.
-        callback.sendResult(Status.b, false);
+        callback.sendResult(Status.RESULT_SUCCESS, false);
     }
 }

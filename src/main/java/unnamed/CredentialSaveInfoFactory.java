@@ -18,6 +18,8 @@ import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import j$.util.Collection$_EL;
 
+import com.google.common.base.Ascii;
+
 import java.util.regex.Pattern;
 
 /**
@@ -26,18 +28,18 @@ import java.util.regex.Pattern;
 public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
 
   /**
-   * Picks the password field, then builds either right away or after request.syncResultFuture
+   * Picks the password field, then builds either right away or after request.pending
    * completes, depending on ConfigProvider.checkSavedCredentials().
    */
   @Override
   protected ewix buildSaveInfoAsync(
-      SaveInfoRequest request, FillField usernameField, erfs fields) {
+      SaveRequest request, FillField usernameField, erfs fields) {
     FillField passwordField = null;
     // passwordField can stay null here; buildCredentialSaveInfo then returns eqsl.a.
     if (AutofillFeatures.INSTANCE.get().usePrimaryFieldSelection()) {
       passwordField = selectPrimaryField(fields);
     } else {
-      passwordField = (FillField) erig.o(fields, null);
+      passwordField = (FillField) CollectionUtils.firstOrNull(fields);
     }
     // Without the saved-credential check there is no reason to wait for the sync result, so the
     // result is built now with eqsl.a.
@@ -49,7 +51,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     eqty buildWithCredentials =
         new SaveInfoFunction(this, request, usernameField, passwordField);
 
-    return ewfy.f(request.syncResultFuture, buildWithCredentials, ewhk.INSTANCE);
+    return ewfy.f(request.pending, buildWithCredentials, ewhk.INSTANCE);
   }
 
   /**
@@ -57,7 +59,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
    * saveWithoutIds() is off. Validators are attached only when both ids exist.
    */
   public final equn buildCredentialSaveInfo(
-      SaveInfoRequest request,
+      SaveRequest request,
       FillField usernameField,
       FillField passwordField,
       equn savedCredentials) {
@@ -87,13 +89,13 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
                 new RegexValidator(usernameId, AutofillPatterns.ignored),
                 new RegexValidator(passwordId, AutofillPatterns.ignored)
               });
-      if (AccountValidationFlags.rejectAccountUsername()
-          && FormSourceMatcher.matches(request.form.source)) {
+      if (SaveFlags.rejectAccountUsername()
+          && FormSourceMatcher.matches(request.form.domain)) {
         equn accountOptional = client.getAccount();
         if (accountOptional.h()) {
           // Rejects the signed-in account's own username, ignoring dots and an optional Gmail domain.
           String username =
-              eqsn.c(((Account) accountOptional.c()).name.trim().replace(".", ""));
+              Ascii.toLowerCase(((Account) accountOptional.c()).name.trim().replace(".", ""));
           // Only an '@' after the first character cuts the name. With no '@', or a leading one,
           // the whole string is kept.
           int atIndex = username.indexOf('@');
@@ -150,7 +152,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     } else {
       // Without both ids no validator is set, and such a SaveInfo is built only when
       // saveWithoutIds() allows it.
-      if (!SaveInfoFlags.INSTANCE.get().saveWithoutIds()) {
+      if (!SaveFlags.saveWithoutIds()) {
         return eqsl.a;
       }
       saveInfoBuilder =
@@ -158,7 +160,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     }
 
     boolean noSignedInAccount = !client.getAccount().h();
-    RemoteViews remoteViews = SaveUiFlags.showAccountSaveUi() ? AutofillRemoteViews.createSaveDialogViews(
+    RemoteViews remoteViews = SaveFlags.showAccountSaveUi() ? AutofillRemoteViews.createSaveDialogViews(
         context, true, true, noSignedInAccount, client.getAccount()) :
         AutofillRemoteViews.createSaveDialogViews(context, true, true, false, eqsl.a);
 
@@ -178,7 +180,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
       }
       // The first click action shows one view and hides the other. The reverse action and the
       // unmasked password child are added only when both ids exist.
-      if (SaveUiFlags.showAccountSaveUi()) {
+      if (SaveFlags.showAccountSaveUi()) {
         customDescriptionBuilder.addOnClickAction(
             ResourceResolver.resolveId(context, 2131431985),
             new VisibilitySetterAction.Builder(
@@ -220,7 +222,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
       Intent manageActionIntent =
           AutofillIntents.createManageIntent(
               context,
-              request.form.source,
+              request.form.domain,
               request.requestContext,
               AutofillDataType.CREDENTIAL,
               metricsContextBytes);
@@ -229,13 +231,13 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
             PendingIntent.getService(
                 context, 0, manageActionIntent, 201326592);
 
-        int type = classifyFieldWithThreshold(request.requestContext.target);
+        int type = classifyFieldWithThreshold(request.requestContext.authenticationDomain);
         saveInfoBuilder.setNegativeAction(type, manageActionPendingIntent.getIntentSender());
       }
     } else {
       Intent callSignInActivityIntent =
           AutofillIntents.createSignInIntent(context,
-              NegativeActionFlags.passRequestContext() ? equn.j(request.requestContext) : eqsl.a,
+              SaveFlags.passRequestContext() ? equn.j(request.requestContext) : eqsl.a,
               metricsContextBytes);
       if (callSignInActivityIntent != null) {
         PendingIntent callSignInActivityPendingIntent =
@@ -243,19 +245,19 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
                 context, 0, callSignInActivityIntent, 201326592);
 
         int type;
-        if (NegativeActionFlags.classifyNegativeAction()) {
-          type = classifyField(request.requestContext.target);
+        if (SaveFlags.classifyNegativeAction()) {
+          type = classifyField(request.requestContext.authenticationDomain);
         } else {
           // Example: with MAX_REJECTION_COUNT of 3, counts 0 and 1 give type 0, and counts from 2
           // upward give type 1.
-          type = detector.rejectionCount() < MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 0 : 1;
+          type = detector.getRejectionCount() < MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 0 : 1;
         }
         saveInfoBuilder.setNegativeAction(type,
             callSignInActivityPendingIntent.getIntentSender());
       }
     }
-    equn<FillField> triggerOptional =
-        request.form.triggerField;
+    OptionalValue triggerOptional =
+        request.form.focusedField;
     // The trigger id is set only when the form has a trigger field with a non-null autofill id.
     if (triggerOptional.h()) {
       FillField triggerField = (FillField) triggerOptional.c();
@@ -269,7 +271,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
   }
 
   public CredentialSaveInfoFactory(
-      Context context, AccountProvider client, MlSettingsSource detector) {
+      Context context, ClientStateSource client, MlSettingsSource detector) {
     super(context, client, detector);
   }
 }

@@ -63,18 +63,18 @@ public final class FactoryResetProtectionStub extends BinderStubBase implements 
                 enforceNoDataAvail(paramParcel1);
                 FactoryResetProtectionChimeraService.a.d("getSnapshot()");
                 // The snapshot sent here is always all false, whatever the device state.
-                frpCallbacks.onSnapshot(Status.d, new FrpSnapshot(false, false, false));
+                frpCallbacks.onSnapshot(Status.RESULT_INTERNAL_ERROR, new FrpSnapshot(false, false, false));
                 break;
             case 2:
                 enforceNoDataAvail(paramParcel1);
                 FactoryResetProtectionChimeraService.a.d("isChallengeSupported()");
-                frpCallbacks.onChallengeStatus(Status.d);
+                frpCallbacks.onChallengeStatus(Status.RESULT_INTERNAL_ERROR);
                 break;
             case 3:
                 enforceNoDataAvail(paramParcel1);
                 // Answers exactly like isChallengeSupported.
                 FactoryResetProtectionChimeraService.a.d("isChallengeRequired()");
-                frpCallbacks.onChallengeStatus(Status.d);
+                frpCallbacks.onChallengeStatus(Status.RESULT_INTERNAL_ERROR);
                 break;
             case 4: {
                 // Read so that enforceNoDataAvail finds nothing left over. The queued operation is

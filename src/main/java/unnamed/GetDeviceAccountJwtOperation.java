@@ -76,7 +76,7 @@ public final class GetDeviceAccountJwtOperation extends ApiOperation {
 
         try {
             DeviceAccountCallbacksProxy callback = this.callback;
-            Status success = Status.b;
+            Status success = Status.RESULT_SUCCESS;
             DeviceIdManager deviceIdManager = this.deviceIdManager;
             String jwtAudience = this.audience;
             DeviceIdKeyManager keyManager = (DeviceIdKeyManager) DeviceIdKeyManager.FACTORY.get();

@@ -997,7 +997,7 @@ public final class GisInternalServiceStub extends BinderStubBase implements GisI
                 .get(new StringPair2(syncSessionId, packageName));
         try {
             // The same status is sent whether or not an entry was found.
-            callback.onCachedSaveAccountLinkingTokenResult(Status.b, request);
+            callback.onCachedSaveAccountLinkingTokenResult(Status.RESULT_SUCCESS, request);
         } catch (RemoteException e) {
             Log2.warn(IdentityGisInternalChimeraService.logger.getTag(),
                     "Unable to return the success result to the caller", '\u02c7', e);

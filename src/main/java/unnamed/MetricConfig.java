@@ -5,6 +5,9 @@ public final class MetricConfig extends GeneratedMessageLite implements ProtoOrB
     private static volatile Parser PARSER;
     public int timeZonePolicy;
     public String timeZoneId = "";
+    public int metricId;
+    /** The metric's reports. */
+    public ProtobufList snapshots = ProtobufArrayList.EMPTY_LIST;
     public static final MetricConfig DEFAULT_INSTANCE = new MetricConfig();
 
     static {

@@ -28,7 +28,7 @@ public final class PasswordSaveInfoCallback implements Converter {
 
     @Override
     public final Object apply(Object obj) {
-        ImmutableOptional result;
+        OptionalValue result;
         byte[] metricsBytes;
         Intent settingsIntent;
         FillField passwordField = this.field;
@@ -39,17 +39,17 @@ public final class PasswordSaveInfoCallback implements Converter {
         if (SaveFlags.useSaveInfoSpec()) {
             // A missing autofill id is fatal when all fields are included. Otherwise it is logged
             // and yields absent.
-            ImmutableOptional dueNumber = ImmutableOptional.fromNullable(passwordField.a);
+            OptionalValue dueNumber = OptionalValue.fromNullable(passwordField.a);
             if (!dueNumber.isPresent()) {
-                if (Flags.includeAllFields()) {
+                if (SaveFlags.includeAllFields()) {
                     throw new IllegalStateException("Cannot have empty required autofill id.");
                 } else {
                     Log2.log(PasswordSaveInfoFactory.logger2.newEntry(), "Pcc requested only password save is not enabled.", '\u04b9');
                     result = AbsentValue.INSTANCE;
                 }
             } else {
-                EmptyFrozenSet emptyIds = EmptyFrozenSet.INSTANCE;
-                SaveInfoSpecBuilder respBuilder = new SaveInfoSpecBuilder((byte[]) null);
+                erot emptyIds = erot.a;
+                SaveInfoBuilder respBuilder = new SaveInfoBuilder((byte[]) null);
                 // Type 1 is SaveInfo.SAVE_DATA_TYPE_PASSWORD. Flags 1, set below, is
                 // FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE, matching the platform path.
                 respBuilder.type = 1;
@@ -64,12 +64,12 @@ public final class PasswordSaveInfoCallback implements Converter {
                 respBuilder.setNegativeAction(0);
                 respBuilder.setFlags(0);
                 AutofillId fillId = (AutofillId) dueNumber.get();
-                respBuilder.optionalIds = new SingletonFrozenSet(fillId);
+                respBuilder.optionalIds = new erpp(fillId);
                 respBuilder.setFlags(1);
 
                 // bool records whether the client has a current value. Its negation, bool2, goes
                 // to the metrics as debug and to the prompt layout.
-                boolean bool = factory.client.currentValue().isPresent();
+                boolean bool = factory.client.getAccount().isPresent();
                 boolean bool2 = !bool;
                 if (fillRequest.metricsContext.isPresent()) {
                     metricsBytes = PasswordSaveInfoFactory.buildFillMetrics(
@@ -84,16 +84,16 @@ public final class PasswordSaveInfoCallback implements Converter {
                 // from the per-account count or, otherwise, from the global count: 1 at
                 // MAX_REJECTION_COUNT - 1 or more, else 0.
                 if (!bool) {
-                    settingsIntent = SaveIntents.createNegativeIntent(factory.context,
-                            AccountFlags.includeAccountInIntent() ? ImmutableOptional.of(fillRequest.account) :
+                    settingsIntent = AutofillIntents.createSignInIntent(factory.context,
+                            SaveFlags.includeAccountInIntent() ? OptionalValue.of(fillRequest.requestContext) :
                                     AbsentValue.INSTANCE, metricsBytes);
                     if (settingsIntent != null) {
                         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                        PendingIntent pendingIntent = PendingIntents.create(factory.context, 0, settingsIntent,
+                        PendingIntent pendingIntent = PendingIntent.getService(factory.context, 0, settingsIntent,
                                 201326592);
-                        int bt = AccountFlags.perAccountRejections() ?
-                                factory.classifyField(fillRequest.account.name) :
-                                (factory.detector.getGlobalIntValue() >= MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 1 : 0);
+                        int bt = SaveFlags.perAccountRejections() ?
+                                factory.classifyField(fillRequest.requestContext.authenticationDomain) :
+                                (factory.detector.getRejectionCount() >= MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 1 : 0);
                         // The negative action is set only when both the intent and its
                         // PendingIntent exist. Otherwise it stays at style 0 with no listener.
                         if (pendingIntent != null) {
@@ -104,14 +104,14 @@ public final class PasswordSaveInfoCallback implements Converter {
                 } else {
                     Context appContext = factory.context;
                     FillForm form = fillRequest.form;
-                    AutofillAccount metricsFill = fillRequest.account;
+                    AppDomain metricsFill = fillRequest.requestContext;
                     AutofillDataType dataType2 = AutofillDataType.CREDENTIAL;
-                    settingsIntent = SaveIntents.createFormNegativeIntent(appContext, form.c, metricsFill, dataType2, metricsBytes);
+                    settingsIntent = AutofillIntents.createManageIntent(appContext, form.domain, metricsFill, dataType2, metricsBytes);
                     if (settingsIntent != null) {
-                        PendingIntent negIntent = PendingIntents.create(factory.context, 0, settingsIntent,
+                        PendingIntent negIntent = PendingIntent.getService(factory.context, 0, settingsIntent,
                                 201326592);
                         int saveApproverType =
-                                factory.classifyFieldWithThreshold(fillRequest.account.name);
+                                factory.classifyFieldWithThreshold(fillRequest.requestContext.authenticationDomain);
                         if (negIntent != null) {
                             respBuilder.setNegativeAction(saveApproverType);
                             respBuilder.setNegativeActionListener(negIntent.getIntentSender());
@@ -122,24 +122,24 @@ public final class PasswordSaveInfoCallback implements Converter {
                 // The prompt shows the username when the sync result has exactly one. Without one,
                 // it prompts with positive style 1 (continue) only if that is allowed and the
                 // context is not excluded.
-                if (SavePromptFlags.customDescriptionEnabled()) {
-                    ImmutableOptional username = PasswordSaveInfoFactory.getSingleCredentialUsername(syncResult);
+                if (SaveFlags.customDescriptionEnabled()) {
+                    OptionalValue username = PasswordSaveInfoFactory.getSingleCredentialUsername(syncResult);
                     if (username.isPresent()) {
                         if (!username.isPresent()) {
                             return AbsentValue.INSTANCE;
                         }
                         RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, true, true,
-                                bool2, factory.client.currentValue());
+                                bool2, factory.client.getAccount());
                         PasswordSaveInfoFactory.setRequestValidator(respBuilder, dueNumber);
                         factory.addDescriptionToRequest(respBuilder, layout, dueNumber, username);
-                        return ImmutableOptional.of(SaveInfoResult.fromSpec(respBuilder.build(), username));
-                    } else if (ExclusionFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
+                        return OptionalValue.of(SaveInfoResult.fromSpec(respBuilder.build(), username));
+                    } else if (SaveFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
                         RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, false,
-                                false, bool2, factory.client.currentValue());
-                        respBuilder.positiveAction = ImmutableOptional.of(1);
+                                false, bool2, factory.client.getAccount());
+                        respBuilder.positiveAction = OptionalValue.of(1);
                         PasswordSaveInfoFactory.setRequestValidator(respBuilder, dueNumber);
                         factory.addDescriptionToRequest(respBuilder, layout, dueNumber, AbsentValue.INSTANCE);
-                        return ImmutableOptional.of(SaveInfoResult.fromSpec(respBuilder.build(), AbsentValue.INSTANCE));
+                        return OptionalValue.of(SaveInfoResult.fromSpec(respBuilder.build(), AbsentValue.INSTANCE));
                     }
                 }
                 // Reached when no custom description was attached. The filled builder is then
@@ -147,9 +147,9 @@ public final class PasswordSaveInfoCallback implements Converter {
                 result = AbsentValue.INSTANCE;
             }
         } else {
-            ImmutableOptional dueNumber = ImmutableOptional.fromNullable(passwordField.a);
+            OptionalValue dueNumber = OptionalValue.fromNullable(passwordField.a);
             if (!dueNumber.isPresent()) {
-                if (Flags.includeAllFields()) {
+                if (SaveFlags.includeAllFields()) {
                     throw new IllegalStateException("Cannot have empty required autofill id.");
                 } else {
                     Log2.log(PasswordSaveInfoFactory.logger2.newEntry(), "Pcc requested only password save is not enabled.", '\u04b8');
@@ -161,7 +161,7 @@ public final class PasswordSaveInfoCallback implements Converter {
                 // id, and flag 1.
                 SaveInfo.Builder builder = new SaveInfo.Builder(1).setOptionalIds(new AutofillId[]{fillId}).setFlags(1);
 
-                boolean bool = factory.client.currentValue().isPresent();
+                boolean bool = factory.client.getAccount().isPresent();
                 boolean bool2 = !bool;
                 if (fillRequest.metricsContext.isPresent()) {
                     metricsBytes = PasswordSaveInfoFactory.buildFillMetrics(
@@ -171,15 +171,15 @@ public final class PasswordSaveInfoCallback implements Converter {
                     metricsBytes = new byte[0];
                 }
                 if (!bool) {
-                    settingsIntent = SaveIntents.createNegativeIntent(factory.context,
-                            AccountFlags.includeAccountInIntent() ? ImmutableOptional.of(fillRequest.account) : AbsentValue.INSTANCE,
+                    settingsIntent = AutofillIntents.createSignInIntent(factory.context,
+                            SaveFlags.includeAccountInIntent() ? OptionalValue.of(fillRequest.requestContext) : AbsentValue.INSTANCE,
                             metricsBytes);
                     if (settingsIntent != null) {
-                        PendingIntent pendingIntent = PendingIntents.create(factory.context, 0, settingsIntent,
+                        PendingIntent pendingIntent = PendingIntent.getService(factory.context, 0, settingsIntent,
                                 201326592);
-                        int saveApproverType = AccountFlags.perAccountRejections() ?
-                                factory.classifyField(fillRequest.account.name) :
-                                (factory.detector.getGlobalIntValue() >= MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 1 : 0);
+                        int saveApproverType = SaveFlags.perAccountRejections() ?
+                                factory.classifyField(fillRequest.requestContext.authenticationDomain) :
+                                (factory.detector.getRejectionCount() >= MlSettingsSource.MAX_REJECTION_COUNT - 1 ? 1 : 0);
                         if (pendingIntent != null) {
                             // The platform builder takes the style and the listener in one call.
                             builder.setNegativeAction(saveApproverType, pendingIntent.getIntentSender());
@@ -188,37 +188,37 @@ public final class PasswordSaveInfoCallback implements Converter {
                 } else {
                     Context appContext = factory.context;
                     FillForm form = fillRequest.form;
-                    AutofillAccount metricsFill = fillRequest.account;
+                    AppDomain metricsFill = fillRequest.requestContext;
                     AutofillDataType dataType2 = AutofillDataType.CREDENTIAL;
-                    settingsIntent = SaveIntents.createFormNegativeIntent(appContext, form.c, metricsFill, dataType2, metricsBytes);
+                    settingsIntent = AutofillIntents.createManageIntent(appContext, form.domain, metricsFill, dataType2, metricsBytes);
                     if (settingsIntent != null) {
-                        PendingIntent pendingIntent = PendingIntents.create(factory.context, 0, settingsIntent,
+                        PendingIntent pendingIntent = PendingIntent.getService(factory.context, 0, settingsIntent,
                                 201326592);
-                        int saveApproverType = factory.classifyFieldWithThreshold(fillRequest.account.name);
+                        int saveApproverType = factory.classifyFieldWithThreshold(fillRequest.requestContext.authenticationDomain);
                         if (pendingIntent != null) {
                             builder.setNegativeAction(saveApproverType, pendingIntent.getIntentSender());
                         }
                     }
                 }
 
-                if (SavePromptFlags.customDescriptionEnabled()) {
-                    ImmutableOptional username = PasswordSaveInfoFactory.getSingleCredentialUsername(syncResult);
+                if (SaveFlags.customDescriptionEnabled()) {
+                    OptionalValue username = PasswordSaveInfoFactory.getSingleCredentialUsername(syncResult);
                     if (username.isPresent()) {
                         if (!username.isPresent()) {
                             return AbsentValue.INSTANCE;
                         }
                         RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, true, true,
-                                bool2, factory.client.currentValue());
+                                bool2, factory.client.getAccount());
                         PasswordSaveInfoFactory.setValidator(builder, dueNumber);
                         factory.addDescriptionToBuilder(builder, layout, dueNumber, username);
-                        return ImmutableOptional.of(SaveInfoResult.fromSaveInfo(builder.build(), username));
-                    } else if (ExclusionFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
+                        return OptionalValue.of(SaveInfoResult.fromSaveInfo(builder.build(), username));
+                    } else if (SaveFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
                         RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, false, false,
-                                bool2, factory.client.currentValue());
+                                bool2, factory.client.getAccount());
                         builder.setPositiveAction(1);
                         PasswordSaveInfoFactory.setValidator(builder, dueNumber);
                         factory.addDescriptionToBuilder(builder, layout, dueNumber, AbsentValue.INSTANCE);
-                        return ImmutableOptional.of(SaveInfoResult.fromSaveInfo(builder.build(), AbsentValue.INSTANCE));
+                        return OptionalValue.of(SaveInfoResult.fromSaveInfo(builder.build(), AbsentValue.INSTANCE));
                     }
                 }
                 result = AbsentValue.INSTANCE;

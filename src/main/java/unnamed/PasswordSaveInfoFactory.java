@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.service.autofill.CustomDescription;
 import android.service.autofill.RegexValidator;
 import android.service.autofill.SaveInfo;
@@ -17,7 +18,7 @@ import java.util.Iterator;
  * username field.
  */
 public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
-    public static final Logger2 logger2 = Logger2.forTag("PasswordSaveInfoFactory", AmsGmsLogs.AUTOFILL);
+    public static final Logger2 logger2 = Logger2.forTag("PasswordSaveInfoFactory", LogModule.AUTOFILL);
 
     public PasswordSaveInfoFactory(Context context, ClientStateSource clientStateSource, MlSettingsSource mlSettingsSource) {
         super(context, clientStateSource, mlSettingsSource);
@@ -26,7 +27,7 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
     /**
      * An absent metrics context counts as not excluded.
      */
-    public static boolean isExcludedMetricsContext(ImmutableOptional metricsContext) {
+    public static boolean isExcludedMetricsContext(OptionalValue metricsContext) {
         return (Boolean) metricsContext.transform(new ExcludedContextConverter()).or(false);
     }
 
@@ -34,65 +35,65 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
      * Collects the usernames of credentials whose c() is true. One is returned only when the built
      * set holds exactly one; zero or several give absent.
      */
-    static final ImmutableOptional getSingleCredentialUsername(SyncResult2 result) {
+    static final OptionalValue getSingleCredentialUsername(SyncResult2 result) {
         FrozenSetBuilder usernameSet = new FrozenSetBuilder();
         Iterator iterator = result.data.unmodifiableIterator();
         while (iterator.hasNext()) {
             Object data = ((DataEntry) iterator.next()).data;
             if (data instanceof Credential) {
                 Credential credential = (Credential) data;
-                if (credential.c()) {
-                    usernameSet.add(credential.a);
+                if (!TextUtils.isEmpty(credential.username)) {
+                    usernameSet.add(credential.username);
                 }
             }
         }
         FrozenSet usernames = usernameSet.build();
         if (usernames.size() == 1) {
-            return ImmutableOptional.of((String) usernames.unmodifiableIterator().next());
+            return OptionalValue.of((String) usernames.unmodifiableIterator().next());
         }
         return AbsentValue.INSTANCE;
     }
 
     /**
-     * Adds a RegexValidator on the password id using PasswordPatterns.ignored, and only when the
+     * Adds a RegexValidator on the password id using AutofillPatterns.ignored, and only when the
      * id is present.
      */
-    public static final void setValidator(SaveInfo.Builder builder, ImmutableOptional fillId) {
+    public static final void setValidator(SaveInfo.Builder builder, OptionalValue fillId) {
         if (fillId.isPresent()) {
             AutofillId id = (AutofillId) fillId.get();
-            builder.setValidator(new RegexValidator(id, PasswordPatterns.ignored));
+            builder.setValidator(new RegexValidator(id, AutofillPatterns.ignored));
         }
     }
 
-    public static final void setRequestValidator(SaveInfoSpecBuilder bitField, ImmutableOptional fillId) {
+    public static final void setRequestValidator(SaveInfoBuilder bitField, OptionalValue fillId) {
         if (fillId.isPresent()) {
             AutofillId id = (AutofillId) fillId.get();
-            bitField.validator = ImmutableOptional.of(new RegexValidator(id, PasswordPatterns.ignored));
+            bitField.validator = OptionalValue.of(new RegexValidator(id, AutofillPatterns.ignored));
         }
     }
 
     @Override
-    protected final AsyncResult buildSaveInfoAsync(SaveRequest request, FillField usernameField, FrozenList passwordFields) {
+    protected final AsyncResult buildSaveInfoAsync(SaveRequest request, FillField usernameField, erfs passwordFields) {
         if (passwordFields.isEmpty()) {
             Log2.log(logger2.newEntry(), "Form is missing passwords.", '\u04bb');
-            return AsyncResults.immediate(AbsentValue.INSTANCE);
+            return FutureUtil.immediate(AbsentValue.INSTANCE);
         }
 
         FillField primaryPassword = selectPrimaryField(passwordFields);
 
         // An ignorable primary password disqualifies the form unless all fields are included.
-        if (primaryPassword == null || (FieldChecks.isIgnorable(primaryPassword) && !Flags.includeAllFields())) {
+        if (primaryPassword == null || (FieldFilters.isExcluded(primaryPassword) && !SaveFlags.includeAllFields())) {
             Log2.log(logger2.newEntry(), "Form is missing password.", '\u04bd');
             Log2.log(logger2.newEntry(), "Form is not a password only form.", '\u04ba');
-            return AsyncResults.immediate(AbsentValue.INSTANCE);
+            return FutureUtil.immediate(AbsentValue.INSTANCE);
         }
 
         // Any username that counts, meaning not ignorable or all fields included, makes the form
         // not password-only.
-        if (usernameField != null && (!FieldChecks.isIgnorable(usernameField) || Flags.includeAllFields())) {
+        if (usernameField != null && (!FieldFilters.isExcluded(usernameField) || SaveFlags.includeAllFields())) {
             Log2.log(logger2.newEntry(), "Form has a username and is not a password only form.", '\u04be');
             Log2.log(logger2.newEntry(), "Form is not a password only form.", '\u04ba');
-            return AsyncResults.immediate(AbsentValue.INSTANCE);
+            return FutureUtil.immediate(AbsentValue.INSTANCE);
         }
 
         // Because the executor is direct, the callback runs on whatever thread completes
@@ -105,21 +106,21 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
      * known, in text1. With the toggle flag, two click actions swap two views between VISIBLE (0)
      * and GONE (8), and a child shows the whole match ("$0").
      */
-    public final void addDescriptionToBuilder(SaveInfo.Builder builder, RemoteViews template, ImmutableOptional fillId, ImmutableOptional username) {
+    public final void addDescriptionToBuilder(SaveInfo.Builder builder, RemoteViews template, OptionalValue fillId, OptionalValue username) {
         if (!fillId.isPresent()) {
             return;
         }
         CustomDescription.Builder customDesc = new CustomDescription.Builder(template)
                 .addChild(android.R.id.text2, TransformationFactory.newTransformation((AutofillId) fillId.get(),
-                        PasswordPatterns.bulletPattern,
+                        AutofillPatterns.maskedChar,
                         "\u2022"));
         if (username.isPresent()) {
             customDesc.addChild(android.R.id.text1,
                     TransformationFactory.newTransformation((AutofillId) fillId.get(),
-                            PasswordPatterns.usernamePattern,
+                            AutofillPatterns.wholeValue,
                             (String) username.get()));
         }
-        if (PasswordToggleFlags.passwordToggleEnabled()) {
+        if (SaveFlags.passwordToggleEnabled()) {
             customDesc.addOnClickAction(
                             ResourceResolver.resolveId(this.context, 2131431985),
                             new VisibilitySetterAction.Builder(ResourceResolver.resolveId(this.context, 2131433965), 0)
@@ -129,7 +130,7 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
                             ResourceResolver.resolveId(this.context, 2131433968),
                             TransformationFactory.newTransformation(
                                     (AutofillId) fillId.get(),
-                                    PasswordPatterns.ignored,
+                                    AutofillPatterns.ignored,
                                     "$0"
                             )
                     ).addOnClickAction(
@@ -146,7 +147,7 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
      * Same description as addDescriptionToBuilder, but stored on the spec builder. Keep the two in
      * step.
      */
-    public final void addDescriptionToRequest(SaveInfoSpecBuilder request, RemoteViews layout, ImmutableOptional autofillIdEquan, ImmutableOptional credential) {
+    public final void addDescriptionToRequest(SaveInfoBuilder request, RemoteViews layout, OptionalValue autofillIdEquan, OptionalValue credential) {
         if (!autofillIdEquan.isPresent()) {
             return;
         }
@@ -156,7 +157,7 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
                         android.R.id.text2,
                         TransformationFactory.newTransformation(
                                 (AutofillId) autofillIdEquan.get(),
-                                PasswordPatterns.bulletPattern,
+                                AutofillPatterns.maskedChar,
                                 "\u2022"
                         )
                 );
@@ -166,13 +167,13 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
                     android.R.id.text1,
                     TransformationFactory.newTransformation(
                             (AutofillId) autofillIdEquan.get(),
-                            PasswordPatterns.usernamePattern,
+                            AutofillPatterns.wholeValue,
                             (String) credential.get()
                     )
             );
         }
 
-        if (PasswordToggleFlags.passwordToggleEnabled()) {
+        if (SaveFlags.passwordToggleEnabled()) {
             int titleId = ResourceResolver.resolveId(this.context, 2131431985);
             int overrideId = ResourceResolver.resolveId(this.context, 2131433965);
             VisibilitySetterAction titleAction = new VisibilitySetterAction.Builder(overrideId, 0)
@@ -184,7 +185,7 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
                             ResourceResolver.resolveId(this.context, 2131433968),
                             TransformationFactory.newTransformation(
                                     (AutofillId) autofillIdEquan.get(),
-                                    PasswordPatterns.ignored,
+                                    AutofillPatterns.ignored,
                                     "$0"
                             )
                     );
@@ -198,6 +199,6 @@ public final class PasswordSaveInfoFactory extends AbstractSaveInfoFactory {
             description.addOnClickAction(overrideId2, layoutAction);
         }
 
-        request.customDescription = ImmutableOptional.of(description.build());
+        request.customDescription = OptionalValue.of(description.build());
     }
 }

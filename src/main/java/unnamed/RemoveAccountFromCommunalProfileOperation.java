@@ -94,7 +94,7 @@ public final class RemoveAccountFromCommunalProfileOperation extends AuthOperati
             BlockingTasks.await(taskCompletionSource.task);
             // The client hears of success before the event is logged. The success event carries no
             // failure reason.
-            this.callback.onResult(Status.b);
+            this.callback.onResult(Status.RESULT_SUCCESS);
             long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
             MessageBuilder2 eventBatch3_b = EventBatch3.DEFAULT_INSTANCE.newBuilder();
             if (!eventBatch3_b.message.isMutable()) {

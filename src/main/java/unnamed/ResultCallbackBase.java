@@ -37,7 +37,7 @@ abstract class ResultCallbackBase implements ResultListener {
    @Override
    public final void onSuccess(Object value) {
       try {
-         this.callback.onResult(this.createResult(Status.b, value).toResponse());
+         this.callback.onResult(this.createResult(Status.RESULT_SUCCESS, value).toResponse());
       } catch (RemoteException e) {
          LogHelper.logWithCause(CredentialsInternalChimeraService.a.atError(), "Error when triggering the callbacks.", '\u02d3', e);
       }

@@ -4,13 +4,13 @@ package unnamed;
 /** Builds the credential SaveInfo once the sync result is available. */
 public final class SaveInfoFunction implements eqty {
   public final CredentialSaveInfoFactory saveInfoFactory;
-  public final SaveInfoRequest request;
+  public final SaveRequest request;
   public final FillField usernameField;
   public final FillField passwordField;
 
   public SaveInfoFunction(
       CredentialSaveInfoFactory saveInfoFactory,
-      SaveInfoRequest request,
+      SaveRequest request,
       FillField usernameField,
       FillField passwordField) {
     this.saveInfoFactory = saveInfoFactory;

@@ -48,6 +48,21 @@ public final class SaveInfoResult {
         this(saveInfo, extraData, metadata, savableType, saveGms, credentialExists, domain, spoofedHost, false);
     }
 
-    // create(SaveInfo, boolean), fromSaveInfo(SaveInfo, username) and fromSpec(SaveInfoSpec, username), which
-    // the save info factories call, join here once the autofill data type (AutofillDataType) stands.
+    /** A CREDENTIAL result of the save info alone; the flag goes to saveGms. */
+    public static SaveInfoResult create(SaveInfo saveInfo, boolean saveGms) {
+        return new SaveInfoResult(saveInfo, EmptyOptional.INSTANCE, EmptyOptional.INSTANCE, AutofillDataType.CREDENTIAL,
+                saveGms, false, EmptyOptional.INSTANCE, false);
+    }
+
+    /** A CREDENTIAL result of the save info, with the saved username (if known) as extraData. */
+    public static SaveInfoResult fromSaveInfo(SaveInfo saveInfo, OptionalValue username) {
+        return new SaveInfoResult(saveInfo, username, EmptyOptional.INSTANCE, AutofillDataType.CREDENTIAL, false, false,
+                EmptyOptional.INSTANCE, false);
+    }
+
+    /** The same for a save info spec. */
+    public static SaveInfoResult fromSpec(SaveInfo2 spec, OptionalValue username) {
+        return new SaveInfoResult(null, OptionalValue.of(spec), username, EmptyOptional.INSTANCE,
+                AutofillDataType.CREDENTIAL, false, false, EmptyOptional.INSTANCE, false, false);
+    }
 }

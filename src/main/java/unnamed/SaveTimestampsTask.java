@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Ordering;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -28,9 +31,9 @@ public final class SaveTimestampsTask implements Callable<Void> {
       // greatestOf keeps the newest values up to the limit. With a limit of 3, stored 10, 20, 30
       // and the current time, 10 is dropped. Equal encodings collapse in the set.
       Set array = FluentIterable.from(
-              ComparableOrdering.INSTANCE.greatestOf(
+              Ordering.natural().greatestOf(
                   withCurrent, (int) SignInRateLimitFlags.INSTANCE.get().maxStoredTimestamps()))
-          .transform(new SavedTimestampEncoder())
+          .transform(new PurgedTimestampEncoder())
           .toSet();
 
       // Cache timestamps back on device.

@@ -32,7 +32,7 @@ public final class ShortDynamicLinkImplCreator implements Parcelable.Creator {
                 }
 
                 case 3: {
-                    warnings = ParcelFieldReader.readTypedList(in, f, ShortDynamicLinkImpl.WarningImpl.CREATOR);
+                    warnings = ParcelFieldReader.readTypedList(in, f, new WarningImplCreator());
                     break;
                 }
 

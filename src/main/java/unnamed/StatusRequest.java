@@ -3,6 +3,11 @@ package unnamed;
 public final class StatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StatusRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int requestType;
+
+    public static StatusRequestBuilder builder() {
+        return new StatusRequestBuilder();
+    }
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object obj) {

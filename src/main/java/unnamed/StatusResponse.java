@@ -3,6 +3,8 @@ package unnamed;
 public final class StatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StatusResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int statusCode;
+    public String accountName;
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object obj) {

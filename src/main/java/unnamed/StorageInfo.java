@@ -5,6 +5,7 @@ public final class StorageInfo extends LiteMessage implements fnco {
     private static volatile fncu PARSER;
     public long usedBytes;
     public long totalBytes;
+    public int planType;
 
     static {
         StorageInfo instance = new StorageInfo();

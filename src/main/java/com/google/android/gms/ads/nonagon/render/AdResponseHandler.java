@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Each holder gets its own new MediationEventForwarder, so forwarders are never shared between
  * adapters.
  */
-public final class AdResponseHandler implements AdapterHolderFactory
+public final class AdResponseHandler implements c
 {
 	private final AdapterFactory adapterFactory;
 
@@ -17,7 +17,7 @@ public final class AdResponseHandler implements AdapterHolderFactory
 	}
 
 	@Override
-	public final MediationAdapterHolder create(final String str, final JSONObject jsonObject) {
-		return new MediationAdapterHolder(adapterFactory.createAdapter(str, jsonObject), new MediationEventForwarder(), str);
+	public final d a(final String str, final JSONObject jsonObject) {
+		return new d(adapterFactory.createAdapter(str, jsonObject), new MediationEventForwarder(), str);
 	}
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.util;
 
-import ads.signal.FutureListener;
+import com.google.common.util.concurrent.FutureCallback;
 
-final class BufferingPingCallback implements FutureListener {
+final class BufferingPingCallback implements FutureCallback {
 
     final int retryCount;
-    final j pinger;
+    final UrlDispatcher pinger;
 
-    public BufferingPingCallback(j pinger, int retryCount) {
+    public BufferingPingCallback(UrlDispatcher pinger, int retryCount) {
         this.retryCount = retryCount;
         this.pinger = pinger;
     }
@@ -25,8 +25,8 @@ final class BufferingPingCallback implements FutureListener {
     public final void onSuccess(Object o) {
         String url = (String) o;
         int retryCount = this.retryCount;
-        j pinger = this.pinger;
+        UrlDispatcher pinger = this.pinger;
 
-        pinger.b(url, retryCount);
+        pinger.enqueue(url, retryCount);
     }
 }

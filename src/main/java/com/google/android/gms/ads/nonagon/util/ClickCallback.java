@@ -8,13 +8,13 @@ import com.google.android.gms.ads.internal.client.aj;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import ads.signal.FutureListener;
+import com.google.common.util.concurrent.FutureCallback;
 import unnamed.FutureUtils;
 
 /**
  * Receives the URL resolved by ak.b. A failed resolution is dropped, so no ping is sent.
  */
-final class ClickCallback implements FutureListener {
+final class ClickCallback implements FutureCallback {
 
     final com.google.android.gms.ads.internal.webview.i webView;
     final com.google.android.gms.ads.nonagon.ad.k adManager;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Cobalt event store: whether events are kept for reports that are not debuggable. */
+public interface EventStore {
+    boolean isEnabled();
+}
