@@ -4,7 +4,7 @@ package unnamed;
  * A session on one account. kind 0: on the account's credential store, for a calling package
  * name; kind 1: the base of the autofill account sessions (a synced one, a no-op one).
  */
-public class AccountSession extends AuthRequest {
+public class AccountSession extends AuthRequest implements ClientStateSource {
     public final int kind;
     public final AccountStore store;
     public final String name;
@@ -24,5 +24,17 @@ public class AccountSession extends AuthRequest {
     /** The session's token; none unless the session holds one. */
     public Object sessionToken() {
         return null;
+    }
+
+    /** The session's account; none unless the session holds one. */
+    @Override
+    public equn getAccount() {
+        return AbsentValue.INSTANCE;
+    }
+
+    /** Whether saving to the session's account is enabled: not without an account. */
+    @Override
+    public AsyncResult fetchAsync() {
+        return FutureUtil.immediate(getAccount().isPresent());
     }
 }

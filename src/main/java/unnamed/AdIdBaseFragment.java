@@ -48,8 +48,8 @@ public final class AdIdBaseFragment extends hrj {
             // this view model skip the block.
             viewModel.customThemeApplied = true;
             viewGroup.getContext().setTheme(2132150952);
-            AdIdEventLogger logger = viewModel.settingsStore;
-            new ContentViewDecorator(context.getApplicationContext(), ContextHelper.findActivity(context), android.R.id.content, logger).attach();
+            AdsIdentityLogger logger = viewModel.settingsStore;
+            new SurveyRequester(context.getApplicationContext(), ContextHelper.findActivity(context), android.R.id.content, logger).requestSurvey();
         }
         return view;
     }

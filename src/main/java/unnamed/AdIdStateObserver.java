@@ -50,48 +50,48 @@ public final class AdIdStateObserver implements grj {
                 // Taken when state 1 arrives, so the logged event spans from construction to this
                 // update.
                 long currentTimeMillis = System.currentTimeMillis();
-                ClientLogBatchBuilder batchBuilder = (ClientLogBatchBuilder) ClientLogBatch.DEFAULT_INSTANCE.u();
-                fnao eventBuilder = ClientLogEvent.DEFAULT_INSTANCE.u();
+                ReportBuilder2 batchBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
+                fnao eventBuilder = ContainerMessage.DEFAULT_INSTANCE.u();
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                ClientLogEvent event = (ClientLogEvent) eventBuilder.b;
+                ContainerMessage event = (ContainerMessage) eventBuilder.b;
                 // bitField0_ bits 1, 2 and 4 mark start time, end time and status as set, each
                 // next to its field write.
                 event.bitField0_ |= 1;
-                event.startTimeMillis = this.startTimeMillis;
+                event.startMillis = this.startTimeMillis;
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                event = (ClientLogEvent) eventBuilder.b;
+                event = (ContainerMessage) eventBuilder.b;
                 event.bitField0_ |= 2;
-                event.endTimeMillis = currentTimeMillis;
+                event.endMillis = currentTimeMillis;
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                event = (ClientLogEvent) eventBuilder.b;
-                event.status = 1;
+                event = (ContainerMessage) eventBuilder.b;
+                event.count = 1;
                 event.bitField0_ |= 4;
-                fnao detailsBuilder = ClientEventDetails.DEFAULT_INSTANCE.u();
+                fnao detailsBuilder = AdIdEventSource.DEFAULT_INSTANCE.u();
                 if (!detailsBuilder.b.K()) {
                     detailsBuilder.T();
                 }
-                ClientEventDetails detailsDraft = (ClientEventDetails) detailsBuilder.b;
+                AdIdEventSource detailsDraft = (AdIdEventSource) detailsBuilder.b;
                 detailsDraft.eventType = 14;
                 detailsDraft.bitField0_ |= 1;
-                ClientEventDetails details = (ClientEventDetails) detailsBuilder.N();
+                AdIdEventSource details = (AdIdEventSource) detailsBuilder.N();
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                event = (ClientLogEvent) eventBuilder.b;
-                event.details = details;
+                event = (ContainerMessage) eventBuilder.b;
+                event.payload = details;
                 // details and detailsCase are written together. Case 6 goes with the
-                // ClientEventDetails value.
-                event.detailsCase = 6;
-                batchBuilder.addEvent((ClientLogEvent) eventBuilder.N());
+                // AdIdEventSource value.
+                event.mode = 6;
+                batchBuilder.addTrack((ContainerMessage) eventBuilder.N());
                 // Each state 1 update sends a new one-event batch, so repeated updates log
                 // repeatedly.
-                EventLogSender.send((ClientLogBatch) batchBuilder.N());
+                AdsIdentityEvents.sendEvent((Report5) batchBuilder.N());
                 return;
             } else {
                 return;

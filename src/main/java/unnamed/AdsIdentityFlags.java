@@ -23,4 +23,19 @@ public final class AdsIdentityFlags {
     public final CountryCodeList restrictedRegions() {
         return restrictedRegionsValue;
     }
+
+    /** Whether the ad ID screen's overlay (themed survey over the activity content) is shown: off. */
+    public final boolean contentOverlayEnabled() {
+        return false;
+    }
+
+    /** Whether the post-OTA-disable (reset) state of the ad ID screen is shown and logged: off. */
+    public static boolean adIdResetStateEnabled() {
+        return false;
+    }
+
+    /** Whether the ad ID screen offers the privacy sandbox entry point button: off. */
+    public static boolean privacySandboxEntryPointEnabled() {
+        return false;
+    }
 }

@@ -40,6 +40,8 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     private boolean initialized = false;
     public boolean developerSettingsEnabled = false;
     public boolean pendingRequest = false;
+    /** Set once the ad ID screen's survey theme has been applied for this view model. */
+    public boolean customThemeApplied = false;
 
     /**
      * Sends the new state asynchronously. Success is handled by the callback with the requested

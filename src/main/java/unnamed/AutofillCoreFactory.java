@@ -25,7 +25,7 @@ public final class AutofillCoreFactory implements Factory {
   public final Object get() {
     Context context = (Context) ((InstanceFactory) contextProvider).instance;
     AccountSession accountSession = (AccountSession) accountSessionProvider.get();
-    MlSettingsSource mlSettings = ((MlSettingsFactory) mlSettingsProvider).build();
+    MlSettingsSource mlSettings = (MlSettingsSource) mlSettingsProvider.get();
     return new CredentialSaveInfoFactory(context, accountSession, mlSettings);
   }
 }

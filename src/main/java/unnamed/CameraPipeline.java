@@ -29,7 +29,7 @@ public final class CameraPipeline {
      */
     public final PipelineLogsProto buildResultProto() {
         final MessageBuilder2 messageBuilder = ((LiteMessage) PipelineLogsProto.DEFAULT_INSTANCE).createBuilder();
-        final MessageBuilder2 messageBuilder2 = ((LiteMessage) ModuleLogProto.DEFAULT_INSTANCE).createBuilder();
+        final fnao messageBuilder2 = ((fnav) PipelineModuleLogs.defaultInstance).createBuilder();
         final ModuleTypeProto moduleType = ModuleTypeProto.RESULTS_PROCESSOR;
 
         // Fields are written directly on the builder's message, so it is made mutable before each
@@ -38,19 +38,19 @@ public final class CameraPipeline {
             messageBuilder2.ensureMutable();
         }
 
-        final ModuleLogProto moduleLog = (ModuleLogProto) messageBuilder2.message;
+        final PipelineModuleLogs moduleLog = (PipelineModuleLogs) messageBuilder2.message;
         moduleLog.moduleType = moduleType.number;
         // Marks moduleType as present.
         moduleLog.bitField0 |= 0x1;
-        final ProcessorLogProto processorLog = this.resultsProcessor.buildProto();
+        final ProcessorLog processorLog = this.resultsProcessor.buildProto();
 
         if (!messageBuilder2.message.isMutable()) {
             messageBuilder2.ensureMutable();
         }
 
-        final ModuleLogProto moduleLog2 = (ModuleLogProto) messageBuilder2.message;
+        final PipelineModuleLogs moduleLog2 = (PipelineModuleLogs) messageBuilder2.message;
         ((Object) processorLog).getClass();
-        moduleLog2.ensureProcessorLogsIsMutable();
+        moduleLog2.ensureLogsMutable();
         moduleLog2.processorLogs.add(processorLog);
 
         if (!messageBuilder.message.isMutable()) {
@@ -58,14 +58,14 @@ public final class CameraPipeline {
         }
 
         final PipelineLogsProto pipelineLogs = (PipelineLogsProto) messageBuilder.message;
-        final ModuleLogProto moduleLog3 = (ModuleLogProto) messageBuilder2.buildChecked();
+        final PipelineModuleLogs moduleLog3 = (PipelineModuleLogs) messageBuilder2.buildChecked();
         ((Object) moduleLog3).getClass();
         pipelineLogs.ensureModuleLogsIsMutable();
         pipelineLogs.moduleLogs.add(moduleLog3);
 
         FrozenList moduleList = this.modules;
         for (int i = 0; i < ((RegularImmutableList) moduleList).size; ++i) {
-            final ModuleLogProto moduleLog4 = ((ModuleBase) moduleList.get(i)).buildLogs();
+            final PipelineModuleLogs moduleLog4 = ((PipelineModule) moduleList.get(i)).buildLogs();
             if (!messageBuilder.message.isMutable()) {
                 messageBuilder.ensureMutable();
             }
@@ -86,7 +86,7 @@ public final class CameraPipeline {
         this.resetModule();
         this.processor.shutdown();
         for (int i = 0; i < ((RegularImmutableList) this.modules).size; ++i) {
-            ((ModuleBase) this.modules.get(i)).reset();
+            ((PipelineModule) this.modules.get(i)).reset();
         }
         this.cameraSource.close();
     }

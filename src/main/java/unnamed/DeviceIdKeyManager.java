@@ -56,7 +56,7 @@ public final class DeviceIdKeyManager {
             SystemClock.elapsedRealtime();
             AccountDataScope.await(this.accountStore.update(new DeviceKeyRemover(handle), ewhk.INSTANCE));
         } catch (KeyStoreException e) {
-            ((LogEntry) this.logger.atWarning()).log("Couldn't generate key");
+            ((Logger.Entry) this.logger.atWarning()).log("Couldn't generate key");
             throw e;
         }
         return handle;
@@ -67,7 +67,7 @@ public final class DeviceIdKeyManager {
      * the single software public key. A null handle is rejected.
      */
     private final ECPublicKey getPublicKey(String handle) throws KeyStoreException {
-        Validator.checkNotNull((Object) handle);
+        Preconditions3.checkNotNull((Object) handle);
         if (isHardwareAccount(handle)) {
             return this.hardwareKeyStore.getPublicKey2(handle);
         }
@@ -79,7 +79,7 @@ public final class DeviceIdKeyManager {
      * when it is non-null.
      */
     public final String buildAddDeviceCertificateJwt(Context context, String secondaryId, Certificate[] certs, byte[] nonce)
-            throws IOException, AuthException2, JSONException, KeyStoreException, UnrecoverableKeyException {
+            throws IOException, AuthException2, JSONException, KeyStoreException, UnrecoverableKeyException, CertificateEncodingException {
         JSONObject header = JwtUtils.createDeviceIdentityHeader();
         JwtUtils.putCertificateChain(header, certs);
         String deviceId = ((DeviceIdManager) DeviceIdManager.FACTORY.get()).readDeviceId(context, true);
@@ -101,8 +101,8 @@ public final class DeviceIdKeyManager {
         }
         String jwt = JwtUtils.buildJwt(header, payload);
         byte[] message = jwt.getBytes(JwtUtils.UTF_8);
-        Validator.checkNotNull((Object) key);
-        Validator.checkNotNull((Object) message);
+        Preconditions3.checkNotNull((Object) key);
+        Preconditions3.checkNotNull((Object) message);
         return JwtUtils.appendSignature(jwt, isHardwareAccount(key) ? this.hardwareKeyStore.signData(key, message) : this.softwareSigner.signData(message));
     }
 
@@ -121,7 +121,7 @@ public final class DeviceIdKeyManager {
             try {
                 JwtUtils.putCertificateChain(header, this.hardwareKeyStore.getCertificateChain(secondaryId));
             } catch (CertificateEncodingException | KeyStoreException e) {
-                Assertions2.logWarning(this.logger.atError(), "Couldn't set certificate chain.", (Throwable) e);
+                Assertions2.logError(this.logger.atError(), "Couldn't set certificate chain.", (Throwable) e);
             }
         }
         JSONObject payload = new JSONObject();
@@ -137,14 +137,14 @@ public final class DeviceIdKeyManager {
     }
 
     // Prefers a hardware-backed key and falls back to a software key when that fails.
-    public final String createKeyId(KeyGenParams keyGenParams, boolean forceSoftwareKey) {
-        if (forceSoftwareKey || AccountFeatureFlags.INSTANCE.flags().allowHardwareKeys()) {
+    public final String createKeyId(KeyGenParams keyGenParams, boolean forceSoftwareKey) throws KeyStoreException {
+        if (forceSoftwareKey || AccountFeatureFlags.INSTANCE.flags().forceSoftwareKeys()) {
             return this.softwareSigner.createKeyAlias();
         }
         try {
             return generateHardwareKey(keyGenParams);
         } catch (IOException | KeyStoreException e) {
-            ((LogEntry) this.logger.atInfo()).log("Fallback to software based keys.");
+            ((Logger.Entry) this.logger.atInfo()).log("Fallback to software based keys.");
             return this.softwareSigner.createKeyAlias();
         }
     }
@@ -152,14 +152,14 @@ public final class DeviceIdKeyManager {
     /**
      * Blocks on the store read and returns the stored secondary ID as is, which may be empty.
      */
-    final String getKeyHandle() {
+    final String getKeyHandle() throws IOException {
         DeviceIdRecord data = (DeviceIdRecord) AccountDataScope.await(this.accountStore.get());
         return data.secondaryId;
     }
 
     // Signs with the hardware key and checks the signature against its public key.
     final byte[] signWithHardwareKey(String keyHandle, byte[] message) throws KeyStoreException {
-        Validator.checkNotNull((Object) keyHandle);
+        Preconditions3.checkNotNull((Object) keyHandle);
         HardwareKeyHelper2 hardwareKeyStore = this.hardwareKeyStore;
         byte[] sig = hardwareKeyStore.signData(keyHandle, message);
         ECPublicKey publicKey = hardwareKeyStore.getPublicKey2(keyHandle);

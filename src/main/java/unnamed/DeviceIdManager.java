@@ -10,6 +10,7 @@ import android.os.UserManager;
 import android.text.TextUtils;
 
 import com.google.android.gms.chimera.modules.auth.account.base.AppContextProvider;
+import com.google.android.gms.common.util.DeviceProperties;
 
 import java.io.IOException;
 import java.security.KeyStoreException;
@@ -30,14 +31,14 @@ public final class DeviceIdManager {
      * Sends one CreateDeviceAccount call. The account-info token is the nonce for a newly created
      * key. forceSoftwareKey skips the hardware key.
      */
-    private static final ProfileInfo3 requestDeviceAccount(Context context, AccountSession session, boolean forceSoftwareKey)
+    private static final ProfileInfo3 requestDeviceAccount(Context context, DeviceGatewaySession session, boolean forceSoftwareKey)
             throws IOException, AuthException2, JSONException, KeyStoreException {
-        AccountInfo3 accountInfo = session.request((AccountInfoRequest)
-              AccountInfoRequest.DEFAULT_INSTANCE.createBuilder().buildChecked());
+        AccountInfo3 accountInfo = session.request((AckMessage2)
+              AckMessage2.DEFAULT_INSTANCE.createBuilder().buildChecked());
         DeviceIdKeyManager keyManager = (DeviceIdKeyManager) DeviceIdKeyManager.FACTORY.get();
-        Validator.checkNotNull((Object) accountInfo);
+        Preconditions3.checkNotNull((Object) accountInfo);
         String deviceAccountJwt = keyManager.buildCreateAccountJwt(accountInfo
-              .token.toByteArray(), ConfigUtils.getConfigValue(context), forceSoftwareKey);
+              .token.toByteArray(), ConfigUtils.getAndroidId(context), forceSoftwareKey);
         MessageBuilder2 optionsBuilder = Settings12.DEFAULT_INSTANCE.createBuilder();
         if (!optionsBuilder.message.isMutable()) {
             optionsBuilder.ensureMutable();
@@ -45,7 +46,7 @@ public final class DeviceIdManager {
         Settings12 options = (Settings12) optionsBuilder.message;
         // Each |= marks the field assigned next to it as present. Setting a field without its bit
         // may leave it out of the message.
-        options.height = CredentialType.forNumber(3);
+        options.height = 3;
         options.width |= 1;
         // The signed JWT travels as its UTF-8 bytes.
         ByteString2 capabilities = ByteString2.copyFromUtf8(deviceAccountJwt);
@@ -58,11 +59,11 @@ public final class DeviceIdManager {
         Settings12 acquisition = (Settings12) optionsBuilder.buildChecked();
         MessageBuilder2 routingBuilder = Compound.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 primaryBuilder = Detail7.DEFAULT_INSTANCE.createBuilder();
-        DeviceUtils.prepare(context);
-        DeviceUtils.warmUp(context);
-        DeviceUtils.refresh(context);
+        DeviceProperties.isWearable(context);
+        DeviceProperties.isAuto(context);
+        DeviceProperties.isTv(context);
         // Count becomes 4 on tablets and 1 otherwise (6 - 2 or 3 - 2).
-        int job = DeviceUtils.isTablet(context) ? 6 : 3;
+        int job = DeviceProperties.isTablet(context) ? 6 : 3;
         if (!primaryBuilder.message.isMutable()) {
             primaryBuilder.ensureMutable();
         }
@@ -123,12 +124,12 @@ public final class DeviceIdManager {
         // so a TV with the cast feature still reports 6.
         if (DeviceFeatureFlags.INSTANCE.get().isExtraAttributesEnabled()) {
             MessageBuilder2 localeBuilder = Point3.DEFAULT_INSTANCE.createBuilder();
-            if (DeviceUtils.isTvDevice(context)) {
+            if (DeviceProperties.isTv(context)) {
                 if (!localeBuilder.message.isMutable()) {
                     localeBuilder.ensureMutable();
                 }
                 Point3 locale = (Point3) localeBuilder.message;
-                locale.y = DeviceFormFactor.forNumber(6);
+                locale.y = 6;
                 locale.x |= 1;
             } else if (context.getPackageManager().hasSystemFeature(
                   "com.google.android.software.cast_receiver")) {
@@ -136,14 +137,14 @@ public final class DeviceIdManager {
                     localeBuilder.ensureMutable();
                 }
                 Point3 locale2 = (Point3) localeBuilder.message;
-                locale2.y = DeviceFormFactor.forNumber(5);
+                locale2.y = 5;
                 locale2.x |= 1;
             } else {
                 if (!localeBuilder.message.isMutable()) {
                     localeBuilder.ensureMutable();
                 }
                 Point3 locale3 = (Point3) localeBuilder.message;
-                locale3.y = DeviceFormFactor.forNumber(4);
+                locale3.y = 4;
                 locale3.x |= 1;
             }
             Point3 locale4 = (Point3) localeBuilder.buildChecked();
@@ -155,7 +156,7 @@ public final class DeviceIdManager {
             locale5.trailer = locale4;
             locale5.status |= 0x20;
         }
-        if (FeatureChecker.isEnabled()) {
+        if (DeviceFeatureFlags.isDeletionDataEnabled()) {
             MessageBuilder2 creationParamsBuilder = Bounds4.DEFAULT_INSTANCE.createBuilder();
             if (!creationParamsBuilder.message.isMutable()) {
                 creationParamsBuilder.ensureMutable();
@@ -174,7 +175,7 @@ public final class DeviceIdManager {
         }
         RequestState builtState = (RequestState) serverMagicParamsBuilder.buildChecked();
         ScopedResource binder = session.resource;
-        amau callDesc = session.options;
+        Object callDesc = session.options;
         // The method descriptor is created lazily on first use.
         if (ScopedResource.statusDescriptor == null) {
             GrpcMethodType methodType = GrpcMethodType.UNARY;
@@ -186,14 +187,14 @@ public final class DeviceIdManager {
             ScopedResource.statusDescriptor = new GrpcMethodDescriptor(methodType,
                   "google.internal.identity.identitydevicegateway.v1.IdentityDeviceGatewayService/CreateDeviceAccount", pmarshaller, pmarshaller2, false);
         }
-        BlockingStub blockingStub2 = binder.session;
+        CallManager blockingStub2 = binder.session;
         GrpcMethodDescriptor stub = ScopedResource.statusDescriptor;
         // The call deadline is this value, read in milliseconds.
         long req3 = ScopedResource.flagValue;
-        AuthToken token2 = binder.token;
+        RequestScope token2 = binder.token;
         ProfileInfo3 response = (ProfileInfo3) blockingStub2.invoke(stub, callDesc,
               builtState, req3, TimeUnit.MILLISECONDS, token2);
-        Validator.checkNotNull((Object) response);
+        Preconditions3.checkNotNull((Object) response);
         return response;
     }
 
@@ -222,7 +223,7 @@ public final class DeviceIdManager {
      */
     public final String getOrCreateDeviceId(Context context)
             throws IOException, AuthException2, JSONException, KeyStoreException {
-        AccountSession session = new AccountSession(context);
+        DeviceGatewaySession session = new DeviceGatewaySession(context);
         try {
             return registerDeviceAccount(context, session);
         } finally {
@@ -234,25 +235,25 @@ public final class DeviceIdManager {
      * Synchronized, with a re-read of the stored ID, so concurrent callers on one manager register
      * once. Later callers return the ID already stored.
      */
-    protected final synchronized String registerDeviceAccount(Context context, AccountSession session)
+    protected final synchronized String registerDeviceAccount(Context context, DeviceGatewaySession session)
             throws IOException, AuthException2, JSONException, KeyStoreException {
         String deviceId = readDeviceId(context, false);
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId;
         }
 
-        ((LogEntry) this.logger.atInfo()).log("Requesting device account creation");
+        ((Logger.Entry) this.logger.atInfo()).log("Requesting device account creation");
 
         ProfileInfo3 deviceAccount;
         try {
             deviceAccount = requestDeviceAccount(context, session, false);
         } catch (ServiceException deviceAccountException) {
-            ((LogEntry) this.logger.atError()).logf("Failed to create device account with status code: %s",
-                  deviceAccountException.status.name);
+            ((Logger.Entry) this.logger.atError()).log("Failed to create device account with status code: %s",
+                  deviceAccountException.status.code.name());
             // Retries only for a retryable status code with the fallback flag on. Otherwise the
             // original exception propagates.
             if (deviceAccountException.status == null
-                  || !RetryableStatusCodes.RETRYABLE_CODES.contains(deviceAccountException.status.name)
+                  || !DeviceFeatureFlags.RETRYABLE_CODES.contains(deviceAccountException.status.code.name())
                   || !DeviceFeatureFlags.INSTANCE.get().isFallbackEnabled()) {
                 throw deviceAccountException;
             }
@@ -261,11 +262,11 @@ public final class DeviceIdManager {
             boolean usedSoftwareKey = (((DeviceIdRecord)
                   HardwareKeyHelper.getFromFuture(this.accountStore.get())).flags & 1) != 0;
             if (usedSoftwareKey) {
-                ((LogEntry) this.logger.atWarning()).log("Device account creation failed with software based key");
+                ((Logger.Entry) this.logger.atWarning()).log("Device account creation failed with software based key");
                 throw deviceAccountException;
             }
 
-            ((LogEntry) this.logger.atInfo()).log("Falling back to software-based key for device account creation");
+            ((Logger.Entry) this.logger.atInfo()).log("Falling back to software-based key for device account creation");
             // A failure of this second attempt propagates with no further retry.
             deviceAccount = requestDeviceAccount(context, session, true);
         }
@@ -282,10 +283,10 @@ public final class DeviceIdManager {
         intent.setAction("com.google.android.gms.auth.account.device.NEW_IDDID_REGISTERED");
         context.sendBroadcast(intent);
 
-        if (FeatureChecker.isEnabled()) {
+        if (DeviceFeatureFlags.isDeletionDataEnabled()) {
             // Absent nested messages fall back to default instances, so reading the token never
             // hits a null message.
-            Holder2 settings = deviceAccount.settings;
+            Holder2 settings = deviceAccount.details;
             if (settings == null) {
                 settings = Holder2.DEFAULT_INSTANCE;
             }
@@ -317,13 +318,13 @@ public final class DeviceIdManager {
                 OptionalValue targetUserHandle;
                 UserManager manager = (UserManager) context2.getSystemService("user");
                 if (manager == null) {
-                    ((LogEntry) DeviceAccountDeletionRecorder.logger.atError()).log("UserManager is null.");
+                    ((Logger.Entry) DeviceAccountDeletionRecorder.logger.atError()).log("UserManager is null.");
                     targetUserHandle = AbsentValue.INSTANCE;
                 } else {
                     targetUserHandle = OptionalValue.of(manager.getUserForSerialNumber(userSerialNumber));
                 }
                 if (!targetUserHandle.isPresent()) {
-                    ((LogEntry) DeviceAccountDeletionRecorder.logger.atError()).log("Could not get system user handle.");
+                    ((Logger.Entry) DeviceAccountDeletionRecorder.logger.atError()).log("Could not get system user handle.");
                 } else {
                     context2.sendBroadcastAsUser(messageIntent, (UserHandle) targetUserHandle.get());
                 }

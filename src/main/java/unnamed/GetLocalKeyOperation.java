@@ -7,6 +7,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
  * GenerateRegistrationKeyOperation); members as its callers use them.
  */
 public final class GetLocalKeyOperation {
+    public static final Logger logger = new Logger("GetLocalKeyOperation");
     public final String rpId;
     public final FidoInternalClient fidoClient;
 

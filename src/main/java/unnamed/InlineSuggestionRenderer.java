@@ -22,34 +22,41 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.inline.InlinePresentationSpec;
 
+import androidx.autofill.inline.UiVersions;
+import androidx.autofill.inline.common.ImageViewStyle;
+import androidx.autofill.inline.common.SlicedContent;
+import androidx.autofill.inline.common.TextViewStyle;
+import androidx.autofill.inline.common.ViewStyle;
+import androidx.autofill.inline.v1.InlineSuggestionUi;
+
 public final class InlineSuggestionRenderer {
     public static Icon createIcon(IconSpec iconSpec, Context context) {
         if (!iconSpec.hasIconBytes()) {
             int resId = iconSpec.resId;
             if (iconSpec.resPackage.equals("com.google.android.gms")) {
-                resId = ResourceIdMapper.map(context, resId);
+                resId = ResourceResolver.resolve(context, resId);
             }
 
             return Icon.createWithResource(iconSpec.resPackage, resId);
         } else {
-            byte[] iconBytes = iconSpec.iconBytes.O();
+            byte[] iconBytes = iconSpec.iconBytes.toByteArray();
             return Icon.createWithData(iconBytes, 0, iconBytes.length);
         }
     }
 
     public static InlinePresentation createPresentation(Context context, CharSequence title, CharSequence subtitle, IconSpec icon, InlinePresentationSpec spec) {
-        PendingIntent pendingIntent = AutofillIntents.createIntent(context, IntentOrigin.DEFAULT);
+        PendingIntent pendingIntent = AutofillIntents.createDefaultIntent(context);
         return createPresentationWithIntent(context, title, subtitle, icon, pendingIntent, spec);
     }
 
     public static InlinePresentation createSingleIconPresentation(Context context, InlinePresentationSpec spec) {
         IconSpec iconSpec = IconSpec.ofResource("com.google.android.gms", 2131233724, "");
         PendingIntent pendingIntent = AutofillIntents.createDefaultIntent(context);
-        aje sliceBuilder = new aje(pendingIntent);
-        sliceBuilder.b = createIcon(iconSpec, context);
+        InlineSuggestionUi.Content.Builder sliceBuilder = InlineSuggestionUi.newContentBuilder(pendingIntent);
+        sliceBuilder.setStartIcon(createIcon(iconSpec, context));
         CharSequence title = getThemedHelper(context).getText(2132084559);
-        sliceBuilder.f = title;
-        Slice realSlice = sliceBuilder.a().b;
+        sliceBuilder.setContentDescription(title);
+        Slice realSlice = sliceBuilder.build().getSlice();
         InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
         return new InlinePresentation(realSlice, actualSpec, true);
     }
@@ -58,10 +65,10 @@ public final class InlineSuggestionRenderer {
         CharSequence title = getThemedHelper(context).getText(2132084559);
         IconSpec iconSpec = IconSpec.ofResource("com.google.android.gms", 2131233724, "");
         PendingIntent pendingIntent = AutofillIntents.createDefaultIntent(context);
-        aje sliceBuilder = new aje(pendingIntent);
-        sliceBuilder.d = title.toString();
-        sliceBuilder.b = createIcon(iconSpec, context);
-        Slice realSlice = sliceBuilder.a().b;
+        InlineSuggestionUi.Content.Builder sliceBuilder = InlineSuggestionUi.newContentBuilder(pendingIntent);
+        sliceBuilder.setTitle(title.toString());
+        sliceBuilder.setStartIcon(createIcon(iconSpec, context));
+        Slice realSlice = sliceBuilder.build().getSlice();
         InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
         return new InlinePresentation(realSlice, actualSpec, false);
     }
@@ -89,32 +96,32 @@ public final class InlineSuggestionRenderer {
         if (renderStrategy != 1) {
             Bundle styles = spec.getStyle();
             Object inflated = null;
-            String contentVersion = ajf.a(slice);
-            if (!ajb.a.contains(contentVersion)) {
+            String contentVersion = SlicedContent.getVersion(slice);
+            if (!UiVersions.getUiVersions().contains(contentVersion)) {
                 Log.w("Renderer", "Content version unsupported.");
             } else {
                 Bundle stylesBundle = styles.getBundle(contentVersion);
                 if (stylesBundle == null) {
                     Log.w("Renderer", "Cannot find a style with the same version as the slice.");
                 } else {
-                    aji styleWrapper;
-                    ajf contentWrapper;
+                    InlineSuggestionUi.Style styleWrapper;
+                    InlineSuggestionUi.Content contentWrapper;
                     if (!contentVersion.equals("androidx.autofill.inline.ui.version:v1")) {
                         Log.w("Renderer", "Renderer does not support the style/content version: " + contentVersion);
                     } else {
-                        styleWrapper = new aji(stylesBundle);
-                        if (!styleWrapper.b()) {
+                        styleWrapper = InlineSuggestionUi.fromBundle(stylesBundle);
+                        if (styleWrapper != null && !styleWrapper.isValid()) {
                             Log.w("InlineSuggestionUi", "Invalid style for androidx.autofill.inline.ui.version:v1");
                             styleWrapper = null;
                         }
 
-                        contentWrapper = new ajf(slice);
-                        if (!"androidx.autofill.inline.ui.version:v1".equals(ajf.a(contentWrapper.b))) {
+                        contentWrapper = InlineSuggestionUi.fromSlice(slice);
+                        if (contentWrapper != null && !"androidx.autofill.inline.ui.version:v1".equals(SlicedContent.getVersion(contentWrapper.getSlice()))) {
                             Log.w("InlineSuggestionUi", "Invalid content for androidx.autofill.inline.ui.version:v1");
                             contentWrapper = null;
                         }
 
-                        if (styleWrapper != null && slice != null) {
+                        if (styleWrapper != null && contentWrapper != null) {
                             Resources.Theme theme = context.getResources().newTheme();
                             theme.applyStyle(2132150684, true);
                             context = new ContextThemeWrapper(context, theme);
@@ -124,97 +131,97 @@ public final class InlineSuggestionRenderer {
                             TextView titleText = (TextView) ((View) inflated).findViewById(2131430351);
                             TextView subtitleText = (TextView) ((View) inflated).findViewById(2131430350);
                             ImageView rightIcon = (ImageView) ((View) inflated).findViewById(2131430348);
-                            CharSequence title = contentWrapper.e;
+                            CharSequence title = contentWrapper.getTitle();
                             if (title != null) {
                                 titleText.setText(title);
                                 titleText.setVisibility(0);
                             }
 
-                            CharSequence subtitle = contentWrapper.f;
+                            CharSequence subtitle = contentWrapper.getSubtitle();
                             if (subtitle != null) {
                                 subtitleText.setText(subtitle);
                                 subtitleText.setVisibility(0);
                             }
 
-                            Icon startIcon = contentWrapper.c;
+                            Icon startIcon = contentWrapper.getStartIcon();
                             if (startIcon != null) {
                                 leftIcon.setImageIcon(startIcon);
                                 leftIcon.setVisibility(0);
                             }
 
-                            Icon endIcon = contentWrapper.d;
+                            Icon endIcon = contentWrapper.getEndIcon();
                             if (endIcon != null) {
                                 rightIcon.setImageIcon(endIcon);
                                 rightIcon.setVisibility(0);
                             }
 
-                            CharSequence description = contentWrapper.g;
+                            CharSequence description = contentWrapper.getContentDescription();
                             if (!TextUtils.isEmpty(description)) {
                                 ((View) inflated).setContentDescription(description);
                             }
 
-                            if (styleWrapper.b()) {
-                                if (contentWrapper.c != null && contentWrapper.e == null && contentWrapper.f == null && contentWrapper.d == null) {
-                                    if (styleWrapper.b()) {
-                                        ((View) inflated).setLayoutDirection(styleWrapper.c());
+                            if (styleWrapper.isValid()) {
+                                if (contentWrapper.getStartIcon() != null && contentWrapper.getTitle() == null && contentWrapper.getSubtitle() == null && contentWrapper.getEndIcon() == null) {
+                                    if (styleWrapper.isValid()) {
+                                        ((View) inflated).setLayoutDirection(styleWrapper.getLayoutDirection());
                                         if (leftIcon.getVisibility() != 8) {
-                                            Bundle iconBundle = styleWrapper.a.getBundle("single_icon_chip_icon_style");
-                                            ajd iconStyle = iconBundle == null ? null : new ajd(iconBundle);
+                                            Bundle iconBundle = styleWrapper.getBundle().getBundle("single_icon_chip_icon_style");
+                                            ImageViewStyle iconStyle = iconBundle == null ? null : new ImageViewStyle(iconBundle);
                                             if (iconStyle == null) {
-                                                iconStyle = styleWrapper.d();
+                                                iconStyle = styleWrapper.getStartIconStyle();
                                             }
 
                                             if (iconStyle != null) {
-                                                iconStyle.c(leftIcon);
+                                                iconStyle.applyStyleOnImageViewIfValid(leftIcon);
                                             }
                                         }
 
-                                        Bundle chipBundle = styleWrapper.a.getBundle("single_icon_chip_style");
-                                        ajh chipStyle = chipBundle == null ? null : new ajh(chipBundle);
+                                        Bundle chipBundle = styleWrapper.getBundle().getBundle("single_icon_chip_style");
+                                        ViewStyle chipStyle = chipBundle == null ? null : new ViewStyle(chipBundle);
                                         if (chipStyle == null) {
-                                            chipStyle = styleWrapper.e();
+                                            chipStyle = styleWrapper.getChipStyle();
                                         }
 
                                         if (chipStyle != null) {
-                                            chipStyle.d((View) inflated);
+                                            chipStyle.applyStyleOnViewIfValid((View) inflated);
                                         }
                                     }
-                                } else if (styleWrapper.b()) {
-                                    ((View) inflated).setLayoutDirection(styleWrapper.c());
+                                } else if (styleWrapper.isValid()) {
+                                    ((View) inflated).setLayoutDirection(styleWrapper.getLayoutDirection());
                                     if (leftIcon.getVisibility() != 8) {
-                                        ajd leftIconStyle = styleWrapper.d();
+                                        ImageViewStyle leftIconStyle = styleWrapper.getStartIconStyle();
                                         if (leftIconStyle != null) {
-                                            leftIconStyle.c(leftIcon);
+                                            leftIconStyle.applyStyleOnImageViewIfValid(leftIcon);
                                         }
                                     }
 
                                     if (titleText.getVisibility() != 8) {
-                                        Bundle titleBundle = styleWrapper.a.getBundle("title_style");
-                                        ajg titleStyle = titleBundle == null ? null : new ajg(titleBundle);
+                                        Bundle titleBundle = styleWrapper.getBundle().getBundle("title_style");
+                                        TextViewStyle titleStyle = titleBundle == null ? null : new TextViewStyle(titleBundle);
                                         if (titleStyle != null) {
-                                            titleStyle.c(titleText);
+                                            titleStyle.applyStyleOnTextViewIfValid(titleText);
                                         }
                                     }
 
                                     if (subtitleText.getVisibility() != 8) {
-                                        Bundle subtitleBundle = styleWrapper.a.getBundle("subtitle_style");
-                                        ajg subtitleStyle = subtitleBundle == null ? null : new ajg(subtitleBundle);
+                                        Bundle subtitleBundle = styleWrapper.getBundle().getBundle("subtitle_style");
+                                        TextViewStyle subtitleStyle = subtitleBundle == null ? null : new TextViewStyle(subtitleBundle);
                                         if (subtitleStyle != null) {
-                                            subtitleStyle.c(subtitleText);
+                                            subtitleStyle.applyStyleOnTextViewIfValid(subtitleText);
                                         }
                                     }
 
                                     if (rightIcon.getVisibility() != 8) {
-                                        Bundle rightIconBundle = styleWrapper.a.getBundle("end_icon_style");
-                                        ajd rightIconStyle = rightIconBundle == null ? null : new ajd(rightIconBundle);
+                                        Bundle rightIconBundle = styleWrapper.getBundle().getBundle("end_icon_style");
+                                        ImageViewStyle rightIconStyle = rightIconBundle == null ? null : new ImageViewStyle(rightIconBundle);
                                         if (rightIconStyle != null) {
-                                            rightIconStyle.c(rightIcon);
+                                            rightIconStyle.applyStyleOnImageViewIfValid(rightIcon);
                                         }
                                     }
 
-                                    ajh defaultStyle = styleWrapper.e();
+                                    ViewStyle defaultStyle = styleWrapper.getChipStyle();
                                     if (defaultStyle != null) {
-                                        defaultStyle.d((View) inflated);
+                                        defaultStyle.applyStyleOnViewIfValid((View) inflated);
                                     }
                                 }
                             }
@@ -250,27 +257,27 @@ public final class InlineSuggestionRenderer {
     }
 
     public static AutofillSettings getThemedHelper(Context context) {
-        AutofillSettings helper = AutofillSettings.forContext(new ContextThemeWrapper(context, 2132152676));
+        AutofillSettings helper = AutofillSettings.of(new ContextThemeWrapper(context, 2132152676));
         return helper;
     }
 
     public static InlinePresentation createPresentationWithIntent(Context context, CharSequence title, CharSequence subtitle, IconSpec icon, PendingIntent intent, InlinePresentationSpec spec) {
-        aje sliceBuilder = new aje(intent);
-        sliceBuilder.d = title.toString();
+        InlineSuggestionUi.Content.Builder sliceBuilder = InlineSuggestionUi.newContentBuilder(intent);
+        sliceBuilder.setTitle(title.toString());
         if (icon != null) {
             populateIcon(context, sliceBuilder, spec, icon);
         }
 
         if (subtitle != null) {
-            sliceBuilder.e = subtitle.toString();
+            sliceBuilder.setSubtitle(subtitle.toString());
         }
 
-        Slice realSlice = sliceBuilder.a().b;
+        Slice realSlice = sliceBuilder.build().getSlice();
         InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
         return new InlinePresentation(realSlice, actualSpec, false);
     }
 
-    public static void populateIcon(Context context, aje sliceBuilder, InlinePresentationSpec spec, IconSpec iconSpec) {
+    public static void populateIcon(Context context, InlineSuggestionUi.Content.Builder sliceBuilder, InlinePresentationSpec spec, IconSpec iconSpec) {
         int iconSize = (int) Math.ceil(spec.getMaxSize().getHeight() * 0.6);
         Icon result = createIcon(iconSpec, context);
         if (InlineSuggestionFlags.INSTANCE.get().scaleIconToChipHeight()) {
@@ -294,11 +301,11 @@ public final class InlineSuggestionRenderer {
             // Right-to-left layouts show the icon at the end of the chip.
             int layoutDirection = helper.getConfiguration().getLayoutDirection();
             if (layoutDirection == 1) {
-                sliceBuilder.c = result;
+                sliceBuilder.setEndIcon(result);
                 return;
             }
         }
 
-        sliceBuilder.b = result;
+        sliceBuilder.setStartIcon(result);
     }
 }

@@ -30,7 +30,7 @@ public final class KeyHandleParser2 implements eqty {
                     throw ApiExceptions.createFormatted(50168, "KeyHandle's size is too small: %s.", new Object[]{keyHandle2});
                 }
 
-                byte storageSpecifier = keyHandle2.a(0);
+                byte storageSpecifier = keyHandle2.byteAt(0);
                 Integer integer = Integer.valueOf(storageSpecifier);
                 // The first byte must be a known local storage type. For example, a first byte of
                 // 1 is accepted only if LocalStorageTypes.valid contains 1.
@@ -39,14 +39,14 @@ public final class KeyHandleParser2 implements eqty {
                 }
 
                 int localIndex = 1; // skip storageSpecifier byte
-                KeyDescriptor descriptor = KeyDescriptor.create(storageSpecifier, keyHandle2.j(localIndex, localIndex + 32), rpId);
+                KeyDescriptor descriptor = KeyDescriptor.create(storageSpecifier, keyHandle2.substring(localIndex, localIndex + 32), rpId);
 
-                PublicKeyHandle keyHandleObj = new PublicKeyHandle(keyHandle2, descriptor);
-                bytes = equn.j(keyHandleObj.localKeyHandle);
+                PublicKeyHandle keyHandleObj = new PublicKeyHandle((ByteString2) keyHandle2, descriptor);
+                bytes = equn.j(keyHandleObj);
             }
             return bytes;
         } catch (ApiExceptions e) {
-            ((ertf) GetLocalKeyOperation.logger.h()).x("keyHandle didn't fit localKeyHandle format");
+            ((ertf) GetLocalKeyOperation.logger.h()).log("keyHandle didn't fit localKeyHandle format");
             return eqsl.a;
         }
     }

@@ -21,7 +21,7 @@ public final class OptionalAutofillCoreFactory implements Factory {
   public final Object get() {
     Context context = (Context) ((InstanceFactory) contextProvider).instance;
     AccountSession accountSession = (AccountSession) accountSessionProvider.get();
-    MlSettingsSource mlSettings = ((MlSettingsFactory) mlSettingsProvider).build();
+    MlSettingsSource mlSettings = (MlSettingsSource) mlSettingsProvider.get();
     // Wrapped in Optional though never absent here. AutofillAggregateFactory adds the password
     // provider only when present.
     return Optional.of(new PasswordSaveInfoFactory(context, accountSession, mlSettings));

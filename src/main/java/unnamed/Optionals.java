@@ -9,4 +9,11 @@ public final class Optionals {
     public static <T> T orDefault(T value, T fallback) {
         return value != null ? value : fallback;
     }
+
+    /** Hands the value to the consumer when it is present. */
+    public static void ifPresent(OptionalValue optional, java.util.function.Consumer consumer) {
+        if (optional.isPresent()) {
+            consumer.accept(optional.get());
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class PipelineBuilder {
      * then claims its type id. A type id already in the registry fails the check. That check runs
      * after the module has been listed and attached.
      */
-    public static final void attachModule(final ModuleBase processor, final PipelineNode parentNode, final ModuleRegistry moduleRegistry, final ImmutableListBuilder modules, final ModuleConfig config) {
+    public static final void attachModule(final PipelineModule processor, final Pipeline parentNode, final ModuleRegistry moduleRegistry, final ImmutableListBuilder modules, final ExperimentValueProvider config) {
         modules.add(processor);
         NullChecks.checkNotNull((Object)config);
         processor.setExperimentValueProvider(config);
@@ -18,7 +18,7 @@ public final class PipelineBuilder {
         final int typeId = processor.getTypeId();
         final Set usedTypes = moduleRegistry.usedTypes;
         final Integer boxedTypeId = typeId;
-        ArgumentChecks.checkArgument(!usedTypes.contains(boxedTypeId), "Already used in a different pipeline module: processor type %s", typeId);
+        Preconditions.checkArgument(!usedTypes.contains(boxedTypeId), "Already used in a different pipeline module: processor type %s", typeId);
         moduleRegistry.usedTypes.add(boxedTypeId);
     }
 
@@ -27,20 +27,20 @@ public final class PipelineBuilder {
      * attached from the inside out. The stats node's stage is the entry point that is handed to
      * CameraPipeline.
      */
-    public static final CameraPipeline createPipeline(final PipelineNode pipelineNode, final ResultsProcessor resultsProcessor, final ImmutableListBuilder modules, final ImageConfig imageConfig, final int frameCount) {
+    public static final CameraPipeline createPipeline(final Pipeline pipelineNode, final ResultsProcessor resultsProcessor, final ImmutableListBuilder modules, final ImageConfig imageConfig, final int frameCount) {
         final StatsCollector statsCollector = new StatsCollector();
         final FrameSelector frameSelector = new FrameSelector(frameCount, imageConfig);
         final ObjectPool cameraSource = new ObjectPool(CameraImage::new);
         final PoolProcessor poolProcessor = new PoolProcessor(cameraSource);
-        final PipelineNode statsNode = Pipelines.createInline(statsCollector);
-        final PipelineNode selectorNode = Pipelines.createInline(frameSelector);
-        final PipelineNode resultsNode = Pipelines.createInline(resultsProcessor);
-        final PipelineNode poolNode = Pipelines.createInline(poolProcessor);
+        final Pipeline statsNode = Pipelines.createInline(statsCollector);
+        final Pipeline selectorNode = Pipelines.createInline(frameSelector);
+        final Pipeline resultsNode = Pipelines.createInline(resultsProcessor);
+        final Pipeline poolNode = Pipelines.createInline(poolProcessor);
         poolNode.addChild(pipelineNode);
         resultsNode.addChild(poolNode);
         selectorNode.addChild(resultsNode);
         statsNode.addChild(selectorNode);
-        final Stage stage = statsNode.stage;
+        final Stage stage = statsNode.processor;
         return new CameraPipeline(modules.build(), stage, statsCollector, cameraSource, resultsProcessor);
     }
 }

@@ -14,7 +14,7 @@ public final class SaveInfoBuilderConverter implements eqty {
         // Only a result with a spec is rebuilt; anything else is returned unchanged.
         if (optional.h() && ((SaveInfoResult) optional.c()).saveInfoV2.h()) {
             Object storedSpec = ((SaveInfoResult) optional.c()).saveInfoV2.c();
-            SaveInfoSpec spec = new SaveInfoSpecBuilder((SaveInfoSpec) storedSpec).build();
+            SaveInfo2 spec = new SaveInfoBuilder((SaveInfo2) storedSpec).build();
             int i = spec.type;
             erhf requiredIds = spec.requiredIds;
             SaveInfo.Builder builder;

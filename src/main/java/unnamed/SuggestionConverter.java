@@ -31,7 +31,7 @@ public final class SuggestionConverter implements eqty {
     InlinePresentationSpec spec = (InlinePresentationSpec) obj;
     // Tapping opens the debug intent, which carries the title and subtitle joined by a newline
     // under debug_detection.
-    return InlineSuggestionRenderer.createWithIntent(
+    return InlineSuggestionRenderer.createPresentationWithIntent(
         debugFillPlugin.context,
         this.title,
         this.subtitle,

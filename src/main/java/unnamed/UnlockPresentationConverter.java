@@ -18,7 +18,7 @@ public final class UnlockPresentationConverter implements eqty {
     public final Object apply(Object obj) {
         Context context = plugin.context;
         InlinePresentationSpec spec = (InlinePresentationSpec) obj;
-        CharSequence title = InlineSuggestionRenderer.getHelper(context).getText(2132083629);
+        CharSequence title = InlineSuggestionRenderer.getThemedHelper(context).getText(2132083629);
         return InlineSuggestionRenderer.createPresentation(context, title, null, IconSpec.ofResource("com.google.android.gms", 2131233724, title), spec);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.constellation.ui.ConstellationSettingsChimeraActivity, Play services' phone number verification settings screen (Google-internal, no registry serves it).
-// A plain Activity: its log and the dialog selection the app reads and writes.
+// A plain Activity: its log, the dialog selection the app reads and writes, its progress dialog and task executor.
 package com.google.android.gms.constellation.ui;
 
 import android.app.Activity;
@@ -30,6 +30,16 @@ public class ConstellationSettingsChimeraActivity extends Activity {
     public android.net.Uri helpUri;
     /** The verification session whose texts the screen shows. */
     public String sessionId;
+    /** Shown while a consent change is applied. */
+    public android.app.ProgressDialog progressDialog;
+    /** Runs the screen's background tasks. */
+    public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        progressDialog = new android.app.ProgressDialog(this);
+    }
 
     /** Marks the sync finished; the caller holds lock. */
     public void finishSync() {

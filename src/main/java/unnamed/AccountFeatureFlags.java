@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Device identity key flags (no flag service here: the built-in defaults). */
+public final class AccountFeatureFlags {
+    public static final AccountFeatureFlags INSTANCE = new AccountFeatureFlags();
+
+    private AccountFeatureFlags() {
+    }
+
+    public AccountFeatureFlags flags() {
+        return this;
+    }
+
+    /** Whether hardware keys are made in StrongBox where the device has it; off. */
+    public boolean useStrongBoxKeys() {
+        return false;
+    }
+
+    /** Whether device keys are always made in software; off, so hardware keys come first. */
+    public boolean forceSoftwareKeys() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the channel to the survey server at a host. */
+public interface SurveyChannelProvider {
+    ManagedChannel connect(String host);
+}
