@@ -20,4 +20,18 @@ public final class AccountFeatureFlags {
     public boolean forceSoftwareKeys() {
         return false;
     }
+
+    /** The packages that may ask for a device-account JWT, with their audiences; none by default. */
+    public AudienceConfig audienceConfig() {
+        return new AudienceConfig(java.util.Collections.<WhitelistedAudience>emptyList());
+    }
+
+    /** The value of the audience flag. */
+    public static final class AudienceConfig {
+        public final java.util.List<WhitelistedAudience> entries;
+
+        public AudienceConfig(java.util.List<WhitelistedAudience> entries) {
+            this.entries = entries;
+        }
+    }
 }

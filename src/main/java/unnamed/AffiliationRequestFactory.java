@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AffiliationRequestFactory {
   public final CallingAppContext callingApp;
   private final float density;
@@ -10,8 +15,8 @@ public final class AffiliationRequestFactory {
   public AffiliationRequestFactory(Context context, CallingAppContext callingApp) {
     Intrinsics.checkNotNullParameter(context, "context");
     this.callingApp = callingApp;
-    String tag = LocaleWrapper.forLocale(
-        ConfigurationLocales.getLocales(context.getResources().getConfiguration()).get(0))
+    String tag = LocaleListCompat.create(
+        ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0))
         .toLanguageTags();
     Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTags(...)");
     this.locale = tag;
@@ -41,7 +46,7 @@ public final class AffiliationRequestFactory {
     if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }
-    GeneratedMessageLite current = builder.message;
+    fnav current = builder.message;
     AffiliationRequest sizeRequest = (AffiliationRequest) current;
     sizeRequest.bitField0 |= 2;
     sizeRequest.iconSize = iconSize;
@@ -79,7 +84,7 @@ public final class AffiliationRequestFactory {
     AffiliationRequest subdomainsRequest = (AffiliationRequest) builder.message;
     subdomainsRequest.bitField0 |= 128;
     subdomainsRequest.includeSubdomains = includeSubdomains;
-    if (FeatureFlags.affiliationVariant.get().isEnabled()) {
+    if (AffiliationFlags.affiliationVariant.get().isEnabled()) {
       AffiliationVariant value = AffiliationVariant.B_WATCH_BRANCH_WITH_GROUP_STRINGS;
       Intrinsics.checkNotNullParameter(value, "value");
       if (!builder.message.isMutable()) {

@@ -15,7 +15,7 @@ public final class AffiliationRequestFactoryProvider implements Factory {
 
   public final AffiliationRequestFactory newInstance() {
     Context ctx = ((ContextProvider) context).get();
-    CallingAppContext app = ((CallingAppContextFactory) callingApp).create();
+    CallingAppContext app = ((SyncServiceFactory2) callingApp).create();
     return new AffiliationRequestFactory(ctx, app);
   }
 

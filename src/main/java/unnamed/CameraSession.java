@@ -32,11 +32,20 @@ public final class CameraSession {
     public Executor executor;
     public ScheduledExecutorService scheduler;
     public Listener listener;
+    public final UseCaseManager useCaseManager = new UseCaseManager();
+    // The metering check's name for useCaseManager.
+    public final UseCaseManager configChecker = useCaseManager;
+    public ActiveSession activeSession;
 
     /** Hears of the camera's state changes that need it. */
     public interface Listener {
         /** The camera gave no error in time while opening: it is to be reopened. */
         void onTimeout();
+    }
+
+    /** The use case id of a metering-repeating session: its class name and hash code. */
+    public static String configOf(ActiveSession session) {
+        return session.getClass().getName() + session.hashCode();
     }
 
     public void setState(int state) {

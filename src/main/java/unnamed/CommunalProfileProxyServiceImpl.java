@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.ArrayUtils;
 
 import java.io.IOException;
 import java.security.KeyStoreException;
@@ -39,7 +40,7 @@ public final class CommunalProfileProxyServiceImpl {
         | AuthException2
         | KeyStoreException
         | JSONException e) {
-      Assertions2.logWithException(logger.atWarning(),
+      Assertions2.logWithCause(logger.atWarning(),
           "Failed to get IdDID", e);
       return new Pair6(
           Status.RESULT_INTERNAL_ERROR, (String) null);
@@ -50,6 +51,6 @@ public final class CommunalProfileProxyServiceImpl {
    * Compares only against accounts of the same type, read through this context's AccountManager.
    */
   public final boolean hasAccount(Account account) {
-    return AccountListUtils.contains(DeviceInfo2.getAccountManager(context).getAccountsByType(account.type), account);
+    return ArrayUtils.contains(DeviceInfo2.getAccountManager(context).getAccountsByType(account.type), account);
   }
 }

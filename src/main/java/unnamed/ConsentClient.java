@@ -20,6 +20,11 @@ public final class ConsentClient {
         return new Completion(TaskResult.FAILURE);
     }
 
+    /** The message overrides service is not rebuilt either: each request fails. */
+    public MessageOverridesResponse getMessageOverrides(SessionSource.Session session) {
+        throw new IllegalStateException("message overrides service unavailable");
+    }
+
     /** A finished record: whenComplete hands its result to the listener at once. */
     public static final class Completion {
         public final TaskResult result;

@@ -16,13 +16,13 @@ public final class ConsentContract extends IntentBuilder {
   @Override
   public final Object parseResult(int paramInt, Intent paramIntent) {
     if (paramIntent != null) {
-      ConsentResultBuilder resultBuilder = ConsentResult.newBuilder();
+      ConsentResultBuilder resultBuilder = new ConsentResultBuilder();
       resultBuilder.setAccountName(StringUtil.normalize(paramIntent.getStringExtra("account_name_key")));
       resultBuilder.setConsentStatus(paramIntent.getIntExtra("consent_status_key", 0));
       resultBuilder.setResultCode(paramInt);
       return resultBuilder.build();
     } 
-    ConsentResultBuilder resultBuilder = ConsentResult.newBuilder();
+    ConsentResultBuilder resultBuilder = new ConsentResultBuilder();
     resultBuilder.setResultCode(paramInt);
     return resultBuilder.build();
   }

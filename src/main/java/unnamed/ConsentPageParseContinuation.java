@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +90,7 @@ final class ConsentPageParseContinuation extends SuspendLambda implements Functi
                // instance's values.
                long primaryResourceId = (textForIds == null ? ConsentSettingsText.DEFAULT_INSTANCE : textForIds).primaryResourceId_;
                long secondaryResourceId = (textForIds == null ? ConsentSettingsText.DEFAULT_INSTANCE : textForIds).secondaryResourceId_;
-               pageResult = new ConsentPageModel(title, bodyText, toggleLabel, infoText, footerText, learnMoreText, url, primaryResourceId, secondaryResourceId);
+               pageResult = new ConsentSettingsPage(title, bodyText, toggleLabel, infoText, footerText, learnMoreText, url, primaryResourceId, secondaryResourceId);
                break parsed;
             } catch (Exception e) {
                error = e;
@@ -100,7 +102,7 @@ final class ConsentPageParseContinuation extends SuspendLambda implements Functi
       }
 
       // The page model, or the failure, is handed back wrapped in a Result.
-      return new Result(pageResult);
+      return BoxedResults.box(pageResult);
    }
 
    @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ConsentSourceContinuation extends SuspendLambda implements Function2 {
-   final ConsentManager store;
+   final SessionSource store;
 
-   public ConsentSourceContinuation(ConsentManager consentManager, Continuation continuation) {
+   public ConsentSourceContinuation(SessionSource consentManager, Continuation continuation) {
       super(2, continuation);
       this.store = consentManager;
    }

@@ -10,7 +10,7 @@ final class ConsentSourceFirstContinuation extends ContinuationImpl {
    SessionSource savedSource;
    final SessionSource source;
 
-   public ConsentSourceFirstContinuation(SessionSource sessionSource, Continuation continuation) {
+   public ConsentSourceFirstContinuation(SessionSource sessionSource, Continuation2 continuation) {
       super(continuation);
       this.source = sessionSource;
    }

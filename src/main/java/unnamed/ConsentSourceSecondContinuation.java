@@ -9,7 +9,7 @@ final class ConsentSourceSecondContinuation extends ContinuationImpl {
    ConsentClient consentClient;
    final SessionSource source;
 
-   public ConsentSourceSecondContinuation(SessionSource sessionSource, Continuation continuation) {
+   public ConsentSourceSecondContinuation(SessionSource sessionSource, Continuation2 continuation) {
       super(continuation);
       this.source = sessionSource;
    }

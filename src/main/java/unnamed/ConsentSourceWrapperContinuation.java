@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ConsentSourceWrapperContinuation extends ContinuationImpl {
    Object result;
    int label;
    final SessionSource source;
 
-   public ConsentSourceWrapperContinuation(SessionSource sessionSource, Continuation continuation) {
+   public ConsentSourceWrapperContinuation(SessionSource sessionSource, Continuation2 continuation) {
       super(continuation);
       this.source = sessionSource;
    }
@@ -20,6 +22,6 @@ final class ConsentSourceWrapperContinuation extends ContinuationImpl {
          return pageResult;
       }
 
-      return new Result(pageResult);
+      return BoxedResults.box(pageResult);
    }
 }

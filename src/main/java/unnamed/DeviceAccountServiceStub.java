@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -11,11 +12,11 @@ import com.google.android.gms.auth.account.device.AddCastCertificateToDeviceAcco
  * the caller's write order, and queues an operation. The reply is written before the operation
  * runs, so results reach the caller only through the callback.
  */
-public final class DeviceAccountServiceStub extends BinderStubBase implements IInterface, ServiceInterface {
-    private ServiceOperationQueue delegate;
-    private ServiceContext context;
+public final class DeviceAccountServiceStub extends BinderStubBase implements IInterface {
+    private OperationDispatcher delegate;
+    private Context context;
 
-    public DeviceAccountServiceStub(ServiceOperationQueue delegate, ServiceContext context) {
+    public DeviceAccountServiceStub(OperationDispatcher delegate, Context context) {
         super("com.google.android.gms.auth.account.device.internal.IDeviceAccountService");
         this.delegate = delegate;
         this.context = context;
@@ -39,7 +40,7 @@ public final class DeviceAccountServiceStub extends BinderStubBase implements II
                     }
                 }
                 AddCastCertificateToDeviceAccountRequest request = (AddCastCertificateToDeviceAccountRequest) ParcelUtils.readParcelable(parcel1, AddCastCertificateToDeviceAccountRequest.CREATOR);
-                checkDataConsumed(parcel1);
+                enforceDataConsumed(parcel1);
                 AddCastCertificateOperation operation = new AddCastCertificateOperation(proxy, request, this.context);
                 delegate.submit(operation);
                 // Signals only that the request was queued, not that it succeeded.
@@ -57,7 +58,7 @@ public final class DeviceAccountServiceStub extends BinderStubBase implements II
                         proxy = new DeviceAccountCallbacksProxy(binder);
                     }
                 }
-                checkDataConsumed(parcel1);
+                enforceDataConsumed(parcel1);
                 delegate.submit(new GetIddidOperation(proxy));
                 parcel2.writeNoException();
                 return true;
@@ -74,7 +75,7 @@ public final class DeviceAccountServiceStub extends BinderStubBase implements II
                     }
                 }
                 String str = parcel1.readString();
-                checkDataConsumed(parcel1);
+                enforceDataConsumed(parcel1);
                 GetDeviceAccountJwtOperation operation = new GetDeviceAccountJwtOperation(proxy, str);
                 delegate.submit(operation);
                 parcel2.writeNoException();

@@ -26,6 +26,11 @@ public final class DeviceGatewaySession implements AutoCloseable {
         throw unavailable();
     }
 
+    /** Sends a signed AddDeviceCertificate JWT to the gateway. */
+    public void addDeviceCertificate(String deviceCertificateJwt) {
+        throw unavailable();
+    }
+
     @Override
     public void close() {
     }

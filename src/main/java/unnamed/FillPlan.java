@@ -1,5 +1,33 @@
 package unnamed;
 
+import android.view.inputmethod.InlineSuggestionsRequest;
+
+import com.google.android.gms.autofill.fill.FillForm;
+
+import java.util.List;
+
 /** The form and request that the fill plugins make their items for (members as callers need them). */
 public class FillPlan {
+    public final FillHandlerRequest request;
+    public final FillForm fillForm;
+    /** The classified fields of the request's structure; nodes holds its form fields. */
+    public final ClassifyResponse fields;
+
+    public FillPlan(FillHandlerRequest request, FillForm fillForm, ClassifyResponse fields) {
+        this.request = request;
+        this.fillForm = fillForm;
+        this.fields = fields;
+    }
+
+    /** The first presentation spec of the request's inline suggestions request, when it has one. */
+    public OptionalValue inlineSpec() {
+        equn suggestions = this.request.getInlineSuggestions();
+        if (suggestions.h()) {
+            List specs = ((InlineSuggestionsRequest) suggestions.c()).getInlinePresentationSpecs();
+            if (!specs.isEmpty()) {
+                return equn.j(specs.get(0));
+            }
+        }
+        return eqsl.a;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
+import android.os.RemoteException;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.android.gms.common.api.Status;
 
 import java.util.HashMap;
@@ -33,13 +36,13 @@ public final class GetDeviceAccountJwtOperation extends ApiOperation {
 
     @Override
     protected final void execute(Context context) {
-        AccountInfoFactory2 packageManagerHelper = AccountInfoFactory2.getInstance(context);
+        PackageManager packageManagerHelper = context.getPackageManager();
         String[] packageNames = packageManagerHelper.getPackagesForUid(this.callingUid);
         // The literal "null" stands in only for logging when the UID has no packages.
         String requester = packageNames == null ? "null" : packageNames[0];
         // The signature check runs first. Its rejection (code 4) is always logged, while codes 3
         // and 2 are logged only with debug logging on.
-        if (!SignatureChecker.get(context).isCallerSigned(this.callingUid)) {
+        if (!GoogleSignatureVerifier.getInstance(context).isUidGoogleSigned(this.callingUid)) {
             AuthEventLogger.logCreateJwtRestricted(requester, this.audience, 4);
             throw new bopw(13, "Caller isn't signed with recognized keys");
         }
@@ -101,7 +104,12 @@ public final class GetDeviceAccountJwtOperation extends ApiOperation {
         }
     }
 
-    public final void reportFailure(Status status) {
-        this.callback.onAccountRemoved(status, null);
+    @Override
+    public final void onFailure(Status status) {
+        try {
+            this.callback.onAccountRemoved(status, null);
+        } catch (RemoteException e) {
+            // The caller is gone: no one is left to tell.
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
@@ -23,7 +24,7 @@ public final class GetIddidOperation
     }
 
     @Override
-    protected final void execute(Context context) {
+    protected final void execute(Context context) throws RemoteException {
         try {
             this.callback.onCertificateAdded(Status.RESULT_SUCCESS, this.deviceIdManager.getDeviceId(context));
         } catch (IOException e) {
@@ -36,7 +37,12 @@ public final class GetIddidOperation
     /**
      * Failures reach the callback with a null ID.
      */
-    public final void reportFailure(Status status) {
-        this.callback.onCertificateAdded(status, null);
+    @Override
+    public final void onFailure(Status status) {
+        try {
+            this.callback.onCertificateAdded(status, null);
+        } catch (RemoteException e) {
+            // The caller is gone: no one is left to tell.
+        }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Picks one output size for the metering surface and builds the session config that streams to it.
  */
-final class MeteringRepeatingHelper {
+final class MeteringRepeatingHelper extends ActiveSession {
     public final MeteringRepeatingConfig stateHolder;
     public SessionConfig sessionConfig;
     public CompletionCallback deferrableSurface;

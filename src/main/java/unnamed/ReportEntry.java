@@ -67,4 +67,10 @@ public final class ReportEntry extends GeneratedMessageLite implements MessageLi
     public String summary;
     public String body;
     public ValueRecord location;
+    // As an entry of a tile's ReportFrame (TileLoader): its ids, its position (1e-7 degrees) and accuracy.
+    public int bitField0_;
+    public fnbf ids_ = fnay.a;
+    public int latE7_;
+    public int lngE7_;
+    public float accuracy_;
 }

@@ -6,6 +6,11 @@ import java.util.function.Supplier;
 public final class SessionIdFlags {
     public static final Supplier<Boolean> useDeviceScopedId = () -> Boolean.FALSE;
 
+    /** The time a new session id is made at. */
+    public static long value() {
+        return System.currentTimeMillis();
+    }
+
     private SessionIdFlags() {
     }
 }

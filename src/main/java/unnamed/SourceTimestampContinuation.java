@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 final class SourceTimestampContinuation extends SuspendLambda implements Function2 {

@@ -9,6 +9,11 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
+    /** The color with its alpha set to the fraction alpha (0 to 1). */
+    public static int withAlpha(int color, float alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(alpha * 255.0f));
+    }
+
     /** The color the theme gives attr, or the color resource defaultColorRes. */
     public static int resolveColor(Context context, int attr, int defaultColorRes) {
         return getThemeColor(context, attr, defaultColorRes);

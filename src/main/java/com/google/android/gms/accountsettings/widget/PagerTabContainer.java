@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import unnamed.FeatureFlags;
 import unnamed.FeatureFlags10;
 import unnamed.SettingsViewUtils;
-import unnamed.TabItem;
 import unnamed.TabScrollListener;
 import unnamed.ThemeUtils;
 
@@ -48,7 +47,7 @@ public class PagerTabContainer extends FrameLayout
         this.edgeOffset = context.getResources().getDimensionPixelSize(2131165646) * 2.0f;
         LayoutInflater.from(context).inflate(2131624148, (ViewGroup)this);
         this.tabLayout = (PagerTabLayout)this.findViewById(2131435408);
-        this.tabLayout.scrollListener = new TabScrollListener(this);
+        this.tabLayout.scrollListener = new TabScrollListener(this::updateFade);
         if (FeatureFlags.isEnabled()) {
             final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[] { 2130969333, 2130969349 });
             final int color = obtainStyledAttributes.getColor(0, 0);
@@ -59,11 +58,8 @@ public class PagerTabContainer extends FrameLayout
             final int[][] states = { { 16842913 }, new int[0] };
             final ColorStateList list = new ColorStateList(states, new int[] { color2, color });
             // Tabs are refreshed only when a different list object is set.
-            if (this.tabLayout.n != list) {
-                this.tabLayout.n = list;
-                for (int size = this.tabLayout.d.size(), i = 0; i < size; ++i) {
-                    ((TabItem) this.tabLayout.d.get(i)).refresh();
-                }
+            if (this.tabLayout.getTabTextColors() != list) {
+                this.tabLayout.setTabTextColors(list);
             }
         }
         this.fadeImage = (ImageView)this.findViewById(2131433870);
@@ -97,44 +93,44 @@ public class PagerTabContainer extends FrameLayout
             if (FeatureFlags10.metricsEnabled) {
                 final PagerTabLayout tabLayout = this.tabLayout;
                 final ViewGroup.LayoutParams layoutParams = tabLayout.getLayoutParams();
-                tabLayout.s(0);
+                tabLayout.setTabGravity(0);
                 // Tabs narrower than the available width fill it (MATCH_PARENT); otherwise they
                 // wrap and scroll (WRAP_CONTENT).
                 if (measuredWidth < available) {
-                    this.tabLayout.q(1);
+                    this.tabLayout.setTabMode(1);
                     layoutParams.width = -1;
                 }
                 else {
-                    this.tabLayout.q(0);
+                    this.tabLayout.setTabMode(0);
                     layoutParams.width = -2;
                 }
                 this.tabLayout.setLayoutParams(layoutParams);
             }
-            else if (measuredWidth < available && this.tabLayout.z != 1) {
-                this.tabLayout.s(1);
-                this.tabLayout.q(1);
+            else if (measuredWidth < available && this.tabLayout.getTabMode() != 1) {
+                this.tabLayout.setTabGravity(1);
+                this.tabLayout.setTabMode(1);
                 final ViewGroup.LayoutParams layoutParams2 = this.tabLayout.getLayoutParams();
                 layoutParams2.width = -1;
                 this.tabLayout.setLayoutParams(layoutParams2);
             }
-            else if (measuredWidth >= available && this.tabLayout.z != 0) {
-                this.tabLayout.s(0);
-                this.tabLayout.q(0);
+            else if (measuredWidth >= available && this.tabLayout.getTabMode() != 0) {
+                this.tabLayout.setTabGravity(0);
+                this.tabLayout.setTabMode(0);
                 final ViewGroup.LayoutParams layoutParams3 = this.tabLayout.getLayoutParams();
                 layoutParams3.width = -2;
                 this.tabLayout.setLayoutParams(layoutParams3);
             }
             if (this.pendingStart != null) {
-                this.tabLayout.q(0);
+                this.tabLayout.setTabMode(0);
             }
             if (this.pendingEnd != null) {
-                this.tabLayout.s(1);
+                this.tabLayout.setTabGravity(1);
             }
             final ViewGroup.LayoutParams layoutParams4 = this.fadeImage.getLayoutParams();
             if (FeatureFlags10.metricsEnabled) {
                 // The fade takes a share of the width. Example without the flag: 600px available
                 // gives a 100px fade.
-                layoutParams4.width = available / this.tabLayout.c();
+                layoutParams4.width = available / this.tabLayout.getTabCount();
             }
             else {
                 layoutParams4.width = available / 6;

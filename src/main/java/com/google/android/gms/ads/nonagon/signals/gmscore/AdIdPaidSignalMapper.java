@@ -26,7 +26,7 @@ public final class AdIdPaidSignalMapper implements Converter {
 
     @Override
     public final Object apply(Object input) {
-        com.google.android.gms.ads.identifier.AdvertisingIdInfo info = (com.google.android.gms.ads.identifier.AdvertisingIdInfo) input;
+        com.google.android.gms.ads.identifier.AdvertisingIdClient.Info info = (com.google.android.gms.ads.identifier.AdvertisingIdClient.Info) input;
         PaidId paidId = new PaidId();
         AdIdInfoSignalSource state = signalState;
         if (!state.usesAlternateFlag && (Boolean) com.google.android.gms.ads.internal.config.ConfigFlags.paidEnabled.getValue() ||
@@ -42,7 +42,7 @@ public final class AdIdPaidSignalMapper implements Converter {
                     }
                     manager = DefaultPaidIdManager.instance;
                 }
-                String id = Objects.requireNonNull(Objects.requireNonNull(info).id);
+                String id = Objects.requireNonNull(Objects.requireNonNull(info).getId());
                 String packageName = state.context.getPackageName();
                 long maxAge = (Long) com.google.android.gms.ads.internal.config.ConfigFlags.paidMaxAgeMillis.getValue();
                 boolean cachedOnly = state.cachedOnly;
@@ -112,7 +112,7 @@ public final class AdIdPaidSignalMapper implements Converter {
             } catch (IOException | IllegalArgumentException e) {
                 // IO and argument failures are reported and fall back to an empty PaidId, so the
                 // ad id signal is still produced.
-                com.google.android.gms.ads.internal.AdsServices.getErrorReporter().reportException(e, "AdIdInfoSignalSource.getPaidV1");
+                com.google.android.gms.ads.internal.AdsUtils.getErrorReporter().report(e, "AdIdInfoSignalSource.getPaidV1");
                 paidId = new PaidId();
             }
         }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+import android.widget.RemoteViews;
+
+import java.util.List;
+
+/** Puts one field spec into a dataset for each field that has an AutofillId. */
+public final class DatasetHelper {
+  private DatasetHelper() {
+  }
+
+  /**
+   * Each field with an id gets the value, the dropdown view, the inline presentation (when
+   * present) and the dialog view; fields without an id are skipped.
+   */
+  public static void addFields(AutofillDatasetBuilder builder, AutofillValue value, RemoteViews views, OptionalValue inlinePresentation, RemoteViews dialogViews, List fields) {
+    for (Object obj : fields) {
+      AutofillId autofillId = ((FillField) obj).autofillId;
+      if (autofillId == null) {
+        continue;
+      }
+      FieldSpecBuilder spec = new FieldSpecBuilder(null);
+      spec.setAutofillValue(value);
+      spec.setDropDownPresentation(views);
+      spec.inlinePresentation = inlinePresentation.isPresent() ? equn.j(inlinePresentation.get()) : eqsl.a;
+      spec.setDialogPresentation(dialogViews);
+      builder.putField(autofillId, spec.build());
+    }
+  }
+}
