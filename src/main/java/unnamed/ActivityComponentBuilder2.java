@@ -6,7 +6,7 @@ import com.google.android.chimera.android.Activity;
  * Collects the activity and its dependency for one ActivityComponentImpl. Each build creates a new
  * component.
  */
-final class ActivityComponentBuilder2 implements ActivityComponentBuilder {
+final class ActivityComponentBuilder2 implements ActivityScopeBuilder {
     private Activity activity;
     private ActivityDependency dependency;
     private final RootComponentImpl rootComponent;
@@ -20,7 +20,7 @@ final class ActivityComponentBuilder2 implements ActivityComponentBuilder {
     @Override
     public final ActivityComponentRoot build() {
         // A field left unset is passed on as null, and no requirement check is made here.
-        return new ActivityComponentImpl(rootComponent, activity, dependency);
+        return new SetupActivityComponentImpl(rootComponent, activity, dependency);
     }
 
     @Override

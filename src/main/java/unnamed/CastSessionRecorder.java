@@ -7,7 +7,9 @@ import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.internal.CastEurekaInfo;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,14 +55,14 @@ public final class CastSessionRecorder {
             String full = pkg.concat(String.valueOf(title));
             if (!b.instance.isMutable()) b.ensureMutable();
             Label9 m = (Label9) b.instance;
-            m.bitField0_ |= 2;
-            m.templatedName = full;
+            m.code |= 2;
+            m.description = full;
         } else {
             String full = pkg.concat(String.valueOf(name));
             if (!b.instance.isMutable()) b.ensureMutable();
             Label9 m = (Label9) b.instance;
-            m.bitField0_ |= 1;
-            m.name = full;
+            m.code |= 1;
+            m.title = full;
         }
         return (Label9) b.buildChecked();
     }
@@ -74,7 +76,7 @@ public final class CastSessionRecorder {
         // Returns the same set when it is not empty. Only an empty set is replaced by a singleton
         // of the default.
         if (!set.isEmpty()) return set;
-        return new SingletonEnumSet(enm);
+        return Collections.singleton(enm);
     }
 
     public static boolean hasPendingEntry(CastSessionEntry entry) {
@@ -160,7 +162,7 @@ public final class CastSessionRecorder {
                 MessageBuilder2 tb = Marker3.DEFAULT_INSTANCE.newBuilder();
                 if (!tb.instance.isMutable()) tb.ensureMutable();
                 Marker3 tag = (Marker3) tb.instance;
-                tag.type = 3;
+                tag.kind = 3;
                 tag.value = 0L;
                 sessionBuilder.addItem((Marker3) tb.buildChecked());
                 return;
@@ -173,7 +175,7 @@ public final class CastSessionRecorder {
             MessageBuilder2 tb2 = Marker3.DEFAULT_INSTANCE.newBuilder();
             if (!tb2.instance.isMutable()) tb2.ensureMutable();
             Marker3 tag2 = (Marker3) tb2.instance;
-            tag2.type = 3;
+            tag2.kind = 3;
             tag2.value = 0L;
             sessionBuilder.addItem((Marker3) tb2.buildChecked());
 
@@ -211,13 +213,13 @@ public final class CastSessionRecorder {
                     MessageBuilder2 item = Marker3.DEFAULT_INSTANCE.newBuilder();
                     if (!item.instance.isMutable()) item.ensureMutable();
                     Marker3 tagItem = (Marker3) item.instance;
-                    tagItem.type = 3;
+                    tagItem.kind = 3;
                     tagItem.value = status;
                     sessionBuilder.addItem((Marker3) item.buildChecked());
                 } catch (IOException e) {
                     MessageBuilder2 errItem = Marker3.DEFAULT_INSTANCE.newBuilder();
                     if (!errItem.instance.isMutable()) errItem.ensureMutable();
-                    Marker3.markFailed((Marker3) errItem.instance);
+                    Marker3.markKind((Marker3) errItem.instance);
                     sessionBuilder.addItem((Marker3) errItem.buildChecked());
                 }
             }
@@ -231,7 +233,7 @@ public final class CastSessionRecorder {
 
             MessageBuilder2 tb3 = Marker3.DEFAULT_INSTANCE.newBuilder();
             if (!tb3.instance.isMutable()) tb3.ensureMutable();
-            Marker3.markFailed((Marker3) tb3.instance);
+            Marker3.markKind((Marker3) tb3.instance);
             sessionBuilder.addItem((Marker3) tb3.buildChecked());
         }
     }
@@ -271,8 +273,8 @@ public final class CastSessionRecorder {
             secret = cachedSecret;
             Checks.checkNotNull(secret);
         }
-        byte[] keyBytes = secret.getBytes(CastConstants.CHARSET);
-        byte[] dataBytes = hardwareAddr.getBytes(CastConstants.CHARSET);
+        byte[] keyBytes = secret.getBytes(StandardCharsets.UTF_8);
+        byte[] dataBytes = hardwareAddr.getBytes(StandardCharsets.UTF_8);
         DigestConfig defaultConfig = DigestConfigs.DEFAULT;
         MessageDigest digest = Digests.getDigest("SHA-256");
         long result = 0L;
@@ -356,12 +358,12 @@ public final class CastSessionRecorder {
             MessageBuilder2 tb = TagList2.DEFAULT_INSTANCE.newBuilder();
             if (!tb.instance.isMutable()) tb.ensureMutable();
             TagList2 tl = (TagList2) tb.instance;
-            ProtoList2 ids = tl.sessionIds;
+            ProtoList2 ids = tl.tags;
             if (!ids.isMutable()) {
-                ids = ProtoMessage2.mutableCopy(ids);
-                tl.sessionIds = ids;
+                ids = fnav.mutableCopy(ids);
+                tl.tags = ids;
             }
-            tl.sessionIds.add(sessionId.value);
+            tl.tags.add(sessionId.value);
             tagMsg = (TagList2) tb.buildChecked();
         }
         if (tagMsg != null) {

@@ -56,7 +56,7 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                     status = Status.RESULT_INTERNAL_ERROR;
                 }
             } catch (AuthException e) {
-                Assertions2.logError(communalProfileProxyServiceImpl
+                Assertions2.logFailure(communalProfileProxyServiceImpl
                         .logger.atError(), e);
                 status = Status.RESULT_INTERNAL_ERROR;
             }
@@ -65,10 +65,10 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
     }
 
     @Override
-    public final void getAndroidId(AccountNameCallback accountNameCallback) {
+    public final void getAndroidId(StringCallback accountNameCallback) {
         CommunalProfileProxyServiceImpl communalProfileProxyServiceImpl = this.impl;
         ((LogBuilder) communalProfileProxyServiceImpl.logger.atInfo()).log("Getting Android ID.");
-        Checks.assertBackgroundThread();
+        Checks.checkNotMainThread();
         long androidId = ConfigUtils.getAndroidId(communalProfileProxyServiceImpl.context);
         Pair6 result;
         // Zero is treated as no ID, so the callback gets Status(13) and null.
@@ -82,7 +82,7 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
             result = new Pair6(
                 Status.RESULT_SUCCESS, Long.toHexString(androidId));
         }
-        accountNameCallback.onResult((Status) result.status, (String) result.value);
+        accountNameCallback.onResult((Status) result.first, (String) result.second);
     }
 
     /**
@@ -105,26 +105,26 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                     proxy = new StatusCallbackProxy(readStrongBinder);
                 }
             }
-            Account account = (Account) ParcelCodec.readParcelable(parcel, Account.CREATOR);
+            Account account = (Account) ParcelUtils.readParcelable(parcel, Account.CREATOR);
             String readString = parcel.readString();
-            enforceInterface(parcel);
+            enforceDataConsumed(parcel);
             addAccount(proxy, account, readString);
         } else if (i != 2) {
             // Codes 3 and 4 share this variable. A null binder leaves it null.
-            AccountNameCallback accountNameCallback = null;
+            StringCallback accountNameCallback = null;
             if (i == 3) {
                 IBinder readStrongBinder2 = parcel.readStrongBinder();
                 if (readStrongBinder2 != null) {
                     // String callbacks use the IGetStringValueCallback descriptor, not
                     // IStatusCallback.
                     IInterface localInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.auth.account.data.IGetStringValueCallback");
-                    if (localInterface2 instanceof AccountNameCallback) {
-                        accountNameCallback = (AccountNameCallback) localInterface2;
+                    if (localInterface2 instanceof StringCallback) {
+                        accountNameCallback = (StringCallback) localInterface2;
                     } else {
-                        accountNameCallback = new AccountNameCallbackProxy(readStrongBinder2);
+                        accountNameCallback = new StringCallbackProxy(readStrongBinder2, "com.google.android.gms.auth.account.data.IGetStringValueCallback");
                     }
                 }
-                enforceInterface(parcel);
+                enforceDataConsumed(parcel);
                 getDeviceAccountId(accountNameCallback);
             } else if (i != 4) {
                 return false;
@@ -132,13 +132,13 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                 IBinder readStrongBinder3 = parcel.readStrongBinder();
                 if (readStrongBinder3 != null) {
                     IInterface localInterface3 = readStrongBinder3.queryLocalInterface("com.google.android.gms.auth.account.data.IGetStringValueCallback");
-                    if (localInterface3 instanceof AccountNameCallback) {
-                        accountNameCallback = (AccountNameCallback) localInterface3;
+                    if (localInterface3 instanceof StringCallback) {
+                        accountNameCallback = (StringCallback) localInterface3;
                     } else {
-                        accountNameCallback = new AccountNameCallbackProxy(readStrongBinder3);
+                        accountNameCallback = new StringCallbackProxy(readStrongBinder3, "com.google.android.gms.auth.account.data.IGetStringValueCallback");
                     }
                 }
-                enforceInterface(parcel);
+                enforceDataConsumed(parcel);
                 getAndroidId(accountNameCallback);
             }
         } else {
@@ -154,8 +154,8 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
                     proxy2 = new StatusCallbackProxy(readStrongBinder4);
                 }
             }
-            Account account2 = (Account) ParcelCodec.readParcelable(parcel, Account.CREATOR);
-            enforceInterface(parcel);
+            Account account2 = (Account) ParcelUtils.readParcelable(parcel, Account.CREATOR);
+            enforceDataConsumed(parcel);
             removeAccount(proxy2, account2);
         }
         parcel2.writeNoException();
@@ -163,10 +163,10 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
     }
 
     @Override
-    public final void getDeviceAccountId(AccountNameCallback accountNameCallback) {
+    public final void getDeviceAccountId(StringCallback accountNameCallback) {
         // Passes on the impl's pair. On failure the string is null.
         Pair6 deviceAccountId = this.impl.getDeviceAccountId();
-        accountNameCallback.onResult((Status) deviceAccountId.status, (String) deviceAccountId.value);
+        accountNameCallback.onResult((Status) deviceAccountId.first, (String) deviceAccountId.second);
     }
 
     /**
@@ -182,8 +182,8 @@ public final class CommunalProfileProxyServiceStub extends BinderStubBase implem
             ((LogBuilder) communalProfileProxyServiceImpl.logger.atWarning()).log("Trying to remove an account that does not exist.");
             status = new Status(10);
         } else {
-            AccountStoreUtil.removeAccount(((AccountStore) AccountStore.FACTORY.get()).accounts, account);
-            IntermediateTokenStoreUtil.deleteAccountTokens(account);
+            DeviceInfo2.getAccountManager(communalProfileProxyServiceImpl.context).accountManager.removeAccountExplicitly(account);
+            IntermediateTokenStoreUtil.deleteTokensForAccount(account);
             // The re-check confirms the removal took effect. An account that is still present
             // reports Status(13).
             if (communalProfileProxyServiceImpl.hasAccount(account)) {

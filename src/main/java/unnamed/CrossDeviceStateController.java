@@ -22,7 +22,7 @@ public final class CrossDeviceStateController extends LifecycleDelegate {
         if (toggleType != 0) {
             StateManager stateManager = this.stateManager;
             if (toggleType == 1) {
-                NotificationState notificationState = (NotificationState) stateManager.notificationState.getValue();
+                TertiaryState notificationState = (TertiaryState) stateManager.notificationState.getValue();
                 return notificationState == null ? -1 : notificationState.state;
             } else {
                 CrossDeviceState crossDeviceState = (CrossDeviceState) stateManager.crossDeviceState.getValue();
@@ -39,7 +39,7 @@ public final class CrossDeviceStateController extends LifecycleDelegate {
         // The job runs in the delegate's scope. start returns without waiting for it.
         TidepoolSettingsDelegate tidepoolSettingsDelegate = this.settingsDelegate;
 
-        CoroutineLauncher.launch(
+        CoroutineBuilders.launch(
                 tidepoolSettingsDelegate.scope,
                 null,
                 null,
@@ -47,15 +47,15 @@ public final class CrossDeviceStateController extends LifecycleDelegate {
                 3);
     }
 
-    public CrossDeviceStateController(Context context, CoroutineContextSource coroutineContext) {
+    public CrossDeviceStateController(Context context, kotlin.coroutines.CoroutineContext coroutineContext) {
 
         // This lookup feeds getSettingValue; the delegate receives the separate lookup below.
-        StateManager stateManager = SessionFactory.getStateManager();
+        StateManager stateManager = StateManager.getInstance();
 
         Logger2 logger = TidepoolSettingsDelegate.logger;
-        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.getScope(coroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = ScopeFactory.getScope(coroutineContext);
 
-        final StateManager sharedStateManager = SessionFactory.getStateManager();
+        final StateManager sharedStateManager = StateManager.getInstance();
         final LazyDtdiClient lazyDtdiclient = new LazyDtdiClient(context);
 
         this.settingsDelegate = new TidepoolSettingsDelegate(

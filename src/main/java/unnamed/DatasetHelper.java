@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 /** Puts one field spec into a dataset for each field that has an AutofillId. */
 public final class DatasetHelper {
@@ -17,16 +18,22 @@ public final class DatasetHelper {
    */
   public static void addFields(AutofillDatasetBuilder builder, AutofillValue value, RemoteViews views, OptionalValue inlinePresentation, RemoteViews dialogViews, List fields) {
     for (Object obj : fields) {
-      AutofillId autofillId = ((FillField) obj).autofillId;
-      if (autofillId == null) {
-        continue;
-      }
-      FieldSpecBuilder spec = new FieldSpecBuilder(null);
-      spec.setAutofillValue(value);
-      spec.setDropDownPresentation(views);
-      spec.inlinePresentation = inlinePresentation.isPresent() ? equn.j(inlinePresentation.get()) : eqsl.a;
-      spec.setDialogPresentation(dialogViews);
-      builder.putField(autofillId, spec.build());
+      addField(builder, value, views, inlinePresentation, dialogViews, null, (FillField) obj);
     }
+  }
+
+  /** The same for one field, with the filter pattern of the typed text it stays shown for. */
+  public static void addField(AutofillDatasetBuilder builder, AutofillValue value, RemoteViews views, OptionalValue inlinePresentation, RemoteViews dialogViews, Pattern filterPattern, FillField field) {
+    AutofillId autofillId = field.autofillId;
+    if (autofillId == null) {
+      return;
+    }
+    FieldSpecBuilder spec = new FieldSpecBuilder(null);
+    spec.setAutofillValue(value);
+    spec.setDropDownPresentation(views);
+    spec.inlinePresentation = inlinePresentation.isPresent() ? equn.j(inlinePresentation.get()) : eqsl.a;
+    spec.setDialogPresentation(dialogViews);
+    spec.setFilterPattern(filterPattern);
+    builder.putField(autofillId, spec.build());
   }
 }

@@ -108,9 +108,9 @@ public final class DeviceIdKeyManager {
 
     /**
      * Creates a new key on every call. The nonce seeds key generation and is also the JWT ID. The
-     * TTL is written to sub as a decimal string, e.g. 3600000 becomes "3600000".
+     * Android ID is written to sub as a decimal string, e.g. 3600000 becomes "3600000".
      */
-    public final String buildCreateAccountJwt(byte[] nonce, long ttlMillis, boolean forceSoftwareKey)
+    public final String buildCreateAccountJwt(byte[] nonce, long androidId, boolean forceSoftwareKey)
             throws JSONException, KeyStoreException {
         // StrongBox is requested only when the flag is on and the device supports it.
         KeyGenParams params = new KeyGenParams(nonce, AccountFeatureFlags.INSTANCE.flags().useStrongBoxKeys() && HardwareKeyHelper2.hasStrongBoxSupport());
@@ -125,7 +125,7 @@ public final class DeviceIdKeyManager {
             }
         }
         JSONObject payload = new JSONObject();
-        payload.put("sub", Long.toString(ttlMillis));
+        payload.put("sub", Long.toString(androidId));
         payload.put("aud", "DeviceIdentityManagementService.CreateDeviceAccount");
         payload.put("key", JwtUtils.publicKeyJwk(publicKey));
         JwtUtils.putIssuedAt(payload);

@@ -9,6 +9,12 @@ public final class DeviceInfo16 extends fnav implements fnco {
     public String osVersion = "";
     public String deviceId = "";
     public int deviceType;
+    // As a family member's profile.
+    public String email = "";
+    public String displayName = "";
+    public String shortName = "";
+    public String photoUrl = "";
+    public String defaultPhotoUrl = "";
 
     static {
         fnav.I(DeviceInfo16.class, DEFAULT_INSTANCE);

@@ -103,7 +103,7 @@ public final class DynamicSessionClient
         // empty.
         this.sessionId = "";
         this.featureFlags = FeatureFlags.getInstance();
-        this.selectedSessionName = castDevice.d;
+        this.selectedSessionName = castDevice.getFriendlyName();
         final String format = String.format("-\"%s\"", this.castDevice.e());
         final Locale root = Locale.ROOT;
         // Counts from 1 across all instances, so the tag reads instance-N-"..." with the quoted
@@ -141,9 +141,9 @@ public final class DynamicSessionClient
      */
     public static final boolean isDeviceInfoChanged(final PublishedDeviceEntry publishedDeviceEntry, final SessionDevice sessionDevice) {
         final CastDevice castDevice = publishedDeviceEntry.getCastDevice();
-        final String name = castDevice.d;
+        final String name = castDevice.getFriendlyName();
         final String name2 = sessionDevice.name;
-        if (!TextUtils.equals(name, name2) || castDevice.a() != sessionDevice.deviceType || !CastDeviceUtils.isSameIpAddress(castDevice.c, sessionDevice.ipAddress) || castDevice.g != sessionDevice.port || !CastDeviceUtils.isSameVolume(publishedDeviceEntry.getVolume(), sessionDevice.volume) || publishedDeviceEntry.isMuted() != sessionDevice.muted) {
+        if (!TextUtils.equals(name, name2) || new CastDeviceBuilder(castDevice).capabilities != sessionDevice.deviceType || !CastDeviceUtils.isSameIpAddress(castDevice.getInetAddress(), sessionDevice.ipAddress) || castDevice.getServicePort() != sessionDevice.port || !CastDeviceUtils.isSameVolume(publishedDeviceEntry.getVolume(), sessionDevice.volume) || publishedDeviceEntry.isMuted() != sessionDevice.muted) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ public final class DynamicSessionClient
         }
     }
     private final void setConnectionState(final ConnectionState connectionState) {
-        this.logger.info("updateState: %s %s new state: %s, session %s", this.castDevice.e(), this.castDevice.f(), connectionState, this.sessionId);
+        this.logger.info("updateState: %s %s new state: %s, session %s", this.castDevice.e(), this.castDevice.getDeviceId(), connectionState, this.sessionId);
         final ConnectionState connectionState2 = this.connectionState;
         this.connectionState = connectionState;
         // On reconnect a status request is queued and the in-flight flag dropped, unless grouping
@@ -186,9 +186,9 @@ public final class DynamicSessionClient
     }
     public final SessionDevice buildSessionDevice(final PublishedDeviceEntry publishedDeviceEntry, final SelectionState selectionState) {
         final CastDevice castDevice = publishedDeviceEntry.getCastDevice();
-        final SessionDeviceBuilder builder = SessionDevice.builder(new MemberDevice(castDevice.f(), castDevice.d, castDevice.a(), publishedDeviceEntry.getVolume(), publishedDeviceEntry.isMuted()));
-        builder.ipAddress = castDevice.c;
-        builder.setPort(castDevice.g);
+        final SessionDeviceBuilder builder = SessionDevice.builder(new MemberDevice(castDevice.getDeviceId(), castDevice.getFriendlyName(), new CastDeviceBuilder(castDevice).capabilities, publishedDeviceEntry.getVolume(), publishedDeviceEntry.isMuted()));
+        builder.ipAddress = castDevice.getInetAddress();
+        builder.setPort(castDevice.getServicePort());
         return this.resolveDeviceState(builder.build(), selectionState);
     }
     /**
@@ -269,7 +269,7 @@ public final class DynamicSessionClient
                 groupMembers = RegularImmutableMap.EMPTY;
             }
             // Not transferable when already a group member, not groupable, or when it is the session's own device
-            if ((groupMembers != null && groupMembers.containsKey(sessionDevice.deviceId)) || !b || (((Boolean)this.dynamicGroupingEnabled.get() || (Boolean)this.legacyGroupingEnabled.get()) && !(Boolean)this.groupingExcluded.get() && TextUtils.equals(sessionDevice.deviceId, this.castDevice.f()))) {
+            if ((groupMembers != null && groupMembers.containsKey(sessionDevice.deviceId)) || !b || (((Boolean)this.dynamicGroupingEnabled.get() || (Boolean)this.legacyGroupingEnabled.get()) && !(Boolean)this.groupingExcluded.get() && TextUtils.equals(sessionDevice.deviceId, this.castDevice.getDeviceId()))) {
                 b2 = false;
             }
         }
@@ -288,13 +288,13 @@ public final class DynamicSessionClient
      */
     public final SessionDevice refreshDevice(final PublishedDeviceEntry publishedDeviceEntry) {
         final CastDevice castDevice = publishedDeviceEntry.getCastDevice();
-        final SessionDevice sessionDevice = (SessionDevice)this.sessionDevices.get(castDevice.f());
+        final SessionDevice sessionDevice = (SessionDevice)this.sessionDevices.get(castDevice.getDeviceId());
         if (sessionDevice == null) {
             return null;
         }
-        final String f = castDevice.f();
-        final String d = castDevice.d;
-        final int a = castDevice.a();
+        final String f = castDevice.getDeviceId();
+        final String d = castDevice.getFriendlyName();
+        final int a = new CastDeviceBuilder(castDevice).capabilities;
         final double volume = publishedDeviceEntry.getVolume();
         final boolean muted = publishedDeviceEntry.isMuted();
         final MemberDevice memberDevice = new MemberDevice(f, d, a, volume, muted);
@@ -310,8 +310,8 @@ public final class DynamicSessionClient
         builder.setGroupingAllowed(false);
         builder.resetFlags();
         builder.setPort(0);
-        builder.ipAddress = castDevice.c;
-        builder.setPort(castDevice.g);
+        builder.ipAddress = castDevice.getInetAddress();
+        builder.setPort(castDevice.getServicePort());
         return this.resolveDeviceState(builder.build(), sessionDevice.selectionState);
     }
     /**
@@ -342,7 +342,7 @@ public final class DynamicSessionClient
                 if (castDevice == null) {
                     continue;
                 }
-                final SessionDevice sessionDevice = (SessionDevice)this.sessionDevices.get(castDevice.f());
+                final SessionDevice sessionDevice = (SessionDevice)this.sessionDevices.get(castDevice.getDeviceId());
                 final boolean active = sessionDevice != null && sessionDevice.isActive();
                 final Set applicationIds = publishedDeviceEntry.applicationIds;
                 final String applicationId = this.applicationId;

@@ -32,7 +32,7 @@ public final class ErrorFragment extends Fragment implements ContentHost {
             this.rootView.findViewById(2131432230).setVisibility(8);
         }
         // Loader id 1 is the same id ReloadClickListener uses again.
-        this.getLoaderManager().c(1, null, new MemberLoaderCallbacks(this));
+        this.getLoaderManager().initLoader(1, null, new MemberLoaderCallbacks(this));
     }
 
     public final void onAttach(final Context context) {
@@ -40,7 +40,7 @@ public final class ErrorFragment extends Fragment implements ContentHost {
         final Context context2 = this.getContext();
         NullChecks.checkNotNull(context2);
         // callbacks come from ServiceLocator for this context and are cleared again in onDetach.
-        this.callbacks = (ActionCallbacks)ServiceLocator.get(ActionCallbacks.class, context2);
+        this.callbacks = (ActionCallbacks)HostCallbacks.find(ActionCallbacks.class, context2);
     }
 
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {

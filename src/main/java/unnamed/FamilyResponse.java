@@ -7,6 +7,15 @@ public final class FamilyResponse extends fnav {
     public int bitField;
     public Object family;
     public int callerRole;
+    // The family's members and invitations, as the members screen reads them.
+    public int presenceBits;
+    public String familyId = "";
+    public java.util.List members = java.util.Collections.emptyList();
+    public java.util.List invitations = java.util.Collections.emptyList();
+    public FamilyMemberProto page;
+    public int memberLimit;
+    public int status;
+    public boolean enabled;
 
     static {
         fnav.I(FamilyResponse.class, DEFAULT_INSTANCE);

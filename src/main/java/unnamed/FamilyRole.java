@@ -5,7 +5,8 @@ public enum FamilyRole {
     HEAD_OF_HOUSEHOLD(1),
     PARENT(2),
     MEMBER(3),
-    CHILD(4);
+    CHILD(4),
+    UNCONFIRMED_MEMBER(5);
 
     public final int value;
 

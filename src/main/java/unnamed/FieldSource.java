@@ -22,6 +22,8 @@ public class FieldSource {
     public String name;
     public String label;
     public String hint;
+    /** The node's autofill options (the entries of a list field). */
+    public erfs options = erfs.of();
     public String url;
     public equn parent;
     public equn pathContext;

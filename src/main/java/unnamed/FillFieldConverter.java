@@ -36,7 +36,7 @@ public final class FillFieldConverter implements Function {
                 .map(new FieldValueMapper())
                 .collect(Collectors.joining(", "));
     String name = fillField.detectionType.name();
-    DatasetHelper.addField(autofillDatasetBuilder, null, AutofillRemoteViews.buildViews(debugFillPlugin.context, s, name, null), inlineSpec.transform(new DebugTitleFunction(debugFillPlugin, s, name)), null, DebugFillPlugin.EMPTY_ICON, fillField);
+    DatasetHelper.addField(autofillDatasetBuilder, null, AutofillRemoteViews.buildViews(debugFillPlugin.context, s, name, null), inlineSpec.transform(new SuggestionConverter(debugFillPlugin, 0, s, name)), null, DebugFillPlugin.EMPTY_FILTER, fillField);
     DatasetEntry dataset = autofillDatasetBuilder.build();
     // build may return null, so the dataset is wrapped as an optional.
     return OptionalValue.fromNullable(dataset);

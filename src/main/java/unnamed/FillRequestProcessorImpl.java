@@ -125,7 +125,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
   }
 
   @Override
-  public final ewix process(ewja backoffPolicy, FillRequest request) {
+  public final ewix process(ewja backoffPolicy, FillHandlerRequest request) {
     // The builder is created before the asynchronous detection and is filled later by
     // buildFillResponse through the continuation.
     FillResponseBuilder responseBuilder = new FillResponseBuilder();
@@ -209,7 +209,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
    */
   public final ewix buildFillResponse(
       ewja backoffPolicy,
-      FillRequest request,
+      FillHandlerRequest request,
       ClientRequest clientRequest,
       equn savedAccount,
       FillForm form,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.AccountManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +17,41 @@ public final class IntentFactory {
         return new Intent().putExtra(EXTRA_UI_TYPE, uiType);
     }
 
+    /** The autofill settings screen opened from the given settings source, for the account when one is given. */
+    public static Intent createSettingsIntent(int source, OptionalValue accountName) {
+        Intent intent = new Intent().putExtra("com.google.android.gms.autofill.extra.SETTINGS_SOURCE", source);
+        if (accountName.isPresent()) {
+            intent.putExtra(AccountManager.KEY_ACCOUNT_NAME, (String) accountName.get());
+        }
+        return intent;
+    }
+
+    /** The settings intent as the deep link that the system settings embed. */
+    public static Intent createSettingsDeepLinkIntent(int source, OptionalValue accountName) {
+        return createSettingsIntent(source, accountName);
+    }
+
+    public static PendingIntent createDebugIntent(Context context, OptionalValue extra) {
+        return createPendingIntent(context, extra.isPresent() ? (Pair) extra.get() : null);
+    }
+
+    /** The pending intent that a dataset's authentication starts: into this app, with no extra. */
+    public static PendingIntent createAuthIntent(Context context) {
+        return createPendingIntent(context, (Pair) null);
+    }
+
+    public static PendingIntent createPendingIntent(Context context, Maybe extra) {
+        return createPendingIntent(context, extra.isPresent() ? (Pair) extra.get() : null);
+    }
+
     /**
-     * An immutable pending intent into this app that carries the optional (name, value) extra;
+     * An immutable pending intent into this app that carries the (name, value) extra when given;
      * the extra is also the intent's identifier, so each distinct extra gets its own pending intent.
      */
-    public static PendingIntent createDebugIntent(Context context, OptionalValue extra) {
+    private static PendingIntent createPendingIntent(Context context, Pair extra) {
         Intent intent = new Intent().setPackage(context.getPackageName());
-        if (extra.isPresent()) {
-            Pair pair = (Pair) extra.get();
-            intent.putExtra((String) pair.first, (String) pair.second).setIdentifier(pair.first + ":" + pair.second);
+        if (extra != null) {
+            intent.putExtra((String) extra.first, (String) extra.second).setIdentifier(extra.first + ":" + extra.second);
         }
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }

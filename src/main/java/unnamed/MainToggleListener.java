@@ -14,7 +14,7 @@ public final class MainToggleListener implements FeatureStatusListener {
      * Uses the shared state manager from SessionFactory.
      */
     public MainToggleListener() {
-        this(SessionFactory.getStateManager());
+        this(StateManager.getInstance());
     }
 
     public MainToggleListener(StateManager stateManager) {
@@ -30,17 +30,17 @@ public final class MainToggleListener implements FeatureStatusListener {
         int stateValue = 0;
         // Ordinal 1 or 2 gives state 1. Any other ordinal, or a missing entry, gives 0.
         Integer key = 0;
-        ToggleState androidState = (ToggleState) featureMap.get(key);
+        Enum androidState = (Enum) featureMap.get(key);
         if (androidState != null) {
             int ordinal = androidState.ordinal();
             if (ordinal == 1 || ordinal == 2) {
                 stateValue = 1;
             }
         }
-        ((LogRecord) lg.atInfo()).log(
+        ((LogBuilder) lg.atInfo()).log(
                 "Main Tidepool Toggle: %s, CrossDeviceState: %s",
                 featureMap.get(key),
-                CrossDeviceState.describe(stateValue));
+                CrossDeviceState.stateToString(stateValue));
 
         handler.dispatch(new CrossDeviceState(stateValue));
     }

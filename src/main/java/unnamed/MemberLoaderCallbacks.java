@@ -52,7 +52,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
    private final void showRetryDialog() {
       Context context = this.owner.getContext();
       NullChecks.checkNotNull(context);
-      Dialog dialog = DialogHelper.createRetryDialog(context, new ReloadClickListener(this), new RetryClickListener6(this));
+      Dialog dialog = ErrorDialogs.createRetryDialog(context, new ReloadClickListener(this), new RetryClickListener6(this));
       // Only one retry dialog is shown at a time.
       if (this.owner.dialogRef.get() == null) {
          this.owner.dialogRef = new WeakReference(dialog);
@@ -88,10 +88,10 @@ final class MemberLoaderCallbacks implements LoaderListener {
          this.onMembersLoaded(data);
          return;
       }
-      LoadResult result = (LoadResult) data;
+      LoaderResult result = (LoaderResult) data;
       if (!result.success) {
          this.showRetryDialog();
-      } else if (result.value != null && (((PageResponse) result.value).status & 2) != 0) {
+      } else if (result.data != null && (((ConfigStatus) result.data).status & 2) != 0) {
          ErrorFragment fragment = this.owner;
          View rootView = fragment.rootView;
          if (rootView != null) {
@@ -101,11 +101,11 @@ final class MemberLoaderCallbacks implements LoaderListener {
          }
 
          FamilyMemberProto detail;
-         if (((PageResponse) result.value).detail == null) {
+         if (((ConfigStatus) result.data).detail == null) {
             // A missing detail falls back to the default instance so PageData can still be built.
             detail = FamilyMemberProto.DEFAULT_INSTANCE;
          } else {
-            detail = ((PageResponse) result.value).detail;
+            detail = ((ConfigStatus) result.data).detail;
          }
 
          PageData page = new PageData(detail);
@@ -121,17 +121,17 @@ final class MemberLoaderCallbacks implements LoaderListener {
             NullChecks.checkNotNull(title);
             HostActivity activity = (HostActivity) fragment.getContext();
             NullChecks.checkNotNull(activity);
-            ToolbarHelper.setTitle(toolbar, title, activity);
+            toolbar.setTitle(title); activity.setTitle(title);
          }
 
          if (page.a.containsKey(3)) {
-            StringUtil.a((TextView) fragment.rootView.findViewById(2131432228), (String) page.a.get(3), new PageLinkListener(page, fragment, accountName));
+            StringUtil.setTextWithLinks((TextView) fragment.rootView.findViewById(2131432228), (String) page.a.get(3), new PageLinkListener(page, fragment, accountName));
          }
 
          Button secondaryButton = (Button) fragment.rootView.findViewById(2131432227);
          if (page.a.containsKey(4)) {
             String label = (String) page.a.get(4);
-            if (TextChecks.isEmpty(label)) {
+            if (TextUtils.isEmpty(label)) {
                secondaryButton.setVisibility(8);
             } else {
                secondaryButton.setText(label);
@@ -159,17 +159,17 @@ final class MemberLoaderCallbacks implements LoaderListener {
       Checks.checkNotNull(context);
       AccountFragment accountFragment = fragment;
       String accountName = accountFragment.accountName;
-      FamilyView familyView = accountFragment.presenter;
+      FamilyView familyView = accountFragment.view;
       Checks.checkNotNull(familyView);
-      RequestFactory requestFactory = familyView.getRequestFactory();
-      FamilyView familyView2 = fragment.presenter;
+      AccountArgs requestFactory = familyView.getRequestFactory();
+      FamilyView familyView2 = fragment.view;
       Checks.checkNotNull(familyView2);
-      AuxiliaryRequestFactory auxiliaryFactory = familyView2.getRequestFactory2();
+      SettingsArgs auxiliaryFactory = familyView2.getRequestFactory2();
       return new FamilyRolesLoader(context, accountName, requestFactory, auxiliaryFactory);
    }
 
    private final void onMembersLoaded(Object obj) {
-      LoadResult loadresult = (LoadResult) obj;
+      LoaderResult loadresult = (LoaderResult) obj;
       // On failure fragment.members is left as it was. Progress is hidden, and the retry
       // snackbar appears only while the fragment still has a view.
       if (!loadresult.success) {
@@ -248,9 +248,9 @@ final class MemberLoaderCallbacks implements LoaderListener {
             if (familyRole == null)
                familyRole = FamilyRole.UNKNOWN_FAMILY_ROLE;
             if (familyRole == FamilyRole.UNCONFIRMED_MEMBER) {
-               MemberQuota memberQuota = member.quota;
+               OnboardingProfile memberQuota = member.quota;
                if (memberQuota == null)
-                  memberQuota = MemberQuota.DEFAULT_INSTANCE;
+                  memberQuota = OnboardingProfile.DEFAULT_INSTANCE;
                dataModelQuota = memberQuota.value;
             }
             String memberId = member.memberId;
@@ -274,7 +274,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
             if (roleForParent != FamilyRole.PARENT) {
                // 判断是否有parent
                flag = false;
-               Iterator iterator3 = new ConvertedList(member.roles, OnboardingRequest.ROLES_CONVERTER).iterator();
+               Iterator iterator3 = new fnbh(member.roles, OnboardingRequest.converter).iterator();
                while (iterator3.hasNext()) {
                   if ((FamilyRole) iterator3.next() == FamilyRole.PARENT) {
                      flag = true;
@@ -284,16 +284,16 @@ final class MemberLoaderCallbacks implements LoaderListener {
             } else {
                flag = true;
             }
-            SettingsFlags settingsFlags = member.settingsFlags;
+            OnboardingSettings settingsFlags = member.settingsFlags;
             if (settingsFlags == null)
-               settingsFlags = SettingsFlags.DEFAULT_INSTANCE;
+               settingsFlags = OnboardingSettings.DEFAULT_INSTANCE;
             // i is 2 when either settingsFlags.enabled or inviteSettings.enabled is set, and 1
             // only when both are off.
             int i;
             if (!settingsFlags.enabled) {
-               InviteSettings inviteSettings = member.inviteSettings;
+               OnboardingAccount inviteSettings = member.inviteSettings;
                if (inviteSettings == null)
-                  inviteSettings = InviteSettings.DEFAULT_INSTANCE;
+                  inviteSettings = OnboardingAccount.DEFAULT_INSTANCE;
                if (inviteSettings.enabled)
                   i = 2;
                else

@@ -1,23 +1,66 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A state flow (kotlinx MutableStateFlow) in the tree's flow shape: getValue/setValue, and oc collects its values. */
-public final class MutableFlow implements ggrx {
+/** A kotlinx MutableStateFlow that also collects in the tree's flow shape (ggrx): oc hands each value to a ggry. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MutableFlow implements MutableStateFlow<Object>, ggrx {
     private final MutableStateFlow<Object> state;
 
     public MutableFlow(Object initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @Override
     public Object getValue() {
         return state.getValue();
     }
 
+    @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
     }
 
     @Override
@@ -29,9 +72,8 @@ public final class MutableFlow implements ggrx {
             }
 
             @Override
-            @SuppressWarnings("unchecked")
             public void resumeWith(Object result) {
-                ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
+                ((Continuation<Object>) completion).resumeWith(result);
             }
         }), continuation);
     }

@@ -5,6 +5,7 @@ public final class OnboardingAccount extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final OnboardingAccount DEFAULT_INSTANCE = new OnboardingAccount();
     public int bitField0;
+    public boolean enabled;
 
     static {
         fnav.I(OnboardingAccount.class, DEFAULT_INSTANCE);

@@ -5,6 +5,7 @@ public final class OnboardingProfile extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final OnboardingProfile DEFAULT_INSTANCE = new OnboardingProfile();
     public int bitField0;
+    public long value;
 
     static {
         fnav.I(OnboardingProfile.class, DEFAULT_INSTANCE);

@@ -4,15 +4,16 @@ public final class OnboardingRequest extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final fnbg converter = new FamilyRoleResolver();
     public static final OnboardingRequest DEFAULT_INSTANCE = new OnboardingRequest();
-    public OnboardingSettings settings;
-    public OnboardingProfile profile;
-    public OnboardingAccount account;
-    public DeviceInfo16 device;
-    public String sessionId = "";
-    public String locale = "";
-    public int errorCode;
-    public int stepIndex;
-    public fnbf options = fnay.a;
+    // A family member: its presence bits, id, profile, subtitle, role and roles, quota and settings.
+    public int presenceBits;
+    public String memberId = "";
+    public DeviceInfo16 profile;
+    public String subtitle = "";
+    public int role;
+    public fnbf roles = fnay.a;
+    public OnboardingProfile quota;
+    public OnboardingSettings settingsFlags;
+    public OnboardingAccount inviteSettings;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -5,6 +5,7 @@ public final class OnboardingSettings extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final OnboardingSettings DEFAULT_INSTANCE = new OnboardingSettings();
     public int bitField0;
+    public boolean enabled;
 
     static {
         fnav.I(OnboardingSettings.class, DEFAULT_INSTANCE);

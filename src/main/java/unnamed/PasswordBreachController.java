@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.autofill.data.Credential;
+
 /**
  * The password breach check of a filled credential and its alert. Only the logger that the check
  * callbacks write to stands here; the check flow's other members come with their callers.
@@ -7,6 +9,17 @@ package unnamed;
 public final class PasswordBreachController {
     public static final Logger2 LOGGER = Logger2.create("PasswordBreachController", LogComponent.AUTOFILL);
 
+    /** The filled credential whose password is checked. */
+    public Credential credential;
+    /** The activity that shows the breach alert. */
+    public AutofillActivity activity;
+
     private PasswordBreachController() {
+    }
+
+    /** A domain name as shown to the user: without its scheme. */
+    public static CharSequence getDisplayName(String domainName) {
+        int schemeEnd = domainName.indexOf("://");
+        return schemeEnd < 0 ? domainName : domainName.substring(schemeEnd + 3);
     }
 }

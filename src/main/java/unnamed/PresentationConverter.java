@@ -8,11 +8,11 @@ import android.widget.inline.InlinePresentationSpec;
  */
 public final class PresentationConverter implements eqty {
     public final SmsOtpFillPlugin plugin;
-    public final PresentationInfo presentation;
+    public final FillSuggestion presentation;
 
-    public PresentationConverter(SmsOtpFillPlugin smsOtpFillPlugin, PresentationInfo presentationInfo) {
+    public PresentationConverter(SmsOtpFillPlugin smsOtpFillPlugin, FillSuggestion fillSuggestion) {
         this.plugin = smsOtpFillPlugin;
-        this.presentation = presentationInfo;
+        this.presentation = fillSuggestion;
     }
 
     @Override

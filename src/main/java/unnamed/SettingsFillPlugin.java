@@ -25,7 +25,7 @@ public final class SettingsFillPlugin implements FillPlugin {
 
   static {
     INIT_TOKEN = 0;
-    TAG = Logger2.create("AutofillSettingsFillPlugin", LogTag2.AUTOFILL);
+    TAG = Logger2.create("AutofillSettingsFillPlugin", LogComponent.AUTOFILL);
   }
 
   public final Context context;
@@ -48,9 +48,9 @@ public final class SettingsFillPlugin implements FillPlugin {
     if (PlatformSupport.hasFieldDatasets()) {
       fields = state.fillForm.fields;
     } else if (ApiFlags.settingsSetupEnabled()) {
-      FillRequest request = state.request;
+      FillHandlerRequest request = state.request;
       FillForm fillForm = state.fillForm;
-      AutofillIdList autofillIdList = state.fields.nodes;
+      List autofillIdList = state.fields.nodes;
 
       boolean hasFocus = request.isFlagged();
       // More than one focused node is only logged. The first element of the set is used, and the
@@ -91,12 +91,12 @@ public final class SettingsFillPlugin implements FillPlugin {
 
         // The focused node is not among the form's fields, so add it with an unknown type.
         if (hasDataset == 0) {
-          FieldNode node = focusedField.source;
+          FieldSource node = focusedField.source;
           AutofillFieldDescriptor builder2 = new AutofillFieldDescriptor();
           builder2.autofillId = (AutofillId) node.autofillId;
           builder2.hint = node.hint;
           builder2.setOptions(node.options);
-          builder2.setType(AutofillFieldType.UNKNOWN_DATA_TYPE);
+          builder2.setType(FieldType.UNKNOWN_DATA_TYPE);
           builder.add(builder2.build());
         }
       }
@@ -144,8 +144,8 @@ public final class SettingsFillPlugin implements FillPlugin {
           AutofillId autofillId = field.autofillId;
           // Fields without an id cannot carry the entry and are skipped.
           if (autofillId != null) {
-            datasetBuilder.setField(autofillId, null, headerView,
-                inlineRenderer);
+            datasetBuilder.setValueWithViewsAndInline(autofillId, null, headerView,
+                (equn) inlineRenderer);
           }
         }
       }
@@ -196,7 +196,7 @@ public final class SettingsFillPlugin implements FillPlugin {
       int emptySize = erfs.d;
       items = RegularImmutableList.EMPTY;
     } else {
-      items = erfs.m(new FillPlanItem(dataset, PlanType.AUTOFILL_SETTINGS));
+      items = erfs.m(new FillPlanEntry(dataset, PlanType.AUTOFILL_SETTINGS));
     }
     return items;
   }

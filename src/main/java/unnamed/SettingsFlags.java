@@ -15,6 +15,18 @@ public final class SettingsFlags extends FlagsBase {
     /**
      * Gated despite its name; throws before flagsReady while the lifecycle gate is on.
      */
+    /** The instance that the autofill settings entry reads its flags through. */
+    public static final SettingsFlags INSTANCE = new SettingsFlags();
+
+    public SettingsFlags get() {
+        return this;
+    }
+
+    /** Whether autofill settings open embedded in the system settings; no flag service here, so off. */
+    public boolean embeddedSettingsEnabled() {
+        return false;
+    }
+
     public static final boolean isHandleTidepoolSequenceNumber() {
         boolean tag = FlagsBase.flagsLoading;
         FlagsBase.markAllFlagsRead();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.Key;
 
 public class SignableDataObject extends BaseDataObject implements Signable {
 

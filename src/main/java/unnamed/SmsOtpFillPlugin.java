@@ -133,7 +133,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                                 Iterator iterator = this.valueProvider.findValues(valueRequest).entrySet().iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry entry = (Map.Entry) iterator.next();
-                                    PresentationInfo value = (PresentationInfo) entry.getValue();
+                                    FillSuggestion value = (FillSuggestion) entry.getValue();
                                     FillField key = (FillField) entry.getKey();
                                     RemoteViews views = AutofillRemoteViews.buildViews(this.context, value.title, value.subtitle, value.icon);
                                     equn inlinePresentation = inlineSuggestions.b(new PresentationConverter(this, value));

@@ -1,33 +1,16 @@
 package unnamed;
 
 /**
- * The cross-device settings' states, one flow each (null until known): cross-device (primary),
- * call transfer (secondary) and notifications (tertiary). The other names are the same flows.
+ * The shared cross-device state store (StateStore) under the name its settings callers use:
+ * cross-device, transfer and notification states are its primary, secondary and tertiary flows.
  */
-public final class StateManager {
-    private static volatile StateManager instance;
-
-    public final MutableFlow primaryState = new MutableFlow(null);
-    public final MutableFlow secondaryState = new MutableFlow(null);
-    public final MutableFlow tertiaryState = new MutableFlow(null);
-    public final MutableFlow primary = primaryState;
-    public final MutableFlow secondary = secondaryState;
+public final class StateManager extends StateStore {
     public final MutableFlow crossDeviceState = primaryState;
     public final MutableFlow transferState = secondaryState;
     public final MutableFlow notificationState = tertiaryState;
 
-    /** The state manager that the settings components share. */
+    /** The one state store that the components share (SessionUtils.createSession). */
     public static StateManager getInstance() {
-        StateManager manager = instance;
-        if (manager == null) {
-            synchronized (StateManager.class) {
-                manager = instance;
-                if (manager == null) {
-                    manager = new StateManager();
-                    instance = manager;
-                }
-            }
-        }
-        return manager;
+        return (StateManager) SessionUtils.createSession();
     }
 }

@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateStore {
+public class StateStore {
     public static final ggad FACTORY = new ggan(StateStoreFactory.INSTANCE);
     public final Object lock = new Object();
     private final Map valuesByKey = new LinkedHashMap();
     private final Set pendingCalls = new LinkedHashSet();
-    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(new CrossDeviceState(-1));
+    public final MutableFlow primaryState = new MutableFlow(new CrossDeviceState(-1));
     public final StateFlow primary = FlowKt.asStateFlow(this.primaryState);
-    public final MutableStateFlow secondaryState = StateFlowKt.MutableStateFlow(new SecondaryState(-1));
+    public final MutableFlow secondaryState = new MutableFlow(new TransferState(-1));
     public final StateFlow secondary = FlowKt.asStateFlow(this.secondaryState);
-    public final MutableStateFlow tertiaryState = StateFlowKt.MutableStateFlow(new TertiaryState(-1));
+    public final MutableFlow tertiaryState = new MutableFlow(new TertiaryState(-1));
     public final StateFlow tertiary = FlowKt.asStateFlow(this.tertiaryState);
 
     public final ggia putIfChanged(ggia key, Object obj) {

@@ -9,6 +9,6 @@ final class StateStoreFactory extends gggj implements ggey {
 
     @Override
     public final Object a() {
-        return new StateStore();
+        return new StateManager();
     }
 }

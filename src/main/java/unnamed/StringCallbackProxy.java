@@ -13,6 +13,11 @@ public final class StringCallbackProxy extends BinderProxy implements StringCall
         super(iBinder, "com.google.android.gms.credential.manager.common.IStringCallback");
     }
 
+    /** The same callback under another interface's descriptor (IGetStringValueCallback). */
+    public StringCallbackProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
+    }
+
     @Override
     public final void onResult(Status status, String str) {
         Parcel obtainParcel = obtainParcel();

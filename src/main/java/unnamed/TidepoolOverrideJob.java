@@ -16,7 +16,7 @@ final public class TidepoolOverrideJob extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((TidepoolOverrideJob) create).invokeSuspend(unit);
     }
 
@@ -27,7 +27,7 @@ final public class TidepoolOverrideJob extends SuspendLambda implements Function
         long override = CallTransfer.overrideTidepool();
         // Zero means no override. States then arrive only through the registered listener.
         if (override != 0) {
-            ((LogRecord) TidepoolSettingsDelegate.logger.atInfo())
+            ((LogBuilder) TidepoolSettingsDelegate.logger.atInfo())
                     .log("CallTransfer.overrideTidepool enabled, setting to %s", override);
             // Worked values as (cross-device, transfer): 1 gives (1, 0), 2 gives (1, 1), 3 gives
             // (0, 0).

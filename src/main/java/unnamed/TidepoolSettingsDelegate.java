@@ -38,6 +38,6 @@ public final class TidepoolSettingsDelegate {
         );
 
         new StoreDispatcher(stateManager, new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
-        CollectionUtils.listOfSingle(new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
+        CollectionUtils.singletonList(new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
     }
 }

@@ -32,7 +32,7 @@ public final class TidepoolSettingsSubDelegate implements FeatureStatusListener 
         Preconditions3.checkNotNullParameter(xdFeatureStatusUpdate, "featureStatusUpdate");
         // With the stale check off, every update is published in arrival order, whatever its
         // sequence number.
-        boolean b = SettingsFlags.isStaleUpdateCheckEnabled();
+        boolean b = SettingsFlags.isHandleTidepoolSequenceNumber();
         if (b) {
             // The check, the stored sequence number and the publish share one lock, so two updates
             // cannot both pass the same check.
@@ -44,7 +44,7 @@ public final class TidepoolSettingsSubDelegate implements FeatureStatusListener 
                 // and 6 is published.
                 if (lastSequenceNumber != null
                         && lastSequenceNumber.longValue() >= sequenceNumber) {
-                    ((LogRecord) logger.atInfo())
+                    ((LogBuilder) logger.atInfo())
                             .log(
                                     "Ignoring stale update, sequence number %s is less than %s",
                                     sequenceNumber, lastSequenceNumber.longValue());
@@ -62,7 +62,7 @@ public final class TidepoolSettingsSubDelegate implements FeatureStatusListener 
         Map statusMap = xdFeatureStatusUpdate.b();
         // Feature 6 counts as on for ordinal 1 or 2, while features 0 and 2 count only for ordinal
         // 1. A missing entry gives 0.
-        ToggleState androidFeature = (ToggleState) statusMap.get(6);
+        Enum androidFeature = (Enum) statusMap.get(6);
         int androidState = 0;
         if (androidFeature != null) {
             int ordinal = androidFeature.ordinal();
@@ -70,27 +70,27 @@ public final class TidepoolSettingsSubDelegate implements FeatureStatusListener 
                 androidState = 1;
             }
         }
-        ToggleState callAudioFeature = (ToggleState) statusMap.get(0);
+        Enum callAudioFeature = (Enum) statusMap.get(0);
         int callAudioState = 0;
         if (callAudioFeature != null && callAudioFeature.ordinal() == 1) {
             callAudioState = 1;
         }
-        ToggleState smsFeature = (ToggleState) statusMap.get(2);
+        Enum smsFeature = (Enum) statusMap.get(2);
         int smsState = 0;
         if (smsFeature != null && smsFeature.ordinal() == 1) {
             smsState = 1;
         }
 
-        ((LogRecord) logger.atInfo())
+        ((LogBuilder) logger.atInfo())
                 .log(
                         "Tidepool Toggles: %s, %s, %s",
                         new CrossDeviceState(androidState),
                         new TransferState(callAudioState),
-                        new NotificationState(smsState));
+                        new TertiaryState(smsState));
 
         // All three flows are set on every published update, even when a value is unchanged.
         sharingFlow.setValue(new TransferState(callAudioState));
-        notificationFlow.setValue(new NotificationState(smsState));
+        notificationFlow.setValue(new TertiaryState(smsState));
         mainFlow.setValue(new CrossDeviceState(androidState));
     }
 }

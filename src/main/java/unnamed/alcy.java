@@ -16,6 +16,10 @@ public abstract class alcy extends ApiClientBase {
         return dmgz.wrap(doRead(request));
     }
 
+    /** Registers for the status of the given cross-device features; no such service runs here, so no update arrives. */
+    public void registerFeatureStatusListener(java.util.List featureIds, FeatureStatusListener listener) {
+    }
+
     /** Runs a task call built by alif (write). */
     public dmgz it(alif request) {
         return dmgz.wrap(doWrite(request));
