@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Account arguments that a host hands to the family loaders.
  */
-public class AccountArgs {
+public class AccountArgs extends FamilyClient {
 }

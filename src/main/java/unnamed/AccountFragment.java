@@ -11,4 +11,57 @@ public class AccountFragment extends Fragment {
     public boolean showViewers;
     public View emptyView;
     public FamilyView view;
+    public View loadingView;
+    public MembersData members;
+
+    public void hideLoading() {
+        if (view != null) {
+            view.hideLoading();
+        }
+    }
+
+    /** Hides loadingView, the progress shown while a load's result is turned into the page. */
+    public void hideProgress() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.GONE);
+        }
+    }
+
+    public void showContent() {
+        if (view != null) {
+            view.showContent();
+        }
+    }
+
+    /** Shows the current page again as the family service now has it. */
+    public void showCurrentPage() {
+        if (view != null) {
+            view.refreshData();
+        }
+    }
+
+    public void showError() {
+        if (view != null) {
+            view.showError();
+        }
+    }
+
+    public void showLoadError() {
+        if (view != null) {
+            view.showError();
+        }
+    }
+
+    /** Shows members (just replaced by the members loader): each member, then the invitations and page. */
+    public void updateMembers() {
+        if (view == null || members == null) {
+            return;
+        }
+        for (Object member : members.members) {
+            view.showMember((com.google.android.gms.family.model.MemberDataModel) member);
+        }
+        view.setInvitations(new java.util.ArrayList(members.invitations), members.page);
+        view.showContent();
+        hideProgress();
+    }
 }

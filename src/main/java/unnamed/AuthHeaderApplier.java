@@ -3,9 +3,9 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class AuthHeaderApplier implements eqty {
-    public final RequestBuilder builder;
+    public final DownloadUrlRequest.Builder builder;
 
-    public AuthHeaderApplier(RequestBuilder builder) {
+    public AuthHeaderApplier(DownloadUrlRequest.Builder builder) {
         this.builder = builder;
     }
 
@@ -13,7 +13,7 @@ public final class AuthHeaderApplier implements eqty {
     public final Object apply(Object obj) {
         String str = (String) obj;
         Pattern pattern = DownloadTask.ignored;
-        RequestBuilder requestBuilder = this.builder;
+        DownloadUrlRequest.Builder requestBuilder = this.builder;
         if (str != null) {
             requestBuilder.setHeader("Authorization", "Bearer ".concat(str));
         }

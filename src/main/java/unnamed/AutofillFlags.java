@@ -271,6 +271,11 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
             return false;
         }
 
+        /** Whether sensitive fields are offered the unlock entry too; off. */
+        public boolean isSensitiveFieldFilterDisabled() {
+            return false;
+        }
+
         public boolean d() { return false; }
         public boolean j() { return false; }
         public boolean s() { return false; }

@@ -49,7 +49,7 @@ public final class BindingLogger {
             builder.ensureMutable();
         }
         final Batch7 batch7 = (Batch7) builder.message;
-        final ProtoList options = batch7.options;
+        final fnbo options = batch7.options;
         // The list is copied first when it cannot be modified, so it can take additions.
         if (!options.isModifiable()) {
             batch7.options = ProtoMessage.mutableCopy(options);

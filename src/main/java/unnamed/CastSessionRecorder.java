@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.internal.CastEurekaInfo;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Collections;
@@ -23,14 +26,14 @@ public final class CastSessionRecorder {
     private final String sessionId;
     private final Map uniqueKeys;
     private final Map guestKeys;
-    private final EventListener eventListener;
-    private final MetricsLoggerFactory logger;
+    private final Object eventListener;
+    private final ClearcutApi logger;
     private static String cachedSecret;
     private final RateLimitStore rateLimitStore;
-    private final Supplier2 samplingEnabledHolder = LazyFactory.create(new SamplingEnabledSupplier());
-    private final Supplier2 samplingRateHolder = LazyFactory.create(new SamplingRateSupplier());
+    private final Supplier2 samplingEnabledHolder = LazyFactory.memoize(new SamplingEnabledSupplier());
+    private final Supplier2 samplingRateHolder = LazyFactory.memoize(new SamplingRateSupplier());
 
-    public CastSessionRecorder(Context context, DeviceRegistry2 registry, EventListener listener) {
+    public CastSessionRecorder(Context context, DeviceRegistry2 registry, Object listener) {
         this.context = context;
         this.uniqueKeys = new HashMap();
         this.guestKeys = new HashMap();
@@ -39,7 +42,7 @@ public final class CastSessionRecorder {
         this.clock = Clock.create();
         // One random id per recorder, shared by every event it builds.
         this.sessionId = UUID.randomUUID().toString();
-        this.logger = MetricsLoggerFactory.getInstance();
+        this.logger = new ClearcutApi(context, "CAST");
         this.rateLimitStore = new RateLimitStore(context);
     }
 
@@ -88,22 +91,22 @@ public final class CastSessionRecorder {
      * Each field and its presence bit (1, 2, 4, 8, 16 and 32) are set only for non-empty values.
      * Without eureka info, only the id can be present.
      */
-    public static final DeviceInfo buildDeviceInfo(CastDevice device) {
-        MessageBuilder2 builder = DeviceInfo.DEFAULT_INSTANCE.newBuilder();
-        if (!TextUtils.isEmpty(device.e)) {
-            String id = device.e;
+    public static final CastDeviceInfo buildDeviceInfo(CastDevice device) {
+        MessageBuilder2 builder = CastDeviceInfo.DEFAULT_INSTANCE.newBuilder();
+        if (!TextUtils.isEmpty(device.getDeviceId())) {
+            String id = device.getDeviceId();
             if (!builder.instance.isMutable()) builder.ensureMutable();
-            DeviceInfo msg = (DeviceInfo) builder.instance;
+            CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
             msg.bitField0_ |= 1;
             msg.id = id;
         }
 
-        CastEurekaInfo eurekaInfo = device.d();
+        CastEurekaInfo eurekaInfo = CastEurekaInfo.of(device);
         if (eurekaInfo != null) {
             if (!TextUtils.isEmpty(eurekaInfo.d)) {
                 String name = eurekaInfo.d;
                 if (!builder.instance.isMutable()) builder.ensureMutable();
-                DeviceInfo msg = (DeviceInfo) builder.instance;
+                CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
                 name.getClass();
                 msg.bitField0_ |= 2;
                 msg.name = name;
@@ -112,7 +115,7 @@ public final class CastSessionRecorder {
             if (!TextUtils.isEmpty(eurekaInfo.e)) {
                 String model = eurekaInfo.e;
                 if (!builder.instance.isMutable()) builder.ensureMutable();
-                DeviceInfo msg = (DeviceInfo) builder.instance;
+                CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
                 msg.model = model;
                 msg.bitField0_ |= 4;
             }
@@ -120,7 +123,7 @@ public final class CastSessionRecorder {
             if (!TextUtils.isEmpty(eurekaInfo.f)) {
                 String version = eurekaInfo.f;
                 if (!builder.instance.isMutable()) builder.ensureMutable();
-                DeviceInfo msg = (DeviceInfo) builder.instance;
+                CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
                 msg.version = version;
                 msg.bitField0_ |= 8;
             }
@@ -128,7 +131,7 @@ public final class CastSessionRecorder {
             if (!TextUtils.isEmpty(eurekaInfo.g)) {
                 String region = eurekaInfo.g;
                 if (!builder.instance.isMutable()) builder.ensureMutable();
-                DeviceInfo msg = (DeviceInfo) builder.instance;
+                CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
                 msg.region = region;
                 msg.bitField0_ |= 16;
             }
@@ -136,13 +139,13 @@ public final class CastSessionRecorder {
             if (!TextUtils.isEmpty(eurekaInfo.h)) {
                 String locale = eurekaInfo.h;
                 if (!builder.instance.isMutable()) builder.ensureMutable();
-                DeviceInfo msg = (DeviceInfo) builder.instance;
+                CastDeviceInfo msg = (CastDeviceInfo) builder.instance;
                 msg.locale = locale;
                 msg.bitField0_ |= 32;
             }
         }
 
-        return (DeviceInfo) builder.buildChecked();
+        return (CastDeviceInfo) builder.buildChecked();
     }
 
     /**
@@ -158,7 +161,7 @@ public final class CastSessionRecorder {
                 Session10 def = Session10.DEFAULT_INSTANCE;
                 // Clearing first means a repeated call replaces the markers rather than appending
                 // to them.
-                s.markers = ProtoEmptyList.EMPTY;
+                s.entries = fncx.a;
                 MessageBuilder2 tb = Marker3.DEFAULT_INSTANCE.newBuilder();
                 if (!tb.instance.isMutable()) tb.ensureMutable();
                 Marker3 tag = (Marker3) tb.instance;
@@ -171,7 +174,7 @@ public final class CastSessionRecorder {
             if (!sessionBuilder.instance.isMutable()) sessionBuilder.ensureMutable();
             Session10 s = (Session10) sessionBuilder.instance;
             Session10 d0 = Session10.DEFAULT_INSTANCE;
-            s.markers = ProtoEmptyList.EMPTY;
+            s.entries = fncx.a;
             MessageBuilder2 tb2 = Marker3.DEFAULT_INSTANCE.newBuilder();
             if (!tb2.instance.isMutable()) tb2.ensureMutable();
             Marker3 tag2 = (Marker3) tb2.instance;
@@ -181,24 +184,24 @@ public final class CastSessionRecorder {
 
             // A failure on one device adds a failed marker for it, and the loop moves on to the
             // rest.
-            for (DeviceEntry deco : (List<DeviceEntry>) devices) {
+            for (NetworkInterface deco : (List<NetworkInterface>) devices) {
                 try {
                     long status;
                     // The checks run in this order and the first match wins. Only a device that
                     // passes all of them gets status 0.
                     if (deco == null) {
                         status = 1;
-                    } else if (deco.isBlocked()) {
+                    } else if (deco.isLoopback()) {
                         status = 2;
-                    } else if (deco.isStale()) {
+                    } else if (deco.isPointToPoint()) {
                         status = 3;
                     } else {
-                        boolean vis = deco.isUnknown();
+                        boolean vis = deco.isVirtual();
                         if (vis) {
                             status = 4;
-                        } else if (!deco.isMissing()) {
+                        } else if (!deco.isUp()) {
                             status = 5;
-                        } else if (!deco.hasIdentifier()) {
+                        } else if (!deco.supportsMulticast()) {
                             status = 6;
                         } else {
                             boolean valid = DeviceRegistry2.isValid(deco);
@@ -229,7 +232,7 @@ public final class CastSessionRecorder {
             if (!sessionBuilder.instance.isMutable()) sessionBuilder.ensureMutable();
             Session10 s = (Session10) sessionBuilder.instance;
             Session10 d0 = Session10.DEFAULT_INSTANCE;
-            s.markers = ProtoEmptyList.EMPTY;
+            s.entries = fncx.a;
 
             MessageBuilder2 tb3 = Marker3.DEFAULT_INSTANCE.newBuilder();
             if (!tb3.instance.isMutable()) tb3.ensureMutable();
@@ -261,13 +264,13 @@ public final class CastSessionRecorder {
         // The per-install secret is created once and kept in the preferences.
         synchronized (CastSessionRecorder.class) {
             if (TextUtils.isEmpty(cachedSecret)) {
-                Prefs prefs = CastUtils.getPrefs(ctx);
-                cachedSecret = PrefsUtil.getString(prefs, "PREF_CAST_SECRET", null);
+                SharedPreferences prefs = CastUtils.getPrefs(ctx);
+                cachedSecret = prefs.getString("PREF_CAST_SECRET", null);
                 if (TextUtils.isEmpty(cachedSecret)) {
                     cachedSecret = UUID.randomUUID().toString();
-                    PrefsEditor editor = prefs.edit();
+                    SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("PREF_CAST_SECRET", cachedSecret);
-                    PrefsUtil.apply(editor);
+                    editor.apply();
                 }
             }
             secret = cachedSecret;
@@ -275,8 +278,7 @@ public final class CastSessionRecorder {
         }
         byte[] keyBytes = secret.getBytes(StandardCharsets.UTF_8);
         byte[] dataBytes = hardwareAddr.getBytes(StandardCharsets.UTF_8);
-        DigestConfig defaultConfig = DigestConfigs.DEFAULT;
-        MessageDigest digest = Digests.getDigest("SHA-256");
+        MessageDigest digest = DigestProvider.newDigest();
         long result = 0L;
         // If no SHA-256 digest is available, the id falls back to 0.
         if (digest != null) {
@@ -306,7 +308,7 @@ public final class CastSessionRecorder {
         SessionBuilder2 builder = buildEventBuilder(timestamp, null, key, sessionId, 0);
         if ((Boolean) this.samplingEnabledHolder.get()) {
             Session10 s = (Session10) builder.instance;
-            if ((s.bitField0_ & 131072) != 0) {
+            if ((s.bits & 131072) != 0) {
                 if (s.payload.size() == 0) {
                     recordDiscoveryStatus(builder);
                 }
@@ -326,19 +328,19 @@ public final class CastSessionRecorder {
         String s1 = this.sessionId;
         Session10 sess = (Session10) b.instance;
         s1.getClass();
-        sess.bitField0_ |= 16384;
-        sess.guid = s1;
+        sess.bits |= 16384;
+        sess.name = s1;
 
         if (!b.instance.isMutable()) b.ensureMutable();
         Session10 sess2 = (Session10) b.instance;
         s1.getClass();
-        sess2.bitField0_ |= 32768;
-        sess2.snapshotId = s1;
+        sess2.bits |= 32768;
+        sess2.id = s1;
 
         if (!b.instance.isMutable()) b.ensureMutable();
         Session10 sess3 = (Session10) b.instance;
-        sess3.bitField0_ |= 2;
-        sess3.operationId = timestamp;
+        sess3.bits |= 2;
+        sess3.createdAt = timestamp;
 
         double rate = (Double) this.samplingRateHolder.get();
         // Stores the sampling rate as "one in N". A rate of 0.25 gives 4, while a rate above 2
@@ -347,8 +349,8 @@ public final class CastSessionRecorder {
         if (sr > 0) {
             if (!b.instance.isMutable()) b.ensureMutable();
             Session10 sess4 = (Session10) b.instance;
-            sess4.bitField0_ |= 65536;
-            sess4.value = (int) sr;
+            sess4.bits |= 65536;
+            sess4.pageSize = (int) sr;
         }
 
         TagList2 tagMsg = null;
@@ -369,19 +371,19 @@ public final class CastSessionRecorder {
         if (tagMsg != null) {
             if (!b.instance.isMutable()) b.ensureMutable();
             Session10 sess5 = (Session10) b.instance;
-            sess5.tagList_ = tagMsg;
-            sess5.bitField0_ |= 131072;
+            sess5.window = tagMsg;
+            sess5.bits |= 131072;
         }
 
         if (indices != null) {
             // Indices are dropped unless the session-ids flag is on.
             if (Flags.INSTANCE.get().isSessionIdsEnabled()) {
-                List asList = BytesUtil.asList(indices);
+                List asList = Ints.asList(indices);
                 if (!b.instance.isMutable()) b.ensureMutable();
                 Session10 sess6 = (Session10) b.instance;
-                ListField payload = sess6.payload;
+                fnbf payload = sess6.payload;
                 if (!payload.isMutable()) {
-                    payload = ProtoMessage2.mutableCopy(payload);
+                    payload = fnav.mutableCopyOfInts(payload);
                     sess6.payload = payload;
                 }
                 Lists2.addAllTo(asList, sess6.payload);
@@ -392,18 +394,18 @@ public final class CastSessionRecorder {
             if (!b.instance.isMutable()) b.ensureMutable();
             Session10 sess7 = (Session10) b.instance;
             key.getClass();
-            sess7.bitField0_ |= 262144;
-            sess7.photoId = key;
+            sess7.bits |= 262144;
+            sess7.token = key;
         }
 
         if (!b.instance.isMutable()) b.ensureMutable();
         Session10 sess8 = (Session10) b.instance;
         // The mode is always written, even when it is 0.
-        sess8.bitField0_ |= 0x80000000;
-        sess8.page = mode;
+        sess8.bits |= 0x80000000;
+        sess8.phase = mode;
 
         // Discovery status is recorded only for tagged events that carry no indices.
-        if ((sess8.bitField0_ & 131072) != 0) {
+        if ((sess8.bits & 131072) != 0) {
             if (indices == null || indices.length == 0) {
                 recordDiscoveryStatus(b);
             }
@@ -425,9 +427,11 @@ public final class CastSessionRecorder {
     }
 
     public final String getDeviceKey(CastDevice device, long timestamp) {
-        String deviceId = device.f();
-        String receiverKey = device.j;
-        boolean unique = device.q();
+        String deviceId = device.getDeviceId();
+        // The served CastDevice (play-services-cast 18.1.0) gives no receiver key, so unique
+        // devices get the hashed key.
+        String receiverKey = null;
+        boolean unique = device.isOnLocalNetwork();
         return getCachedKey(deviceId, receiverKey, unique, timestamp);
     }
 
@@ -470,16 +474,16 @@ public final class CastSessionRecorder {
                 // The store's preferences are shared, so this locks on the store class rather than
                 // the instance.
                 synchronized (RateLimitStore.class) {
-                    Prefs prefs = CastUtils.getPrefs(store.context);
+                    SharedPreferences prefs = CastUtils.getPrefs(store.context);
                     // The hex id is the same key that isRecentlyUsed reads; 255 becomes "ff".
                     String key = Long.toHexString(id.value);
-                    boolean existed = PrefsUtil.contains(prefs, key);
+                    boolean existed = prefs.contains(key);
                     {
-                        PrefsEditor editor = prefs.edit();
+                        SharedPreferences.Editor editor = prefs.edit();
                         // Overwriting the timestamp on every use restarts the window from the
                         // latest use.
                         editor.putLong(key, System.currentTimeMillis());
-                        PrefsUtil.apply(editor);
+                        editor.apply();
                     }
                     int c = store.count;
                     if (c == 0) {
@@ -503,9 +507,9 @@ public final class CastSessionRecorder {
         boolean result = false;
         if (sessionId != null) {
             synchronized (RateLimitStore.class) {
-                Prefs prefs = CastUtils.getPrefs(store.context);
+                SharedPreferences prefs = CastUtils.getPrefs(store.context);
                 String key = Long.toHexString(sessionId.value);
-                long ts = PrefsUtil.getLong(prefs, key, 0L);
+                long ts = prefs.getLong(key, 0L);
                 if (ts != 0) {
                     long now = System.currentTimeMillis();
                     long elapsed = now - ts;
@@ -513,9 +517,9 @@ public final class CastSessionRecorder {
                     // next check reports it as unused.
                     if (elapsed >= store.windowMillis) {
                         {
-                            PrefsEditor editor = prefs.edit();
+                            SharedPreferences.Editor editor = prefs.edit();
                             editor.remove(key);
-                            PrefsUtil.apply(editor);
+                            editor.apply();
                         }
                         int c = store.count;
                         if (c > 0) {
@@ -532,16 +536,16 @@ public final class CastSessionRecorder {
     }
 
     public final void logEvent(Session10 s, int eventType) {
-        MetricsLogger factory = this.logger;
+        ClearcutApi factory = this.logger;
         if (factory != null) {
-            LogEvent2 ev = factory.createEvent(s);
+            LogEventBuilder ev = new LogEventBuilder(factory, s);
             // Event types are stored one lower, so 1 becomes 0.
-            ev.eventType = eventType - 1;
+            ev.setSequence(eventType - 1);
             // Client info is attached only while the clock reports itself available.
-            if (this.clock.isAvailable()) {
-                ev.clientInfo = this.eventListener.getClientInfo();
+            if (Flags.instance.current().useSessionFactory()) {
+                ev.clientInfo = LogSessionFactory.create(this.context, this.eventListener);
             }
-            ev.send();
+            ev.logEvent();
         }
     }
 

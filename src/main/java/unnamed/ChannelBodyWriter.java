@@ -4,9 +4,9 @@ import java.nio.channels.WritableByteChannel;
 
 public final class ChannelBodyWriter implements ewgi {
     public final DownloadTask task;
-    public final Response response;
+    public final DownloadResponse response;
 
-    public ChannelBodyWriter(DownloadTask downloadTask, Response response) {
+    public ChannelBodyWriter(DownloadTask downloadTask, DownloadResponse response) {
         this.task = downloadTask;
         this.response = response;
     }

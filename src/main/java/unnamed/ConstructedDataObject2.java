@@ -12,6 +12,6 @@ public final class ConstructedDataObject2 extends SignableDataObject {
      * Each call wraps the child found under DataBlock.TAG in a new DataBlock.
      */
     public final DataBlock getDataBlock() {
-        return new DataBlock(findChild(DataBlock.TAG));
+        return new DataBlock(getValue(DataBlock.TAG));
     }
 }

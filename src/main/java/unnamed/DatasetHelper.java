@@ -4,7 +4,6 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
 
-import java.util.List;
 import java.util.regex.Pattern;
 
 /** Puts one field spec into a dataset for each field that has an AutofillId. */
@@ -16,7 +15,7 @@ public final class DatasetHelper {
    * Each field with an id gets the value, the dropdown view, the inline presentation (when
    * present) and the dialog view; fields without an id are skipped.
    */
-  public static void addFields(AutofillDatasetBuilder builder, AutofillValue value, RemoteViews views, OptionalValue inlinePresentation, RemoteViews dialogViews, List fields) {
+  public static void addFields(AutofillDatasetBuilder builder, AutofillValue value, RemoteViews views, OptionalValue inlinePresentation, RemoteViews dialogViews, Iterable fields) {
     for (Object obj : fields) {
       addField(builder, value, views, inlinePresentation, dialogViews, null, (FillField) obj);
     }

@@ -40,7 +40,7 @@ public final class DeviceSelectionTracker {
                 deselectState = true;
             }
 
-            Conditions.checkArgument(deselectState, "RequestDeviceStatusTracker SelectionState must either be SELECTING orDESELECTING.");
+            Checks.checkArgument(deselectState, "RequestDeviceStatusTracker SelectionState must either be SELECTING orDESELECTING.");
             pendingStates.put((String) entry.getKey(), state);
         }
 

@@ -3,9 +3,12 @@ package unnamed;
 public final class DownloadRequest {
 	public final String uri;
 	public final long timeoutMillis;
+	/** A download's destination and the headers its GET sends (DownloadTask); equality keeps to uri and timeoutMillis. */
+	public efjl destination;
+	public java.util.Map<String, String> headers = java.util.Collections.emptyMap();
 
 	/**
-	 * Always throws NullPointerException. Usable instances come only from the two-argument
+	 * Always throws NullPointerException. Usable instances come only from the other
 	 * constructor.
 	 */
 	public DownloadRequest() {
@@ -47,5 +50,11 @@ public final class DownloadRequest {
 		}
 		this.uri = uri;
 		this.timeoutMillis = timeoutMillis;
+	}
+
+	public DownloadRequest(String uri, efjl destination, java.util.Map<String, String> headers) {
+		this(uri, 0);
+		this.destination = destination;
+		this.headers = headers;
 	}
 }

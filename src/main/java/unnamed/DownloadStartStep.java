@@ -6,7 +6,7 @@ public final class DownloadStartStep implements ewgi {
         DownloadTask downloadTask = (DownloadTask) obj;
         downloadTask.attemptCount.set(0);
         ewix future = ewfy.g(ewfr.g(ewfr.g(ewfy.g(downloadTask.sendRequest(downloadTask.request.uri), new ResponseReader(downloadTask), downloadTask.executor), HttpFailure.class, new RangeNotSatisfiableCheck(), downloadTask.executor), Throwable.class, new CloseOnFailure(downloadTask), downloadTask.executor), new DownloadCompleteHandler(downloadTask), downloadTask.executor);
-        ((ewfs) future).hm(downloadTask.callback, downloadTask.executor);
+        ((ewix) future).hm(downloadTask.callback, downloadTask.executor);
         return future;
     }
 }

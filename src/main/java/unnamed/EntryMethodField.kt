@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds two string values and exposes them as an [EntryMethodProto] field value.
  */
-class EntryMethodField : ProtoField {
+class EntryMethodField : FieldEntry {
     @JvmField
     var firstValue: String = ""
     @JvmField
@@ -45,18 +45,18 @@ class EntryMethodField : ProtoField {
             return when (fieldNumbers[0]){
                 1 -> firstValue
                 2 -> secondValue
-                else -> throw FieldErrors.unknownFieldNumbers(fieldNumbers)
+                else -> throw FieldErrors.unknownField(fieldNumbers)
             }
         }
     }
 
-    override fun applyTo(holder: FieldValueProtoHolder?) {
+    override fun applyTo(holder: ResultBuilder?) {
         val entryMethod = buildProto()
         val builder = holder!!.builder
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val fieldValue = builder.instance as FieldValueProto
+        val fieldValue = builder.instance as EntryState
         fieldValue.value = entryMethod
         // Value case 4 matches getFieldNumber, and readFrom checks for it.
         fieldValue.valueCase = 4
@@ -67,14 +67,14 @@ class EntryMethodField : ProtoField {
         // throws.
         if (this.secondValue != secondValue) {
             this.secondValue = secondValue
-            onValueChangedTrigger.notifyChanged (EntryMethod.ENTRY_METHOD_EVENT_RULE)
+            onValueChangedTrigger.invoke (EntryMethod.ENTRY_METHOD_EVENT_RULE)
         }
     }
 
     fun setFirstValue(firstValue: String) {
         if (this.firstValue != firstValue) {
             this.firstValue = firstValue
-            onValueChangedTrigger.notifyChanged (EntryMethod.ENTRY_METHOD_EVENT_RULE)
+            onValueChangedTrigger.invoke (EntryMethod.ENTRY_METHOD_EVENT_RULE)
         }
     }
 
@@ -92,12 +92,12 @@ class EntryMethodField : ProtoField {
             when (fieldNumbers[0]){
                 1 -> setFirstValue(value as String)
                 2 -> setSecondValue(value as String)
-                else -> throw FieldErrors.unknownFieldNumbers(fieldNumbers)
+                else -> throw FieldErrors.unknownField(fieldNumbers)
             }
         }
     }
 
-    override fun readFrom(fieldValue: FieldValueProto?) {
+    override fun readFrom(fieldValue: EntryState?) {
         // Any other value case reads as the default message, so both values are reset.
         val entryMethod = if (fieldValue!!.valueCase != 4) {
             EntryMethodProto.DEFAULT_INSTANCE

@@ -7,6 +7,9 @@ public final class EntryState extends GeneratedMessageLite implements MessageLit
     private byte memoizedIsInitialized = (byte) 2;
     public CardPage state;
     public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+    // The field value oneof: its case (4 entry method, 5 attempts) and its message.
+    public int valueCase;
+    public Object value;
 
     static {
         EntryState entryState = new EntryState();

@@ -5,9 +5,9 @@ import java.net.URI;
 public final class ExistingBytesCheck implements ewgi {
     public final DownloadTask task;
     public final URI uri;
-    public final RequestBuilder builder;
+    public final DownloadUrlRequest.Builder builder;
 
-    public ExistingBytesCheck(DownloadTask downloadTask, URI uri, RequestBuilder builder) {
+    public ExistingBytesCheck(DownloadTask downloadTask, URI uri, DownloadUrlRequest.Builder builder) {
         this.task = downloadTask;
         this.uri = uri;
         this.builder = builder;
@@ -19,7 +19,7 @@ public final class ExistingBytesCheck implements ewgi {
         if (l.longValue() <= 0) {
             return ewis.a;
         }
-        RequestBuilder requestBuilder = this.builder;
+        DownloadUrlRequest.Builder requestBuilder = this.builder;
         Object[] objArr = {l, this.uri.toString()};
         DownloadTask downloadTask = this.task;
         downloadTask.logger.log("Existing bytes found. numExistingBytes=%d, uri=%s", objArr);

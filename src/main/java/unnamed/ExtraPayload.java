@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A protobuf-lite message; its schema is not in the tree, and its callers read no fields. */
+/** A protobuf-lite message; its schema is not in the tree. As the family workflow's settings: its contact picker (bit 2). */
 public final class ExtraPayload extends fnav {
     public static final ExtraPayload DEFAULT_INSTANCE = new ExtraPayload();
+    public int presenceBits;
+    public ContactPicker contactPicker;
     private static volatile fncu PARSER;
 
     static {

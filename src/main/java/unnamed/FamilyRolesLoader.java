@@ -19,6 +19,11 @@ public final class FamilyRolesLoader extends Loader2 {
         this.requestContext = requestContext;
     }
 
+    /** As the members screen starts it, with the host's account and settings arguments. */
+    public FamilyRolesLoader(Context context, String accountName, AccountArgs accountArgs, SettingsArgs settingsArgs) {
+        this(context, accountName, (ServiceClient) null, (RequestContext) null);
+    }
+
     @Override
     protected void onStartLoading() {
         deliverResult(new LoaderResult(true, FamilyResponse.DEFAULT_INSTANCE));

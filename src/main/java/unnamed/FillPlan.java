@@ -12,15 +12,18 @@ public class FillPlan {
     public final FillForm fillForm;
     /** The classified fields of the request's structure; nodes holds its form fields. */
     public final ClassifyResponse fields;
+    /** What the suggestion sources gave for the request. */
+    public final SourceResult extras;
 
-    public FillPlan(FillHandlerRequest request, FillForm fillForm, ClassifyResponse fields) {
+    public FillPlan(FillHandlerRequest request, FillForm fillForm, ClassifyResponse fields, SourceResult extras) {
         this.request = request;
         this.fillForm = fillForm;
         this.fields = fields;
+        this.extras = extras;
     }
 
     /** The first presentation spec of the request's inline suggestions request, when it has one. */
-    public OptionalValue inlineSpec() {
+    public equn inlineSpec() {
         equn suggestions = this.request.getInlineSuggestions();
         if (suggestions.h()) {
             List specs = ((InlineSuggestionsRequest) suggestions.c()).getInlinePresentationSpecs();

@@ -109,6 +109,16 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         public final boolean value() {
             return valueEnabled;
         }
+
+        /** Whether cast session ids hash the fixed placeholder hardware address; off. */
+        public final boolean useFallbackAddress() {
+            return false;
+        }
+
+        /** Whether cast session events carry their item indices; off. */
+        public final boolean isSessionIdsEnabled() {
+            return false;
+        }
     }
 
     public final Flags current() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.util.Pair;
 import android.widget.inline.InlinePresentationSpec;
 
 import com.google.android.gms.autofill.data.Credential;
@@ -68,12 +67,12 @@ public final class InlineSuggestionFactory implements Converter {
     boolean showDomainName = InlineFlags.isWebDomainPreferred() ? passwordBreachController.credential.domain instanceof WebDomain : iconSpec == null;
     Credential credential = passwordBreachController.credential;
     // Either the domain's display name or a masked placeholder.
-    CharSequence label = showDomainName ? PasswordBreachController.getDisplayName(this.domainInfo.displayName) : "\u2022".repeat(3);
+    CharSequence label = showDomainName ? PasswordBreachController.getDisplayName(this.domainInfo.displayName) : "\u2022\u2022\u2022";
     String str = credential.username;
     AutofillActivity activity = passwordBreachController.activity;
     // A fresh random id per suggestion gives each pending intent its own source identifier.
     String id = UUID.randomUUID().toString();
-    PendingIntent pendingIntent = IntentFactory.createPendingIntent(activity, Maybe.of(new Pair<>("chromesync_password", id)));
+    PendingIntent pendingIntent = IntentFactory.createPendingIntent(activity, Maybe.of(new DataId("chromesync_password", id)));
     return InlineSuggestionRenderer.createPresentationWithIntent(passwordBreachController.activity, str, label, iconSpec, pendingIntent, inlinePresentationSpec);
   }
 }

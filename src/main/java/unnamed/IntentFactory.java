@@ -4,7 +4,6 @@ import android.accounts.AccountManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Pair;
 
 /** Intents that open an autofill screen; the int says which one (callers pass 9 for the card screen). */
 public final class IntentFactory {
@@ -32,27 +31,32 @@ public final class IntentFactory {
     }
 
     public static PendingIntent createDebugIntent(Context context, OptionalValue extra) {
-        return createPendingIntent(context, extra.isPresent() ? (Pair) extra.get() : null);
+        return createPendingIntent(context, extra.isPresent() ? (DataId) extra.get() : null);
     }
 
     /** The pending intent that a dataset's authentication starts: into this app, with no extra. */
     public static PendingIntent createAuthIntent(Context context) {
-        return createPendingIntent(context, (Pair) null);
+        return createPendingIntent(context, (DataId) null);
     }
 
     public static PendingIntent createPendingIntent(Context context, Maybe extra) {
-        return createPendingIntent(context, extra.isPresent() ? (Pair) extra.get() : null);
+        return createPendingIntent(context, extra.isPresent() ? (DataId) extra.get() : null);
+    }
+
+    /** An immutable pending intent that starts the given intent. */
+    public static PendingIntent createPendingIntent(Context context, Intent intent) {
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
-     * An immutable pending intent into this app that carries the (name, value) extra when given;
-     * the extra is also the intent's identifier, so each distinct extra gets its own pending intent.
+     * An immutable pending intent into this app that carries the data id when given (its id under
+     * its source id); the data id is also the intent's identifier, so each gets its own pending intent.
      */
-    private static PendingIntent createPendingIntent(Context context, Pair extra) {
+    private static PendingIntent createPendingIntent(Context context, DataId dataId) {
         Intent intent = new Intent().setPackage(context.getPackageName());
-        if (extra != null) {
-            intent.putExtra((String) extra.first, (String) extra.second).setIdentifier(extra.first + ":" + extra.second);
+        if (dataId != null) {
+            intent.putExtra(dataId.sourceId, dataId.id).setIdentifier(dataId.sourceId + ":" + dataId.id);
         }
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        return createPendingIntent(context, intent);
     }
 }

@@ -46,7 +46,7 @@ public final class InvitationSendCallbacks implements LoaderListener {
          if (this.fragment.getView() != null) {
             View rootView = this.fragment.getView();
             NullChecks.checkNotNull(rootView);
-            ((BaseTransientBottomBar)Snackbar.s(rootView, 2132086594, 0)).h();
+            ((BaseTransientBottomBar)Snackbar.make(rootView, 2132086594, 0)).show();
          }
 
          FamilyView familyView = this.fragment.view;
@@ -60,14 +60,14 @@ public final class InvitationSendCallbacks implements LoaderListener {
          if (this.fragment.getView() != null) {
             View rootView = this.fragment.getView();
             NullChecks.checkNotNull(rootView);
-            ((BaseTransientBottomBar)Snackbar.s(rootView, 2132086593, 0)).h();
+            ((BaseTransientBottomBar)Snackbar.make(rootView, 2132086593, 0)).show();
          }
       }
 
       HostActivity activity = (HostActivity)this.fragment.getContext();
       NullChecks.checkNotNull(activity);
       // Reached on both success and failure.
-      activity.getSupportLoaderManager().e(3);
+      activity.getSupportLoaderManager().destroyLoader(3);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class Label9 extends fnav implements fnco {
             case 3:
                 return new Label9();
             case 4:
-                return new fnao(DEFAULT_INSTANCE);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

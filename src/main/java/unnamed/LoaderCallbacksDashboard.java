@@ -31,12 +31,12 @@ final class LoaderCallbacksDashboard implements LoaderListener {
         Checks.checkNotNull(context);
         AccountFragment accountFragment = fragment;
         String numb = accountFragment.accountName;
-        FamilyView familyView = accountFragment.presenter;
+        FamilyView familyView = accountFragment.view;
         Checks.checkNotNull(familyView);
-        RequestFactory requestFactory = familyView.getRequestFactory();
-        FamilyView familyView2 = fragment.presenter;
+        AccountArgs requestFactory = familyView.getRequestFactory();
+        FamilyView familyView2 = fragment.view;
         Checks.checkNotNull(familyView2);
-        AuxiliaryRequestFactory auxiliaryFactory = familyView2.getRequestFactory2();
+        SettingsArgs auxiliaryFactory = familyView2.getRequestFactory2();
         // showViewers is read once when the loader is created and passed to it.
         boolean showViewers = fragment.showViewers;
         return new DashboardLoader(context, numb, requestFactory, auxiliaryFactory, showViewers);
@@ -44,7 +44,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
 
     @Override
     public final void onLoadFinished(Loader2 loader, Object obj) {
-        LoadResult loadResult = (LoadResult) obj;
+        LoaderResult loadResult = (LoaderResult) obj;
         // Success needs both the success flag and non-null data. Anything else takes the failure
         // path at the end: hide progress and show an indefinite snackbar with retry.
         if (loadResult.success && loadResult.data != null) {
@@ -71,7 +71,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
             // flag is true only when workflow presence bit 1 is set and the quota state maps to 3.
             if ((work.presenceBits & 1) != 0) {
                 Quota4 quota = work.quota;
-                int code = Code.fromValue((quota == null ? Quota4.DEFAULT_INSTANCE : quota).state);
+                int code = Code.lookup((quota == null ? Quota4.DEFAULT_INSTANCE : quota).b);
                 if (code != 0 && code == 3) {
                     flag = true;
                 } else {
@@ -114,14 +114,14 @@ final class LoaderCallbacksDashboard implements LoaderListener {
 
             ViewerDataModel viewerDataModel = new ViewerDataModel();
             if (work != null) {
-                PageSettings pageSettings = work.pageSettings;
+                WorkflowSpec pageSettings = work.pageSettings;
                 if (pageSettings == null) {
-                    pageSettings = PageSettings.DEFAULT_INSTANCE;
+                    pageSettings = WorkflowSpec.DEFAULT_INSTANCE;
                 }
                 // Capabilities and the id sets are filled and assigned only when workflow presence
                 // bit 2 is set.
                 if ((work.presenceBits & 2) != 0) {
-                    Iterator iterator = new ConvertedList(pageSettings.capabilities, PageSettings.CAPABILITIES_CONVERTER).iterator();
+                    Iterator iterator = new fnbh(pageSettings.capabilities, WorkflowSpec.CAPABILITIES_CONVERTER).iterator();
                     while (iterator.hasNext()) {
                         // Capability ordinals 1 to 5 are stored as 0 to 4. Ordinal 0 and any
                         // higher ordinal are ignored.
@@ -146,7 +146,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
                         }
                     }
                     for (PageEntry pageEntry : (Iterable<PageEntry>) pageSettings.entries) {
-                        Iterator iterator1 = new ConvertedList(pageEntry.roles, PageEntry.ROLES_CONVERTER).iterator();
+                        Iterator iterator1 = new fnbh(pageEntry.roles, PageEntry.ROLES_CONVERTER).iterator();
                         while (iterator1.hasNext()) {
                             // Ordinal 1 adds the id to editorIds and viewerIds, 2 to viewerIds
                             // only, and 3 to limitedIds only. Other ordinals are ignored.
@@ -178,13 +178,13 @@ final class LoaderCallbacksDashboard implements LoaderListener {
             // The contact picker starts only when workflow bit 8 and settings bit 2 are both set.
             // updateMembers is called only on that path.
             if (((record == null ? WorkflowRecord.DEFAULT_INSTANCE : record).presenceBits & 8) != 0) {
-                Settings2 settings = (record == null ? WorkflowRecord.DEFAULT_INSTANCE : record).settings;
-                if (((settings == null ? Settings2.DEFAULT_INSTANCE : settings).presenceBits & 2) != 0) {
-                    FamilyView familyView = fragment.presenter;
+                ExtraPayload settings = (record == null ? WorkflowRecord.DEFAULT_INSTANCE : record).settings;
+                if (((settings == null ? ExtraPayload.DEFAULT_INSTANCE : settings).presenceBits & 2) != 0) {
+                    FamilyView familyView = fragment.view;
                     Checks.checkNotNull(familyView);
                     WorkflowRecord record2 = ((OnboardingPayload) loadResult.data).workflow;
-                    Settings2 settings2 = (record2 == null ? WorkflowRecord.DEFAULT_INSTANCE : record2).settings;
-                    ContactPicker contactPicker = (settings2 == null ? Settings2.DEFAULT_INSTANCE : settings2).contactPicker;
+                    ExtraPayload settings2 = (record2 == null ? WorkflowRecord.DEFAULT_INSTANCE : record2).settings;
+                    ContactPicker contactPicker = (settings2 == null ? ExtraPayload.DEFAULT_INSTANCE : settings2).contactPicker;
                     familyView.startContactPicker(new ContactPickerOptionsData(contactPicker == null ? ContactPicker.DEFAULT_INSTANCE : contactPicker));
                     fragment.updateMembers();
                     return;

@@ -24,12 +24,12 @@ public final class LoaderCallbacksRole implements LoaderListener {
         Checks.checkNotNull(context);
         AccountFragment accountFragment = this.fragment;
         String accountName = accountFragment.accountName;
-        FamilyView familyView = accountFragment.presenter;
+        FamilyView familyView = accountFragment.view;
         Checks.checkNotNull(familyView);
-        RequestFactory requestFactory = familyView.getRequestFactory();
-        FamilyView fv = this.fragment.presenter;
+        AccountArgs requestFactory = familyView.getRequestFactory();
+        FamilyView fv = this.fragment.view;
         Checks.checkNotNull(fv);
-        AuxiliaryRequestFactory auxiliaryFactory = fv.getRequestFactory2();
+        SettingsArgs auxiliaryFactory = fv.getRequestFactory2();
         String memberId = this.accountName;
         FamilyRole role = memberRole;
         return new MemberRoleLoader(context, accountName, requestFactory, auxiliaryFactory, memberId, role);
@@ -37,7 +37,7 @@ public final class LoaderCallbacksRole implements LoaderListener {
 
     @Override
     public final void onLoadFinished(Loader2 loader, Object obj) {
-        LoadResult loadResult = (LoadResult) obj;
+        LoaderResult loadResult = (LoaderResult) obj;
         // Loading is hidden before the result is checked, so both success and failure clear it.
         this.fragment.hideLoading();
         boolean flag = loadResult.success;
@@ -45,7 +45,7 @@ public final class LoaderCallbacksRole implements LoaderListener {
             fragment.showError();
             return;
         } else {
-            FamilyView presenter = fragment.presenter;
+            FamilyView presenter = fragment.view;
             // If presenter is null, the refresh is skipped but showContent still runs.
             if (presenter != null) {
                 presenter.refreshData();

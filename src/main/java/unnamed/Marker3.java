@@ -31,7 +31,7 @@ public final class Marker3 extends fnav implements fnco {
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new Marker3();
-            case 4: return new fnao(DEFAULT_INSTANCE);
+            case 4: return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 fncu parser = parserCache;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import unnamed.SessionSource.Session
 import kotlin.coroutines.CoroutineContext
 
 public class MessageOverridesProvider(val context: Context,
@@ -25,16 +26,14 @@ public class MessageOverridesProvider(val context: Context,
 
         // Each call makes a Session with a fresh random id but the provider's cached session id.
         // If the store returns an empty id, the store is read again on the next call.
-        return Session(UUID.randomUUID().toString()).apply {
-            sessionId = this@MessageOverridesProvider.sessionId
-        }
+        return Session(UUID.randomUUID().toString(), this@MessageOverridesProvider.sessionId)
     }
 
     suspend fun getMessageOverrides(): Any {
         return overridesStore.getMessageOverrides(createSession())
     }
 
-    public suspend fun runOnDispatcher(): Result<Any> {
+    public suspend fun runOnDispatcher(): kotlin.Result<Any> {
         return withContext(dispatcher) {
             // Failures from loading come back as a failed Result instead of being thrown.
             runCatching { getMessageOverrides() }

@@ -4,7 +4,7 @@ public final class OnboardingPayload extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final OnboardingPayload DEFAULT_INSTANCE = new OnboardingPayload();
     public Attachment config;
-    public WorkflowRecord details;
+    public WorkflowRecord workflow;
     public int kind;
 
     static {

@@ -4,6 +4,10 @@ package unnamed;
 public final class PageEntry extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final PageEntry DEFAULT_INSTANCE = new PageEntry();
+    // As a family page's entry: the page id and the roles that may use it.
+    public static final fnbg ROLES_CONVERTER = PageRole.CONVERTER;
+    public String id = "";
+    public fnbf roles = fnay.a;
 
     static {
         fnav.I(PageEntry.class, DEFAULT_INSTANCE);

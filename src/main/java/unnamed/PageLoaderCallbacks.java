@@ -3,19 +3,38 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.family.v2.manage.FamilyManagementChimeraActivity;
 import com.google.android.gms.family.v2.model.PageData;
 
 import java.util.Calendar;
 
 /**
- * Checks eligibility for the selected date and routes to a redirect, the next loader, a blocking
- * page or a retry.
+ * Two loader callbacks under one name, told apart by kind. Kind 0 checks eligibility for the
+ * selected date and routes to a redirect, the next loader, a blocking page or a retry. Kind 1
+ * loads a page for accountName with the given role: an active result shows the page inline, an
+ * inactive one shows a dialog, and a failed load shows the load error.
  */
 public final class PageLoaderCallbacks implements LoaderListener {
+    final int kind;
     final FamilyCreationChimeraActivity activity;
+    final AccountFragment owner;
+    private final String accountName;
+    private final FamilyRole requestOptions;
 
     public PageLoaderCallbacks(FamilyCreationChimeraActivity familyCreationChimeraActivity) {
+        this.kind = 0;
         this.activity = familyCreationChimeraActivity;
+        this.owner = null;
+        this.accountName = null;
+        this.requestOptions = null;
+    }
+
+    public PageLoaderCallbacks(final AccountFragment owner, final String accountName, final FamilyRole requestOptions) {
+        this.kind = 1;
+        this.activity = null;
+        this.owner = owner;
+        this.accountName = accountName;
+        this.requestOptions = requestOptions;
     }
 
     private final void showErrorDialog() {
@@ -24,6 +43,9 @@ public final class PageLoaderCallbacks implements LoaderListener {
 
     @Override
     public final Loader2 createLoader(int i, Bundle bundle) {
+        if (kind == 1) {
+            return onCreateLoader(i, bundle);
+        }
         Context applicationContext = this.activity.getApplicationContext();
         String str = this.activity.accountName;
         Checks.checkNotNull(str);
@@ -38,6 +60,10 @@ public final class PageLoaderCallbacks implements LoaderListener {
 
     @Override
     public final void onLoadFinished(Loader2 loader2, Object obj) {
+        if (kind == 1) {
+            onPageLoadFinished(obj);
+            return;
+        }
         LoaderResult result = (LoaderResult) obj;
         if (!result.success) {
             this.activity.eventLogger.logEvent(3, 18);
@@ -103,6 +129,73 @@ public final class PageLoaderCallbacks implements LoaderListener {
         this.activity.eventLogger.logEvent(3, 27);
         showErrorDialog();
     }
+
+   @Override
+   public final Loader2 onCreateLoader(final int id, final Bundle args) {
+      if (kind == 0) {
+         return createLoader(id, args);
+      }
+      Context context = this.owner.getContext();
+      NullChecks.checkNotNull(context);
+      String ownerAccountName = this.owner.accountName;
+      FamilyView view = this.owner.view;
+      NullChecks.checkNotNull(view);
+      AccountArgs accountArgs = view.getRequestFactory();
+      view = this.owner.view;
+      NullChecks.checkNotNull(view);
+      SettingsArgs settingsArgs = view.getRequestFactory2();
+      String accountName = this.accountName;
+      FamilyRole requestOptions = this.requestOptions;
+      return new PageLoader(context, ownerAccountName, accountArgs, settingsArgs, accountName, requestOptions);
+   }
+
+   private final void onPageLoadFinished(final Object data) {
+      LoaderResult result = (LoaderResult) data;
+      // Loading is hidden before any branch, so it ends on every outcome.
+      this.owner.hideLoading();
+      if (result.success) {
+         Object value = result.data;
+         if (value != null) {
+            ToggleStatusRecord record = (ToggleStatusRecord) value;
+            if (record.active) {
+               FamilyMemberProto primary;
+               // A missing primaryRange falls back to the default instance.
+               if (record.primaryRange == null) {
+                  primary = FamilyMemberProto.DEFAULT_INSTANCE;
+               } else {
+                  primary = record.primaryRange;
+               }
+
+               PageData page = new PageData(primary);
+               FamilyView view = this.owner.view;
+               // The view may be gone by the time loading finishes; the page is then dropped
+               // without error.
+               if (view != null) {
+                  view.showPage(page, this.accountName, this.requestOptions.value);
+               }
+               return;
+            }
+         }
+
+         // Inactive result: show the page returned for that case in a dialog.
+         ToggleStatusRecord inactive = (ToggleStatusRecord) value;
+         // A successful result with a null value reaches here and fails this check.
+         NullChecks.checkNotNull(inactive);
+         FamilyMemberProto secondary;
+         if (inactive.secondaryRange == null) {
+            secondary = FamilyMemberProto.DEFAULT_INSTANCE;
+         } else {
+            secondary = inactive.secondaryRange;
+         }
+
+         FamilyManagementChimeraActivity activity = (FamilyManagementChimeraActivity) this.owner.getContext();
+         NullChecks.checkNotNull(activity);
+         // The dialog uses a no-op button listener, so dismissing it triggers nothing further.
+         ErrorDialogs.createConfirmDialog(activity, new PageData(secondary), this.owner.accountName, new NoOpClickListener(), null, false).show();
+         return;
+      }
+      this.owner.showLoadError();
+   }
 
     @Override
     public final void onLoaderReset(Loader2 loader2) {

@@ -34,32 +34,32 @@ public final class PaymentFillPlugin implements FillPlugin {
      * Builds the picker entry. It applies only when the form has a card number field, or, with the
      * CVN flag on, when the form holds nothing but a CVN. Other forms return eqsl.a.
      */
-    private final equn buildPaymentCardPicker(FillPlanRequest fillPlanRequest) {
-        equn inlineSuggestions = fillPlanRequest.getInlineSuggestions();
+    private final equn buildPaymentCardPicker(FillPlan fillPlanRequest) {
+        equn inlineSuggestions = fillPlanRequest.inlineSpec();
         if (!inlineSuggestions.h()) {
             return eqsl.a;
         }
-        FillForm form = fillPlanRequest.form;
-        if (form.hasType(FieldType.PAYMENT_CARD_NUMBER) || (FillFlags.isCvnEnabled() && CvnUtils.isCvnOnly(form.getFieldTypes()))) {
+        FillForm form = fillPlanRequest.fillForm;
+        if (form.g(FieldType.PAYMENT_CARD_NUMBER) || (FillFlags.isCvnEnabled() && CvnUtils.isCvnOnly(form.getFieldTypes()))) {
             Context context = this.context;
             CharSequence title = AutofillRemoteViews.getSettings(context).getString(2132083544);
             RemoteViews createPresentationViews = AutofillRemoteViews.createViews(context, title, null, IconSpec.ofResource("com.google.android.gms", 2131234163, title), false, 2, eqsl.a);
             equn map = inlineSuggestions.b(new PaymentIconConverter(this));
-            FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
+            AutofillDatasetBuilder fillResponseBuilder = new AutofillDatasetBuilder();
             Context context2 = this.context;
-            String packageName = fillPlanRequest.source.structure.getActivityComponent().getPackageName();
+            String packageName = fillPlanRequest.request.structure.getActivityComponent().getPackageName();
             // The intent carries the encoded form and the requesting app's package, read from the
             // activity component of the assist structure.
             PendingIntent createPendingIntent = IntentFactory.createPendingIntent(context2,
-                    IntentFactory.createIntent(9).putExtra("com.google.android.gms.autofill.extra.AUTOFILL_ID_FILL", FormEncoder.encode(form))
+                    IntentFactory.create(9).putExtra("com.google.android.gms.autofill.extra.AUTOFILL_ID_FILL", FormEncoder.encode(form))
                     .putExtra("com.google.android.gms.autofill.extra.PACKAGE_NAME", packageName));
             // A null pending intent leaves the response without authentication rather than
             // dropping the entry.
             if (createPendingIntent != null) {
                 fillResponseBuilder.setAuthentication(createPendingIntent.getIntentSender());
             }
-            if (AutofillSupport.isAvailable()) {
-                DatasetFieldBuilder.addFields(fillResponseBuilder, null, createPresentationViews, map, null, form.filterTypes(requiredFieldsFor(fillPlanRequest)));
+            if (PlatformSupport.hasFieldDatasets()) {
+                DatasetHelper.addFields(fillResponseBuilder, null, createPresentationViews, map, null, form.filterTypes(requiredFieldsFor(fillPlanRequest)));
             } else {
                 // Fields with no AutofillId cannot be addressed on this path and are skipped.
                 Iterator it = form.filterTypes(requiredFieldsFor(fillPlanRequest)).iterator();
@@ -70,7 +70,7 @@ public final class PaymentFillPlugin implements FillPlugin {
                     }
                 }
             }
-            FillResponse2 build = fillResponseBuilder.build();
+            DatasetEntry build = fillResponseBuilder.build();
             // A null build gives no entry and falls through to eqsl.a.
             if (build != null) {
                 return equn.j(new FillPlanEntry(build, PlanType.KEYBOARD_PAYMENT_CARD_PICKER, eqsl.a, true));
@@ -84,8 +84,8 @@ public final class PaymentFillPlugin implements FillPlugin {
      * the request extras list at least one source. Example: a CVN-only form with no sources gets
      * only the three base types, so filterTypes leaves its CVN field out.
      */
-    private static erhf requiredFieldsFor(FillPlanRequest fillPlanRequest) {
-        if (FillFlags.isCvnEnabled() && CvnUtils.isCvnOnly(fillPlanRequest.form.getFieldTypes()) && !fillPlanRequest.extras.sources.isEmpty()) {
+    private static erhf requiredFieldsFor(FillPlan fillPlanRequest) {
+        if (FillFlags.isCvnEnabled() && CvnUtils.isCvnOnly(fillPlanRequest.fillForm.getFieldTypes()) && !fillPlanRequest.extras.sources.isEmpty()) {
             erhd fieldTypesBuilder = new erhd();
             fieldTypesBuilder.k(PAYMENT_FIELD_TYPES);
             fieldTypesBuilder.i(FieldType.PAYMENT_CARD_CVN);
@@ -95,13 +95,13 @@ public final class PaymentFillPlugin implements FillPlugin {
     }
 
     @Override
-    public final erfs createFillPlan(FillPlanRequest fillPlanRequest) {
+    public final erfs createItems(FillPlan fillPlanRequest) {
         equn absent;
         equn billingNumber;
         erfn planListBuilder = new erfn();
         Context context = this.context;
-        FillForm fillForm = fillPlanRequest.form;
-        equn inlineSuggestions = fillPlanRequest.getInlineSuggestions();
+        FillForm fillForm = fillPlanRequest.fillForm;
+        equn inlineSuggestions = fillPlanRequest.inlineSpec();
         equn find = PaymentCardFinder.find(context, fillForm);
         if (find.h()) {
             CardPickerPlan cardPickerPlan = (CardPickerPlan) find.c();
@@ -109,17 +109,17 @@ public final class PaymentFillPlugin implements FillPlugin {
             erfs fields = cardPickerPlan.fields;
             RemoteViews createSingleViews = AutofillRemoteViews.createFallbackViews(context, 4);
             equn map = inlineSuggestions.b(new ScanCardInlineConverter(context));
-            FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
+            AutofillDatasetBuilder fillResponseBuilder = new AutofillDatasetBuilder();
             // The finder's intent is attached as authentication for every field added below.
             fillResponseBuilder.setAuthentication(pendingIntent.getIntentSender());
-            if (AutofillSupport.isAvailable()) {
+            if (PlatformSupport.hasFieldDatasets()) {
                 RemoteViews remoteViews;
                 if (PaymentFlags.isPaymentIconEnabled()) {
                     remoteViews = AutofillRemoteViews.createFallbackViews(context, 3);
                 } else {
                     remoteViews = null;
                 }
-                DatasetFieldBuilder.addFields(fillResponseBuilder, null, createSingleViews, map, remoteViews, fields);
+                DatasetHelper.addFields(fillResponseBuilder, null, createSingleViews, map, remoteViews, fields);
             } else {
                 int size = fields.size();
                 for (int i = 0; i < size; i++) {
@@ -128,8 +128,8 @@ public final class PaymentFillPlugin implements FillPlugin {
                         // The dialog presentation with the card icon needs both the payment icon
                         // flag and platform presentation support. Otherwise only dropdown and
                         // inline views are set.
-                        if (PaymentFlags.isPaymentIconEnabled() && PlatformSupport.supportsPresentations()) {
-                            PresentationSpecBuilder presentationSpecBuilder = new PresentationSpecBuilder(null);
+                        if (PaymentFlags.isPaymentIconEnabled() && PlatformSupport.hasFieldDatasets()) {
+                            FieldSpecBuilder presentationSpecBuilder = new FieldSpecBuilder(null);
                             presentationSpecBuilder.setDropDownPresentation(createSingleViews);
                             presentationSpecBuilder.inlinePresentation = map;
                             presentationSpecBuilder.setDialogPresentation(AutofillRemoteViews.createFallbackViews(context, 3));
@@ -140,14 +140,14 @@ public final class PaymentFillPlugin implements FillPlugin {
                     }
                 }
             }
-            FillResponse2 build = fillResponseBuilder.build();
+            DatasetEntry build = fillResponseBuilder.build();
             absent = build == null ? eqsl.a : equn.j(new FillPlanEntry(build, PlanType.SCAN_CARD));
         } else {
             absent = eqsl.a;
         }
         // The scan-card entry is added first so that it comes before the picker.
         OptionalDispatcher.dispatch(absent, new PlanCollector(planListBuilder));
-        if (fillPlanRequest.getInlineSuggestions().h()) {
+        if (fillPlanRequest.inlineSpec().h()) {
             // With the picker flag on, the picker also requires a billing customer number. Without
             // the flag it is built under the inline-suggestion check alone.
             if (FillFlags.INSTANCE.get().isPaymentPickerEnabled()) {
@@ -160,7 +160,7 @@ public final class PaymentFillPlugin implements FillPlugin {
                     // skipped instead of failing the plan.
                     billingNumber = (equn) ewip.r(this.billingCustomerNumber);
                 } catch (ExecutionException | IllegalStateException e) {
-                    Assertions2.logError(LOGGER.severe(), "Failed to get billing customer number", '\u0524', e);
+                    Log2.logError(LOGGER.severe(), "Failed to get billing customer number", '\u0524', e);
                     billingNumber = eqsl.a;
                 }
                 if (billingNumber.h()) {

@@ -5,10 +5,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class RangeHeaderSetter implements ewgi {
     public final DownloadTask task;
-    public final RequestBuilder builder;
+    public final DownloadUrlRequest.Builder builder;
     public final Long existingBytes;
 
-    public RangeHeaderSetter(DownloadTask downloadTask, RequestBuilder builder, Long l) {
+    public RangeHeaderSetter(DownloadTask downloadTask, DownloadUrlRequest.Builder builder, Long l) {
         this.task = downloadTask;
         this.builder = builder;
         this.existingBytes = l;
@@ -39,7 +39,7 @@ public final class RangeHeaderSetter implements ewgi {
             return downloadTask.request.destination.a();
         }
         Long l = this.existingBytes;
-        RequestBuilder requestBuilder = this.builder;
+        DownloadUrlRequest.Builder requestBuilder = this.builder;
         requestBuilder.setHeader("Range", "bytes=" + l + "-");
         requestBuilder.setHeader("If-Range", str2);
         return ewis.a;

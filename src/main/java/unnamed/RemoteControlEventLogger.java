@@ -23,7 +23,8 @@ public final class RemoteControlEventLogger
     private final SessionBuilder2 createEvent(CastDevice device, long l, SessionId sessionId, String applicationId)
     {
         // device is dereferenced here, so a null device throws.
-        String label = device.j;
+        // The served CastDevice gives no receiver key, so the recorder's key for the device is used.
+        String label = logger.getDeviceKey(device, l);
         SessionBuilder2 sessionBuilder2 = logger.buildCachedEvent(l, label, sessionId);
         if (!sessionBuilder2.message.isMutable())
         {
@@ -62,17 +63,17 @@ public final class RemoteControlEventLogger
      * Logs event 184. A null reason is logged as
      * REMOTE_CONTROL_NOTIFICATION_CANCEL_REASON_UNKNOWN.
      */
-    public final synchronized void logNotificationCancel(CastDevice device, long l, SessionId sessionId, String appId, NotificationCancelReason notificationCancelReason)
+    public final synchronized void logNotificationCancel(CastDevice device, long l, SessionId sessionId, String appId, RemoteControlNotificationCancelReason notificationCancelReason)
     {
         SessionBuilder2 sessionBuilder2 = createEvent(device, l, sessionId, appId);
-        NotificationCancelReason remoteNotificationCancelReason = (NotificationCancelReason) CastSessionRecorder.firstNonNullEnum(notificationCancelReason, NotificationCancelReason.REMOTE_CONTROL_NOTIFICATION_CANCEL_REASON_UNKNOWN);
+        RemoteControlNotificationCancelReason remoteNotificationCancelReason = (RemoteControlNotificationCancelReason) CastSessionRecorder.firstNonNullEnum(notificationCancelReason, RemoteControlNotificationCancelReason.REMOTE_CONTROL_NOTIFICATION_CANCEL_REASON_UNKNOWN);
         if (!sessionBuilder2.message.isMutable())
         {
             sessionBuilder2.ensureMutable();
         }
         Session10 session = (Session10) sessionBuilder2.message;
         Session10 session2 = Session10.DEFAULT_INSTANCE;
-        session.height = remoteNotificationCancelReason.code;
+        session.height = remoteNotificationCancelReason.number;
         session.bits |= 2097152;
         Session10 sessionBuilder = (Session10) sessionBuilder2.buildChecked();
         logger.logEvent(sessionBuilder, 184);
@@ -85,14 +86,14 @@ public final class RemoteControlEventLogger
     public final synchronized void logNotificationConnectFailure(CastDevice device, long l, SessionId sessionId, String appId, int i)
     {
         SessionBuilder2 sessionBuilder2 = createEvent(device, l, sessionId, appId);
-        NotificationFailureReason remoteLoggingErrorCode = NotificationFailureReason.REMOTE_CONTROL_NOTIFICATION_FAILED_TO_CONNECT;
+        RemoteControlNotificationFailure remoteLoggingErrorCode = RemoteControlNotificationFailure.REMOTE_CONTROL_NOTIFICATION_FAILED_TO_CONNECT;
         if (!sessionBuilder2.message.isMutable())
         {
             sessionBuilder2.ensureMutable();
         }
         Session10 session = (Session10) sessionBuilder2.message;
         Session10 session2 = Session10.DEFAULT_INSTANCE;
-        session.width = remoteLoggingErrorCode.code;
+        session.width = remoteLoggingErrorCode.number;
         session.bits |= 1048576;
         if (!sessionBuilder2.message.isMutable())
         {
@@ -110,17 +111,17 @@ public final class RemoteControlEventLogger
      * Logs event 171. A null reason is logged as REMOTE_CONTROL_NOTIFICATION_FAILURE_UNKNOWN, and
      * flags is left unset.
      */
-    public final synchronized void logNotificationFailure(CastDevice device, long l, SessionId sessionId, String appId, NotificationFailureReason notificationFailReason)
+    public final synchronized void logNotificationFailure(CastDevice device, long l, SessionId sessionId, String appId, RemoteControlNotificationFailure notificationFailReason)
     {
         SessionBuilder2 sessionBuilder2 = createEvent(device, l, sessionId, appId);
-        NotificationFailureReason remoteLoggingErrorCode = (NotificationFailureReason) CastSessionRecorder.firstNonNullEnum(notificationFailReason, NotificationFailureReason.REMOTE_CONTROL_NOTIFICATION_FAILURE_UNKNOWN);
+        RemoteControlNotificationFailure remoteLoggingErrorCode = (RemoteControlNotificationFailure) CastSessionRecorder.firstNonNullEnum(notificationFailReason, RemoteControlNotificationFailure.REMOTE_CONTROL_NOTIFICATION_FAILURE_UNKNOWN);
         if (!sessionBuilder2.message.isMutable())
         {
             sessionBuilder2.ensureMutable();
         }
         Session10 session = (Session10) sessionBuilder2.message;
         Session10 session2 = Session10.DEFAULT_INSTANCE;
-        session.width = remoteLoggingErrorCode.code;
+        session.width = remoteLoggingErrorCode.number;
         session.bits |= 1048576;
         Session10 sessionBuilder = (Session10) sessionBuilder2.buildChecked();
         logger.logEvent(sessionBuilder, 171);

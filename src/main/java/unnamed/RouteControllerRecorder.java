@@ -27,8 +27,8 @@ public final class RouteControllerRecorder
             messageBuilder.ensureMutable();
         }
         RouteControllerEvent msg = (RouteControllerEvent) messageBuilder.message;
-        msg.maximum = cameraFacing - 1;
-        msg.minimum |= 1;
+        msg.kind = cameraFacing - 1;
+        msg.bitField0_ |= 1;
         RouteControllerEvent msg2 = (RouteControllerEvent) messageBuilder.buildChecked();
         if (!sessionBuilder2.message.isMutable())
         {
@@ -39,7 +39,7 @@ public final class RouteControllerRecorder
         msg2.getClass();
         session.sync = msg2;
         session.revision |= 134217728;
-        RouteDeviceInfo deviceInfo = CastSessionRecorder.buildDeviceInfo(summary.device);
+        CastDeviceInfo deviceInfo = CastSessionRecorder.buildDeviceInfo(summary.device);
         // Device info and its bit 33554432 are set only when buildDeviceInfo returns non-null.
         if (deviceInfo != null)
         {

@@ -27,7 +27,7 @@ public final class Session10 extends fnav implements fnco {
     public Header4 footer;
     public KeyExchangeEvent display;
     public TokenMessage2 extras;
-    public Counters stats;
+    public CastDeviceInfo stats;
     public Options4 tags;
     public TagList2 window;
     public EmptyMessage14 labels;
@@ -45,7 +45,7 @@ public final class Session10 extends fnav implements fnco {
     public Batch8 batch;
 
     public fnbo tokens;
-    public RangeMessage sync;
+    public RouteControllerEvent sync;
 
     public fnbo keys;
     public boolean active;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Settings arguments that a host hands to the family loaders.
  */
-public class SettingsArgs {
+public class SettingsArgs extends ClientContext {
 }

@@ -4,7 +4,8 @@ public final class SetupStatus extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final SetupStatus DEFAULT_INSTANCE = new SetupStatus();
     public int status;
-    public FamilyMemberProto setup;
+    public int presenceBits;
+    public FamilyMemberProto page;
 
     static {
         fnav.I(SetupStatus.class, DEFAULT_INSTANCE);

@@ -34,15 +34,15 @@ public final class SmsOtpFillPlugin implements FillPlugin {
     }
 
     private static boolean hasOtpField(FillForm fillForm) {
-        return fillForm.hasType(FieldType.OTP_FULL) || fillForm.hasType(FieldType.OTP_1);
+        return fillForm.g(FieldType.OTP_FULL) || fillForm.g(FieldType.OTP_1);
     }
 
     @Override
-    public final erfs createFillPlan(FillPlanRequest fillPlanRequest) {
+    public final erfs createItems(FillPlan fillPlanRequest) {
         // With the read-SMS check flag on, forms without OTP_FULL or OTP_1 return erok.a before
         // any SMS work.
         if (SmsFlags.INSTANCE.get().isReadSmsCheckEnabled()) {
-            if (!hasOtpField(fillPlanRequest.form)) {
+            if (!hasOtpField(fillPlanRequest.fillForm)) {
                 int unused = erfs.d;
                 return erok.a;
             }
@@ -63,15 +63,15 @@ public final class SmsOtpFillPlugin implements FillPlugin {
         // as streams define it.
         if (!SmsFlags.INSTANCE.get().isFieldCheckEnabled()
                 || Collection$_EL.stream(predictions.fields).filter(new ServerTruthPredicate()).anyMatch(new OtpFieldTypePredicate())
-                || Collection$_EL.stream(fillPlanRequest.form.fields).allMatch(new OtpFormFieldPredicate())
-                || fillPlanRequest.source.clientState.fieldHistory.findMatch((int) FieldHistoryFlags.getMatchWindow(), FieldType.USERNAME,
+                || Collection$_EL.stream(fillPlanRequest.fillForm.fields).allMatch(new OtpFormFieldPredicate())
+                || fillPlanRequest.request.clientState.fieldHistory.findMatch((int) FieldHistoryFlags.getMatchWindow(), FieldType.USERNAME,
                 FieldType.NEW_USERNAME, FieldType.EMAIL_ADDRESS, FieldType.PHONE_NUMBER, FieldType.PHONE_NATIONAL, FieldType.PASSWORD,
                 FieldType.NEW_PASSWORD) != null) {
             try {
                 // hasOtpField is checked again because this branch can be entered with the
                 // read-SMS flag off.
-                if (hasOtpField(fillPlanRequest.form)) {
-                    String packageName = fillPlanRequest.source.structure.getActivityComponent().getPackageName();
+                if (hasOtpField(fillPlanRequest.fillForm)) {
+                    String packageName = fillPlanRequest.request.structure.getActivityComponent().getPackageName();
                     SmsHelper helper = this.smsHelper;
                     wwv client = helper.client;
                     amdo.s(packageName);
@@ -107,11 +107,11 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                         // and so no plan.
                         SmsRetrievalResult retrievalResult = (SmsRetrievalResult) retrievalFuture.get();
                         if (retrievalResult.statusCode != 0) {
-                            response = SmsFallbackResolver.resolve(this.context, fillPlanRequest.form, sessionId, fillPlanRequest.getInlineSuggestions());
+                            response = SmsFallbackResolver.resolve(this.context, fillPlanRequest.fillForm, sessionId, fillPlanRequest.inlineSpec());
                         } else {
-                            FillForm form = fillPlanRequest.form;
+                            FillForm form = fillPlanRequest.fillForm;
                             String code = retrievalResult.value;
-                            equn inlineSuggestions = fillPlanRequest.getInlineSuggestions();
+                            equn inlineSuggestions = fillPlanRequest.inlineSpec();
                             if (code != null) {
                                 FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
                                 fnao codeBuilder = OtpCode.DEFAULT_INSTANCE.u();
@@ -157,7 +157,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                     } catch (ExecutionException | InterruptedException e) {
                         // Execution and interrupt failures use the same fallback as a nonzero
                         // status code.
-                        response = SmsFallbackResolver.resolve(this.context, fillPlanRequest.form, sessionId, fillPlanRequest.getInlineSuggestions());
+                        response = SmsFallbackResolver.resolve(this.context, fillPlanRequest.fillForm, sessionId, fillPlanRequest.inlineSpec());
                     }
                     if (response != null) {
                         PlanType planType = PlanType.SMS_OTP;
@@ -174,7 +174,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                         ((PlanMetadata) metadataBuilder.b).suggestionType_ = suggestionType.getNumber();
                         // Metadata lists every OTP form field, mapped through OtpFieldMapper, next
                         // to the session id and the OTP suggestion type.
-                        metadataBuilder.cW((Iterable) Collection$_EL.stream(fillPlanRequest.form.fields).filter(new OtpFormFieldPredicate()).map(new OtpFieldMapper())
+                        metadataBuilder.cW((Iterable) Collection$_EL.stream(fillPlanRequest.fillForm.fields).filter(new OtpFormFieldPredicate()).map(new OtpFieldMapper())
                                 .collect(Collectors.toList()));
                         equn metadata = equn.j((PlanMetadata) metadataBuilder.N());
                         return erfs.m(new FillPlanEntry(response, planType, metadata));

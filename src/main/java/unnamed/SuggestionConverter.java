@@ -42,7 +42,7 @@ public final class SuggestionConverter implements eqty {
         IntentFactory.createDebugIntent(
             debugFillPlugin.context,
             OptionalValue.of(
-                new android.util.Pair<>("debug_detection", this.title + "\n" + this.subtitle))),
+                new DataId("debug_detection", this.title + "\n" + this.subtitle))),
         spec);
   }
 }

@@ -47,11 +47,11 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             try {
                 unlockFuture.get(1L, TimeUnit.SECONDS);
             } catch (ExecutionException e) {
-                Assertions2.logError(LOGGER.warning(), "Execution error when handling future", '\u0527', e);
+                Log2.logError(LOGGER.warning(), "Execution error when handling future", '\u0527', e);
             } catch (InterruptedException e2) {
-                Assertions2.logError(LOGGER.warning(), "Interrupted error when handling future", '\u0528', e2);
+                Log2.logError(LOGGER.warning(), "Interrupted error when handling future", '\u0528', e2);
             } catch (TimeoutException e3) {
-                Assertions2.logError(LOGGER.warning(), "Timeout error when handling future", '\u0529', e3);
+                Log2.logError(LOGGER.warning(), "Timeout error when handling future", '\u0529', e3);
             }
             // This method does not reset unlockIntent, so a value set by an earlier call is
             // returned after the first wait.
@@ -63,8 +63,8 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
     }
 
     @Override
-    public final erfs createFillPlan(FillPlanRequest fillPlanRequest) {
-        erhf fields = fillPlanRequest.form.filterTypes(PASSWORD_FIELD_TYPES);
+    public final erfs createItems(FillPlan fillPlanRequest) {
+        erhf fields = fillPlanRequest.fillForm.filterTypes(PASSWORD_FIELD_TYPES);
         erhf fillableFields;
         // With the filter disabled, sensitive fields are offered too.
         if (AutofillFlags.INSTANCE.get().isSensitiveFieldFilterDisabled()) {
@@ -77,7 +77,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             int unused = erfs.d;
             plans = erok.a;
         } else {
-            equn inlineSuggestions = fillPlanRequest.getInlineSuggestions();
+            equn inlineSuggestions = fillPlanRequest.inlineSpec();
             erhf autofillIds;
             // Ids are collected only with this flag on; otherwise autofillIds is erot.a, which the
             // per-id path below iterates. Null ids are dropped.
@@ -102,7 +102,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 plans = erok.a;
             } else {
                 Object intentValue = unlockIntent.c();
-                FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
+                AutofillDatasetBuilder fillResponseBuilder = new AutofillDatasetBuilder();
                 Context context = this.context;
                 AutofillSettings resources = AutofillRemoteViews.getSettings(context);
                 int layout = ResourceResolver.resolve(context, 2131624260);
@@ -120,8 +120,8 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 // Tapping the dropdown view sends the unlock intent directly.
                 views.setOnClickPendingIntent(android.R.id.content, intent);
                 equn inlinePresentation = inlineSuggestions.b(new UnlockPresentationConverter(this));
-                if (AutofillSupport.isAvailable()) {
-                    DatasetFieldBuilder.addFields(fillResponseBuilder, null, views, inlinePresentation, null, fillableFields);
+                if (PlatformSupport.hasFieldDatasets()) {
+                    DatasetHelper.addFields(fillResponseBuilder, null, views, inlinePresentation, null, fillableFields);
                 } else {
                     Iterator iterator = autofillIds.iterator();
                     while (iterator.hasNext()) {
@@ -133,7 +133,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 if (inlinePresentation.h()) {
                     fillResponseBuilder.setAuthentication(intent.getIntentSender());
                 }
-                FillResponse2 response = fillResponseBuilder.build();
+                DatasetEntry response = fillResponseBuilder.build();
                 if (response == null) {
                     int unused = erfs.d;
                     plans = erok.a;

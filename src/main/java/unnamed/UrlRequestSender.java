@@ -14,7 +14,7 @@ public final class UrlRequestSender implements ewgi {
     @Override
     public final ewix a(Object obj) {
         Object[] objArr = {this.uri};
-        UrlRequest urlRequest = (UrlRequest) obj;
+        DownloadUrlRequest urlRequest = (DownloadUrlRequest) obj;
         DownloadTask downloadTask = this.task;
         downloadTask.logger.log("Sending URL request: uri=%s", objArr);
         equr.A(urlRequest);

@@ -3,13 +3,16 @@ package unnamed;
 public final class WorkflowRecord extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final WorkflowRecord DEFAULT_INSTANCE;
-    public SetupStatus binding;
-    public fnbo events = fncx.a;
-    public ExtraPayload extra;
-    public fnbf ids = fnay.a;
+    // The family dashboard's workflow: setup status, pages, settings, the caller's roles, quota and
+    // page settings (presence bits 1, 2 and 8 mark quota, page settings and settings).
+    public int presenceBits;
+    public SetupStatus setupStatus;
+    public fnbo pages = fncx.a;
+    public ExtraPayload settings;
+    public fnbf roles = fnay.a;
     public int phase;
-    public Quota4 plan;
-    public WorkflowSpec spec;
+    public Quota4 quota;
+    public WorkflowSpec pageSettings;
 
     static {
         WorkflowRecord defaultInstance = new WorkflowRecord();

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A protobuf-lite message; its schema is not in the tree, and its callers read no fields. */
+/** A protobuf-lite message; its schema is not in the tree. As the family workflow's page settings: viewer capabilities and page entries. */
 public final class WorkflowSpec extends fnav {
     public static final WorkflowSpec DEFAULT_INSTANCE = new WorkflowSpec();
+    public static final fnbg CAPABILITIES_CONVERTER = Capability.CONVERTER;
+    public fnbf capabilities = fnay.a;
+    public fnbo entries = fncx.a;
     private static volatile fncu PARSER;
 
     static {

@@ -3,7 +3,9 @@
 package com.google.android.gms.autofill.fill;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.AbsentValue;
 import unnamed.Domain;
@@ -11,6 +13,7 @@ import unnamed.FieldType;
 import unnamed.FillField;
 import unnamed.OptionalValue;
 import unnamed.erfs;
+import unnamed.erhf;
 
 public class FillForm {
     /** The field (unnamed.FormField) that has focus, if any. */
@@ -34,6 +37,29 @@ public class FillForm {
             }
         }
         return erfs.copyOf(matches);
+    }
+
+    /** The fields that have one of the types, in order. */
+    public erhf filterTypes(Set<FieldType> types) {
+        List<Object> matches = new ArrayList<>();
+        for (Object field : fields) {
+            for (FieldType type : types) {
+                if (((FillField) field).hasType(type)) {
+                    matches.add(field);
+                    break;
+                }
+            }
+        }
+        return erhf.copyOf(matches);
+    }
+
+    /** The types that the form's fields have. */
+    public erhf getFieldTypes() {
+        Set<Object> types = new LinkedHashSet<>();
+        for (Object field : fields) {
+            types.addAll(((FillField) field).types);
+        }
+        return erhf.copyOf(types);
     }
 
     /** The first field of the first of the types (in their order) that a field has, if any. */

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.net.URI;
 
-public final class ConnectionRequester implements ewgi {
+public final class ResponseHandlerStep implements ewgi {
     public final DownloadTask task;
     public final ewio future;
     public final URI uri;
 
-    public ConnectionRequester(DownloadTask downloadTask, ewio future, URI uri2) {
+    public ResponseHandlerStep(DownloadTask downloadTask, ewio future, URI uri2) {
         this.task = downloadTask;
         this.future = future;
         this.uri = uri2;
@@ -16,6 +16,6 @@ public final class ConnectionRequester implements ewgi {
     @Override
     public final ewix a(Object obj) {
         Void unused = (Void) obj;
-        return this.task.handleResponse((Response) ewip.r(this.future), this.uri.toString());
+        return this.task.handleResponse((DownloadResponse) ewip.r(this.future), this.uri.toString());
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The error a field entry raises for a path of field numbers that it does not hold. */
+public final class FieldErrors {
+    private FieldErrors() {
+    }
+
+    public static IllegalArgumentException unknownField(List fieldNumbers) {
+        return new IllegalArgumentException("Unknown field numbers: " + fieldNumbers);
+    }
+}
