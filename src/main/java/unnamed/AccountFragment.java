@@ -13,6 +13,7 @@ public class AccountFragment extends Fragment {
     public FamilyView view;
     public View loadingView;
     public MembersData members;
+    public com.google.android.gms.family.model.DashboardDataModel dashboard;
 
     public void hideLoading() {
         if (view != null) {
@@ -30,6 +31,13 @@ public class AccountFragment extends Fragment {
     public void showContent() {
         if (view != null) {
             view.showContent();
+        }
+    }
+
+    /** Loads the family's data again (the retry of a failed load). */
+    public void retry() {
+        if (view != null) {
+            view.refreshData();
         }
     }
 

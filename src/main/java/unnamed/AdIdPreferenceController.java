@@ -50,6 +50,14 @@ public final class AdIdPreferenceController {
         }
     }
 
+    /**
+     * With the visibility-state flag on, the visibility state shows or hides the footer and makes the
+     * get (a new ad ID: only where none is in use), reset and delete buttons active or inactive.
+     */
+    public final void setUpAdIdStateObserver() {
+        this.viewModel.visibility.observe(this.fragment, new AdIdStateObserver(find("zero_out_adid_footer"), find("zero_out_get_adid_button"), find("zero_out_reset_adid_button"), find("zero_out_delete_adid_button"), System.currentTimeMillis()));
+    }
+
     public final void setUpAdIdToggleObserver() {
         this.viewModel.adsEnabled.observe(this.fragment, new AdIdToggleObserver(find("zero_out_adid_footer"), find("zero_out_reset_adid_button")));
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException
 /** Loads realms for the sign-on realms of passwords that parse as Android realms. */
 class AndroidRealmLoader(private val client: SyncClient) {
 
-    suspend fun  syncPasswords(realmsList: List<PasswordRecord>): List<Any> {
+    suspend fun  syncPasswords(realmsList: List<CredentialRecord>): List<Any> {
         val idList = realmsList.map { it.signonRealm }
         // If loading fails with ExecutionException or InterruptedException, an empty list is
         // returned instead.
@@ -22,7 +22,7 @@ class AndroidRealmLoader(private val client: SyncClient) {
         }
     }
 
-    fun loadByPasswords(passwords: ImmutableList<PasswordRecord>): Task<*> {
+    fun loadByPasswords(passwords: ImmutableList<CredentialRecord>): Task<*> {
         val signOnRealms = passwords.map { it.signonRealm }
         return getRealmsForSignOn(signOnRealms)
     }

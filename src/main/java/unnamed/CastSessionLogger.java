@@ -13,20 +13,20 @@ public final class CastSessionLogger {
     private final boolean enabled;
     private final CastSessionRecorder eventLogger;
     private final DeviceTracker deviceTracker;
-    private final EventSource eventSource;
+    private final SessionStateHolder eventSource;
     private MessageBuilder2 sessionBuilder;
 
-    public CastSessionLogger(final CastSessionRecorder eventLogger, final DeviceTracker deviceTracker, final EventSource eventSource) {
+    public CastSessionLogger(final CastSessionRecorder eventLogger, final DeviceTracker deviceTracker, final SessionStateHolder eventSource) {
         // The flag is read once here, so a later change does not reach this instance. Only
         // reportSessionStart checks it.
-        this.enabled = Flags.get().isSessionLoggingEnabled();
+        this.enabled = Flags.INSTANCE.get().isSessionLoggingEnabled();
         this.eventLogger = eventLogger;
         this.deviceTracker = deviceTracker;
         this.eventSource = eventSource;
     }
 
     public final synchronized void reportSessionStart(final CastDevice castDevice, final long n) {
-        final SessionEntry entry = this.eventSource.entry;
+        final CastSessionEntry entry = this.eventSource.target;
         // Nothing is logged when logging is off, when hasPendingEntry rejects the entry, or when
         // the entry is null.
         if (this.enabled && CastSessionRecorder.hasPendingEntry(entry)) {
@@ -35,7 +35,7 @@ public final class CastSessionLogger {
             }
             // The device is tracked before its event is logged under code 219.
             this.deviceTracker.track(castDevice, n);
-            this.eventLogger.logEvent((Session10) ((MessageBuilder2) this.eventLogger.buildEventForDevice(entry, castDevice)).buildChecked(), 219);
+            this.eventLogger.logEvent((Session10) this.eventLogger.buildEventForDevice(entry, castDevice).buildChecked(), 219);
         }
     }
 

@@ -11,12 +11,15 @@ import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscripti
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Injector for the credential manager services and intent operations. Except for the API service's
  * injector holder, every injection builds fresh objects from the root's app context.
  */
 final class CredentialServiceSubcomponent extends ServiceSubcomponent
-    implements SharingOperationInjector, SubscriptionServiceInjector, PromoDataStoreInjector, ServiceInjector, ModuleInitializerInjector, ServiceComponent {
+    implements SharingOperationInjector, SubscriptionServiceInjector, PromoDataStoreInjector, ServiceInjector, OperationsInitializerInjector, ServiceComponent {
   private final RootComponent rootComponent;
   private final ServiceModuleHolder serviceModuleHolder;
   private final Provider serviceInjectorProvider;
@@ -44,8 +47,8 @@ final class CredentialServiceSubcomponent extends ServiceSubcomponent
   public final void injectModuleInitializer(ModuleInitializer initializer) {
     // The key store result is checked before ConfigHolder4 wraps it.
     DeviceKeyStore keyStore = DeviceKeyStore.getInstance(this.rootComponent.appModule.context);
-    Preconditions4.checkNotNullResult(keyStore, "getInstance(...)");
-    Preconditions.f(keyStore);
+    Preconditions4.checkNotNullExpressionValue(keyStore, "getInstance(...)");
+    Preconditions.checkNotNull(keyStore);
     initializer.configHolder = new ConfigHolder4(keyStore);
   }
 
@@ -53,14 +56,14 @@ final class CredentialServiceSubcomponent extends ServiceSubcomponent
   public final void injectSharingOperation(PasswordSharingIntentOperation operation) {
     // Each injection builds a new SharingOperation graph. context, sharingContext and
     // providerContext are all the same appModule.context.
-    Scheduler scheduler = Schedulers.defaultScheduler();
+    CoroutineContext scheduler = Dispatchers.getDefault();
     RootComponent root = this.rootComponent;
     Context context = root.appModule.context;
     String name = root.sourceName();
-    CredentialProviderA credentialProvider = new CredentialProviderA(context, name);
+    CredentialProvider credentialProvider = new CredentialProvider(context, name);
     Context sharingContext = this.rootComponent.appModule.context;
-    SharingContextHolder contextHolder = new SharingContextHolder(sharingContext);
-    SharingChannelFactory channelFactory = new SharingChannelFactory(contextHolder);
+    ContextHolderA contextHolder = new ContextHolderA(sharingContext);
+    ChannelFactory channelFactory = new ChannelFactory(new ContextProvider(contextHolder.context));
     KeysetUtils keysetUtils = new KeysetUtils();
     AppModuleBase module = this.rootComponent.appModule;
     CredentialSource credentialSource = this.rootComponent.credentialSource();
@@ -71,7 +74,7 @@ final class CredentialServiceSubcomponent extends ServiceSubcomponent
         channelFactory,
         keysetUtils,
         credentialSource,
-        new ContextProviderHolder(providerContext)
+        new ContextHolderB(providerContext)
     );
   }
 
@@ -80,17 +83,17 @@ final class CredentialServiceSubcomponent extends ServiceSubcomponent
     // Each injection builds a new helper. The same context reaches it twice, once directly and
     // once inside SubscriptionContextHolder.
     DeviceInfo2 deviceInfo = DeviceInfo2.fromContext(this.rootComponent.appModule.context);
-    AccountsHelperFactory accountsHelper = new AccountsHelperFactory(deviceInfo);
+    AccountsHelper accountsHelper = new AccountsHelper(deviceInfo);
     AppModuleBase module = this.rootComponent.appModule;
     CredentialSource credentialSource = this.rootComponent.credentialSource();
     Context context = module.context;
-    service.subscriptionTaskHelper = new SyncSubscriptionTaskHelper(
+    service.subscriptionManager = new PasswordSharingSubscriptionManager(
         accountsHelper,
         credentialSource,
-        new SubscriptionContextHolder(context),
+        new ContextHolderA(context),
         context
     );
-    service.scheduler = Schedulers.defaultScheduler();
+    service.lowPowerContext = Dispatchers.getDefault();
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class DeleteMemberLoaderCallbacks implements LoaderListener {
       }
 
       // Runs after either outcome.
-      this.activity.getSupportLoaderManager().e(0);
+      this.activity.getSupportLoaderManager().destroyLoader(0);
    }
 
    @Override

@@ -16,7 +16,7 @@ class EntryMethodField : FieldEntry {
      * changed.
      */
     private fun buildProto(): EntryMethodProto {
-        val builder = EntryMethodProto.DEFAULT_INSTANCE.createBuilder()
+        val builder = EntryMethodProto.DEFAULT_INSTANCE.createBuilder<fnao>()
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
@@ -38,14 +38,14 @@ class EntryMethodField : FieldEntry {
      * An empty path returns the whole message. Otherwise only the first number counts: 1 or 2
      * selects one string, and any other number throws.
      */
-    override fun getValue(fieldNumbers: List<Int>): Any {
+    override fun getValue(fieldNumbers: List<*>): Any {
         if (fieldNumbers.isEmpty()) {
             return buildProto()
         } else {
             return when (fieldNumbers[0]){
                 1 -> firstValue
                 2 -> secondValue
-                else -> throw FieldErrors.unknownField(fieldNumbers)
+                else -> throw FieldErrors.unknownFieldNumbers(fieldNumbers)
             }
         }
     }
@@ -82,7 +82,7 @@ class EntryMethodField : FieldEntry {
         this.onValueChangedTrigger = trigger!!
     }
 
-    override fun setValueByFieldNumbers(fieldNumbers: List<Int>, value: Any?) {
+    override fun setValueByFieldNumbers(fieldNumbers: List<*>, value: Any?) {
         if (fieldNumbers.isEmpty()) {
             // Goes through both setters, so one call can notify twice.
             var proto = value as EntryMethodProto
@@ -92,7 +92,7 @@ class EntryMethodField : FieldEntry {
             when (fieldNumbers[0]){
                 1 -> setFirstValue(value as String)
                 2 -> setSecondValue(value as String)
-                else -> throw FieldErrors.unknownField(fieldNumbers)
+                else -> throw FieldErrors.unknownFieldNumbers(fieldNumbers)
             }
         }
     }

@@ -7,7 +7,7 @@ public final class FieldErrors {
     private FieldErrors() {
     }
 
-    public static IllegalArgumentException unknownField(List fieldNumbers) {
+    public static IllegalArgumentException unknownFieldNumbers(List fieldNumbers) {
         return new IllegalArgumentException("Unknown field numbers: " + fieldNumbers);
     }
 }

@@ -115,6 +115,16 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
             return false;
         }
 
+        /** Whether cast session start and state events are logged; off. */
+        public final boolean isSessionLoggingEnabled() {
+            return false;
+        }
+
+        /** Whether cast device events carry the receiver's description; off. */
+        public final boolean isDeviceInfoEnabled() {
+            return false;
+        }
+
         /** Whether cast session events carry their item indices; off. */
         public final boolean isSessionIdsEnabled() {
             return false;

@@ -44,7 +44,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
 
     @Override
     public final void onLoadFinished(Loader2 loader, Object obj) {
-        LoaderResult loadResult = (LoaderResult) obj;
+        LoadResult loadResult = (LoadResult) obj;
         // Success needs both the success flag and non-null data. Anything else takes the failure
         // path at the end: hide progress and show an indefinite snackbar with retry.
         if (loadResult.success && loadResult.data != null) {

@@ -37,7 +37,7 @@ public final class LoaderCallbacksRole implements LoaderListener {
 
     @Override
     public final void onLoadFinished(Loader2 loader, Object obj) {
-        LoaderResult loadResult = (LoaderResult) obj;
+        LoadResult loadResult = (LoadResult) obj;
         // Loading is hidden before the result is checked, so both success and failure clear it.
         this.fragment.hideLoading();
         boolean flag = loadResult.success;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** What a family loader hands its callbacks: whether the call succeeded, and its response. */
-public final class LoaderResult {
-    public final boolean success;
-    public final Object data;
-
+/** What a family loader hands its callbacks: whether the call succeeded, and its response; a LoadResult that has loaded or failed. */
+public final class LoaderResult extends LoadResult {
     public LoaderResult(boolean success, Object data) {
-        this.success = success;
-        this.data = data;
+        super(success ? LoadStatus.SUCCESS : LoadStatus.ERROR, data, null);
     }
 }

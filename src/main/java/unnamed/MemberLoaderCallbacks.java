@@ -88,10 +88,10 @@ final class MemberLoaderCallbacks implements LoaderListener {
          this.onMembersLoaded(data);
          return;
       }
-      LoaderResult result = (LoaderResult) data;
+      LoadResult result = (LoadResult) data;
       if (!result.success) {
          this.showRetryDialog();
-      } else if (result.data != null && (((ConfigStatus) result.data).status & 2) != 0) {
+      } else if (result.value != null && (((ConfigStatus) result.value).status & 2) != 0) {
          ErrorFragment fragment = this.owner;
          View rootView = fragment.rootView;
          if (rootView != null) {
@@ -101,11 +101,11 @@ final class MemberLoaderCallbacks implements LoaderListener {
          }
 
          FamilyMemberProto detail;
-         if (((ConfigStatus) result.data).detail == null) {
+         if (((ConfigStatus) result.value).detail == null) {
             // A missing detail falls back to the default instance so PageData can still be built.
             detail = FamilyMemberProto.DEFAULT_INSTANCE;
          } else {
-            detail = ((ConfigStatus) result.data).detail;
+            detail = ((ConfigStatus) result.value).detail;
          }
 
          PageData page = new PageData(detail);
@@ -169,7 +169,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
    }
 
    private final void onMembersLoaded(Object obj) {
-      LoaderResult loadresult = (LoaderResult) obj;
+      LoadResult loadresult = (LoadResult) obj;
       // On failure fragment.members is left as it was. Progress is hidden, and the retry
       // snackbar appears only while the fragment still has a view.
       if (!loadresult.success) {

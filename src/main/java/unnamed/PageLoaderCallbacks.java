@@ -150,11 +150,11 @@ public final class PageLoaderCallbacks implements LoaderListener {
    }
 
    private final void onPageLoadFinished(final Object data) {
-      LoaderResult result = (LoaderResult) data;
+      LoadResult result = (LoadResult) data;
       // Loading is hidden before any branch, so it ends on every outcome.
       this.owner.hideLoading();
       if (result.success) {
-         Object value = result.data;
+         Object value = result.value;
          if (value != null) {
             ToggleStatusRecord record = (ToggleStatusRecord) value;
             if (record.active) {

@@ -25,10 +25,10 @@ class RikerExchanger(
 
             // Perform the Riker service exchange.
             val response: RikerResponse = connection.use { unused: RikerServiceConnection ->
-                val requestBuilder = RikerRequest.newBuilder()
+                val requestBuilder = RikerRequest.DEFAULT_INSTANCE.newBuilder<RikerRequest.Builder>()
                 requestBuilder.setPin(request.pin)
                 requestBuilder.setPassword(request.password)
-                requestBuilder.setTimeout(DurationConverter.toProto(request.timeout))
+                requestBuilder.setTimeout(ProtoTimeConversions.fromDuration(request.timeout))
                 // use closes the connection after the transaction, including when it throws.
                 connection.transact(tag, requestBuilder.build())
             }
@@ -38,7 +38,7 @@ class RikerExchanger(
         } catch (e: IOException) {
             // An IOException becomes a GENERIC error response, so the responder still gets
             // onResponse. Other exceptions propagate.
-            val errorResponse = RikerResponseDsl.create(RikerResponse.newBuilder())
+            val errorResponse = RikerResponseDsl.create(RikerResponse.DEFAULT_INSTANCE.newBuilder<RikerResponse.Builder>())
             errorResponse.setError(RikerError.GENERIC)
             // Falls back to toString when there is no localized message.
             errorResponse.setMessage(if (e.localizedMessage != null) e.localizedMessage else e.toString())

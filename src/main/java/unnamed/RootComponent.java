@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -55,40 +57,40 @@ final class RootComponent extends AppComponent2 {
     this.appModule = appModule;
     this.contextProvider = new ContextProvider(appModule);
     this.channelFactoryProvider = new ChannelFactory(this.contextProvider);
-    this.channelModuleProvider = new ChannelModule(this.contextProvider, this.channelFactoryProvider);
-    this.accountMenuManagerProvider = DoubleCheck.c(AccountDefaults.INSTANCE);
-    this.taskExecutorProvider = DoubleCheck.c(CredentialDefaults.INSTANCE);
+    this.channelModuleProvider = new ChannelModuleFactory(this.contextProvider, this.channelFactoryProvider);
+    this.accountMenuManagerProvider = DoubleCheck.provider(AccountDefaults.INSTANCE);
+    this.taskExecutorProvider = DoubleCheck.provider(CredentialDefaults.INSTANCE);
     this.keyguardManagerProvider = new KeyguardManagerProvider(this.contextProvider);
-    this.configProvider = DoubleCheck.c(ConfigDefaults.INSTANCE);
+    this.configProvider = DoubleCheck.provider(InstanceFactory.create(ConfigDefaults.INSTANCE));
     this.hwProtectedClientProvider = new HwProtectedClientFactory(this.contextProvider);
-    this.appContextProvider = new AppContextProvider(appModule);
-    this.serviceProvider = DoubleCheck.c(new ServiceFactory(this.contextProvider));
-    this.serviceBindingProvider = DoubleCheck.c(new ServiceBindingFactory(this.serviceProvider));
+    this.appContextProvider = new ContextProvider(appModule);
+    this.serviceProvider = DoubleCheck.provider(new ServiceFactory(this.contextProvider));
+    this.serviceBindingProvider = DoubleCheck.provider(new ServiceBindingFactory(this.serviceProvider));
     this.contextHolderProvider = new ContextHolderFactory(this.contextProvider);
-    this.contextHolderAProvider = new ContextHolderA(this.contextProvider);
-    this.contextHolderBProvider = new ContextHolderB(this.contextProvider);
+    this.contextHolderAProvider = () -> new ContextHolderA((Context) this.contextProvider.get());
+    this.contextHolderBProvider = () -> new ContextHolderB((Context) this.contextProvider.get());
     this.packageNameProvider = new PackageNameFactory(this.contextProvider);
     this.clientStoreProvider = new ClientStoreFactory(this.contextProvider);
-    this.screenLockProvider = new ScreenLockModule(this.contextProvider);
-    this.credentialProviderSourceProvider = DoubleCheck.c(new CredentialProviderSource(this.contextProvider));
+    this.screenLockProvider = new KeyguardManagerProvider(this.contextProvider);
+    this.credentialProviderSourceProvider = DoubleCheck.provider(new CredentialProviderFactory(this.contextProvider, this.packageNameProvider));
     this.packageManagerProvider = new PackageManagerFactory3(this.contextProvider);
     this.syncClientProvider = new SyncClientFactory2(this.contextProvider);
-    this.contextHolder3Provider = new ContextHolderFactory3(this.contextProvider);
-    this.applicationContextProvider = new ApplicationContextFactory(this.contextProvider);
-    this.contextHolder4Provider = new ContextHolderFactory4(this.contextProvider);
-    this.credentialProviderProvider = new CredentialProviderFactory(this.contextProvider, this.contextHolderProvider);
-    this.contextHolder5Provider = new ContextHolderFactory5(this.contextProvider);
-    this.contextHolder6Provider = new ContextHolderFactory6(this.contextProvider);
-    this.screenLockAuthenticatorProvider = new ScreenLockAuthenticatorFactory2(this.contextProvider);
+    this.contextHolder3Provider = new ContextHolderFactory(this.contextProvider);
+    this.applicationContextProvider = new ApplicationContextFactory(this.contextProvider, null, null);
+    this.contextHolder4Provider = new ContextHolderFactory(this.contextProvider);
+    this.credentialProviderProvider = new CredentialProviderFactory(this.contextProvider, this.packageNameProvider);
+    this.contextHolder5Provider = new ContextHolderFactory(this.contextProvider);
+    this.contextHolder6Provider = new ContextHolderFactory(this.contextProvider);
+    this.screenLockAuthenticatorProvider = new KeyguardManagerProvider(this.contextProvider);
     this.viewModelSourceProvider = new ViewModelSourceFactory(this.screenLockAuthenticatorProvider);
-    this.viewModelFactoryProvider = DoubleCheck.c(new ViewModelFactory(this.viewModelSourceProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(new SourceViewModelFactory(this.viewModelSourceProvider));
   }
 
   /**
    * Always present. Each call creates a new SubcomponentFactory, all bound to this root.
    */
   public final OptionalValue retainedComponentBuilder() {
-    return OptionalValue.of(new SubcomponentFactory(this.self));
+    return OptionalValue.of(new ActivityScopeComponentBuilder(this.self));
   }
 
   public final OptionalValue serviceComponentBuilder() {
@@ -99,7 +101,7 @@ final class RootComponent extends AppComponent2 {
    * Always the empty set.
    */
   public final Set bindingSet() {
-    return EmptySets.EMPTY;
+    return java.util.Collections.emptySet();
   }
 
   /**
@@ -108,11 +110,11 @@ final class RootComponent extends AppComponent2 {
   public final CredentialSource credentialSource() {
     AppModuleBase module = this.appModule;
     String name = this.sourceName();
-    return new NamedCredentialSource(module.context, name);
+    return new DefaultCredentialSource(module.context, name);
   }
 
   public final String sourceName() {
-    return ContextHolderFactory.sourceName(this.appModule.context);
+    return PackageNameFactory.packageName(this.appModule.context);
   }
 
   /**
@@ -121,8 +123,7 @@ final class RootComponent extends AppComponent2 {
    */
   public final AccountMenuImpl accountMenu() {
     AccountMenuManager manager = (AccountMenuManager) this.accountMenuManagerProvider.get();
-    AccountMenuOption option = AccountMenuDefaults.DEFAULT;
-    Preconditions4.checkNotNullArgument(manager, "defaultAccountMenuManager");
+    Preconditions4.checkNotNullParameter(manager, "defaultAccountMenuManager");
     return new AccountMenuImpl(this.appModule.context, manager);
   }
 

@@ -15,7 +15,7 @@ public final class RouteEventLogger
      * Evaluated on each logAppSession call, so flag changes reach that method without rebuilding
      * this logger.
      */
-    private final Supplier2 enabledSupplier = SupplierFactory.wrap(new CastFlagSupplier());
+    private final Supplier2 enabledSupplier = new CastFlagSupplier();
     /**
      * Read once at construction; later flag changes do not affect logDeviceSelected or
      * logCastStop.
@@ -36,7 +36,7 @@ public final class RouteEventLogger
      */
     public final synchronized void logDeviceSelected(CastDevice device)
     {
-        SessionTarget target = state.target;
+        CastSessionEntry target = state.target;
         // When these guards pass, the device is recorded even if target is null and no event
         // follows.
         if (!enabled || device == null || !CastSessionRecorder.hasPendingEntry(target))
@@ -57,7 +57,7 @@ public final class RouteEventLogger
      */
     public final synchronized void logPlaybackState(int startPositionMs, int endPositionMs)
     {
-        SessionTarget target = state.target;
+        CastSessionEntry target = state.target;
         // This method does not consult either logging flag. Values of zero or less, and an end
         // code of 2, are dropped without logging.
         if (startPositionMs <= 0 || endPositionMs <= 0 || !CastSessionRecorder.hasPendingEntry(target) || endPositionMs == 2)
@@ -152,7 +152,7 @@ public final class RouteEventLogger
      */
     public final synchronized void logCastStop()
     {
-        SessionTarget target = state.target;
+        CastSessionEntry target = state.target;
         // hasPendingEntry is checked before the null check on target, so it can receive null.
         if (!enabled || !CastSessionRecorder.hasPendingEntry(target) || target == null)
         {
@@ -168,7 +168,7 @@ public final class RouteEventLogger
      */
     public final synchronized void logAppSession(CastDevice device, String label)
     {
-        SessionTarget target = state.target;
+        CastSessionEntry target = state.target;
         // A null or empty label skips both the device record and the event.
         if (!((Boolean) enabledSupplier.get()).booleanValue() || device == null || TextUtils.isEmpty(label) || !CastSessionRecorder.hasPendingEntry(target))
         {

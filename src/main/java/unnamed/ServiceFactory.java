@@ -13,6 +13,15 @@ public final class ServiceFactory implements ServiceInstanceFactory, Provider2 {
         this.source = null;
     }
 
+    /** Kind 3: the dagger factory over a context provider; it yields the service instance factory (kind -1). */
+    private javax.inject.Provider contextProvider;
+
+    public ServiceFactory(javax.inject.Provider contextProvider) {
+        this.kind = 3;
+        this.source = null;
+        this.contextProvider = contextProvider;
+    }
+
     public ServiceFactory(Provider3 source, int kind) {
         this.kind = kind;
         this.source = source;
@@ -29,6 +38,8 @@ public final class ServiceFactory implements ServiceInstanceFactory, Provider2 {
             case 0:
                 com.google.android.gms.ads.internal.zzj adsInternal = (com.google.android.gms.ads.internal.zzj) source.create();
                 return new AdsHandler(adsInternal);
+            case 3:
+                return new ServiceFactory();
             case 1:
                 AdapterFactory adapterFactory1 = (AdapterFactory) source.create();
                 return new RewardHandler(adapterFactory1);

@@ -66,6 +66,11 @@ public class SyncClient {
     }
 
     /** Runs a built API call; its task fails as every sync call here does. */
+    /** Loads what the store holds for the given Android realms; fails as every call here does. */
+    public Task<?> loadByRealms(java.util.List<AndroidRealm> realms) {
+        return Tasks.forException(new SyncUnavailableException(dataType));
+    }
+
     public <T> Task<T> execute(ApiCall call) {
         return Tasks.forException(new SyncUnavailableException(dataType));
     }

@@ -3,4 +3,5 @@
 package com.google.android.gms.credential.manager.operations;
 
 public class ModuleInitializer {
+    public unnamed.ConfigHolder4 configHolder;
 }

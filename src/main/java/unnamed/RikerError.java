@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The error kinds of a Riker response. */
+public enum RikerError {
+    UNSPECIFIED,
+    GENERIC
+}
