@@ -2,4 +2,5 @@ package unnamed;
 
 // Injects the cover-sheet welcome activity.
 public interface CoverSheetWelcomeInjector {
+    void injectCoverSheetWelcomeChimeraActivity(com.google.android.gms.setupservices.CoverSheetWelcomeChimeraActivity activity);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 public final class InvitationsSender extends ContextSender {
     public static final Logger2 LOGGER = DtdiLogging.createLogTag("InvitationsSender");
+    private boolean started;
 
     public InvitationsSender(Context context) {
         super(new InvitationsStore(), new InvitationsValue());
@@ -20,5 +21,10 @@ public final class InvitationsSender extends ContextSender {
             ((ertf) LOGGER.atInfo()).x("Starting InvitationsSender");
             beginSending();
         }
+    }
+
+    /** Marks the sender started; the invitations go out through the fetcher as they are set. */
+    private void beginSending() {
+        this.started = true;
     }
 }

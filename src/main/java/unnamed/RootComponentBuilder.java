@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.internal.Preconditions;
 
 final class RootComponentBuilder implements ViewModelComponentBuilder {
-    private StateHandle module;
+    private SavedStateHandle module;
     private ScopeLifecycle dependency;
 
     public RootComponentBuilder() {}
@@ -12,13 +14,13 @@ final class RootComponentBuilder implements ViewModelComponentBuilder {
     public final ViewModelComponentRoot build() {
         // Both module and dependency must be set before build, or it throws. Neither is passed to
         // the returned component.
-        Preconditions.checkBuilderRequirement(module, StateHandle.class);
+        Preconditions.checkBuilderRequirement(module, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(dependency, ScopeLifecycle.class);
         return new EmptyMapComponent();
     }
 
     @Override
-    public final void setModule(StateHandle module) {
+    public final void setModule(SavedStateHandle module) {
         this.module = module;
     }
 

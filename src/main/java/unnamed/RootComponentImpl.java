@@ -28,7 +28,7 @@ final class RootComponentImpl extends SetupRootComponent {
         moduleBuilderProvider = new ChromeSyncModuleBuilderFactory();
         emptyProvider = EmptyProviders.EMPTY_PROVIDER;
         listProvider = new ListProviderFactory();
-        mapProvider = new MapProviderFactory(MapFactory.b);
+        mapProvider = new MapProviderFactory(MapFactory.emptyMapProvider());
         // Needs the empty, list and map providers assigned first. SingleCheck caches the shared
         // value for each root.
         sharedProvider = SingleCheck.provider(new SharedProviderFactory(emptyProvider, listProvider, mapProvider));

@@ -22,7 +22,7 @@ public final class ZuulKeyIntentFilter implements ResultMapper {
         OperationFuture future = this.accountsFuture;
         List list = (List) input;
         // accountsFuture is already done here, because the intents list was derived from it.
-        erfs accountList = (erfs) ewip.s(future);
+        erfs accountList = (erfs) ewip.r(future);
         erfn accountsWithIntentsBuilder = new erfn();
         for (int i = 0; i < accountList.size(); i++) {
             equn intent = (equn) list.get(i);
