@@ -19,7 +19,7 @@ final class ActivityComponentBuilder implements ActivityScopeBuilder {
    * Nothing is checked here. An activity or arguments never set reach the component as null, and
    * its nullable factories accept that.
    */
-  public final ActivityComponentBase build() {
+  public final CredentialSubcomponent build() {
 
     // A fresh PasswordUiModule on every build, so two components never share one.
     final PasswordUiModule uiModule = new PasswordUiModule();

@@ -88,7 +88,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     this.objectProvider = new ObjectProvider();
     this.mapProvider = new ValueMapFactory(optionalProvider, optionalNullableProvider, defaultValueProvider, objectProvider);
     this.defaultsProvider = new UiDefaultsFactory();
-    Provider emptyMapProvider = MapFactory.b;
+    Provider emptyMapProvider = MapFactory.emptyMapProvider();
     this.mapBuilderProvider = new MapBuilderFactory(emptyMapProvider);
     this.optionalContextProvider = new OptionalWrapperProvider(activityContextProvider);
     this.contextMapperProvider = new ContextMapperFactory(optionalContextProvider);
@@ -140,7 +140,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     builder.put("apdn", Boolean.valueOf(true));
     ImmutableMap keys = builder.build();
 
-    LazyClassKeyMap map = new LazyClassKeyMap(keys);
+    java.util.Map map = LazyClassKeyMap.of(keys);
     ViewModelScopeBuilder provider = new ViewModelScopeBuilder(rootComponent, activityScopeComponent);
     return new ViewModelFactoryHolder(map, provider);
   }

@@ -107,7 +107,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     this.accountStoreWithFlagProvider = new AccountStoreWithFlagFactory(annServices, nameHolderProvider, accountProvider);
     // tokenProvider is also read later as cl and tokenSource; all three are the same root
     // provider.
-    Provider strings = (Provider) rootComponent.tokenProvider;
+    Provider strings = (Provider) rootComponent.packageNameProvider;
     this.provideConditionalRequestProvider = new ConditionalRequestFactory(nameHolderProvider, strings, accountStoreWithFlagProvider);
     // Same inputs as accountStoreWithFlagProvider, given to a different factory.
     this.authClientFactoryProvider = new AuthClientSourceFactory(annServices, nameHolderProvider, accountProvider);
@@ -161,7 +161,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     this.screenLockRepositoryProvider = DoubleCheck.provider(new ScreenLockRepositoryFactory());
     Provider sw = (Provider) rootComponent.contextProvider;
     this.accountStoreFactoryProvider = new AccountStoreFactory(sw);
-    Provider cl = (Provider) rootComponent.tokenProvider;
+    Provider cl = (Provider) rootComponent.packageNameProvider;
     this.authTokenProvider = new AuthTokenFactory(cl, accountStoreFactoryProvider);
     this.authTokenHolderProvider = DoubleCheck.provider(new AuthTokenHolderFactory(authTokenProvider));
     Provider clientContext = (Provider) rootComponent.contextProvider;
@@ -171,7 +171,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     // Same context and account inputs as clientSyncProvider below, given to a different factory.
     this.clientFactoryProvider = new ClientFactory2(clientContext, accountProvider);
     this.clientSyncProvider = new AccountSyncFactory(clientContext, accountProvider);
-    Provider tokenSource = (Provider) rootComponent.tokenProvider;
+    Provider tokenSource = (Provider) rootComponent.packageNameProvider;
     this.authFactoryProvider = new AuthSourceFactory(tokenSource, clientSyncProvider);
   }
 

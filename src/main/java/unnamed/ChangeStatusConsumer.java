@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  */
 public final class ChangeStatusConsumer implements Consumer<ItemCandidate> {
     private final FillCache state;
-    private final ImmutableListBuilder<ItemData> sink;
+    private final ImmutableListBuilder<fnav> sink;
 
-    public ChangeStatusConsumer(FillCache fillCache, ImmutableListBuilder<ItemData> immutableListBuilder) {
+    public ChangeStatusConsumer(FillCache fillCache, ImmutableListBuilder<fnav> immutableListBuilder) {
         this.state = fillCache;
         this.sink = immutableListBuilder;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Drops from the cache every entry or value whose key ends up in changedKeys. Returns fill items
  * giving the action for each dropped key.
  */
-public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<ItemData>> {
+public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, ewgi {
     private final LocalFillService responder;
     private final ImmutableList<ExclusionProfile> allFields;
     private final ImmutableList<FlaggedItem> allowedFields;
@@ -28,8 +28,13 @@ public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue
     }
 
     @Override
-    public ListenableFuture<ImmutableList<ItemData>> apply(OptionalValue<FillCache> optionalCache) {
-        ListenableFuture future;
+    public ewix a(Object input) {
+        return apply((OptionalValue<FillCache>) input);
+    }
+
+    @Override
+    public ewix apply(OptionalValue<FillCache> optionalCache) {
+        ewix future;
         // With no cache there is nothing to drop, so an empty list is returned without calling
         // updateCache.
         if (!optionalCache.isPresent()) {
@@ -57,18 +62,18 @@ public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue
             // toMap throws IllegalStateException if two allowed items share a timestamp.
             // Timestamps are later matched against profile ids.
             Map savedFlags = (Map) Collection$_EL.stream(allowedFields).map(new TimestampEntryMapper())
-                    .collect(Collectors.toMap(new SimpleEntryKeyMapper(), new SimpleEntryValueMapper()));
+                    .collect(Collectors.toMap(new EntryKeyFunction(), new EntryValueFunction()));
             ImmutableSetBuilder profilesBuilder = new ImmutableSetBuilder();
-            profilesBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap(cache.fieldValues).values())
+            profilesBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap((Map) cache.byProfile).values())
                     .map(new ValueExtractor()).collect(Collectors.toSet()));
-            profilesBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap(cache.cacheEntries).values())
+            profilesBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap((Map) cache.byCandidate).values())
                     .map(new FieldValueMapper()).collect(Collectors.toSet()));
             ImmutableSet profiles = profilesBuilder.build();
             MapBuilder actions = new MapBuilder();
             // Profiles come from both field values and cache entries, deduplicated by the set.
             Collection$_EL.stream(profiles).forEach(new FieldStatusConsumer(savedFlags, actions));
-            Map matched = (Map) Collection$_EL.stream(actions.build().entrySet()).filter(new EntryListFilter(keys)).map(new FillEntryMapper(cache))
-                    .filter(new FillEntryPredicate()).collect(Collectors.toMap(new FillEntryKeyMapper(), new FillEntryValueMapper()));
+            Map matched = (Map) Collection$_EL.stream(actions.build().entrySet()).filter(new KeyNotInCollectionPredicate(keys)).map(new EntryMapper(cache))
+                    .filter(new FillEntryPredicate()).collect(Collectors.toMap(new EntryKeyFunction(), new FillEntryValueMapper()));
             changedKeys.addAll(matched.keySet());
             fills.addAll(matched.values());
             // Fallback only when some allowed item passes FlaggedItemPredicate and no key changed
@@ -76,26 +81,26 @@ public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue
             if (anyMatch && changedKeys.isEmpty()) {
                 ImmutableSet profileParts = (ImmutableSet) Collection$_EL.stream(allFields).flatMap(new ProfileFlattener()).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
                 ImmutableListBuilder sameTypeBuilder = new ImmutableListBuilder();
-                sameTypeBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap(cache.fieldValues).values())
-                        .map(new FieldValueProfileMapper()).filter(new FieldValueFilter(profileParts)).map(new ProfileHashMapper()).collect(Collectors.toList()));
-                sameTypeBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap(cache.cacheEntries).values())
-                        .map(new CacheEntryProfileMapper()).filter(new CacheEntryFilter(profileParts)).map(new ProfileHashMapper()).collect(Collectors.toList()));
+                sameTypeBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap((Map) cache.byProfile).values())
+                        .map(new ValueExtractor()).filter(new FieldValueFilter(profileParts)).map(new ProfileKeyMapper()).collect(Collectors.toList()));
+                sameTypeBuilder.addAll((Iterable) Collection$_EL.stream(DesugarCollections.unmodifiableMap((Map) cache.byCandidate).values())
+                        .map(new FieldValueMapper()).filter(new FieldValueFilter(profileParts)).map(new ProfileKeyMapper()).collect(Collectors.toList()));
                 ImmutableList sameTypeKeys = sameTypeBuilder.build();
                 changedKeys.addAll(sameTypeKeys);
                 RemovalCause fillAction = RemovalCause.SAME_TYPE_AS_FIELD_SELECTED_AFTER_LONG_PRESS;
                 fills.addAll((ImmutableList) Collection$_EL.stream(sameTypeKeys).map(new FillItemLookup(cache, fillAction)).filter(new IsPresentPredicate())
-                        .map(new FillItemUnwrapper()).collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
+                        .map(new OptionalUnwrapper()).collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
             }
             String key = this.key;
             LocalFillService responder = this.responder;
             // The rebuilt cache starts from the default instance. Only these two filtered maps are
             // carried over, without the changed keys.
-            ImmutableMap remainingEntries = FieldExclusions.filterKeys(DesugarCollections.unmodifiableMap(cache.cacheEntries), changedKeys);
-            ImmutableMap remainingValues = FieldExclusions.filterKeys(DesugarCollections.unmodifiableMap(cache.fieldValues), changedKeys);
+            ergd remainingEntries = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byCandidate), changedKeys);
+            ergd remainingValues = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byProfile), changedKeys);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(remainingEntries);
             builder.putAllFieldValues(remainingValues);
-            future = responder.updateCache(key, (FillCache) builder.build(), fills.build());
+            future = responder.fetchFromCache(key, (FillCache) builder.build(), fills.build());
         }
         return future;
     }

@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.TreeSet;
 
 public final class ChunkReader {
-  static Chunk readChunk(ByteBuffer buf, Chunk parent) {
+  static ResChunk readChunk(ByteBuffer buf, ResChunk parent) {
     ChunkType type = typeOf(buf.getShort());
-    Chunk chunk;
+    ResChunk chunk;
     // Dispatches on the position of the type within ChunkType.
     switch (type.ordinal()) {
       case 1:
@@ -61,13 +61,13 @@ public final class ChunkReader {
     return chunk;
   }
 
-  public static Chunk readChunkStream(LittleEndianDataInputStream in, Chunk parent, SparseFlags flags)
+  public static ResChunk readChunkStream(LittleEndianDataInputStream in, ResChunk parent, SparseFlags flags)
       throws IOException {
     short typeCode = in.readShort();
     ChunkType type = typeOf(typeCode);
 
     boolean compressed = (typeCode & 0x1000) != 0;
-    Chunk chunk;
+    ResChunk chunk;
 
     // Dispatches on the position of the type within ChunkType.
     switch (type.ordinal()) {
@@ -82,11 +82,11 @@ public final class ChunkReader {
           TableChunk ret = new TableChunk(in, parent);
           chunk = ret;
 
-          Map<Integer, Chunk> children = ret.children;
+          Map<Integer, ResChunk> children = ret.children;
 
           int childCount = in.readInt();
           for (int i = 0; i < childCount; i++) {
-            Chunk child = readChunkStream(in, chunk, flags);
+            ResChunk child = readChunkStream(in, chunk, flags);
             children.put(chunk.offset + i, child);
           }
 
@@ -110,7 +110,7 @@ public final class ChunkReader {
           // Skip the bytes up to the next child.
           for (int toSkip = offset - prevOffset; toSkip > 0; toSkip -= in.skipBytes(toSkip)) {}
 
-          Chunk child = readChunkStream(in, chunk, flags);
+          ResChunk child = readChunkStream(in, chunk, flags);
           ret.children.put(ret.offset + ret.headerSize + offset, child);
           prevOffset = offset + child.size;
         }
@@ -158,11 +158,8 @@ public final class ChunkReader {
             // Entry offsets are stored as deltas.
             offset += offsets.get(i);
 
-            TypedValue value = new TypedValueBuilder()
-                .setData(token)
-                .setSize(8)
-                .setType(isObject16 ? ValueType.REFERENCE : ValueType.STRING)
-                .build();
+            ResourceValue value = new ResourceValue(
+                isObject16 ? ValueType.REFERENCE : ValueType.STRING, token);
 
             TypeEntryBuilder entryBuilder = new TypeEntryBuilder();
             entryBuilder.setId(id);
@@ -234,7 +231,7 @@ public final class ChunkReader {
           List<StringStyle> oldStyles = new ArrayList<StringStyle>();
           int localStringOffset = 0;
           for (int offset : offsetsSorted) {
-            if (offset >= ret.styleStart) {
+            if (offset >= ret.styleCount) {
               break;
             }
             int len = offset - localStringOffset;
@@ -312,17 +309,17 @@ public final class ChunkReader {
     return chunk;
   }
 
-  static Map<Chunk, Integer> writeChunks(DataOutput out, Collection<Chunk> chunks, boolean byteLen)
+  static Map<ResChunk, Integer> writeChunks(DataOutput out, Collection<ResChunk> chunks, boolean byteLen)
       throws IOException {
     if (byteLen) {
       out.writeInt(chunks.size());
     }
-    Map<Chunk, Integer> ret = new HashMap<>();
+    Map<ResChunk, Integer> ret = new HashMap<>();
     int offset = 0;
-    for (Chunk child : chunks) {
+    for (ResChunk child : chunks) {
       byte[] childBuffer = child.serialize();
       out.write(childBuffer);
-      Chunk.writePadded(out, childBuffer.length);
+      ResChunk.writePadded(out, childBuffer.length);
       ret.put(child, offset);
       offset++;
     }

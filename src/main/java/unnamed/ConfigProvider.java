@@ -20,6 +20,11 @@ public final class ConfigProvider {
         return 0L;
     }
 
+    /** How many entries a local fill cache keeps; at its default there is no limit. */
+    public static long maxEntries() {
+        return Integer.MAX_VALUE;
+    }
+
     /** How many seconds old a cached entry must be to move on; at its default every entry is. */
     public static long recentWindow() {
         return 0L;

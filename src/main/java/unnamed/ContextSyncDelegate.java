@@ -36,7 +36,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
   public final SequenceCounter sequenceNumberRotator;
   public final TelecomSyncValue syncDataBuilder = new TelecomSyncValue();
   public final MediaStateValue mediaStateValue = new MediaStateValue();
-  public final InvitationsSyncValue valueStore = new InvitationsSyncValue();
+  public final InvitationsValue valueStore = new InvitationsValue();
 
   /**
    * Each lazy value is built on the first getValue call; the suppliers receive this delegate.
@@ -50,7 +50,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
 
   private final LazyValue syncStateHolder = new LazyValueImpl(StateSupplier.INSTANCE);
 
-  public final InternalPayloadReceivedCallbackStub syncCallback = new SyncPayloadCallback(this);
+  public final InternalPayloadReceivedCallbackStub syncCallback = new ContextSyncPayloadListener(this);
 
   private final ValueListener onStateCallback
       = new ContextSyncValueListener(this);
@@ -79,7 +79,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
    * Builds a message from the given payloads. Bits 2, 4 and 8 of defaultsMask replace the
    * corresponding payload by the locally stored value of type 1, 2 and 3.
    */
-  static ContextSyncMessage buildContextSyncMessage(
+  static ThemeSpec2 buildContextSyncMessage(
       ContextSyncDelegate delegate,
       boolean syncFlag,
       byte[] mediaState,
@@ -97,67 +97,71 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
     if ((defaultsMask & 8) != 0) {
       telecomState = delegate.getSyncCoordinator().getLocalValue(3);
     }
-    ContextSyncMessage message;
+    ThemeSpec2 message;
     // With no payload left after substitution there is nothing to send, so null is returned;
     // sendContextSync treats null as a no-op.
     if (mediaState == null && invitations == null && telecomState == null) {
       message = null;
     } else {
-      ProtoBuilder builder = ContextSyncMessage.DEFAULT_INSTANCE.newBuilder();
+      fnao builder = ThemeSpec2.defaultInstance.newBuilder();
       Preconditions.checkNotNullExpressionValue(builder, "newBuilder(...)");
       Preconditions.checkNotNullParameter(builder, "builder");
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
-      ((ContextSyncMessage) builder.message).syncFlag = syncFlag;
+      ((ThemeSpec2) builder.message).enabled = syncFlag;
+      try {
       if (mediaState != null) {
         // Malformed bytes or a payload missing required fields throw here instead of yielding a
         // partial message.
-        ProtoMessage parsed = ProtoMessage.parsePartialFrom(
-            MediaStatePayload.DEFAULT_INSTANCE, mediaState, 0, mediaState.length,
-            ProtoExtensions.DEFAULT);
-        ProtoMessage.checkInitialized(parsed);
-        MediaStatePayload payload = (MediaStatePayload) parsed;
+        fnav parsed = fnav.parsePartialFrom(
+            MediaStateProto.DEFAULT_INSTANCE, mediaState, 0, mediaState.length,
+            fnab.a);
+        fnav.checkInitialized(parsed);
+        MediaStateProto payload = (MediaStateProto) parsed;
         Preconditions.checkNotNullParameter(payload, "value");
         if (!builder.message.isMutable()) {
           builder.ensureMutable();
         }
-        ContextSyncMessage target = (ContextSyncMessage) builder.message;
-        target.mediaState = payload;
-        // presenceBits marks which optional payloads are set: 1 media, 2 invitations, 4 telecom.
-        target.presenceBits |= 1;
+        ThemeSpec2 target = (ThemeSpec2) builder.message;
+        target.background = payload;
+        // bitField marks which optional payloads are set: 1 media, 2 invitations, 4 telecom.
+        target.bitField |= 1;
       }
       if (invitations != null) {
-        ProtoMessage parsed = ProtoMessage.parsePartialFrom(
-            InvitationsPayload.DEFAULT_INSTANCE, invitations, 0, invitations.length,
-            ProtoExtensions.DEFAULT);
-        ProtoMessage.checkInitialized(parsed);
-        InvitationsPayload payload = (InvitationsPayload) parsed;
+        fnav parsed = fnav.parsePartialFrom(
+            InvitationList.DEFAULT_INSTANCE, invitations, 0, invitations.length,
+            fnab.a);
+        fnav.checkInitialized(parsed);
+        InvitationList payload = (InvitationList) parsed;
         Preconditions.checkNotNullParameter(payload, "value");
         if (!builder.message.isMutable()) {
           builder.ensureMutable();
         }
-        ContextSyncMessage target = (ContextSyncMessage) builder.message;
-        target.invitations = payload;
-        target.presenceBits |= 2;
+        ThemeSpec2 target = (ThemeSpec2) builder.message;
+        target.foreground = payload;
+        target.bitField |= 2;
       }
       if (telecomState != null) {
-        ProtoMessage parsed = ProtoMessage.parsePartialFrom(
+        fnav parsed = fnav.parsePartialFrom(
             CallListUpdate.DEFAULT_INSTANCE, telecomState, 0, telecomState.length,
-            ProtoExtensions.DEFAULT);
-        ProtoMessage.checkInitialized(parsed);
+            fnab.a);
+        fnav.checkInitialized(parsed);
         CallListUpdate payload = (CallListUpdate) parsed;
         Preconditions.checkNotNullParameter(payload, "value");
         if (!builder.message.isMutable()) {
           builder.ensureMutable();
         }
-        ContextSyncMessage target = (ContextSyncMessage) builder.message;
-        target.telecomState = payload;
-        target.presenceBits |= 4;
+        ThemeSpec2 target = (ThemeSpec2) builder.message;
+        target.text = payload;
+        target.bitField |= 4;
       }
-      ProtoMessage built = builder.build();
+      } catch (fnbr e) {
+        throw new IllegalArgumentException(e);
+      }
+      fnav built = builder.build();
       Preconditions.checkNotNullExpressionValue(built, "build(...)");
-      message = (ContextSyncMessage) built;
+      message = (ThemeSpec2) built;
     }
     return message;
   }
@@ -195,19 +199,19 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
 
   public static void sendContextSync(
       ContextSyncDelegate delegate,
-      ContextSyncMessage state,
-      DeviceToken deviceToken,
+      ThemeSpec2 state,
+      InternalToken deviceToken,
       Integer deviceType,
       boolean isMediaState,
       int controlFlags) {
     // A null message or the send flag being off sends nothing.
-    if (state == null || !SyncFlags.restoreSendingMessages()) {
+    if (state == null || !ContextSyncFlags.INSTANCE.get().restoreSendingMessages()) {
       return;
     }
-    if (MediaTransferFlags.isMtDebugEnabled()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       LOG.atLevel().log("MTDebug media state value being sent out");
     }
-    if (MediaTransferFlags.isMtDebugEnabled()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       LOG.atLevel().log("MTDebug context sync message send: %s", state);
     }
 
@@ -228,7 +232,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
 
     if (deviceToken != null) {
       // Send this only to a single device.
-      if (MediaTransferFlags.isMtDebugEnabled()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         LOG.atLevel().log("MTDebug context sync message being sent to a specific device");
       }
       if (!matchesDeviceType(deviceType, delegate.deviceRegistry.getDeviceByToken(deviceToken))
@@ -242,7 +246,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
               state.toByteArray(),
               isHighPriority);
         }
-      } else if (MediaTransferFlags.isMtDebugEnabled()) {
+      } else if (MediaTransferFlags.isLogDebugMessages()) {
         LOG.atLevel().log("MTDebug skipping context sync to non-connectable device");
       }
     } else {
@@ -259,9 +263,9 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       }
       // All devices are filtered before any send, so a failing send cannot change which devices
       // were selected.
-      List<DeviceToken> connectableDevices = new ArrayList<>();
+      List<InternalToken> connectableDevices = new ArrayList<>();
       for (Object device : availableDevices) {
-        DeviceToken currentDeviceToken = (DeviceToken) device;
+        InternalToken currentDeviceToken = (InternalToken) device;
         if (matchesDeviceType(
                 deviceType, delegate.deviceRegistry.getDeviceByToken(currentDeviceToken))
             && isConnectable(delegate.deviceRegistry.getDeviceByToken(currentDeviceToken))) {
@@ -269,8 +273,8 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
         }
       }
 
-      for (DeviceToken currentDeviceToken : connectableDevices) {
-        if (MediaTransferFlags.isMtDebugEnabled()) {
+      for (InternalToken currentDeviceToken : connectableDevices) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
           LOG.atLevel().log("MTDebug context sync message was sent to an available device");
         }
         DtdiPersistentService sender = delegate.syncSender;
@@ -306,8 +310,8 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
     return (SyncChimeraServiceStub) syncChannelStore.getValue();
   }
 
-  public final SyncState getSyncState() {
-    return (SyncState) syncStateHolder.getValue();
+  public final StateHolder getSyncState() {
+    return (StateHolder) syncStateHolder.getValue();
   }
 
   public final SenderRegistry getSyncCoordinator() {
@@ -325,7 +329,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       // Types 1, 2 and 3 are the same local value types read back in buildContextSyncMessage.
       getSyncCoordinator().register(1, context, onStateCallback);
       getSyncCoordinator().register(2, context, onSyncCallback);
-      if (SyncFlags.telecomAvailable()) {
+      if (ContextSyncFlags.INSTANCE.get().telecomAvailable()) {
         getSyncCoordinator().register(3, context, onInCallCallback);
       }
     }
@@ -338,11 +342,11 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
     }
 
     // Enable context sync
-    SyncState syncState = this.getSyncState();
+    StateHolder syncState = this.getSyncState();
     // Guarded by the SyncState object itself; this path only ever turns enabled on.
     synchronized (syncState) {
-      if (!syncState.enabled) {
-        syncState.enabled = true;
+      if (!syncState.ready) {
+        syncState.ready = true;
       }
     }
   }

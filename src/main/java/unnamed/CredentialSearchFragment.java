@@ -31,6 +31,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
     public NavigationControllerStore settingsAccess;
     public ScreenLockAuthCoordinator viewModelFactory;
     public AccountSwitchNavigator navigator;
+    public AccountMenuImpl accountMenu;
     private CredentialSearchViewModel viewModel;
     private SearchBar toolbarHelper;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DualKeyFactory extends KotlinLambda implements NoArgFunction {
-    public DualKeyFactory(StateContainer stateContainer) {
+    public DualKeyFactory(StateHolder stateContainer) {
         super(0);
         this.owner = stateContainer;
     }
@@ -10,11 +10,11 @@ final class DualKeyFactory extends KotlinLambda implements NoArgFunction {
     public final DualKeyEntry invoke() {
         ClassKey key = new ClassKey(ValueA.class);
         ClassKey elementKey = new ClassKey(ValueB.class);
-        StateContainer owner = this.owner;
-        DualKey dualKey = new DualKey(owner, key, elementKey);
+        StateHolder owner = this.owner;
+        DualKey dualKey = new DualKey(owner.store, key, elementKey);
         ValueA value = new ValueA(null);
         return new DualKeyEntry(dualKey, value);
     }
 
-    final StateContainer owner;
+    final StateHolder owner;
 }

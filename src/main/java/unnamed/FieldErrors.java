@@ -10,4 +10,9 @@ public final class FieldErrors {
     public static IllegalArgumentException unknownFieldNumbers(List fieldNumbers) {
         return new IllegalArgumentException("Unknown field numbers: " + fieldNumbers);
     }
+
+    /** The same error under the name the Java entries (NumAttemptsEntry) call. */
+    public static IllegalArgumentException unknownField(List fieldNumbers) {
+        return unknownFieldNumbers(fieldNumbers);
+    }
 }

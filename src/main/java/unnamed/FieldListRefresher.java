@@ -14,7 +14,7 @@ import java.util.Map;
  * Cache entries written here total at most maxEntries. Promoted field values do not count toward
  * that limit.
  */
-public final class FieldListRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<ItemData>> {
+public final class FieldListRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, ewgi {
     private final LocalFillService responder;
     private final ImmutableList<ExclusionProfile> fields;
     private final String key;
@@ -26,25 +26,30 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
     }
 
     @Override
-    public ListenableFuture<ImmutableList<ItemData>> apply(OptionalValue<FillCache> optionalCache) {
+    public ewix a(Object input) {
+        return apply((OptionalValue<FillCache>) input);
+    }
+
+    @Override
+    public ewix apply(OptionalValue<FillCache> optionalCache) {
         // A negative config value makes subList and Stream.limit throw.
-        int limit = (int) ConfigProvider.INSTANCE.config().maxEntries();
+        int limit = (int) ConfigProvider.maxEntries();
         boolean present = optionalCache.isPresent();
         LocalFillService responder = this.responder;
         ImmutableList fields = this.fields;
         String key = this.key;
-        ListenableFuture future;
+        ewix future;
         if (!present) {
             // With no cache, only the first limit fields are stored. For example, limit 5 with 8
             // fields keeps fields 0 to 4.
             if (fields.size() > limit) {
-                fields = fields.subList(0, limit);
+                fields = (ImmutableList) fields.subList(0, limit);
             }
-            ImmutableMap newEntries = FieldExclusions.toCacheEntries(fields, TimeConversions.fromInstant(Instant.now()));
-            ImmutableList fills = LocalFillService.toFillItems(4, fields);
+            ergd newEntries = FieldExclusions.keyedByTag(fields, fnex.b(Instant.now()));
+            erfs fills = LocalFillService.filterByIndex(4, fields);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(newEntries);
-            future = responder.updateCache(key, (FillCache) builder.build(), fills);
+            future = responder.fetchFromCache(key, (FillCache) builder.build(), fills);
         } else {
             FillCache cache = (FillCache) optionalCache.get();
             ProtoBuilder builder = (ProtoBuilder) cache.dynamicMethod(5);
@@ -56,7 +61,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             // matches is index-aligned with fields. UnpresentIndexPredicate relies on that to find
             // fields with no matching entry.
             List matches = (List) Collection$_EL.stream(fields).map(new FieldStateMapper(cache)).collect(Collectors.toList());
-            List entries = (List) Collection$_EL.stream(matches).filter(new IsPresentPredicate()).map(new CacheEntryUnwrapper())
+            List entries = (List) Collection$_EL.stream(matches).filter(new IsPresentPredicate()).map(new OptionalUnwrapper())
                     .filter(new RecentEntryPredicate()).collect(Collectors.toList());
             // Collectors.toMap throws IllegalStateException if two eligible entries share a hash
             // key.
@@ -72,7 +77,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             int remaining = limit - cacheEntries.size();
             IntStream stream = IntStream.range(0, fields.size()).filter(new UnpresentIndexPredicate(matches)).limit(remaining);
             List newFields = stream.mapToObj(fields::get).collect(Collectors.toList());
-            builder.putAllCacheEntries(FieldExclusions.toCacheEntries(newFields, TimeConversions.fromInstant(Instant.now())));
+            builder.putAllCacheEntries(FieldExclusions.keyedByTag(newFields, fnex.b(Instant.now())));
             // For example, 7 room minus 4 new fields leaves 3 slots for old entries.
             int leftover = remaining - newFields.size();
             // Keys already written are excluded so the old-entry pass cannot overwrite them.
@@ -80,14 +85,14 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             usedKeys.addAll(fieldValues.keySet());
             usedKeys.addAll(cacheEntries.keySet());
             // Keep the best of the remaining old entries, up to the leftover room
-            builder.putAllCacheEntries(ImmutableMap.copyOf((Map) Collection$_EL.stream(FieldExclusions.filterKeys(DesugarCollections.unmodifiableMap(cache.cacheEntries), usedKeys.build())
-                    .entrySet()).sorted(new CacheEntryComparator()).limit(leftover).collect(Collectors.toMap(new SortedEntryKeyMapper(), new SortedEntryValueMapper()))));
+            builder.putAllCacheEntries(ImmutableMap.copyOf((Map) Collection$_EL.stream(FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap((Map) cache.byCandidate), usedKeys.build())
+                    .entrySet()).sorted(new ProfileRecordComparator()).limit(leftover).collect(Collectors.toMap(new EntryKeyFunction(), new EntryValueFunction()))));
             ImmutableListBuilder fills = new ImmutableListBuilder();
             // Promoted profiles use kind 3. Newly stored fields use kind 4, as in the no-cache
             // branch.
-            fills.addAll(LocalFillService.toFillItems(3, movedProfiles));
-            fills.addAll(LocalFillService.toFillItems(4, newFields));
-            future = responder.updateCache(key, (FillCache) builder.build(), fills.build());
+            fills.addAll(LocalFillService.filterByIndex(3, movedProfiles));
+            fills.addAll(LocalFillService.filterByIndex(4, newFields));
+            future = responder.fetchFromCache(key, (FillCache) builder.build(), fills.build());
         }
         return future;
     }

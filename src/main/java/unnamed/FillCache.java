@@ -37,7 +37,7 @@ public final class FillCache extends fnav implements fnco {
             case 4:
                 return new FillCache();
             case 5:
-                return new fnao(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

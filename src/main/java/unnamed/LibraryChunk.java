@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 public final class LibraryChunk extends LibraryBase implements unnamed.Finalizable {
 
-  protected LibraryChunk(LittleEndianDataInputStream in, Chunk parent) {
+  protected LibraryChunk(LittleEndianDataInputStream in, ResChunk parent) {
     super(ChunkReader.readBodyBuffer(in), parent);
   }
 
@@ -14,7 +14,7 @@ public final class LibraryChunk extends LibraryBase implements unnamed.Finalizab
   public void finish() {
   }
 
-  protected LibraryChunk(ByteBuffer buf, Chunk parent) {
+  protected LibraryChunk(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
   }
 }

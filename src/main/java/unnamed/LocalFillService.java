@@ -18,7 +18,7 @@ public final class LocalFillService {
      * so a raw item must be supplied, and index uses offset 3. If optionalProfile's h() is true,
      * its profile replaces the fallback for details.
      */
-    public static FillRule buildFill(equn optionalProfile, equn optionalRecord, equn optionalRawItem, RemovalCause fillValue) {
+    public static FillRule buildFill(OptionalValue optionalProfile, OptionalValue optionalRecord, OptionalValue optionalRawItem, RemovalCause fillValue) {
         ExclusionProfile fromProfile;
         fnao builder = FillRule.DEFAULT_INSTANCE.u();
         FillRule result;
@@ -106,9 +106,9 @@ public final class LocalFillService {
          erfs deduped = dedupe(values);
          erfs list = toList(deduped);
         if(!list.isEmpty()) {
-             ewix settingsData = this.client.fetchSettings(identifier);
+             ewix settingsData = this.client.getPendingSettingByKey(identifier);
             // The refresher receives the original values as well as the deduped and mapped lists.
-            result = ewfy.g(settingsData, new ChangedFieldsRefresher(this, list, values, deduped, identifier), ewhk.INSTANCE);
+            result = ewfy.g(settingsData, new ChangedFieldsRefresher(this, (ImmutableList) list, (ImmutableList) values, (ImmutableList) deduped, identifier), ewhk.INSTANCE);
         }
         return result;
     }

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 public final class PackageChunk extends PackageBase implements unnamed.Finalizable {
-  protected PackageChunk(LittleEndianDataInputStream in, Chunk parent) {
+  protected PackageChunk(LittleEndianDataInputStream in, ResChunk parent) {
     super(ChunkReader.readBuffer(in, 286), parent);
   }
   private boolean compressed = true;
@@ -16,7 +16,7 @@ public final class PackageChunk extends PackageBase implements unnamed.Finalizab
   @Override
   public void finish() {
     this.compressed = false;
-    for (Chunk chunk : children.values()) {
+    for (ResChunk chunk : children.values()) {
       if (chunk instanceof unnamed.Finalizable) {
         ((unnamed.Finalizable) chunk).finish();
       }
@@ -44,10 +44,10 @@ public final class PackageChunk extends PackageBase implements unnamed.Finalizab
       Check.check(keyStrings instanceof Finalizable);
       ((StringPoolChunk) typeStrings).finish();
       ((StringPoolChunk) keyStrings).finish();
-      Map<Chunk, Integer> lut = ChunkReader.writeChunks(out, children.values(), compressed);
+      Map<ResChunk, Integer> lut = ChunkReader.writeChunks(out, children.values(), compressed);
 
 
-      for (Chunk chunk : children.values()) {
+      for (ResChunk chunk : children.values()) {
         if (chunk == typeStrings) {
           Integer integer = lut.get(chunk);
           Check.checkNotNull(integer);
@@ -62,7 +62,7 @@ public final class PackageChunk extends PackageBase implements unnamed.Finalizab
   }
 
   @Override
-  protected Chunk parseChild(ByteBuffer buf) {
+  protected ResChunk parseChild(ByteBuffer buf) {
     return ChunkReader.readChunk(buf, this);
   }
 
@@ -85,7 +85,7 @@ public final class PackageChunk extends PackageBase implements unnamed.Finalizab
   public byte[] typeStrings;
   public byte[] keyStrings;
 
-  protected PackageChunk(ByteBuffer buf, Chunk parent) {
+  protected PackageChunk(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
   }
 }

@@ -48,6 +48,17 @@ public class ProtoBuilder extends GeneratedMessageLite.Builder {
         putField(key, value);
     }
 
+    // A fill cache's maps (FillCache), keyed by profile hash: cache entries (byCandidate) and field values (byProfile).
+    public final void putAllCacheEntries(java.util.Map entries) {
+        mutable();
+        ((FillCache) this.message).byCandidate.putAll(entries);
+    }
+
+    public final void putAllFieldValues(java.util.Map values) {
+        mutable();
+        ((FillCache) this.message).byProfile.putAll(values);
+    }
+
     // An item's per-source entries (SyncItemRecord / SyncItem2), removed by source name.
     public final void removeModes(String name) {
         name.getClass();

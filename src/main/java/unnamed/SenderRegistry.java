@@ -14,7 +14,7 @@ public final class SenderRegistry {
     public static final Logger2 logger = LogTags.createLogTag("Registry");
     public final DeviceRegistry store;
     public final Map fetchers;
-    public final Map extras = new LinkedHashMap();
+    public final Map remoteListeners = new LinkedHashMap();
     public final Map senders = new LinkedHashMap();
 
     public SenderRegistry(DeviceRegistry deviceRegistry) {
@@ -26,7 +26,7 @@ public final class SenderRegistry {
      * Returns the existing fetcher for this token and code, creating it on first use. The
      * per-token map is created even if no fetcher results.
      */
-    public final SyncValueStore getFetcher(int i, DeviceToken deviceToken) {
+    public final SyncValueStore getFetcher(int i, InternalToken deviceToken) {
         Map map = this.fetchers;
         Object object = map.get(deviceToken);
         if (object == null) {

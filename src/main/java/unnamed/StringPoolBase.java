@@ -77,6 +77,12 @@ public class StringPoolBase extends ResChunk {
   }
 
   @Override
+  protected void writeHeader(ByteBuffer header) {
+    header.putInt(8, stringCount).putInt(12, styleCount).putInt(16, flags)
+        .putInt(20, stringsStart).putInt(24, stylesStart);
+  }
+
+  @Override
   protected void writeBody(DataOutput out, ByteBuffer header) throws IOException {
     wide = false;
     for (String str : strings) {

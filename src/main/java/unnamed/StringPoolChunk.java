@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class StringPoolChunk extends StringPoolBase implements Finalizable {
 
-  protected StringPoolChunk(ByteBuffer buf, Chunk parent) {
+  protected StringPoolChunk(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
   }
 
@@ -74,7 +74,7 @@ public final class StringPoolChunk extends StringPoolBase implements Finalizable
       buf.writeInt(remainder != 0 ? 4 - remainder + len : len);
       totalBytes += 8;
       buf.write(styleBytes);
-      Chunk.writePadded(buf, totalBytes + len);
+      ResChunk.writePadded(buf, totalBytes + len);
       return;
     }
     super.writeBody(buf, runner);
@@ -97,7 +97,7 @@ public final class StringPoolChunk extends StringPoolBase implements Finalizable
       offset += lenLen + (length + 1);
     }
 
-    return Chunk.writePadded(buf, offset);
+    return ResChunk.writePadded(buf, offset);
   }
 
   private boolean compressed = true;

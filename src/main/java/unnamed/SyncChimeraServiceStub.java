@@ -13,9 +13,9 @@ import java.util.UUID;
  * have no interface method.
  */
 public final class SyncChimeraServiceStub extends BinderStubBase implements SyncChimeraService {
-    SyncService service;
+    ContextSyncDelegate service;
 
-    public SyncChimeraServiceStub(SyncService service) {
+    public SyncChimeraServiceStub(ContextSyncDelegate service) {
         super("com.google.android.gms.dtdi.contextsync.ISyncChimeraService");
         this.service = service;
     }
@@ -57,9 +57,9 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
 
         // A new DeviceToken is built per lookup, so deviceFetchers only matches if DeviceToken
         // equality follows the wrapped binder.
-        DeviceToken deviceToken = new DeviceToken(internalToken);
+        InternalToken deviceToken = new InternalToken(internalToken);
 
-        Map fetchers = (Map) registry.deviceFetchers.get(deviceToken);
+        Map fetchers = (Map) registry.fetchers.get(deviceToken);
 
         if (fetchers != null) {
             SyncValueStore fetcher = (SyncValueStore) fetchers.get(sendType);
@@ -91,9 +91,9 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
                 Preconditions3.checkNotNull(internalToken, "internalToken");
                 Preconditions3.checkNotNull(registrationId, "registrationId");
                 SenderRegistry registry = service.getSyncCoordinator();
-                DeviceToken deviceToken = new DeviceToken(internalToken);
+                InternalToken deviceToken = new InternalToken(internalToken);
                 Preconditions3.checkNotNull(registrationId, "registrationId");
-                Map fetchers = (Map) registry.deviceFetchers.get(deviceToken);
+                Map fetchers = (Map) registry.fetchers.get(deviceToken);
                 SyncValueStore fetcher;
                 if (fetchers != null && (fetcher = (SyncValueStore) fetchers.get(sendType)) != null) {
                     ValueListener listener = (ValueListener) registry.remoteListeners.remove(registrationId);
@@ -125,17 +125,17 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
                 Preconditions3.checkNotNull(internalToken1, "internalToken");
                 Preconditions3.checkNotNull(vuc, "callback");
                 SenderRegistry registry = service.getSyncCoordinator();
-                DeviceToken deviceToken = new DeviceToken(internalToken1);
+                InternalToken deviceToken = new InternalToken(internalToken1);
                 Preconditions3.checkNotNull(vuc, "callback");
                 ParcelUuid registrationId1 = null;
                 // An unknown device or a missing fetcher is not an error: the reply carries a null
                 // registrationId.
-                if (registry.devices.find(deviceToken) == null) {
+                if (registry.store.getDeviceByToken(deviceToken) == null) {
                     ((LogApi) SenderRegistry.logger.atWarning()).log("Failed to register for remote device for unknown device");
                 } else {
                     SyncValueStore fetcher = registry.getFetcher(sendType1, deviceToken);
                     if (fetcher != null) {
-                        RemoteUpdateListener listener = new RemoteUpdateListener(vuc);
+                        ValueForwarder listener = new ValueForwarder(vuc);
                         // Random UUID serves as the handle; the caller must pass it back with code
                         // 6 to unregister.
                         registrationId1 = new ParcelUuid(UUID.randomUUID());
@@ -194,11 +194,11 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
     public final byte[] registerLocalUpdates(int sendType, ValueUpdatedCallback callback) {
         Preconditions3.checkNotNull(callback, "callback");
         SenderRegistry registry = service.getSyncCoordinator();
-        LocalUpdateListener listener = new LocalUpdateListener(callback);
+        ForwardingValueListener listener = new ForwardingValueListener(callback);
         ContextSender sender = (ContextSender) registry.senders.get(sendType);
         byte[] value;
         if (sender != null) {
-            value = sender.registerListener(listener);
+            value = sender.subscribe(listener);
         } else {
             ((LogApi) SenderRegistry.logger.atWarning()).logWithValue("Could not register for local updates; no sender registered for: %d", sendType);
             value = null;

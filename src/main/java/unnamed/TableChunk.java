@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 public final class TableChunk extends TableBase implements Finalizable {
 
-  protected TableChunk(LittleEndianDataInputStream in, Chunk parent) {
+  protected TableChunk(LittleEndianDataInputStream in, ResChunk parent) {
     super(ChunkReader.readBuffer(in, 10), parent);
     // Children are read by ChunkReader.readChunkStream.
   }
@@ -16,7 +16,7 @@ public final class TableChunk extends TableBase implements Finalizable {
   @Override
   public void finish() {
     this.compressed = false;
-    for (Chunk chunk : children.values()) {
+    for (ResChunk chunk : children.values()) {
       if (chunk instanceof unnamed.Finalizable) {
         ((unnamed.Finalizable) chunk).finish();
       }
@@ -40,13 +40,13 @@ public final class TableChunk extends TableBase implements Finalizable {
   }
 
   @Override
-  protected Chunk parseChild(ByteBuffer buff) {
+  protected ResChunk parseChild(ByteBuffer buff) {
     return ChunkReader.readChunk(buff, this);
   }
 
   private boolean compressed = true;
 
-  protected TableChunk(ByteBuffer buf, Chunk parent) {
+  protected TableChunk(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
   }
 }

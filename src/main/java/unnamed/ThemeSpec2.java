@@ -8,7 +8,7 @@ public final class ThemeSpec2 extends fnav implements fnco {
     public boolean enabled;
     public InvitationList foreground;
     public CallListUpdate text;
-    public CallOptions background;
+    public MediaStateProto background;
 
     public static final ThemeSpec2 defaultInstance;
     private static volatile fncu parser;

@@ -11,7 +11,7 @@ import java.util.TreeSet;
 
 public final class TypeChunk extends TypeBase implements Finalizable {
 
-  protected TypeChunk(ByteBuffer buf, Chunk parent) {
+  protected TypeChunk(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
   }
 
@@ -31,7 +31,7 @@ public final class TypeChunk extends TypeBase implements Finalizable {
     // We cannot be sparse if we have complex entries or non-string values.
     for (TypeEntry entry : entries.values()) {
       if (!entry.isComplex()) {
-        TypedValue val = entry.value;
+        ResourceValue val = entry.value;
         Check.checkNotNull(val);
         if (val.type == ValueType.STRING || val.type == ValueType.REFERENCE) {
           nameIndices.add(entry.nameIndex);
@@ -65,14 +65,14 @@ public final class TypeChunk extends TypeBase implements Finalizable {
           strIndices.add(entry.nameIndex);
           Check.check(!entry.isComplex() && strIndices.size() == 1);
 
-          TypedValue value = entry.value;
+          ResourceValue value = entry.value;
           Check.checkNotNull(value);
           Check.check(value.type == ValueType.STRING || value.type == ValueType.REFERENCE);
           // Got a string value!
           if (value.type == ValueType.REFERENCE) {
             offsets.add(-3);
           }
-          int data = value.data;
+          int data = value.index;
           // 0 marks an absent entry, so a zero data value is written as -2.
           if (data == 0) {
             data = -2;
@@ -95,10 +95,10 @@ public final class TypeChunk extends TypeBase implements Finalizable {
       }
       byte[] chunkBuffer = offsetStream.toByteArray();
 
-      int strIdOffset = (Integer) SetUtil.first(strIndices);
+      int strIdOffset = (Integer) CollectionUtils.first(strIndices);
       out.writeInt(strIdOffset);
       out.write(chunkBuffer);
-      Chunk.writePadded(out, chunkBuffer.length);
+      ResChunk.writePadded(out, chunkBuffer.length);
     } else {
       super.writeBody(out, buf);
     }

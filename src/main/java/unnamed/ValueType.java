@@ -18,6 +18,9 @@ public final class ValueType {
     /** A compiled resource value that indexes the string table (TYPE_STRING). */
     public static final ValueType STRING = new ValueType(3);
 
+    /** A compiled resource value that is a reference to another resource (TYPE_REFERENCE). */
+    public static final ValueType REFERENCE = new ValueType(1);
+
     public ValueType() {
         throw null;
     }

@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * Receives serialized value bytes; the array may be null.
  */
-public interface ValueUpdatedCallback extends IInterface {
+public interface ValueUpdatedCallback extends IInterface, ValueUpdateCallback {
     void onValueUpdated(byte[] valueData);
 }

@@ -7,6 +7,18 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import unnamed.ApiClient;
+import unnamed.ChainedFuture;
+import unnamed.Checks;
+import unnamed.FrozenSet;
+import unnamed.FrozenSetBuilder;
+import unnamed.Futures2;
+import unnamed.TaskCallBuilder;
+
 import java.util.Objects;
 
 import java.io.File;
@@ -38,7 +50,7 @@ public final class FlagStore {
      * Null until the first load. It is written only under lock and read without it, hence
      * volatile.
      */
-    private volatile Snapshot snapshot;
+    private volatile StoreSnapshot snapshot;
     public final UpdateCounter updateCounter;
     public final SnapshotStore snapshotStore;
 
@@ -57,8 +69,8 @@ public final class FlagStore {
      * Double-checked load: only the first caller does the disk read and the side effects. Later
      * callers get the cached snapshot without locking.
      */
-    public final Snapshot loadSnapshot() {
-        Snapshot snapshot2 = this.snapshot;
+    public final StoreSnapshot loadSnapshot() {
+        StoreSnapshot snapshot2 = this.snapshot;
         if (snapshot2 == null) {
             synchronized (this.lock) {
                 snapshot2 = this.snapshot;
@@ -68,11 +80,8 @@ public final class FlagStore {
                     StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
                     SnapshotStore store = this.snapshotStore;
                     boolean sharedEnabled = store.usesSharedStorage();
-                    ByteBlob emptyBlob = ByteBlob.EMPTY;
-                    int listCapacity = FrozenList.defaultCapacity;
-                    FrozenList emptyList = EmptyFrozenList.INSTANCE;
-                    CaptureProcessor captureProcessor = store.context.stateManager.state();
-                    ByteBlob sharedKey = captureProcessor.sharedStorageKey;
+                    StorageState captureProcessor = store.context.stateManager.state();
+                    cwk sharedKey = captureProcessor.sharedStorageKey;
                     String sharedDirName = captureProcessor.sharedDir;
                     List sharedPackageNames = captureProcessor.allowedPackages;
                     List excludedPackageNames = captureProcessor.excludedPackages;
@@ -82,7 +91,6 @@ public final class FlagStore {
                     // Otherwise sharedResult stays null and the package's own file is read.
                     if (sharedEnabled && !sharedKey.isEmpty()) {
                         String packageName = store.packageName;
-                        int packageRules = PackageNames.FLAGS;
                         // A "#" suffix is stripped before the allow and deny checks, and an "@"
                         // with no "#" throws. Example: "pkg#x" is checked as "pkg".
                         int index = packageName.indexOf("#");
@@ -98,7 +106,7 @@ public final class FlagStore {
                         boolean sharedAllowed = sharedPackageNames.isEmpty() || sharedPackageNames.contains(packageName);
                         if (sharedAllowed && !excludedPackageNames.contains(packageName)) {
                             try {
-                                AppInfoResult appInfo = (AppInfoResult) store.context.gmsAppInfo.get();
+                                Optional appInfo = (Optional) store.context.gmsAppInfo.get();
                                 // Missing GMS app info yields DEFAULT, which takes the shared path
                                 // below rather than the per-package file.
                                 if (!appInfo.isPresent()) {
@@ -129,7 +137,7 @@ public final class FlagStore {
                                         AsyncLog.log(Level.WARNING, store.context.executor(),
                                                 "Shared storage file not found for %s", store.packageName);
                                         sharedResult = null;
-                                    } catch (ProtoParseException e2) {
+                                    } catch (unnamed.ProtoParseException e2) {
                                         AsyncLog.logWithCause(Level.SEVERE, store.context.executor(), e2,
                                                 "Failed to parse snapshot from shared storage for %s",
                                                 store.packageName);
@@ -149,8 +157,6 @@ public final class FlagStore {
                     // A shared snapshot needs an update listener. It is registered once per
                     // context, using the same double-checked pattern on listenerFuture.
                     if (sharedResult != null) {
-                        int counterBase = EventCounter.BASE;
-                        EventCounter.record(14903855);
                         PhenotypeContext phenotypeContext = store.context;
                         ChainedFuture taskFuture = phenotypeContext.listenerFuture;
                         if (taskFuture == null) {
@@ -158,15 +164,15 @@ public final class FlagStore {
                                 if (phenotypeContext.listenerFuture == null) {
                                     phenotypeContext.flagInvalidator();
                                     PhenotypeClient phenotypeClient = phenotypeContext.client();
-                                    FlagUpdateListener updateListener = new FlagUpdateListener(
-                                            phenotypeContext.flagInvalidator(), phenotypeContext.registry);
-                                    ApiClient api = phenotypeClient.api;
-                                    Looper looper = api.looper;
-                                    String className = UpdateCallback.class.getSimpleName();
-                                    ApiChecks.checkNotNull(looper, "Looper must not be null");
-                                    ApiChecks.checkNotNull(className, "Listener type must not be null");
-                                    ListenerSlot holder = new ListenerSlot(looper, updateListener, className);
-                                    String string = ProcessInfo.currentName();
+                                    FilterPair updateListener = new FilterPair(
+                                            (Function2) phenotypeContext.registry.get(), phenotypeContext.flagInvalidator());
+                                    ApiClient api = phenotypeClient;
+                                    Looper looper = api.context.getMainLooper();
+                                    String className = FilterPair.class.getSimpleName();
+                                    Preconditions.checkNotNull(looper, "Looper must not be null");
+                                    Preconditions.checkNotNull(className, "Listener type must not be null");
+                                    ListenerHolder holder = new ListenerHolder(looper, updateListener, className);
+                                    String string = android.app.Application.getProcessName();
                                     // A null process name is replaced by a fixed marker so that
                                     // registration always has a name.
                                     String processName = string == null ? "__PH_INTERNAL__NO_PROCESS__" : string;
@@ -174,21 +180,21 @@ public final class FlagStore {
                                     UnregisterCall unregisterCall = new UnregisterCall();
                                     RegistrationBuilder registrationBuilder = new RegistrationBuilder();
                                     registrationBuilder.holder = holder;
-                                    registrationBuilder.register = registerCall;
-                                    registrationBuilder.unregister = unregisterCall;
-                                    registrationBuilder.features = new ApiFeature[]{Features.LISTENER};
-                                    ApiChecks.checkState(registrationBuilder.register != null,
+                                    registrationBuilder.registerMethod = registerCall;
+                                    registrationBuilder.unregisterMethod = unregisterCall;
+                                    registrationBuilder.features = PhenotypeFeatures.ALL;
+                                    Preconditions.checkState(registrationBuilder.registerMethod != null,
                                             "Must set register function");
-                                    ApiChecks.checkState(registrationBuilder.unregister != null,
+                                    Preconditions.checkState(registrationBuilder.unregisterMethod != null,
                                             "Must set unregister function");
-                                    ApiChecks.checkState(registrationBuilder.holder != null, "Must set holder");
-                                    ApiChecks.checkNotNull(registrationBuilder.holder.key, "Key must not be null");
+                                    Preconditions.checkState(registrationBuilder.holder != null, "Must set holder");
+                                    Preconditions.checkNotNull(registrationBuilder.holder.key, "Key must not be null");
                                     RegistrationInfo registrationInfo = new RegistrationInfo(registrationBuilder,
                                             registrationBuilder.holder, registrationBuilder.features);
-                                    Runnable runnable = registrationBuilder.onComplete;
-                                    ApiChecks.checkNotNull(registrationInfo.listenerKey(),
+                                    Runnable runnable = registrationBuilder.noOpRunnable;
+                                    Preconditions.checkNotNull(registrationInfo.getKey(),
                                             "Listener has already been released.");
-                                    ApiManager manager = api.manager;
+                                    ApiManager manager = ApiManager.INSTANCE;
                                     TaskSource taskSource = new TaskSource();
                                     manager.prepare(taskSource, 0, api);
                                     RegisterRequest request = new RegisterRequest(
@@ -200,44 +206,42 @@ public final class FlagStore {
                                             new ScopedRequest(request, manager.sequence.get(), api)));
                                     // Setting listenerFuture inside the lock makes later loads
                                     // skip registration.
-                                    phenotypeContext.listenerFuture = PhenotypeClient.toFuture(taskSource.task);
+                                    phenotypeContext.listenerFuture = ChainedFuture.fromTask(taskSource.task);
                                 }
                                 taskFuture = phenotypeContext.listenerFuture;
                             }
                         }
                         Checks.checkNotNull(taskFuture);
-                        snapshot2 = new Snapshot(null, sharedResult);
+                        snapshot2 = new StoreSnapshot(null, sharedResult);
                     } else {
-                        int counterBase = EventCounter.BASE;
-                        EventCounter.record(14903854);
                         // Any read or parse failure falls back to the default response instead of
                         // failing the load.
                         try {
-                            snapshot2 = Snapshot.of((SnapshotResponse) store.context.storage()
+                            snapshot2 = StoreSnapshot.of((SnapshotResponse) store.context.storage()
                                     .read(store.snapshotUri, ProtoReader.of(SnapshotResponse.DEFAULT)));
                         } catch (IOException | RuntimeException e) {
                             AsyncLog.log(Level.INFO, store.context.executor(),
                                     "Unable to retrieve flag snapshot for %s, using defaults.", store.packageName);
-                            snapshot2 = Snapshot.of(SnapshotResponse.DEFAULT);
+                            snapshot2 = StoreSnapshot.of(SnapshotResponse.DEFAULT);
                         }
                     }
 
                     StrictMode.setThreadPolicy(policy);
-                    StateManager stateManager = this.context.stateManager;
+                    PhenotypeStateStore stateManager = this.context.stateManager;
                     // A background account sync starts only when the device is unlocked, the app
                     // is not the GMS package, and the last sync is over 24 hours old. Example: a
                     // sync 25 hours ago triggers it, one 23 hours ago does not.
-                    if (!DeviceState.isLocked(stateManager.appContext)
+                    if (androidx.core.os.UserManagerCompat.isUserUnlocked(stateManager.appContext)
                             && !stateManager.appContext.getPackageName().equals("com.google.android.gms")
                             && stateManager.state().lastSyncMillis + TimeUnit.HOURS.toMillis(24L)
                             < System.currentTimeMillis()) {
-                        ListeningExecutor syncExecutor = (ListeningExecutor) stateManager.executorSupplier.get();
+                        java.util.concurrent.Executor syncExecutor = (java.util.concurrent.Executor) stateManager.executorSupplier.get();
                         Checks.checkNotNull(syncExecutor);
-                        TransformFutures.transformAsync(
-                                FluentChain.from(FutureHelpers.detached((ChainedFuture) stateManager.pendingSupplier.get())),
+                        Futures2.transformAsync(
+                                (ChainedFuture) stateManager.pendingSupplier.get(),
                                 new AccountSyncStep(stateManager), syncExecutor);
                     } else {
-                        ChainedFuture done = CompletedFutures.EMPTY;
+                        ChainedFuture done = ChainedFuture.from(Futures2.immediate(null));
                     }
 
                     // With no shared storage and no snapshot token, defaults are cached and
@@ -245,14 +249,14 @@ public final class FlagStore {
                     // differ from these defaults.
                     if (!this.snapshotStore.usesSharedStorage() && snapshot2.snapshotToken().isEmpty()) {
                         this.context.executor().execute(this::asyncRefresh);
-                        snapshot2 = Snapshot.of(SnapshotResponse.DEFAULT);
+                        snapshot2 = StoreSnapshot.of(SnapshotResponse.DEFAULT);
                     } else {
                         // Otherwise the snapshot is committed in the background and its token is
                         // indexed for attaching to log events.
                         this.context.executor().execute(this::commitSnapshot);
                         FlagStoreBase.ensureInitialized();
                         SnapshotResponse config = snapshot2.config;
-                        ByteBlob token;
+                        cwk token;
                         // A per-package snapshot carries the token in config, a shared one in
                         // shared.config.
                         if (config != null) {
@@ -270,7 +274,7 @@ public final class FlagStore {
                             LogEventFilter.addCallback(FlagStoreRegistry.callback);
                         }
                         byte[][] emptyTokens;
-                        ExperimentToken experimentToken = new ExperimentToken("", token.toBytes(),
+                        ExperimentToken experimentToken = new ExperimentToken("", token.toByteArray(),
                                 emptyTokens = ExperimentToken.EMPTY_TOKENS, emptyTokens, emptyTokens, emptyTokens,
                                 null, null, null, null);
                         ExperimentTokenData tokenData = new ExperimentTokenData(experimentToken, str);
@@ -307,16 +311,16 @@ public final class FlagStore {
      */
     public final ChainedFuture commitSnapshot() {
         String configName = this.loadSnapshot().snapshotToken();
-        if (Texts.isNullOrEmpty(configName)) {
-            return CompletedFutures.EMPTY;
+        if (android.text.TextUtils.isEmpty(configName)) {
+            return ChainedFuture.from(Futures2.immediate(null));
         }
         PhenotypeClient phenotypeClient = this.context.client();
         Checks.checkNotNull(configName);
-        TaskCallBuilder snapshotOptions = TaskCall.builder();
-        snapshotOptions.body = new ConfigRequest(configName);
-        TaskCall gmsPhenotypeOptions = snapshotOptions.build();
-        return CatchingFutures.catchingAsync(PhenotypeClient.toFuture(phenotypeClient.api.execute(gmsPhenotypeOptions)),
-                CommitResult.class, new StaleSnapshotHandler(this), this.context.executor());
+        TaskCallBuilder snapshotOptions = new TaskCallBuilder();
+        snapshotOptions.call = new ConfigRequest(configName);
+        unnamed.TaskCall gmsPhenotypeOptions = snapshotOptions.build();
+        return ChainedFuture.from(Futures2.catchingAsync(ChainedFuture.fromTask(phenotypeClient.call(gmsPhenotypeOptions)),
+                ApiException.class, new StaleSnapshotHandler(this), this.context.executor()));
     }
 
     /**
@@ -325,21 +329,20 @@ public final class FlagStore {
      */
     public final void asyncRefresh() {
         SnapshotStore snapshotStore = this.snapshotStore;
-        ApiClient api = snapshotStore.context.client().api;
-        TaskCallBuilder snapshotOptions = TaskCall.builder();
-        snapshotOptions.body = new SnapshotRequest(snapshotStore.packageName);
-        ChainedFuture snapshotFuture = TransformFutures.transform(
-                PhenotypeClient.toFuture(api.execute(snapshotOptions.build())
-                        .continueWith(SameThreadExecutor.INSTANCE, new ResultContinuation())),
+        ApiClient api = snapshotStore.context.client();
+        TaskCallBuilder snapshotOptions = new TaskCallBuilder();
+        snapshotOptions.call = new SnapshotRequest(snapshotStore.packageName);
+        Futures2.Result snapshotFuture = Futures2.transform(
+                ChainedFuture.fromTask(api.call(snapshotOptions.build())),
                 new SnapshotDecoder(), snapshotStore.context.executor());
         SnapshotStore snapshotStore2 = this.snapshotStore;
         Objects.requireNonNull(snapshotStore2);
-        TransformFutures.transformAsync(snapshotFuture, new SnapshotMapper(snapshotStore2), this.context.executor())
+        Futures2.transformAsync(snapshotFuture, new SnapshotMapper(snapshotStore2), this.context.executor())
                 .addListener(() -> {
                     try {
                         // This reads the fetch result, not the write result, so a failed fetch
                         // lands in the catch but a failed write alone does not.
-                        Snapshot freshSnapshot = Snapshot.of((SnapshotResponse) FutureHelpers.getDone(snapshotFuture));
+                        StoreSnapshot freshSnapshot = StoreSnapshot.of((SnapshotResponse) Futures.getDone(snapshotFuture));
                         boolean changed = false;
 
                         synchronized (this.lock) {
@@ -348,7 +351,7 @@ public final class FlagStore {
                             if (this.snapshot == null) {
                                 this.snapshot = freshSnapshot;
                             } else {
-                                changed = !ValueEquality.equal(this.snapshot.flags, freshSnapshot.flags);
+                                changed = !Objects.equals(this.snapshot.flags, freshSnapshot.flags);
                             }
                         }
                         // Changed flags invalidate cached values. An unchanged result only

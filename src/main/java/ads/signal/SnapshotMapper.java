@@ -1,7 +1,6 @@
 package ads.signal;
 
 import unnamed.AsyncTransform;
-import unnamed.ChainedFuture;
 
 /**
  * Writes a fetched snapshot response to the store on the context executor. The returned future
@@ -20,14 +19,14 @@ public final class SnapshotMapper
   }
 
   @Override
-  public final ChainedFuture apply(Object obj)
+  public final Object apply(Object obj)
   {
     SnapshotStore snapshotStore;
     SnapshotResponse snapshotResponse;
 
     snapshotResponse = (SnapshotResponse) obj;
 
-    return FutureHelpers.runAsync(new SnapshotWriter(snapshotStore = this.snapshotStore, snapshotResponse),
+    return com.google.common.util.concurrent.Futures.submit(new SnapshotWriter(snapshotStore = this.snapshotStore, snapshotResponse),
         snapshotStore.context.executor());
   }
 }

@@ -1,6 +1,7 @@
 package ads.signal;
 
 import android.util.Log;
+import com.google.android.gms.common.api.ApiException;
 import unnamed.AsyncTransform;
 import unnamed.ChainedFuture;
 
@@ -25,15 +26,15 @@ public final class StaleSnapshotHandler
   {
     FlagStore flagStore;
     String storeError;
-    CommitResult commitResult;
+    ApiException commitResult;
 
-    commitResult = (CommitResult) obj;
+    commitResult = (ApiException) obj;
 
-    int successCommitsBase = commitResult.statusCode;
+    int successCommitsBase = commitResult.getStatusCode();
 
     if (successCommitsBase != 29501 && successCommitsBase != 29537 && successCommitsBase != 29538 && successCommitsBase != 29539 && successCommitsBase != 29540 && successCommitsBase != 29541 && successCommitsBase != 29542 && successCommitsBase != 29543) {
       if (successCommitsBase != 29544) {
-        return FutureHelpers.failedFuture(commitResult);
+        return ChainedFuture.from(unnamed.Futures.immediateFailedFuture(commitResult));
       }
       successCommitsBase = 29544;
     }
@@ -48,6 +49,6 @@ public final class StaleSnapshotHandler
       flagStore.asyncRefresh();
     }
     // The failure is always propagated, even after a refresh has been started.
-    return FutureHelpers.failedFuture(commitResult);
+    return ChainedFuture.from(unnamed.Futures.immediateFailedFuture(commitResult));
   }
 }

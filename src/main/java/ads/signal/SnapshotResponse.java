@@ -1,0 +1,55 @@
+package ads.signal;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A flag snapshot as Phenotype answers it and as it is stored: its flags, the experiment token
+ * (token) and the token that commits it (snapshotToken). DEFAULT holds no flags.
+ */
+public final class SnapshotResponse extends cxk implements cyr {
+    public static final SnapshotResponse DEFAULT;
+    private static volatile cyx PARSER;
+    public List flags = Collections.emptyList();
+    public cwk token = cwk.b;
+    public String snapshotToken = "";
+
+    static {
+        SnapshotResponse instance = new SnapshotResponse();
+        DEFAULT = instance;
+        x(SnapshotResponse.class, instance);
+    }
+
+    private SnapshotResponse() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return u(DEFAULT, "", new Object[]{"", ""});
+            case 3:
+                return new SnapshotResponse();
+            case 4:
+                return new cxg(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6:
+                cyx parser = PARSER;
+                if (parser == null) {
+                    synchronized (SnapshotResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cvv(DEFAULT);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+/** Passes map entries whose value is a present optional (equn), as EntryMapper makes them. */
+public final class FillEntryPredicate implements Predicate {
+    @Override
+    public final boolean test(Object obj) {
+        return ((equn) ((Map.Entry) obj).getValue()).h();
+    }
+}
