@@ -23,10 +23,10 @@ public final class AccountKeyRetrievalMapper implements ResultMapper {
         for (int i = 0; i < size; i++) {
             final ZuulKeyRetrievalIntentsFetcher fetcher = this.keyRetriever;
             final Account account = (Account) accounts.get(i);
-            CredentialsRequestBuilder2 operation = (CredentialsRequestBuilder2) OperationSetup.withTrace(new CredentialsRequestBuilder2(), "ChromeSyncApiHelper", "getKeyRetrievalIntent(Account)");
-            ((Operation) operation).callable = new AccountKeyRetrievalCall(fetcher, account);
-            ((Operation) operation).setExceptionMapper(new ExceptionMatcher(Exception.class).orAbsent(eqsl.a));
-            ((Operation) operation).setTelemetryKey(TelemetryKey.AUTH_CREDENTIALS_INTERNAL);
+            CredentialsRequestBuilder2 operation = (CredentialsRequestBuilder2) ClientCalls.describe(new CredentialsRequestBuilder2(), "ChromeSyncApiHelper", "getKeyRetrievalIntent(Account)");
+            operation.body = new AccountKeyRetrievalCall(fetcher, account);
+            operation.errorHandler = new ExceptionMatcher(Exception.class).orAbsent(eqsl.a);
+            operation.setFeature(TelemetryKey.AUTH_CREDENTIALS_INTERNAL);
             list.add(operation.build().start());
         }
         return list;

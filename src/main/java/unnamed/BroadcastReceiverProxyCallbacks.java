@@ -43,7 +43,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.abortBroadcast2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -66,7 +66,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             asyncResult = callbacks.beginAsync2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
 
         return asyncResult;
@@ -77,7 +77,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             this.callbacks.clearAbortBroadcast2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -86,7 +86,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.finishAsync2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         } finally {
             // Unlinking happens even when the remote call throws, so a finished async broadcast
             // never stays linked.
@@ -99,7 +99,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.getAbortBroadcast2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -108,7 +108,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.getDebugUnregister2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -119,7 +119,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             result = callbacks.getResultCode2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
         return result;
     }
@@ -129,7 +129,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.getResultData2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -138,7 +138,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.getResultExtras2(makeMap);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -153,7 +153,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.isInitialStickyBroadcast2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -162,7 +162,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.isOrderedBroadcast2();
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -171,7 +171,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             return callbacks.peekService2(service);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -180,7 +180,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setDebugUnregister2(debugUnregister);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -189,7 +189,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setOrderedHint2(ordered);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -198,7 +198,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setResult2(code, data, extras);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -207,7 +207,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setResultCode2(code);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -216,7 +216,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setResultData2(data);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 
@@ -225,7 +225,7 @@ final class BroadcastReceiverProxyCallbacks implements BroadcastReceiver.ProxyCa
         try {
             callbacks.setResultExtras2(extras);
         } catch (RemoteException e) {
-            throw new ComponentBinderException(e);
+            throw new RouterException(e);
         }
     }
 }

@@ -111,6 +111,9 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
         if (function instanceof ValueTransformer) {
             return ((ValueTransformer) function).transform(input);
         }
+        if (function instanceof ExceptionMatcher) {
+            return ((ExceptionMatcher) function).recover((Throwable) input);
+        }
         if (function instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) function).invoke(input);
         }

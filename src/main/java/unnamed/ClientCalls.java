@@ -6,6 +6,11 @@ public final class ClientCalls {
     }
 
     public static Object describe(Object builder, String clientName, String methodName) {
+        if (!(builder instanceof AbstractRequestBuilder)) {
+            // A plain request builder keeps the client method as its name.
+            ((NamedOperation) builder).name = clientName + "." + methodName;
+            return builder;
+        }
         AbstractRequestBuilder request = (AbstractRequestBuilder) builder;
         request.apiClient = clientName;
         request.apiMethod = methodName;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.google.android.chimera.BroadcastReceiver;
 
 /** This class represents a hosted BroadcastReceiver. */
-public final class ComponentBroadcastReceiver extends HostedReceiverBase {
+public final class ComponentBroadcastReceiver extends BroadcastReceiverRemoteStub {
     private static final BroadcastReceiverHelper RECEIVER_HELPER =
             new BroadcastReceiverHelper();
 
@@ -26,24 +26,24 @@ public final class ComponentBroadcastReceiver extends HostedReceiverBase {
      */
     public boolean pendingAsync = false;
 
-    private final ComponentDeathLink deathLink;
+    private final ComponentDeathRecipient2 deathLink;
 
     public ComponentBroadcastReceiver(
             Context context,
             String name,
             IBinder callback,
-            BroadcastReceiverLoader receiverHelper) throws ComponentLoadException {
+            BroadcastReceiverLoader receiverHelper) throws RouterException2 {
         this.context = context;
         this.receiverHelper = receiverHelper;
         // The proxy must exist before loadImpl, which receives it, and before linking to death.
         this.callback = new BroadcastReceiverProxyCallbacks(this, callback);
-        this.deathLink = new ComponentDeathLink(new ComponentBinderException(name));
+        this.deathLink = new ComponentDeathRecipient2(new RouterException(name));
 
         // The two steps short-circuit: if loading fails, no death link is attempted. Either
         // failure aborts construction.
         if (!RECEIVER_HELPER.loadImpl(context, receiverHelper, this.callback, name)
                 || !deathLink.linkToDeath(callback)) {
-            throw new ComponentLoadException("Failed to load impl");
+            throw new RouterException2("Failed to load impl");
         }
     }
 
@@ -68,7 +68,7 @@ public final class ComponentBroadcastReceiver extends HostedReceiverBase {
         BroadcastReceiver receiver = this.receiverHelper.receiver;
         Checks.checkNotNull(receiver);
         ReceiveIntentRunnable receiveIntentRunnable = new ReceiveIntentRunnable(this, receiver, intent);
-        HandlerCalls.post(mainHandler, receiveIntentRunnable);
+        mainHandler.post(receiveIntentRunnable);
 
         synchronized (this) {
             // Keep the callback linked while an async broadcast is pending.

@@ -37,7 +37,7 @@ public final class ContextSyncValueListener implements ValueListener {
     Integer sequence = this.owner.sequenceNumberRotator.next();
     synchronized(stateHolder) {
       stored: {
-        if (stateHolder.enabled) {
+        if (stateHolder.ready) {
           if (callOptions != null) {
             String token = callOptions.token;
             // A missing or empty token is stored as a null package name.
@@ -46,24 +46,24 @@ public final class ContextSyncValueListener implements ValueListener {
             }
           }
 
-          ConnectionEntry entry = (ConnectionEntry)stateHolder.stateFlow.getValue();
-          StringValue value = new StringValue(packageName);
+          DualKeyEntry entry = (DualKeyEntry)stateHolder.stateFlow.getValue();
+          ValueA value = new ValueA(packageName);
           synchronized(entry) {
             // A changed value is written to the store; otherwise only the sequence update is sent.
             if (!Preconditions3.areEqual(value, entry.value)) {
               entry.value = value;
               DualKey key = entry.key;
-              IntValue seqValue = new IntValue(sequence);
-              DependencyStore store = key.store;
+              ValueB seqValue = new ValueB(sequence);
+              StateStore store = key.store;
               List pending;
               // Both keys are written in one locked step. Pending releases are collected inside
               // the lock but run after it is released.
               synchronized(store.lock) {
-                CollectionHelpers.listOf(new StoreUpdate[]{store.store(key.firstKey, value), store.store(key.secondKey, seqValue)});
-                pending = store.takePendingReleases();
+                kotlin.collections.CollectionsKt.listOf(new ggia[]{store.putIfChanged(key.firstKey, value), store.putIfChanged(key.secondKey, seqValue)});
+                pending = store.drainPending();
               }
 
-              SetsFromStreams.releaseAll(pending);
+              SessionUtils.releaseAll(pending);
               // Skips sendUpdate because the sequence was already stored alongside the value.
               break stored;
             }

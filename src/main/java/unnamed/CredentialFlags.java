@@ -27,6 +27,12 @@ public final class CredentialFlags extends fnav implements fnco {
     // How long listing one account's credentials may take, in milliseconds (a flag; 10 s unless set).
     public static final java.util.concurrent.atomic.AtomicLong listTimeoutMillis = new java.util.concurrent.atomic.AtomicLong(10000L);
 
+    // How long one hint source may take to list an account's hints, in milliseconds (a flag; 10 s unless set).
+    public static final java.util.concurrent.atomic.AtomicLong LIST_HINTS_TIMEOUT_MS = new java.util.concurrent.atomic.AtomicLong(10000L);
+
+    // Whether the extra hint source is queried (a flag; off unless set).
+    public static final java.util.concurrent.atomic.AtomicBoolean EXTRA_HINTS_ENABLED = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

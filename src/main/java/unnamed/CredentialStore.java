@@ -30,6 +30,17 @@ public class CredentialStore {
         return FutureUtil.immediate(items == null ? RegularImmutableList.EMPTY : FrozenList.copyOf(items));
     }
 
+    /** The credentials saved under the account, for every package. */
+    public synchronized AsyncResult listAll(AccountId account) {
+        List<InternalCredentialWrapper> items = new ArrayList<>();
+        for (Map.Entry<String, List<InternalCredentialWrapper>> entry : saved.entrySet()) {
+            if (entry.getKey().startsWith(account.name + "\n")) {
+                items.addAll(entry.getValue());
+            }
+        }
+        return FutureUtil.immediate(FrozenList.copyOf(items));
+    }
+
     /**
      * Saves the credential under the account for the package; with overwrite, it replaces the saved
      * one with the same id, else a credential with that id already saved is kept and this one dropped.

@@ -8,7 +8,7 @@ public final class DeviceCallback implements DeviceListener {
   }
 
   @Override
-  public final void onDeviceAvailable(DtdiDevice device) {
+  public final void onDeviceAdded(DtdiDevice device) {
     // The initial sync goes only to a device that is resolved and not yet connected, addressed by
     // its internal token.
     if (device.isResolved() && !device.isConnected()) {

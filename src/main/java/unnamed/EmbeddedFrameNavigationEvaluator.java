@@ -25,7 +25,7 @@ public final class EmbeddedFrameNavigationEvaluator {
                     if (embeddedFrameCondition.parameterCase == 2) {
                         embeddedNodeId = ((Integer) embeddedFrameCondition.parameter).intValue();
                     }
-                    errg listeners = embeddedFrame.getListeners().listIterator();
+                    java.util.ListIterator listeners = embeddedFrame.getListeners().listIterator();
                     // Stops at the first listener that answers true; later listeners are not
                     // asked.
                     while (listeners.hasNext()) {
@@ -80,7 +80,7 @@ public final class EmbeddedFrameNavigationEvaluator {
                         // The target id stays 0 unless parameterCase is 2.
                         embeddedNodeId = (Integer) embeddedFrameAction.parameter;
                     }
-                    errg listeners = embeddedFrame.getListeners().listIterator();
+                    java.util.ListIterator listeners = embeddedFrame.getListeners().listIterator();
                     while (listeners.hasNext()) {
                         ChangeListener listener = (ChangeListener) listeners.next();
                         if (listener instanceof EmbeddedFrameNavigationListener) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchZuulIntentsOneTapOperation extends Operation {
+public final class FetchZuulIntentsOneTapOperation extends PackageOperation {
     public FetchZuulIntentsOneTapOperation() {
         super("FetchAccountsWithZuulKeyRetrievalIntentsOptedInForOneTapOperation");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchZuulIntentsOperation extends Operation {
+public final class FetchZuulIntentsOperation extends PackageOperation {
     public FetchZuulIntentsOperation() {
         super("FetchAccountsWithZuulKeyRetrievalIntentsOperation");
     }

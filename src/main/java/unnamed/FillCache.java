@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The cached field values of a form fill, kept as a proto message. */
 public final class FillCache extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final FillCache DEFAULT_INSTANCE = new FillCache();
-    public List<Object> fieldValues = new ArrayList<>();
-    // The cached exclusion entries, keyed by LocalFillExclusionUtils.hashKey of their profile.
+    // The field values (byProfile) and cache entries (byCandidate), keyed by LocalFillExclusionUtils.hashKey of their profile.
     public java.util.Map<Object, Object> byProfile = new java.util.HashMap<>();
     public java.util.Map<Object, Object> byCandidate = new java.util.HashMap<>();
 
@@ -19,8 +15,15 @@ public final class FillCache extends fnav implements fnco {
     private FillCache() {
     }
 
-    public final List<Object> mutableFieldValues() {
-        return fieldValues;
+    // A merged message shares its maps with its source, so a change goes to a copy.
+    public final java.util.Map<Object, Object> mutableFieldValues() {
+        byProfile = new java.util.HashMap<>(byProfile);
+        return byProfile;
+    }
+
+    public final java.util.Map<Object, Object> mutableCacheEntries() {
+        byCandidate = new java.util.HashMap<>(byCandidate);
+        return byCandidate;
     }
 
     @Override

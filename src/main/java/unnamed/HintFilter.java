@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.common.base.Predicate;
 
 public final class HintFilter implements Predicate {
    public final ListHintsOperation operation;
@@ -13,23 +14,23 @@ public final class HintFilter implements Predicate {
    }
 
    @Override
-   public final boolean test(Object input) {
+   public final boolean apply(Object input) {
       Credential credential = (Credential) input;
-      boolean noAccountType = Strings.isNullOrEmpty(credential.f);
+      boolean noAccountType = Strings.isNullOrEmpty(credential.getAccountType());
       HintRequest request = this.operation.hintRequest;
       boolean matches;
       if (noAccountType) {
-         boolean emailRequested = request.c;
+         boolean emailRequested = request.isEmailAddressIdentifierSupported();
          matches = true;
          if (emailRequested) {
-            String id = credential.a;
+            String id = credential.getId();
             if (Patterns.EMAIL_ADDRESS.matcher(id).matches()) {
                return matches;
             }
          }
 
-         if (request.d) {
-            String id = credential.a;
+         if (HintLoader.phoneNumberIdentifierSupported(request)) {
+            String id = credential.getId();
             if (Patterns.PHONE.matcher(id).matches()) {
                return true;
             }
@@ -37,7 +38,7 @@ public final class HintFilter implements Predicate {
 
          matches = false;
       } else {
-         matches = ImmutableSet.copyOf(request.e).contains(credential.f);
+         matches = ImmutableSet.copyOf(request.getAccountTypes()).contains(credential.getAccountType());
       }
 
       return matches;

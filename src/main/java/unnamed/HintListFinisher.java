@@ -14,6 +14,6 @@ public final class HintListFinisher implements Converter {
     */
    @Override
    public final Object apply(Object input) {
-      return ImmutableList.copyOf(FluentIterable.from((Iterable) input).transform(new CredentialToHintMapper()).filter(new HintFilter(this.operation)));
+      return ImmutableList.copyOf(FluentIterable.concat((Iterable<Iterable>) input).transform(new CredentialToHintMapper()).filter(new HintFilter(this.operation)));
    }
 }

@@ -30,7 +30,7 @@ public final class HintListStep implements AsyncFunction {
          ListHintsOperation operation = this.operation;
          // With no accounts the combined list is empty and goes straight to the finisher.
          if (index >= size) {
-            return FutureFinisher.combine(builder.build(), new HintListFinisher(operation));
+            return FutureHelpers.mapAll(builder.build(), new HintListFinisher(operation));
          }
 
          AccountId account = (AccountId) accounts.get(index);
@@ -39,7 +39,7 @@ public final class HintListStep implements AsyncFunction {
          int nextIndex;
 
          while (true) {
-            int count = ((ImmutableListBase) sources).size;
+            int count = sources.size();
             nextIndex = index + 1;
             if (sourceIndex >= count) {
                break;
@@ -50,8 +50,8 @@ public final class HintListStep implements AsyncFunction {
             HintRequest request = operation.hintRequest;
             // Each query gets its own timeout. Any Exception is caught and turned into an empty
             // list, so one failing source never fails the combine.
-            builder.add(FutureCatcher.catching(
-                  callContext.runWithTimeout(OperationType.LIST_HINTS_FROM_SOURCE, source.listHints(account, request), (Long) Settings.LIST_HINTS_TIMEOUT_MS.get(), TimeUnit.MILLISECONDS),
+            builder.add(Futures2.catching(
+                  callContext.runWithTimeout(OperationType.LIST_HINTS_FROM_SOURCE, source.listHints(account, request), (Long) CredentialFlags.LIST_HINTS_TIMEOUT_MS.get(), TimeUnit.MILLISECONDS),
                   Exception.class, new HintListErrorHandler(), DirectExecutor.INSTANCE));
             sourceIndex++;
          }

@@ -104,7 +104,7 @@ public final class HintLoader implements Supplier2 {
   }
 
   /** HintRequest has no public getter for its field 3 (phone numbers): it is read from its parcel. */
-  private static boolean phoneNumberIdentifierSupported(HintRequest request) {
+  static boolean phoneNumberIdentifierSupported(HintRequest request) {
     Parcel parcel = Parcel.obtain();
     try {
       request.writeToParcel(parcel, 0);

@@ -3,41 +3,37 @@ package unnamed;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-/** A library chunk (ResTable_lib_header): the shared libraries' package ids and names. */
+/**
+ * A chunk kept as it was read: the header fields after the size and the body, as raw bytes, written
+ * back unchanged. ChunkReader dispatches the type spec chunks (ResTable_typeSpec) here.
+ */
 public abstract class LibraryBase extends ResChunk {
-  /** Package name (128 UTF-16 units, raw) by package id. */
-  public final Map<Integer, byte[]> libraries = new LinkedHashMap<>();
+  public final byte[] headerFields;
+  public final byte[] body;
 
   protected LibraryBase(ByteBuffer buf, ResChunk parent) {
     super(buf, parent);
-    int count = buf.getInt();
+    headerFields = new byte[headerSize - 8];
+    buf.get(headerFields);
+    body = new byte[size - headerSize];
     buf.position(offset + headerSize);
-    for (int i = 0; i < count; i++) {
-      int packageId = buf.getInt();
-      byte[] name = new byte[256];
-      buf.get(name);
-      libraries.put(packageId, name);
-    }
+    buf.get(body);
   }
 
   @Override
   protected short getChunkType() {
-    return ChunkType.TABLE_LIBRARY.code;
+    return ChunkType.TABLE_TYPE_SPEC.code;
   }
 
   @Override
   protected void writeHeader(ByteBuffer header) {
-    header.putInt(8, libraries.size());
+    header.position(8);
+    header.put(headerFields);
   }
 
   @Override
   protected void writeBody(DataOutput out, ByteBuffer header) throws IOException {
-    for (Map.Entry<Integer, byte[]> library : libraries.entrySet()) {
-      out.writeInt(library.getKey());
-      out.write(library.getValue());
-    }
+    out.write(body);
   }
 }

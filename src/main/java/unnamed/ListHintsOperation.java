@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.HintRequest;
 
-public final class ListHintsOperation implements Operation {
+public final class ListHintsOperation implements CallOperation {
    public static final Logger2 LOG = LogUtil.getLogger("ListHintsOperation");
    private final Context context;
    public final ImmutableList operations;
@@ -17,14 +17,14 @@ public final class ListHintsOperation implements Operation {
    public ListHintsOperation(Context context, HintRequest hintRequest) {
       this.context = context;
       ImmutableListBuilder builder = new ImmutableListBuilder();
-      Config config = Configs.DEFAULT;
+      Config config = Config.DEFAULT_INSTANCE;
       builder.add(new CredentialsStoreOperation(context, (CountryCodes) CountryCodes.INSTANCE.get()));
       builder.add(new AccountStoreOperation(context));
       // SharedPrefs is initialized before SettingsLookup.create runs.
       SharedPrefs.initialize(context);
       builder.add(SettingsLookup.create(context));
       builder.add(new DeviceProtectedStoreOperation(context));
-      if ((Boolean) Settings.EXTRA_HINTS_ENABLED.get()) {
+      if ((Boolean) CredentialFlags.EXTRA_HINTS_ENABLED.get()) {
          builder.add(new ExtraOperation());
       }
 
@@ -43,8 +43,8 @@ public final class ListHintsOperation implements Operation {
     */
    @Override
    public final ListenableFuture execute(CallContext callContext) {
-      return FutureTransform.transform(
-            FutureTransform.transformAsync(new ListCredentialsSubOperation(this.context).execute(callContext), new HintListStep(this, callContext), DirectExecutor.INSTANCE),
+      return Futures2.transform(
+            Futures2.transformAsync(new ListCredentialsSubOperation(this.context).execute(callContext), new HintListStep(this, callContext), DirectExecutor.INSTANCE),
             new HintCredentialsMapper(), DirectExecutor.INSTANCE);
    }
 }

@@ -14,7 +14,7 @@ public final class OneTapZuulKeyIntentsFetcher implements ewgh {
         FetchZuulIntentsOperation barrier = (FetchZuulIntentsOperation) ZuulKeyRetrievalIntentsFetcher.factory.get();
         // Reuses the full Zuul intents fetch and then keeps only the accounts that
         // OptedInAccountsFilter accepts.
-        return barrier.createOperation(sessionId).start().map(new OptedInAccountsFilter());
+        return barrier.createOperation(sessionId).start().transform(new OptedInAccountsFilter());
     }
 
 }

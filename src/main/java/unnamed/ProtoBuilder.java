@@ -51,12 +51,12 @@ public class ProtoBuilder extends GeneratedMessageLite.Builder {
     // A fill cache's maps (FillCache), keyed by profile hash: cache entries (byCandidate) and field values (byProfile).
     public final void putAllCacheEntries(java.util.Map entries) {
         mutable();
-        ((FillCache) this.message).byCandidate.putAll(entries);
+        ((FillCache) this.message).mutableCacheEntries().putAll(entries);
     }
 
     public final void putAllFieldValues(java.util.Map values) {
         mutable();
-        ((FillCache) this.message).byProfile.putAll(values);
+        ((FillCache) this.message).mutableFieldValues().putAll(values);
     }
 
     // An item's per-source entries (SyncItemRecord / SyncItem2), removed by source name.

@@ -4,6 +4,6 @@ package unnamed;
  * Turns an aggregated result map into reports; emptyReports gives a list with no reports.
  */
 public interface ReportBuilder {
-    ReportList buildReports(ResultMap resultMap);
+    ReportList buildReports(com.google.common.collect.ImmutableMap resultMap);
     ReportList emptyReports();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.Ints;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,22 +14,22 @@ public final class ReportBuilderImpl implements ReportBuilder {
     }
 
     @Override
-    public final ReportList buildReports(ResultMap resultMap) {
+    public final ReportList buildReports(ImmutableMap resultMap) {
         MessageBuilder2 builder = EventCounts.DEFAULT_INSTANCE.createBuilder();
-        Iterator iterator = resultMap.entrySet().immutableIterator();
+        Iterator iterator = resultMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             // Entries without a long value count as 1, not 0.
             long count = ((AggregateValue) entry.getValue()).valueCase == 1 ? ((Long) ((AggregateValue) entry.getValue()).value).longValue() : 1L;
             MessageBuilder2 coundBuilder = EventCount.DEFAULT_INSTANCE.createBuilder();
-            IntArray ints = ((EventVector) entry.getKey()).eventCodes;
-            IntArrayListView listAdapter = new IntArrayListView(ints);
+            EventCodeList ints = ((EventVector) entry.getKey()).eventCodes;
+            java.util.List listAdapter = Ints.asList(ints.toArray());
             if (!coundBuilder.message.isMutable()) {
                 coundBuilder.ensureMutable();
             }
             // The event code list is swapped for a mutable copy before codes are added to it.
             if (!((EventCount) coundBuilder.message).eventCodes.isModifiable()) {
-                ((EventCount) coundBuilder.message).eventCodes = LiteMessage.mutableIntListCopy(((EventCount) coundBuilder.message).eventCodes);
+                ((EventCount) coundBuilder.message).eventCodes = fnav.mutableIntListCopy(((EventCount) coundBuilder.message).eventCodes);
             }
             MessageLiteBase.addAll(listAdapter, ((EventCount) coundBuilder.message).eventCodes);
             if (!coundBuilder.message.isMutable()) {
@@ -40,14 +43,14 @@ public final class ReportBuilderImpl implements ReportBuilder {
             EventCount eventCount = (EventCount) coundBuilder.buildChecked();
             eventCount.getClass();
             if (!eventCounts.items.isModifiable()) {
-                eventCounts.items = LiteMessage.mutableListCopy(eventCounts.items);
+                eventCounts.items = fnav.mutableListCopy(eventCounts.items);
             }
             eventCounts.items.add(eventCount);
         }
         MessageBuilder2 envelopeBuilder = CobaltEnvelope.DEFAULT_INSTANCE.createBuilder();
         // reportProvider.get() is called twice, once for the envelope's cipher text and once for
         // the client event metadata. The two fields therefore come from separate calls.
-        ByteData metadata = reportProvider.get();
+        fmzd metadata = reportProvider.get();
         if (!envelopeBuilder.message.isMutable()) {
             envelopeBuilder.ensureMutable();
         }
@@ -60,7 +63,7 @@ public final class ReportBuilderImpl implements ReportBuilder {
         counts.getClass();
         ((ClientEvent) clientEventBuilder.message).payload = counts;
         ((ClientEvent) clientEventBuilder.message).version = 10;
-        ByteData metadata2 = reportProvider.get();
+        fmzd metadata2 = reportProvider.get();
         if (!clientEventBuilder.message.isMutable()) {
             clientEventBuilder.ensureMutable();
         }

@@ -55,7 +55,7 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
 
         SenderRegistry registry = service.getSyncCoordinator();
 
-        // A new DeviceToken is built per lookup, so deviceFetchers only matches if DeviceToken
+        // A new InternalToken is built per lookup; fetchers matches because InternalToken
         // equality follows the wrapped binder.
         InternalToken deviceToken = new InternalToken(internalToken);
 

@@ -12,14 +12,14 @@ import java.util.List;
  * list order must match accountList.
  */
 public final class ZuulKeyIntentFilter implements ResultMapper {
-    public final OperationFuture accountsFuture;
-    public ZuulKeyIntentFilter(OperationFuture accountsFuture) {
+    public final ChainedFuture accountsFuture;
+    public ZuulKeyIntentFilter(ChainedFuture accountsFuture) {
         this.accountsFuture = accountsFuture;
     }
 
     @Override
     public final Object map(Object input) {
-        OperationFuture future = this.accountsFuture;
+        ChainedFuture future = this.accountsFuture;
         List list = (List) input;
         // accountsFuture is already done here, because the intents list was derived from it.
         erfs accountList = (erfs) ewip.r(future);

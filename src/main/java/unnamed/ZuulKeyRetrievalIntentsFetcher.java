@@ -13,11 +13,11 @@ public final class ZuulKeyRetrievalIntentsFetcher implements ewgh {
     public final ewix a() {
         // The accounts future is kept so that results can be lined up with their accounts at the
         // end.
-        OperationFuture accountsFuture = ((Operation) ZuulIntentOperations.factory.get()).createRequest(sessionId, null).start();
+        ChainedFuture accountsFuture = ((PackageOperation) ZuulIntentOperations.factory.get()).createRequest(sessionId, null).start();
 
-        return accountsFuture.map(new AccountKeyRetrievalMapper(this))
-                .mapAsync(given0 -> ewip.e((Iterable) given0))
-                .map(new ZuulKeyIntentFilter(accountsFuture));
+        return accountsFuture.transform(new AccountKeyRetrievalMapper(this))
+                .transformAsync((java.util.function.Function<Object, Object>) given0 -> ewip.e((Iterable) given0))
+                .transform(new ZuulKeyIntentFilter(accountsFuture));
     }
 
 }

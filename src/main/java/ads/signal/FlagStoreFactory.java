@@ -9,6 +9,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.Checks;
+
 /**
  * Builds or reuses one FlagStore per package name. Every store it creates shares the token set and
  * executors given here.

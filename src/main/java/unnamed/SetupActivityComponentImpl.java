@@ -9,11 +9,13 @@ import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
+import java.util.concurrent.Executor;
+
 /**
  * Per-activity graph. It keeps the parent root component to reach the shared scheduler, context
  * and module builder providers.
  */
-final class ActivityComponentImpl extends ActivityComponent {
+final class SetupActivityComponentImpl extends ActivityComponent {
     private final RootComponentImpl serviceImpl;
     private final Provider activityProvider;
     private final Provider nullProvider;
@@ -23,18 +25,18 @@ final class ActivityComponentImpl extends ActivityComponent {
     private final Provider sessionProvider;
     private final Provider dispatcherProvider;
 
-    public ActivityComponentImpl(RootComponentImpl parentProvider, Activity activityInstance, ActivityDependency dependency) {
+    public SetupActivityComponentImpl(RootComponentImpl parentProvider, Activity activityInstance, ActivityDependency dependency) {
         this.serviceImpl = parentProvider;
         activityProvider = InstanceFactory.b(activityInstance);
         nullProvider = InstanceFactory.b(null);
-        handlerProvider = new HandlerFactory(new LazyProvider(new ActivityProviderFactory(activityProvider)), new LazyProvider(new NullableInstanceFactory(nullProvider)), parentProvider.applicationProvider, parentProvider.moduleBuilderProvider);
+        handlerProvider = new SetupHandlerFactory(new LazyProvider(activityProvider), new LazyProvider(nullProvider), parentProvider.applicationProvider, parentProvider.moduleBuilderProvider);
         dependencyProvider = InstanceFactory.b(dependency);
         // Each provider is built from ones assigned above it, so these lines must stay in this
         // order.
-        dependencyCache = DoubleCheck.c(new DependencyCacheFactory(new DependencyProviderFactory(dependencyProvider)));
+        dependencyCache = DoubleCheck.provider(dependencyProvider);
         // SingleCheck caches the session, so the event handler and the injected session field get
         // one instance per component.
-        sessionProvider = SingleCheck.provider(new SessionFactory(parentProvider.contextProvider, handlerProvider, parentProvider.sharedProvider, new LazyProvider(dependencyCache), parentProvider.moduleBuilderProvider, MapFactory.b));
+        sessionProvider = SingleCheck.provider(new SetupSessionFactory(parentProvider.contextProvider, handlerProvider, parentProvider.sharedProvider, new LazyProvider(dependencyCache), parentProvider.moduleBuilderProvider, MapFactory.emptyMapProvider()));
         dispatcherProvider = new DispatcherFactory(sessionProvider);
     }
 
@@ -43,11 +45,11 @@ final class ActivityComponentImpl extends ActivityComponent {
      * scheduler fetched from the root component.
      */
     private final EventHandler createEventHandler() {
-        Session session = (Session) sessionProvider.get();
-        Scheduler j = (Scheduler) serviceImpl.schedulerProvider.get();
+        SetupSession session = (SetupSession) sessionProvider.get();
+        Executor j = (Executor) serviceImpl.schedulerProvider.get();
         SessionEventSource sessionEventSource = new SessionEventSource(session, j);
         erpp sessionEvents = new erpp(sessionEventSource);
-        Scheduler scheduler2 = (Scheduler) serviceImpl.schedulerProvider.get();
+        Executor scheduler2 = (Executor) serviceImpl.schedulerProvider.get();
         ScheduledEventSource scheduledEventSource = new ScheduledEventSource(sessionEvents, scheduler2);
         erpp scheduledEvents = new erpp(scheduledEventSource);
         return new EventHandler(scheduledEvents);
@@ -56,7 +58,7 @@ final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final ViewModelFactoryHolder createViewModelFactory() {
         // Each call pairs erop.a with a new builder, and nothing is cached.
-        return new ViewModelFactoryHolder(erop.a, new RootComponentBuilder());
+        return new ViewModelFactoryHolder(erot.a, new RootComponentBuilder());
     }
 
     public final equn getFragmentComponentBuilder() {
@@ -70,15 +72,15 @@ final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final void injectCoverSheetWelcomeChimeraActivity(CoverSheetWelcomeChimeraActivity googleServicesChimeraActivity) {
         ((EventHandlingActivity) ((Object) googleServicesChimeraActivity)).eventHandler = createEventHandler();
-        googleServicesChimeraActivity.session = (Session) sessionProvider.get();
+        googleServicesChimeraActivity.session = (SetupSession) sessionProvider.get();
     }
 
     @Override
     public final void injectGoogleServicesChimeraActivity(GoogleServicesChimeraActivity googleServicesChimeraActivity) {
         ((EventHandlingActivity) ((Object) googleServicesChimeraActivity)).eventHandler = createEventHandler();
         // The dispatcher is handed over as its provider and is not resolved here.
-        googleServicesChimeraActivity.dispatcher = new LazyDispatcher(dispatcherProvider);
-        Scheduler scheduler = (Scheduler) serviceImpl.schedulerProvider.get();
-        googleServicesChimeraActivity.session = (Session) sessionProvider.get();
+        googleServicesChimeraActivity.dispatcher = DoubleCheck.lazy(dispatcherProvider);
+        Executor scheduler = (Executor) serviceImpl.schedulerProvider.get();
+        googleServicesChimeraActivity.session = (SetupSession) sessionProvider.get();
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The retrieved key retrieval intent as an optional value: absent when the service gave none. */
+public final class ResultExtractor implements eqty {
+    @Override
+    public Object apply(Object intent) {
+        return equn.i(intent);
+    }
+}

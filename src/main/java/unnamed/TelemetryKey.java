@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The telemetry key a credentials request is logged under. */
+public enum TelemetryKey {
+    AUTH_CREDENTIALS_INTERNAL
+}
