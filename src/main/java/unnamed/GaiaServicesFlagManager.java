@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class GaiaServicesFlagManager
 {
-  private static final Logger2 logger = Logger2.create("Auth", ModuleIds.GOOGLE_AUTH_AANG, "GaiaServicesFlagManager");
+  private static final Logger2 logger = Logger2.create("Auth", LogCategory.GOOGLE_AUTH_AANG, "GaiaServicesFlagManager");
   private final FlagStore flagStore;
   public final AccountStore store;
   
@@ -58,7 +58,7 @@ public final class GaiaServicesFlagManager
    */
   public final Set filterServices(Account paramAccount, Collection paramCollection)
   {
-    Set localSet1 = SetFactory.newMutableSet(paramCollection);
+    Set localSet1 = new java.util.HashSet(paramCollection);
     CapabilityKey localCapabilityKey = CapabilityKeys.SERVICES;
     Set localSet2 = (Set)this.store.getValue(paramAccount, localCapabilityKey);
     if (localSet2 == null)
@@ -90,7 +90,7 @@ public final class GaiaServicesFlagManager
   public final void refreshFlags(Account paramAccount)
   {
     CallerScope.begin(1025, Binder.getCallingUid());
-    this.flagStore.refresh(paramAccount, ClientRequest.FLAG_REFRESH);
+    this.flagStore.refresh(paramAccount, FlagStore.FLAG_REFRESH);
     CallerScope.end();
   }
 }

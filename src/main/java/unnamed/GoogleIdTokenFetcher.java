@@ -32,17 +32,17 @@ public final class GoogleIdTokenFetcher implements ewgh {
     public final ewix a() {
         // will be converted to a list of Scopes
         CredentialsRequestBuilder2 oauthTokensOperation = new CredentialsRequestBuilder2();
-        OperationSetup.setCallable(oauthTokensOperation, new TokenScopesCallable(this));
-        OperationFuture oauthTokensFuture = oauthTokensOperation.build().start();
+        ClientCalls.withCall(oauthTokensOperation, new TokenScopesCallable(this));
+        ChainedFuture oauthTokensFuture = oauthTokensOperation.build().start();
 
         CredentialsRequestBuilder2 accountNameRequestBuilder = new CredentialsRequestBuilder2();
-        ((Operation) accountNameRequestBuilder).callable = new AccountNameLookup(this);
+        accountNameRequestBuilder.body = new AccountNameLookup(this);
         // A failed profile lookup is mapped to a name-only AccountInfo2, so that failure alone
         // does not fail the credential.
         ExceptionMatcher accountNameLookUpMatcher = new ExceptionMatcher(Exception.class);
-        ((Operation) accountNameRequestBuilder).setExceptionMapper(accountNameLookUpMatcher.mapWith(new AccountExceptionMapper(this)));
-        ((Operation) accountNameRequestBuilder).setTelemetryKey(TelemetryKey.AUTH_CREDENTIALS_INTERNAL);
-        OperationFuture accountNameFuture = accountNameRequestBuilder.build().start();
+        accountNameRequestBuilder.errorHandler = accountNameLookUpMatcher.mapWith(new AccountExceptionMapper(this));
+        accountNameRequestBuilder.setFeature(TelemetryKey.AUTH_CREDENTIALS_INTERNAL);
+        ChainedFuture accountNameFuture = accountNameRequestBuilder.build().start();
 
         ewix eligibilityFuture = ((AutoSelectEligibilityHelper) AutoSelectEligibilityHelper.helperSupplier.get()).checkEligibility(sessionId, account, true);
 

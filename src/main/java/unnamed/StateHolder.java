@@ -12,6 +12,8 @@ public final class StateHolder extends AbstractSharedFlowBase implements StateFl
 
    public final StateStore store = new StateStore();
    public boolean ready = false;
+    /** The context-sync role: the synced package and sequence keys over store, made on first use. */
+    public final LazyValue stateFlow = new LazyValueImpl(new DualKeyFactory(this));
     private volatile Object _state;
     public int version;
 
@@ -23,6 +25,11 @@ public final class StateHolder extends AbstractSharedFlowBase implements StateFl
     public StateHolder(Object initialState) {
         super(6);
         this._state = initialState;
+    }
+
+    /** Stores the context-sync sequence number alone under its key in store. */
+    public final void sendUpdate(Integer sequence) {
+        new KeyedDispatcher(store, ((DualKeyEntry) stateFlow.getValue()).key.secondKey).dispatch(new ValueB(sequence));
     }
 
     public Object getState() {

@@ -23,9 +23,10 @@ public final class PhenotypeUpdateReceiver extends BroadcastReceiver {
         if (packageName == null) {
             return;
         }
-        StoreHolder holder = (StoreHolder) holders.get(CacheKey.of(packageName, ""));
-        if (holder != null) {
-            holder.store.asyncRefresh();
+        // A holder (StoreHolder) refreshes its store when run.
+        Object holder = holders.get(CacheKey.of(packageName, ""));
+        if (holder instanceof Runnable) {
+            ((Runnable) holder).run();
         }
     }
 }
