@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 /**
- * Replaces any lookup exception with an AccountInfo2 that holds only the account name, so the
+ * Replaces any lookup exception with an AccountProfile that holds only the account name, so the
  * credential can still be built without a profile.
  */
 public final class AccountExceptionMapper implements eqty {
@@ -17,10 +17,10 @@ public final class AccountExceptionMapper implements eqty {
         input = (Exception) input;
         Account account = this.request.account;
 
-        AccountInfoBuilder accountInfoBuilder = AccountInfo2.builder();
+        AccountInfoBuilder accountInfoBuilder = AccountProfile.builder();
         accountInfoBuilder.setName(account.name);
         accountInfoBuilder.name = account.name;
-        AccountInfo2 infoBuilt = accountInfoBuilder.build();
+        AccountProfile infoBuilt = accountInfoBuilder.build();
 
         return infoBuilt;
     }

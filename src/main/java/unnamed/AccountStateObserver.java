@@ -12,7 +12,7 @@ public final class AccountStateObserver extends DiscoveryStateCallback {
         CloudDiscoveryManager cloudDiscoveryManager = this.discoveryManager;
         boolean z = cloudDiscoveryManager.hasAccount;
         CloudDiscoveryManager cloudDiscoveryManager2 = this.discoveryManager;
-        boolean a = AccountUtils.hasAccounts(cloudDiscoveryManager2.discovery.accountState);
+        boolean a = !cloudDiscoveryManager2.discovery.accountState.isEmpty();
         cloudDiscoveryManager2.hasAccount = a;
         // Starts discovery with reason 2 only on the change from no account to having one. Later
         // updates while accounts exist do nothing.

@@ -58,7 +58,7 @@ public final class AffiliatedPasswordProvider {
         String str = facetId.value;
         String lowerCase = facetId.scheme.toString().toLowerCase(Locale.ROOT);
         gggi.f(lowerCase, "toLowerCase(...)");
-        return new Domain2(ggka.o(str, String.valueOf(lowerCase).concat("://")));
+        return new Domain2(kotlin.text.StringsKt.removePrefix(str, String.valueOf(lowerCase).concat("://")));
     }
 
     private static final boolean isWebFacetInfo(Facet facet) {
@@ -74,7 +74,7 @@ public final class AffiliatedPasswordProvider {
         AffiliatedFacets affiliatedFacets = (AffiliatedFacets) this.facetGroupStore.findAffiliations(facetId).f();
         Iterable affiliatedFacetList;
         if (affiliatedFacets == null || (affiliatedFacetList = affiliatedFacets.facets) == null) {
-            affiliatedFacetList = ggbx.a;
+            affiliatedFacetList = java.util.Collections.emptyList();
         }
         TopPrivateDomain topPrivateDomainForFacet = topPrivateDomainForFacet(facetId);
         boolean isWebFacet = isWebFacet(facetId);
@@ -88,13 +88,13 @@ public final class AffiliatedPasswordProvider {
             synchronized (store.lock) {
                 FacetGroupDao dao = store.dao;
                 gggi.g(str, "facetIdPattern");
-                Cursor rawQuery = dao.dbHelper.getDatabase().rawQuery("\n          SELECT DISTINCT(A.value)\n          FROM facet_group_data AS A\n          INNER JOIN facet_group_index AS A_IDX\n            ON A.id=A_IDX.id\n          WHERE A_IDX.facet_id LIKE ?\n            ", new String[]{Assertions2.build(str, "", "")});
+                Cursor rawQuery = dao.dbHelper.getDatabase().rawQuery("\n          SELECT DISTINCT(A.value)\n          FROM facet_group_data AS A\n          INNER JOIN facet_group_index AS A_IDX\n            ON A.id=A_IDX.id\n          WHERE A_IDX.facet_id LIKE ?\n            ", new String[]{Assertions2.concat(str, "", "")});
                 try {
                     erhd builder = new erhd();
                     rawQuery.moveToFirst();
                     while (!rawQuery.isAfterLast()) {
                         try {
-                            byte[] bytes = CursorUtils.getBlob(rawQuery, "value");
+                            byte[] bytes = rawQuery.getBlob(rawQuery.getColumnIndexOrThrow("value"));
                             fnab registry = fnab.a();
                             fnav message = fnav.x(FacetGroup.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                             fnav.M(message);
@@ -111,10 +111,10 @@ public final class AffiliatedPasswordProvider {
                     try {
                         throw th;
                     } finally {
-                        gges.a(rawQuery, th);
+                        kotlin.io.CloseableKt.closeFinally(rawQuery, th);
                     }
                 }
-                gges.a(rawQuery, null);
+                kotlin.io.CloseableKt.closeFinally(rawQuery, null);
                 gggi.f(facetGroups, "use(...)");
             }
             Iterator it = facetGroups.iterator();
@@ -149,22 +149,22 @@ public final class AffiliatedPasswordProvider {
                 FacetGroupDao dao2 = store2.dao;
                 erfs single = erfs.m(facetId);
                 gggi.f(single, "");
-                group = equn.i(erig.o(dao2.queryGroups(single), null));
+                group = equn.i(com.google.common.collect.Iterables.getFirst(dao2.queryGroups(single), null));
             }
             facetGroup = (FacetGroup) group.f();
         }
         Iterable groupFacetList;
         if (facetGroup == null || (groupFacetList = facetGroup.facets) == null) {
-            groupFacetList = ggbx.a;
+            groupFacetList = java.util.Collections.emptyList();
         }
-        Set searchTerms = new ggdb();
-        Collection affiliatedTerms = new ArrayList<>(ggbt.m(affiliatedFacetList, 10));
+        Set searchTerms = kotlin.collections.SetsKt.createSetBuilder();
+        Collection affiliatedTerms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affiliatedFacetList, 10));
         for (Facet facet : (Iterable<Facet>) affiliatedFacetList) {
             Domain2 domainForFacetInfo = domainForFacetInfo(facet);
             affiliatedTerms.add(isWebFacetInfo(facet) && domainForFacetInfo != null ? domainForFacetInfo.value : FacetIdentifier.of(facet).value);
         }
         searchTerms.addAll(affiliatedTerms);
-        Collection groupTerms = new ArrayList<>(ggbt.m(groupFacetList, 10));
+        Collection groupTerms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFacetList, 10));
         for (Facet facet : (Iterable<Facet>) groupFacetList) {
             TopPrivateDomain topPrivateDomainForFacetInfo = topPrivateDomainForFacetInfo(facet);
             groupTerms.add(isWebFacetInfo(facet) && topPrivateDomainForFacetInfo != null ? topPrivateDomainForFacetInfo.value : FacetIdentifier.of(facet).value);
@@ -172,11 +172,11 @@ public final class AffiliatedPasswordProvider {
         searchTerms.addAll(groupTerms);
         TopPrivateDomain topPrivateDomainForFacet2 = topPrivateDomainForFacet(facetId);
         searchTerms.add(isWebFacet(facetId) && topPrivateDomainForFacet2 != null ? topPrivateDomainForFacet2.value : facetId.value);
-        String query = ggbt.ao(ggch.a(searchTerms), "", null, null, SignOnRealmLikeClause.instance, 30);
-        Iterable passwords = this.passwordStore.queryPasswords(chromeSyncAccount, query, equx.ALWAYS_TRUE);
+        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.SetsKt.build(searchTerms), "", "", "", -1, "...", term -> (String) SignOnRealmLikeClause.instance.a(term));
+        Iterable passwords = this.passwordStore.queryPasswords(chromeSyncAccount, query, (equs) input -> true);
         ArrayList passwordsWithFacetIds = new ArrayList<>();
         for (PasswordData passwordData : (Iterable<PasswordData>) passwords) {
-            Record19 record19 = passwordData.details;
+            Record19 record19 = passwordData.specifics;
             if (record19 == null) {
                 record19 = Record19.DEFAULT_INSTANCE;
             }
@@ -186,11 +186,11 @@ public final class AffiliatedPasswordProvider {
                 passwordsWithFacetIds.add(passwordWithFacetId);
             }
         }
-        Map affiliatedByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(affiliatedFacetList, 10)), 16));
+        Map affiliatedByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affiliatedFacetList, 10)), 16));
         for (Object next : affiliatedFacetList) {
             affiliatedByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
-        Map groupByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(groupFacetList, 10)), 16));
+        Map groupByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFacetList, 10)), 16));
         for (Object next : groupFacetList) {
             groupByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
@@ -225,7 +225,7 @@ public final class AffiliatedPasswordProvider {
         }
         Map domainToTopPrivateDomain = ggce.l(domainTopPrivateDomainPairs);
         Iterable facetEntries = facetToTopPrivateDomain.entrySet();
-        Map topPrivateDomainToFacet = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(facetEntries, 10)), 16));
+        Map topPrivateDomainToFacet = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(facetEntries, 10)), 16));
         for (Map.Entry entry : (Iterable<Map.Entry>) facetEntries) {
             Facet key = (Facet) entry.getKey();
             TopPrivateDomain value = (TopPrivateDomain) entry.getValue();

@@ -13,16 +13,16 @@ final class BlindauthApiServiceInjector extends BlindauthSubcomponent {
   public final void injectMembers(BlindauthApiService service) {
     AuthorizationManager authorizationManager = (AuthorizationManager) parent.cache.get();
     service.authorizationManager = authorizationManager;
-    ClientConfigBuilder config = ClientConfig.builder();
+    ClientConfigBuilder config = BlindauthClientConfig.builder();
     config.setContext(parent.appModule.context);
-    ClientConfig clientConfig = config.build();
+    BlindauthClientConfig clientConfig = config.build();
     HttpClient client = new HttpClient();
     HttpClientSettings httpClientSettings = new HttpClientSettings();
     httpClientSettings.setClient(client);
-    gewo baseUri = ApiClientFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
+    gewo baseUri = ApiChannelFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
     gewn baseUriFuture = gewn.a;
     ApiStub future = new ApiStub(baseUri, baseUriFuture);
-    ApiClient knownUrlList = new ApiClient(future);
+    BlindauthApiClient knownUrlList = new BlindauthApiClient(future);
     service.apiClient = knownUrlList;
   }
 

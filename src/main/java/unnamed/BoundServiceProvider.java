@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.chimera.BoundService;
 
-final class BoundServiceProvider implements BoundServiceComponentFactory {
+final class BoundServiceProvider implements ServiceComponentBuilder.Builder {
   private final BlindauthComponentImpl component;
 
   public final void injectService(BoundService service) {

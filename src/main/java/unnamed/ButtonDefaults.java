@@ -17,10 +17,10 @@ public final class ButtonDefaults {
         // gets the first call's colors, so callers must check and copy.
         ButtonColors buttonColors2 = colorScheme.cachedButtonColors;
         if (buttonColors2 == null) {
-            long transparent = Color.transparent;
+            long transparent = ComposeColors.transparent;
             // The container is transparent in both states; disabled content is contentColor at
             // 0.38 alpha.
-            ButtonColors buttonColors3 = new ButtonColors(transparent, contentColor, transparent, Color.withAlpha(contentColor, 0.38f));
+            ButtonColors buttonColors3 = new ButtonColors(transparent, contentColor, transparent, ComposeColors.withAlpha(contentColor, 0.38f));
             colorScheme.cachedButtonColors = buttonColors3;
             buttonColors = buttonColors3;
         } else {

@@ -54,6 +54,9 @@ public final class ClientEvent extends fnav implements fnco {
     public FeatureToggle featureToggle_;
     public RenderFlags renderFlags_;
     public GestureSpec gestureSpec_;
+    /** The event's message (a oneof; eventCase names it, 17: FrameRenderEvent). */
+    public Object event;
+    public int eventCase;
 
     static {
         fnav.I(ClientEvent.class, DEFAULT_INSTANCE);

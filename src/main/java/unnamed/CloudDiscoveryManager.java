@@ -62,7 +62,7 @@ public final class CloudDiscoveryManager {
         if (gaiaDiscoveryGated) {
             gaiaDiscoveryStateMachine.executor.execute(gaiaDiscoveryStateMachine::initialize);
         }
-        this.prefs = CastUtils.getPreferences(context);
+        this.prefs = new PreferenceStore(context, "cast_session_log", false);
         // The daily count and the start of its window persist across restarts.
         this.discoveryCount = PreferenceUtils.getInt(this.prefs, "CLOUD_DISCOVERY_COUNT", 0);
         this.discoveryCountTimestamp = PreferenceUtils.getLong(this.prefs, "CLOUD_DISCOVERY_COUNT_TIMESTAMP", 0L);
@@ -130,7 +130,7 @@ public final class CloudDiscoveryManager {
             // The first two octets come from the local address, the last two from the device.
             InetAddress byAddress = InetAddress.getByAddress(new byte[]{bArr[0], bArr[1], (byte) (i >> 8), (byte) i});
             ProbeEndpoint endpoint = ProbeEndpoint.newBuilder(byAddress, 8009).build();
-            this.discovery.tcpProber.probe(endpoint, ProbeSource.TCP_PROBER_GAIA_DISCOVERY, true, false, null);
+            this.discovery.tcpProber.probe(endpoint, TcpProberReason.TCP_PROBER_GAIA_DISCOVERY, true, false, null);
             InetSocketAddress address = endpoint.toSocketAddress();
             this.deviceRegistry.gaiaEvents.onProbeStarted(linkedDevice, address);
         } catch (UnknownHostException e) {
@@ -146,7 +146,7 @@ public final class CloudDiscoveryManager {
     private final void fetchDevicesForAccount(String str, int i) {
         dmgz task = this.fetcher.fetchLinkedDevices(str);
         DiscoveryFetchSuccessCallback successCallback = new DiscoveryFetchSuccessCallback(this, str, i);
-        task.x(this.executor, successCallback);
+        task.addOnSuccessListener(this.executor, successCallback);
         task.u(this.executor, new DiscoveryFetchFailureCallback(this, i));
         if (i == 2) {
             this.discoveryCount++;
@@ -185,9 +185,9 @@ public final class CloudDiscoveryManager {
         int i2 = 3;
         if (i != 3) {
             DeviceRegistry registry = this.discovery.registry;
-            fuf b = registry.getNearbyDevicesProvider();
+            NearbyDeviceProvider b = registry.getNearbyDevicesProvider();
             if (b != null) {
-                NearbyDeviceProvider provider = (NearbyDeviceProvider) b.b;
+                NearbyDeviceProvider provider = b;
                 if (provider != null) {
                     Iterator it = provider.getDevices(registry).iterator();
                     while (it.hasNext()) {
@@ -274,7 +274,7 @@ public final class CloudDiscoveryManager {
                     break;
                 }
             }
-            stateMachine.logger.debug(Assertions2.concat(z, "Devices fetched, has online eligible device="));
+            stateMachine.logger.debug(Assertions2.concat(String.valueOf(z), "Devices fetched, has online eligible device="));
             if (z) {
                 stateMachine.logger.debug("Eligible device found, entering active state");
                 stateMachine.setState(3);
@@ -305,7 +305,7 @@ public final class CloudDiscoveryManager {
                 stateMachine.setState(1);
                 stateMachine.controller.stopGaiaDiscovery();
             }
-            stateMachine.host.statusListener.onStateChanged(false);
+            stateMachine.controller.statusListener.onStateChanged(false);
             stateMachine.reschedule();
         }
         this.deviceRegistry.logFetchResult(i, 2);
@@ -323,9 +323,9 @@ public final class CloudDiscoveryManager {
                     hashMap.put(linkedDevice2.deviceId, linkedDevice2);
                 }
             }
-            fuf b2 = this.store.getNearbyDevicesProvider();
+            NearbyDeviceProvider b2 = this.store.getNearbyDevicesProvider();
             if (b2 != null) {
-                NearbyDeviceProvider provider = (NearbyDeviceProvider) b2.b;
+                NearbyDeviceProvider provider = b2;
                 if (provider != null) {
                     HashSet hashSet = new HashSet();
                     Iterator it4 = provider.getDevices(this.store).iterator();

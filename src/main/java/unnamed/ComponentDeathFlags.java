@@ -18,5 +18,15 @@ public final class ComponentDeathFlags {
         public boolean rethrowOnComponentDeath() {
             return false;
         }
+
+        /** Whether a routed bound service is kept in its wrapper rather than unwrapped (off here). */
+        public boolean useWrapperService() {
+            return false;
+        }
+
+        /** Whether provider proxies are built on the calling thread rather than the main thread (off here). */
+        public boolean useBinderRouting() {
+            return false;
+        }
     }
 }

@@ -42,6 +42,20 @@ abstract class ComponentImplLoader {
         }
     }
 
+    /**
+     * As loadImpl, for a provider: the delegate takes the new instance as the module provider it runs.
+     * (The stand-in chimera ContentProvider has no place for the proxy callbacks either.)
+     */
+    final boolean load(Context context, ContentProviderDelegate delegate,
+            com.google.android.chimera.ContentProvider.ProxyCallbacks callbacks, String implName) {
+        Object impl = ClassInstantiator.instantiate(context.getClassLoader(), implName, implType);
+        if (impl == null) {
+            return false;
+        }
+        delegate.attachImpl((android.content.ContentProvider) impl);
+        return true;
+    }
+
     protected abstract boolean verifyImpl(
             PendingComponent pending, TableReader tableReader, String implName, LoadCallback callback);
 }

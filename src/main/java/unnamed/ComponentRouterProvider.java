@@ -155,8 +155,8 @@ public abstract class ComponentRouterProvider extends ContentProvider {
     // The flag is read only for "provider", after init has been ensured. Every other type always
     // goes through the main-thread path.
     if (method.equals("provider")) {
-      RouterInit.ensureInit();
-      callDirectly = RouterFeatureFlags.flags.current().useBinderRouting();
+      FlagInitializer.initialize();
+      callDirectly = ComponentDeathFlags.instance.get().useBinderRouting();
     }
     if (callDirectly) {
       notificationBinder = createProxyBinder(arg, method, extras);
@@ -185,12 +185,12 @@ public abstract class ComponentRouterProvider extends ContentProvider {
     IBinder router = extras.getBinder("proxyCallback");
     if (router == null) {
       Log.e(
-          "ComponentRouterPrvdr", StringConcat.join(packageName, componentType,
-              "Missing proxy callback for ", ":"));
+          "ComponentRouterPrvdr", TextConcat.surround(packageName,
+              "Missing proxy callback for ", ":" + componentType));
       return null;
     }
     try {
-      ComponentBinder result;
+      BinderStubBase result;
       switch (componentType) {
         case "provider":
           RouterContentProvider container =
@@ -210,7 +210,7 @@ public abstract class ComponentRouterProvider extends ContentProvider {
               String authority = (String) iterator.next();
               if (activeComponents.componentsByKey.containsKey(authority)) {
                 Log.e("ActiveComponentsMngr",
-                    StringConcat.prefixed(authority, "Content provider proxy already set for key "));
+                    TextConcat.join("Content provider proxy already set for key ", authority));
                 continue;
               }
               activeComponents.componentsByKey.put(authority, result);
@@ -223,7 +223,7 @@ public abstract class ComponentRouterProvider extends ContentProvider {
           // A handle with no loaded service counts as a load failure, and the catch below turns it
           // into null.
           if (boundService == null || boundService.getBoundService() == null) {
-            throw new RouterException("Failed to load bound service");
+            throw new RouterException2("Failed to load bound service");
           }
           result = new ComponentServiceHost(boundService, router, this);
           break;
@@ -274,12 +274,12 @@ public abstract class ComponentRouterProvider extends ContentProvider {
           }
           break;
         default:
-          Log.e("ComponentRouterPrvdr", StringConcat.prefixed(componentType,
-              "Invalid method: "));
+          Log.e("ComponentRouterPrvdr", TextConcat.join(
+              "Invalid method: ", componentType));
           return null;
       }
       return result;
-    } catch (RouterException e) {
+    } catch (RouterException2 e) {
       Log.e("ComponentRouterPrvdr", "Failed to load proxy for ".concat(packageName), e);
       return null;
     }
@@ -295,17 +295,17 @@ public abstract class ComponentRouterProvider extends ContentProvider {
     activeComponents.unregister(callbacks);
   }
 
-  public abstract ProviderFactory getProviderFactory();
+  public abstract ServiceProxyFactory getProviderFactory();
 
   public abstract BoundServiceHandle findBoundService(String packageName, Bundle extras);
 
-  public abstract ComponentRegistry getComponentRegistry();
+  public abstract ContentProviderDelegate getComponentRegistry();
 
-  public abstract BroadcastConfig getBroadcastConfig();
+  public abstract BroadcastReceiverLoader getBroadcastConfig();
 
   @Override
   public final void onConfigurationChanged(Configuration newConfig) {
-    Iterator iterator = activeComponents.callbackSnapshot().elementIterator();
+    Iterator iterator = activeComponents.callbackSnapshot().iterator();
     while (iterator.hasNext()) {
       ((ComponentCallbacks2) iterator.next()).onConfigurationChanged(newConfig);
     }
@@ -313,7 +313,7 @@ public abstract class ComponentRouterProvider extends ContentProvider {
 
   @Override
   public final void onLowMemory() {
-    Iterator iterator = activeComponents.callbackSnapshot().elementIterator();
+    Iterator iterator = activeComponents.callbackSnapshot().iterator();
     while (iterator.hasNext()) {
       ((ComponentCallbacks2) iterator.next()).onLowMemory();
     }
@@ -321,7 +321,7 @@ public abstract class ComponentRouterProvider extends ContentProvider {
 
   @Override
   public final void onTrimMemory(int level) {
-    Iterator iterator = activeComponents.callbackSnapshot().elementIterator();
+    Iterator iterator = activeComponents.callbackSnapshot().iterator();
     while (iterator.hasNext()) {
       ((ComponentCallbacks2) iterator.next()).onTrimMemory(level);
     }

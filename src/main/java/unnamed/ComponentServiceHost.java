@@ -13,21 +13,21 @@ import com.google.android.chimera.BoundService;
 import java.util.concurrent.Callable;
 
 /** A hosted service whose lifecycle calls are run on the main thread. */
-public final class ComponentServiceHost extends HostedServiceBase implements ComponentCallbacks2 {
+public final class ComponentServiceHost extends BoundServiceStub implements ComponentCallbacks2 {
     private final Handler mainHandler = new LooperHandler(Looper.getMainLooper());
-    public final BoundServiceComponent boundService;
+    public final BoundServiceHandle boundService;
     private IBinder callbackBinder;
-    final ServiceHostCallbacks callbacks;
+    final ComponentCallbacks2 callbacks;
 
-    private final ComponentDeathLink binderLink;
+    private final ComponentDeathRecipient2 binderLink;
 
-    public ComponentServiceHost(final BoundServiceComponent boundService,
-        final IBinder callbackBinder, ServiceHostCallbacks callbacks) throws ComponentLoadException {
+    public ComponentServiceHost(final BoundServiceHandle boundService,
+        final IBinder callbackBinder, ComponentCallbacks2 callbacks) throws RouterException2 {
         // The flags are loaded before ContainerFlags is read, so the wrapper choice below sees
         // loaded values.
-        FlagsLoader.ensureLoaded();
+        FlagInitializer.initialize();
         // Either keep the given component or unwrap it to its bound service.
-        if (ContainerFlags.INSTANCE.get().useWrapperService()) {
+        if (ComponentDeathFlags.instance.get().useWrapperService()) {
             this.boundService = boundService;
         } else {
             BoundService service = boundService.getBoundService();
@@ -41,12 +41,12 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
         BoundService hostedService = boundService.getBoundService();
         Checks.checkNotNull(hostedService);
         String name = hostedService.getClass().getName();
-        binderLink = new ComponentDeathLink(new ComponentBinderException(name));
+        binderLink = new ComponentDeathRecipient2(new RouterException(name));
 
         // Linking fails if the callback binder has already died. Construction then aborts, so no
         // host exists without a death link.
         if (!binderLink.linkToDeath(callbackBinder)) {
-            throw new ComponentLoadException("Error linking to callback binder.");
+            throw new RouterException2("Error linking to callback binder.");
         }
     }
 
@@ -60,21 +60,21 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
     public IBinder bindService(final Intent intent) {
         BindCallable bindCallable = new BindCallable(this, intent);
         // The bind runs on the main thread, and its binder is handed back to this caller.
-        return (IBinder) HandlerCalls.callForBinder(mainHandler, bindCallable);
+        return (IBinder) RouterUtils.loadServiceForPackage(mainHandler, bindCallable);
     }
 
     /** Dumps the hosted service's state to {@code pfd}. */
     @Override
     public void dumpToDescriptor(final ParcelFileDescriptor pfd, final String[] args) {
         DumpAction dumpAction = new DumpAction(this, args);
-        HandlerCalls.dump(mainHandler, pfd, dumpAction);
+        RouterUtils.dumpAsync(mainHandler, pfd, dumpAction);
     }
 
     /** Releases the service on the main thread. */
     @Override
     public void release() {
         ReleaseRunnable releaseRunnable = new ReleaseRunnable(this);
-        HandlerCalls.post(mainHandler, releaseRunnable);
+        mainHandler.post(releaseRunnable);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
         Checks.checkNotNull(binder);
         binderLink.unlinkFromDeath(binder);
         TerminateRunnable terminateRunnable = new TerminateRunnable(this);
-        HandlerCalls.post(mainHandler, terminateRunnable);
+        mainHandler.post(terminateRunnable);
         callbackBinder = null;
     }
 
@@ -96,7 +96,7 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
     @Override
     public void dispatchIntent(final Intent intent) {
         DispatchIntentRunnable dispatchIntentRunnable = new DispatchIntentRunnable(this, intent);
-        HandlerCalls.post(mainHandler, dispatchIntentRunnable);
+        mainHandler.post(dispatchIntentRunnable);
     }
 
     /** Returns whether the hosted service wants intent extras. */
@@ -106,14 +106,14 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
         Checks.checkNotNull(service);
         Callable<Boolean> callable = service::getWantIntentExtras;
         // The main thread returns a boxed result, which is unboxed here.
-        return ((Boolean) HandlerCalls.callForResult(mainHandler, callable)).booleanValue();
+        return ((Boolean) RouterUtils.callOnMainThread(mainHandler, callable)).booleanValue();
     }
 
     /** Returns whether this instance can handle the given {@code intent}. */
     @Override
     public boolean canHandle(final Intent intent) {
         CanHandleCallable canHandleCallable = new CanHandleCallable(this, intent);
-        return ((Boolean) HandlerCalls.callForResult(mainHandler, canHandleCallable)).booleanValue();
+        return ((Boolean) RouterUtils.callOnMainThread(mainHandler, canHandleCallable)).booleanValue();
     }
 
     @Override
@@ -125,15 +125,15 @@ public final class ComponentServiceHost extends HostedServiceBase implements Com
 
     @Override
     public void onLowMemory() {
-        BoundServiceComponent service = boundService;
+        BoundServiceHandle service = boundService;
         // The component is captured now, so the posted task uses the instance held at post time.
         Runnable runnable = service::onLowMemory;
-        HandlerCalls.post(mainHandler, runnable);
+        mainHandler.post(runnable);
     }
 
     @Override
     public void onTrimMemory(int i) {
         TrimMemoryRunnable trimMemoryRunnable = new TrimMemoryRunnable(this, i);
-        HandlerCalls.post(mainHandler, trimMemoryRunnable);
+        mainHandler.post(trimMemoryRunnable);
     }
 }

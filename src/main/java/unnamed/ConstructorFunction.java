@@ -8,6 +8,6 @@ public final class ConstructorFunction extends gggg implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return new DefaultInstance();
+        return DefaultInstance.INSTANCE;
     }
 }

@@ -6,25 +6,25 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.google.android.chimera.BoundService;
-import com.google.android.gms.chimera.container.boundservice.GmsBoundServiceRouter;
 import com.google.android.gms.common.apiservice.ILifecycleSynchronizerRequired;
+import com.google.android.gms.common.apiservice.LifecycleSynchronizer;
 
 public class ContainerBoundServiceProvider extends ComponentRouterProvider {
-    private final ServiceRegistry serviceRegistry = new ServiceRegistry(false);
+    private final BoundServiceRegistry serviceRegistry = new BoundServiceRegistry(false);
 
     @Override
-    public final BroadcastConfig getBroadcastConfig() {
-        return new GmsBroadcastConfig(true);
+    public final BroadcastReceiverLoader getBroadcastConfig() {
+        return new BroadcastReceiverLoader();
     }
 
     @Override
-    public final ComponentRegistry getComponentRegistry() {
-        return new GmsComponentRegistry(true);
+    public final ContentProviderDelegate getComponentRegistry() {
+        return new GmsComponentRegistry();
     }
 
     @Override
-    public final ProviderFactory getProviderFactory() {
-        ProviderFactory providerFactory = new GmsProviderFactory(true);
+    public final ServiceProxyFactory getProviderFactory() {
+        ServiceProxyFactory providerFactory = new ServiceProxyFactory();
         // The factory is initialised with the application context rather than the provider's own
         // context.
         providerFactory.init(getContext().getApplicationContext());
@@ -32,13 +32,13 @@ public class ContainerBoundServiceProvider extends ComponentRouterProvider {
     }
 
     @Override
-    public final ServiceHost findBoundService(String action, Bundle metadata) {
+    public final BoundServiceHandle findBoundService(String action, Bundle metadata) {
         Context context = getContext();
         ModuleLoadRequest request = this.serviceRegistry.lookup(action, null, context);
         if (request == null) {
             return null;
         }
-        ModuleHost route = new BoundServiceResolver(getContext()).resolve(request);
+        BoundServiceHandle route = new BoundServiceResolver(getContext()).resolve(request);
         if (route == null) {
             return null;
         }
@@ -49,7 +49,6 @@ public class ContainerBoundServiceProvider extends ComponentRouterProvider {
         if (!(boundService instanceof ILifecycleSynchronizerRequired)) {
             return route;
         }
-        int routerValue = GmsBoundServiceRouter.a;
         IBinder binder;
         if (metadata == null) {
             binder = null;

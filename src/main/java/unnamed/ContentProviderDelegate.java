@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.ProviderInfo;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
@@ -18,6 +20,43 @@ import java.io.PrintWriter;
  * locally.
  */
 public abstract class ContentProviderDelegate extends ContentProvider {
+
+    /** The module provider that this container runs; set when the router loads it. */
+    public ContentProvider impl;
+
+    private ProviderInfo info;
+
+    @Override
+    public void attachInfo(Context context, ProviderInfo info) {
+        this.info = info;
+        super.attachInfo(context, info);
+    }
+
+    /** Runs impl in this container: it gets this container's context and provider info. */
+    public void attachImpl(ContentProvider impl) {
+        this.impl = impl;
+        impl.attachInfo(getContext(), info);
+    }
+
+    private boolean shutdownAllowed = true;
+
+    /** Whether shutdown() may run; the router turns it off while a proxy holds this provider. */
+    public void setShutdownAllowed(boolean allowed) {
+        shutdownAllowed = allowed;
+    }
+
+    @Override
+    public void shutdown() {
+        if (shutdownAllowed) {
+            super.shutdown();
+        }
+    }
+
+    /** Public, for the router's proxy to ask. */
+    @Override
+    public boolean isTemporary() {
+        return super.isTemporary();
+    }
 
     public final void superDump(FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(fd, writer, args);

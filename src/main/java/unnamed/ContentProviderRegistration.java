@@ -5,17 +5,17 @@ import com.google.android.chimera.ContentProvider;
 /**
  * Registers ContentProvider components. Request matching uses the shared ComponentRegistry rule.
  */
-final class ContentProviderRegistration extends RegistrationBase {
+final class ContentProviderRegistration extends ComponentImplLoader {
   public ContentProviderRegistration() {
     super(ContentProvider.class, 100, false);
   }
 
   @Override
-  protected final boolean matchesRequest(
-      Request request,
+  protected final boolean verifyImpl(
+      PendingComponent request,
       TableReader tableReader,
       String componentId,
-      RequestOptions requestOptions) {
-    return ComponentRegistry.matches(request, tableReader, componentId, requestOptions);
+      LoadCallback requestOptions) {
+    return BroadcastReceiverLoader.verifyReceiver(tableReader, componentId, requestOptions);
   }
 }

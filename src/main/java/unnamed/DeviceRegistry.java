@@ -29,6 +29,11 @@ public interface DeviceRegistry extends DtdiDeviceRegistry {
     default void logFetchResult(int result, int source) {
     }
 
+    // A registry without nearby-device discovery has no provider of nearby devices.
+    default NearbyDeviceProvider getNearbyDevicesProvider() {
+        return null;
+    }
+
     default void removeController(Object controller) {
     }
 

@@ -53,7 +53,7 @@ public final class DiscoveryFetchFailureCallback implements dmgq {
                     break;
             }
             // The listener is notified and the next run is scheduled whatever state was reached.
-            stateMachine.host.statusListener.onStateChanged(false);
+            stateMachine.controller.statusListener.onStateChanged(false);
             stateMachine.reschedule();
         }
         this.discoveryManager.deviceRegistry.logFetchResult(this.reason, 3);

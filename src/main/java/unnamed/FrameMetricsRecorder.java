@@ -264,7 +264,7 @@ public final class FrameMetricsRecorder {
 
 
                     MessageBuilder2 clientEventBuilder = ClientEvent.DEFAULT_INSTANCE.newBuilder();
-                    ApduResponse responseApdu = ApduResponse.EVENT_TYPE_FRAME_RENDER;
+                    EventTypeId responseApdu = EventTypeId.EVENT_TYPE_FRAME_RENDER;
                     ClientEvent partialClientEvent;
 
                     if (!clientEventBuilder.instance.isMutable()) {
@@ -283,7 +283,7 @@ public final class FrameMetricsRecorder {
                     // checked in the debug read below.
                     partialClientEvent.eventCase = 17;
 
-                    AutofillHelper.initialize();
+                    AutofillHelper.init();
                     // Debug-only read of the pending event; the values are not used.
                     if (FrameMetricsFlags.INSTANCE.get().debugLogging()) {
                         ClientEvent proto = (ClientEvent) clientEventBuilder.instance;

@@ -13,6 +13,15 @@ public final class FrameSample extends fnav implements fnco {
     public boolean interactable_;
     public boolean learning_;
     public int finalization_;
+    // A frame's sample (FrameMetricsRecorder): its durations in ns and whether it missed its
+    // deadline; bits 1, 2, 4, 8, 0x10 of bitField mark isJank, drawDuration, firstDrawFrame,
+    // layoutMeasureDuration, totalDuration.
+    public int bitField;
+    public long firstDrawFrame;
+    public long drawDuration;
+    public long layoutMeasureDuration;
+    public long totalDuration;
+    public boolean isJank;
 
     static {
         FrameSample defaultInstance = new FrameSample();

@@ -37,7 +37,7 @@ public final class GoogleIdTokenFetcher implements ewgh {
 
         CredentialsRequestBuilder2 accountNameRequestBuilder = new CredentialsRequestBuilder2();
         accountNameRequestBuilder.body = new AccountNameLookup(this);
-        // A failed profile lookup is mapped to a name-only AccountInfo2, so that failure alone
+        // A failed profile lookup is mapped to a name-only AccountProfile, so that failure alone
         // does not fail the credential.
         ExceptionMatcher accountNameLookUpMatcher = new ExceptionMatcher(Exception.class);
         accountNameRequestBuilder.errorHandler = accountNameLookUpMatcher.mapWith(new AccountExceptionMapper(this));

@@ -11,4 +11,12 @@ public final class LinkedDevice {
         this.info = info;
         this.timestamp = timestamp;
     }
+
+    public boolean isEligible() {
+        return info.eligible;
+    }
+
+    public boolean isOnline() {
+        return info.online;
+    }
 }

@@ -23,11 +23,10 @@ public final class PagerNavigation {
                 public final Object b(Object obj) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    ResultHolder.throwIfFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         cot pagerState2 = pagerState;
                         this.label = 1;
-                        Scroller ignored = ScrollDefaults.ignored;
                         int previousIndex = pagerState2.j() - 1;
                         Object result = previousIndex >= 0 ? cot.x(pagerState2, pagerState2.j() - 1, this) : kotlin.Unit.INSTANCE;
                         if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,7 +44,7 @@ public final class PagerNavigation {
                     return new PreviousPageCoroutine(continuation2);
                 }
             }
-            Launcher.launch(scope, null, null, new PreviousPageCoroutine(null), 3);
+            CoroutineBuilders.launch(scope, null, null, new PreviousPageCoroutine(null), 3);
             return true;
         }
         return false;
@@ -71,11 +70,10 @@ public final class PagerNavigation {
                 public final Object b(Object obj) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    ResultHolder.throwIfFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         cot pagerState2 = pagerState;
                         this.label = 1;
-                        Scroller ignored = ScrollDefaults.ignored;
                         int nextIndex = pagerState2.j() + 1;
                         Object result = nextIndex < pagerState2.b() ? cot.x(pagerState2, pagerState2.j() + 1, this) : kotlin.Unit.INSTANCE;
                         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -90,7 +88,7 @@ public final class PagerNavigation {
                     return new NextPageCoroutine(continuation2);
                 }
             }
-            Launcher.launch(scope, null, null, new NextPageCoroutine(null), 3);
+            CoroutineBuilders.launch(scope, null, null, new NextPageCoroutine(null), 3);
             return true;
         }
         return false;
@@ -99,7 +97,7 @@ public final class PagerNavigation {
     // Horizontal pager: resolves defaults, remembers the fling behaviours and lays out the pages.
     public static final void PagerLayout(cot pagerState, dwd modifier, cif contentPadding, cnr pageSize, int preloadPages,
             float pageSpacing, PagerSnap pagerSnap, PagerMeasure pagerMeasure, boolean enabled,
-            PagerFlingBehavior pagerFlingBehavior, PagerBounds pageSizePolicy, EventSink3 content, dmn composer,
+            egm pagerFlingBehavior, PagerBounds pageSizePolicy, kotlin.jvm.functions.Function4 content, dmn composer,
             int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         dmn composer2 = composer.b(1870896258);
@@ -153,7 +151,7 @@ public final class PagerNavigation {
         dwd modifier2;
         PagerMeasure measure2;
         PagerSnap snap2;
-        PagerFlingBehavior fling2;
+        egm fling2;
         PagerBounds bounds2;
         if ((allFlags & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer2.J()) {
             composer2.t();
@@ -182,35 +180,34 @@ public final class PagerNavigation {
                 if (spacingDefault != 0) {
                     pageSpacing = 0.0f;
                 }
-                int alignmentDefaults = dvw.a_4;
                 int stateFlags = allFlags & 0xe | 0x30000;
                 snap2 = dvw$a.k;
                 PagerFlingKey flingKey = new PagerFlingKey();
-                ScrollAnimation scrollAnimation = AnimationSpecs.rememberScrollAnimation(composer2);
-                Map map = EmptyMaps.EMPTY_MAP;
-                bxr spring = SpringSpecs.spring(0.0f, 400.0f, 1.0f, 1);
-                fhh density = (fhh) composer2.f(CompositionLocals.LocalDensity);
-                fib layoutDirection = (fib) composer2.f(CompositionLocals.LocalLayoutDirection);
+                ScrollAnimation scrollAnimation = ScrollAnimation.remember(composer2);
+                Map map = java.util.Collections.EMPTY_MAP;
+                SpringSpec spring = SpringSpecs.spring(0.0f, 400.0f, 1.0f, 1);
+                Density density = (Density) composer2.f(CompositionLocals.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.f(CompositionLocals.LocalLayoutDirection);
                 boolean keysChanged = ((((stateFlags & 0xe) ^ 6) > 4 && composer2.E(pagerState)) || (stateFlags & 6) == 4)
                         | composer2.E(scrollAnimation) | composer2.E(spring) | composer2.E(flingKey);
                 boolean anyChanged = composer2.E(density) | keysChanged | composer2.E(layoutDirection);
-                dmo composerImpl = (dmo) composer2;
-                Object flingState = composerImpl.R();
-                if (anyChanged || flingState == dmn$a.a) {
+                Composer composerImpl = composer2;
+                Object flingState = composerImpl.rememberedValue();
+                if (anyChanged || flingState == Composer.Companion.Empty) {
                     PagerFlingFactory flingFactory = new PagerFlingFactory(pagerState, layoutDirection);
                     PagerFling fling = new PagerFling(pagerState, flingFactory);
                     flingState = new PagerFlingState(fling, scrollAnimation, spring);
-                    composerImpl.ab(flingState);
+                    composerImpl.updateRememberedValue(flingState);
                 }
                 int directionFlags = allFlags & 0xe | 0x1b0;
                 int directionCheck = (directionFlags & 0xe) ^ 6;
                 measure2 = (PagerMeasure) flingState;
                 cdt orientation = cdt.Horizontal;
                 int stateChanged = (directionCheck > 4 && composer2.E(pagerState)) || (directionFlags & 6) == 4 ? 1 : 0;
-                Object nestedFling = composerImpl.R();
-                if (stateChanged != 0 || nestedFling == dmn$a.a) {
+                Object nestedFling = composerImpl.rememberedValue();
+                if (stateChanged != 0 || nestedFling == Composer.Companion.Empty) {
                     nestedFling = new NestedFlingBehavior(pagerState, orientation);
-                    composerImpl.ab(nestedFling);
+                    composerImpl.updateRememberedValue(nestedFling);
                 }
                 fling2 = (NestedFlingBehavior) nestedFling;
                 bounds2 = PagerBounds.Companion.INSTANCE;
@@ -218,7 +215,6 @@ public final class PagerNavigation {
             }
             composer2.m();
             cdt layoutOrientation = cdt.Horizontal;
-            int alignmentDefaults2 = dvw.a_4;
             int layoutShifted = layoutFlags << 9;
             int dirty1Shifted = dirty1Flags << 6;
             PagerContentLayout.layout(modifier2, pagerState, padding, layoutOrientation, measure2, enabled, preloadPages,
@@ -239,7 +235,7 @@ public final class PagerNavigation {
             final PagerSnap snapArg = snap2;
             final PagerMeasure measureArg = measure2;
             final boolean enabledArg = enabled;
-            final PagerFlingBehavior flingArg = fling2;
+            final egm flingArg = fling2;
             final PagerBounds boundsArg = bounds2;
             // Re-runs this layout when the scope is recomposed.
             final class PagerLayoutRecompose extends LambdaBase implements Function22 {
@@ -253,8 +249,8 @@ public final class PagerNavigation {
                     ((Number) changedArg).intValue();
                     int changedValue = changed;
                     int changed1Value = changed1;
-                    int updatedChanged = ChangedFlags.update(changedValue | 1);
-                    int updatedChanged1 = ChangedFlags.update(changed1Value);
+                    int updatedChanged = ComposerKt.updateChangedFlags(changedValue | 1);
+                    int updatedChanged1 = ComposerKt.updateChangedFlags(changed1Value);
                     int defaults = defaultFlags;
                     PagerNavigation.PagerLayout(pagerState, modifierArg, paddingArg, sizeArg, preloadArg, spacingArg,
                             snapArg, measureArg, enabledArg, flingArg, boundsArg, content, composer3, updatedChanged,
@@ -263,7 +259,7 @@ public final class PagerNavigation {
                 }
             }
             PagerLayoutRecompose recompose = new PagerLayoutRecompose();
-            ((UpdateScopeImpl) updateScope).updateBlock = recompose;
+            ((ScopeUpdateScopeImpl) updateScope).block = recompose;
         }
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class PasswordBrandingInfo extends GeneratedMessageLite {
     private static volatile fncu parser;
     public static final PasswordBrandingInfo DEFAULT_INSTANCE = new PasswordBrandingInfo();
+    // The name the app or site is shown under.
+    public String displayName = "";
 
     static {
         fnav.I(PasswordBrandingInfo.class, DEFAULT_INSTANCE);

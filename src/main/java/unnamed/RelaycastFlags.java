@@ -25,5 +25,25 @@ public final class RelaycastFlags implements Supplier2 {
         public final long fetchThreadCount() {
             return 1L;
         }
+
+        /** Fetches a day below which the cloud discovery fetches every account. */
+        public final long preferredDailyFetches() {
+            return 10L;
+        }
+
+        /** Fetches a day at which the cloud discovery stops fetching and uses cached devices. */
+        public final long maxDailyFetches() {
+            return 20L;
+        }
+
+        /** The least time between full fetches. */
+        public final long fetchIntervalMillis() {
+            return 3600000L;
+        }
+
+        /** The least time between single-account fetches once past the preferred count. */
+        public final long throttledFetchIntervalMillis() {
+            return 14400000L;
+        }
     }
 }

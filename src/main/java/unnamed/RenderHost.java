@@ -18,6 +18,8 @@ public class RenderHost {
     public ErrorReporter errorReporter;
     // Draws the page's client-side ids (frame and batch ids of generated data).
     public final SequenceCounter2 sequences = new SequenceCounter2();
+    // Where the page's client events are logged; set by the widget controller.
+    public EventLogger3 eventLogger;
 
     public RenderHost(ContextWrapper context) {
         this.context = context;

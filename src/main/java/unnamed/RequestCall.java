@@ -23,6 +23,8 @@ public class RequestCall {
                 value = ((ewgh) call).a();
             } else if (call instanceof Operation2) {
                 value = ((Operation2) call).call();
+            } else if (call instanceof java.util.concurrent.Callable) {
+                value = ewip.i(((java.util.concurrent.Callable) call).call());
             } else {
                 value = ((Supplier2) call).get();
             }

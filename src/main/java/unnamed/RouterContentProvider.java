@@ -63,7 +63,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
         // Short-circuit order: link is tried only after load succeeds. Either failure throws, so a
         // constructed instance has a loaded impl and a binder that link accepted.
         if(!registration.load(context, delegate, callbacks, implName) ||
-                !this.binderHolder.link(binder)) {
+                !this.binderHolder.linkToDeath(binder)) {
             throw new RouterException2("Failed to load impl");
         }
     }
@@ -106,7 +106,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
          // that key is absent and the exception is stored instead. Other exceptions propagate.
          bundle.putParcelableArray("applyBatchArray", delegate.applyBatch((ArrayList) list));
         } catch(OperationApplicationException exception) {
-            ContentProviderRouter.putApplyBatchException(bundle, exception);
+            ContentProviderRouter.c(bundle, exception);
         }
         return bundle;
     }
@@ -122,7 +122,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
         try {
             bundle.putParcelable("openFileFileDescriptor", delegate.openAssetFile(uri, str));
         } catch(FileNotFoundException | SecurityException ex) {
-            ContentProviderRouter.putOpenFileException(bundle, ex);
+            ContentProviderRouter.d(bundle, ex);
         }
         return bundle;
     }
@@ -133,7 +133,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
         try {
             bundle.putParcelable("openFileFileDescriptor", delegate.openFile(uri, str));
         } catch(FileNotFoundException | SecurityException ex) {
-            ContentProviderRouter.putOpenFileException(bundle, ex);
+            ContentProviderRouter.d(bundle, ex);
         }
         return bundle;
     }
@@ -144,7 +144,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
         try {
             bundle2.putParcelable("openFileFileDescriptor", delegate.openTypedAssetFile(uri, str, bundle));
         } catch(FileNotFoundException | SecurityException ex) {
-            ContentProviderRouter.putOpenFileException(bundle2, ex);
+            ContentProviderRouter.d(bundle2, ex);
         }
         return bundle2;
     }
@@ -179,8 +179,8 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
     public final void initialize() {
         // Read into a local because the field is cleared in the finally block below.
         IBinder binder = this.binder;
-        eqwn.e(binder);
-        this.binderHolder.unlink(binder);
+        Checks.checkNotNull(binder);
+        this.binderHolder.unlinkFromDeath(binder);
         try {
             this.delegate.shutdown();
         } finally {

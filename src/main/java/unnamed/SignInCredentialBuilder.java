@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.common.base.MoreObjects;
 
 /**
  * Combines the three lookups into a sign-in response. It reads them directly, so it must run only
@@ -24,7 +25,7 @@ public final class SignInCredentialBuilder implements ewgh {
     public final ewix a() {
         erfs grantedScopes = (erfs) ewip.r(this.tokenFuture);
 
-        AccountInfo2 accountInfo = (AccountInfo2) ewip.r(this.profileFuture);
+        AccountProfile accountInfo = (AccountProfile) ewip.r(this.profileFuture);
         String photoUrl = accountInfo.photoUrl;
         // A null photoUrl leaves uri as null instead of parsing it.
         Uri uri = photoUrl == null ? null : Uri.parse(photoUrl);
@@ -32,7 +33,7 @@ public final class SignInCredentialBuilder implements ewgh {
         final ewix eligibilityFuture = this.phoneFuture;
 
         GoogleIdTokenFetcher fetcher = this.request;
-        SignInCredential signInCredential = new SignInCredential(fetcher.account.name, (String) equm.c(accountInfo.displayNames, fetcher.account.name),
+        SignInCredential signInCredential = SignInCredentials.create(fetcher.account.name, MoreObjects.firstNonNull(accountInfo.displayNames, fetcher.account.name),
                 accountInfo.givenName, accountInfo.familyName, uri, null, null, null, null);
 
         SignInResponseBuilder responseBuilder = new SignInResponseBuilder(fetcher.account, signInCredential, (byte[]) null);

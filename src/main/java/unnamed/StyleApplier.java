@@ -22,15 +22,14 @@ final class StyleApplier extends LambdaBase implements CallbackOwner {
     @Override
     public final Object apply(Object value) {
         boolean enabled = this.enabled;
-        SemanticsReceiver builder = (SemanticsReceiver) value;
+        exm builder = (exm) value;
         kotlinx.coroutines.CoroutineScope context;
-        PropertyRef[] properties;
-        SemanticsKey firstKey;
+        kotlin.reflect.KProperty[] properties;
+        String firstKey;
         if (enabled) {
             PagerState source2 = this.source;
             context = key;
             PreviousPageAction action = new PreviousPageAction(source2, context);
-            properties = SemanticsDelegates.DELEGATED_PROPERTIES;
             firstKey = SemanticsActions.LAYOUT_RESULT_KEY;
 
             // Each AccessibilityAction is built with a null label and the callback object.
@@ -44,7 +43,6 @@ final class StyleApplier extends LambdaBase implements CallbackOwner {
             PagerState source2 = this.source;
             context = key;
             PreviousPageFallbackAction action = new PreviousPageFallbackAction(source2, context);
-            properties = SemanticsDelegates.DELEGATED_PROPERTIES;
             firstKey = SemanticsActions.LAYOUT_RESULT_KEY;
             builder.set(SemanticsActions.PAGE_LEFT, new AccessibilityAction(null, action));
             PagerState source3 = this.source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-final class SubcomponentBuilder implements ComponentBuilder {
+final class SubcomponentBuilder implements ServiceComponentBuilder.Builder<BuilderModule> {
   private BuilderModule module;
 
   public final void setModule(BuilderModule module) {
@@ -12,7 +12,7 @@ final class SubcomponentBuilder implements ComponentBuilder {
   /**
    * Throws unless setModule was given a non-null module. The module itself is not used further.
    */
-  public final ModuleComponent build() {
+  public final SecondarySubcomponent build() {
     Preconditions.checkBuilderRequirement(module, BuilderModule.class);
     return new SecondarySubcomponentImpl();
   }

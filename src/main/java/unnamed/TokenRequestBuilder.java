@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.firstparty.dataservice.TokenRequest;
 import com.google.android.gms.auth.firstparty.shared.AppDescription;
 import com.google.android.gms.common.api.Scope;
@@ -15,6 +16,8 @@ import java.util.Collection;
  * the request's options bundle and calling-app description.
  */
 public final class TokenRequestBuilder {
+    /** The scopes that a sign-in token may report as granted: openid, email and profile. */
+    public static final ImmutableSet<Scope> ALLOWED_SCOPES = ImmutableSet.of(GoogleSignInOptions.zac, GoogleSignInOptions.zab, GoogleSignInOptions.zaa);
     private final TokenRequest request;
 
     private TokenRequestBuilder(Account account, String service) {
@@ -43,6 +46,12 @@ public final class TokenRequestBuilder {
 
     public TokenRequestBuilder setCaller(String packageName, int uid) {
         request.i = new AppDescription(packageName, uid, null, null);
+        return this;
+    }
+
+    /** The calling API's flags, as a request option. */
+    public TokenRequestBuilder setFlags(int flags) {
+        request.c.putInt("flags", flags);
         return this;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Requests a token for the GoogleSignInOptions.c scopes and returns the granted scopes that are
+ * Requests a token for the GoogleSignInOptions.zac scopes and returns the granted scopes that are
  * also in ALLOWED_SCOPES.
  */
 public final class TokenScopesCallable implements Callable {
@@ -23,21 +23,21 @@ public final class TokenScopesCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         TokenClient keyStore = this.request.keyStore;
         Context appContext = this.request.appContext;
         String sessionId = this.request.sessionId;
         Account account = this.request.account;
 
         // sessionId is used as the package for the uid lookup. A result of -1 fails with 28442.
-        int accountUid = ConfigUtils.getAccountUid(appContext, sessionId);
+        int accountUid = ConfigUtils.getPackageUid(appContext, sessionId);
         if (accountUid == -1) {
-            throw ApiExceptions.error(28442);
+            throw ApiExceptions.create(28442);
         }
 
-        TokenRequestBuilder tokenRequestBuilder = TokenRequestBuilder.forScopes(account, erfs.m(GoogleSignInOptions.c));
-        tokenRequestBuilder.setFlags(ApiFeatureUtils.fromFlags(this.request.flags));
-        tokenRequestBuilder.setClient(sessionId, accountUid);
+        TokenRequestBuilder tokenRequestBuilder = TokenRequestBuilder.forAccountAndScopes(account, erfs.m(GoogleSignInOptions.zac));
+        tokenRequestBuilder.setFlags(this.request.flags);
+        tokenRequestBuilder.setCaller(sessionId, accountUid);
         TokenRequest tokenRequest = tokenRequestBuilder.build();
         TokenResponse response = keyStore.getToken(tokenRequest);
         ErrorCode10 errorCode = ErrorCode10.CLIENT_LOGIN_DISABLED;
@@ -50,11 +50,11 @@ public final class TokenScopesCallable implements Callable {
                 return erok.a;
             case 28:
             case 29:
-                throw ApiExceptions.error(28444);
+                throw ApiExceptions.create(28444);
             case 2:
                 TokenData tokenData = response.w;
                 equr.A(tokenData);
-                List scopeNames = tokenData.f;
+                List scopeNames = SafeParcelFields.readStringList(tokenData, 6);
                 equr.A(scopeNames);
                 // Names become Scope objects so they can be checked against ALLOWED_SCOPES. Any
                 // scope not in that set is dropped.
@@ -62,7 +62,7 @@ public final class TokenScopesCallable implements Callable {
                 erhf allowedScopes = TokenRequestBuilder.ALLOWED_SCOPES;
                 return it.i(allowedScopes::contains).n();
             default:
-                throw ApiExceptions.error(28404, "Get token failed with status: %s.", new Object[] {response.a().status});
+                throw ApiExceptions.create(28404, "Get token failed with status: %s.", new Object[] {response.a().wireValue});
         }
     }
 }

@@ -27,16 +27,16 @@ final class WestworldOperationInjector extends WestworldSubcomponent {
 
     public WestworldOperationInjector(WorkerComponentImpl component) {
         this.component = component;
-        alarmSchedulerProvider = DoubleCheck.c(AlarmSchedulerFactory.INSTANCE);
-        clearcutProvider1 = DoubleCheck.c(ConfigClearcutFactory.INSTANCE);
-        clearcutProvider2 = DoubleCheck.c(DataClearcutFactory.INSTANCE);
-        clearcutProvider3 = DoubleCheck.c(MetadataClearcutFactory.INSTANCE);
-        clearcutProvider4 = DoubleCheck.c(FetchClearcutFactory.INSTANCE);
+        alarmSchedulerProvider = DoubleCheck.provider(AlarmSchedulerFactory.INSTANCE);
+        clearcutProvider1 = DoubleCheck.provider(ConfigClearcutFactory.INSTANCE);
+        clearcutProvider2 = DoubleCheck.provider(DataClearcutFactory.INSTANCE);
+        clearcutProvider3 = DoubleCheck.provider(MetadataClearcutFactory.INSTANCE);
+        clearcutProvider4 = DoubleCheck.provider(FetchClearcutFactory.INSTANCE);
         // The bridge is built on the data provider, so clearcutProvider2 must be assigned before
         // it.
-        clearcutBridgeProvider = DoubleCheck.c(new ClearcutBridgeFactory(clearcutProvider2));
+        clearcutBridgeProvider = DoubleCheck.provider(new ClearcutBridgeFactory(clearcutProvider2));
         // Only injectMetadataAlarmOperation reads this provider.
-        clearcutProvider5 = DoubleCheck.c(AlarmClearcutFactory.INSTANCE);
+        clearcutProvider5 = DoubleCheck.provider(AlarmClearcutFactory.INSTANCE);
     }
 
     /**

@@ -10,7 +10,7 @@ final class WorkerComponentImpl extends WorkerComponent {
     /**
      * Public so that WestworldOperationInjector can read the property registry from this root.
      */
-    public final Provider workerProvider = DoubleCheck.c(PropertyRegistryFactory.INSTANCE);
+    public final Provider workerProvider = DoubleCheck.provider(PropertyRegistryFactory.INSTANCE);
 
     public WorkerComponentImpl() {}
 

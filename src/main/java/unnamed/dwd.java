@@ -2,6 +2,9 @@ package unnamed;
 
 // Compose UI's Modifier (shrunk name); c is Modifier.Node, one link of a layout node's modifier chain.
 public interface dwd {
+    /** Modifier.Companion: the empty modifier. */
+    dwd$a e = new dwd$a();
+
     /** Modifier.then: this modifier followed by other. */
     default dwd a(dwd other) {
         return other == null ? this : new Combined(this, other);

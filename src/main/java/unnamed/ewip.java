@@ -142,6 +142,23 @@ public final class ewip {
             onDone.run();
             return result;
         }
+
+        /** b is callAsync: as a, with a step that returns a future; the result follows that future. */
+        public ewix b(ewgh step, Executor executor) {
+            SettableFuture result = new SettableFuture();
+            ewix called = a(step::a, executor);
+            called.addListener(() -> {
+                try {
+                    ewix inner = (ewix) called.get();
+                    inner.addListener(() -> result.setFrom(inner), DirectExecutor.INSTANCE);
+                } catch (ExecutionException e) {
+                    result.fail(e.getCause());
+                } catch (Throwable t) {
+                    result.fail(t);
+                }
+            }, DirectExecutor.INSTANCE);
+            return result;
+        }
     }
 
     private static final class SettableFuture implements ewix {
@@ -156,6 +173,16 @@ public final class ewip {
             }
             this.value = value;
             finish();
+        }
+
+        void setFrom(ewix future) {
+            try {
+                set(future.get());
+            } catch (ExecutionException e) {
+                fail(e.getCause());
+            } catch (Throwable t) {
+                fail(t);
+            }
         }
 
         synchronized void fail(Throwable failure) {

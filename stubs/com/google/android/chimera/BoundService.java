@@ -7,8 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import unnamed.BoundServiceHandle;
 
-public abstract class BoundService extends Service {
+public abstract class BoundService extends Service implements BoundServiceHandle {
     private boolean wantIntentExtras;
 
     public static Intent getStartIntent(Context context, String action) {
@@ -18,6 +19,11 @@ public abstract class BoundService extends Service {
 
     public void setModuleContext(Context context) {
         attachBaseContext(context);
+    }
+
+    @Override
+    public BoundService getBoundService() {
+        return this;
     }
 
     public void setWantIntentExtras(boolean wantIntentExtras) {

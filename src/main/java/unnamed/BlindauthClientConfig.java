@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The configuration of the blindauth API client: the context it runs in (built by ClientConfigBuilder). */
+public final class BlindauthClientConfig {
+    public final Context context;
+
+    BlindauthClientConfig(Context context) {
+        this.context = context;
+    }
+
+    public static ClientConfigBuilder builder() {
+        return new ClientConfigBuilder();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.westworld.FetchOperation;
+
+/** Injects a FetchOperation (WestworldOperationInjector). */
+public interface FetchOperationInjector {
+    void injectFetchOperation(FetchOperation operation);
+}

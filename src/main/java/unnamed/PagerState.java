@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PagerState under its real name: the same state as cot. */
+public abstract class PagerState extends cot {
+}

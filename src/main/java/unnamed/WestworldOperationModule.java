@@ -1,0 +1,6 @@
+package unnamed;
+
+// A module of WestworldSubcomponent's operation graph; binds nothing the code reads directly.
+@dagger.Module
+interface WestworldOperationModule {
+}
