@@ -60,7 +60,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     this.activityScopeComponent = activityScopeComponent;
     // createNullable because build() passes the activity on without checking it.
     this.activityProvider = InstanceFactory.createNullable(activity);
-    this.activityContextProvider = new ActivityContextFactory(activityProvider);
+    this.activityContextProvider = new dbqz(activityProvider);
     Provider contextProvider = (Provider) rootComponent.contextProvider;
     // Cached: one navigator per activity component, the same one attachActivity hands out.
     this.accountSwitchNavigatorProvider = DoubleCheck.provider(new AccountSwitchNavigatorFactory(contextProvider, activityContextProvider));
@@ -76,7 +76,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     Provider nameHolderProvider2 = (Provider) activityScopeComponent.nameHolderProvider;
     this.launcherProvider = DoubleCheck.provider(new PasswordManagerLauncherFactory(activityHolderProvider, nameProvider2, nameHolderProvider2));
     Provider nameProvider3 = (Provider) activityScopeComponent.nameProvider;
-    this.helperProvider = DoubleCheck.provider(new PasswordHelperFactory(activityContextProvider, nameProvider3, launcherProvider));
+    this.helperProvider = DoubleCheck.provider(new LauncherHolderFactory(activityContextProvider, nameProvider3, launcherProvider));
     this.moduleProvider = new PasswordUiModuleFactory(uiModule);
     Provider optionalProvider = new OptionalWrapperProvider(activityHolderProvider);
     // A provider that always yields null. It goes through the same holder and wrapper chain as the

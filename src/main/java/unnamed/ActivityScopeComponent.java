@@ -110,7 +110,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     Provider strings = (Provider) rootComponent.packageNameProvider;
     this.provideConditionalRequestProvider = new ConditionalRequestFactory(nameHolderProvider, strings, accountStoreWithFlagProvider);
     // Same inputs as accountStoreWithFlagProvider, given to a different factory.
-    this.authClientFactoryProvider = new AuthClientSourceFactory(annServices, nameHolderProvider, accountProvider);
+    this.authClientFactoryProvider = new BaseClientFactory(annServices, nameHolderProvider, accountProvider);
     this.authClientProvider = new AuthClientFactory(authClientFactoryProvider);
     // Cached, because the credential, fetcher and audit log factories all take it and must share
     // one instance.
@@ -155,7 +155,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     // rootComponent.viewModelProvider is passed without the Provider cast the other root fields
     // get.
     this.promoStoreProvider = DoubleCheck.provider(new PromoInteractionStoreProvider(rootComponent.viewModelProvider, nameProvider));
-    this.promoProvider = DoubleCheck.provider(new PromoFactory(promoStoreProvider));
+    this.promoProvider = DoubleCheck.provider(new PromoCardInteractionStoreFactory(promoStoreProvider));
     this.sharedDataProvider = new SharedDataFactory();
     this.auditLogPresenterProvider = DoubleCheck.provider(new AuditLogPresenterFactory(credentialProvider, eventRepositoryProvider));
     this.screenLockRepositoryProvider = DoubleCheck.provider(new ScreenLockRepositoryFactory());
@@ -167,12 +167,12 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     Provider clientContext = (Provider) rootComponent.contextProvider;
 
     this.cookieFactoryProvider = new CookieSourceFactory(clientContext);
-    this.cookieStoreProvider = new CookieStoreFactory(cookieFactoryProvider, accountProvider);
+    this.cookieStoreProvider = new SessionFactory(cookieFactoryProvider, accountProvider);
     // Same context and account inputs as clientSyncProvider below, given to a different factory.
     this.clientFactoryProvider = new ClientFactory2(clientContext, accountProvider);
     this.clientSyncProvider = new AccountSyncFactory(clientContext, accountProvider);
     Provider tokenSource = (Provider) rootComponent.packageNameProvider;
-    this.authFactoryProvider = new AuthSourceFactory(tokenSource, clientSyncProvider);
+    this.authFactoryProvider = new AccountSessionFactory(tokenSource, clientSyncProvider);
   }
 
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The keys of the channels that ApiChannelFactory makes for an API client. */
+/** The keys of the channels that ApiClientFactory.create makes for an API client. */
 public enum ApiServiceKeys {
     API_SERVICE
 }

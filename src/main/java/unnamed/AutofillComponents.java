@@ -14,11 +14,14 @@ public final class AutofillComponents {
     public final javax.inject.Provider pullProvider;
     public final javax.inject.Provider labelProvider;
     public final javax.inject.Provider statusProvider;
+    public final javax.inject.Provider dispatcherProvider;
+    public final javax.inject.Provider engineProvider;
 
     public AutofillComponents(Context context, javax.inject.Provider storeProvider, javax.inject.Provider storageProvider,
             javax.inject.Provider logProvider, javax.inject.Provider pushProvider, javax.inject.Provider pollProvider,
             javax.inject.Provider entryProvider, javax.inject.Provider pullProvider, javax.inject.Provider labelProvider,
-            javax.inject.Provider statusProvider) {
+            javax.inject.Provider statusProvider, javax.inject.Provider dispatcherProvider,
+            javax.inject.Provider engineProvider) {
         this.context = context;
         this.storeProvider = storeProvider;
         this.storageProvider = storageProvider;
@@ -29,5 +32,7 @@ public final class AutofillComponents {
         this.pullProvider = pullProvider;
         this.labelProvider = labelProvider;
         this.statusProvider = statusProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.engineProvider = engineProvider;
     }
 }

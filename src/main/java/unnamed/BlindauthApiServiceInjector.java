@@ -19,7 +19,7 @@ final class BlindauthApiServiceInjector extends BlindauthSubcomponent {
     HttpClient client = new HttpClient();
     HttpClientSettings httpClientSettings = new HttpClientSettings();
     httpClientSettings.setClient(client);
-    gewo baseUri = ApiChannelFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
+    gewo baseUri = ApiClientFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
     gewn baseUriFuture = gewn.a;
     ApiStub future = new ApiStub(baseUri, baseUriFuture);
     BlindauthApiClient knownUrlList = new BlindauthApiClient(future);

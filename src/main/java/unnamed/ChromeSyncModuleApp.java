@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.android.gms.chimera.modules.chromesync.AppContextProvider;
 import com.google.android.gms.chromesync.initialization.ModuleInitializer;
 
-public class ChromeSyncModuleApp extends ModuleApplicationBase implements ComponentOwner, ApplicationLifecycle {
-    private volatile ModuleComponent component;
+public class ChromeSyncModuleApp extends IntentOperationBase implements ComponentOwner, ApplicationLifecycle {
+    private volatile InitComponent component;
     private boolean initialized;
     private final Object componentLock;
 
@@ -16,7 +16,7 @@ public class ChromeSyncModuleApp extends ModuleApplicationBase implements Compon
     }
 
     public final Application getApplication() {
-        return AppContextProvider.a();
+        return AppContextProvider.getApplication();
     }
 
     /**
@@ -27,7 +27,7 @@ public class ChromeSyncModuleApp extends ModuleApplicationBase implements Compon
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ModuleComponent(this);
+                    component = new InitComponent(this);
                 }
             }
         }

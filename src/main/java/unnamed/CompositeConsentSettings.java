@@ -99,8 +99,8 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final ewix applyChanges(ergd changes) {
-    return this.primary.applyChanges(changes);
+  public final ewix setOptedIn2(ergd changes) {
+    return this.primary.setOptedIn2(changes);
   }
   
   @Override
@@ -114,7 +114,7 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final ewix fetchForAccount(AccountInfo account) {
+  public final ewix fetchForAccount(AccountKey account) {
     return this.primary.fetchForAccount(account);
   }
   
@@ -129,7 +129,7 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final boolean removeAccount(AccountInfo account) {
+  public final boolean removeAccount(AccountKey account) {
     return this.primary.removeAccount(account);
   }
   
@@ -206,6 +206,11 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   @Override
   public final void setEnvelope(fndp envelope) {
     this.primary.setEnvelope(envelope);
+  }
+  
+  @Override
+  public final void setLastRunTime(fndp lastRunTime) {
+    this.primary.setLastRunTime(lastRunTime);
   }
   
   @Override

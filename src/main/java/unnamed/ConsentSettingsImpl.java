@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 
-public final class ConsentSettingsImpl extends AbstractConsentSettings implements ConsentSettingsApi, ConsentSettingsObserver {
+public final class ConsentSettingsImpl extends BaseMlSettingsSource implements ConsentSettingsApi, DomainSettingsApi {
     public static final int DEFAULT_CODE;
     public final ConsentStore store;
 
@@ -39,8 +39,8 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
     @Override
     public final MlModelFiles getModelFiles() {
         MlSettingsProto mlSettingsProto = getSettingsProto();
-        String string = mlSettingsProto.debugConfigFile;
-        String string2 = mlSettingsProto.debugNeuralNetworkFile;
+        String string = mlSettingsProto.debugConfigFile_;
+        String string2 = mlSettingsProto.debugNeuralNetworkFile_;
         equn optionalValue = string.isEmpty() ? eqsl.a : equn.j(Uri.parse(string));
         equn optionalValue2 = string2.isEmpty() ? eqsl.a : equn.j(Uri.parse(string2));
         return new MlModelFiles(optionalValue, optionalValue2);
@@ -59,7 +59,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
     @Override
     public final erfs getAccounts() {
         return erfs.i(
-                (Set) Collection$_EL.stream(DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap)
+                (Set) Collection$_EL.stream(DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap_)
                         .entrySet())
                         .filter(new SettingEntryFilter())
                         .map(new SettingEntryMapper())
@@ -84,22 +84,22 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final boolean isDebugEnabled() {
-        return getSettingsProto().adsAllowed;
+        return getSettingsProto().useLocalSettings_;
     }
 
     @Override
     public final boolean isLocalSettingsEnabled() {
-        return getSettingsProto().auditEnabled;
+        return getSettingsProto().useNeuralNetwork_;
     }
 
     @Override
     public final boolean isSyncedSettingsEnabled() {
-        return getSettingsProto().policy;
+        return getSettingsProto().hasDebugConfig_;
     }
 
     @Override
     public final boolean isMigrationNeeded() {
-        return getSettingsProto().extensions;
+        return getSettingsProto().useSyncedSettings_;
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final ewix loadSettings() {
-        return store.submit(new LoadSettingsTask());
+        return store.fetchSettingsFuture();
     }
 
     @Override
     public final ewix loadSettingsWithFlag(boolean z) {
-        return ewfy.g(store.submit(new FetchSettingsTask()), new ApplyFlagMapper(this, z), ewhk.INSTANCE);
+        return ewfy.g(store.fetchSettingsFuture(), new ApplyFlagMapper(this, z), ewhk.INSTANCE);
     }
 
     @Override
     public final ewix loadConsentHistory() {
-        return ewfy.g(store.submit(new LoadHistoryTask()), new HistoryMapper(this), ewhk.INSTANCE);
+        return ewfy.f(store.fetchMetaFuture(), new HistoryMapper(), ewhk.INSTANCE);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final ewix setOptedIn2(ergd consentUpdate) {
-        store.dispatch(new SetConsentTask(consentUpdate));
+        store.dispatch(new SetCountsTask(consentUpdate));
         return ewip.i(true);
     }
 
@@ -147,7 +147,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final ewix fetchSignedValue(String s, FillCache fillCache) {
-        return ewfy.g(store.submit(new FetchSignedValueTask(s, fillCache)), new SignedValueMapper(), ewhk.INSTANCE);
+        return store.dispatch(new FetchSignedValueTask(s, fillCache));
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
         if (!store.hasAccount(accountKey)) {
             return ewis.a;
         }
-        return ewfy.g(store.submit(new FetchAccountTask(accountKey)), new AccountMapper(this, accountKey), ewhk.INSTANCE);
+        return ewfy.g(store.retry(store.targetFor(accountKey.key), 4), new RefreshTargetFunction(store.targetFor(accountKey.key))::apply, ewhk.INSTANCE);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
         if (!store.hasAccount(accountKey)) {
             return false;
         }
-        store.dispatch(new RemoveAccountTask(accountKey));
+        SelectAccountCallbackOwner.updateStore(store.targetFor(accountKey.key).store, new ResetAllTask());
         store.forget(accountKey);
         return true;
     }
@@ -189,7 +189,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
     }
 
     @Override
-    public final ewix fetchByName(ConsentName consentName, NameKey nameKey) {
+    public final ewix getForDomain(SettingsRequest consentName, Domain nameKey) {
         return ewfy.f(store.fetchMetaFuture(), new FetchByNameTask(consentName, nameKey), ewhk.INSTANCE);
     }
 
@@ -254,8 +254,13 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
     }
 
     @Override
+    public final void setLastRunTime(fndp metaInfo) {
+        store.dispatch(new SetLastRunTask(metaInfo));
+    }
+
+    @Override
     public final ewix requestRefresh() {
-        store.dispatch(new RequestRefreshTask());
+        fetchSettings();
         return ewip.i(true);
     }
 
@@ -308,8 +313,8 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
     }
 
     @Override
-    public final ewix submitByName(ConsentName consentName) {
-        return store.enqueue(new GetByNameTask(consentName));
+    public final ewix getForRequest(SettingsRequest consentName) {
+        return ewfy.f(store.fetchMetaFuture(), new GetByNameTask(consentName), ewhk.INSTANCE);
     }
 
     @Override
@@ -349,7 +354,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final fndp getExpiryTime() {
-        fndp metaInfo = getSettingsProto().expiryTime;
+        fndp metaInfo = getSettingsProto().expiryTime_;
         if (metaInfo == null) {
             metaInfo = fndp.a;
         }
@@ -358,7 +363,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final fndp getLastUpdateTime() {
-        fndp metaInfo = getSettingsProto().lastUpdateTime;
+        fndp metaInfo = getSettingsProto().lastUpdateTime_;
         if (metaInfo == null) {
             metaInfo = fndp.a;
         }
@@ -367,7 +372,7 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final fndp getLastCheckTime() {
-        fndp metaInfo = getSettingsProto().lastCheckTime;
+        fndp metaInfo = getSettingsProto().lastCheckTime_;
         if (metaInfo == null) {
             metaInfo = fndp.a;
         }
@@ -376,12 +381,17 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final boolean isEnabled() {
-        return getSettingsProto().isMigrated;
+        return getSettingsProto().enabledByFlag_;
     }
 
     @Override
     public final boolean isReady() {
-        return getSettingsProto().isSynced;
+        return getSettingsProto().isSynced_;
+    }
+
+    @Override
+    public final boolean isFlagSet() {
+        return getSettingsProto().isInlineEnabled_;
     }
 
     @Override
@@ -396,22 +406,22 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
             return consentStore.retry(consentStore.getCurrentEntry(), 4);
         }
         if (!AccountKey.NONE.equals(consentStore.getCurrentAccount())) {
-            StoreEntry storeEntry;
-            boolean bl = ConsentFeatureFlags.isAccountMapEnabled() && consentStore.entries.containsKey(consentStore.getCurrentAccount().key);
+            SyncTarget storeEntry;
+            boolean bl = FeatureFlags.useCachedTargets() && consentStore.entries.containsKey(consentStore.getCurrentAccount().key);
             if (bl) {
-                storeEntry = (StoreEntry) consentStore.entries.get(consentStore.getCurrentAccount().key);
+                storeEntry = (SyncTarget) consentStore.entries.get(consentStore.getCurrentAccount().key);
             } else {
                 AccountKey accountKey = consentStore.getCurrentAccount();
-                storeEntry = consentStore.defaults.getDefault(accountKey.key);
+                storeEntry = consentStore.targetFactory.targetFor(accountKey.key);
             }
             return consentStore.retry(storeEntry, 4);
         }
-        return ewfy.g(consentStore.fetchSettingsFuture(), new ResolveAccountAndFetch(consentStore), ewhk.INSTANCE);
+        return ewfy.g(consentStore.fetchSettingsFuture(), new ResolveAccountAndFetch(consentStore)::apply, ewhk.INSTANCE);
     }
 
     @Override
     public final int getIntValue(String string) {
-        Map<String, Integer> map = DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap);
+        Map<String, Integer> map = DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap_);
         int n = 0;
         Integer n2 = (Integer) Map$_EL.getOrDefault(map, string, Integer.valueOf(n));
         return n2;
@@ -444,25 +454,25 @@ public final class ConsentSettingsImpl extends AbstractConsentSettings implement
 
     @Override
     public final long getSizeBytes() {
-        return this.getSettingsProto().sizeBytes;
+        return this.getSettingsProto().sizeBytes_;
     }
 
     @Override
-    public final AccountKey getAccount() {
+    public final AccountInfo getAccount() {
         ConsentStore consentStore = this.store;
         MlSettingsProto mlSettingsProto = consentStore.readSettings();
-        AccountKey accountKey = consentStore.accountFor(mlSettingsProto);
-        ConsentMode consentMode = ConsentMode.forNumber(mlSettingsProto.modelVersion);
+        AccountInfo accountKey = consentStore.resolveAccount(mlSettingsProto);
+        SettingStatus consentMode = SettingStatus.forNumber(mlSettingsProto.modelVersion_);
         if (consentMode == null) {
-            consentMode = ConsentMode.UNRECOGNIZED;
+            consentMode = SettingStatus.UNRECOGNIZED;
         }
         // Only refresh when mode and account still match; otherwise switch the store over.
-        if (consentStore.getMode() == consentMode && consentStore.getCurrentAccount().equals(accountKey)) {
+        if (consentStore.currentStatus() == consentMode && consentStore.currentAccount().equals(accountKey)) {
             if (!consentStore.isPaused()) return accountKey;
             consentStore.fetchCurrentFuture();
             return accountKey;
         }
-        ConsentModeUpdate consentModeUpdate = new ConsentModeUpdate(consentMode, false);
+        StatusUpdate consentModeUpdate = new StatusUpdate(consentMode, false);
         consentStore.update(accountKey, consentModeUpdate);
         return accountKey;
     }

@@ -68,6 +68,13 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return instrumentIdEnabled;
     }
 
+    /** The sync config flag (a SyncConfig proto); with no flag service it is the default config. */
+    public static SyncConfig syncConfig = SyncConfig.defaultInstance;
+
+    public static SyncConfig getSyncConfig() {
+        return syncConfig;
+    }
+
     // As a flag supplier: INSTANCE.get() gives the flag values; q() to x() are off unless set.
     public static final Values INSTANCE = new Values();
 

@@ -46,6 +46,12 @@ final class RootComponent extends AppComponent2 {
   private final Provider screenLockAuthenticatorProvider;
   private final Provider viewModelSourceProvider;
   public final Provider viewModelFactoryProvider;
+  public final Provider clientProvider;
+  public final Provider cacheHolderProvider;
+  public final Provider prefsProvider;
+  public final Provider eventProvider;
+  public final Provider clockProvider;
+  public final Provider viewModelProvider;
 
   /**
    * contextProvider must come first, because nearly every factory below takes it. serviceProvider
@@ -84,6 +90,16 @@ final class RootComponent extends AppComponent2 {
     this.screenLockAuthenticatorProvider = new KeyguardManagerProvider(this.contextProvider);
     this.viewModelSourceProvider = new ViewModelSourceFactory(this.screenLockAuthenticatorProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(new SourceViewModelFactory(this.viewModelSourceProvider));
+    // Providers that the activity scope reads: the settings store, the auth context, the checkup
+    // preferences DataStore (cached: one DataStore per file), the coroutine context, the clock and
+    // the promo card interaction stores (cached: one map of stores for the app).
+    this.clientProvider = new SettingsStoreProvider();
+    this.cacheHolderProvider = new AuthContextHolderFactory();
+    this.prefsProvider = DoubleCheck.provider(new DataStoreProvider(this.contextProvider));
+    this.eventProvider = () -> CoroutineContexts.empty();
+    this.clockProvider = () -> Clock2.get();
+    this.viewModelProvider = DoubleCheck.provider(new PromoInteractionStoreHolderFactory(
+        new PromoComponentsFactory(new PromoFileLocatorFactory(new dbqx(appModule.context)))));
   }
 
   /**

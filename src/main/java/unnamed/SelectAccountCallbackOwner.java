@@ -13,12 +13,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * state's policy and ClearDefaultTimestamp recognizes (the policy of
  * MlSettingsSource.DEFAULT_EXPIRY_SETTINGS, -3 seconds).
  */
-public final class SelectAccountCallbackOwner {
+public class SelectAccountCallbackOwner {
     public static final Logger2 LOGGER = Logger2.create("SelectAccountCallbackOwner");
     public static final MetaInfo SENTINEL_TIMESTAMP = fnfa.g(-3L);
     /** Held while an account selection runs (StartAccountSync takes it, ClearSyncFlag releases it). */
     public final AtomicBoolean syncInProgress = new AtomicBoolean();
     private volatile SyncTarget currentTarget;
+    /** The account and status last recorded (recordStatus); no account before the first. */
+    private volatile AccountInfo currentAccount = AccountInfo.EMPTY;
+    private volatile SettingStatus currentStatus;
     public final Context context;
     /** Makes each account's target. */
     public final TargetFactory targetFactory;
@@ -45,6 +48,30 @@ public final class SelectAccountCallbackOwner {
     /** The target whose settings are in use; null until one is chosen. */
     public SyncTarget currentTarget() {
         return currentTarget;
+    }
+
+    /** Whether no target is chosen yet: then nothing is synced until an account is selected. */
+    public boolean isPaused() {
+        return currentTarget == null;
+    }
+
+    public AccountInfo currentAccount() {
+        return currentAccount;
+    }
+
+    public SettingStatus currentStatus() {
+        return currentStatus;
+    }
+
+    /** Starts the account selection (StartAccountSync) on the stored selection settings. */
+    public ewix selectAccount() {
+        return ewfy.g(settingsStore.data(), new StartAccountSync(this)::apply, ewhk.INSTANCE);
+    }
+
+    /** The current target's store (the default target's before one is chosen). */
+    public AccountNameStore accountStore() {
+        SyncTarget target = currentTarget;
+        return (target != null ? target : defaultTarget).store;
     }
 
     public void switchTarget(SyncTarget target) {
@@ -94,13 +121,14 @@ public final class SelectAccountCallbackOwner {
     /** Records the account's new status (kept by account name; the last one wins). */
     public void recordStatus(AccountInfo account, StatusUpdate update) {
         statusByAccount.put(account.accountName, update);
+        currentAccount = account;
+        currentStatus = update.status;
         LOGGER.info("Account status: %s", update.status);
     }
 
     /** Applies the transform to the current target's state (the default target's before one is chosen). */
     public PendingResult updateAccountState(Converter transform) {
-        SyncTarget target = currentTarget;
-        return updateStore((target != null ? target : defaultTarget).store, transform);
+        return updateStore(accountStore(), transform);
     }
 
     /**

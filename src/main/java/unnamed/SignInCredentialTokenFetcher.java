@@ -27,12 +27,12 @@ public final class SignInCredentialTokenFetcher implements ewgh {
      * sessionId and linkingToken may be null.
      */
     public SignInCredentialTokenFetcher(String packageName, String clientId, String sessionId, InternalSignInCredentialWrapper credentialWrapper, String linkingToken, String linkingTokenSecret, int flags) {
-        Preconditions2.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
-        Preconditions2.checkNotEmpty(clientId);
+        Preconditions.checkNotEmpty(clientId);
         this.clientId = clientId;
         this.sessionId = sessionId;
-        Preconditions2.checkNotNull(credentialWrapper);
+        Preconditions.checkNotNull(credentialWrapper);
         this.credentialWrapper = credentialWrapper;
         this.linkingToken = linkingToken;
         // The secret is only kept together with a linking token.
@@ -41,7 +41,7 @@ public final class SignInCredentialTokenFetcher implements ewgh {
         } else {
             // If a linking token is given, its secret must also be non-null, so the two are always
             // set as a pair.
-            Preconditions2.checkNotNull(linkingTokenSecret);
+            Preconditions.checkNotNull(linkingTokenSecret);
         }
         this.linkingTokenSecret = linkingTokenSecret;
         this.flags = flags;
@@ -49,17 +49,17 @@ public final class SignInCredentialTokenFetcher implements ewgh {
     }
 
     @Override
-    public final ewix a() {
+    public final ewix a() throws Exception {
         // A non-empty g.f skips the uid lookup and the token request completely.
         if (!TextUtils.isEmpty(credentialWrapper.g.getPhoneNumber())) {
             InternalSignInCredentialWrapper completedWrapper = credentialWrapper;
             return ewip.i(new CompleteSignInResult(completedWrapper.g));
         }
 
-        final int accountUid = ConfigUtils.getAccountUid(appContext, packageName);
+        final int accountUid = ConfigUtils.getPackageUid(appContext, packageName);
         // A uid of -1 fails with error 28442 before any request is built.
         if (accountUid == -1) {
-            throw ApiExceptions.error(28442);
+            throw ApiExceptions.create(28442);
         }
         TokenClient tokenClient = new TokenClient(appContext);
 
@@ -72,7 +72,7 @@ public final class SignInCredentialTokenFetcher implements ewgh {
         String clientId = this.clientId;
         String sessionId = this.sessionId;
 
-        TokenRequestBuilder builder = TokenRequestBuilder.forAccount(requestWrapper.f, clientId);
+        TokenRequestBuilder builder = TokenRequestBuilder.forAccountAndPackage(requestWrapper.f, clientId);
         // Session info is added only for a non-null sessionId. The options also get bit 0x80 set
         // next to the field.
         if (sessionId != null) {
@@ -93,9 +93,9 @@ public final class SignInCredentialTokenFetcher implements ewgh {
             options.bitField0 |= 0x80;
         }
 
-        builder.setFlags(ApiFeatureUtils.fromFlags(flags));
+        builder.setFlags(flags);
         builder.setConsentState(ConsentState4.GRANTED);
-        builder.setClient(packageName, accountUid);
+        builder.setCaller(packageName, accountUid);
         builder.setForceRefresh(forceTokenRefresh);
         builder.setShowConsent(forceShowConsentScreen);
 
@@ -107,10 +107,10 @@ public final class SignInCredentialTokenFetcher implements ewgh {
             request.u = linkingTokenSecret;
         }
 
-        CredentialsRequestBuilder2 getTokenOperation = (CredentialsRequestBuilder2) OperationSetup.withTrace(new CredentialsRequestBuilder2(), "GoogleAccountDataServiceClient", "getToken()");
-        OperationSetup.setCallable(getTokenOperation, new CredentialTokenOperation(tokenClient, builder));
+        CredentialsRequestBuilder2 getTokenOperation = (CredentialsRequestBuilder2) ClientCalls.describe(new CredentialsRequestBuilder2(), "GoogleAccountDataServiceClient", "getToken()");
+        ClientCalls.withCall(getTokenOperation, new CredentialTokenOperation(tokenClient, builder));
         // The mapper gets the same forceTokenRefresh value that was used in the request.
-        return getTokenOperation.build().start().map(new TokenResultMapper(this, forceTokenRefresh));
+        return getTokenOperation.build().start().transform(new TokenResultMapper(this, forceTokenRefresh));
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.Multimaps;
+import com.google.common.collect.Ordering;
 
 import java.util.Iterator;
 
@@ -22,13 +25,13 @@ public final class SignInCredentialsUnwrapper implements ResultMapper {
         if (!operation.request.keepDuplicates) {
             ImmutableListBuilder dedupedListBuilder = new ImmutableListBuilder();
             // Groups by cred.g.a.
-            IndexedMultimap mmap =
-                    MultimapIndexer.index(list, new SignInCredentialIdExtractor());
-            Iterator iterator = mmap.keySet().unmodifiableIterator();
+            ImmutableListMultimap mmap =
+                    Multimaps.index(list, new SignInCredentialIdExtractor());
+            Iterator iterator = mmap.keySet().iterator();
             while (iterator.hasNext()) {
                 String id = (String) iterator.next();
                 InternalSignInCredentialWrapper credential =
-                        (InternalSignInCredentialWrapper) NaturalRanking.INSTANCE.max(mmap.get(id));
+                        (InternalSignInCredentialWrapper) Ordering.natural().max(mmap.get(id));
                 dedupedListBuilder.add(credential);
             }
             list = dedupedListBuilder.build();

@@ -24,6 +24,6 @@ public final class SubcomponentFactory implements Factory {
     @Override
     public final Object get() {
         javax.inject.Provider absent = Optional::empty;
-        return new AutofillComponents((Context) this.contextProvider.get(), part("moonlander store"), part("moonlander storage"), absent, absent, absent, part("moonlander entries"), absent, part("moonlander labels"), part("moonlander status"));
+        return new AutofillComponents((Context) this.contextProvider.get(), part("moonlander store"), part("moonlander storage"), absent, absent, absent, part("moonlander entries"), absent, part("moonlander labels"), part("moonlander status"), part("moonlander dispatcher"), part("moonlander engine"));
     }
 }

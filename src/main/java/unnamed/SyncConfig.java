@@ -46,6 +46,8 @@ public final class SyncConfig extends GeneratedMessageLite implements fnco{
 	public fnbf k;
 	/** The feature set role: its settings (SyncSettings), read by FeatureVersionFunction and ModuleSetResolver. */
 	public fnbo settings = fncx.a;
+	/** The settings keyed by sync id (a proto map field); empty in the default config. */
+	public java.util.Map settingsById = java.util.Collections.emptyMap();
 	public boolean l;
 	public int m;
 	public int n;

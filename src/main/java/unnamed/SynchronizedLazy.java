@@ -13,7 +13,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public SynchronizedLazy(final kotlin.jvm.functions.Function0 initializer) {
         ObjectsUtil.checkParameterNotNull(initializer, "initializer");
         this.initializer = initializer;
-        this._value = ClientHelper.ZERO_ARGS_B;
+        this._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         // The lock is the instance itself.
         this.lock = this;
     }
@@ -23,7 +23,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         // The volatile read lets initialized reads skip the lock. The second check under the lock
         // keeps two threads from both running the initializer.
         final Object value = this._value;
-        final Object zero_ARGS_B = ClientHelper.ZERO_ARGS_B;
+        final Object zero_ARGS_B = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (value != zero_ARGS_B) {
             return value;
         }
@@ -49,6 +49,6 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final String toString()  {
         // toString never forces initialization.
-        return (this._value != ClientHelper.ZERO_ARGS_B) ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return (this._value != kotlin.UNINITIALIZED_VALUE.INSTANCE) ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }

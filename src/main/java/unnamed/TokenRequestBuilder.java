@@ -18,7 +18,9 @@ import java.util.Collection;
 public final class TokenRequestBuilder {
     /** The scopes that a sign-in token may report as granted: openid, email and profile. */
     public static final ImmutableSet<Scope> ALLOWED_SCOPES = ImmutableSet.of(GoogleSignInOptions.zac, GoogleSignInOptions.zab, GoogleSignInOptions.zaa);
-    private final TokenRequest request;
+    public final TokenRequest request;
+    /** The request's TokenRequestOptions message, being built. */
+    public final fnao optionsBuilder = TokenRequestOptions.DEFAULT_INSTANCE.u();
 
     private TokenRequestBuilder(Account account, String service) {
         this.request = new TokenRequest(account, service);
@@ -52,6 +54,21 @@ public final class TokenRequestBuilder {
     /** The calling API's flags, as a request option. */
     public TokenRequestBuilder setFlags(int flags) {
         request.c.putInt("flags", flags);
+        return this;
+    }
+
+    public TokenRequestBuilder setConsentState(ConsentState4 consentState) {
+        request.h = consentState.toString();
+        return this;
+    }
+
+    public TokenRequestBuilder setForceRefresh(boolean forceRefresh) {
+        request.c.putBoolean("force_refresh", forceRefresh);
+        return this;
+    }
+
+    public TokenRequestBuilder setShowConsent(boolean showConsent) {
+        request.c.putBoolean("show_consent", showConsent);
         return this;
     }
 

@@ -3,12 +3,12 @@
 // WestworldOperationInjector sets stands here; the task's own work is not rebuilt.
 package com.google.android.gms.westworld;
 
-import com.google.android.chimera.BoundService;
+import com.google.android.gms.libs.scheduler.GmsTaskBoundService;
 
 import unnamed.AlarmScheduler;
 import unnamed.PropertyRegistry;
 
-public abstract class AppSpecificPropertyRegistrationTask extends BoundService {
+public abstract class AppSpecificPropertyRegistrationTask extends GmsTaskBoundService {
     public AlarmScheduler alarmScheduler;
     public PropertyRegistry propertyRegistry;
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InternalSignInCredentialWrapper implements Parcelable {
+public class InternalSignInCredentialWrapper implements Parcelable, Comparable<InternalSignInCredentialWrapper> {
     /** Markers that h may hold. */
     public static final Object a = new Object();
     public static final Object b = new Object();
@@ -94,6 +94,13 @@ public class InternalSignInCredentialWrapper implements Parcelable {
     /** Whether the credential may be selected automatically. */
     public boolean c() {
         return autoSelectAllowed;
+    }
+
+    /** Orders credentials by last update, then by creation: the greatest is the newest. */
+    @Override
+    public int compareTo(InternalSignInCredentialWrapper other) {
+        int byUpdate = Long.compare(k, other.k);
+        return byUpdate != 0 ? byUpdate : Long.compare(m, other.m);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Supplies the Operation named CompleteSignInOperation for SignInCredentialTokenFetcher.factory. */
+public final class CredentialFetcherFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new NamedOperation("CompleteSignInOperation");
+    }
+}

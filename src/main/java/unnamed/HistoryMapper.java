@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The synced settings' consent history (ConsentSettingsImpl.loadConsentHistory). */
+public final class HistoryMapper implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        return ((ConsentSettingsProto) obj).history;
+    }
+}

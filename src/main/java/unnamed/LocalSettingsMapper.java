@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The local settings' counts, by key (ConsentSettingsImpl.getLocalSettings). */
+public final class LocalSettingsMapper implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        return ((MlSettingsProto) obj).settingsMap_;
+    }
+}

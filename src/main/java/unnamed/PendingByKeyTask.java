@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The fill cache kept for the key in the local settings, if any (ConsentSettingsImpl.getPendingSettingByKey). */
+public final class PendingByKeyTask implements eqty {
+    public final String key;
+
+    public PendingByKeyTask(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return equn.i(((MlSettingsProto) obj).frozenMap_.get(key));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets the local settings' debug neural network file (empty when absent; ConsentSettingsImpl.setOptionalText). */
+public final class SetOptionalTextTask implements Converter {
+    public final equn value;
+
+    public SetOptionalTextTask(equn value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        fnao builder = ((MlSettingsProto) obj).toBuilder();
+        builder.copyOnWrite();
+        ((MlSettingsProto) builder.instance).debugNeuralNetworkFile_ = value.h() ? String.valueOf(value.c()) : "";
+        return builder.build();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The synced settings' consented flag, as getInlineSuggestionEnabled gives it. */
+public final class SettingsToMetaMapper implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        return ((ConsentSettingsProto) obj).consented;
+    }
+}
