@@ -17,6 +17,8 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
   public final Provider nameHolderProvider;
   private final Provider resourceHelperProvider;
   public final Provider accountEntryProvider;
+  /** The scope's one NavigatorHolder, which its fragments read the screen navigator from. */
+  public final Provider valueHolderProvider;
 
   private final Provider networkClientProvider;
   private final Provider cacheFileProvider;
@@ -91,6 +93,7 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     Provider rContext = (Provider) rootComponent.clientProvider;
     this.resourceHelperProvider = new ResourceHelperFactory(context, rContext);
     this.accountEntryProvider = DoubleCheck.provider(new AccountEntryFactory(nameProvider, resourceHelperProvider));
+    this.valueHolderProvider = DoubleCheck.provider((Provider) NavigatorHolder::new);
     // The same rootComponent.contextProvider as the context local above.
     Provider connectivity = (Provider) rootComponent.contextProvider;
     this.networkClientProvider = new NetworkClientFactory(connectivity);

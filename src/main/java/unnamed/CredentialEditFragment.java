@@ -19,6 +19,8 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
     public String originalPassword;
     public EditState editState = EditState.NO_EDITS;
     public NavigationControllerStore navigatorProvider;
+    public SecureWindowController secureWindowController;
+    public ScreenLockAuthCoordinator screenLockAuthCoordinator;
     /** The save action; null until the screen's view sets it. */
     public View saveButton;
 

@@ -133,7 +133,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
 
   @Override
   public final void attach(PasswordCheckupFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.accountSettings = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.checkupActions =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
     fragment.accountEntry = (AccountEntry2) this.activityModule.accountEntryProvider.get();
@@ -141,7 +141,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
 
   @Override
   public final void accept(PasswordSettingsFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.resultRegistry = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
     fragment.textHelper = new LinkFormatter();
   }
@@ -192,28 +192,28 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
 
   @Override
   public final void onAttached(PasskeyIntroFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.actionHandler =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
   public final void visit(StartPageFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.passkeyWizard =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
   public final void visit(PasskeyListFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.credentialsHandler =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
   public final void inject(PasswordListFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.passwordPresenter = this.passwordPresenter();
     fragment.resultRegistry = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
     fragment.menuActionHandler =
@@ -222,7 +222,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
 
   @Override
   public final void inject(PasswordPickerFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.viewModel = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 public final class ViewModule {
-  public final ActivityModule module;
+  public final PasswordSubcomponent module;
   /**
    * The constructor does not set view, so it stays null until it is assigned.
    */
   public View view;
 
-  public ViewModule(ActivityModule module) {
+  public ViewModule(PasswordSubcomponent module) {
     this.module = module;
   }
 }
