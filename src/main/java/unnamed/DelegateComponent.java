@@ -46,23 +46,23 @@ public final class DelegateComponent implements CancellationListener {
    */
   public DelegateComponent(ParentSource parent, Executor executor, OptionalValue request, CredentialModule module) {
     this.executorProvider = InstanceFactory.a(executor);
-    this.lazyExecutor = DoubleCheck.c(this.executorProvider);
+    this.lazyExecutor = DoubleCheck.provider(this.executorProvider);
     this.selfProvider = InstanceFactory.a(this);
-    Factory setFactory = SetFactory.a;
+    Factory setFactory = SetFactory.empty();
     listenerSet =
-        DoubleCheck.c(new DelegateListenerSet(this.selfProvider, setFactory));
+        DoubleCheck.provider(new MonitorsFactory(this.selfProvider, setFactory));
     this.moduleInstance = InstanceFactory.a(module);
-    this.moduleProducer = Producers.d(this.moduleInstance);
+    this.moduleProducer = Producers.producerFromProvider(this.moduleInstance);
     this.parentHandle = new ParentHandleProviderAlt(parent);
-    this.parentHandleProducer = Producers.d(this.parentHandle);
+    this.parentHandleProducer = Producers.producerFromProvider(this.parentHandle);
     this.stageOne = 
         new AccountsFacetsProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
     this.dataProvider = new DataProviderAlt(parent);
-    this.dataProducer = Producers.d(this.dataProvider);
+    this.dataProducer = Producers.producerFromProvider(this.dataProvider);
     this.stageTwo = 
         new ClauseDeleterProducer(this.lazyExecutor, listenerSet, this.stageOne, this.dataProducer, this.moduleProducer);
     this.instanceProvider = new InstanceProviderAlt(parent);
-    this.instanceProducer = Producers.d(this.instanceProvider);
+    this.instanceProducer = Producers.producerFromProvider(this.instanceProvider);
     this.stageThree = new ClauseProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
     this.mainStage = new AccountsBlocklistProducer(this.lazyExecutor, listenerSet, this.stageTwo, this.stageOne, this.instanceProducer, moduleProducer, this.stageThree);
     // stageFour reuses stageOne, so both branches work from the same facets result.
@@ -71,35 +71,35 @@ public final class DelegateComponent implements CancellationListener {
     // stageSix combines the instance, the clause list and mainStage.
     this.stageSix = new PolicyProducer(lazyExecutor, listenerSet, this.instanceProducer, this.stageFive, this.mainStage);
     this.requestProvider = InstanceFactory.a(request);
-    this.requestProducer = Producers.d(this.requestProvider);
+    this.requestProducer = Producers.producerFromProvider(this.requestProvider);
     // The root reads mainStage both directly and through stageSix.
     this.rootStage = new CredentialsBlockedProducer(this.lazyExecutor, listenerSet, this.mainStage, this.stageSix, this.requestProducer);
     // This component is passed as the CancellationListener for output.
-    this.output = Producers.b(this.rootStage, this);
+    this.output = Producers.entryPointViewOf(this.rootStage, this);
   }
 
   /**
    * Each call goes through output, the producer that carries this component as the
    * CancellationListener.
    */
-  public final FutureResult getOutput() {
+  public final com.google.common.util.concurrent.ListenableFuture getOutput() {
     return this.output.get();
   }
 
   @Override
   public final void onProducerFutureCancelled(boolean mayInterrupt) {
-    Producers.e(this.rootStage, mayInterrupt);
-    Producers.e(this.requestProducer, mayInterrupt);
-    Producers.e(this.stageSix, mayInterrupt);
-    Producers.e(this.stageFive, mayInterrupt);
-    Producers.e(this.stageFour, mayInterrupt);
-    Producers.e(this.mainStage, mayInterrupt);
-    Producers.e(this.stageThree, mayInterrupt);
-    Producers.e(this.instanceProducer, mayInterrupt);
-    Producers.e(this.stageTwo, mayInterrupt);
-    Producers.e(this.dataProducer, mayInterrupt);
-    Producers.e(this.stageOne, mayInterrupt);
-    Producers.e(this.parentHandleProducer, mayInterrupt);
-    Producers.e(this.moduleProducer, mayInterrupt);
+    Producers.cancel(this.rootStage, mayInterrupt);
+    Producers.cancel(this.requestProducer, mayInterrupt);
+    Producers.cancel(this.stageSix, mayInterrupt);
+    Producers.cancel(this.stageFive, mayInterrupt);
+    Producers.cancel(this.stageFour, mayInterrupt);
+    Producers.cancel(this.mainStage, mayInterrupt);
+    Producers.cancel(this.stageThree, mayInterrupt);
+    Producers.cancel(this.instanceProducer, mayInterrupt);
+    Producers.cancel(this.stageTwo, mayInterrupt);
+    Producers.cancel(this.dataProducer, mayInterrupt);
+    Producers.cancel(this.stageOne, mayInterrupt);
+    Producers.cancel(this.parentHandleProducer, mayInterrupt);
+    Producers.cancel(this.moduleProducer, mayInterrupt);
   }
 }

@@ -1,7 +1,6 @@
-// Stands for com.google.android.gms.chimera.modules.westworld.ModuleApplication, the Play services module's generated application class
-// (Google-internal, no registry serves it). It extends unnamed.WestworldApplication, which is not in the build yet, so it
-// stands here as a type only: unnamed.WestworldApplication checks that it runs as the module's application.
+// Stands for com.google.android.gms.chimera.modules.westworld.ModuleApplication, the Play services module's generated
+// application class (Google-internal, no registry serves it): the module's application on unnamed.WestworldApplication.
 package com.google.android.gms.chimera.modules.westworld;
 
-public interface ModuleApplication {
+public class ModuleApplication extends unnamed.WestworldApplication {
 }
