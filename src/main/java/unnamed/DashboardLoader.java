@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * Loads the family dashboard workflow for accountName (with its viewers when showViewers):
  * LoaderResult(true, OnboardingPayload) on success, LoaderResult(false, null) on AuthException or
  * gfbh (the service is not rebuilt here, so the call fails UNAVAILABLE).
  */
 public final class DashboardLoader extends FamilyRpcLoader {
-    private static gfaj method;
     private final String accountName;
     private final AccountArgs accountArgs;
     private final SettingsArgs settingsArgs;
@@ -27,20 +24,7 @@ public final class DashboardLoader extends FamilyRpcLoader {
 
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
-        Envelope12 header = HeaderUtils.buildRequestHeader(getContext(), settingsArgs, accountArgs);
-        OnboardingPayload dashboard;
-        try {
-            FamilyManagementStub stub = FamilyChannelProvider.instance.stub();
-            FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
-            if (method == null) {
-                method = new gfaj(gfah.a, "google.familymanagement.v1.FamilyManagementService/GetFamilyDashboard",
-                        new gfug(Envelope12.DEFAULT_INSTANCE), new gfug(OnboardingPayload.DEFAULT_INSTANCE), false);
-            }
-            dashboard = (OnboardingPayload) stub.channel.blockingUnaryCall(method, familyKey, header,
-                    FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, stub.callOptions);
-        } catch (AuthException | gfbh e) {
-            return new LoaderResult(false, null);
-        }
-        return new LoaderResult(true, dashboard);
+        Object dashboard = call("GetFamilyDashboard", OnboardingPayload.DEFAULT_INSTANCE, accountName, accountArgs, settingsArgs);
+        return new LoaderResult(dashboard != null, dashboard);
     }
 }

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Base of the family management RPC loaders: runs loadInBackground off the main thread once,
@@ -13,6 +16,7 @@ import java.util.concurrent.Executors;
  */
 public abstract class FamilyRpcLoader extends Loader2 {
     private static final Executor EXECUTOR = Executors.newCachedThreadPool();
+    private static final Map<String, gfaj> METHODS = new ConcurrentHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Object result;
     private boolean loading;
@@ -22,6 +26,27 @@ public abstract class FamilyRpcLoader extends Loader2 {
     }
 
     public abstract Object loadInBackground();
+
+    /**
+     * One unary call of the family management service's method for accountName, with the request
+     * header: its response, or null on AuthException or gfbh (the service is not rebuilt here, so
+     * the call fails UNAVAILABLE).
+     */
+    protected final Object call(String methodName, fnav responseDefault, String accountName, AccountArgs accountArgs,
+            SettingsArgs settingsArgs) {
+        Envelope12 header = HeaderUtils.buildRequestHeader(getContext(), settingsArgs, accountArgs);
+        try {
+            FamilyManagementStub stub = FamilyChannelProvider.instance.stub();
+            FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
+            gfaj method = METHODS.computeIfAbsent(methodName, name -> new gfaj(gfah.a,
+                    "google.familymanagement.v1.FamilyManagementService/" + name,
+                    new gfug(Envelope12.DEFAULT_INSTANCE), new gfug(responseDefault), false));
+            return stub.channel.blockingUnaryCall(method, familyKey, header,
+                    FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, stub.callOptions);
+        } catch (AuthException | gfbh e) {
+            return null;
+        }
+    }
 
     @Override
     protected void onStartLoading() {

@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * Loads the invitation page of pageType for accountName from the family service: LoaderResult(true,
  * ConfigStatus) on success, LoaderResult(false, null) on AuthException or gfbh (the service is not
  * rebuilt here, so the call fails UNAVAILABLE).
  */
 public final class InvitationLoader extends FamilyRpcLoader {
-    private static gfaj method;
     private final String accountName;
     private final AccountArgs accountArgs;
     private final SettingsArgs settingsArgs;
@@ -29,20 +26,7 @@ public final class InvitationLoader extends FamilyRpcLoader {
 
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
-        Envelope12 header = HeaderUtils.buildRequestHeader(getContext(), settingsArgs, accountArgs);
-        ConfigStatus page;
-        try {
-            FamilyManagementStub stub = FamilyChannelProvider.instance.stub();
-            FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
-            if (method == null) {
-                method = new gfaj(gfah.a, "google.familymanagement.v1.FamilyManagementService/GetInvitationPage",
-                        new gfug(Envelope12.DEFAULT_INSTANCE), new gfug(ConfigStatus.DEFAULT_INSTANCE), false);
-            }
-            page = (ConfigStatus) stub.channel.blockingUnaryCall(method, familyKey, header,
-                    FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, stub.callOptions);
-        } catch (AuthException | gfbh e) {
-            return new LoaderResult(false, null);
-        }
-        return new LoaderResult(true, page);
+        Object page = call("GetInvitationPage", ConfigStatus.DEFAULT_INSTANCE, accountName, accountArgs, settingsArgs);
+        return new LoaderResult(page != null, page);
     }
 }

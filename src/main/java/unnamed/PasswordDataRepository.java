@@ -6,4 +6,6 @@ public class PasswordDataRepository {
     public final gri affiliatedGroups = new gri();
     /** Where the records are saved. */
     public final PasswordDataSource dataSource = new PasswordDataSource();
+    /** The saved-password data as a stream; there is no password store behind it here, so it ends empty. */
+    public final kotlinx.coroutines.flow.Flow dataFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

@@ -10,8 +10,8 @@ public class PasswordDataViewModel extends BaseViewModel {
     public final LiveData passwordData;
 
     public PasswordDataViewModel(PasswordDataRepository passwordDataRepository) {
-        Intrinsics.checkNotNullParameter(passwordDataRepository, "passwordDataRepository");
         super();
+        Intrinsics.checkNotNullParameter(passwordDataRepository, "passwordDataRepository");
 
         Flow flow = passwordDataRepository.dataFlow;
         Flow passwordEventFlow = new PasswordEventFlow(flow);
