@@ -16,7 +16,7 @@ public final class AutoSelectEligibilityChecker implements AsyncCallableTask {
     public final boolean allowEmptyUsername;
     public final boolean allowLocalPasswords;
 
-    public static final LazyValue requestFactory = new MemoizingLazyValue(new EligibilityOperationFactory()::get);
+    public static final LazyValue requestFactory = new MemoizingLazyValue(EligibilityOperationBuilder::new);
 
     public AutoSelectEligibilityChecker(
             Account account,
@@ -29,7 +29,7 @@ public final class AutoSelectEligibilityChecker implements AsyncCallableTask {
         this.allowLocalPasswords = allowLocalPasswords;
         // Both collaborators are taken from their providers when the checker is built, not when
         // call() runs.
-        this.settings = (AutoSelectEligibilityHelper) AutoSelectEligibilityHelper.provider.get();
+        this.settings = (AutoSelectEligibilityHelper) AutoSelectEligibilityHelper.helperSupplier.get();
         this.tracker = (OperationTracker) OperationTracker.provider.get();
     }
 
@@ -37,11 +37,11 @@ public final class AutoSelectEligibilityChecker implements AsyncCallableTask {
     public AsyncResult call() {
         CallingAppInfoCompat callingAppInfo = this.callingAppInfo;
 
-        CallingAppProto signingInfo = CallingAppConverter.convert(callingAppInfo);
+        RequestInfoProto signingInfo = CallingAppConverter.convert(callingAppInfo);
         // The settings lookup starts first, so it runs even when the eligibility lookup is
         // skipped.
         FluentResult settingsFuture =
-                ((OperationBuilder) SettingsOperations.requestFactory.get())
+                ((SettingsOperations) SettingsOperations.requestFactory.get())
                         .forAccount(this.account, signingInfo)
                         .start();
 
@@ -53,15 +53,15 @@ public final class AutoSelectEligibilityChecker implements AsyncCallableTask {
             configFuture = FutureUtil.immediate(defaultResult);
         } else {
             EligibilityOperationBuilder configRequest =
-                    (EligibilityOperationBuilder) OperationTags.tag(
-                            new EligibilityOperationBuilder(), "AutoSelectEligibilityHelper", "isEligibleForAutoSelect()");
+                    new EligibilityOperationBuilder();
+            ((OperationBuilder) configRequest).description = "AutoSelectEligibilityHelper#isEligibleForAutoSelect()";
             ((OperationBuilder) configRequest).task = new EligibilityTask(this);
-            ((OperationBuilder) configRequest).setFallback(new FallbackSpec(Exception.class).returning(defaultResult));
+            ((OperationBuilder) configRequest).setFallback(new ExceptionCatcher(Exception.class).returning(defaultResult));
             ((OperationBuilder) configRequest).setLogSource(LogSource.AUTH_CREDENTIALS_INTERNAL);
             configFuture = configRequest.build().start();
         }
         // The combiner runs only once both futures have finished.
-        return FutureUtil.whenAll(configFuture, settingsFuture)
+        return ResultFutures.whenAll(configFuture, settingsFuture)
                 .call(new EligibilityResultCombiner(this, configFuture, settingsFuture), DirectExecutor.INSTANCE);
     }
 }

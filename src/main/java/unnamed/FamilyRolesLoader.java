@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Loads the family and the caller's role in it. The family service is not rebuilt here, so the
- * load succeeds at once with an empty response: no family, role unknown.
+ * load fails at once, as the other family loaders' calls fail UNAVAILABLE.
  */
 public final class FamilyRolesLoader extends Loader2 {
     public final String accountName;
@@ -26,11 +26,11 @@ public final class FamilyRolesLoader extends Loader2 {
 
     @Override
     protected void onStartLoading() {
-        deliverResult(new LoaderResult(true, FamilyResponse.DEFAULT_INSTANCE));
+        deliverResult(new LoaderResult(false, null));
     }
 
     @Override
     protected void onForceLoad() {
-        deliverResult(new LoaderResult(true, FamilyResponse.DEFAULT_INSTANCE));
+        deliverResult(new LoaderResult(false, null));
     }
 }

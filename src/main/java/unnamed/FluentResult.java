@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /** A ChainedFuture under another name (guava FluentFuture): from(...) takes a future or a task. */
-public class FluentResult extends ChainedFuture {
+public class FluentResult extends ChainedFuture implements AsyncResult {
     FluentResult(ListenableFuture delegate, Executor executor) {
         super(delegate, executor);
     }

@@ -136,7 +136,8 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
     fragment.accountSettings = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
     fragment.checkupActions =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
-    fragment.accountEntry = (AccountEntry2) this.activityModule.accountEntryProvider.get();
+    AccountEntry2 accountEntry = (AccountEntry2) this.activityModule.accountEntryProvider.get();
+    fragment.notificationHelper = new CheckupNotificationHelper(new CheckupNotifier(accountEntry.data.context), accountEntry.name);
   }
 
   @Override

@@ -31,12 +31,12 @@ public final class MultiAccountCredentialsFetcher implements AsyncCallableTask {
             for (int i = 0; i < size; ++i) {
                 Account account = (Account) accounts2.get(i);
 
-                OperationBuilder builder =
-                        (OperationBuilder) AutoSelectEligibilityChecker.requestFactory.get();
+                EligibilityOperationBuilder builder =
+                        (EligibilityOperationBuilder) AutoSelectEligibilityChecker.requestFactory.get();
                 Class failureType = Exception.class;
                 // Any Exception from a lookup becomes an empty list, so one failing account does
                 // not fail the combined result.
-                builder.setFallback(new FallbackSpec(failureType).returning(EmptyFrozenList.INSTANCE));
+                builder.setFallback(new ExceptionCatcher(failureType).returning(RegularImmutableList.EMPTY));
                 builder.setLogSource(LogSource.AUTH_CREDENTIALS_INTERNAL);
                 AsyncResult f = builder
                                 .forCaller(
@@ -49,10 +49,10 @@ public final class MultiAccountCredentialsFetcher implements AsyncCallableTask {
             }
 
             if (this.request.allowLocalPasswords) {
-                OperationBuilder builder =
-                        (OperationBuilder) AutoSelectEligibilityChecker.requestFactory.get();
+                EligibilityOperationBuilder builder =
+                        (EligibilityOperationBuilder) AutoSelectEligibilityChecker.requestFactory.get();
                 Class failureType = Exception.class;
-                builder.setFallback(new FallbackSpec(failureType).returning(EmptyFrozenList.INSTANCE));
+                builder.setFallback(new ExceptionCatcher(failureType).returning(RegularImmutableList.EMPTY));
                 // The local-password lookup uses the same fallback and log source as the account
                 // lookups.
                 builder.setLogSource(LogSource.AUTH_CREDENTIALS_INTERNAL);
@@ -68,11 +68,11 @@ public final class MultiAccountCredentialsFetcher implements AsyncCallableTask {
 
             // Waits for every lookup and concatenates their lists. Duplicates by id are then
             // removed unless keepDuplicates is set.
-            return FluentResult.from(FutureUtil.allOf(eligibilityCheckFutures))
+            return FluentResult.from((Object) FutureUtils.allAsList(eligibilityCheckFutures))
                     .map(new CredentialListFlattener())
                     .map(new SignInCredentialsUnwrapper(this));
         } else {
-            return FutureUtil.immediate(EmptyFrozenList.INSTANCE);
+            return FutureUtil.immediate(RegularImmutableList.EMPTY);
         }
     }
 }

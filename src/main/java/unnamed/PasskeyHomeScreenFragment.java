@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.ClassReference;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -9,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.credential.manager.screens.HomeScreenNavigationBundle;
@@ -23,18 +28,19 @@ public final class PasskeyHomeScreenFragment extends PublicInjectableFragment {
 
     public PasskeyHomeScreenFragment() {
         Logger2.create("PWMHomeScreenFragment", LogModule.CREDENTIAL_MANAGER);
-        FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
+        FragmentProducerLambda fragmentOwnerProvider = new FragmentProducerLambda(this);
         // The view model is scoped to this fragment's own store and resolved lazily on first
         // getValue, under synchronized initialization.
-        Lazy viewModelLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new ViewModelStoreProvider(fragmentOwnerProvider));
-        int defaultValue = Defaults.VALUE;
-        this.viewModel = new ViewModelLazy(new ClassReference(PasswordDataViewModel.class), new StoreSupplier(viewModelLazy), new FactorySupplier(this, viewModelLazy), new CreationExtrasSupplier(viewModelLazy));
+        Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ForwardingFunction(fragmentOwnerProvider));
+        this.viewModel = new ViewModelLazy(new ClassReference(PasswordDataViewModel.class), new ViewModelStoreSupplier(viewModelLazy), new ViewModelFactorySupplier(this, viewModelLazy), new ViewModelCreationExtrasSupplier(viewModelLazy));
     }
 
     @JvmStatic
     public static final PasskeyHomeScreenFragment newInstance(HomeScreenNavigationBundle.StartScreen startScreen) {
         PasskeyHomeScreenFragment fragment = new PasskeyHomeScreenFragment();
-        fragment.setArguments(BundleBuilder.of(new ArgPair("start_screen", startScreen)));
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("start_screen", startScreen);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -42,7 +48,10 @@ public final class PasskeyHomeScreenFragment extends PublicInjectableFragment {
     public static final PasskeyHomeScreenFragment newInstanceForAccount(String accountName, HomeScreenNavigationBundle.StartScreen startScreen) {
         Preconditions4.checkNotNullParameter(accountName, "accountName");
         PasskeyHomeScreenFragment fragment = new PasskeyHomeScreenFragment();
-        fragment.setArguments(BundleBuilder.of(new ArgPair("account_name", accountName), new ArgPair("start_screen", startScreen)));
+        Bundle arguments = new Bundle();
+        arguments.putString("account_name", accountName);
+        arguments.putParcelable("start_screen", startScreen);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -65,24 +74,19 @@ public final class PasskeyHomeScreenFragment extends PublicInjectableFragment {
         }
         ViewPager2 viewPager2 = (ViewPager2) inflate.findViewById(2131432740);
         // Reset the pager state and request a new layout.
-        viewPager2.o();
-        viewPager2.i = -1;
-        viewPager2.d.requestLayout();
-        viewPager2.f(new PagerPageChangeCallback(this, string));
+        viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
+        viewPager2.registerOnPageChangeCallback(new PagerPageChangeCallback(this, string));
         NavigationBarView navigationBarView = (NavigationBarView) inflate.findViewById(2131433465);
-        navigationBarView.d = new NavigationListener(viewPager2);
-        MenuItem findItem = navigationBarView.a.findItem(NavItem.Checkup.menuId);
+        navigationBarView.setOnItemSelectedListener(new NavigationListener(viewPager2));
+        MenuItem findItem = navigationBarView.getMenu().findItem(NavItem.Checkup.menuId);
         ((PasswordDataViewModel) this.viewModel.getValue()).passwordData.observe(getViewLifecycleOwner(), new CheckupObserver(new MenuItemHolder(findItem)));
         if (startScreen != null) {
             // The page index is the NavItem ordinal, so the pager's page order must follow the
             // NavItem declaration order.
-            viewPager2.h(NavItemMapper.fromStartScreen(startScreen).ordinal(), false);
+            viewPager2.setCurrentItem(NavItemMapper.fromStartScreen(startScreen).ordinal(), false);
             NavItem navItem = NavItemMapper.fromStartScreen(startScreen);
-            MenuItem findItem2 = navigationBarView.a.findItem(navItem.menuId);
             // Check the start screen's tab unless the menu already handled the selection.
-            if (findItem2 != null && !navigationBarView.a.C(findItem2, navigationBarView.c, 0)) {
-                findItem2.setChecked(true);
-            }
+            navigationBarView.setSelectedItemId(navItem.menuId);
         }
         Preconditions4.checkNotNull(inflate);
         return inflate;
