@@ -87,7 +87,7 @@ public final class AccountSessionFactory implements Factory {
         result = (AccountSession) accountSessions.getOrDefault(account, new NoOpAccountSession());
       }
     }
-    Preconditions.f(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

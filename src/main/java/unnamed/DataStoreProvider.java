@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStoreFactory;
+
 import dagger.internal.Factory;
 
 public final class DataStoreProvider implements Factory {
@@ -15,12 +17,9 @@ public final class DataStoreProvider implements Factory {
 	public final Object get() {
 		Context context = ((ContextProvider) this.contextProvider).getContext();
 		return FeatureFlags8.useAlternateFactory()
-			? gkq.a(new CheckupPreferencesSerializer(),
-				new PreferencesFileSupplier(context))
-			: gia.a(new CheckupPreferencesSerializer(),
-				null,
-				null,
-				new PreferencesFileSupplierLegacy(context),
-				14);
+			? DataStoreFactory.INSTANCE.create(new CheckupPreferencesSerializer(),
+				(kotlin.jvm.functions.Function0) new PreferencesFileSupplier(context))
+			: DataStoreFactory.INSTANCE.create(new CheckupPreferencesSerializer(),
+				(kotlin.jvm.functions.Function0) new PreferencesFileSupplierLegacy(context));
 	}
 }

@@ -14,10 +14,16 @@ public final class FeatureFlags8 {
     public static boolean accounts;
     // The search screen's account error opens the account dialog instead of the snackbar; off unless set.
     public static boolean dialogFlow;
+    // The checkup preferences DataStore is built over the newer preferences file; off unless set.
+    public static boolean alternateFactory;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
     private FeatureFlags8() {
+    }
+
+    public static boolean useAlternateFactory() {
+        return alternateFactory;
     }
 
     public static boolean useDetailScreenArguments() {

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import com.google.android.gms.ads.internal.client.AdsClientConfig;
 import com.google.android.gms.ads.internal.request.service.RequestServiceHelper;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
@@ -33,7 +32,7 @@ final class SlotLoadContext
         AdTransaction2 t = transaction.getTransaction();
         com.google.android.gms.ads.internal.client.j adRequest = t.adRequest;
         String contentUrl = t.contentUrl;
-        AdsClientConfig adListener = t.adListener;
+        com.google.android.gms.ads.internal.client.u adListener = t.adListener;
         // The request count comes from a helper built anew on every call.
         int requestCount = new RequestServiceHelper (this.cache.key.context).build().requestCount;
         return new CacheRecordImpl (adRequest, contentUrl, requestCount,
