@@ -91,7 +91,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   @Override
   public final void inject(AccountParticleFragment fragment) {
     fragment.navigator = (AccountSwitchNavigator) this.subcomponentModule.accountSwitchNavigatorProvider.get();
-    AccountMenuHelper accountMenuHelper = (AccountMenuHelper) this.subcomponentModule.accountMenuHelperProvider.get();
+    LauncherHolder accountMenuHelper = (LauncherHolder) this.subcomponentModule.helperProvider.get();
     fragment.accountMenuManager = (AccountMenuManager) this.rootComponent.accountMenuManagerProvider.get();
     fragment.taskExecutor = (TaskExecutor) this.rootComponent.taskExecutorProvider.get();
     // accountMenu() builds a new AccountMenuImpl on each call, so this fragment and
