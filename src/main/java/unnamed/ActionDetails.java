@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActionDetails defaultInstance;
     private static volatile Parser parser;
-    public DetailsPayload details_;
+    public CulpritTagProto details_;
     public int version_;
     public int count_;
     public int kind_;

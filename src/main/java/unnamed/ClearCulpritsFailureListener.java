@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClearCulpritsFailureListener implements FailureCallback {
+public final class ClearCulpritsFailureListener implements ewib {
   @Override
-  public final void onFailure(Exception failure) {
+  public final void a(Throwable failure) {
     Log2.logError(NotificationOptOutRecorder.LOGGER.atWarning(),
         "Clearing notification opt-out culprits failed.", failure);
   }

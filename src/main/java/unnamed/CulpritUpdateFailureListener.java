@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CulpritUpdateFailureListener implements FailureCallback {
+public final class CulpritUpdateFailureListener implements ewib {
   @Override
-  public final void onFailure(Exception failure) {
+  public final void a(Throwable failure) {
     Log2.logError(NotificationOptOutRecorder.LOGGER.atWarning(),
         "Updating notification opt-out culprits failed.", failure);
   }

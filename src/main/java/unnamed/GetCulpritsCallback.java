@@ -24,14 +24,13 @@ final class GetCulpritsCallback implements ewib {
     // Culprits are appended to the builder passed in, so the report holds the opt-out details
     // followed by the stored culprits.
     builder.addAllItems((erfs) obj);
-    OptOutReportBuilder reportBuilder = (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+    ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
     reportBuilder.addFrameFromBuilder(builder);
-    OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
-    ((EventLogger) owner.store).log(report);
+    Report5 report = (Report5) ((fnao) reportBuilder).N();
+    owner.store.record(report);
     // The store update starts only after the report is logged; a failure there is only logged.
-    CulpritRequest request = new CulpritRequest();
-    FutureSupport.track(((CulpritDataStoreClient) owner.dataStoreClient)
-            .dataStore.updateData(request, ewhk.INSTANCE))
-        .addCallback(new ClearCulpritsFailureListener());
+    ClearCulpritsMutation request = new ClearCulpritsMutation();
+    ewip.t(owner.dataStoreClient.dataStore.updateData(request, ewhk.INSTANCE),
+        new ClearCulpritsFailureListener(), ewhk.INSTANCE);
   }
 }

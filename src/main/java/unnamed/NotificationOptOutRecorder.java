@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Logs notification lifecycle events as OptOutReport entries. When the store is enabled, displayed
+ * Logs notification lifecycle events as Report5 entries. When the store is enabled, displayed
  * notifications are also kept as culprits, and a nameless opt-out reports them.
  */
 public final class NotificationOptOutRecorder implements CulpritRecorder {
@@ -10,15 +10,15 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       ModuleLogger.create("NotificationOptOut", LogCategory.CORE_NOTIFICATIONS);
   public final MetricSink store;
   private final equn culpritProto;
-  public final CulpritStoreHandle dataStoreClient;
+  public final NotificationOptOutStore dataStoreClient;
 
   public NotificationOptOutRecorder(String appName, int appId) {
     MetricSink store = MetricSinkFactory.create(
-        MetricKeys.NOTIFICATION_OPT_OUT, OptOutReport.class);
+        MetricKeys.NOTIFICATION_OPT_OUT, Report5.class);
 
     // Null when the store flag is off at construction; later calls check for null before using it.
-    CulpritStoreHandle dataStoreClient = CulpritFlags.isStoreEnabled()
-        ? (CulpritDataStoreClient) CulpritDataStoreClient.FACTORY.get()
+    NotificationOptOutStore dataStoreClient = CulpritFlags.isStoreEnabled()
+        ? NotificationOptOutStore.getInstance()
         : null;
 
     this.store = store;
@@ -47,15 +47,15 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
    * only.
    */
   private final ActionDetailsBuilder buildCulpritProto(
-      ActionKind actionKind, int importance, String appName, String appId) {
+      ActionType actionKind, int importance, String appName, String appId) {
     ActionDetailsBuilder build = (ActionDetailsBuilder) ActionDetails.defaultInstance.u();
     if (!((fnao) build).b.K()) {
       ((fnao) build).T();
     }
     fnav messageLite2 = ((fnao) build).b;
     ActionDetails actionDetailsProto = (ActionDetails) messageLite2;
-    actionDetailsProto.kind = actionKind.number;
-    actionDetailsProto.bitField0 |= 1;
+    actionDetailsProto.kind_ = actionKind.value;
+    actionDetailsProto.version_ |= 1;
 
     equn optional2 = this.culpritProto;
     if (optional2.h()) {
@@ -66,12 +66,12 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       messageLite2 = ((fnao) build).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.details = culpritTagProto;
-      actionDetailsProto.bitField0 |= 0x10;
+      actionDetailsProto.details_ = culpritTagProto;
+      actionDetailsProto.version_ |= 0x10;
     }
 
     boolean condition =
-        (actionKind == ActionKind.OPT_IN) || (actionKind == ActionKind.OPT_OUT);
+        (actionKind == ActionType.OPT_IN) || (actionKind == ActionType.OPT_OUT);
     boolean condition2 = CulpritFlags.isTitleEnabled() || condition;
     if (condition2) {
       String extractedStr = equq.b(appName);
@@ -80,8 +80,8 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       messageLite2 = ((fnao) build).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 2;
-      actionDetailsProto.title = extractedStr;
+      actionDetailsProto.version_ |= 2;
+      actionDetailsProto.title_ = extractedStr;
     }
     // Opt-in and opt-out entries never carry state.
     boolean condition2_ = CulpritFlags.isStateEnabled() && !condition;
@@ -91,8 +91,8 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       messageLite2 = ((fnao) build).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 4;
-      actionDetailsProto.state = importance;
+      actionDetailsProto.version_ |= 4;
+      actionDetailsProto.state_ = importance;
     }
     boolean condition3 = CulpritFlags.isMessageEnabled();
     if (condition3 && !condition) {
@@ -102,46 +102,46 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       messageLite2 = ((fnao) build).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 8;
-      actionDetailsProto.message = extractedStr2;
+      actionDetailsProto.version_ |= 8;
+      actionDetailsProto.message_ = extractedStr2;
     }
     return build;
   }
 
   private final void recordCulprit(
-      ActionKind actionKind, int importance, String title, String message) {
+      ActionType actionKind, int importance, String title, String message) {
     ActionDetailsBuilder obj2 = buildCulpritProto(actionKind, importance, title, message);
-    OptOutReportBuilder reportBuilder =
-        (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+    ReportBuilder2 reportBuilder =
+        (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
     reportBuilder.addFrameFromBuilder(obj2);
-    OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
+    Report5 report = (Report5) ((fnao) reportBuilder).N();
 
-    ((EventLogger) store).log(report);
+    store.record(report);
   }
 
-  private final void recordOptChange(ActionKind actionKind, String optName) {
+  private final void recordOptChange(ActionType actionKind, String optName) {
     // Opt changes log importance 0 and no message; optName goes into the title.
     recordCulprit(actionKind, 0, optName, null);
   }
 
   @Override
   public final void onCancelled(int importance, String title, String message) {
-    recordCulprit(ActionKind.CANCELLED, importance, title, message);
+    recordCulprit(ActionType.CANCELLED, importance, title, message);
   }
 
   @Override
   public final void onClicked(int importance, String title, String message) {
-    recordCulprit(ActionKind.CLICKED, importance, title, message);
+    recordCulprit(ActionType.CLICKED, importance, title, message);
   }
 
   @Override
   public final void onDisabled(int importance, String title, String message) {
-    recordCulprit(ActionKind.DISABLED, importance, title, message);
+    recordCulprit(ActionType.DISABLED, importance, title, message);
   }
 
   @Override
   public final void onDismissed(int importance, String title, String message) {
-    recordCulprit(ActionKind.DISMISSED, importance, title, message);
+    recordCulprit(ActionType.DISMISSED, importance, title, message);
   }
 
   /**
@@ -151,14 +151,14 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
    */
   @Override
   public final void onDisplayed(int importance, String title, String message) {
-    recordCulprit(ActionKind.DISPLAYED, importance, title, message);
+    recordCulprit(ActionType.DISPLAYED, importance, title, message);
 
     // If we're storing culprits in {@code CulpritProtoDataStore}, update it.
     boolean condition =
         CulpritFlags.isStoreEnabled() && (this.dataStoreClient != null);
     if (condition) {
-      CulpritStoreHandle dataStoreClient = this.dataStoreClient;
-      ActionKind actionKind = ActionKind.DISPLAYED;
+      NotificationOptOutStore dataStoreClient = this.dataStoreClient;
+      ActionType actionKind = ActionType.DISPLAYED;
       ActionDetailsBuilder builder = (ActionDetailsBuilder) ActionDetails.defaultInstance.u();
 
       if (!((fnao) builder).b.K()) {
@@ -166,24 +166,24 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       fnav messageLite2 = ((fnao) builder).b;
       ActionDetails actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.kind = actionKind.number;
-      actionDetailsProto.bitField0 |= 1;
+      actionDetailsProto.kind_ = actionKind.value;
+      actionDetailsProto.version_ |= 1;
       String extractedA = equq.b(title);
       if (!((fnao) builder).b.K()) {
         ((fnao) builder).T();
       }
       messageLite2 = ((fnao) builder).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 2;
-      actionDetailsProto.title = extractedA;
+      actionDetailsProto.version_ |= 2;
+      actionDetailsProto.title_ = extractedA;
 
       if (!((fnao) builder).b.K()) {
         ((fnao) builder).T();
       }
       messageLite2 = ((fnao) builder).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 4;
-      actionDetailsProto.state = importance;
+      actionDetailsProto.version_ |= 4;
+      actionDetailsProto.state_ = importance;
 
       String extractedC = equq.b(message);
       if (!((fnao) builder).b.K()) {
@@ -191,10 +191,10 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       }
       messageLite2 = ((fnao) builder).b;
       actionDetailsProto = (ActionDetails) messageLite2;
-      actionDetailsProto.bitField0 |= 8;
-      actionDetailsProto.message = extractedC;
+      actionDetailsProto.version_ |= 8;
+      actionDetailsProto.message_ = extractedC;
 
-      boolean condition5 = CulpritFlags.culpritFlag.values().isTagStored();
+      boolean condition5 = CulpritFlags.isTagStored();
 
       if (condition5) {
         equn optional2 = this.culpritProto;
@@ -206,20 +206,19 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
           }
           fnav messageLite8 = ((fnao) builder).b;
           ActionDetails actionDetailsProto2 = (ActionDetails) messageLite8;
-          actionDetailsProto2.details = proto;
-          actionDetailsProto2.bitField0 |= 0x10;
+          actionDetailsProto2.details_ = proto;
+          actionDetailsProto2.version_ |= 0x10;
         }
       }
       ActionDetails culprit = (ActionDetails) ((fnao) builder).N();
 
-      CulpritWriteRequest request = new CulpritWriteRequest(culprit);
+      AddCulpritMutation request = new AddCulpritMutation(culprit);
 
       ewhk executor = ewhk.INSTANCE;
 
       // The write is asynchronous and not awaited; a failure is only logged.
-      FutureSupport.track(
-              ((CulpritDataStoreClient) dataStoreClient).dataStore.updateData(request, executor))
-          .addCallback(new CulpritUpdateFailureListener());
+      ewip.t(dataStoreClient.dataStore.updateData(request, executor),
+          new CulpritUpdateFailureListener(), executor);
     } else {
       ((ertf) LOGGER.atWarning()).x("CulpritProtoDataStore was not updated.");
     }
@@ -227,7 +226,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
 
   @Override
   public final void onOptIn(String optName) {
-    recordOptChange(ActionKind.OPT_IN, optName);
+    recordOptChange(ActionType.OPT_IN, optName);
   }
 
   /**
@@ -241,17 +240,17 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
     if (dataStoreClient != null && condition6) {
       // Built before the asynchronous read; GetCulpritsCallback appends the culprits to this
       // builder.
-      ActionDetailsBuilder builder = buildCulpritProto(ActionKind.OPT_OUT, 0, null, null);
-      CulpritStoreHandle dataStoreClient = this.dataStoreClient;
+      ActionDetailsBuilder builder = buildCulpritProto(ActionType.OPT_OUT, 0, null, null);
+      NotificationOptOutStore dataStoreClient = this.dataStoreClient;
       boolean condition7 = dataStoreClient == null;
 
       if (condition7) {
         MetricSink metricSink = this.store;
-        OptOutReportBuilder reportBuilder =
-            (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 reportBuilder =
+            (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         reportBuilder.addFrameFromBuilder(builder);
-        OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
-        ((EventLogger) metricSink).log(report);
+        Report5 report = (Report5) ((fnao) reportBuilder).N();
+        metricSink.record(report);
 
         int len = erfs.d;
         ewip.i(erok.a);
@@ -260,19 +259,18 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       ewhk executor = ewhk.INSTANCE;
       GetCulpritsCallback callback = new GetCulpritsCallback(this, builder);
       ewip.t(
-          AsyncTransforms.transformAsync(
-              ((CulpritDataStoreClient) dataStoreClient).dataStore.getData(),
-              new CulpritTransform(),
-              executor),
+          ChainableFuture.from(dataStoreClient.dataStore.getData())
+              .withExecutor(executor)
+              .transformAsync(new CulpritTransform()),
           callback,
           ewhk.INSTANCE);
     } else {
-      recordOptChange(ActionKind.OPT_OUT, optName);
+      recordOptChange(ActionType.OPT_OUT, optName);
     }
   }
 
   @Override
   public final void onUpdated(int importance, String title, String message) {
-    recordCulprit(ActionKind.UPDATED, importance, title, message);
+    recordCulprit(ActionType.UPDATED, importance, title, message);
   }
 }
