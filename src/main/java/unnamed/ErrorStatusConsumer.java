@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorStatusConsumer implements FailureConsumer {
+import java.util.function.Consumer;
+
+public final class ErrorStatusConsumer implements Consumer {
     public final ReauthHost host;
 
     public ErrorStatusConsumer(ReauthHost reauthState) {
@@ -9,6 +11,9 @@ public final class ErrorStatusConsumer implements FailureConsumer {
 
     @Override
     public final void accept(Object obj) {
-        this.host.statusCallback.onResult(ErrorPolicies.retryPolicy.forError((Throwable) obj).toStatus());
+        try {
+            this.host.statusCallback.onResult(ErrorPolicies.retryPolicy.toApiException((Throwable) obj).getStatus());
+        } catch (android.os.RemoteException e) {
+        }
     }
 }

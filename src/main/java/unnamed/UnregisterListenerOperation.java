@@ -11,9 +11,9 @@ import com.google.android.gms.common.api.Status;
 public final class UnregisterListenerOperation extends ApiOperation {
     private final ModuleInstallStatusListener listener;
     private final ClientHandle callback;
-    private final ModuleInstaller service;
+    private final ModuleInstallImpl service;
 
-    public UnregisterListenerOperation(ModuleInstaller service, ClientHandle callback, ModuleInstallStatusListener listener) {
+    public UnregisterListenerOperation(ModuleInstallImpl service, ClientHandle callback, ModuleInstallStatusListener listener) {
         super(308, "unregisterListener");
         this.service = service;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class UnregisterListenerOperation extends ApiOperation {
     @Override
     protected final void run(Context context) {
         ModuleInstallStatusListener listener = this.listener;
-        ListenerManager registry = this.service.listenerRegistry;
+        ListenerManager registry = this.service.listenerManager;
         // Registry entries are keyed by the listener's binder and are only read or changed under
         // the registry's static lock.
         synchronized (ListenerManager.lock) {

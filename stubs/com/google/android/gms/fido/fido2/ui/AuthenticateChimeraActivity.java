@@ -20,6 +20,8 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
     public androidx.activity.result.ActivityResult pendingResult;
     /** Reports a failed request (FIDO metrics are not rebuilt: nothing is recorded). */
     public final ErrorReporter reporter = new ErrorReporter();
+    /** Sends the authenticator's response back to the caller. */
+    public final unnamed.ResponseSender responseSender = new unnamed.ResponseSender();
 
     public void onCredentialSelectionLaunched() {
         this.credentialSelectionLaunched = true;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+
+/** The FIDO2 authenticate screen's response sender: it keeps the last response handed to it. */
+public class ResponseSender {
+    public AuthenticatorResponse response;
+    public Transport2 transport;
+    public boolean discoverable;
+    public UnsignedOutputs unsignedOutputs;
+    public equn extra;
+
+    public void sendResponse(AuthenticatorResponse response, Transport2 transport, boolean discoverable, UnsignedOutputs unsignedOutputs, equn extra) {
+        this.response = response;
+        this.transport = transport;
+        this.discoverable = discoverable;
+        this.unsignedOutputs = unsignedOutputs;
+        this.extra = extra;
+    }
+}
