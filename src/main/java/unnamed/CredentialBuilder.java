@@ -22,6 +22,19 @@ public final class CredentialBuilder {
         this.accountKeys = ImmutableList.m(domain);
     }
 
+    /** A builder holding the credential's values. */
+    public CredentialBuilder(Credential credential) {
+        this(credential.username, credential.password, credential.domain);
+        this.useCase = credential.useCase;
+        this.accountKeys = credential.accountKeys == null ? null : ImmutableList.copyOf(credential.accountKeys);
+        this.autoSignIn = credential.autoSignIn;
+        this.isTrusted = credential.isTrusted;
+        this.isBlocked = credential.isBlocked;
+        this.leakedPasswordIssue = credential.leakedPasswordIssue;
+        this.partnerDomain = credential.partnerDomain;
+        this.accountType = credential.accountType;
+    }
+
     public final Credential build() {
         int i = this.useCase;
         if (i == 0) {

@@ -4,6 +4,9 @@ import android.util.Pair;
 
 import com.google.android.gms.autofill.data.Credential;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -21,14 +24,14 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
   private final Producer facetProducer;
 
   public CredentialEntriesProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer credentialsProducer, Producer blockedProducer, Producer facetProducer) {
-    super(metricTransmitter2, new ProducerToken(CredentialEntriesProducer.class), metricTransmitter);
-    this.credentialsProducer = Producers.c(credentialsProducer);
-    this.blockedProducer = Producers.c(blockedProducer);
-    this.facetProducer = Producers.c(facetProducer);
+    super(metricTransmitter2, ProducerToken.create(CredentialEntriesProducer.class), metricTransmitter);
+    this.credentialsProducer = Producers.nonCancellationPropagatingViewOf(credentialsProducer);
+    this.blockedProducer = Producers.nonCancellationPropagatingViewOf(blockedProducer);
+    this.facetProducer = Producers.nonCancellationPropagatingViewOf(facetProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List it = (List) obj;
     CredentialSnapshot snapshot = (CredentialSnapshot) it.get(0);
     erhf extraCredentials = (erhf) it.get(1);
@@ -36,7 +39,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
     erhd builder = new erhd();
 
     // Maps the configured value onto the account type used for ordering and tagging.
-    int authType = (int) CredentialFlags.INSTANCE.get().getValue();
+    int authType = (int) CredentialFlags.ACCOUNT_TYPE.get();
     // Any configured value outside 1 to 3 leaves i at 1. For example, a configured 2 gives i = 3.
     int i = 1;
     switch (authType) {
@@ -49,7 +52,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
     // With the flag on, the comparator's order decides which duplicate comes first and survives.
     // With it off, the extra credentials are ignored.
     if (Flags.isEnabled()) {
-      PriorityComparator comparator = new PriorityComparator(i);
+      AccountTypeComparator comparator = new AccountTypeComparator(i);
       erhq sortedSetBuilder = new erhq(comparator);
       sortedSetBuilder.q(snapshot.credentials);
       sortedSetBuilder.q(extraCredentials);
@@ -66,7 +69,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
       if (keys.add(Pair.create(((FormField) pair.first).category, ((FormField) pair.first).owner))) {
         candidateList.add(pair);
       } else {
-        Log.w(LogTags.LOG_TAG.getTag(), "ignoring a duplicate <username, password> pair.", '\u0459');
+        LogHelper.log(LogTags.LOG_TAG.getWarningTag(), "ignoring a duplicate <username, password> pair.", '\u0459');
       }
     }
     for (Iterator iterator = erhf.G(candidateList).iterator(); iterator.hasNext();) {
@@ -93,11 +96,11 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
 
     // Blocked items are added after all the credentials.
     builder.k(snapshot.blockedItems);
-    return ewip.i(builder.g());
+    return Futures.immediateFuture(builder.g());
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.credentialsProducer.get(), this.blockedProducer.get(), this.facetProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.credentialsProducer.get(), this.blockedProducer.get(), this.facetProducer.get());
   }
 }

@@ -15,6 +15,19 @@ public final class CredentialFilter {
         return this.domains;
     }
 
+    /**
+     * The keys of a credential for the domain: the first group (a set of domains) that holds it, else the domain
+     * alone when the filter takes it (an empty filter takes all); null when the filter doesn't.
+     */
+    public final erhf matchingKeys(List groups, Domain domain) {
+        for (Object group : groups) {
+            if (((erhf) group).contains(domain)) {
+                return (erhf) group;
+            }
+        }
+        return this.domains.isEmpty() || this.domains.contains(domain) ? new erpp(domain) : null;
+    }
+
     public final boolean isEmpty() {
         return this.domains.isEmpty();
     }

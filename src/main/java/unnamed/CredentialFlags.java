@@ -30,6 +30,21 @@ public final class CredentialFlags extends fnav implements fnco {
     // How long one hint source may take to list an account's hints, in milliseconds (a flag; 10 s unless set).
     public static final java.util.concurrent.atomic.AtomicLong LIST_HINTS_TIMEOUT_MS = new java.util.concurrent.atomic.AtomicLong(10000L);
 
+    /** The configured account type (1 to 3; else none) and whether credentials carry it; off unless set. */
+    public static final java.util.concurrent.atomic.AtomicLong ACCOUNT_TYPE = new java.util.concurrent.atomic.AtomicLong(0L);
+    public static boolean accountTypeEnabled;
+
+    public static boolean isAccountTypeEnabled() {
+        return accountTypeEnabled;
+    }
+
+    /** Whether new candidates sign in automatically and priority-1 ones are trusted; off unless set. */
+    public static boolean autoSignInEnabled;
+
+    public static boolean isAutoSignInEnabled() {
+        return autoSignInEnabled;
+    }
+
     // Whether the extra hint source is queried (a flag; off unless set).
     public static final java.util.concurrent.atomic.AtomicBoolean EXTRA_HINTS_ENABLED = new java.util.concurrent.atomic.AtomicBoolean(false);
 

@@ -14,6 +14,11 @@ final class CredentialUtils {
         return gggi.n(record.category, specifics.category) && gggi.n(record.title, specifics.title) && gggi.n(record.subject, specifics.subject) && gggi.n(record.summary, specifics.summary) && gggi.n(record.subtitle, specifics.subtitle);
     }
 
+    /** The data id of a saved login field: the password source's entry under its username (as ChromeSyncConverter keys it). */
+    public static final DataId dataIdFor(FormField formField) {
+        return new DataId("chromesync_password", formField.category);
+    }
+
     /**
      * The limit is inclusive and counted in UTF-16 chars, so 1024 passes and 1025 fails.
      */

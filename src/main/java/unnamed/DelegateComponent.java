@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds the same blocklist stages as ProfileComponent. It then adds the clause and policy stages
- * and ends in CredentialsBlockedProducer with the request value.
+ * and ends in CredentialEntriesProducer with the request value.
  */
 @SuppressWarnings("unchecked")
 public final class DelegateComponent implements CancellationListener {
@@ -56,24 +56,24 @@ public final class DelegateComponent implements CancellationListener {
     this.parentHandle = new ParentHandleProviderAlt(parent);
     this.parentHandleProducer = Producers.producerFromProvider(this.parentHandle);
     this.stageOne = 
-        new AccountsFacetsProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
+        new FacetListProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
     this.dataProvider = new DataProviderAlt(parent);
     this.dataProducer = Producers.producerFromProvider(this.dataProvider);
     this.stageTwo = 
-        new ClauseDeleterProducer(this.lazyExecutor, listenerSet, this.stageOne, this.dataProducer, this.moduleProducer);
+        new DeleteCredentialsProducer(this.lazyExecutor, listenerSet, this.stageOne, this.dataProducer, this.moduleProducer);
     this.instanceProvider = new InstanceProviderAlt(parent);
     this.instanceProducer = Producers.producerFromProvider(this.instanceProvider);
-    this.stageThree = new ClauseProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
-    this.mainStage = new AccountsBlocklistProducer(this.lazyExecutor, listenerSet, this.stageTwo, this.stageOne, this.instanceProducer, moduleProducer, this.stageThree);
+    this.stageThree = new FacetsForDomainsProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
+    this.mainStage = new FormFieldCandidateProducer(this.lazyExecutor, listenerSet, this.stageTwo, this.stageOne, this.instanceProducer, moduleProducer, this.stageThree);
     // stageFour reuses stageOne, so both branches work from the same facets result.
-    this.stageFour = new ClauseAccountSettingsProducer(lazyExecutor, listenerSet, stageOne, this.moduleProducer, this.parentHandleProducer);
-    this.stageFive = new ClauseListProducer(lazyExecutor, listenerSet, this.stageFour, this.dataProducer, this.moduleProducer);
+    this.stageFour = new FacetLookupProducer(lazyExecutor, listenerSet, stageOne, this.moduleProducer, this.parentHandleProducer);
+    this.stageFive = new WhereStringQueryProducer(lazyExecutor, listenerSet, this.stageFour, this.dataProducer, this.moduleProducer);
     // stageSix combines the instance, the clause list and mainStage.
-    this.stageSix = new PolicyProducer(lazyExecutor, listenerSet, this.instanceProducer, this.stageFive, this.mainStage);
+    this.stageSix = new AccountCandidateProducer(lazyExecutor, listenerSet, this.instanceProducer, this.stageFive, this.mainStage);
     this.requestProvider = InstanceFactory.a(request);
     this.requestProducer = Producers.producerFromProvider(this.requestProvider);
     // The root reads mainStage both directly and through stageSix.
-    this.rootStage = new CredentialsBlockedProducer(this.lazyExecutor, listenerSet, this.mainStage, this.stageSix, this.requestProducer);
+    this.rootStage = new CredentialEntriesProducer(this.lazyExecutor, listenerSet, this.mainStage, this.stageSix, this.requestProducer);
     // This component is passed as the CancellationListener for output.
     this.output = Producers.entryPointViewOf(this.rootStage, this);
   }

@@ -9,6 +9,28 @@ public final class FacetFlags extends fnav implements fnco {
     /** The app's display name, where the facet carries one; null when unset. */
     public String displayName;
 
+    /** The facet lookup flags: partner domains, leak detection, full domain keys, canonical domains; off unless set. */
+    public static boolean partnerLookup, leakDetection, fullKeys, canonical;
+
+    public static boolean isPartnerLookup() {
+        return partnerLookup;
+    }
+
+    public static boolean isLeakDetection() {
+        return leakDetection;
+    }
+
+    public static boolean useFullKeys() {
+        return fullKeys;
+    }
+
+    public static boolean useCanonical() {
+        return canonical;
+    }
+
+    /** The domains that get no facet lookup; none unless set. */
+    public static final java.util.List excludedDomains = new java.util.ArrayList();
+
     static {
         fnav.I(FacetFlags.class, DEFAULT_INSTANCE);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -17,14 +20,14 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
   private final Producer settingsProducer;
 
   public FacetLookupProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer settingsProducer) {
-    super(metricTransmitter2, new ProducerToken(FacetLookupProducer.class), metricTransmitter);
-    this.clauseProducer = Producers.c(clauseListProducer);
-    this.accountProducer = Producers.c(accountProducer);
-    this.settingsProducer = Producers.c(settingsProducer);
+    super(metricTransmitter2, ProducerToken.create(FacetLookupProducer.class), metricTransmitter);
+    this.clauseProducer = Producers.nonCancellationPropagatingViewOf(clauseListProducer);
+    this.accountProducer = Producers.nonCancellationPropagatingViewOf(accountProducer);
+    this.settingsProducer = Producers.nonCancellationPropagatingViewOf(settingsProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List components = (List) obj;
     List clauses = (List) components.get(0);
     CredentialFilter filter = (CredentialFilter) components.get(1);
@@ -33,11 +36,11 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
     // && binds tighter than ||. An empty clause list therefore passes this check, and a non-empty
     // list stops here if any clause is blank.
     if (!Flags.isEnabled() || !clauses.isEmpty() && Collection$_EL.stream(clauses).anyMatch(new BlankClauseMatch())) {
-      return ewip.i(erok.a);
+      return Futures.immediateFuture(erok.a);
     }
     // Unless canonical domains are in use, an empty filter also returns empty here.
-    if (!DomainFlags.INSTANCE.get().useCanonical() && filter.isEmpty()) {
-      return ewip.i(erok.a);
+    if (!FacetFlags.useCanonical() && filter.isEmpty()) {
+      return Futures.immediateFuture(erok.a);
     }
 
     List facetFutures = new ArrayList();
@@ -45,41 +48,41 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
       Domain domain = (Domain) item;
       // Domains listed in the settings get an empty result without a lookup.
       boolean excluded = false;
-      Iterator excludedDomains = Flags.INSTANCE.config().settings().domains.iterator();
+      Iterator excludedDomains = FacetFlags.excludedDomains.iterator();
       while (excludedDomains.hasNext()) {
-        if (eqsn.e((String) excludedDomains.next(), domain.authenticationDomain)) {
+        if (com.google.common.base.Ascii.equalsIgnoreCase((String) excludedDomains.next(), domain.authenticationDomain)) {
           excluded = true;
           break;
         }
       }
       if (excluded) {
-        facetFutures.add(ewip.i(erot.a));
+        facetFutures.add(Futures.immediateFuture(erot.a));
         continue;
       }
-      equn facetIdOptional = FacetIds.fromDomain(domain.authenticationDomain);
+      equn facetIdOptional = FacetIdParser.fromDomain(domain.authenticationDomain);
       // A domain with no facet id is logged and gets an empty result instead of a lookup.
       if (!facetIdOptional.h()) {
-        Log.w(FacetResolver.WARNING_LEVEL.getErrorTag(), "Domain can not be parsed to a facet id.", '\u0455');
-        facetFutures.add(ewip.i(erot.a));
+        LogHelper.log(LogTags.LOG_TAG.getWarningTag(), "Domain can not be parsed to a facet id.", '\u0455');
+        facetFutures.add(Futures.immediateFuture(erot.a));
         continue;
       }
 
-      ewix future = FutureConverter.toFuture(resolver.client.fetchFacets(erfs.m(facetIdOptional.c())));
-      FacetLookupFunction transformFunction = new FacetLookupFunction(resolver, domain);
-      ewix transformed = ewfy.f(future, transformFunction, ewhk.INSTANCE);
+      ListenableFuture future = FutureConverter.toFuture(resolver.client.fetchFacets(erfs.m(facetIdOptional.c())));
+      FacetFetchFunction transformFunction = new FacetFetchFunction(domain);
+      ListenableFuture transformed = Futures.transform(future, transformFunction, ewhk.INSTANCE);
 
-      FacetErrorHandler recover = new FacetErrorHandler();
+      FacetFetchErrorHandler recover = new FacetFetchErrorHandler(domain);
       Class errorType = Throwable.class;
       // Any Throwable from the fetch or the transform goes to FacetErrorHandler for this domain's
       // future.
-      ewix catching = ewfr.f(transformed, errorType, recover, ewhk.INSTANCE);
+      ListenableFuture catching = Futures.catching(transformed, errorType, recover, ewhk.INSTANCE);
       facetFutures.add(catching);
     }
-    return ewip.e(facetFutures);
+    return Futures.allAsList(facetFutures);
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.clauseProducer.get(), this.accountProducer.get(), this.settingsProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.clauseProducer.get(), this.accountProducer.get(), this.settingsProducer.get());
   }
 }

@@ -15,7 +15,7 @@ public class FormField {
     public boolean archived;
     public int priority;
     public long createdAt;
-    public RecordRange range;
+    public Span range;
     public AutofillIdList autofillIds;
     public equn localFillConfig = eqsl.a;
     public FieldSource source;

@@ -4,6 +4,9 @@ import android.util.Pair;
 
 import com.google.android.gms.autofill.data.AutoValue_Credential_LeakedPasswordIssue;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -26,16 +29,16 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
   private final Producer partnerDomainsProducer;
 
   public FormFieldCandidateProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer formFieldsProducer, Producer pinnedDomainsProducer, Producer resolverProducer, Producer filterProducer, Producer partnerDomainsProducer) {
-    super(metricTransmitter2, new ProducerToken(FormFieldCandidateProducer.class), metricTransmitter);
-    this.formFieldsProducer = Producers.c(formFieldsProducer);
-    this.pinnedDomainsProducer = Producers.c(pinnedDomainsProducer);
-    this.resolverProducer = Producers.c(resolverProducer);
-    this.filterProducer = Producers.c(filterProducer);
-    this.partnerDomainsProducer = Producers.c(partnerDomainsProducer);
+    super(metricTransmitter2, ProducerToken.create(FormFieldCandidateProducer.class), metricTransmitter);
+    this.formFieldsProducer = Producers.nonCancellationPropagatingViewOf(formFieldsProducer);
+    this.pinnedDomainsProducer = Producers.nonCancellationPropagatingViewOf(pinnedDomainsProducer);
+    this.resolverProducer = Producers.nonCancellationPropagatingViewOf(resolverProducer);
+    this.filterProducer = Producers.nonCancellationPropagatingViewOf(filterProducer);
+    this.partnerDomainsProducer = Producers.nonCancellationPropagatingViewOf(partnerDomainsProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     Map formFieldMap;
 
     List components = (List) obj;
@@ -58,14 +61,14 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
         // A subject that cannot be resolved is logged, and the field is skipped entirely.
         domain = resolver.resolve(subject);
       } catch (ResolveException e) {
-        Log.e(LogTags.LOG_TAG.getErrorTag(), '\u0458', e);
+        LogHelper.logException(LogTags.LOG_TAG.getErrorTag(), '\u0458', e);
         continue;
       }
       // An archived field is blocked here but can still become a candidate below if it has a
       // category or an owner.
       if (field.archived) {
         // The flag chooses between a full and a partial domain key for the blocked entry.
-        Object key = DomainFlags.INSTANCE.get().useFullKeys() ? new FullDomainKey(domain) : new PartialDomainKey(domain);
+        Object key = FacetFlags.useFullKeys() ? new erpp(domain) : domain;
         blockedBuilder.i(AccountData.of(key, CredentialUtils.dataIdFor(field)));
       }
       if (!field.category.isEmpty() || !field.owner.isEmpty()) {
@@ -92,28 +95,28 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
       erhf domainKeys = (erhf) ((Pair) entry.getKey()).first;
       CandidateEntry candidateEntry = (CandidateEntry) entry.getValue();
 
-      CredentialBuilder builder = new CredentialBuilder(candidateEntry.formField.category, new OwnerInfo(candidateEntry.formField.owner), candidateEntry.facet);
-      builder.accountKeys = domainKeys;
+      CredentialBuilder builder = new CredentialBuilder(candidateEntry.formField.category, new SecretValue(candidateEntry.formField.owner), candidateEntry.facet);
+      builder.accountKeys = ImmutableList.copyOf(domainKeys);
       // With the flag off, autoSignIn and trusted keep their builder defaults.
-      if (AccountFlags.isEnabled()) {
+      if (CredentialFlags.isAutoSignInEnabled()) {
         builder.autoSignIn = true;
-        builder.trusted = candidateEntry.formField.priority == 1;
+        builder.isTrusted = candidateEntry.formField.priority == 1;
       }
       if (FacetFlags.isLeakDetection()) {
-        RecordRange range = candidateEntry.formField.range;
+        Span range = candidateEntry.formField.range;
         if (range == null) {
-          range = RecordRange.DEFAULT_INSTANCE;
+          range = Span.DEFAULT_INSTANCE;
         }
         // Leak info is attached only when the lowest bit of bitField0 is set. A null range or a
         // null start reads as its default instance.
         if ((range.bitField0 & 1) != 0) {
           range = candidateEntry.formField.range;
           if (range == null) {
-            range = RecordRange.DEFAULT_INSTANCE;
+            range = Span.DEFAULT_INSTANCE;
           }
-          LeakInfo leakInfo = range.start;
+          Stamp leakInfo = range.startField;
           if (leakInfo == null) {
-            leakInfo = LeakInfo.DEFAULT_INSTANCE;
+            leakInfo = Stamp.DEFAULT_INSTANCE;
           }
           long timeMillis = leakInfo.timeMillis;
           boolean leaked = leakInfo.enabled;
@@ -144,15 +147,15 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
     }
     // Runs ResolverConsumer once per distinct mapped value. Collecting into a set removes the
     // repeats.
-    if (ExperimentFlags.isEnabled() && ExperimentFlags.INSTANCE.config().isSyncEnabled()) {
+    if (ExperimentFlags.isEnabled() && CredentialFlags.f()) {
       Set candidateDomains = (Set) Collection$_EL.stream(candidatesBuilder.g()).map(new CredentialToDomainMapper()).collect(Collectors.toSet());
       Collection$_EL.stream(candidateDomains).forEach(new ResolverConsumer(resolver));
     }
-    return ewip.i(new CredentialSnapshot(candidatesBuilder.g(), blockedBuilder.g()));
+    return Futures.immediateFuture(new CredentialSnapshot(candidatesBuilder.g(), blockedBuilder.g()));
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.formFieldsProducer.get(), this.pinnedDomainsProducer.get(), this.resolverProducer.get(), this.filterProducer.get(), this.partnerDomainsProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.formFieldsProducer.get(), this.pinnedDomainsProducer.get(), this.resolverProducer.get(), this.filterProducer.get(), this.partnerDomainsProducer.get());
   }
 }

@@ -47,41 +47,41 @@ final class ProfileComponent implements CancellationListener {
    */
   public ProfileComponent(ParentSource parent, Executor executor, CredentialModule module, Credential credential) {
     this.executorProvider = InstanceFactory.a(executor);
-    this.lazyExecutor = DoubleCheck.c(executorProvider);
+    this.lazyExecutor = DoubleCheck.provider(executorProvider);
     this.selfProvider = InstanceFactory.a(this);
-    Factory setFactory = SetFactory.a;
-    this.listenerSet = DoubleCheck.c(new ProfileListenerSet(selfProvider, setFactory));
+    Factory setFactory = SetFactory.empty();
+    this.listenerSet = DoubleCheck.provider(new MonitorsFactory(selfProvider, setFactory));
     this.moduleInstance = InstanceFactory.a(module);
-    this.moduleProducer = Producers.d(moduleInstance);
+    this.moduleProducer = Producers.producerFromProvider(moduleInstance);
     this.parentHandle = new ParentHandleProvider(parent);
-    this.parentHandleProducer = Producers.d(parentHandle);
+    this.parentHandleProducer = Producers.producerFromProvider(parentHandle);
     this.stageOne = 
-        new AccountsFacetsProducer(
+        new FacetListProducer(
             lazyExecutor,
             listenerSet,
             moduleProducer,
             parentHandleProducer);
     // dataProducer is shared by stageTwo and profileStage, so both get the same client.
     this.dataProvider = new ParentDataProvider(parent);
-    this.dataProducer = Producers.d(dataProvider);
+    this.dataProducer = Producers.producerFromProvider(dataProvider);
     this.stageTwo =
-        new ClauseDeleterProducer(
+        new DeleteCredentialsProducer(
             lazyExecutor,
             listenerSet,
             stageOne,
             dataProducer,
             moduleProducer);
     this.instanceProvider = new ParentInstanceProvider(parent);
-    this.instanceProducer = Producers.d(instanceProvider);
+    this.instanceProducer = Producers.producerFromProvider(instanceProvider);
     this.stageThree =
-        new ClauseProducer(
+        new FacetsForDomainsProducer(
             lazyExecutor,
             listenerSet,
             moduleProducer,
             parentHandleProducer);
     // mainStage takes stageOne both directly and through stageTwo.
     this.mainStage =
-        new AccountsBlocklistProducer(
+        new FormFieldCandidateProducer(
             lazyExecutor,
             listenerSet,
             stageTwo,
@@ -90,7 +90,7 @@ final class ProfileComponent implements CancellationListener {
             moduleProducer,
             stageThree);
     this.credentialProvider = InstanceFactory.a(credential);
-    this.credentialProducer = Producers.d(credentialProvider);
+    this.credentialProducer = Producers.producerFromProvider(credentialProvider);
     // The filter compares the records from mainStage with the credential passed to this
     // constructor.
     this.credentialStage =
@@ -113,22 +113,22 @@ final class ProfileComponent implements CancellationListener {
             profileStage);
     // This component is passed as the CancellationListener, which links output to
     // onProducerFutureCancelled.
-    this.output = Producers.b(rootStage, this);
+    this.output = Producers.entryPointViewOf(rootStage, this);
   }
 
   @Override
   public final void onProducerFutureCancelled(boolean mayInterrupt) {
-    Producers.e(rootStage, mayInterrupt);
-    Producers.e(profileStage, mayInterrupt);
-    Producers.e(credentialStage, mayInterrupt);
-    Producers.e(credentialProducer, mayInterrupt);
-    Producers.e(mainStage, mayInterrupt);
-    Producers.e(stageThree, mayInterrupt);
-    Producers.e(instanceProducer, mayInterrupt);
-    Producers.e(stageTwo, mayInterrupt);
-    Producers.e(dataProducer, mayInterrupt);
-    Producers.e(stageOne, mayInterrupt);
-    Producers.e(parentHandleProducer, mayInterrupt);
-    Producers.e(moduleProducer, mayInterrupt);
+    Producers.cancel(rootStage, mayInterrupt);
+    Producers.cancel(profileStage, mayInterrupt);
+    Producers.cancel(credentialStage, mayInterrupt);
+    Producers.cancel(credentialProducer, mayInterrupt);
+    Producers.cancel(mainStage, mayInterrupt);
+    Producers.cancel(stageThree, mayInterrupt);
+    Producers.cancel(instanceProducer, mayInterrupt);
+    Producers.cancel(stageTwo, mayInterrupt);
+    Producers.cancel(dataProducer, mayInterrupt);
+    Producers.cancel(stageOne, mayInterrupt);
+    Producers.cancel(parentHandleProducer, mayInterrupt);
+    Producers.cancel(moduleProducer, mayInterrupt);
   }
 }

@@ -26,12 +26,12 @@ public final class ServiceComponentFactory
         final Object componentBuilderObject = builderProvider.get();
         // Throws on a null context before it is stored in the builder.
         Preconditions.checkNotNull(context2);
-        final ComponentBuilder builder = (ComponentBuilder) componentBuilderObject;
+        final ContextComponentBuilder builder = (ContextComponentBuilder) componentBuilderObject;
         // This mutates the builder obtained from the provider.
         builder.context = context2;
         // Throws if the builder's context is unset. It was just assigned a non-null value, so this
         // passes here.
         Preconditions.checkBuilderRequirement(builder.context, Context.class);
-        return new ServiceComponent(builder.component, builder.context);
+        return new ContextComponentImpl(builder.component, builder.context);
     }
 }

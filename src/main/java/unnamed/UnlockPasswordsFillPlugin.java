@@ -40,10 +40,10 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             ewhk executor = ewhk.INSTANCE;
             ComponentBuilder componentBuilder = new ComponentBuilder();
             componentBuilder.setExecutor(executor);
-            componentBuilder.module = new FillModule();
+            componentBuilder.module = new CredentialModule();
             componentBuilder.request = fillComponent.request;
             componentBuilder.parent = fillComponent;
-            ewix unlockFuture = ewfr.g(componentBuilder.build().getFuture(), alco.class, new UnlockResultHandler(this), ewhk.INSTANCE);
+            ewix unlockFuture = ewfr.g(ewio.fromGuava(componentBuilder.build().getOutput()), alco.class, new UnlockResultHandler(this), ewhk.INSTANCE);
             try {
                 unlockFuture.get(1L, TimeUnit.SECONDS);
             } catch (ExecutionException e) {
@@ -70,7 +70,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
         if (AutofillFlags.INSTANCE.get().isSensitiveFieldFilterDisabled()) {
             fillableFields = fields;
         } else {
-            fillableFields = (erhf) Collection$_EL.stream(fields).filter(new NonSensitiveFieldPredicate()).collect(erbu.b);
+            fillableFields = (erhf) Collection$_EL.stream(fields).filter(new NonSensitiveFieldPredicate()).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
         }
         erfs plans;
         if (fields.isEmpty()) {

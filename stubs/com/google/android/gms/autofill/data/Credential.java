@@ -36,6 +36,11 @@ public class Credential {
         this.accountType = accountType;
     }
 
+    /** A builder holding this credential's values. */
+    public unnamed.CredentialBuilder toBuilder() {
+        return new unnamed.CredentialBuilder(this);
+    }
+
     /** A leaked-password finding: when it was found (millis) and whether the user muted it. */
     public abstract static class LeakedPasswordIssue implements android.os.Parcelable {
         public abstract long a();
