@@ -117,6 +117,18 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
             return valueEnabled;
         }
 
+        /** The flag values as they stand now. */
+        public final Values snapshot() {
+            return this;
+        }
+
+        /** How many redirects a JSON URL request follows; none unless set. */
+        public long maxRedirects;
+
+        public final long maxRedirects() {
+            return maxRedirects;
+        }
+
         /** Whether cast session ids hash the fixed placeholder hardware address; off. */
         public final boolean useFallbackAddress() {
             return false;

@@ -24,7 +24,7 @@ extends IntegrityRootComponent {
         this.module = applicationModule;
         this.contextProvider = new ContextProvider(applicationModule);
         this.integrityClientProvider = new IntegrityClientFactory(this.contextProvider);
-        this.integrityManagerProvider = DoubleCheck.c(new IntegrityManagerFactory(this.integrityClientProvider, this.contextProvider));
+        this.integrityManagerProvider = DoubleCheck.provider(new IntegrityManagerFactory(this.integrityClientProvider, this.contextProvider));
     }
 
     @Override

@@ -34,11 +34,11 @@ extends IntegrityServiceSubcomponent {
         this.component = integrityRootComponentImpl;
         this.serviceProvider = InstanceFactory.b(boundService);
         this.serviceContextProvider = new ServiceContextFactory(this.serviceProvider);
-        this.lifecycleProvider = DoubleCheck.c(new ServiceLifecycleFactory(this.serviceContextProvider));
-        this.lifecycleScopeProvider = DoubleCheck.c(new LifecycleScopeFactory(this.lifecycleProvider));
-        this.lifecycleExecutorProvider = DoubleCheck.c(new LifecycleExecutorFactory(this.lifecycleProvider));
-        this.lifecycleHandlerProvider = DoubleCheck.c(new LifecycleHandlerFactory(this.lifecycleProvider));
-        this.lifecycleBundleProvider = DoubleCheck.c(new LifecycleBundleFactory(this.lifecycleScopeProvider, this.lifecycleExecutorProvider, this.lifecycleHandlerProvider));
+        this.lifecycleProvider = DoubleCheck.provider(new ServiceLifecycleFactory(this.serviceContextProvider));
+        this.lifecycleScopeProvider = DoubleCheck.provider(new LifecycleScopeFactory(this.lifecycleProvider));
+        this.lifecycleExecutorProvider = DoubleCheck.provider(new LifecycleExecutorFactory(this.lifecycleProvider));
+        this.lifecycleHandlerProvider = DoubleCheck.provider(new LifecycleHandlerFactory(this.lifecycleProvider));
+        this.lifecycleBundleProvider = DoubleCheck.provider(new LifecycleBundleFactory(this.lifecycleScopeProvider, this.lifecycleExecutorProvider, this.lifecycleHandlerProvider));
         this.displayListenerFactory = new DisplayListenerFactory(this.lifecycleBundleProvider);
         this.displayListenerRegistryProvider = InstanceFactory.a(new DisplayListenerRegistry(this.displayListenerFactory));
     }
@@ -53,7 +53,7 @@ extends IntegrityServiceSubcomponent {
 
     @Override
     public final void injectPersistentService(IntegrityApiPersistentChimeraService integrityApiPersistentChimeraService) {
-        integrityApiPersistentChimeraService.integrityManager = DoubleCheck.a(this.component.integrityManagerProvider);
+        integrityApiPersistentChimeraService.integrityManager = DoubleCheck.lazy(this.component.integrityManagerProvider);
         // The client is built from the root module's application, not through the root's private
         // integrityClientProvider.
         integrityApiPersistentChimeraService.integrityClient = IntegrityClientFactory.newInstance(this.component.module.application);

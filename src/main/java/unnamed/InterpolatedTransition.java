@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.transition.ChangeBounds;
+import android.transition.TransitionValues;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Iterator;
  * Change transition that yields an animator only for views whose spec has an effect of type 4. It
  * then takes start delay, duration and interpolator from the first such effect.
  */
-final class InterpolatedTransition extends ChangeTransition {
+final class InterpolatedTransition extends ChangeBounds {
     private final SceneTransitionController manager;
 
     public InterpolatedTransition(SceneTransitionController manager) {
@@ -17,7 +19,7 @@ final class InterpolatedTransition extends ChangeTransition {
     }
 
     @Override
-    public final Animator createAnimator(ViewGroup sceneRoot, TransitionState startValues, TransitionState endValues) {
+    public final Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
         Animator animator = null;
         // Both states are required; if either is missing there is no animator.
         if (startValues == null || endValues == null) {

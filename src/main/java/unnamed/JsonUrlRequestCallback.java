@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Completes the callback with the response body parsed as a JSON object, or fails it.
  */
-final class JsonUrlRequestCallback extends UrlCallbackBase implements NetworkCallbacks {
+final class JsonUrlRequestCallback extends UrlRequestCallbackBase implements NetworkCallbacks {
     private final CaptureCompleter callback;
     private int redirectCount = 0;
 
@@ -19,15 +19,20 @@ final class JsonUrlRequestCallback extends UrlCallbackBase implements NetworkCal
         this.callback = callback;
     }
 
-    public final void onFailure(OptionalValue responseInfo, UrlException urlException) {
+    public final void onFailed(Maybe responseInfo, UrlRequestException urlException) {
         callback.fail(urlException);
     }
 
-    public final void onResponse(ByteBuffer byteBuffer, UrlResponseInfo urlResponseInfo) {
+    public final void onCanceled(Maybe responseInfo) {
+        callback.cancel();
+    }
+
+    public final void onSucceeded(ByteBuffer byteBuffer, UrlResponseInfo info) {
+        ResponseInfo urlResponseInfo = (ResponseInfo) info;
         // Only 2xx is accepted; a 304 or 404 fails with the code in the message.
         if (urlResponseInfo.getStatusCode() < 200 || urlResponseInfo.getStatusCode() > 299) {
             callback.fail(
-                    new UrlException("Unexpected response code: " + urlResponseInfo.getStatusCode()));
+                    new UrlRequestException("Unexpected response code: " + urlResponseInfo.getStatusCode(), Maybe.of(urlResponseInfo)));
             return;
         }
 
@@ -43,7 +48,7 @@ final class JsonUrlRequestCallback extends UrlCallbackBase implements NetworkCal
         }
     }
 
-    public final void onRedirect(UrlRequest urlRequest, UrlResponseInfo urlResponseInfo, String location) {
+    public final void onRedirectReceived(UrlRequestHandle urlRequest, UrlResponseInfo urlResponseInfo, String location) {
         // The count lives for this instance and is never reset; with maxRedirects 3 the fourth
         // redirect cancels.
         int i = this.redirectCount + 1;
@@ -52,19 +57,19 @@ final class JsonUrlRequestCallback extends UrlCallbackBase implements NetworkCal
                 .maxRedirects()) {
             urlRequest.followRedirect();
         } else {
-            urlRequest.cancel();
-            callback.fail(new UrlException("Too many redirections on GmsUrlRequest"));
+            // Not following the redirect ends the request.
+            callback.fail(new UrlRequestException("Too many redirections on GmsUrlRequest", Maybe.of(urlResponseInfo)));
         }
     }
 
     @Override
     public final void onPostNetworkDispatch() {
-        DispatchTracker.endDispatch();
+        android.net.TrafficStats.clearThreadStatsTag();
     }
 
     @Override
     public final void onPreNetworkDispatch() {
         // Paired with endDispatch in onPostNetworkDispatch.
-        DispatchTracker.startDispatch(18688);
+        android.net.TrafficStats.setThreadStatsTag(18688);
     }
 }

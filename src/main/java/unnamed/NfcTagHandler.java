@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.nfc.Tag;
 
 public final class NfcTagHandler extends NfcIntentHandler {
-  private final SessionContext session;
+  private final RikerServiceConnection session;
   public final RikerNfcKey key;
-  public final Responder responder;
+  public final RikerResponder responder;
   private final ggmx scope;
 
-  public NfcTagHandler(SessionContext session, NfcService nfcService, RikerNfcKey key, Responder responder, ggmx scope) {
+  public NfcTagHandler(RikerServiceConnection session, NfcService nfcService, RikerNfcKey key, RikerResponder responder, ggmx scope) {
     super(nfcService);
     gggi.g(nfcService, "nfcService");
     this.session = session;
@@ -21,20 +21,20 @@ public final class NfcTagHandler extends NfcIntentHandler {
   @Override
   public final void onNfcIntent(Intent intent) {
     gggi.g(intent, "intent");
-    Tag tag = (Tag) fqa.a(intent, "android.nfc.extra.TAG", Tag.class);
+    Tag tag = (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
     if (tag == null) {
-      Responder responder = this.responder;
-      fnao builder = ((fnav) ErrorProto.DEFAULT_INSTANCE).u();
+      RikerResponder responder = this.responder;
+      RikerResponse.Builder builder = RikerResponse.DEFAULT_INSTANCE.newBuilder();
       gggi.f(builder, "newBuilder(...)");
-      ErrorProtoDsl error = ErrorProtoDslFactory.create(builder);
-      error.setCode(ErrorCode.EMPTY_TAG);
+      RikerResponseDsl error = RikerResponseDsl.create(builder);
+      error.setError(RikerError.EMPTY_TAG);
       error.setMessage("Empty NFC tag");
-      responder.sendError(error.build());
+      responder.onResponse(error.build());
       return;
     }
-    SessionContext session = this.session;
+    RikerServiceConnection session = this.session;
     RikerNfcKey key = this.key;
-    RikerTagReader worker = new RikerTagReader(session, tag, key);
+    RikerExchanger worker = new RikerExchanger(session, tag, key);
     gglo.b(this.scope, null, null, new NfcTagReadJob(worker, this, null), 3);
   }
 }

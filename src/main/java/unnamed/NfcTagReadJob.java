@@ -2,10 +2,10 @@ package unnamed;
 
 final class NfcTagReadJob extends ggej implements ggfn {
   int label;
-  final RikerTagReader worker;
+  final RikerExchanger worker;
   final NfcTagHandler request;
 
-  public NfcTagReadJob(RikerTagReader worker, NfcTagHandler request, ggdk continuation) {
+  public NfcTagReadJob(RikerExchanger worker, NfcTagHandler request, ggdk continuation) {
     super(2, continuation);
     this.worker = worker;
     this.request = request;
@@ -23,7 +23,7 @@ final class NfcTagReadJob extends ggej implements ggfn {
     int label = this.label;
     ggal.b(result);
     if (label == 0) {
-      RikerTagReader worker = this.worker;
+      RikerExchanger worker = this.worker;
       NfcTagHandler request = this.request;
       this.label = 1;
       if (worker.exchange(request.responder, this) == suspended) {

@@ -3,5 +3,6 @@ package unnamed;
 /** The error kinds of a Riker response. */
 public enum RikerError {
     UNSPECIFIED,
-    GENERIC
+    GENERIC,
+    EMPTY_TAG
 }

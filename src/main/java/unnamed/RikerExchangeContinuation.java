@@ -3,11 +3,11 @@ package unnamed;
 final class RikerExchangeContinuation extends ggee {
   Object result;
   int label;
-  Responder responder;
-  SessionContext session;
-  final RikerTagReader worker;
+  RikerResponder responder;
+  RikerServiceConnection session;
+  final RikerExchanger worker;
 
-  public RikerExchangeContinuation(RikerTagReader worker, ggdk continuation) {
+  public RikerExchangeContinuation(RikerExchanger worker, ggdk continuation) {
     super(continuation);
     this.worker = worker;
   }

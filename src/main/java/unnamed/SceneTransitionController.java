@@ -2,6 +2,9 @@ package unnamed;
 
 
 import com.belranix.player.R;
+import android.transition.ChangeBounds;
+import android.transition.Transition;
+import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
@@ -14,7 +17,7 @@ import java.util.List;
  * Runs one scene transition at a time. state is 0 when idle, 1 after begin and 2 after
  * startTransition. Only reset returns it to 0; that happens on cancel or when called directly.
  */
-public final class SceneTransitionController implements TransitionCallback {
+public final class SceneTransitionController implements Transition.TransitionListener {
     public boolean reverse;
 
     public final LinkedArraySet transitioningViews;
@@ -29,11 +32,11 @@ public final class SceneTransitionController implements TransitionCallback {
     }
 
     @Override
-    public final void onTransitionStart(SceneTransition transition) {
+    public final void onTransitionStart(Transition transition) {
     }
 
     @Override
-    public final void onTransitionEnd(SceneTransition transition) {
+    public final void onTransitionEnd(Transition transition) {
         // config must be set by the time a transition ends; every node holder is told the
         // transition finished.
         List<VisibilityNode> nodes = this.config.layout.nodes;
@@ -46,29 +49,27 @@ public final class SceneTransitionController implements TransitionCallback {
     }
 
     @Override
-    public final void onTransitionCancel(SceneTransition transition) {
+    public final void onTransitionCancel(Transition transition) {
         // Clears direction, tracked views and state, so begin works again.
         reset();
     }
 
     @Override
-    public final void onTransitionPause() {
+    public final void onTransitionPause(Transition transition) {
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition) {
     }
 
-    @Override
-    public final void onTransitionStartDefaults(SceneTransition transition) {
+    public final void onTransitionStartDefaults(Transition transition) {
 
-        CallbackDefaults.dispatchStart(this, transition);
+        onTransitionStart(transition);
     }
 
-    @Override
-    public final void onTransitionEndDefaults(SceneTransition transition) {
+    public final void onTransitionEndDefaults(Transition transition) {
 
-        CallbackDefaults.dispatchEnd(this, transition);
+        onTransitionEnd(transition);
     }
 
     public final TransitionTarget getTargetValues(View view) {
@@ -102,12 +103,12 @@ public final class SceneTransitionController implements TransitionCallback {
             // The target id is looked up in the table for the current direction; a missing table
             // or id gives null.
             if (this.reverse) {
-                SparseTable reverseSpecs = this.config.reverseSpecs;
+                SparseStore reverseSpecs = this.config.reverseSpecs;
                 if (reverseSpecs != null) {
                     transitionInfo = (ViewTransitionSpec) SparseLookup.get(reverseSpecs, id);
                 }
             } else {
-                SparseTable forwardSpecs = this.config.forwardSpecs;
+                SparseStore forwardSpecs = this.config.forwardSpecs;
                 if (forwardSpecs != null) {
                     transitionInfo = (ViewTransitionSpec) SparseLookup.get(forwardSpecs, id);
                 }
@@ -120,30 +121,30 @@ public final class SceneTransitionController implements TransitionCallback {
         this.state = 2;
         TransitionBuilder transitionSet = new TransitionBuilder(this);
         transitionSet.setOrdering(0);
-        transitionSet.setFlags(2, 1);
+        transitionSet.setMatchOrder(Transition.MATCH_NAME, Transition.MATCH_INSTANCE);
         SceneTransitionController owner = transitionSet.owner;
 
         VisibilityTransition visibility = new VisibilityTransition(owner);
-        visibility.setFlags(2, 1);
+        visibility.setMatchOrder(Transition.MATCH_NAME, Transition.MATCH_INSTANCE);
         transitionSet.addTransition(visibility);
         owner = transitionSet.owner;
         // Reverse uses a plain change with fixed timing: 300 ms on the curve (0.4, 0, 0.2, 1).
         // Forward takes timing per view from its spec.
         if (owner.reverse) {
-            ChangeTransition transition = new ChangeTransition();
-            transition.duration = 300L;
-            transition.interpolator = new PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f);
-            transition.setFlags(2, 1);
+            ChangeBounds transition = new ChangeBounds();
+            transition.setDuration(300L);
+            transition.setInterpolator(new PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f));
+            transition.setMatchOrder(Transition.MATCH_NAME, Transition.MATCH_INSTANCE);
             transitionSet.addTransition(transition);
         } else {
             InterpolatedTransition  interpolated = new InterpolatedTransition(owner);
-            interpolated.setFlags(2, 1);
+            interpolated.setMatchOrder(Transition.MATCH_NAME, Transition.MATCH_INSTANCE);
             transitionSet.addTransition(interpolated);
         }
         ViewGroup sceneRoot = this.sceneRoot;
         // Registered on the set so end and cancel from the whole group reach this controller.
         transitionSet.addListener(this);
-        TransitionRunner.beginDelayedTransition(sceneRoot, transitionSet);
+        TransitionManager.beginDelayedTransition(sceneRoot, transitionSet);
     }
 
     public final void reset() {

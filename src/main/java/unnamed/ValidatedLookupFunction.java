@@ -17,10 +17,10 @@ public final class ValidatedLookupFunction implements Function {
     public final Object apply(Object obj) {
         PathContext context = (PathContext) obj;
         Logger2 logger = AssistRequestBuilder.logger;
-        FieldSource source = context.source;
-        erhf fieldIds = FormNodeUtils.collectFieldIds(source);
+        FieldSource source = context.root;
+        erhf fieldIds = FormNodeUtils.collectOrdered(source);
         erhf nodes = FormNodeUtils.collectNodes(source);
-        erhf orderedIds = FormNodeUtils.collectOrdered(fieldIds);
+        erhf orderedIds = FormNodeUtils.filterTagged(fieldIds);
         return service.lookup(nodes, orderedIds).match.c();
     }
 }

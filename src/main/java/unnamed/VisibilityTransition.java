@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.transition.TransitionValues;
+import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * Appear and disappear animations come from the view's spec for the controller's current
  * direction.
  */
-final class VisibilityTransition extends AppearanceTransition {
+final class VisibilityTransition extends Visibility {
 
     private final SceneTransitionController controller;
 
@@ -18,7 +20,7 @@ final class VisibilityTransition extends AppearanceTransition {
     }
 
     @Override
-    public final Animator onAppear(ViewGroup sceneRoot, View view, TransitionState startValues, TransitionState endValues) {
+    public final Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         // A view without a spec in the current direction gets no animator.
         ViewTransitionSpec transitionInfo = this.controller.getTransitionInfo(view);
         if (transitionInfo != null) {
@@ -30,7 +32,7 @@ final class VisibilityTransition extends AppearanceTransition {
     }
 
     @Override
-    public final Animator onDisappear(ViewGroup sceneRoot, View view, TransitionState startValues, TransitionState endValues) {
+    public final Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         ViewTransitionSpec transitionInfo = this.controller.getTransitionInfo(view);
         if (transitionInfo != null) {
             return TransitionAnimators.createAnimatorSet(this.controller, transitionInfo, view, false);
