@@ -38,7 +38,6 @@ extends IntegrityRootComponent {
         return OptionalValue.of(new IntegrityServiceInjectorBuilder(this));
     }
 
-    @Override
     public final Set serviceBindings() {
         return EmptySet.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class ValidatedLookupFunction implements Function {
   }
 
     /**
-     * lookup receives the source's nodes and its field ids as ordered by collectOrdered. The
-     * unordered fieldIds are not passed on.
+     * lookup receives the source's nodes and those of its ordered field ids (collectOrdered)
+     * that filterTagged keeps, as PathCollector builds them.
      */
     @Override
     public final Object apply(Object obj) {
