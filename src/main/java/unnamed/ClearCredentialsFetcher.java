@@ -8,8 +8,9 @@ public final class ClearCredentialsFetcher implements AsyncTransform {
     }
 
     @Override // unnamed.AsyncTransform
-    public final ResultFuture apply(Object obj) {
-        // Ignores its input and starts a task keyed only by the request's account name.
-        return ((TaskFactory) ClearCredentialsProvider.PROVIDER.get()).forAccountName(this.operation.request.data.accountName).build();
+    public final Object apply(Object obj) {
+        // Ignores its input and starts a task keyed only by the request's calling package (the
+        // request carries no account); the step is not traced.
+        return new ClearCredentialTask(this.operation.request.callingInfo.packageName).execute((step, future) -> {});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseableScope implements Scope {
+public final class CloseableScope implements ScopeHandle {
     public final ScopedContext scope;
 
     public CloseableScope(ScopedContext scopedContext) {
@@ -8,10 +8,10 @@ public final class CloseableScope implements Scope {
     }
 
     /**
-     * Passes the stored context to Preconditions3.check. Each call to close repeats that call.
+     * Makes the stored context current again. Each call to close repeats that.
      */
     @Override
     public final void close() {
-        Preconditions3.check(this.scope, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        CurrentTrace.set(this.scope, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
     }
 }

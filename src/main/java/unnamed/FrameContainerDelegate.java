@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
  * FlexboxLayout.
  */
 public final class FrameContainerDelegate extends LayoutModePresenter {
-    private final LayoutHelper helper;
+    private final FlexboxReplacer helper;
     public final ExcludedDelegatesProvider exclusions;
 
     public FrameContainerDelegate(RenderHost widgetContext, Theme theme, ExcludedDelegatesProvider exclusions) {
         super(FrameLayout.class, ApplyMode.FLEX);
         this.exclusions = exclusions;
         // The helper's callback asks the presenter to exclude this delegate and rebuild.
-        this.helper = new LayoutHelper(widgetContext, theme, new InvalidateAction(this));
+        this.helper = new FlexboxReplacer(widgetContext, theme, new InvalidateAction(this));
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  * class is already excluded for this presenter.
  */
 final class ReplaceableNodeFactory implements DelegateFactory {
-    private HostOptions lastNode;
+    private StatsSink lastNode;
 
-    private HostOptionsReader cachedHelper;
+    private ReplacementStats cachedHelper;
 
     public ReplaceableNodeFactory() {}
 
@@ -26,7 +26,7 @@ final class ReplaceableNodeFactory implements DelegateFactory {
 
         UiNode node = context.node;
         Theme theme = context.theme;
-        HostOptions options = context.widgetContext.options;
+        StatsSink options = context.widgetContext.statsSink;
         // Rebuild the cached reader only when the host options change.
         if (this.lastNode != options) {
             // Compared by identity. Null options give a null reader, which is passed to
@@ -34,12 +34,12 @@ final class ReplaceableNodeFactory implements DelegateFactory {
             this.lastNode = options;
             this.cachedHelper =
                     options != null ?
-                            new HostOptionsReader(
+                            new ReplacementStats(
                                     options) : null;
         }
 
         if (
-                NodeReplacement.canReplaceNode(
+                FlexboxReplacementHelper.canReplaceNode(
                         node,
                         theme,
                         this.cachedHelper))

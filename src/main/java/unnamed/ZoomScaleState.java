@@ -1,43 +1,44 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-final class ZoomScaleState implements dwh {
+final class ZoomScaleState implements MotionDurationScale {
 
-    private final don scale = new ParcelableSnapshotMutableFloatState(1.0F);
+    private volatile float scale = 1.0F;
 
     public ZoomScaleState() {
     }
 
-    public final Object fold(Object initial, ggfn operation) {
-        return ggdo.a(this, initial, operation);
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public final ggdp get(ggdq key) {
-        return ggdo.b(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
-    public final ggdq getKey() {
-        return dwh.a_4;
-    }
-
-    @Override
-    public final ggds minusKey(ggdq key) {
-        return ggdo.c(this, key);
+    public final CoroutineContext.Key<?> getKey() {
+        return MotionDurationScale.KEY;
     }
 
     @Override
-    public final ggds plus(ggds context) {
-        return ggdo.d(this, context);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final float a() {
-        return this.scale.b();
+        return this.scale;
     }
 
     public final void setScale(float v) {
-        this.scale.d(v);
+        this.scale = v;
     }
 }

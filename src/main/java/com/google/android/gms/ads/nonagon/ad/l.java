@@ -1,14 +1,16 @@
 package com.google.android.gms.ads.nonagon.ad;
 
+import android.content.Context;
+
 import java.util.concurrent.ScheduledExecutorService;
 
+import ads.signal.PoolTaskExecutor;
 import ads.signal.chx;
 import ads.signal.dch;
 import ads.signal.dda;
 
 /**
- * Builds a new k on each a() call. The first two providers are cast to concrete provider types and
- * called directly.
+ * Builds a new k on each a() call from the values of its providers.
  */
 public final class l implements dch {
     private final dda a;
@@ -33,8 +35,8 @@ public final class l implements dch {
 
     @Override
     public final Object a() {
-        // Argument order must match k's constructor. The g.b() result fills the listeningExecutor
-        // slot, and provider e fills the executor slot.
-        return new k(((com.google.android.gms.ads.nonagon.f) this.a).a(), ((com.google.android.gms.ads.nonagon.d) this.b).a(), (com.google.android.gms.ads.nonagon.ppapi.a) this.c.a(), (com.google.android.gms.ads.nonagon.ad.webview.q) this.d.a(), com.google.android.gms.ads.nonagon.util.concurrent.g.b(), (chx) this.e.a(), (ScheduledExecutorService) this.f.a());
+        // Argument order must match k's constructor. The shared background pool fills the
+        // listeningExecutor slot, and provider e fills the executor slot.
+        return new k((Context) this.a.a(), (com.google.android.gms.ads.internal.util.i) this.b.a(), (com.google.android.gms.ads.nonagon.ppapi.a) this.c.a(), (com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder) this.d.a(), PoolTaskExecutor.BACKGROUND, (chx) this.e.a(), (ScheduledExecutorService) this.f.a());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A trace context that CurrentTrace can make current on a thread. */
+public interface ScopedContext {
+}
