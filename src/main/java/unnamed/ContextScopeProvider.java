@@ -15,8 +15,8 @@ public final class ContextScopeProvider implements ContextScope {
      * The current context is captured before wrapping, and the returned scope holds that earlier
      * context for close.
      */
-    public final Scope openScope() {
-        ScopedContext previous = Preconditions3.create(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+    public final ScopeHandle openScope() {
+        ScopedContext previous = CurrentTrace.get(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         ContextSupport.wrapContext(this.context, previous);
         return new CloseableScope(previous);
     }
@@ -27,12 +27,12 @@ public final class ContextScopeProvider implements ContextScope {
      */
     @Override
     public final void runInContext(Runnable runnable) {
-        ScopedContext previous = Preconditions3.create(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        ScopedContext previous = CurrentTrace.get(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         ContextSupport.wrapContext(this.context, previous);
         try {
             runnable.run();
         } finally {
-            Preconditions3.check(previous, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+            CurrentTrace.set(previous, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         }
     }
 }

@@ -28,12 +28,12 @@ public final class ContextSupport {
             return started;
         }
         ScopedContext target = (ScopedContext) context;
-        Preconditions3.check(target, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        CurrentTrace.set(target, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         return target;
     }
 
     public static ScopedContext emptyContext() {
-        return Preconditions3.create(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        return CurrentTrace.get(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ContextSupport {
      */
     static void detachContext(ScopedContext scopedContext) {
         if (scopedContext != null) {
-            Preconditions3.check(null, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+            CurrentTrace.set(null, ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         }
     }
 }

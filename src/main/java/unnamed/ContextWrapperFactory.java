@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Each method only delegates to a static helper.
  */
-public final class ContextWrapperFactory implements ScopeProvider {
+public final class ContextWrapperFactory implements ContextScopeFactory {
     @Override
     public final ContextScope createContextHolder() {
         return ContextScopeProvider.create();
