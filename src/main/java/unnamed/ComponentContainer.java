@@ -18,12 +18,12 @@ public final /* data */ class ComponentContainer {
     public final CallTransferLifecycleDelegate callTransferLifecycleDelegate;
     /**
      * The field names do not match the stored types here. This field holds a CastReceiverBase,
-     * directDeviceAccessLifecycleDelegate holds a ServiceBinder, and discoveryLifecycleDelegate
+     * directDeviceAccessLifecycleDelegate holds a DirectDeviceAccessLifecycleDelegate, and discoveryLifecycleDelegate
      * holds a DiscoveryRequestHandler.
      */
     public final CastReceiverBase castReceiverLifecycleDelegate;
     public final ConnectionManagerProvider connectionManagerProvider;
-    public final ServiceBinder directDeviceAccessLifecycleDelegate;
+    public final DirectDeviceAccessLifecycleDelegate directDeviceAccessLifecycleDelegate;
     public final DiscoveryRequestHandler discoveryLifecycleDelegate;
     public final DiscoveryManagerProvider discoveryManagerProvider;
     public final DockingStateProvider dockingStateProvider;
@@ -49,7 +49,7 @@ public final /* data */ class ComponentContainer {
      * must follow. The three ggds parameters map by position: the first goes to mainContext, the
      * second to highSpeedContext, and the last, after stateManager, to ioContext.
      */
-    public ComponentContainer(OrchestrationLifecycleDelegate orchestrationLifecycleDelegate, SyncLifecycleDelegate syncLifecycleDelegate, ApiGatewayLifecycleDelegate apiGatewayLifecycleDelegate, AdvertisingSettingsLifecycleDelegate advertisingSettingsLifecycleDelegate, MediaTransferLifecycleDelegate mediaTransferLifecycleDelegate, CastReceiverBase castReceiverBase, SettingsLifecycleDelegate settingsLifecycleDelegate, CallTransferLifecycleDelegate callTransferLifecycleDelegate, DiscoveryRequestHandler discoveryRequestHandler, MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate, ServiceBinder serviceBinder, FastInitLifecycleDelegate fastInitLifecycleDelegate, AppCapabilitiesMatchingLifecycleDelegate appCapabilitiesMatchingLifecycleDelegate, NearbyPresenceClientProvider nearbyPresenceClientProvider, ConnectionManagerProvider connectionManagerProvider, DiscoveryManagerProvider discoveryManagerProvider, DeviceMap deviceMap, DockingStateProvider dockingStateProvider, ggds coroutineContext, ggds coroutineContext2, StateManager stateManager, ggds coroutineContext3) {
+    public ComponentContainer(OrchestrationLifecycleDelegate orchestrationLifecycleDelegate, SyncLifecycleDelegate syncLifecycleDelegate, ApiGatewayLifecycleDelegate apiGatewayLifecycleDelegate, AdvertisingSettingsLifecycleDelegate advertisingSettingsLifecycleDelegate, MediaTransferLifecycleDelegate mediaTransferLifecycleDelegate, CastReceiverBase castReceiverBase, SettingsLifecycleDelegate settingsLifecycleDelegate, CallTransferLifecycleDelegate callTransferLifecycleDelegate, DiscoveryRequestHandler discoveryRequestHandler, MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate, DirectDeviceAccessLifecycleDelegate serviceBinder, FastInitLifecycleDelegate fastInitLifecycleDelegate, AppCapabilitiesMatchingLifecycleDelegate appCapabilitiesMatchingLifecycleDelegate, NearbyPresenceClientProvider nearbyPresenceClientProvider, ConnectionManagerProvider connectionManagerProvider, DiscoveryManagerProvider discoveryManagerProvider, DeviceMap deviceMap, DockingStateProvider dockingStateProvider, ggds coroutineContext, ggds coroutineContext2, StateManager stateManager, ggds coroutineContext3) {
         this.orchestrationLifecycleDelegate = orchestrationLifecycleDelegate;
         this.syncLifecycleDelegate = syncLifecycleDelegate;
         this.apiGatewayLifecycleDelegate = apiGatewayLifecycleDelegate;
@@ -134,7 +134,7 @@ public final /* data */ class ComponentContainer {
         CallTransferLifecycleDelegate callTransferLifecycleDelegate = this.callTransferLifecycleDelegate;
         DiscoveryRequestHandler discoveryRequestHandler = this.discoveryLifecycleDelegate;
         MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate = this.mediaTransferSettingsLifecycleDelegate;
-        ServiceBinder serviceBinder = this.directDeviceAccessLifecycleDelegate;
+        DirectDeviceAccessLifecycleDelegate serviceBinder = this.directDeviceAccessLifecycleDelegate;
         FastInitLifecycleDelegate fastInitLifecycleDelegate = this.fastInitLifecycleDelegate;
         AppCapabilitiesMatchingLifecycleDelegate appCapabilitiesMatchingLifecycleDelegate = this.appCapabilitiesMatchingLifecycleDelegate;
         NearbyPresenceClientProvider nearbyPresenceClientProvider = this.nearbyPresenceClientProvider;

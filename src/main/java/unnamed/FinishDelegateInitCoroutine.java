@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Calls finishDelegateInit inside a trace span. Unlike SetupDelegatesCoroutine, it has no
@@ -28,7 +29,7 @@ final class FinishDelegateInitCoroutine extends ggej implements ggfn {
      * success records null.
      */
     public final Object b(Object result) {
-        TraceSpan span = Tracing.beginSpan("finishDelegateInit", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        TraceSection span = Tracing.beginSpan("finishDelegateInit", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         try {
             LifecycleChimeraService lifecycleService = this.service;
             ComponentContainer container = this.delegates;
@@ -39,11 +40,11 @@ final class FinishDelegateInitCoroutine extends ggej implements ggfn {
                 throw e;
             }
             catch(Throwable rethrown) {
-                gges.a(span, e);
+                AutoCloseableKt.closeFinally(span, e);
                 throw rethrown;
             }
         }
-        gges.a(span, null);
+        AutoCloseableKt.closeFinally(span, null);
         return kotlin.Unit.INSTANCE;
     }
 

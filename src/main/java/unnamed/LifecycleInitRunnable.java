@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Reads every feature flag once per process, then builds the component container. If background
@@ -159,24 +160,24 @@ public final class LifecycleInitRunnable implements Runnable {
             }
         }
         catch(Throwable e) {
-            // Hands the throwable and the section to gges.a, then rethrows the same throwable
+            // Hands the throwable and the section to closeFinally, then rethrows the same throwable
             // unchanged. The success path at 153 passes null instead. Every span below uses this
             // same pattern.
             try {
                 throw e;
             }
             catch(Throwable rethrown) {
-                gges.a(flagsSection, e);
+                AutoCloseableKt.closeFinally(flagsSection, e);
                 throw rethrown;
             }
         }
-        gges.a(flagsSection, null);
+        AutoCloseableKt.closeFinally(flagsSection, null);
         ((ertf)LifecycleChimeraService.logger.h()).x("Done reading all flags");
         // Background path. Every dependency is resolved here and only the finished container goes
         // to the main thread. When this flag is off, the return at 483 is skipped and the looper
         // post at the end runs instead.
         if(LifecycleFlags.isBackgroundDelegateConstruction()) {
-            TraceSpan containerSpan = Tracing.beginSpan("setupComponentContainerBackground", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+            TraceSection containerSpan = Tracing.beginSpan("setupComponentContainerBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
             ComponentContainer newContainer;
             try {
                 ComponentContainerProvider provider = service.componentContainerProvider;
@@ -185,7 +186,7 @@ public final class LifecycleInitRunnable implements Runnable {
                 ComponentContainer container = service.overrideComponentContainer;
                 ggds mainContext = container.mainCoroutineContext;
                 if(mainContext == null) {
-                    TraceSpan span = Tracing.beginSpan("initMainCoroutineContext", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initMainCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         // Dispatcher id 5 is also the one used at 482 to launch
                         // SetupDelegatesCoroutine, which asserts it is on the main thread.
@@ -196,15 +197,15 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 ggds mainContextWithJob = container.mainCoroutineContext;
                 if(mainContextWithJob == null) {
-                    TraceSpan span = Tracing.beginSpan("initMainCoroutineContextWithJob", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initMainCoroutineContextWithJob", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         mainContextWithJob = CoroutineScopes.withJob(mainContext);
                     }
@@ -213,17 +214,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 // Must be resolved before the settings delegate, because that delegate takes
                 // highSpeedContext.
                 ggds highSpeedContext = container.highSpeedCoroutineContext;
                 if(highSpeedContext == null) {
-                    TraceSpan span = Tracing.beginSpan("initHighSpeedCoroutineContext", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initHighSpeedCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         highSpeedContext = CoroutineDispatchers.getDispatcherById(2);
                     }
@@ -232,15 +233,15 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 ggds highSpeedContextWithJob = container.highSpeedCoroutineContext;
                 if(highSpeedContextWithJob == null) {
-                    TraceSpan span = Tracing.beginSpan("initHighSpeedCoroutineWithJobContext", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initHighSpeedCoroutineWithJobContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         highSpeedContextWithJob = CoroutineScopes.withJob(highSpeedContext);
                     }
@@ -249,16 +250,16 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 // ioContext is only stored in the new container. No delegate built here takes it.
                 ggds ioContext = container.ioCoroutineContext;
                 if(ioContext == null) {
-                    TraceSpan span = Tracing.beginSpan("initIOCoroutineContext", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initIOCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         ioContext = CoroutineDispatchers.getDispatcherById(3);
                     }
@@ -267,17 +268,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 SettingsLifecycleDelegate settingsDelegate = null;
                 // When not eligible, settingsDelegate stays null even if the override container
                 // supplies one, because the container field is read only inside this branch.
                 if(provider.canInitialize(new ExistenceEligibilityStatus(), "settings")) {
-                    TraceSpan span = Tracing.beginSpan("initSettingsLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initSettingsLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         settingsDelegate = container.settingsDelegate;
                         if(settingsDelegate == null) {
@@ -290,17 +291,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 // Built before the connection, discovery and delegate steps, since each of them
                 // takes this same deviceMap instance.
                 DeviceMap deviceMap = container.deviceMap;
                 if(deviceMap == null) {
-                    TraceSpan span = Tracing.beginSpan("initDeviceMap", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initDeviceMap", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         deviceMap = new DefaultDeviceMap();
                     }
@@ -309,15 +310,15 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 NpClientProvider npClientProvider = container.npClientProvider;
                 if(npClientProvider == null) {
-                    TraceSpan span = Tracing.beginSpan("initNPClientProvider", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initNPClientProvider", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         npClientProvider = new NpClientProvider(service);
                     }
@@ -326,15 +327,15 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 ConnectionManagerProvider connectionManagerProvider = container.connectionManagerProvider;
                 if(connectionManagerProvider == null) {
-                    TraceSpan span = Tracing.beginSpan("initConnectionManagerProvider", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initConnectionManagerProvider", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         // The payload tracker, the connection helper and the provider each get the
                         // application context. The helper shares deviceMap with the provider.
@@ -350,17 +351,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 // Depends on deviceMap, connectionManagerProvider, npClientProvider, mainContext
                 // and highSpeedContext, so it must stay after all of them.
                 DiscoveryManagerProvider discoveryManagerProvider = container.discoveryManagerProvider;
                 if(discoveryManagerProvider == null) {
-                    TraceSpan span = Tracing.beginSpan("initDiscoveryManagerProvider", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initDiscoveryManagerProvider", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         Context applicationContext = service.getApplicationContext();
                         discoveryManagerProvider = new DiscoveryManagerProvider(applicationContext, deviceMap, connectionManagerProvider, npClientProvider, mainContext, highSpeedContext);
@@ -370,17 +371,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 ServiceBinder directDeviceAccessDelegate = null;
                 // If not eligible, directDeviceAccessDelegate stays null, and that null is what
                 // the call transfer delegate receives below.
                 if(provider.canInitialize(DirectDeviceAccessEligibility.create(), "direct device access")) {
-                    TraceSpan span = Tracing.beginSpan("initDirectDeviceAccessLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initDirectDeviceAccessLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         directDeviceAccessDelegate = container.directDeviceAccessDelegate;
                         if(directDeviceAccessDelegate == null) {
@@ -393,17 +394,17 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 CallTransferLifecycleDelegate callTransferDelegate = null;
                 // Must come after the direct device access step, because its delegate is passed in
                 // and may be null.
                 if(provider.canInitialize(CallTransferEligibility.createResult(), "call transfer")) {
-                    TraceSpan span = Tracing.beginSpan("initCallTransferLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initCallTransferLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         callTransferDelegate = container.callTransferDelegate;
                         if(callTransferDelegate == null) {
@@ -416,11 +417,11 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 DtdiAbstractCallback persistentDelegate;
                 // With phase 2 off, the override value is taken without an eligibility check and
@@ -430,7 +431,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     persistentDelegate = container.persistentDelegate;
                 }
                 else if(provider.canInitialize(ApiGatewayEligibility.getEnabledStatus(), "apiGateway")) {
-                    TraceSpan span = Tracing.beginSpan("initPersistentLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initPersistentLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         persistentDelegate = container.persistentDelegate;
                         if(persistentDelegate == null) {
@@ -446,11 +447,11 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 else {
                     persistentDelegate = null;
@@ -460,7 +461,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     advertisingSettingsDelegate = container.advertisingSettingsDelegate;
                 }
                 else if(provider.canInitialize(AdvertisingSettingsEligibility.getEnabledStatus(), "advertising settings")) {
-                    TraceSpan span = Tracing.beginSpan("initAdvertisingSettingsLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initAdvertisingSettingsLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         advertisingSettingsDelegate = container.advertisingSettingsDelegate;
                         if(advertisingSettingsDelegate == null) {
@@ -479,11 +480,11 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 else {
                     advertisingSettingsDelegate = null;
@@ -493,7 +494,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     appCapabilitiesMatchingDelegate = container.appCapabilitiesMatchingDelegate;
                 }
                 else if(provider.canInitialize(AppCapabilitiesMatchingEligibility.create(), "app capabilities matching")) {
-                    TraceSpan span = Tracing.beginSpan("initAppCapabilitiesMatchingLCDelegate", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+                    TraceSection span = Tracing.beginSpan("initAppCapabilitiesMatchingLCDelegate", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
                         appCapabilitiesMatchingDelegate = container.appCapabilitiesMatchingDelegate;
                         if(appCapabilitiesMatchingDelegate == null) {
@@ -506,11 +507,11 @@ public final class LifecycleInitRunnable implements Runnable {
                             throw e;
                         }
                         catch(Throwable rethrown) {
-                            gges.a(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                             throw rethrown;
                         }
                     }
-                    gges.a(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                 }
                 else {
                     appCapabilitiesMatchingDelegate = null;
@@ -527,11 +528,11 @@ public final class LifecycleInitRunnable implements Runnable {
                 catch(Throwable rethrown) {
                     // A failure anywhere in construction is recorded on the outer span and
                     // rethrown, so nothing is launched on the main thread.
-                    gges.a(containerSpan, e);
+                    AutoCloseableKt.closeFinally(containerSpan, e);
                     throw rethrown;
                 }
             }
-            gges.a(containerSpan, null);
+            AutoCloseableKt.closeFinally(containerSpan, null);
             ((ertf)LifecycleChimeraService.logger.h()).x("Pushing finish init job to main thread");
             // The last argument to gglo.b is passed as 3 and the two nulls are passed through
             // unchanged. Only the coroutine's own check, not this call, guarantees it runs on the

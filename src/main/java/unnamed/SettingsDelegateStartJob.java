@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Coroutine job with two arguments. Each step opens a handle named after the step and passes it to
- * gges.a exactly once: with the thrown error on failure, or with null on success.
+ * closeFinally exactly once: with the thrown error on failure, or with null on success.
  */
 public final class SettingsDelegateStartJob extends ggej implements ggfn {
     final ComponentContainer container;
@@ -33,56 +34,56 @@ public final class SettingsDelegateStartJob extends ggej implements ggfn {
         ggal.b(result);
         // On failure the handle is closed with the error before the error is rethrown, so the
         // later steps and the finish job never run.
-        eowc handle = eoyl.d("startSettingsDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        TraceSection handle = Tracing.beginSpan("startSettingsDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         try {
             SettingsLifecycleDelegate delegate = this.container.settingsLifecycleDelegate;
             // A missing delegate is not an error; the step still closes its handle with null.
             if (delegate != null) {
-                delegate.stop();
+                delegate.start();
             }
         } catch (Throwable e) {
-            gges.a(handle, e);
+            AutoCloseableKt.closeFinally(handle, e);
             throw e;
         }
-        gges.a(handle, null);
+        AutoCloseableKt.closeFinally(handle, null);
         // These two steps open and close their handles with no work in between.
-        gges.a(eoyl.d("startDirectDeviceAccessDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
-        gges.a(eoyl.d("startCallTransferDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
+        AutoCloseableKt.closeFinally(Tracing.beginSpan("startDirectDeviceAccessDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
+        AutoCloseableKt.closeFinally(Tracing.beginSpan("startCallTransferDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
         // The next three steps run only when this flag is on.
-        if (FeatureFlags.isBackgroundDelegateConstructionPhase2()) {
-            gges.a(eoyl.d("startPersistentDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
+        if (LifecycleFlags.isBackgroundDelegateConstructionPhase2()) {
+            AutoCloseableKt.closeFinally(Tracing.beginSpan("startPersistentDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), null);
             ComponentContainer componentContainer = this.container;
-            eowc handle9 = eoyl.d("startAdvertisingSettingsDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+            TraceSection handle9 = Tracing.beginSpan("startAdvertisingSettingsDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
             try {
                 AdvertisingSettingsLifecycleDelegate advertisingDelegate = componentContainer.advertisingSettingsLifecycleDelegate;
                 if (advertisingDelegate != null) {
-                    advertisingDelegate.stop();
+                    advertisingDelegate.start();
                 }
             } catch (Throwable e) {
-                gges.a(handle9, e);
+                AutoCloseableKt.closeFinally(handle9, e);
                 throw e;
             }
-            gges.a(handle9, null);
+            AutoCloseableKt.closeFinally(handle9, null);
             ComponentContainer componentContainer2 = this.container;
-            eowc handle11 = eoyl.d("startAppCapabilitiesMatchingDelegateBackground", eoym.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+            TraceSection handle11 = Tracing.beginSpan("startAppCapabilitiesMatchingDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
             try {
                 AppCapabilitiesMatchingLifecycleDelegate capabilitiesDelegate = componentContainer2.appCapabilitiesMatchingLifecycleDelegate;
                 if (capabilitiesDelegate != null) {
-                    capabilitiesDelegate.stop();
+                    capabilitiesDelegate.start();
                 }
             } catch (Throwable e) {
-                gges.a(handle11, e);
+                AutoCloseableKt.closeFinally(handle11, e);
                 throw e;
             }
-            gges.a(handle11, null);
+            AutoCloseableKt.closeFinally(handle11, null);
         }
-        ((ertf) LifecycleChimeraService.a.getErrorTag()).x("Pushing finish delegate start job to main thread");
+        ((ertf) LifecycleChimeraService.logger.getErrorTag()).x("Pushing finish delegate start job to main thread");
         LifecycleChimeraService lifecycleChimeraService = this.service;
         ComponentContainer componentContainer3 = this.container;
         ggds context = componentContainer3.mainContext;
-        // c holds the launched finish job. It is null when the container has no main context, in
+        // finishJob holds the launched finish job. It is null when the container has no main context, in
         // which case no finish job runs.
-        lifecycleChimeraService.c = context != null ? gglo.b(ContextScopes.getScope(context), null, null, new SettingsDelegateFinishJob(lifecycleChimeraService, componentContainer3, null), 3) : null;
+        lifecycleChimeraService.finishJob = context != null ? gglo.b(CoroutineScopes.getScope(context), null, null, new FinishDelegateInitCoroutine(lifecycleChimeraService, componentContainer3, null), 3) : null;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Applies a container built off the main thread. It must run on the main thread and does nothing
@@ -46,11 +47,11 @@ final class SetupDelegatesCoroutine extends ggej implements ggfn {
                 throw e;
             }
             catch(Throwable rethrown) {
-                gges.a(section, e);
+                AutoCloseableKt.closeFinally(section, e);
                 throw rethrown;
             }
         }
-        gges.a(section, null);
+        AutoCloseableKt.closeFinally(section, null);
         return kotlin.Unit.INSTANCE;
     }
 

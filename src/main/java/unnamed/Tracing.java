@@ -19,6 +19,22 @@ public final class Tracing {
         return new TraceOptions(tracer, flagA, flagB);
     }
 
+    /**
+     * Starts a span through the root, makes it current, and returns its section; closing the
+     * section makes the context current before it current again.
+     */
+    public static TraceSection beginSpan(String name, ContextKeys permission) {
+        ScopedContext previous = CurrentTrace.get(permission);
+        TraceRoot traceRoot = root;
+        traceRoot.spanFactory.startSpan(name, traceRoot.optionsSupplier.get(), traceRoot.traceInfo);
+        return new TraceSection(name) {
+            @Override
+            public void close() {
+                CurrentTrace.set(previous, permission);
+            }
+        };
+    }
+
     /** The current context when it is a started span, else null. */
     public static TraceState currentState() {
         ScopedContext current = CurrentTrace.get(ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);

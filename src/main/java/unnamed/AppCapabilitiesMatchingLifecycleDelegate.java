@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component that matches remote app capabilities, started and stopped with the service. */
+public abstract class AppCapabilitiesMatchingLifecycleDelegate extends LifecycleDelegate {
+}

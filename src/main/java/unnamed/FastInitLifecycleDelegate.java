@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fast init component, started and stopped with the service. */
+public abstract class FastInitLifecycleDelegate extends LifecycleDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The orchestration component, started and stopped with the service. */
+public class OrchestrationLifecycleDelegate extends LifecycleDelegate {
+}
