@@ -14,12 +14,11 @@ final class AnimatedWarningContent extends LambdaBase implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
         Composer $composer = (Composer) o1;
-        // The text provider must be a ProviderImpl whose value is a String. Any other
-        // implementation or value throws ClassCastException when cast below.
+        // The text provider's value must be a String, or the cast below throws ClassCastException.
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ValueProvider text = this.$warningModel.text;
-        TextStyle defaultTextStyle = MessageParser.defaultTextStyle();
-        ConsentComponentsKt.WarningText((String) ((ProviderImpl) text).value, null, defaultTextStyle, 0, $composer, 0);
+        TextStyle defaultTextStyle = new TextStyle();
+        ConsentComponentsKt.WarningText((String) text.get(), null, defaultTextStyle, 0, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AppCapabilitiesInfoLookup extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((AppCapabilitiesInfoLookup) completion).invokeSuspend(unit);
     }
 
@@ -33,7 +33,7 @@ public final class AppCapabilitiesInfoLookup extends SuspendLambda implements Fu
         int label = this.label;
         ResultKt.throwOnFailure(o);
         if (label == 0) {
-            AppCapabilitiesInfoDao dao = operation.appCapabilitiesInfoDao;
+            AppCapabilitiesDao dao = operation.appCapabilitiesInfoDao;
             // An unset DAO throws here, so the lookup never runs without one.
             if (dao == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appCapabilitiesInfoDao");

@@ -28,7 +28,7 @@ public final class AuthorizationStage implements fkq {
     // Version 1 prompts the user directly when the device is unlocked. Other versions report
     // success at once to resultListener, if one is set.
     if (controller.clientVersion == 1) {
-      authorizationFuture = fkt.a(new AuthorizationV1Resolver(controller));
+      authorizationFuture = Lazies.toFuture(new AuthorizationUiStep(controller));
       if (controller.isDeviceLocked()) {
         // Changes state only from 0 to 1, so a controller that has already moved past 0 is left as
         // it is.
@@ -41,12 +41,12 @@ public final class AuthorizationStage implements fkq {
           filter.addAction("android.intent.action.USER_PRESENT");
           fpx.b(controller.context, controller.userPresentReceiver, filter, 2);
         }
-        controller.notifier.showNotification();
+        controller.notifier.show();
       } else {
         controller.promptUser();
       }
     } else {
-      authorizationFuture = fkt.a(new AuthorizationV2Resolver(controller));
+      authorizationFuture = Lazies.toFuture(new NotificationAuthorizationStep(controller));
       if (controller.isDeviceLocked()) {
         controller.state.compareAndSet(0, 1);
         // Listens for the user unlocking the device.
@@ -56,9 +56,9 @@ public final class AuthorizationStage implements fkq {
           filter.addAction("android.intent.action.USER_PRESENT");
           fpx.b(controller.context, controller.userPresentReceiver, filter, 2);
         }
-        controller.notifier.showNotification();
+        controller.notifier.show();
       } else {
-        AuthorizationResultListener resultListener = controller.resultListener;
+        StepResultCallback resultListener = controller.pendingCallback;
         if (resultListener != null) {
           resultListener.onResult(0);
         }
@@ -66,10 +66,10 @@ public final class AuthorizationStage implements fkq {
     }
     ScheduledExecutorService executor = handler.executor;
 
-    // If the future does not finish within AuthorizationFlags.timeoutMillis() on the handler's
+    // If the future does not finish within HybridFlags.promptTimeoutMillis() on the handler's
     // executor, it fails with a TimeoutException.
     ewip.t(
-        ewip.q(authorizationFuture, AuthorizationFlags.timeoutMillis(), TimeUnit.MILLISECONDS, executor),
+        ewip.q(authorizationFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor),
         new AuthorizationResultCallback(handler, resultCompleter),
         ewhk.INSTANCE);
     // This string is returned as the value of a(), and it does not depend on how authorization

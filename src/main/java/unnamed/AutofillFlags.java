@@ -271,6 +271,16 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
             return false;
         }
 
+        /** Whether data source metrics carry the session's metrics context; off. */
+        public boolean metricsContextEnabled() {
+            return false;
+        }
+
+        /** Whether data source metrics carry the failure's error code; off. */
+        public boolean errorCodeEnabled() {
+            return false;
+        }
+
         /** Whether sensitive fields are offered the unlock entry too; off. */
         public boolean isSensitiveFieldFilterDisabled() {
             return false;

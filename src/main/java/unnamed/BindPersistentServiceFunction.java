@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
 import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
 
 /**
@@ -27,7 +28,7 @@ public final class BindPersistentServiceFunction implements fkq {
         this.service.connectionCallback = new CompleterListener(completer, context);
         Intent intentAction = new Intent("com.google.android.gms.dtdi.core.lifecycle.action.BIND_PERSISTENT").setClassName(this.context, "com.google.android.gms.dtdi.lifecycle.LifecycleService");
         gggi.f(intentAction, "setClassName(...)");
-        ServiceConnector.getInstance().bindService(this.context, intentAction, this.service.connectionCallback, 1);
+        ConnectionTracker.getInstance().bindService(this.context, intentAction, this.service.connectionCallback, 1);
         return "Bind to DtdiPersistentChimeraService";
     }
 }

@@ -16,6 +16,8 @@ public final class BindingContext {
 
     boolean locked;
     public BindingHost host;
+    /** Takes the spacing between children that a container's style sets; null when none listens. */
+    public SpacingHandler spacingHandler;
 
     public BindingContext(Context context, BindingSource source) {
         this.source = source;

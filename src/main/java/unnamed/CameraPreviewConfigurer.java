@@ -19,9 +19,9 @@ final class CameraPreviewConfigurer implements CaptureConfigurer {
 
     @Override
     public final void configure(Size size, UseCaseSettings useCaseConfig, SessionConfigBuilder captureConfigBuilder) {
-        SessionSettings defaultSettings = useCaseConfig.getDefaultSessionSettings();
+        CameraSessionConfig defaultSettings = useCaseConfig.getDefaultSessionSettings();
         ConfigOptions defaultOptions = OptionBundle.EMPTY;
-        int defaultTemplateType = SessionSettings.defaultEmpty().getTemplateType();
+        int defaultTemplateType = CameraSessionConfig.defaultEmpty().getTemplateType();
         ConfigOptions implementationOptions = defaultOptions;
         int templateType = defaultTemplateType;
         // Without default session settings, empty options and the template type of an empty
@@ -42,8 +42,8 @@ final class CameraPreviewConfigurer implements CaptureConfigurer {
                     && !AspectRatios.DEFAULT_RATIO.equals(new Rational(size.getWidth(), size.getHeight()))) {
                 // The value 2 is TONEMAP_MODE_HIGH_QUALITY. It is added only for PreviewSettings
                 // on quirky devices whose width/height ratio differs from DEFAULT_RATIO.
-                RequestOptionsBuilder requestOptions = new RequestOptionsBuilder();
-                requestOptions.set(CaptureRequest.TONEMAP_MODE, 2);
+                CaptureRequestOptionsBuilder requestOptions = new CaptureRequestOptionsBuilder();
+                requestOptions.setCaptureRequestOption(CaptureRequest.TONEMAP_MODE, 2);
                 captureConfigBuilder.addImplementationOptions(requestOptions.build());
             }
         }
@@ -59,7 +59,7 @@ final class CameraPreviewConfigurer implements CaptureConfigurer {
         // The no-op callback is the value used when no capture callback is configured. Whichever
         // callback results is wrapped before it is registered.
         CameraCaptureSession.CaptureCallback captureCallback = captureOptionsHelper.getCaptureCallback(new CaptureCallbackNoOp());
-        captureConfigBuilder.addRepeatingCaptureCallback(new CaptureCallbackAdapter(captureCallback));
+        captureConfigBuilder.addRepeatingCaptureCallback(new CaptureCallbackContainer(captureCallback));
         int repeatingMode = useCaseConfig.getRepeatingMode();
         // A repeating mode of 0 leaves the builder's own repeating mode untouched.
         if (repeatingMode != 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A stage of the authenticator flow that can be called off while it runs. */
-public interface CancelableStage {
+public interface CancelableStage extends CancellableStage {
     void cancel();
 }

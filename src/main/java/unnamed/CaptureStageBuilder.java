@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Builds a CaptureStageInfo. templateType is the camera2 template of the request (-1: unset). */
-public final class CaptureStageBuilder {
+public class CaptureStageBuilder {
     public int templateType = -1;
     private boolean useRepeatingSurface;
     private final Map<Object, Object> options = new LinkedHashMap<>();
@@ -24,6 +24,13 @@ public final class CaptureStageBuilder {
         this.options.putAll(from.options);
         this.callbacks.addAll(from.callbacks);
         this.imageResult = from.captureResult;
+    }
+
+    /** The stabilization mode of a repeating request; 0: unspecified. */
+    public int repeatingMode;
+
+    public final void setRepeatingMode(int repeatingMode) {
+        this.repeatingMode = repeatingMode;
     }
 
     /** The request goes to the surfaces of the repeating request. */

@@ -36,6 +36,8 @@ public class ClientRenderingContext {
     public final NodeManager nodeManager = new NodeManager();
     /** Runs the commands that components hand on; null while the page has none. */
     public CommandHandler commandHandler;
+    /** The theme the page renders with (its property classes). */
+    public final Theme theme = new Theme();
 
     public ClientRenderingContext(Environment environment) {
         this.environment = environment;

@@ -32,12 +32,12 @@ public final class CobaltLoggerFactory implements Factory<CobaltLoggerImpl> {
         ClientInfo clientInfo = (ClientInfo) clientInfoProvider.get();
         // These casts require these exact factory types behind the javax.inject.Provider handles; any
         // other implementation fails here with ClassCastException.
-        Database database = ((DatabaseFactory) clientConfigProvider).create();
-        DeviceClock clock = (DeviceClock) clockProvider.get();
+        FirstSeenRepository database = ((FirstSeenRepositoryFactory) clientConfigProvider).createRepository();
+        Clock2 clock = (Clock2) clockProvider.get();
         PlatformConfig platformConfig = ((PlatformConfigFactory) platformConfigProvider).create();
         // Each logger gets its own new TimeSource rather than an injected one.
         TimeSource timeSource = new TimeSource();
-        ((ConfigFactory) componentsProvider).create();
+        ((ConfigFactory) componentsProvider).get();
         CobaltStreamzLogger streamzLogger = (CobaltStreamzLogger) streamzLoggerProvider.get();
         EventStore eventStore = (EventStore) eventStoreProvider.get();
         return new CobaltLoggerImpl(

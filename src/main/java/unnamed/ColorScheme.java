@@ -3,4 +3,7 @@ package unnamed;
 /** Material 3's ColorScheme, as far as ButtonDefaults uses it: the button colors it caches for itself. */
 public final class ColorScheme {
     public ButtonColors cachedButtonColors;
+    /** Colors under their shrunk names, as the composables use them: a tints icons and dividers, I fills an icon's background. */
+    public long a;
+    public long I;
 }

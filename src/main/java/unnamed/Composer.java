@@ -81,4 +81,7 @@ public interface Composer {
 
     /** The value provided for a composition local (androidx.compose.runtime.CompositionLocal) here. */
     Object consume(Object key);
+
+    /** The coroutine context that effects of this composition run in (the recomposer's). */
+    kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that inserts entity through owner's DAO; it always completes with Unit, whatever
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ConnectAccountLambda extends SuspendLambda implements Function2 {
     int label;
-    final AccountManager owner;
+    final AppCapabilitiesMatchingDelegate owner;
     final AppCapabilitiesInfoEntity entity;
 
-    public ConnectAccountLambda(AccountManager owner, AppCapabilitiesInfoEntity entity, Continuation continuation) {
+    public ConnectAccountLambda(AppCapabilitiesMatchingDelegate owner, AppCapabilitiesInfoEntity entity, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.entity = entity;
@@ -21,7 +22,7 @@ final class ConnectAccountLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((ConnectAccountLambda) completion).invokeSuspend(unit);
     }
 
@@ -30,12 +31,12 @@ final class ConnectAccountLambda extends SuspendLambda implements Function2 {
         int label = this.label;
         ResultKt.throwOnFailure(o);
         if (label == 0) {
-            AccountManager owner = this.owner;
+            AppCapabilitiesMatchingDelegate owner = this.owner;
             AppCapabilitiesInfoEntity entity = this.entity;
             // Label 1 is set before the insert so a resume after suspension goes directly to
             // returning Unit.
             this.label = 1;
-            if (owner.dao.insertCapabilities(entity, this) == coroutineSuspended) {
+            if (owner.getAppCapabilitiesInfoDao().insertCapabilities(entity, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

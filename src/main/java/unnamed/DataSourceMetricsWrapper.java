@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Ticker;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 
 /**
  * Decorator that times each delegate fetch and logs metrics on completion. It returns the
@@ -45,14 +46,19 @@ public final class DataSourceMetricsWrapper extends DataSourceBase {
     }
 
     @Override
-    public final ListenableFuture fetchWindowForQuery(WindowQuery request) {
+    public final ListenableFuture2 sync(SyncRequest request) {
         // The stopwatch starts before the delegate call, so the measured time includes the call
         // itself.
         Stopwatch stopwatch = Stopwatch.c(clock);
-        ListenableFuture future = delegate.fetchWindowForQuery(request);
+        ListenableFuture2 future = delegate.sync(request);
         // The listener only logs, and the caller receives the same future.
         future.addListener(new ResultCompleteRunnable(this, stopwatch, future, request), DirectExecutor.INSTANCE);
         return future;
+    }
+
+    @Override
+    public final ListenableFuture2 fetchAll(Executor executor) {
+        return delegate.fetchAll(executor);
     }
 
     @Override

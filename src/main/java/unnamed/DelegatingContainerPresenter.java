@@ -27,11 +27,11 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
     private int spaceBetween;
 
     public DelegatingContainerPresenter(PageContext pageContext, DelegateRegistry registry) {
+        super(pageContext, ContainerSpec.class);
         gggi.g(pageContext, "pageContext");
         // One exclusion set per presenter, so an excluded delegate class stays out for every later
         // node this presenter binds.
         ExcludedDelegatesProvider provider = new ExcludedDelegateSet();
-        super(pageContext, ContainerSpec.class);
         this.registry = registry;
         this.exclusions = provider;
         ContainerNode containerNodeDefaultInstance = ContainerNode.defaultInstance;
@@ -101,8 +101,8 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         }
     }
 
-    private boolean isWrapperNode(Presenter childNode) {
-        Presenter parentNode = findDirectChild(childNode);
+    private boolean isWrapperNode(NodeFragment childNode) {
+        NodeFragment parentNode = childNode;
         return parentNode != null && (containerNode.extra != null ? containerNode.extra : UiNode.defaultInstance).uiRef == parentNode.getUiRef();
     }
 
@@ -121,12 +121,12 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         this.bindingContext.spacingHandler = this;
         // Spacing kept from earlier calls is pushed again only to a flex delegate, and only once a
         // container exists.
-        if (delegate instanceof FlexContainerDelegate &&
+        if (delegate instanceof FlexboxContainerDelegate &&
                 this.container != null) {
             try {
                 UiNode node = this.node;
                 gggi.f(node, "getNode(...)");
-                ((FlexContainerDelegate) delegate).setSpaceBetweenChildren(
+                ((FlexboxContainerDelegate) delegate).setSpacing(
                         node,
                         this.container,
                         this.spaceBetween);
@@ -141,15 +141,14 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
         while (iterator.hasNext()) {
             UiNode child = (UiNode) iterator.next();
-            this.addChildNode(child);
+            this.addChild(child);
         }
 
         // The overlay is added after the regular children.
         if ((this.containerNode.bitField0 & (1 << 1)) != 0)
-            this.addChildNode(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
+            this.addChild(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
     }
 
-    @Override
     protected final void onReset() {
     }
 
@@ -194,7 +193,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         if((containerNode.bitField0 & (1 << 1)) != 0 ) {
             ContextWrapper context = pageContext.renderHost.context;
             wrapper = new FrameLayout(context);
-            ViewState wrapperContainer = new ViewState(pageContext.renderHost.context);
+            OverlayContainerView wrapperContainer = new OverlayContainerView(pageContext.renderHost.context);
             root = wrapperContainer;
 
             wrapperContainer.setContent(container);
@@ -228,11 +227,11 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
             gggi.f(node, "getNode(...)");
             // May switch delegates if the current one no longer accepts the node.
             ContainerDelegate delegate = this.selectDelegate(node, node);
-            if (delegate instanceof FlexContainerDelegate) {
-                FlexContainerDelegate spaceDelegate = (FlexContainerDelegate) delegate;
+            if (delegate instanceof FlexboxContainerDelegate) {
+                FlexboxContainerDelegate spaceDelegate = (FlexboxContainerDelegate) delegate;
                 UiNode currentNode = this.node;
                 gggi.f(currentNode, "getNode(...)");
-                spaceDelegate.setSpaceBetweenChildren(currentNode, this.getContainer(), spacing);
+                spaceDelegate.setSpacing(currentNode, this.getContainer(), spacing);
             }
         } catch (PresentationException exception) {
             android.util.Log.e("DelContainerPresenter", "current delegate could not handle current node; in bad state", exception);
@@ -243,7 +242,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
     }
 
     @Override
-    public final void addChild(Presenter childNode, View view, int index) {
+    public final void addChildView(NodeFragment childNode, View view, int index) {
         gggi.g(view, "view");
 
         // The overlay child goes into the wrapper frame. Neither super.addChild nor the delegate
@@ -252,7 +251,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
             wrapper.addView(view);
             return;
         }
-        super.addChild(childNode, view, index);
+        super.addChildView(childNode, view, index);
 
         try {
             UiNode node = this.node;
@@ -268,12 +267,12 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
     }
 
     @Override
-    public final void detachChild(Presenter childNode, View childView) {
+    public final void attachChildView(NodeFragment childNode, View childView) {
         gggi.g(childView, "childView");
 
         // The overlay child gets generic params without consulting the delegate.
         if (isWrapperNode(childNode)) {
-            LayoutParamsHelper.applyParams(childNode.bindingContext, childView);
+            FrameLayoutParamsBinder.applyFrameParams(childNode.bindingContext, childView);
         } else {
             try {
                 UiNode node = this.node;
@@ -287,16 +286,16 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
                 throw new ggac();
             }
         }
-        super.detachChild(childNode, childView);
+        super.attachChildView(childNode, childView);
     }
 
     @Override
-    public final void onChildRemoved(View view) {
+    public final void removeChildView(View view) {
         // Taken before super.onChildRemoved, so it is the position the view held. It is -1 for a
         // view outside the container, such as the overlay child.
         int index = this.getContainer().indexOfChild(view);
 
-        super.onChildRemoved(view);
+        super.removeChildView(view);
 
         if (wrapper != null) {
             wrapper.removeView(view);
@@ -324,10 +323,10 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         gggi.g(view, "view");
 
         // The overlay root is bound directly, and no delegate is consulted for it.
-        if (view instanceof ViewState) {
+        if (view instanceof OverlayContainerView) {
             BindingContext context = this.bindingContext;
-            ContainerPropertyBinder.applyContainerProperties(context, (ViewState) view);
-            ViewStateApplier.applyWrapperParams(context, (ViewState) view);
+            ContainerPropertyBinder.applyContainerProperties(context, (OverlayContainerView) view);
+            ViewStateApplier.apply(context, (OverlayContainerView) view);
             return;
         }
 

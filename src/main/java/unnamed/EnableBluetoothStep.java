@@ -18,7 +18,7 @@ public final class EnableBluetoothStep implements AsyncFunction {
   @Override
   public ListenableFuture apply(Object o) {
     Integer responseCode = (Integer) o;
-    ListenableFuture previousFuture;
+    ewix previousFuture;
 
     // Code 0 means approval: enable the adapter and wait for the state change. Code 1 maps to 0;
     // any other code passes through.
@@ -42,19 +42,19 @@ public final class EnableBluetoothStep implements AsyncFunction {
         filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
 
         // Registered before enable() so the state change cannot be missed.
-        ReceiverRegistrar.register(stage.context, stage.enableReceiver, filter);
+        ReceiverRegistrar.registerReceiver(stage.context, stage.enableReceiver, filter);
 
         stage.bluetoothAdapter.enable();
 
         ScheduledExecutorService executor = stage.executor;
         // Only this branch is time-bounded; the branches that return 8 have already completed.
-        previousFuture = Futures.withTimeout(previousFuture, TimeoutFlags.stageTimeout(), TimeUnit.MILLISECONDS, executor);
+        previousFuture = ewip.q(previousFuture, HybridFlags.bluetoothEnableTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
       }
     } else {
       if (responseCode.intValue() == 1) {
-        previousFuture = Futures.immediateFuture(0);
+        previousFuture = ewip.i(0);
       } else {
-        previousFuture = Futures.immediateFuture(responseCode);
+        previousFuture = ewip.i(responseCode);
       }
     }
     return previousFuture;

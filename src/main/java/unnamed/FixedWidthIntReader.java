@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.ArrayDeque;
 
 /**
@@ -9,14 +11,14 @@ public final
 class FixedWidthIntReader {
     public final byte[] scratchBuffer = new byte[8];
     public final ArrayDeque pendingSegments = new ArrayDeque<>();
-    public final ByteArrayBuffer dataBuffer = new ByteArrayBuffer();
+    public final ParsableByteArray dataBuffer = new ParsableByteArray();
     public Segment currentSegment;
     public int position;
     public int length;
     public long accumulatedValue;
 
     public final long readBytesAsLong(ExtractorInput extractorInput, int readLength) {
-        DefaultExtractorInput input = (DefaultExtractorInput) extractorInput;
+        ExtractorInput input = extractorInput;
         byte[] buffer = this.scratchBuffer;
         input.readFully(buffer, 0, readLength, false);
         long value = 0L;

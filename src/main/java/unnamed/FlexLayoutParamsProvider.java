@@ -15,12 +15,11 @@ final class FlexLayoutParamsProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {
-        PropertyValues heightMode = context.propertyReader.latest().valuesFor(18);
+        PropertySelector heightMode = context.style == null ? null : context.style.baseProperties().child(18);
 
         FlexDirection heightEnum = null;
         if (heightMode != null) {
-            Object value = heightMode.getEnumValue(1, context.evaluationContext, FlexDirection.class);
-            NullChecks.checkExpression(value, "getEnumValue(...)");
+            Object value = heightMode.getEnum(1, context.state, FlexDirection.class);
             heightEnum = (FlexDirection) value;
         }
 

@@ -13,7 +13,7 @@ public final class FlexboxReplacementHelper {
     /**
      * Nothing is read from the node until the returned sequence is iterated.
      */
-    public static final LazySequence nodeSpecs(UiNode container, PropertyEnvironment config) {
+    public static final kotlin.sequences.Sequence nodeSpecs(UiNode container, Theme config) {
         NodeSpecSequence sequence = new NodeSpecSequence(container, config, null);
         return new GeneratedSequence(sequence);
     }
@@ -22,7 +22,7 @@ public final class FlexboxReplacementHelper {
      * visited must be shared across the base-class chain of one walk. Pass a new map for each
      * independent walk.
      */
-    public static final LazySequence propertySpecs(PropertyEnvironment config, PropertyClass prop, SparseIntArray visited) {
+    public static final kotlin.sequences.Sequence propertySpecs(Theme config, PropertyClass prop, SparseIntArray visited) {
         PropertySpecSequence sequence = new PropertySpecSequence(config, prop, visited, null);
         return new GeneratedSequence(sequence);
     }
@@ -32,7 +32,7 @@ public final class FlexboxReplacementHelper {
      * failure is recorded, against node.id. diagnostics may be null, in which case nothing is
      * recorded.
      */
-    public static final boolean canReplaceNode(UiNode node, PropertyEnvironment config, ReplacementStats diagnostics) {
+    public static final boolean canReplaceNode(UiNode node, Theme config, ReplacementStats diagnostics) {
         NullChecks.checkParameter(node, "<this>");
 
         ExtensionKey key = ContainerNode.EXTENSION;
@@ -58,14 +58,14 @@ public final class FlexboxReplacementHelper {
 
         // Bit 1 of the container must be set. An unknown layoutType maps to UNSPECIFIED and is
         // rejected like any other mode that is not FLEXBOX.
-        if ((container.bits & 1) == 0) {
+        if ((container.bitField0 & 1) == 0) {
             if (diagnostics != null) {
                 diagnostics.unsupportedContainerType.record(node.id);
             }
             return false;
         }
 
-        ApplyMode modeEnum = ApplyMode.forNumber(container.layoutType);
+        ApplyMode modeEnum = ApplyMode.forNumber(container.layoutMode);
         if (modeEnum == null) {
             modeEnum = ApplyMode.UNSPECIFIED;
         }
@@ -90,9 +90,9 @@ public final class FlexboxReplacementHelper {
         try {
             // Walks the container's own specs and, through ChildNodes, those of its descendants.
             // Only specs with bit 1 set are examined, through their expression.
-            LazySequence nodeFlow = nodeSpecs(node, config);
-            FilteredSequence filtered = new FilteredSequence(nodeFlow, true, HasExpressionFilter.INSTANCE);
-            Iterator iter = new MappedSequenceIterator(new MappedSequence(filtered, ExpressionSelector.INSTANCE));
+            kotlin.sequences.Sequence nodeFlow = nodeSpecs(node, config);
+            kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(nodeFlow, (kotlin.jvm.functions.Function1) HasExpressionFilter.INSTANCE);
+            Iterator iter = kotlin.sequences.SequencesKt.map(filtered, ExpressionSelector.INSTANCE).iterator();
 
             while (iter.hasNext()) {
                 Object spec = iter.next();
@@ -273,7 +273,7 @@ public final class FlexboxReplacementHelper {
             UiNode firstChild = (UiNode) container.children.get(0);
             NullChecks.checkExpression(firstChild, "getChild(...)");
 
-            LazySequence childFlow = nodeSpecs(firstChild, config);
+            kotlin.sequences.Sequence childFlow = nodeSpecs(firstChild, config);
             Iterator flexIter = childFlow.iterator();
 
             while (flexIter.hasNext()) {

@@ -10,19 +10,19 @@ import android.widget.FrameLayout;
  */
 public final class FlexboxReplacer {
     public final RenderHost context;
-    private final PropertyEnvironment flexConfig;
+    private final Theme flexConfig;
     public boolean dirty;
-    public final NoArgCallback callback;
+    public final ggey callback;
     private final ReplacementStats diagnostics;
     private final boolean enabled;
     private final OverflowLayoutListener layoutListener;
 
-    public FlexboxReplacer(RenderHost context, PropertyEnvironment flexConfig, NoArgCallback callback) {
+    public FlexboxReplacer(RenderHost context, Theme flexConfig, ggey callback) {
         this.context = context;
         this.flexConfig = flexConfig;
         this.callback = callback;
 
-        AutofillHelper.ensureLoaded();
+        AutofillHelper.init();
         // The flag is read once, so later flag changes do not affect this instance.
         this.enabled = FlexboxReplacementFlags.INSTANCE.current().isEnabled();
 

@@ -26,9 +26,6 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   private final Provider promoFragmentArgsProvider;
   private final Provider screenLockAuthenticatorProvider;
   private final Provider screenLockCoordinatorProvider;
-  private final Provider optionalConfigProvider;
-  private final Provider delegatingProvider;
-  private final Provider optionalDependencyProvider;
   private final Provider compositeProvider;
   private final Provider secureWindowControllerProvider;
 
@@ -49,28 +46,19 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
     this.screenLockAuthenticatorProvider = new ScreenLockAuthenticatorFactory(this.promoFragmentArgsProvider);
     this.screenLockCoordinatorProvider = DoubleCheck.provider(new ScreenLockCoordinatorFactory(
         this.fragmentProvider, rootComponent.keyguardManagerProvider, this.screenLockAuthenticatorProvider));
-    // optionalConfigProvider must exist before delegatingProvider. Both delegatingProvider and
-    // optionalDependencyProvider must exist before compositeProvider.
-    this.optionalConfigProvider = new OptionalWrapperProvider(rootComponent.configProvider);
-    this.delegatingProvider = SingleCheck.provider(new DelegatingFactory(this.optionalConfigProvider,
-        subcomponentModule.delegateSourceProvider, subcomponentModule.delegateOptionsProvider));
-    this.optionalDependencyProvider = new OptionalWrapperProvider(subcomponentModule.optionalDependencyProvider);
-    // SingleCheck caches the composite, so every PasswordPresenter built by passwordPresenter()
-    // wraps the same FragmentComposite.
-    this.compositeProvider = SingleCheck.provider(new CompositeFactory(subcomponentModule.compositeSourceProvider,
-        subcomponentModule.compositeOptionsProvider, this.delegatingProvider, this.optionalDependencyProvider,
-        subcomponentModule.compositeExtraProvider, MapFactory.emptyMapProvider()));
+    // SingleCheck caches the logger, so every passwordPresenter() call gives the same one.
+    this.compositeProvider = SingleCheck.provider(
+        (Provider) () -> new MetricsLogger((android.content.Context) rootComponent.contextProvider.get()));
     this.secureWindowControllerProvider = DoubleCheck.provider(
         new SecureWindowControllerFactory(subcomponentModule.activityContextProvider, this.fragmentProvider));
   }
 
   /**
-   * Builds a new PasswordPresenter on every call. PasswordListFragment and PromoCardFragment each
-   * get their own presenter over the shared composite.
+   * The metrics logger that PasswordListFragment and PromoCardFragment share.
    */
-  private PasswordPresenter passwordPresenter() {
+  private MetricsLogger passwordPresenter() {
     Provider provider = this.compositeProvider;
-    return new PasswordPresenter((FragmentComposite) provider.get());
+    return (MetricsLogger) provider.get();
   }
 
   /**
@@ -215,7 +203,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   @Override
   public final void inject(PasswordListFragment fragment) {
     fragment.navigator = (NavigatorHolder) this.activityModule.valueHolderProvider.get();
-    fragment.passwordPresenter = this.passwordPresenter();
+    fragment.metricsLogger = this.passwordPresenter();
     fragment.resultRegistry = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
     fragment.menuActionHandler =
         (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
@@ -229,7 +217,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
 
   @Override
   public final void inject(PromoCardFragment fragment) {
-    fragment.passwordPresenter = this.passwordPresenter();
+    fragment.metricsLogger = this.passwordPresenter();
     fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
   }
 

@@ -26,4 +26,11 @@ public final class FrameLayoutParamsBinder {
         }
         view.setLayoutParams(params);
     }
+
+    /** Frame params are kept; a view without them gets the params that defaults makes. */
+    public static void applyFrameParamsFrom(BindingContext bindingContext, View view, javax.inject.Provider defaults) {
+        if (!(view.getLayoutParams() instanceof FrameLayout.LayoutParams)) {
+            view.setLayoutParams((ViewGroup.LayoutParams) defaults.get());
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.autofill.metrics.MetricsContext;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -51,7 +52,7 @@ public final class FutureMetricsBuilder implements Supplier2 {
             builder.ensureMutable();
         }
         DataSourceMetricsWrapper wrapper = this.wrapper;
-        ((WindowStats) builder.message).heightPx = IndexShiftTwo.offset(4);
+        ((WindowStats) builder.message).heightPx = IndexShiftTwo.shift(4);
 
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
@@ -59,8 +60,8 @@ public final class FutureMetricsBuilder implements Supplier2 {
         int dataSourceType = wrapper.dataSourceType;
         WindowRequest req = this.request;
         Stopwatch stopwatch = this.stopwatch;
-        ((WindowStats) builder.message).densityDpi = IndexShiftThree.offset(dataSourceType);
-        builder.setDataType(MetricsUtil.dataTypeOf(req.source.getClass()));
+        ((WindowStats) builder.message).densityDpi = IndexShiftThree.shift(dataSourceType);
+        ((WindowStats.Builder) builder).setDataType(MetricsConverter.dataTypeOfClass(req.source.getClass()));
         // Measured by the stopwatch created when the delegate fetch was issued.
         long durationMillis = stopwatch.elapsed(TimeUnit.MILLISECONDS);
 
@@ -88,7 +89,7 @@ public final class FutureMetricsBuilder implements Supplier2 {
         if (AutofillFlags.INSTANCE.current().metricsContextEnabled()) {
             Maybe metricsContext = req.spec.metricsContext;
             if (metricsContext.isPresent()) {
-                ContextInfo contextInfo = MetricsUtil.contextInfoOf((MetricsContext) metricsContext.get());
+                Envelope contextInfo = MetricsHeaders.fromContext((MetricsContext) metricsContext.get());
 
                 if (!builder.message.isMutable()) {
                     builder.ensureMutable();

@@ -28,7 +28,7 @@ final class GcmValidationCallback implements ewib {
             // and linkInfo.origin from the session.
             this.session.linkInfo = (KeyMaterial)validationResult.c();
             CableV2Session session = this.session;
-            TurnOnBluetoothStageHandler turnOnBluetoothStageHandler = new TurnOnBluetoothStageHandler(session.context, session.requestInfo);
+            TurnOnBluetoothStageHandler turnOnBluetoothStageHandler = new TurnOnBluetoothStageHandler(session.context, new RequestOptions(session.context, session.requestInfo));
             SessionListener listener = this.listener;
             if(session.checkCancelled(1, listener)) {
                 return;
@@ -37,7 +37,7 @@ final class GcmValidationCallback implements ewib {
             // Set only after checkCancelled passes, so that cancel() can reach the stage that is
             // running.
             session.currentStage = turnOnBluetoothStageHandler;
-            ewip.t(fkt.a(new TurnOnBluetoothStage(turnOnBluetoothStageHandler)), new TurnOnBluetoothCallback(session, listener), ewhk.INSTANCE);
+            ewip.t(Lazies.toFuture(new TurnOnBluetoothStageStep(turnOnBluetoothStageHandler)), new TurnOnBluetoothCallback(session, listener), ewhk.INSTANCE);
         }
         else {
             Assertions2.log(CableV2Session.LOG.atInfo(), "Unable to process caBLE v2 with provided GCM message.", (char) 2590);

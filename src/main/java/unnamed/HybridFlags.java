@@ -22,7 +22,12 @@ public final class HybridFlags {
         return 30000L;
     }
 
-    /** Whether a retried busy invocation is logged. */
+    /** How long the flow waits for the user to answer a prompt (Bluetooth, location, authorization). */
+    public static long promptTimeoutMillis() {
+        return 120000L;
+    }
+
+        /** Whether a retried busy invocation is logged. */
     public static boolean isBusyRetryLoggingEnabled() {
         return false;
     }

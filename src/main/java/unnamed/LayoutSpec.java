@@ -7,6 +7,13 @@ public final class LayoutSpec extends LiteMessage implements MessageView {
     private int bitField0;
     private Session primary_;
     private Session secondary_;
+    // A property's layout expression: presence bits, its type, sizing and the value of valueCase
+    // (18: FlexProperties).
+    public int bits;
+    public int type;
+    public SizeConstraints sizing;
+    public int valueCase;
+    public Object value;
 
     static {
         LayoutSpec defaultInstance = new LayoutSpec();

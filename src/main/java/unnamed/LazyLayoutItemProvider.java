@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 
 public abstract class LazyLayoutItemProvider {
     public final int getItemCount() {
-        return ((ItemList) getItemProvider()).count;
+        return getItemProvider().count;
     }
 
     /**

@@ -20,8 +20,11 @@ public abstract class NodeFragment {
     public final HostScope scope;
     private final Class ownerType;
     private Object owner;
-    /** The node last bound; null before the first bind. */
+    /** The node last bound; null before the first bind (node is the same, under the other name). */
     public UiNode currentNode;
+    public UiNode node;
+    /** The style state this presenter's views are bound with (no style known until one is set: the empty one). */
+    public final BindingContext bindingContext;
     /** The child nodes shown, in order. */
     public final List<UiNode> children = new ArrayList<>();
     /** The view made (by createContainer or createView) and attached, or null. */
@@ -41,6 +44,8 @@ public abstract class NodeFragment {
         this.pageContext = context instanceof PageContext ? (PageContext) context : null;
         this.scope = context instanceof HostScope ? (HostScope) context : null;
         this.ownerType = ownerType;
+        this.bindingContext = new BindingContext(context != null && context.environment != null ? context.environment.context : null, null);
+        this.bindingContext.style = StyleSpec.DEFAULT_INSTANCE;
     }
 
     /** The page's component of the owner type given at construction (shared by its part presenters). */
@@ -76,6 +81,10 @@ public abstract class NodeFragment {
 
     public final long getNodeId() {
         return currentNode != null ? currentNode.id : 0L;
+    }
+
+    public final long getUiRef() {
+        return currentNode != null ? currentNode.uiRef : 0L;
     }
 
     public final void setItemId(Long itemId) {
@@ -140,6 +149,35 @@ public abstract class NodeFragment {
 
     protected void onNodeUpdated(UiNode oldNode, UiNode node) {
         currentNode = node;
+        this.node = node;
+    }
+
+    /** Lets go of the children shown; the node stays for rebind. */
+    public final void unbind() {
+        clearChildren();
+    }
+
+    /** Binds the current node again. */
+    public final void rebind() {
+        bind(currentNode);
+    }
+
+    /** Makes the view again for the node and puts it where the old view was in its parent. */
+    public final void recreate(UiNode node) {
+        View old = view;
+        view = null;
+        currentNode = node;
+        this.node = node;
+        View created = createViewOnce();
+        if (old != null && created != null && old.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) old.getParent();
+            int index = parent.indexOfChild(old);
+            parent.removeViewAt(index);
+            parent.addView(created, index, old.getLayoutParams());
+        }
+        if (attached && created != null) {
+            onViewAttached(created);
+        }
     }
 
     /** The owner's model changed: the presenter follows it. */
@@ -203,6 +241,13 @@ public abstract class NodeFragment {
 
     protected void onAttachView() {
         attachListeners();
+        if (view != null) {
+            onViewAttached(view);
+        }
+    }
+
+    /** The view is attached: a subclass binds its style to it here; nothing by default. */
+    protected void onViewAttached(View view) {
     }
 
     protected void attachListeners() {
@@ -240,9 +285,14 @@ public abstract class NodeFragment {
     protected void onRemoveChildren() {
     }
 
-    /** Puts a child presenter's view into this presenter's view at the index. */
+    /** The view group the children's views go into: the presenter's view unless a subclass says otherwise. */
+    protected ViewGroup getContainer() {
+        return (ViewGroup) view;
+    }
+
+    /** Puts a child presenter's view into this presenter's container at the index. */
     public void addChildView(NodeFragment child, View childView, int index) {
-        ((ViewGroup) view).addView(childView, index);
+        getContainer().addView(childView, index);
     }
 
     /** Lets this presenter lay out a child's view once it is attached; nothing by default. */
@@ -250,7 +300,7 @@ public abstract class NodeFragment {
     }
 
     public void removeChildView(View childView) {
-        ((ViewGroup) view).removeView(childView);
+        getContainer().removeView(childView);
     }
 
     /** Shows this child alone in place of the children shown before. */

@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 final class NodeSpecSequence extends SuspendBlock implements TwoArgFunction {
     final UiNode node;
-    final PropertyEnvironment config;
+    final Theme config;
 
-    public NodeSpecSequence(UiNode node, PropertyEnvironment config, CoroutineFrame continuation) {
+    public NodeSpecSequence(UiNode node, Theme config, CoroutineFrame continuation) {
         super(continuation);
         this.node = node;
         this.config = config;
@@ -53,7 +53,7 @@ final class NodeSpecSequence extends SuspendBlock implements TwoArgFunction {
                 // Own specs are yielded only when bit 2 is set. An unset properties field falls
                 // back to the default class.
                 if ((node.bits & 2) != 0) {
-                    PropertyEnvironment config = this.config;
+                    Theme config = this.config;
                     PropertyClass properties = node.properties;
                     if (properties == null) {
                         properties = PropertyClass.DEFAULT;
@@ -62,7 +62,7 @@ final class NodeSpecSequence extends SuspendBlock implements TwoArgFunction {
 
                     // A fresh visited map for each node keeps base-class de-duplication from
                     // spilling over between nodes.
-                    LazySequence propertyFlow = FlexboxReplacementHelper.propertySpecs(config, properties, new SparseIntArray());
+                    kotlin.sequences.Sequence propertyFlow = FlexboxReplacementHelper.propertySpecs(config, properties, new SparseIntArray());
                     this.collector = collector;
                     label = 1;
 
@@ -96,7 +96,7 @@ final class NodeSpecSequence extends SuspendBlock implements TwoArgFunction {
             UiNode child = (UiNode) ((Iterator) iter).next();
             NullChecks.checkNotNull(child);
 
-            LazySequence nodeFlow = FlexboxReplacementHelper.nodeSpecs(child, config);
+            kotlin.sequences.Sequence nodeFlow = FlexboxReplacementHelper.nodeSpecs(child, config);
             // Collector, iterator and label 2 must be saved before yielding, or resumption would
             // lose the loop position.
             this.collector = collector;

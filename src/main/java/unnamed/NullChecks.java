@@ -45,6 +45,10 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
+    public static void checkExpression(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

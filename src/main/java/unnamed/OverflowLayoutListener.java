@@ -44,6 +44,6 @@ public final class OverflowLayoutListener implements View.OnLayoutChangeListener
         Asserts.checkMainThread();
         FlexboxReplacer target = owner;
         target.dirty = true;
-        target.callback.call();
+        target.callback.a();
     }
 }

@@ -10,7 +10,7 @@ public final class PipelineBuilder {
      * then claims its type id. A type id already in the registry fails the check. That check runs
      * after the module has been listed and attached.
      */
-    public static final void attachModule(final PipelineModule processor, final Pipeline parentNode, final ModuleRegistry moduleRegistry, final ImmutableListBuilder modules, final ExperimentValueProvider config) {
+    public static final void attachModule(final PipelineModule processor, final Pipeline parentNode, final ModuleTypeRegistry moduleRegistry, final ImmutableListBuilder modules, final ExperimentValueProvider config) {
         modules.add(processor);
         NullChecks.checkNotNull((Object)config);
         processor.setExperimentValueProvider(config);

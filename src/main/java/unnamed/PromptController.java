@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 /**
  * The notification that asks the user to go on with an authenticator request (title and body);
@@ -22,6 +26,24 @@ public final class PromptController {
         this.title = title;
         this.body = body;
         this.silent = silent;
+    }
+
+    /** Posts the notification under TAG and the request id; a silent one makes no sound. */
+    public void show() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(TAG, title, NotificationManager.IMPORTANCE_HIGH));
+        }
+        manager.notify(TAG, requestId, new NotificationCompat.Builder(context, TAG)
+                .setSmallIcon(android.R.drawable.ic_lock_lock)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setSilent(silent)
+                .setAutoCancel(true)
+                .build());
     }
 
     /** Takes the notification down. */

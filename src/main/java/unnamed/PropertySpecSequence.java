@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * whole chain, so each base class id is followed at most once, which also stops cycles.
  */
 final class PropertySpecSequence extends SuspendBlock implements TwoArgFunction {
-    final PropertyEnvironment config;
+    final Theme config;
     final PropertyClass property;
     final SparseIntArray visited;
 
-    public PropertySpecSequence(PropertyEnvironment config, PropertyClass property, SparseIntArray visited, CoroutineFrame continuation) {
+    public PropertySpecSequence(Theme config, PropertyClass property, SparseIntArray visited, CoroutineFrame continuation) {
         super(continuation);
         this.config = config;
         this.property = property;
@@ -46,7 +46,7 @@ final class PropertySpecSequence extends SuspendBlock implements TwoArgFunction 
         } else {
             ResultChecks.throwOnFailure(frame);
             collector = (YieldScope) this.collector;
-            PropertyEnvironment config = this.config;
+            Theme config = this.config;
             Iterable conditionalIter = property.conditionalProperties;
             NullChecks.checkExpression(conditionalIter, "getConditionalPropertiesList(...)");
 
@@ -97,10 +97,10 @@ final class PropertySpecSequence extends SuspendBlock implements TwoArgFunction 
                 if (nested == null) {
                     // This is thrown during iteration, not at sequence creation. canReplaceNode
                     // catches it and records illegalState.
-                    throw new IllegalStateException(StringConcat.surround(id, "Property class ", " not found"));
+                    throw new IllegalStateException(StringConcat.wrap(id, "Property class ", " not found"));
                 }
 
-                LazySequence nestedFlow = FlexboxReplacementHelper.propertySpecs(this.config, nested, visited);
+                kotlin.sequences.Sequence nestedFlow = FlexboxReplacementHelper.propertySpecs(this.config, nested, visited);
                 // The fields are cleared before the last yield because state 2 only returns and
                 // never reads them.
                 this.collector = null;

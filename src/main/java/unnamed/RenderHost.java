@@ -20,6 +20,8 @@ public class RenderHost {
     public final SequenceCounter2 sequences = new SequenceCounter2();
     // Where the page's client events are logged; set by the widget controller.
     public EventLogger3 eventLogger;
+    // Where per-node replacement counts go; none unless the host sets one.
+    public StatsSink statsSink;
 
     public RenderHost(ContextWrapper context) {
         this.context = context;

@@ -8,9 +8,9 @@ public final class ResultCompleteRunnable implements Runnable {
     public final DataSourceMetricsWrapper wrapper;
     public final Stopwatch stopwatch;
     public final ListenableFuture future;
-    public final WindowQuery request;
+    public final SyncRequest request;
 
-    public ResultCompleteRunnable(DataSourceMetricsWrapper wrapper, Stopwatch stopwatch, ListenableFuture future, WindowQuery request) {
+    public ResultCompleteRunnable(DataSourceMetricsWrapper wrapper, Stopwatch stopwatch, ListenableFuture future, SyncRequest request) {
         this.wrapper = wrapper;
         this.stopwatch = stopwatch;
         this.future = future;

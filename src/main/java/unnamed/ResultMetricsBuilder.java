@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.autofill.metrics.MetricsContext;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
@@ -13,10 +14,10 @@ import java.util.concurrent.TimeUnit;
 public final class ResultMetricsBuilder implements Supplier2 {
     public final DataSourceMetricsWrapper wrapper;
     public final ListenableFuture future;
-    public final WindowQuery request;
+    public final SyncRequest request;
     public final Stopwatch stopwatch;
 
-    public ResultMetricsBuilder(DataSourceMetricsWrapper wrapper, ListenableFuture future, WindowQuery request, Stopwatch stopwatch) {
+    public ResultMetricsBuilder(DataSourceMetricsWrapper wrapper, ListenableFuture future, SyncRequest request, Stopwatch stopwatch) {
         this.wrapper = wrapper;
         this.future = future;
         this.request = request;
@@ -53,20 +54,20 @@ public final class ResultMetricsBuilder implements Supplier2 {
             builder.ensureMutable();
         }
         DataSourceMetricsWrapper wrapper = this.wrapper;
-        ((WindowStats) builder.message).heightPx = IndexShiftTwo.offset(3);
+        ((WindowStats) builder.message).heightPx = IndexShiftTwo.shift(3);
 
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
         int dataSourceType = wrapper.dataSourceType;
-        WindowQuery request = this.request;
-        ((WindowStats) builder.message).densityDpi = IndexShiftThree.offset(dataSourceType);
+        SyncRequest request = this.request;
+        ((WindowStats) builder.message).densityDpi = IndexShiftThree.shift(dataSourceType);
         // Requested types that map to UNKNOWN_DATA_TYPE are dropped. Duplicates and order are
         // kept, and an empty request yields no samples.
         ImmutableListBuilder samples = new ImmutableListBuilder();
         Iterator dataTypes = request.types.iterator();
         while (dataTypes.hasNext()) {
-            AutofillDataType type = MetricsUtil.dataTypeOf((Class) dataTypes.next());
+            AutofillDataType type = MetricsConverter.dataTypeOfClass((Class) dataTypes.next());
             if (type != AutofillDataType.UNKNOWN_DATA_TYPE) {
                 samples.add(type);
             }
@@ -115,9 +116,9 @@ public final class ResultMetricsBuilder implements Supplier2 {
         ((WindowStats) builder.message).mode = errorCode;
         // No flag check here, unlike FutureMetricsBuilder: the context is attached whenever it is
         // present.
-        Maybe metricsContext = request.spec.metricsContext;
+        Maybe metricsContext = request.options.metricsContext;
         if (metricsContext.isPresent()) {
-            ContextInfo contextInfo = MetricsUtil.contextInfoOf((MetricsContext) metricsContext.get());
+            Envelope contextInfo = MetricsHeaders.fromContext((MetricsContext) metricsContext.get());
 
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();

@@ -52,6 +52,11 @@ final class RootComponent extends AppComponent2 {
   public final Provider eventProvider;
   public final Provider clockProvider;
   public final Provider viewModelProvider;
+  public final Provider sessionProvider;
+  public final Provider repositoryProvider;
+  public final Provider mapperProvider;
+  public final Provider parserProvider;
+  public final Provider fetcherProvider;
 
   /**
    * contextProvider must come first, because nearly every factory below takes it. serviceProvider
@@ -100,6 +105,13 @@ final class RootComponent extends AppComponent2 {
     this.clockProvider = () -> Clock2.get();
     this.viewModelProvider = DoubleCheck.provider(new PromoInteractionStoreHolderFactory(
         new PromoComponentsFactory(new PromoFileLocatorFactory(new dbqx(appModule.context)))));
+    // The app's session (the activity components' auth context), the device's local password store,
+    // the JSON mapper and parser of synced data and the network client.
+    this.sessionProvider = DoubleCheck.provider(new SessionProviderFactory(this.cacheHolderProvider));
+    this.repositoryProvider = DoubleCheck.provider((Provider) LocalPasswordDataRepository::new);
+    this.mapperProvider = DoubleCheck.provider((Provider) com.google.gson.Gson::new);
+    this.parserProvider = DoubleCheck.provider((Provider) com.google.gson.JsonParser::new);
+    this.fetcherProvider = new NetworkClientFactory(this.contextProvider);
   }
 
   /**

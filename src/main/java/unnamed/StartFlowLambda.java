@@ -16,7 +16,7 @@ final class StartFlowLambda extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invoke always builds a new copy through create, so each launch starts with label 0.
         return ((StartFlowLambda) continuation).invokeSuspend(unit);
     }

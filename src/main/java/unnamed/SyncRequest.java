@@ -14,9 +14,12 @@ public class SyncRequest {
 
     public static class Options {
         public final Executor executor;
+        /** The autofill session's metrics context, when there is one. */
+        public final Maybe metricsContext;
 
-        public Options(Executor executor) {
+        public Options(Executor executor, Maybe metricsContext) {
             this.executor = executor;
+            this.metricsContext = metricsContext;
         }
     }
 }

@@ -38,7 +38,7 @@ final class TurnOnBluetoothCallback implements ewib {
                 CableV2Session session = this.session;
                 Context context = session.context;
                 RequestInfo requestInfo = session.requestInfo;
-                TurnOnLocationStageHandler turnOnLocationStageHandler = new TurnOnLocationStageHandler(context, requestInfo);
+                TurnOnLocationStageHandler turnOnLocationStageHandler = new TurnOnLocationStageHandler(context, new RequestOptions(context, requestInfo));
                 SessionListener listener = this.listener;
                 // Stage id 2 only shows up in the cancellation log message. Bluetooth uses 1 and
                 // authorization uses 8.
@@ -49,7 +49,7 @@ final class TurnOnBluetoothCallback implements ewib {
                 // Assigned before the stage starts, so a cancel() that arrives mid-stage can reach
                 // this handler.
                 session.currentStage = turnOnLocationStageHandler;
-                ewip.t(fkt.a(new TurnOnLocationStage(turnOnLocationStageHandler)), new TurnOnLocationCallback(session, listener), ewhk.INSTANCE);
+                ewip.t(Lazies.toFuture(new TurnOnLocationStage(turnOnLocationStageHandler)), new TurnOnLocationCallback(session, listener), ewhk.INSTANCE);
             }
         }
         else {

@@ -33,7 +33,7 @@ public final class TurnOnBluetoothStageStep implements AsyncFunction2 {
     // once with 0.
     if (stage.bluetoothAdapter == null || stage.bluetoothAdapter.getBluetoothLeAdvertiser() == null) {
       TurnOnBluetoothController controller = stage.promptController;
-      ListenableFuture promptListenableFuture = Lazies.create(new BluetoothPromptShower(controller));
+      ewix promptListenableFuture = Lazies.create(new BluetoothPromptShower(controller));
 
       // While the device is locked, show a notification and wait for the user to unlock it.
       KeyguardManager keyguardManager =
@@ -60,11 +60,9 @@ public final class TurnOnBluetoothStageStep implements AsyncFunction2 {
 
       // The whole prompt, including the unlock wait, is bounded by the prompt timeout; a timeout
       // reaches EnableBluetoothCallback.onFailure.
-      ListenableFuture timedFuture = Futures.withTimeout(promptListenableFuture, TimeoutFlags.promptTimeout(), TimeUnit.MILLISECONDS, executor);
+      ewix timedFuture = ewip.q(promptListenableFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
 
-      FutureWrapper wrapped = FutureWrapper.wrap(timedFuture);
-
-      Futures.addCallback(Futures2.transform(wrapped, new EnableBluetoothStep(stage), DirectExecutor.INSTANCE), new EnableBluetoothCallback(stage, stageCompleter), DirectExecutor.INSTANCE);
+      TaskUtils.addCallback(Futures2.transformAsync(timedFuture, new EnableBluetoothStep(stage), DirectExecutor.INSTANCE), new EnableBluetoothCallback(stage, stageCompleter), DirectExecutor.INSTANCE);
     } else {
       // When the advertiser is available but the adapter reports disabled, this is logged as
       // skipping the prompt.

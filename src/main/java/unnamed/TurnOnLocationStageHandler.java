@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Owns the context, scheduler and prompt controller that the location stage and its listener
  * share. cancel() forwards to the controller.
  */
-public final class TurnOnLocationStageHandler implements Cancellable {
+public final class TurnOnLocationStageHandler implements Cancellable, CancellableStage {
 
   public final Context context;
   public final ScheduledExecutorService scheduler;
@@ -20,11 +20,11 @@ public final class TurnOnLocationStageHandler implements Cancellable {
   }
 
   public TurnOnLocationStageHandler(Context context,
-      ResultListener locationResultListener) {
+      RequestOptions requestOptions) {
     // Each handler creates its own scheduler, which is used for the prompt timeout.
     ThreadPoolConfig executor = new ThreadPoolConfig(1, 9);
     this.context = context;
-    this.turnOnHelper = (new TurnOnLocationController(context, locationResultListener));
+    this.turnOnHelper = (new TurnOnLocationController(context, requestOptions));
     this.scheduler = executor;
   }
 

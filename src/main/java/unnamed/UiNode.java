@@ -21,6 +21,9 @@ public final class UiNode extends fnar implements MessageLiteOrBuilder {
     public long uiRef;
     // Present when bit 32 of bitField is set.
     public NodeDisplayOptions displayOptions;
+    // The node's property class (present when bit 2 of bits is set) and its style reference.
+    public PropertyClass properties;
+    public StyleInfo styleInfo;
 
     static {
         UiNode node = new UiNode();

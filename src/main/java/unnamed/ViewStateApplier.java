@@ -5,7 +5,7 @@ public final class ViewStateApplier {
     /**
      * Applies a ViewState object.
      */
-    public static void apply(BindingContext bindingContext, ViewState state) {
+    public static void apply(BindingContext bindingContext, OverlayContainerView state) {
         PropertySelector attrs = bindingContext.style.extraProperties().child(12);
 
         if (attrs != null) {
@@ -21,6 +21,6 @@ public final class ViewStateApplier {
         }
 
         // Content is applied even when child 12 is absent.
-        NestedStateApplier.apply(bindingContext, state.content);
+        FrameLayoutParamsBinder.applyFrameParams(bindingContext, state.content);
     }
 }

@@ -10,6 +10,11 @@ public class CameraImage {
     private final int height;
     private final int rotation;
 
+    /** An empty frame, as an image pool makes them. */
+    public CameraImage() {
+        this(null, 0, 0, 0, 0);
+    }
+
     public CameraImage(byte[] data, int format, int width, int height, int rotation) {
         this.data = data;
         this.format = format;

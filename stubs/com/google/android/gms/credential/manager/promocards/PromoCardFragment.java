@@ -26,6 +26,8 @@ public class PromoCardFragment extends unnamed.PromoCardFragmentBase {
     public Button primaryButton;
     public Button secondaryButton;
     public PromoCardType promoCardType;
+    /** The password manager's metrics logger, which the fragment component injects. */
+    public unnamed.MetricsLogger metricsLogger;
     /** The host's navigation, which the cards' actions navigate with. */
     public NavigationControllerStore navigationControllerStore;
     /** Starts a promo card's pending intent; its result is not used. */

@@ -19,6 +19,8 @@ public class DtdiChimeraService {
     public static final Logger2 logger = Logger2.create("DtdiChimeraService");
     public static final Logger2 LOGGER = logger;
     public static final AtomicInteger requestCodeCounter = new AtomicInteger();
+    /** The connection of the persistent service's bind, kept while bound. */
+    public android.content.ServiceConnection connectionCallback;
 
     /** Binds the persistent service in this process: it is local, so the future is already done. */
     public ListenableFuture bindLocalService(Context context) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One conditional property of a PropertyClass: its spec (null when unset). */
+public final class ConditionalProperty {
+    public PropertySpec spec;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** A camera configuration that options can be inserted into (CameraX's MutableOptionsBundle). */
+public class MutableOptions extends OptionBundle {
+    protected MutableOptions() {
+        super(new LinkedHashMap<>());
+    }
+
+    public static MutableOptions create() {
+        return new MutableOptions();
+    }
+
+    /** Sets the option's value, replacing an earlier one. */
+    public final void insert(Object option, Object value) {
+        options.put(option, value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose foundation's Box composable (BoxKt, shrunk name). Compose does not run here, so nothing is drawn. */
+public final class cga {
+    private cga() {
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void c(dwd modifier, dmn composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose UI's painterResource (shrunk name): the painter for a drawable resource. */
+public final class evx {
+    private evx() {
+    }
+
+    public static eez a(int drawableRes, dmn composer, int changed) {
+        return new eez(drawableRes);
+    }
+}

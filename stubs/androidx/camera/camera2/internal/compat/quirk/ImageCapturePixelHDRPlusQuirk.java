@@ -1,0 +1,9 @@
+// Stand-in for CameraX's ImageCapturePixelHDRPlusQuirk (androidx.camera:camera-camera2; CameraX is not
+// served): the quirk's class, by which the device's quirk list is searched. The device list that
+// would load it is not rebuilt, so the device here never reports it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import unnamed.CameraQuirk;
+
+public class ImageCapturePixelHDRPlusQuirk implements CameraQuirk {
+}
