@@ -11,12 +11,21 @@ public abstract class AbstractDataResolver implements DivBaseProps, ParserBase {
     ObjectsUtil.requireNonNull(environment, "env");
     ObjectsUtil.requireNonNull(data, "data");
     if (this instanceof ValueTemplate) {
-      return new ValueData(((ValueTemplate) this).value.resolve(environment, data));
+      return new ResolvedData(ResolvedData.VALUE, ((ValueTemplate) this).value.resolve(environment, data));
     }
     if (!(this instanceof DynamicUiPayloadHolder)) {
       throw new ResolveException();
     }
-    return new PayloadData(((DynamicUiPayloadHolder) this).payload
+    return new ResolvedData(ResolvedData.PAYLOAD, ((DynamicUiPayloadHolder) this).payload
             .resolve(environment, data));
+  }
+
+  /** The kind that holds a value template. */
+  public static final class ValueTemplate extends AbstractDataResolver {
+    public final ParserBase value;
+
+    public ValueTemplate(ParserBase value) {
+      this.value = value;
+    }
   }
 }

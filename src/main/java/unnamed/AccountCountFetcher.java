@@ -24,7 +24,7 @@ public final class AccountCountFetcher implements Mapper {
         // Any Exception, a timeout included, becomes an absent value. A failing account yields no
         // count and does not fail the whole list.
         return fidoRequestClient.submitWithConsent(account, null, true, credentialCreationContext.packageName).build().withTimeout(Flags.timeoutMillis(), TimeUnit.MILLISECONDS, credentialCreationContext.executor)
-                .then(given0 -> ((List) given0).size()).then(given0 -> OptionalValue.of(given0)).withFallbackExecutor(credentialCreationContext.fallbackExecutor)
+                .transform(given0 -> ((List) given0).size()).transform(given0 -> OptionalValue.of(given0)).withExecutor(credentialCreationContext.fallbackExecutor)
                 .catching(new ExceptionHandler(Exception.class).orReturn(AbsentValue.INSTANCE));
     }
 }

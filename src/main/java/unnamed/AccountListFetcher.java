@@ -20,14 +20,14 @@ public final class AccountListFetcher implements Mapper {
     @Override // unnamed.Mapper
     public final Object apply(Object obj) {
         Account account = (Account) obj;
-        TaskFactory taskFactory = (TaskFactory) AccountsRequest.PROVIDER.get();
+        AbstractRequestBuilder taskFactory = (AbstractRequestBuilder) AccountsRequest.PROVIDER.get();
         Bundle bundle = Bundle.EMPTY;
-        Task task = taskFactory.createTask(new AccountsRequest(account, bundle)).build();
+        ChainedFuture task = taskFactory.submit(new AccountsRequest(account, bundle)).build();
         CredentialCreationContext credentialCreationContext = this.context;
         // Any Exception, a timeout included, turns into an absent value. One failing account
         // therefore does not fail the other accounts.
-        return task.withTimeout(Flags.timeoutMillis(), TimeUnit.MILLISECONDS, credentialCreationContext.executor).then(given0 -> ((List) given0).size())
-                .then(given0 -> OptionalValue.of(given0)).withFallbackExecutor(credentialCreationContext.fallbackExecutor)
+        return task.withTimeout(Flags.timeoutMillis(), TimeUnit.MILLISECONDS, credentialCreationContext.executor).transform(given0 -> ((List) given0).size())
+                .transform(given0 -> OptionalValue.of(given0)).withExecutor(credentialCreationContext.fallbackExecutor)
                 .catching(new ExceptionHandler(Exception.class).orReturn(AbsentValue.INSTANCE));
     }
 }

@@ -62,6 +62,11 @@ public final class AccountUtils {
         return name == null ? null : new Account(name, prefs.getString(packageName + ":type", "com.google"));
     }
 
+    /** GetAccountHashOperation's lookup: the default account kept for the caller, or null. */
+    public static Account getAccountHash(Context context, String accountId) {
+        return getDefaultAccount(context, accountId);
+    }
+
     public static void setDefaultAccount(Context context, String packageName, Account account) {
         context.getSharedPreferences("default_accounts", Context.MODE_PRIVATE).edit()
                 .putString(packageName, account.name).putString(packageName + ":type", account.type).apply();

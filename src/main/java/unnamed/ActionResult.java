@@ -20,6 +20,11 @@ public final class ActionResult extends LiteMessage {
         this.intent = intent;
     }
 
+    /** A reply intent carrying the action's result code (0: done). */
+    public static android.content.Intent newIntent(int resultCode) {
+        return new android.content.Intent().putExtra("resultCode", resultCode);
+    }
+
     @Override
     protected final Object gR(int method, Object arg) {
         switch (method) {

@@ -75,6 +75,14 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
   public final Provider clientFactoryProvider;
   private final Provider clientSyncProvider;
 
+  /** The view models' repositories and services that only ScopedModuleSubcomponentImpl reads. */
+  public final Provider userMetricsRepositoryProvider;
+  public final Provider breachRepositoryProvider;
+  public final Provider signInRepositoryProvider;
+  public final Provider accountRepositoryProvider;
+  public final Provider enhancedProtectionRepositoryProvider;
+  public final Provider passwordSyncManagerProvider;
+
   /**
    * Each factory receives only providers assigned above it, so the order must stay. Several locals
    * read the same rootComponent.contextProvider under different names.
@@ -176,6 +184,16 @@ public final class ActivityScopeComponent extends PasswordSubcomponent {
     this.clientSyncProvider = new AccountSyncFactory(clientContext, accountProvider);
     Provider tokenSource = (Provider) rootComponent.packageNameProvider;
     this.authFactoryProvider = new AccountSessionFactory(tokenSource, clientSyncProvider);
+    this.userMetricsRepositoryProvider = DoubleCheck.provider((Provider) UserMetricsRepository::new);
+    this.breachRepositoryProvider = DoubleCheck.provider((Provider) PasswordBreachRepository::new);
+    this.signInRepositoryProvider = DoubleCheck.provider((Provider) SignInRepository::new);
+    this.accountRepositoryProvider = DoubleCheck.provider((Provider) AccountRepository::new);
+    // The enhanced protection and synced password store services are not available here.
+    this.enhancedProtectionRepositoryProvider = DoubleCheck.provider((Provider) () -> {
+      UnavailableProtectionClient client = new UnavailableProtectionClient();
+      return new EnhancedProtectionRepository((android.content.Context) context.get(), (String) nameProvider.get(), client, null, client);
+    });
+    this.passwordSyncManagerProvider = DoubleCheck.provider((Provider) UnavailablePasswordSyncManager::new);
   }
 
 

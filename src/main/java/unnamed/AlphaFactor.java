@@ -33,7 +33,7 @@ final class AlphaFactor extends LambdaBase implements CallbackOwner {
             i = exitState.getParams().fade == null ? 1 : 0;
             alpha = (float) i;
         } else {
-            throw new NoMatchingBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return alpha;
     }

@@ -13,7 +13,7 @@ public final class AppRestrictionMapper implements AsyncFunction {
 
   @Override
   public final ListenableFuture apply(Object obj) {
-    this.operation.callback.deliverAppRestriction(Status.b, (AppRestriction) obj);
-    return Futures.immediateFuture(new OperationResult(Status.b));
+    this.operation.callback.deliverAppRestriction(Status.RESULT_SUCCESS, (AppRestriction) obj);
+    return Futures.immediateFuture(new OperationResult(Status.RESULT_SUCCESS));
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AutofillBackHandlerKt {
 
-    public static final ggfn resolveBackHandler(dqt contentFactory) {
+    public static final ggfn resolveBackHandler(dor contentFactory) {
         return (ggfn) contentFactory.a();
     }
 
@@ -39,13 +39,13 @@ public final class AutofillBackHandlerKt {
         if ((modifiedFlags & 19) == 18 && current.J()) {
             current.t();
         } else {
-            dqt backHandlerProvider = dqq.a(content, current);
+            dor backHandlerProvider = dqq.a(content, current);
 
             current.x(-723524056);
             current.x(-3687241);
             Object holderField1 = ((dmo) current).R();
             if (holderField1 == dmn$a.a) {
-                ggmx localEffectRef = dnq.a(ggdt.a, current);
+                ggmx localEffectRef = dnq.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
                 dne contextHolder = new dne(localEffectRef);
                 ((dmo) current).ab(contextHolder);
                 holderField1 = contextHolder;
@@ -82,12 +82,12 @@ public final class AutofillBackHandlerKt {
 
             dnq.f(enabledState, effectBlock, current);
 
-            abb backOwner = abp.a(current);
+            androidx.activity.OnBackPressedDispatcherOwner backOwner = abp.a(current);
             if (backOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
 
-            aay dispatcher = backOwner.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) current.f(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             current.x(1140878179);
@@ -107,8 +107,8 @@ public final class AutofillBackHandlerKt {
 
         dpy updateScope = current.d();
         if (updateScope != null) {
-            abx updateLambda = new abx(enabled, content, flags);
-            ((dpf) updateScope).d = updateLambda;
+            ContentLambda updateLambda = new ContentLambda(enabled, content, flags);
+            ((ScopeUpdateScopeImpl) updateScope).block = updateLambda;
         }
     }
 }

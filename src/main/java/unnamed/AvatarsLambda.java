@@ -39,12 +39,10 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      List avatars = this.avatars;
                      UiModifier.Companion columnModifier = UiModifier.DEFAULT;
                      Arrangements.Vertical topArrangement = Arrangements.TOP;
-                     int alignmentStable = AlignmentRef.STABLE;
-                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
+                     MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
                      int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap columnLocals = composer.currentLocals();
+                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                     int nodeStable = UiNode.STABLE;
                      Thunk columnFactory = UiNode.Companion.FACTORY;
                      // Every layout node follows the same order. It is prepared, started as
                      // reusable, then created on first insert or reused. Policy, locals, key hash
@@ -69,9 +67,9 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      NodeUpdater.set(composer, columnMaterialized, UiNode.Companion.SET_MODIFIER);
                      UiModifier.Companion firstRowModifier = UiModifier.DEFAULT;
                      // Rows pack their children from the start and align them to the top.
-                     LayoutPolicy firstRowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
+                     MeasurePolicy firstRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
                      int firstRowKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap firstRowLocals = composer.currentLocals();
+                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
                      Thunk firstRowFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
@@ -100,9 +98,9 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      composer.endNode();
                      Spacers.spacer(Sizes.height(UiModifier.DEFAULT, 2.0F), composer);
                      UiModifier.Companion secondRowModifier = UiModifier.DEFAULT;
-                     LayoutPolicy secondRowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
+                     MeasurePolicy secondRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
                      int secondRowKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap secondRowLocals = composer.currentLocals();
+                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
                      Thunk secondRowFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
@@ -125,10 +123,10 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      Spacers.spacer(Sizes.width(UiModifier.DEFAULT, 2.0F), composer);
                      // The counter cell takes the rest of the second row's width, has a solid
                      // background and 4 of padding, and places its text at the top start.
-                     UiModifier counterModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(UiModifier.DEFAULT, Colors.fromArgb(4282138691L))), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                     LayoutPolicy counterPolicy = BoxLayout.measurePolicy(AlignmentRef.Companion.TOP_START, false);
+                     UiModifier counterModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(UiModifier.DEFAULT, ComposeColors.fromArgb(4282138691L))), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                     MeasurePolicy counterPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentRef.Companion.TOP_START, false);
                      int counterKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap counterLocals = composer.currentLocals();
+                     CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier counterMaterialized = ModifierMaterializer.materialize(composer, counterModifier);
                      Thunk counterFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
@@ -151,8 +149,8 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      // "+4" and 5 give "+2".
                      String counterText = "+" + (avatars.size() - 3);
                      // Uses the theme's label style with the default text colour.
-                     TextStyle labelStyle = AppTheme.typography(composer).label;
-                     Texts.text(counterText, null, TextColors.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                     TextStyle labelStyle = Themes.currentTypography(composer).label;
+                     dij.b(counterText, null, ComposeColors.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, (dmn) composer, 384, 0, 65530);
                      // Three nodes are open here and are closed innermost first: the counter box,
                      // then the second row, then the column.
                      composer.endNode();
@@ -166,12 +164,10 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      List avatars = this.avatars;
                      UiModifier.Companion columnModifier = UiModifier.DEFAULT;
                      Arrangements.Vertical topArrangement = Arrangements.TOP;
-                     int alignmentStable = AlignmentRef.STABLE;
-                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
+                     MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
                      int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap columnLocals = composer.currentLocals();
+                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                     int nodeStable = UiNode.STABLE;
                      Thunk columnFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
                      composer.startReusableNode();
@@ -190,9 +186,9 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      }
                      NodeUpdater.set(composer, columnMaterialized, UiNode.Companion.SET_MODIFIER);
                      UiModifier.Companion firstRowModifier = UiModifier.DEFAULT;
-                     LayoutPolicy firstRowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
+                     MeasurePolicy firstRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
                      int firstRowKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap firstRowLocals = composer.currentLocals();
+                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
                      Thunk firstRowFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
@@ -219,9 +215,9 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      composer.endNode();
                      Spacers.spacer(Sizes.height(UiModifier.DEFAULT, 2.0F), composer);
                      UiModifier.Companion secondRowModifier = UiModifier.DEFAULT;
-                     LayoutPolicy secondRowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
+                     MeasurePolicy secondRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
                      int secondRowKeyHash = CompositionKeys.currentKeyHash(composer);
-                     LocalsMap secondRowLocals = composer.currentLocals();
+                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
                      Thunk secondRowFactory = UiNode.Companion.FACTORY;
                      composer.prepareNode();
@@ -254,12 +250,10 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                   List avatars = this.avatars;
                   UiModifier.Companion columnModifier = UiModifier.DEFAULT;
                   Arrangements.Vertical topArrangement = Arrangements.TOP;
-                  int alignmentStable = AlignmentRef.STABLE;
-                  LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
                   int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-                  LocalsMap columnLocals = composer.currentLocals();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                  int nodeStable = UiNode.STABLE;
                   Thunk columnFactory = UiNode.Companion.FACTORY;
                   composer.prepareNode();
                   composer.startReusableNode();
@@ -282,9 +276,9 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                   AvatarComposables.RecipientRow(Sizes.height(UiModifier.DEFAULT, 29.0F), (Recipient)avatars.get(0), composer, 70);
                   Spacers.spacer(Sizes.height(UiModifier.DEFAULT, 2.0F), composer);
                   UiModifier.Companion rowModifier = UiModifier.DEFAULT;
-                  LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
+                  MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, AlignmentRef.Companion.TOP, composer, 0);
                   int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                  LocalsMap rowLocals = composer.currentLocals();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   Thunk rowFactory = UiNode.Companion.FACTORY;
                   composer.prepareNode();
@@ -319,12 +313,10 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                List avatars = this.avatars;
                UiModifier.Companion columnModifier = UiModifier.DEFAULT;
                Arrangements.Vertical topArrangement = Arrangements.TOP;
-               int alignmentStable = AlignmentRef.STABLE;
-               LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(topArrangement, AlignmentRef.Companion.START, composer, 0);
                int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-               LocalsMap columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-               int nodeStable = UiNode.STABLE;
                Thunk columnFactory = UiNode.Companion.FACTORY;
                composer.prepareNode();
                composer.startReusableNode();

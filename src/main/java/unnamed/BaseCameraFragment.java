@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.HandlerThread;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.wallet.bender3.framework.camera.FlashlightManager;
 import com.google.android.wallet.imageprocessing.base.CameraImage;
 
@@ -13,17 +15,17 @@ import java.util.Locale;
  * the shared camera through the host's CameraManager. It asks for the CAMERA permission when that
  * is needed.
  */
-public abstract class BaseCameraFragment extends BaseActionFragment implements CameraListener, ImageListener {
+public abstract class BaseCameraFragment extends BaseActionFragment implements CameraListener, ScanCallback {
 
-  private final StateTracker stateTracker;
+  private final CaptureStateTracker stateTracker;
   public ImageConsumer imageConsumer;
 
   public CameraController cameraController;
   /*package*/ FlashlightState flashlightState;
 
-  protected BaseCameraFragment(Host host) {
+  protected BaseCameraFragment(HostScope host) {
     super(host);
-    this.stateTracker = new StateTracker();
+    this.stateTracker = new CaptureStateTracker();
   }
 
   /**
@@ -34,11 +36,11 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
     if (this.host.cameraManager.isCurrentClient(getStateHolderId())) {
       FlashlightManager flashlightManager = this.host.flashlightManager;
       if (flashlightManager != null) {
-        ParameterChecks.checkNotNullParameter(newState, "value");
+        Checks.checkNotNullParameter(newState, "value");
         flashlightManager.flashlightState = newState;
         flashlightManager.apply();
       } else {
-        AutofillHelper.getConfig();
+        AutofillHelper.init();
         // Without a flashlight manager, the camera manager switches the light, unless this flag
         // turns that path off.
         if (!CameraFlags.flashlightViaCameraDisabled()) {
@@ -51,13 +53,13 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
   }
 
   @Override
-  protected void applyAction(ValidationRequest action) {
+  protected void handleResultAction(ValidationRequest action) {
     ExtensionKey actionExtension = ActionKey.extension;
-    ((ActionMessage) action).checkExtension(actionExtension);
-    if (((ActionMessage) action).extensions.hasField(actionExtension.descriptor)) {
+    ((ExtendableProtoMessage) action).checkExtension(actionExtension);
+    if (((ExtendableProtoMessage) action).extensions.hasField(actionExtension.descriptor)) {
       ExtensionKey key = ActionKey.extension;
-      ((ActionMessage) action).checkExtension(key);
-      Object value = ((ActionMessage) action).extensions.getField(key.descriptor);
+      ((ExtendableProtoMessage) action).checkExtension(key);
+      Object value = ((ExtendableProtoMessage) action).extensions.getField(key.descriptor);
       final ActionKey actionKey = (ActionKey) (value == null ? key.defaultValue : key.fromFieldSetType(value));
       // A kindOf result of 0 is treated as 1, so an unknown kind is reported as "Unsupported
       // resulting action: 0.". Only kind 3 changes the flashlight, and other kinds are ignored
@@ -88,20 +90,20 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
           break;
       }
     } else {
-      super.applyAction(action);
+      super.handleResultAction(action);
     }
   }
 
   @Override
-  protected final void restoreState(FragmentState previousState,
+  protected final void restoreState(ComponentData previousState,
                                     Bundle savedInstanceState) {
     super.restoreState(previousState, savedInstanceState);
     // The pipeline is set only when this event type is present. A payload whose dataCase is not 5
     // gives the default pipeline.
     if (hasEventType(EventTypeId.EVENT_TYPE_MODULAR_PIPELINE)) {
-      StateTracker stateTracker = this.stateTracker;
+      CaptureStateTracker stateTracker = this.stateTracker;
       EventPayload event = getEventPayload(EventTypeId.EVENT_TYPE_MODULAR_PIPELINE);
-      stateTracker.pipeline = event.dataCase == 5 ? (ModularPipeline) event.data : ModularPipeline.DEFAULT_INSTANCE;
+      stateTracker.pipeline = event.payloadCase == 5 ? (ModularPipeline) event.payload : ModularPipeline.DEFAULT_INSTANCE;
     }
     if (savedInstanceState != null) {
       stateTracker.restore(savedInstanceState);
@@ -127,23 +129,23 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
 
   protected abstract void createController();
 
-  protected abstract StateHolder getStateHolder();
+  protected abstract FlashlightStateHolder getStateHolder();
 
   @Override
   protected final void onCancel() {
     // Cancel and error release the camera, but success leaves it open.
-    this.stateTracker.finish(ResultCode.RESULT_CANCELED);
+    this.stateTracker.finish(ResultCode.USER_CANCELED);
     this.host.cameraManager.closeCamera(getStateHolderId());
   }
 
   @Override
   protected final void onSuccess() {
-    this.stateTracker.finish(ResultCode.RESULT_SUCCESS);
+    this.stateTracker.finish(ResultCode.OK);
   }
 
   @Override
   protected final void onError() {
-    this.stateTracker.finish(ResultCode.RESULT_ERROR);
+    this.stateTracker.finish(ResultCode.ERROR);
     this.host.cameraManager.closeCamera(getStateHolderId());
   }
 
@@ -175,11 +177,11 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
   protected boolean checkCondition(ConditionRequest event) {
     boolean conditionFulfilled = false;
     ExtensionKey conditionExtension = ConditionKey.extension;
-    ((ActionMessage) event).checkExtension(conditionExtension);
-    if (((ActionMessage) event).extensions.hasField(conditionExtension.descriptor)) {
+    ((ExtendableProtoMessage) event).checkExtension(conditionExtension);
+    if (((ExtendableProtoMessage) event).extensions.hasField(conditionExtension.descriptor)) {
       ExtensionKey key = ConditionKey.extension;
-      ((ActionMessage) event).checkExtension(key);
-      Object value = ((ActionMessage) event).extensions.getField(key.descriptor);
+      ((ExtendableProtoMessage) event).checkExtension(key);
+      Object value = ((ExtendableProtoMessage) event).extensions.getField(key.descriptor);
       final ConditionKey conditionKey = (ConditionKey) (value == null ? key.defaultValue : key.fromFieldSetType(value));
       // Only kind 2 is supported. Other kinds report an error and the condition stays false. Kind
       // 0 is reported as 0, the same as kind 1.
@@ -286,13 +288,13 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
   protected final void onStopCapture() {
     if (this.cameraController != null) {
       // The tracker is started with the controller before the controller is stopped.
-      this.stateTracker.start(this.cameraController, this.host.hostContext.sessionLogger, getStateHolderId());
+      this.stateTracker.start(this.cameraController, this.host.hostContext.eventLogger, getStateHolderId());
       this.cameraController.stop();
     }
   }
 
   private void setupPreview() {
-    ImageListener imageListener = this;
+    ScanCallback imageListener = this;
     // The controller is created at most once. A fragment that already has an image consumer never
     // gets one.
     if (this.imageConsumer == null && this.cameraController == null) {
@@ -315,7 +317,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
     // tap-to-focus.
     if (presenterView != null) {
       cameraManager.startPreview(presenterView, imageListener);
-      AutofillHelper.getConfig();
+      AutofillHelper.init();
       if (CameraFlags.keepScreenOn()) {
         // FLAG_KEEP_SCREEN_ON
         cameraManager.activity.getWindow().addFlags(128);
@@ -344,7 +346,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
       setupPreview();
       return;
     }
-    if (PermissionUtil.hasPermission(this.host.hostContext.context, "android.permission.CAMERA")) {
+    if (ContextCompat.checkSelfPermission(this.host.hostContext.context, "android.permission.CAMERA") == 0) {
       int facing = getCameraFacing();
       CameraListener currentClient = cameraManager.client;
       // Already registered but not the current client: report a camera state of false instead of
@@ -363,7 +365,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
         cameraManager.release(currentClient.getStateHolderId(), false);
       }
       cameraManager.client = this;
-      FlashlightManager flashlightManager = cameraManager.flashlightManager;
+      FlashlightManager flashlightManager = this.host.flashlightManager;
       if (flashlightManager != null) {
         flashlightManager.listeners.add(cameraManager);
         flashlightManager.cameraAttached = true;
@@ -379,7 +381,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
     // With the permission missing, resume skips starting the camera until onPermissionResult
     // arrives.
     permissionRequested = true;
-    PermissionRequest cameraPermissions = PermissionHelper.createRequest(this.host.hostContext.permissionHost, "android.permission.CAMERA");
+    PermissionRequest cameraPermissions = PermissionHelper.createRequest(this.host.hostContext.activity, "android.permission.CAMERA");
     getPermissionRequester().request(142857, cameraPermissions);
   }
 }

@@ -10,13 +10,13 @@ import java.util.Iterator;
  */
 public abstract class BasePipelineModule implements PipelineModule {
     protected ExperimentValueProvider experimentValueProvider;
-    private final ModuleState moduleState;
+    private final ModuleEntryStep moduleState;
     private final ModuleType moduleType;
 
     public BasePipelineModule(ModuleType moduleType2) {
         gggi.g(moduleType2, "pipelineModuleType");
         this.moduleType = moduleType2;
-        this.moduleState = new ModuleState();
+        this.moduleState = new ModuleEntryStep();
         this.moduleState.initialize();
     }
 
@@ -64,7 +64,7 @@ public abstract class BasePipelineModule implements PipelineModule {
         pipelineModuleLogs.moduleType = moduleType2.number;
         pipelineModuleLogs.bitField0 |= 1;
         erfs createProcessors = createProcessors();
-        Collection arrayList = new ArrayList(ggbt.m(createProcessors, 10));
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(createProcessors, 10));
         Iterator listIterator = createProcessors.listIterator();
         while (listIterator.hasNext()) {
             arrayList.add(((FrameProcessor) listIterator.next()).buildLog());
@@ -103,7 +103,7 @@ public abstract class BasePipelineModule implements PipelineModule {
             int i2 = i + 1;
             // i can only go negative through int overflow after 2^31-1 processors.
             if (i < 0) {
-                ggbt.j();
+                throw new ArithmeticException("Index overflow has happened.");
             }
             ((FrameProcessor) obj).applyLog((ProcessorLog) pipelineModuleLogs.processorLogs.get(i));
             i = i2;

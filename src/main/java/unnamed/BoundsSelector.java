@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Picks the fade spec for the current transition. Entering uses the enter fade and exiting uses
  * the exit fade.

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BoundsSpec implements DivBaseProps {
-    public static final IndexedValidator DEFAULT_BOUNDS;
-    public static final BoundsCheck LARGE_BOUNDS;
-    public static final BoundsCheck MEDIUM_BOUNDS;
-    public static final BoundsCheck SMALL_BOUNDS;
-    public static final BoundsCheck TALL_BOUNDS;
-    public static final BoundsCheck WIDE_BOUNDS;
+    public static final ColorPalette DEFAULT_BOUNDS;
+    public static final ValueValidator4 LARGE_BOUNDS;
+    public static final ValueValidator4 MEDIUM_BOUNDS;
+    public static final ValueValidator4 SMALL_BOUNDS;
+    public static final ValueValidator4 TALL_BOUNDS;
+    public static final ValueValidator4 WIDE_BOUNDS;
     public final ColorValue part1;
     public final ColorValue part2;
     public final ColorValue part3;
@@ -22,11 +22,11 @@ public final class BoundsSpec implements DivBaseProps {
         this.part5 = stroke_color;
     }
     static {
-        DEFAULT_BOUNDS = new IndexedValidator(19, 0);
-        SMALL_BOUNDS = new BoundsCheck(11);
-        MEDIUM_BOUNDS = new BoundsCheck(13);
-        LARGE_BOUNDS = new BoundsCheck(15);
-        WIDE_BOUNDS = new BoundsCheck(17);
-        TALL_BOUNDS = new BoundsCheck(19);
+        DEFAULT_BOUNDS = new ColorPalette(19, 0);
+        SMALL_BOUNDS = new ValueValidator4(11);
+        MEDIUM_BOUNDS = new ValueValidator4(13);
+        LARGE_BOUNDS = new ValueValidator4(15);
+        WIDE_BOUNDS = new ValueValidator4(17);
+        TALL_BOUNDS = new ValueValidator4(19);
     }
 }

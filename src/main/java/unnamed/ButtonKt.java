@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonKt {
+    /**
+     * The other Button under this name: Material's Button (onClick, modifier, enabled, shape, colors, elevation, border,
+     * content padding, interaction source, content). Compose does not run here, so nothing is drawn.
+     */
+    public static final void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, InteractionSource interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+    }
+
     /**
      * Clickable box whose background, clip and content color follow enabled. interactionSource and
      * shape are both handed to Clickables.clickable.
@@ -102,7 +116,7 @@ public final class ButtonKt {
                     if (UnsignedLongs.valuesEqual(buttonColors2.contentColor, localContentColor)) {
                         ((ComposerImpl) current).endReplaceGroup();
                     } else {
-                        long disabledContent = Color.withAlpha(localContentColor, 0.38f);
+                        long disabledContent = ComposeColors.withAlpha(localContentColor, 0.38f);
                         buttonColors2 = buttonColors2.copy(buttonColors2.containerColor, localContentColor, buttonColors2.disabledContainerColor, disabledContent);
                         ((ComposerImpl) current).endReplaceGroup();
                     }
@@ -119,34 +133,32 @@ public final class ButtonKt {
             float iconSize = ButtonTokens.iconSize;
             // border2 is used both as the clip and as the background shape; enabled picks the
             // container color.
-            Modifier buttonModifier = ModifierWrappers.wrap(Clickables.clickable(Backgrounds.backgroundWithShape(Clips.clip(SizeModifiers.size(interactive, ButtonTokens.containerSize), border2), enabled ? buttonColors2.containerColor : buttonColors2.disabledContainerColor, border2), shape2, Ripples.ripple(false, 0.0f, 0L, 7), enabled, null, new Role(0), interactionSource, 8));
-            int alignmentToken = Alignment.token;
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.center, false);
-            int compositeKeyHash = CompositeKeys.current(current);
+            Modifier buttonModifier = ClickableKt.clickable(bzm.a(dxo.a(cir.i((dwd) interactive, ButtonTokens.containerSize), border2), enabled ? buttonColors2.containerColor : buttonColors2.disabledContainerColor, border2), shape2, Ripples.ripple(false, 0.0f, 0L, 7), enabled, null, new Role(0), interactionSource, 8);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
+            int compositeKeyHash = CompositionKt.getCurrentCompositeKeyHash(current);
             ComposerImpl impl = (ComposerImpl) current;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(current, buttonModifier);
-            int nodeToken = ComposeUiNode.token;
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(current, buttonModifier);
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             current.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused. These
             // updates must stay between startReusableNode and endNode.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
             }
-            Updaters.set(current, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(current, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(current, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(current, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is applied only on insert or when it differs from the stored value, so
             // recomposition does not resend it.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 impl.updateRememberedValue(hash);
                 current.apply(hash, setHash);
             }
-            Updaters.set(current, materialized, ComposeUiNode.Companion.setModifier);
+            Updater.set(current, materialized, ComposeUiNodeCompanion.SetModifier);
             long textColor = enabled ? buttonColors2.contentColor : buttonColors2.disabledContentColor;
             // Shifting by 15 moves content's slot (bits 19 to 21) into provide's second slot (bits
             // 4 to 6). For example, 1048576 >> 15 = 32, which means changed.
@@ -171,14 +183,14 @@ public final class ButtonKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     ButtonKt.Button(interactionSource, modifier3, enabled2, buttonColors3, shape3, border3, content, composer2, flags, defaults2);
                     return Unit.INSTANCE;
                 }
             }
             Restart restart = new Restart();
-            ((RecomposeScopeImpl) scope).updateBlock = restart;
+            ((ScopeUpdateScopeImpl) scope).block = restart;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class CallingAppValidityChecker implements AsyncTransform {
         ResultFuture immediate;
         if (((CallingAppInfoCompat) obj).a()) {
             CredentialCreationContext credentialCreationContext = this.context;
-            immediate = ((TaskFactory) OriginFetchOperation.PROVIDER.get()).forPackage(credentialCreationContext.request.accountName).build();
+            immediate = ((AbstractRequestBuilder) OriginFetchOperation.PROVIDER.get()).submit(new OriginFetchOperation(credentialCreationContext.request.accountName)).build();
         } else {
             immediate = FutureUtils.immediate(AbsentValue.INSTANCE);
         }

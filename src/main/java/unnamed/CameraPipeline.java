@@ -30,7 +30,7 @@ public final class CameraPipeline {
     public final PipelineLogsProto buildResultProto() {
         final MessageBuilder2 messageBuilder = ((LiteMessage) PipelineLogsProto.DEFAULT_INSTANCE).createBuilder();
         final fnao messageBuilder2 = ((fnav) PipelineModuleLogs.defaultInstance).createBuilder();
-        final ModuleTypeProto moduleType = ModuleTypeProto.RESULTS_PROCESSOR;
+        final ModuleType moduleType = ModuleType.RESULTS_PROCESSOR;
 
         // Fields are written directly on the builder's message, so it is made mutable before each
         // write.

@@ -48,6 +48,18 @@ public final class CameraSession {
         return session.getClass().getName() + session.hashCode();
     }
 
+    /** Completes the completer, on the camera's executor, with whether the metering-repeating use case is attached. */
+    public Object isAttached(CaptureCompleter completer) {
+        executor.execute(new IsPresentRunnable(this, completer));
+        return "isMeteringRepeatingAttached";
+    }
+
+    /** Records the use case of the id as attached with its configs. */
+    public void attachUseCases(String id, Object sessionConfig, Object useCaseConfig, Object streamSpec,
+            java.util.List captureTypes) {
+        useCaseManager.setAttached(id, sessionConfig, useCaseConfig, streamSpec, captureTypes);
+    }
+
     public void setState(int state) {
         this.state = state;
     }

@@ -14,9 +14,14 @@ public final class CameraSessionConfig {
     private final ConfigOptions implementationOptions;
     public final int repeatingMode;
     public final int sessionMode;
+    /** The session's output surfaces (SurfaceDeferrable). */
+    public final List surfaces;
+    /** Told when the outputs need setting up again; may be null. */
+    public final SessionStateListener errorListener;
 
     CameraSessionConfig(int templateType, List deviceCallbacks, List sessionCallbacks, List repeatingCallbacks,
-                        ConfigOptions implementationOptions, int repeatingMode, int sessionMode) {
+                        ConfigOptions implementationOptions, int repeatingMode, int sessionMode,
+                        List surfaces, SessionStateListener errorListener) {
         this.templateType = templateType;
         this.deviceCallbacks = Collections.unmodifiableList(deviceCallbacks);
         this.sessionCallbacks = Collections.unmodifiableList(sessionCallbacks);
@@ -24,6 +29,8 @@ public final class CameraSessionConfig {
         this.implementationOptions = implementationOptions;
         this.repeatingMode = repeatingMode;
         this.sessionMode = sessionMode;
+        this.surfaces = Collections.unmodifiableList(surfaces);
+        this.errorListener = errorListener;
     }
 
     /** A configuration with nothing set (template type -1: none). */

@@ -5,4 +5,12 @@ public class CastLogger extends Logger {
     public CastLogger(String tag, String... prefixes) {
         super(tag, prefixes);
     }
+
+    public void trace(String format, Object... args) {
+        verbose(format, args);
+    }
+
+    public void error(Throwable cause, String format, Object... args) {
+        at(android.util.Log.ERROR).withCause(cause).log(format, args);
+    }
 }

@@ -85,6 +85,11 @@ public class ChainedFuture extends ChainableFuture {
         return from(Futures2.catchingAsync(this, toFuture, Runnable::run));
     }
 
+    /** This future's outcome, or a TimeoutException once the time passes first (see FutureUtils.withTimeout). */
+    public ChainedFuture withTimeout(long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return from(FutureUtils.withTimeout(this, timeout, unit, scheduler));
+    }
+
     /** The next step: the function gives the next future from this one's value. */
     public Futures2.Result then(Object function) {
         return Futures2.transformAsync(this, function, Runnable::run);

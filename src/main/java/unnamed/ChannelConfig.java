@@ -23,6 +23,21 @@ public final class ChannelConfig extends fnav implements fnco {
     this.uid = uid;
     this.clientId = clientId;
   }
+  // The cast channel settings read under this name (SessionController): namespace, its kind,
+  // protocol version, label and the listener of the channel's device.
+  public String namespace;
+  public ChannelNamespace namespaceKind;
+  public long protocolVersion;
+  public String label;
+  public CastControllerListener listener;
+
+  public ChannelConfig(String namespace, ChannelNamespace namespaceKind, long protocolVersion, String label, CastControllerListener listener) {
+    this.namespace = namespace;
+    this.namespaceKind = namespaceKind;
+    this.protocolVersion = protocolVersion;
+    this.label = label;
+    this.listener = listener;
+  }
   public static final ChannelConfig DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
 

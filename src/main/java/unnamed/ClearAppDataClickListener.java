@@ -29,7 +29,7 @@ public final class ClearAppDataClickListener implements DialogInterface.OnClickL
             context.getContentResolver().update(build, contentValues, null, null);
         }
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-        eqwn.e(activityManager);
+        Preconditions.checkNotNull(activityManager);
         // Erases all of this app's data. The clicked button index is not checked.
         activityManager.clearApplicationUserData();
     }

@@ -1,37 +1,46 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
 
-public final class ColorOrientation implements ConstantsInterface {
+import org.json.JSONObject;
 
-    public static final TypeCompanion COMPANION = new TypeCompanion(2,0);
+public final class ColorOrientation implements DF, DivBaseProps {
+
+    public static final ColorPalette COMPANION = new ColorPalette(2,0);
 
     public static final ColorValue DEFAULT_COLOR;
     public static final ColorValue DEFAULT_ORIENTATION;
 
-    public static final DefaultedTypeHelper ORIENTATION_TYPE_HELPER;
+    public static final ValueTypeHelper ORIENTATION_TYPE_HELPER;
 
-    public static final DivTypeCreator CREATOR;
+    public static final BiFunction<ParsingEnvironment, JSONObject, ColorOrientation> CREATOR;
 
     static {
         // touching the cache makes sure ColorValue is initialized first
         ConcurrentHashMap map = ColorValue.CACHE;
-        DEFAULT_COLOR = CubicBezier.of(0x14000000);
+        DEFAULT_COLOR = ColorValue.constant(0x14000000);
     }
 
     static {
-        DEFAULT_ORIENTATION = CubicBezier.of(Orientation2.HORIZONTAL);
+        DEFAULT_ORIENTATION = ColorValue.constant(Orientation2.HORIZONTAL);
     }
 
     static {
-        Object first = ArrayHelpers.first(Orientation2.values());
-        ValueValidator vn = ValueValidator.ORIENTATION;
+        Object first = ArrayUtils.first(Orientation2.values());
+        Transformer vn = Orientation2.TYPE_CHECK;
         ObjectsUtil.checkParameter(first, "default");
-        ORIENTATION_TYPE_HELPER = new DefaultedTypeHelper(first, vn);
+        ORIENTATION_TYPE_HELPER = new ValueTypeHelper(first, vn);
     }
 
     static {
-        CREATOR = DivTypeCreator.INSTANCE;
+        // Reads color and orientation from the JSON; an absent or invalid one takes its default.
+        CREATOR = (env, json) -> {
+            ParsingLogger logger = env.getLogger();
+            ColorValue color = FieldReader.readExpression(json, "color", ValueConverter.STRING_TO_COLOR, JsonTemplateParser.ALWAYS_VALID, logger, TypeHelpers.COLOR);
+            ColorValue orientation = FieldReader.readExpression(json, "orientation", Orientation2.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, logger, ORIENTATION_TYPE_HELPER);
+            return new ColorOrientation(color != null ? color : DEFAULT_COLOR, orientation != null ? orientation : DEFAULT_ORIENTATION);
+        };
     }
 
     public final ColorValue color;

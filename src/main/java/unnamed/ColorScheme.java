@@ -6,4 +6,7 @@ public final class ColorScheme {
     /** Colors under their shrunk names, as the composables use them: a tints icons and dividers, I fills an icon's background. */
     public long a;
     public long I;
+    /** The surface color, and the color of content on it. */
+    public long surface;
+    public long onSurface;
 }

@@ -82,7 +82,7 @@ public final class ComposableItem implements ItemProvider {
         if ((i3 & 147) == 146 && composerState2.getSkipping()) {
             composerState2.skipToGroupEnd();
         } else {
-            final class PageContent extends LambdaBase implements Callback2 {
+            final class PageContent extends LambdaBase implements Function2 {
                 public PageContent() {
                     super(2);
                 }
@@ -108,11 +108,11 @@ public final class ComposableItem implements ItemProvider {
             // Flags are moved into the callee's slots. Key's state shifts right 3 bits, index's
             // shifts left 3 bits, and 0xc00 fills the fourth slot. With i3 = 146 the result is 2 |
             // 16 | 0xc00 = 3090.
-            PinnableItem.compose(key, index, this.owner.pinnedItems, ComposableLambdas.remember(1142237095, new PageContent(), composerState2), composerState2, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
+            PinnableItem.compose(key, index, this.owner.pinnedItems, new PageContent(), composerState2, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
         }
         ScopeUpdateScope scopeUpdateScope = composerState2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class RestartBlock extends LambdaBase implements Callback2 {
+            final class RestartBlock extends LambdaBase implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -123,13 +123,13 @@ public final class ComposableItem implements ItemProvider {
                     ((Number) second).intValue();
                     // On restart, Bind is re-entered with the same index and key. Bit 0 is set on
                     // the saved flags before they are converted.
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposableItem.this.Bind(index, key, composer, flags);
                     return Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();
-            ((RestartScope) scopeUpdateScope).block = block;
+            ((ScopeUpdateScopeImpl) scopeUpdateScope).block = block;
         }
     }
 }

@@ -4,8 +4,15 @@ package unnamed;
 public final class ComposeColors {
     /** Color.Transparent. */
     public static final long transparent = 0L;
+    /** Color.Unspecified: the color comes from elsewhere (a style, a local). */
+    public static final long unspecified = 16L;
 
     private ComposeColors() {
+    }
+
+    /** Color(argb): an sRGB color from its ARGB int. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     /** Color.copy(alpha = alpha) for an sRGB color. */

@@ -84,4 +84,15 @@ public interface Composer {
 
     /** The coroutine context that effects of this composition run in (the recomposer's). */
     kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
+
+    /** The hash of the keys of the groups from the root to the current one. */
+    int getCompoundKeyHash();
+
+    /** Gives a composition local a value for the groups until the matching endProvider. */
+    void startProvider(androidx.compose.runtime.ProvidedValue<?> value);
+
+    void endProvider();
+
+    /** The composition locals in scope at the current group. */
+    CompositionLocalMap getCurrentCompositionLocalMap();
 }

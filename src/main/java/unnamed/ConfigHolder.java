@@ -65,17 +65,19 @@ public final class ConfigHolder {
     }
 
     public static final class Flags {
-        public String sessionKey = "";
-        public String sessionLabel = "";
+        // The cast session's two dynamic grouping flags, which DynamicSessionClient reads as
+        // booleans; off unless set.
+        public boolean sessionKey;
+        public boolean sessionLabel;
         public final DeviceList sessionDeviceList = new DeviceList();
         public final DeviceList playbackDeviceList = new DeviceList();
         public long minMediaOutputDialogVersion;
 
-        public final String sessionKey() {
+        public final boolean sessionKey() {
             return sessionKey;
         }
 
-        public final String sessionLabel() {
+        public final boolean sessionLabel() {
             return sessionLabel;
         }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentPageContentKt {
     /**
      * Draws a horizontally centred column: the footer body text, then the Learn more link.
@@ -31,7 +33,7 @@ public final class ConsentPageContentKt {
             // measure policy, composition locals, key hash and modifier. Children emitted before
             // endNode nest inside the column.
             $composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
@@ -41,15 +43,14 @@ public final class ConsentPageContentKt {
             Function2 set$iv$iv = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is applied only on insert or when it differs from the remembered one.
             // This avoids a redundant apply on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv)) {
                 Integer keyHash = compoundKeyHash$iv;
                 composerImpl.updateRememberedValue(keyHash);
                 $composer.apply(keyHash, set$iv$iv);
             }
             Updater.set($composer, materialized$iv, ComposeUiNodeCompanion.SetModifier);
-            // body must be a ProviderImpl holding a String, or these casts throw
-            // ClassCastException.
-            BodyTextKt.BodyText((String) ((ProviderImpl) body).value, $composer, 0);
+            // body's value must be a String, or the cast throws ClassCastException.
+            BodyTextKt.BodyText((String) body.get(), $composer, 0);
             LearnMore(footer.learnMore, $composer, 0);
             $composer.endNode();
         } else {
@@ -58,7 +59,7 @@ public final class ConsentPageContentKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             FooterContentLambda lambda = new FooterContentLambda(footer, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 
@@ -91,7 +92,7 @@ public final class ConsentPageContentKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ConsentPageBodyLambda lambda = new ConsentPageBodyLambda(page, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 
@@ -114,7 +115,7 @@ public final class ConsentPageContentKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HeaderContentLambda lambda = new HeaderContentLambda(text, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 
@@ -142,7 +143,7 @@ public final class ConsentPageContentKt {
             // as well.
             Object it$iv = composerImpl.rememberedValue();
             // the click handler is recreated only when learnMore changed
-            if (($dirty & 14) == 4 || it$iv == ComposerStateCompanion.Empty) {
+            if (($dirty & 14) == 4 || it$iv == Composer.Companion.Empty) {
                 it$iv = new LearnMoreClick(learnMore);
                 composerImpl.updateRememberedValue(it$iv);
             }
@@ -153,13 +154,13 @@ public final class ConsentPageContentKt {
             Modifier modifier$iv = ClickableKt.clickable($this$clickable$iv, false, null, it, 7);
             // Body-medium style with the onSurface colour and underline decoration. The other
             // arguments keep their defaults.
-            TextStyleFactory create = TextStyleFactory.create(MaterialThemeKt.typography($composer).bodyMedium, MaterialThemeKt.colors($composer).onSurface, 0L, null, null, 0L, TextDecoration.Underline, 0, 0L, null, null, 16773118);
-            LearnMoreTextKt.LearnMoreText(learnMore.title, modifier$iv, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, create, $composer, 0, 0, 65532);
+            TextStyle create = TextStyle.create(Themes.currentTypography($composer).bodyText, Themes.currentColors($composer).contentColor, 0L, null, null, 0L, TextDecoration.Underline, 0, 0L, null, null, 16773118);
+            dij.b(learnMore.title, modifier$iv, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, create, (dmn) $composer, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             LearnMoreLambda lambda = new LearnMoreLambda(learnMore, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 
@@ -180,12 +181,12 @@ public final class ConsentPageContentKt {
         } else {
             // visible is read on every composition and must yield a Boolean. The content lambda
             // reads the same model's text.
-            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) warningModel.visible.get()).booleanValue(), null, EnterExitTransitions.defaultEnter(null, 15), EnterExitTransitions.defaultExit(null, 15), null, ComposableLambdaKt.composableLambda(-104272032, new AnimatedWarningContent(warningModel), $composer), $composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) warningModel.visible.get()).booleanValue(), null, EnterExitTransitions.createDefaultSlideAnimation(null, 15), EnterExitTransitions.createDefaultFloatSlideAnimation(null, 15), null, ComposableLambdaKt.composableLambda(-104272032, new AnimatedWarningContent(warningModel), $composer), $composer, 200064, 18);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             WarningContentLambda lambda = new WarningContentLambda(warningModel, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 }

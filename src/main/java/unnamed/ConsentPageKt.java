@@ -41,7 +41,7 @@ public final class ConsentPageKt {
             // When the scope is invalidated, this block reruns the page with the same uiModel and
             // flags.
             ConsentPageLambda lambda = new ConsentPageLambda(uiModel, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public final class ContainerPresenter extends ViewGroupPresenter implements SpacingHandler {
 
-    private LayoutHelper layoutHelper;
+    private FlexboxReplacer layoutHelper;
     private ViewGroup container;
     private int spacing = 0;
     /**
@@ -36,12 +36,12 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
      * Created on first use and then reused. createContainer checks the field directly so it does
      * not create a helper only to unregister from it.
      */
-    private LayoutHelper getLayoutHelper() {
+    private FlexboxReplacer getLayoutHelper() {
         if (this.layoutHelper == null) {
             PageContext pageContext = this.pageContext;
             ContainerInvalidateAction callback = new ContainerInvalidateAction(this);
             gggi.g(pageContext, "pageContext");
-            this.layoutHelper = new LayoutHelper(pageContext.renderHost, pageContext.theme, callback);
+            this.layoutHelper = new FlexboxReplacer(pageContext.renderHost, pageContext.theme, callback);
         }
 
         return this.layoutHelper;
@@ -68,17 +68,16 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         // Children are added in list order. The overlay, if any, is added after them.
         Iterator iterator = this.containerNode.children.iterator();
         while (iterator.hasNext()) {
-            this.addChildNode((UiNode) iterator.next());
+            this.addChild((UiNode) iterator.next());
         }
 
         // Bit 1 marks the overlay as set. addChild routes that child into wrapperFrame instead of
         // the container.
         if ((this.containerNode.bitField0 & (1 << 1)) != 0) {
-            this.addChildNode(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
+            this.addChild(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
         }
     }
 
-    @Override
     protected final void onReset() {}
 
     @Override
@@ -162,7 +161,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
             // container. Regular children go into the content; the overlay child goes into
             // wrapperFrame.
             ContextWrapper context = this.pageContext.renderHost.context;
-            ViewState wrapper = new ViewState(context);
+            OverlayContainerView wrapper = new OverlayContainerView(context);
             wrapper.setContent(this.container);
             wrapperFrame = new FrameLayout(this.pageContext.renderHost.context);
             wrapper.setOverlay(wrapperFrame);
@@ -198,7 +197,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
     }
 
     @Override
-    public final void addChild(Presenter childNode, View view, int index) {
+    public final void addChildView(NodeFragment childNode, View view, int index) {
 
         // The overlay child skips super.addChild and spacing entirely.
         if (isWrapperNode(childNode) && wrapperFrame != null) {
@@ -206,7 +205,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
             return;
         }
 
-        super.addChild(childNode, view, index);
+        super.addChildView(childNode, view, index);
 
         if(isFlexboxWithSpacing()) {
             int childCount = ((FlexboxLayout)this.container).getChildCount();
@@ -221,10 +220,10 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
     }
 
     @Override
-    public final void detachChild(Presenter childNode, View childView) {
+    public final void attachChildView(NodeFragment childNode, View childView) {
         // The overlay child gets generic params, whatever the layout mode.
         if (isWrapperNode(childNode)) {
-            LayoutParamsHelper.applyParams(childNode.bindingContext, childView);
+            FrameLayoutParamsBinder.applyFrameParams(childNode.bindingContext, childView);
         } else {
             ApplyMode mode = ApplyMode.forNumber(this.containerNode.layoutMode);
             switch ((mode == null ? ApplyMode.UNRECOGNIZED : mode).ordinal()) {
@@ -302,14 +301,14 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
             }
         }
 
-        super.detachChild(childNode, childView);
+        super.attachChildView(childNode, childView);
     }
 
     @Override
-    public final void onChildRemoved(View view) {
+    public final void removeChildView(View view) {
         // The index is read before super.onChildRemoved runs, so it is the position the view held.
         int idx = this.container.indexOfChild(view);
-        super.onChildRemoved(view);
+        super.removeChildView(view);
         // When the old first child goes, the new first child still has a leading margin;
         // re-applying at index 0 clears it.
         if (wrapperFrame != null) {
@@ -324,7 +323,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         if (view != null) {
             BindingContext bindingContext = this.bindingContext;
             ContainerPropertyBinder.applyContainerProperties(bindingContext, (ViewGroup) view);
-            ViewBinder.bindView(bindingContext, view);
+            ViewStyler.apply(bindingContext, view);
         }
     }
 
@@ -387,8 +386,8 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
      * A child is the overlay when its direct child presenter has the overlay node's uiRef. An
      * unset overlay compares against the default instance.
      */
-    private boolean isWrapperNode(Presenter childNode) {
-        Presenter parentNode = findDirectChild(childNode);
+    private boolean isWrapperNode(NodeFragment childNode) {
+        NodeFragment parentNode = childNode;
         return parentNode != null &&
                 (containerNode.extra != null ? containerNode.extra : UiNode.defaultInstance).uiRef == (parentNode.getUiRef());
     }

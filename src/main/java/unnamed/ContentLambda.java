@@ -11,7 +11,7 @@ implements Function2, ggfn {
     public static final ContentLambda INSTANCE = new ContentLambda();
     final int kind;
     final boolean $force;
-    final Function2 $content;
+    final ggfn $content;
     final int $$changed;
 
     public ContentLambda() {
@@ -22,7 +22,7 @@ implements Function2, ggfn {
         this.$$changed = 0;
     }
 
-    public ContentLambda(boolean bl, Function2 function2, int n) {
+    public ContentLambda(boolean bl, ggfn function2, int n) {
         super(2);
         this.kind = 0;
         this.$force = bl;
@@ -32,7 +32,7 @@ implements Function2, ggfn {
 
     public final void invoke(Composer composer, int n) {
         // Bit 1 is ORed into the captured changed flags before forwarding.
-        AutofillBackHandlerKt.configureBackHandler(this.$force, (ggfn) this.$content, composer, this.$$changed | 1);
+        AutofillBackHandlerKt.configureBackHandler(this.$force, this.$content, (dmn) composer, this.$$changed | 1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.cast.CastStatusCodes;
 import com.google.android.gms.cast.internal.ApplicationStatus;
 import com.google.android.gms.cast.internal.DeviceStatus;
 
@@ -18,14 +19,14 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onApplicationDisconnected(int castStatusCode, String sessionId) {
         this.controller.logger.info("onApplicationDisconnected: castStatusCode=%s, sessionId=%s",
-                new Object[]{CastStatusFormatter.format(castStatusCode), sessionId});
+                new Object[]{CastStatusCodes.getStatusCodeString(castStatusCode), sessionId});
         // The callback is logged before the released check, so late callbacks still show up in the
         // log.
         if (this.controller.released) {
             return;
         }
         // The session is cleared before the parent is told, so the parent sees the cleared state.
-        this.controller.dynamicClient.clearSession();
+        this.controller.dynamicClient.onApplicationDisconnected();
         this.controller.parentManager.onApplicationDisconnected(castStatusCode, sessionId);
     }
 
@@ -44,13 +45,13 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onApplicationConnected(ApplicationMetadata applicationMetadata, String str, String str2, boolean z) {
         this.controller.logger.info("CastController.Listener.onApplicationConnected: appId=%s, sessionId=%s",
-                new Object[]{applicationMetadata.a, str2});
+                new Object[]{applicationMetadata.getApplicationId(), str2});
 
         if (this.controller.released) return;
 
         // The session ID is kept so that onConnected can reattach it after a reconnection.
         this.controller.sessionId = str2;
-        this.controller.dynamicClient.setSessionInfo(str2, applicationMetadata.a);
+        this.controller.dynamicClient.onApplicationConnected(str2, applicationMetadata.getApplicationId());
         CastSessionManager parentManager = this.controller.parentManager;
         parentManager.logger.debug("onApplicationConnected: sessionId=%s", new Object[]{str2});
         parentManager.logger.debug("mSession = %s", new Object[]{parentManager.session});
@@ -65,13 +66,13 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onApplicationConnectionFailed(int i) {
         this.controller.logger.info("onApplicationConnectionFailed: castStatusCode=%s",
-                new Object[]{CastStatusFormatter.format(i)});
+                new Object[]{CastStatusCodes.getStatusCodeString(i)});
 
         if (this.controller.released) {
             return;
         }
 
-        this.controller.dynamicClient.clearSession();
+        this.controller.dynamicClient.onApplicationDisconnected();
         this.controller.parentManager.onApplicationConnectionFailed(i);
     }
 
@@ -90,13 +91,13 @@ final class ControllerCastListener implements CastControllerListener {
         if (str != null) {
             // Reattaches the last known session ID. The application ID is passed as null because
             // it is not known here.
-            controller.dynamicClient.setSessionInfo(str, null);
+            controller.dynamicClient.onApplicationConnected(str, null);
         }
         this.controller.parentManager.onConnected();
         // If the app was not rejoined, the previous session is treated as gone. The parent is told
         // the application disconnected, with a fixed status code and no session ID.
         if (!z) {
-            this.controller.dynamicClient.clearSession();
+            this.controller.dynamicClient.onApplicationDisconnected();
             this.controller.parentManager.onApplicationDisconnected(2054, null);
         }
     }
@@ -104,13 +105,13 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onConnectionFailed(int castStatusCode) {
         this.controller.logger.info("CastController.Listener.onConnectionFailed: %s",
-                new Object[]{CastStatusFormatter.format(castStatusCode)});
+                new Object[]{CastStatusCodes.getStatusCodeString(castStatusCode)});
 
         if (this.controller.released) {
             return;
         }
 
-        this.controller.dynamicClient.clearSession();
+        this.controller.dynamicClient.onApplicationDisconnected();
         // updateConnectionState(0) refreshes the parent again if it has a current entry.
         this.controller.parentManager.refreshState();
         this.controller.updateConnectionState(0);
@@ -119,7 +120,7 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onConnectionSuspended(int castStatusCode) {
         this.controller.logger.info("CastController.Listener.onConnectionSuspended: castStatus=%s",
-                new Object[]{CastStatusFormatter.format(castStatusCode)});
+                new Object[]{CastStatusCodes.getStatusCodeString(castStatusCode)});
 
         SessionController controller = this.controller;
         if (controller.released) {
@@ -129,7 +130,7 @@ final class ControllerCastListener implements CastControllerListener {
         // Suspension keeps the parent unnotified, apart from the refresh inside
         // updateConnectionState.
         controller.updateConnectionState(1);
-        this.controller.dynamicClient.clearSession();
+        this.controller.dynamicClient.onApplicationDisconnected();
     }
 
     @Override // unnamed.CastControllerListener
@@ -149,7 +150,7 @@ final class ControllerCastListener implements CastControllerListener {
     @Override // unnamed.CastControllerListener
     public final void onDisconnected(int castStatusCode) {
         this.controller.logger.info("CastController.Listener.onDisconnected: %s",
-                new Object[]{CastStatusFormatter.format(castStatusCode)});
+                new Object[]{CastStatusCodes.getStatusCodeString(castStatusCode)});
 
         // The state is set to 0 before the released check, so this also runs after release.
         this.controller.updateConnectionState(0);
@@ -159,7 +160,7 @@ final class ControllerCastListener implements CastControllerListener {
             return;
         }
 
-        controller.dynamicClient.clearSession();
+        controller.dynamicClient.onApplicationDisconnected();
         this.controller.parentManager.refreshState();
     }
 

@@ -24,6 +24,11 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
     /** The save action; null until the screen's view sets it. */
     public View saveButton;
 
+    /** Leaving with unsaved edits was confirmed (the back press dialog): the edits are dropped and the screen closes. */
+    public final void onDialogConfirmed(View view) {
+        navigatorProvider.get().popBackStack();
+    }
+
     /** Save is offered only for an edited form whose password and site name show no error. */
     public final void updateSaveState(View view) {
         if (this.saveButton == null) {

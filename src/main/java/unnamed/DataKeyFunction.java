@@ -11,7 +11,7 @@ public final class DataKeyFunction implements Function {
         Map.Entry entry = (Map.Entry) obj;
         LogTag logger = AutofillFillHandler.LOGGER;
         // Maps an entry to the data type of its DataItem key's data; the value is ignored.
-        return MetricsConverter.dataTypeOf(((DataItem) entry.getKey()).data);
+        return MetricsConverter.dataTypeOf(((DataEntry) entry.getKey()).data);
     }
 
     public final Function compose(Function function) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Picks the scale spec for the current transition. Entering uses the enter scale and exiting uses
  * the exit scale.

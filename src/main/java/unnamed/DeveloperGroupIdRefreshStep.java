@@ -11,7 +11,7 @@ public final class DeveloperGroupIdRefreshStep implements AsyncStep {
 
     @Override
     public final PendingFuture apply(Object obj) {
-        ((ServiceResult) FutureUtils.getResult(this.service.serviceFuture)).process();
+        ((ServiceResult) FutureUtils.getDone(this.service.serviceFuture)).process();
         return FutureUtils.immediateFuture(0);
     }
 }

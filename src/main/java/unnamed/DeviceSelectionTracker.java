@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.DynamicSessionClient.SelectionState;
+
 /**
  * Tracks devices whose selection change awaits a receiver response. It completes when every device
  * has responded, or when the timeout fires.

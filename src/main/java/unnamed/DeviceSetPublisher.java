@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.DynamicSessionClient.SelectionState;
+
 /**
  * Reconciles the dynamic client's sessionDevices map with the currently published device entries.
  * It adds new devices, refreshes changed ones and removes vanished ones, then notifies only if
@@ -44,7 +46,7 @@ final class DeviceSetPublisher implements DevicePublishAction {
                 // so every other tracked ID is dropped.
                 List<String> keys = new ArrayList<String>(sessionDevices.keySet());
                 Set<PublishedDeviceEntry> publishedDeviceEntries = ((DynamicSessionClient) client).getPublishedDeviceEntries();
-                SessionLogger logger = ((DynamicSessionClient) client).logger;
+                CastLogger logger = ((DynamicSessionClient) client).logger;
                 logger.debug("set %d online devices to deviceIdToSessionDeviceMap without member devices",
                         new Object[]{Integer.valueOf(publishedDeviceEntries.size())});
 
@@ -59,9 +61,9 @@ final class DeviceSetPublisher implements DevicePublishAction {
                     }
                     // TextUtils.equals treats two null IDs as equal.
                     CastDevice castDevice = ((DynamicSessionClient) client).castDevice;
-                    String deviceId = device.f();
+                    String deviceId = device.getDeviceId();
 
-                    if (TextUtils.equals(castDevice.f(), deviceId)) {
+                    if (TextUtils.equals(castDevice.getDeviceId(), deviceId)) {
                         // This runs before the null check, so the controlled device's ID survives
                         // the removal pass even when it is newly added below.
                         keys.remove(deviceId);
@@ -128,7 +130,7 @@ final class DeviceSetPublisher implements DevicePublishAction {
                 List<String> key2 = new ArrayList<String>(sessionDevices7.keySet());
                 Set<PublishedDeviceEntry> deviceEntries =
                         client.getPublishedDeviceEntries();
-                SessionLogger logger2 = ((DynamicSessionClient) client).logger;
+                CastLogger logger2 = ((DynamicSessionClient) client).logger;
                 logger2.debug("set %d online devices to deviceIdToSessionDeviceMap with member devices",
                         new Object[]{Integer.valueOf(deviceEntries.size())});
 
@@ -139,7 +141,7 @@ final class DeviceSetPublisher implements DevicePublishAction {
                     if (sessionDevice6 == null) {
                         continue;
                     }
-                    String deviceId2 = sessionDevice6.f();
+                    String deviceId2 = sessionDevice6.getDeviceId();
                     key2.remove(deviceId2);
                     Map<String, SessionDevice> sessionDevices8 =
                             client.sessionDevices;

@@ -7,7 +7,7 @@ import android.util.Size;
 import android.view.Display;
 
 /** The device's displays, as camera configuration needs them (CameraX's DisplayInfoManager). */
-public final class DisplayInfoProvider {
+public final class DisplayInfoProvider implements ResolutionProvider {
     /** Preview outputs are not larger than 1080p. */
     private static final Size MAX_PREVIEW_SIZE = new Size(1920, 1080);
     private static volatile DisplayInfoProvider instance;
@@ -66,5 +66,10 @@ public final class DisplayInfoProvider {
             return MAX_PREVIEW_SIZE;
         }
         return size;
+    }
+
+    @Override
+    public final Size getSize() {
+        return getPreviewSize();
     }
 }

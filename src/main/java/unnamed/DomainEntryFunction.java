@@ -25,9 +25,9 @@ public final class DomainEntryFunction implements Function {
     public final Object apply(Object obj) {
         Map domainSubdomainMap = this.domainMap;
         String str = (String) obj;
-        // Pairs the input string with the EntryMapper results for map entries that EntryPredicate
+        // Pairs the input string with the EntryKeyFunction results for map entries that EntryValueMatcher
         // accepts for it. Duplicates collapse, and with no accepted entry the set is empty.
-        return new AbstractMap.SimpleEntry(str, (Set) Collection$_EL.stream(domainSubdomainMap.entrySet()).filter(new EntryPredicate(str)).map(new EntryMapper()).collect(Collectors.toSet()));
+        return new AbstractMap.SimpleEntry(str, (Set) Collection$_EL.stream(domainSubdomainMap.entrySet()).filter(new EntryValueMatcher(str)).map(new EntryKeyFunction()).collect(Collectors.toSet()));
     }
 
     public final java.util.function.Function compose(java.util.function.Function function) {

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
+import androidx.mediarouter.media.MediaRouteDescriptor;
+
 import com.google.android.gms.cast.CastDevice;
 
 import java.net.InetAddress;
@@ -82,13 +84,16 @@ public final class DynamicSessionClient
         sInstanceCounter = new AtomicInteger(0);
     }
 
+    /** A session device's selection: in the session, joining it, or leaving it. */
+    public enum SelectionState { DESELECTED, SELECTED, SELECTING, DESELECTING }
+
     public DynamicSessionClient(final SessionHost sessionHost, final CastDevice castDevice, final Context context, final ScheduledExecutorService executor, final DeviceRegistry deviceRegistry, final SessionRequestSender requestSender, final long timestamp) {
-        this.legacyAllowedAppIds = LazyFactory.create(new PlaybackDeviceListSupplier());
-        this.allowedAppIds = LazyFactory.create(new AllowedAppIdsSupplier());
-        this.streamExpansionAllowed = LazyFactory.create(new StreamExpansionSupplier());
-        this.dynamicGroupingEnabled = LazyFactory.create(new SessionKeySupplier());
-        this.legacyGroupingEnabled = LazyFactory.create(new SessionLabelSupplier());
-        this.groupingExcluded = LazyFactory.create(new SamsungDeviceSupplier());
+        this.legacyAllowedAppIds = LazyFactory.of(new PlaybackDeviceListSupplier());
+        this.allowedAppIds = LazyFactory.of(new SessionDeviceListSupplier());
+        this.streamExpansionAllowed = LazyFactory.of(new DynamicGroupSupplier());
+        this.dynamicGroupingEnabled = LazyFactory.of(new SessionKeySupplier());
+        this.legacyGroupingEnabled = LazyFactory.of(new SessionLabelSupplier());
+        this.groupingExcluded = LazyFactory.of(new SamsungDeviceSupplier());
         this.pendingSelections = new HashMap();
         this.pendingRequests = new ArrayDeque();
         this.devicesChanged = false;
@@ -104,7 +109,7 @@ public final class DynamicSessionClient
         this.sessionId = "";
         this.featureFlags = FeatureFlags.getInstance();
         this.selectedSessionName = castDevice.getFriendlyName();
-        final String format = String.format("-\"%s\"", this.castDevice.e());
+        final String format = String.format("-\"%s\"", this.castDevice.getFriendlyName());
         final Locale root = Locale.ROOT;
         // Counts from 1 across all instances, so the tag reads instance-N-"..." with the quoted
         // e() value of the device.
@@ -143,7 +148,7 @@ public final class DynamicSessionClient
         final CastDevice castDevice = publishedDeviceEntry.getCastDevice();
         final String name = castDevice.getFriendlyName();
         final String name2 = sessionDevice.name;
-        if (!TextUtils.equals(name, name2) || new CastDeviceBuilder(castDevice).capabilities != sessionDevice.deviceType || !CastDeviceUtils.isSameIpAddress(castDevice.getInetAddress(), sessionDevice.ipAddress) || castDevice.getServicePort() != sessionDevice.port || !CastDeviceUtils.isSameVolume(publishedDeviceEntry.getVolume(), sessionDevice.volume) || publishedDeviceEntry.isMuted() != sessionDevice.muted) {
+        if (!TextUtils.equals(name, name2) || new CastDeviceBuilder(castDevice).capabilities != sessionDevice.deviceType || !java.util.Objects.equals(castDevice.getInetAddress(), sessionDevice.ipAddress) || castDevice.getServicePort() != sessionDevice.port || !DoubleUtils.nearlyEqual(publishedDeviceEntry.getVolume(), sessionDevice.volume) || publishedDeviceEntry.isMuted() != sessionDevice.muted) {
             return true;
         }
         return false;
@@ -172,7 +177,7 @@ public final class DynamicSessionClient
         }
     }
     private final void setConnectionState(final ConnectionState connectionState) {
-        this.logger.info("updateState: %s %s new state: %s, session %s", this.castDevice.e(), this.castDevice.getDeviceId(), connectionState, this.sessionId);
+        this.logger.info("updateState: %s %s new state: %s, session %s", this.castDevice.getFriendlyName(), this.castDevice.getDeviceId(), connectionState, this.sessionId);
         final ConnectionState connectionState2 = this.connectionState;
         this.connectionState = connectionState;
         // On reconnect a status request is queued and the in-flight flag dropped, unless grouping
@@ -266,7 +271,7 @@ public final class DynamicSessionClient
                 groupMembers = capabilities.groupMembers;
             }
             else {
-                groupMembers = RegularImmutableMap.EMPTY;
+                groupMembers = ImmutableMap.copyOf(java.util.Collections.emptyMap());
             }
             // Not transferable when already a group member, not groupable, or when it is the session's own device
             if ((groupMembers != null && groupMembers.containsKey(sessionDevice.deviceId)) || !b || (((Boolean)this.dynamicGroupingEnabled.get() || (Boolean)this.legacyGroupingEnabled.get()) && !(Boolean)this.groupingExcluded.get() && TextUtils.equals(sessionDevice.deviceId, this.castDevice.getDeviceId()))) {
@@ -381,14 +386,14 @@ public final class DynamicSessionClient
         final ArrayList list = new ArrayList(this.sessionDevices.values());
         this.logger.debug("Notify %d session devices updated", list.size());
         final SessionHost sessionHost = this.sessionHost;
-        sessionHost.castSession.logger.verbose("onSessionDevicesUpdated with %d session devices", new Object[] { list.size() });
-        final ParentManager parentManager = sessionHost.castSession.parentManager;
+        sessionHost.controller.logger.verbose("onSessionDevicesUpdated with %d session devices", new Object[] { list.size() });
+        final CastSessionManager parentManager = sessionHost.controller.parentManager;
         final ArrayList list2 = new ArrayList();
         final ArrayList list3 = new ArrayList();
         for (final SessionDevice sessionDevice : (List<SessionDevice>)list) {
             // Devices without a member device or without a known route are not published.
             if (sessionDevice.memberDevice != null) {
-                final DynamicRoute route = parentManager.routeRegistry.findRoute(sessionDevice.deviceId);
+                final MediaRouteDescriptor route = parentManager.routeRegistry.findRoute(sessionDevice.deviceId);
                 if (route == null) {
                     continue;
                 }
@@ -441,7 +446,7 @@ public final class DynamicSessionClient
         list4.addAll(list3);
         parentManager.routes = list4;
         parentManager.publishRoutes();
-        sessionHost.castSession.notifyStateChanged(2);
+        sessionHost.controller.notifyStateChanged(2);
     }
     public final void onApplicationConnected(final String sessionId, String s) {
         this.sessionId = sessionId;
@@ -473,7 +478,7 @@ public final class DynamicSessionClient
         this.logger.info("onApplicationConnected with hasMemberDevices = %b, sessionId = %s, applicationId = %s", this.hasMemberDevicesCache, sessionId, s);
         final String format = String.format(Locale.ROOT, "Receiver app connected with sessionID (%s)", sessionId);
         final Context context = this.context;
-        AppMessageNotifier.getInstance().showMessage(context, format);
+        Telemetry.getInstance().report(context, format);
         this.setConnectionState(ConnectionState.CONNECTED);
     }
     public final void onApplicationDisconnected() {
@@ -543,7 +548,7 @@ public final class DynamicSessionClient
         // A status request takes priority and ends this call; queued selections wait for a later
         // call.
         if (this.pendingStatusRequest) {
-            this.logger.info("Requesting status of %s, session: %s", this.castDevice.e(), this.sessionId);
+            this.logger.info("Requesting status of %s, session: %s", this.castDevice.getFriendlyName(), this.sessionId);
             this.requestSender.sendStatusRequest(new SessionCallbackAdapter(this));
             this.pendingStatusRequest = false;
             return;
@@ -631,7 +636,7 @@ public final class DynamicSessionClient
                 }
                 catch (JSONException ex) {
                     requestSender.logger.error(ex, "Failed to create JSON payload for setPlaybackDevicesForSession.");
-                    trackerResultCallback.notifyFailure("setPlaybackDevices", nextRequestId, 2357, null, 0L, 0L);
+                    trackerResultCallback.onResult("setPlaybackDevices", nextRequestId, 2357, null, 0L, 0L);
                     break request;
                 }
                 requestSender.logger.info("setPlaybackDevicesForSession requestId %d", nextRequestId);
@@ -641,7 +646,7 @@ public final class DynamicSessionClient
                 requestSender.send(jsonObject.toString(), nextRequestId, requestSender.channel);
             }
             if (this.featureFlags.isGroupingFlagEnabled()) {
-                final MediaController mediaController = this.sessionHost.castSession.endpointController.mediaController;
+                final MediaController mediaController = this.sessionHost.controller.endpointController.mediaController;
                 if (mediaController != null) {
                     mediaController.setEnabled(true);
                 }
@@ -680,14 +685,14 @@ public final class DynamicSessionClient
             this.pendingStatusRequest = b;
             final SessionHost sessionHost = this.sessionHost;
             if (sessionHost != null) {
-                final CastSession castSession = sessionHost.castSession;
+                final SessionController castSession = sessionHost.controller;
                 castSession.logger.verbose("hasMemberDevices is updated to %b", this.hasMemberDevicesCache);
-                final String sessionId = sessionHost.castSession.getSessionId();
+                final String sessionId = sessionHost.controller.sessionId;
                 // Stored only once the cast session has an id; before that, only the cached value
                 // changes.
                 if (sessionId != null) {
-                    final CastSession castSession2 = sessionHost.castSession;
-                    new UpdateHasMemberDevicesOperation(castSession2.operationFactory.database, castSession2.operationFactory.callback, sessionId, b).execute();
+                    final SessionController castSession2 = sessionHost.controller;
+                    new UpdateHasMemberDevicesOperation(castSession2.operationFactory.deviceRegistry, castSession2.operationFactory.callback, sessionId, b).execute();
                 }
             }
         }

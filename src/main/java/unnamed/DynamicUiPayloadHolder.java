@@ -4,8 +4,8 @@ package unnamed;
  * Holds one data source, assigned once at construction.
  */
 public final class DynamicUiPayloadHolder extends AbstractDataResolver {
-  public final DataSource payload;
-  public DynamicUiPayloadHolder(DataSource payload) {
+  public final ParserBase payload;
+  public DynamicUiPayloadHolder(ParserBase payload) {
     this.payload = payload;
   }
 

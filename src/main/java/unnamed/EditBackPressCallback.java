@@ -12,20 +12,20 @@ final class EditBackPressCallback extends BackCallback {
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void onBackPressed() {
         CredentialEditFragment credentialEditFragment = this.fragment;
         EditState editState = credentialEditFragment.editState;
         // Unsaved edits ask for confirmation before leaving. During a save the press is swallowed.
         // With no edits the screen closes at once.
         if (editState == EditState.WAS_EDITED) {
             View view = credentialEditFragment.getView();
-            ConfirmationDialogBuilder dialogBuilder = new ConfirmationDialogBuilder(credentialEditFragment.requireContext(), 2132149613);
+            DialogBuilder dialogBuilder = new DialogBuilder(credentialEditFragment.requireContext(), 2132149613);
             dialogBuilder.setMessage(2132090808);
             dialogBuilder.setPositiveButton(2132090809, new EditDialogClickListener(credentialEditFragment, view));
             dialogBuilder.setNegativeButton(2132090810, null);
             dialogBuilder.show();
         } else if (editState != EditState.IS_SAVING) {
-            credentialEditFragment.navigatorProvider.get().navigateUp();
+            credentialEditFragment.navigatorProvider.get().popBackStack();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 public final class EncryptionHandler
-        implements RequestHandler {
+        implements ActionRequestHandler {
 
 
     public EncryptionHandler() {

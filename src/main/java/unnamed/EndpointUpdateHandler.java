@@ -20,7 +20,7 @@ public final class EndpointUpdateHandler {
         // With the feature off, the update is applied without the device name check, and the
         // endpoint controller is not touched.
         if (!this.controller.dispatcher.isFeatureEnabled()) {
-            this.controller.dynamicClient.applyPlaybackSessionUpdate(request);
+            this.controller.dynamicClient.onPlaybackSessionUpdated(request);
             return;
         }
 
@@ -35,7 +35,7 @@ public final class EndpointUpdateHandler {
             return;
         }
 
-        this.controller.dynamicClient.applyPlaybackSessionUpdate(request);
+        this.controller.dynamicClient.onPlaybackSessionUpdated(request);
         controller = this.controller;
         endpointInfo = request.endpointInfo;
         CastDevice device = controller.getDevice();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Factory helpers and shared spring specs for enter and exit animations. The VectorAnimation
  * variants are used for entering and the FloatAnimation variants for exiting, as the selector
@@ -22,14 +24,13 @@ public final class EnterExitTransitions {
         VECTOR_CONVERTER = new TwoWayConverterImpl(toVector, toPacked);
         // The selector classes fall back to this spec whenever a transition has no spec of its
         // own, so changing it changes every such fallback.
-        DEFAULT_SPRING_SPEC = SpringSpecs.spring$default(0.0f, 400.0f, null, 5);
-        Map packedSizes = SizePacker.ENTRIES;
-        long converted = OffsetPacker.pack(1, 1);
+        DEFAULT_SPRING_SPEC = SpringSpecs.spring(0.0f, 400.0f, null, 5);
+        long converted = OffsetKt.pack(1, 1);
         // Same spring as the default, but its third argument is an offset packed from (1, 1).
-        OFFSET_SPRING_SPEC = SpringSpecs.spring$default(0.0f, 400.0f, new PackedOffset(converted), 1);
-        long packedIntOffset = SizePacker.defaultSize();
+        OFFSET_SPRING_SPEC = SpringSpecs.spring(0.0f, 400.0f, new PackedOffset(converted), 1);
+        long packedIntOffset = SizeFactory.pack(1, 1);
         // Same spring again, with a default-size PackedSize as its third argument.
-        INT_OFFSET_SPRING_SPEC = SpringSpecs.spring$default(0.0f, 400.0f, new PackedSize(packedIntOffset), 1);
+        INT_OFFSET_SPRING_SPEC = SpringSpecs.spring(0.0f, 400.0f, new PackedSize(packedIntOffset), 1);
 
     }
 
@@ -60,7 +61,7 @@ public final class EnterExitTransitions {
                 // fractional result is truncated by intValue, for example 12.7 becomes 12.
                 Number converted = (Number) currentState.invoke(height);
                 int offsetHeight = converted.intValue();
-                long packedOffset = OffsetPacker.pack(offsetHeight, 0);
+                long packedOffset = OffsetKt.pack(offsetHeight, 0);
                 return new PackedOffset(packedOffset);
             }
         }
@@ -87,7 +88,7 @@ public final class EnterExitTransitions {
                 int width = PackedSize.widthOf(packedSizeValue);
                 Number converted = (Number) currentState.invoke(width);
                 int offsetWidth = converted.intValue();
-                long packedOffset = OffsetPacker.pack(0, offsetWidth);
+                long packedOffset = OffsetKt.pack(0, offsetWidth);
                 return new PackedOffset(packedOffset);
             }
         }
@@ -126,7 +127,7 @@ public final class EnterExitTransitions {
                 int height = PackedSize.heightOf(packedSizeValue);
                 Number converted = (Number) currentState.invoke(height);
                 int offsetHeight = converted.intValue();
-                long packedOffset = OffsetPacker.pack(offsetHeight, 0);
+                long packedOffset = OffsetKt.pack(offsetHeight, 0);
                 return new PackedOffset(packedOffset);
             }
         }
@@ -151,7 +152,7 @@ public final class EnterExitTransitions {
                 int width = PackedSize.widthOf(packedSizeValue);
                 Number converted = (Number) currentState.invoke(width);
                 int offsetWidth = converted.intValue();
-                long packedOffset = OffsetPacker.pack(0, offsetWidth);
+                long packedOffset = OffsetKt.pack(0, offsetWidth);
                 return new PackedOffset(packedOffset);
             }
         }
@@ -171,7 +172,6 @@ public final class EnterExitTransitions {
      * START maps to CENTER_START and END maps to CENTER_END. Any other value maps to CENTER.
      */
     public static final SlideDirection resolveSlideDirection(SlideEdge spec) {
-        int ignored = SlideDirection.ignored;
         return ObjectChecks.areEqual(spec, SlideDirections.START) ? SlideDirections.CENTER_START : ObjectChecks.areEqual(spec, SlideDirections.END) ? SlideDirections.CENTER_END : SlideDirections.CENTER;
     }
 
@@ -199,12 +199,10 @@ public final class EnterExitTransitions {
         AnimationSpec defaultInput = null;
         SlideInput targetOffset;
         if ((params & 1) != 0) {
-            Map packedSizes = SizePacker.ENTRIES;
-            long packedOffset = SizePacker.defaultSize();
-            defaultInput = SpringSpecs.spring$default(0.0f, 400.0f, new PackedSize(packedOffset), 1);
+            long packedOffset = SizeFactory.pack(1, 1);
+            defaultInput = SpringSpecs.spring(0.0f, 400.0f, new PackedSize(packedOffset), 1);
         }
         if ((params & 2) != 0) {
-            int ignored = SlideDirection.ignored;
             targetOffset = SlideDirections.BOTTOM;
         } else {
             targetOffset = spec;
@@ -219,7 +217,7 @@ public final class EnterExitTransitions {
         AnimationSpec defaultInput = spec;
         // Bit 1 replaces the given spec with the default spring.
         if ((params & 1) != 0) {
-            defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
+            defaultInput = SpringSpecs.spring(0.0F, 400.0F, null, 5);
         }
         return new VectorAnimationImpl(new AnimationParams(new FadeParams(defaultInput), null, null, null, false, null, 62));
     }
@@ -227,7 +225,7 @@ public final class EnterExitTransitions {
     public static FloatAnimation createFloatFadeIn(AnimationSpec spec, int params) {
         AnimationSpec defaultInput = spec;
         if ((params & 1) != 0) {
-            defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
+            defaultInput = SpringSpecs.spring(0.0F, 400.0F, null, 5);
         }
         return new FloatAnimationImpl(new AnimationParams(new FadeParams(defaultInput), null, null, null, false, null, 62));
     }
@@ -240,7 +238,7 @@ public final class EnterExitTransitions {
         // Bit 1 replaces the spec with the default spring, and bit 2 sets the target scale to 0.
         // The transform origin is always DefaultValues.DEFAULT.
         if ((params & 1) != 0) {
-            defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
+            defaultInput = SpringSpecs.spring(0.0F, 400.0F, null, 5);
         }
         float defaultInput1 = defaultOffset;
         if ((params & 2) != 0) {
@@ -257,7 +255,7 @@ public final class EnterExitTransitions {
         float defaultOffset = targetOffset;
         // Same defaulting rules as createScaleAnimation.
         if ((params & 1) != 0) {
-            defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
+            defaultInput = SpringSpecs.spring(0.0F, 400.0F, null, 5);
         }
         float defaultInput1 = defaultOffset;
         if ((params & 2) != 0) {
@@ -279,10 +277,8 @@ public final class EnterExitTransitions {
      * its input and returns a 0×0 size.
      */
     public static FloatAnimation createDefaultFloatSlide() {
-        Map packedSizes = SizePacker.ENTRIES;
-        long packedSize = SizePacker.defaultSize();
-        SpringSpec defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, new PackedSize(packedSize), 1);
-        int ignored = SlideDirection.ignored;
+        long packedSize = SizeFactory.pack(1, 1);
+        SpringSpec defaultInput = SpringSpecs.spring(0.0F, 400.0F, new PackedSize(packedSize), 1);
         SlideDirection direction = SlideDirections.BOTTOM_END;
         ZeroIntSizeProvider initializer = ZeroIntSizeProvider.INSTANCE;
         return createFloatSlideAnimation(defaultInput, direction, initializer);
@@ -296,25 +292,22 @@ public final class EnterExitTransitions {
         SlideInput targetOffset;
 
         if ((params & 1) != 0) {
-            Map packedSizes = SizePacker.ENTRIES;
-            long packedSize = SizePacker.defaultSize();
-            defaultInput = SpringSpecs.spring$default(0.0F, 400.0F, new PackedSize(packedSize), 1);
+            long packedSize = SizeFactory.pack(1, 1);
+            defaultInput = SpringSpecs.spring(0.0F, 400.0F, new PackedSize(packedSize), 1);
         }
         if ((params & 2) != 0) {
-            int ignored = SlideDirection.ignored;
             targetOffset = SlideDirections.BOTTOM;
         } else {
             targetOffset = spec;
         }
         ZeroIntConverterExit initializer = ZeroIntConverterExit.INSTANCE;
-        return createFloatSlideAnimation(defaultInput, toSlideDirection(targetOffset), new IntConverterWrapperExit(initializer));
+        return createFloatSlideAnimation(defaultInput, toSlideDirection(targetOffset), new IntConverterWrapper(initializer));
     }
 
     /**
      * TOP maps to TOP_CENTER and BOTTOM maps to BOTTOM_CENTER. Any other value maps to CENTER.
      */
     private static final SlideDirection toSlideDirection(SlideInput spec) {
-        int ignored = SlideDirection.ignored;
         return ObjectChecks.areEqual(spec, SlideDirections.TOP) ? SlideDirections.TOP_CENTER : ObjectChecks.areEqual(spec, SlideDirections.BOTTOM) ? SlideDirections.BOTTOM_CENTER : SlideDirections.CENTER;
     }
 }

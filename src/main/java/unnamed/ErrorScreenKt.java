@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorScreenKt {
     /**
      * A full-size box tagged "ErrorScreen" centres a column holding one retry button. model must
@@ -31,7 +33,7 @@ public final class ErrorScreenKt {
             // Outer box node. The column is emitted inside it, and the two endNode calls close the
             // column first and then the box.
             $composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
@@ -40,7 +42,7 @@ public final class ErrorScreenKt {
             Updater.set($composer, localMap$iv, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 set$iv$iv = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is applied only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv)) {
                 Integer keyHash = compoundKeyHash$iv;
                 composerImpl.updateRememberedValue(keyHash);
                 $composer.apply(keyHash, set$iv$iv);
@@ -53,7 +55,7 @@ public final class ErrorScreenKt {
             Modifier materialized$iv2 = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory$iv$iv2 = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory$iv$iv2);
             } else {
                 $composer.useNode();
@@ -63,7 +65,7 @@ public final class ErrorScreenKt {
             Function2 set$iv$iv2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The inner node compares against its own remembered slot, which is read after the
             // outer one's.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv2)) {
                 Integer keyHash = compoundKeyHash$iv2;
                 composerImpl.updateRememberedValue(keyHash);
                 $composer.apply(keyHash, set$iv$iv2);
@@ -82,7 +84,7 @@ public final class ErrorScreenKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ErrorScreenLambda lambda = new ErrorScreenLambda(model, modifier2, $changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = lambda;
+            ((ScopeUpdateScopeImpl) endRestartGroup).block = lambda;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class EventPayload extends fnav implements fnco {
     public int kind;
+    /** The event's type (an EventTypeId number). */
+    public int type;
    public static final EventPayload defaultInstance;
    private static volatile fncu parser;
    public Object payload;

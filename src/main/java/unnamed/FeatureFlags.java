@@ -270,6 +270,11 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return subtitleEnabledFlag;
     }
 
+    /** The process's flag values, read by the cast session code. */
+    public static FeatureFlags getInstance() {
+        return defaultInstance;
+    }
+
     public static boolean isGroupingFlagEnabledFlag;
 
     public static boolean isGroupingFlagEnabled() {

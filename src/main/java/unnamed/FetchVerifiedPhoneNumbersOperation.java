@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
 /**
  * Operation that fetches the verified phone numbers of an account for the calling package.
  */
-public final class FetchVerifiedPhoneNumbersOperation implements ApiOperation {
+public final class FetchVerifiedPhoneNumbersOperation implements GisOperation {
   public static final LogTag LOG_TAG = LoggerFactory.create("FetchVerifiedPhoneNumbersOperation");
   /**
    * Maps PhoneNumberText values to numeric codes: the unverified warning to 1, unspecified to 0.
@@ -48,7 +48,7 @@ public final class FetchVerifiedPhoneNumbersOperation implements ApiOperation {
    * service executor, maps the response and routes any Exception to the error handler.
    */
   @Override
-  public ListenableFuture run(OperationClient client) {
+  public ListenableFuture run(ClientContext client) {
     String sha1;
     try {
       sha1 = ConfigUtils.getCertificateHash(context, packageName, "SHA1");

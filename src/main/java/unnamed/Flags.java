@@ -24,6 +24,13 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     public static boolean secondaryCredentialTypeEnabled;
     public static boolean credentialSourcesEnabled;
 
+    /** How long a credential-creation step waits for one account's count (ms). */
+    public static long credentialCountTimeoutMillis = 5000L;
+
+    public static long timeoutMillis() {
+        return credentialCountTimeoutMillis;
+    }
+
     /** The credential-source flag that the credential producers check; off unless set. */
     public static boolean isEnabled() {
         return credentialSourcesEnabled;

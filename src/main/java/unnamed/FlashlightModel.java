@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FlashlightModel extends BaseIndexedModel {
 
-  public FlashlightModel(Host host) {
+  public FlashlightModel(HostScope host) {
     super(host, FlashlightKind.extension);
   }
 

@@ -6,8 +6,8 @@ final class FlowCompletionAction extends LambdaBase implements NoArgFunction {
 
 
    public FlowCompletionAction(AddAccountFlow flow) {
-      this.flow = flow;
       super(0);
+      this.flow = flow;
    }
 
    /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.HashMap;
 
 public final class FlowRequestHandler
-        implements RequestHandler {
+        implements ActionRequestHandler {
 
     private final Context context;
 

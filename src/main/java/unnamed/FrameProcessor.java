@@ -39,6 +39,15 @@ public abstract class FrameProcessor {
         return AdditionalStats.defaultInstance;
     }
 
+    /** The step's saved log for its module (ProcessorLog holds no fields in the tree). */
+    public ProcessorLog buildLog() {
+        return ProcessorLog.DEFAULT_INSTANCE;
+    }
+
+    /** Restores the step from its saved log; ProcessorLog carries nothing to restore. */
+    public void applyLog(ProcessorLog processorLog) {
+    }
+
     /** Restores the step's stats from saved ones. */
     protected void fromProto(AdditionalStats additionalStats) {
     }

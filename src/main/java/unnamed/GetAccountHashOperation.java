@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GetAccountHashOperation implements ApiOperation {
+public final class GetAccountHashOperation implements GisOperation {
   private final Context context;
   private final String accountId;
 
@@ -17,7 +17,7 @@ public final class GetAccountHashOperation implements ApiOperation {
   }
 
   @Override
-  public ListenableFuture run(OperationClient client) {
+  public ListenableFuture run(ClientContext client) {
     // A null hash becomes an absent Optional, not a failure. The work runs on the calling thread.
     return Futures.immediateFuture(Optional.fromNullable(AccountUtils.getAccountHash(context, accountId)));
   }

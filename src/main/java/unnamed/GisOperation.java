@@ -4,5 +4,5 @@ package unnamed;
 public interface GisOperation {
     ApiFeature getApiFeature();
 
-    ewix run(ClientContext clientContext) throws Exception;
+    ListenableFuture run(ClientContext clientContext) throws Exception;
 }

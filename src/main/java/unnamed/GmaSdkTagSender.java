@@ -7,9 +7,9 @@ import android.os.RemoteException;
 public final class GmaSdkTagSender extends ProxyBase implements GmaSdkTagService {
     public final void sendGmaSdkTag(RemoteCallback callback) throws RemoteException {
         Parcel parcelA = obtainRequestParcel();
-        ParcelHelper.writeBinder(parcelA, callback);
+        ParcelUtils.writeStrongInterface(parcelA, callback);
         parcelA.writeString("GMA_SDK");
-        transactAndRecycle(2, parcelA);
+        sendParcel(2, parcelA);
     }
 
     public GmaSdkTagSender(IBinder iBinder, String str) {

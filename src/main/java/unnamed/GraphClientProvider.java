@@ -15,6 +15,6 @@ public final class GraphClientProvider extends gggg implements ggfj {
         DevicePickerLogs devicePickerLogs = DevicePickerLogs.INSTANCE;
         cyml optionsBuilder = new cyml();
         optionsBuilder.a = 80;
-        return new alcy(context, optionsBuilder.a());
+        return new PeopleClient(context, optionsBuilder.a());
     }
 }

@@ -16,7 +16,7 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
    */
   private PreviewBoundsProto previewBounds;
 
-  public ImageCaptureFragment(Host host) {
+  public ImageCaptureFragment(HostScope host) {
     super(host);
   }
 
@@ -36,12 +36,12 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
   }
 
   @Override
-  protected final void restoreBounds(FragmentState previousState,
-                                     FragmentState newState) {
-    super.restoreBounds(previousState, newState);
+  protected final void updateFromProto(ComponentData previousState,
+                                     ComponentData newState) {
+    super.updateFromProto(previousState, newState);
     ExtensionKey boundsKey = PreviewBoundsProto.extension;
-    ((ActionMessage) newState).checkExtension(boundsKey);
-    Object boundsField = ((ActionMessage) newState).extensions.getField(boundsKey.descriptor);
+    newState.checkExtension(boundsKey);
+    Object boundsField = newState.extensions.getField(boundsKey.descriptor);
     // A state without the bounds extension gives the default bounds. getCropRegion reads
     // previewBounds, so this must run before it.
     PreviewBoundsProto bounds = (PreviewBoundsProto) (boundsField == null ? boundsKey.defaultValue : boundsKey.fromFieldSetType(boundsField));
@@ -74,7 +74,7 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
     }
     // bestSize is null only when every candidate exceeds the limits. The second element is always
     // extra.get(0), so extra must not be empty.
-    Checks.checkNotNullWithMessage(bestSize, "No suitable size found.");
+    Checks.checkNotNull(bestSize, "No suitable size found.");
     return Pair.create(bestSize, (Size) extra.get(0));
   }
 
@@ -89,12 +89,12 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
   }
 
   @Override
-  public final StateHolder getStateHolder() {
-    return (StateHolder) this.model;
+  public final FlashlightStateHolder getStateHolder() {
+    return (FlashlightStateHolder) this.model;
   }
 
   @Override
-  protected final BaseModel createState(FragmentState previousState) {
+  protected final BaseModel createState(ComponentData previousState) {
     RecognitionState recognitionState = (RecognitionState) this.model;
     if (recognitionState == null) {
       recognitionState = new RecognitionState();
@@ -132,12 +132,12 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
     CameraManager cameraProvider = this.host.cameraManager;
     javax.inject.Provider desiredImageSize = cameraProvider.getDesiredImageSize(getPreviewAspectRatio(), getCropRegion());
     ContextWrapper context = this.host.hostContext.context;
-    TimeoutConfig timeoutConfig = AutofillHelper.getConfig();
+    TimeoutConfig timeoutConfig = TimeoutConfig.DEFAULT_INSTANCE;
     CameraManagerHolder holder = new CameraManagerHolder(cameraProvider);
     CameraManagerHolderAlt holderAlt = new CameraManagerHolderAlt(cameraProvider);
     ImageProcessor imageProcessor = new ImageProcessor();
-    this.host.hostContext.initialize();
-    ImageSource imageSource = new ImageSource();
+    AutofillHelper.init();
+    ImageSource imageSource = new LatestFrameSource();
     this.cameraController = BlurPipelineFactory.create(holder, holderAlt, desiredImageSize, imageProcessor, timeoutConfig, new ImageSourceProvider(context, imageSource, timeoutConfig), new ImageCaptureStarter(context), this, this);
     this.cameraController.start();
   }

@@ -7,6 +7,11 @@ public final class InlineSuggestionFlags {
     private InlineSuggestionFlags() {
     }
 
+    /** Whether the inline suggestion setting is read (and migrated): off by default. */
+    public static boolean isEnabled() {
+        return false;
+    }
+
     public InlineSuggestionFlags get() {
         return this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 public final class KeyAgreementHandler
-        implements RequestHandler {
+        implements ActionRequestHandler {
 
     public KeyAgreementHandler() {
     }

@@ -16,6 +16,17 @@ public final class Lazies {
         return completer.future;
     }
 
+    /** runAsync for an operation given as a function of the completer. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> callAsync(
+            java.util.function.Function<CaptureCompleter, Object> operation) {
+        return runAsync(new AsyncFunction2() {
+            @Override
+            public Object call(CaptureCompleter completer) {
+                return operation.apply(completer);
+            }
+        });
+    }
+
     /** runAsync, as the tree's future type. */
     public static ewix toFuture(AsyncFunction2 operation) {
         return ewio.fromGuava(runAsync(operation));

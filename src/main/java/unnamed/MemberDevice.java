@@ -20,6 +20,16 @@ public final class MemberDevice {
         return this.volume;
     }
 
+    /** Whether the device can join a dynamic group (capability bit 65536). */
+    public boolean isDynamicGroupingSupported() {
+        return (this.deviceType & 65536) != 0;
+    }
+
+    /** Whether the device is itself a group or a speaker pair (capability bits 32 and 64). */
+    public boolean isGroupDeviceOrSpeakerPair() {
+        return (this.deviceType & (32 | 64)) != 0;
+    }
+
     @Override
     public String toString() {
         return "MemberDevice(deviceId=" + this.deviceId + ", name=" + this.name + ", volume=" + this.volume + ", muted=" + this.muted + ")";

@@ -9,7 +9,7 @@ public final class MeteringRepeatingAttacher implements SessionStateListener {
     }
 
     @Override
-    public final void onSessionConfigured(SessionConfig config) {
+    public final void onSessionConfigured(CameraSessionConfig config) {
         MeteringRepeatingHelper helper = this.helper;
         // Rebuilds the helper's session config before the attach check.
         helper.sessionConfig = helper.buildSessionConfig();
@@ -29,12 +29,12 @@ public final class MeteringRepeatingAttacher implements SessionStateListener {
         if (!attached) {
             return;
         }
-        MeteringRepeatingHelper sessionHelper = session.meteringHelper;
-        SessionConfig sessionConfig = sessionHelper.sessionConfig;
+        MeteringRepeatingHelper sessionHelper = (MeteringRepeatingHelper) session.activeSession;
+        CameraSessionConfig sessionConfig = sessionHelper.sessionConfig;
         MeteringRepeatingConfig stateHolder = sessionHelper.stateHolder;
 
         session.attachUseCases(
-                CameraSession.keyOf(sessionHelper),
+                CameraSession.configOf(sessionHelper),
                 sessionConfig,
                 stateHolder,
                 null,

@@ -30,7 +30,7 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
     }
 
     @Override
-    public OptionValue getOptionValue(Option opt) {
+    public OptionValue getOptionValue(ConfigOption opt) {
         return UseCaseConfigMethods.getOptionValue(this, opt);
     }
 
@@ -57,7 +57,7 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
         return this.config;
     }
     @Override
-    public SessionConfig getSessionConfig() {
+    public CameraSessionConfig getSessionConfig() {
         return UseCaseConfigDefaults.resolveSessionConfig(this);
     }
     @Override
@@ -66,15 +66,15 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
         return UseCaseType.METERING_REPEATING;
     }
     @Override
-    public Object retrieveOption(Option opt) {
+    public Object retrieveOption(ConfigOption opt) {
         return UseCaseConfigMethods.retrieveOption(this, opt);
     }
     @Override
-    public Object retrieveOptionWithDefault(Option opt, Object value) {
+    public Object retrieveOptionWithDefault(ConfigOption opt, Object value) {
         return UseCaseConfigMethods.retrieveOptionWithDefault(this, opt, value);
     }
     @Override
-    public Object insertOptionValue(Option opt, OptionValue value) {
+    public Object insertOptionValue(ConfigOption opt, OptionValue value) {
         return UseCaseConfigMethods.insertOptionValue(this, opt, value);
     }
     @Override
@@ -86,7 +86,7 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
         return TargetNames.resolveTargetNameOrDefault(this, defaultValue);
     }
     @Override
-    public Set getOptionPriorities(Option opt) {
+    public Set getOptionPriorities(ConfigOption opt) {
         return UseCaseConfigMethods.getOptionPriorities(this, opt);
     }
     @Override
@@ -94,7 +94,7 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
         return UseCaseConfigMethods.getAllOptions(this);
     }
     @Override
-    public boolean containsOption(Option opt) {
+    public boolean containsOption(ConfigOption opt) {
         return UseCaseConfigMethods.containsOption(this, opt);
     }
     @Override
@@ -110,7 +110,7 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
         return UseCaseConfigDefaults.resolveCaptureMode(this);
     }
     @Override
-    public SessionConfig getDefaultSessionConfig() {
+    public CameraSessionConfig getDefaultSessionConfig() {
         return UseCaseConfigDefaults.resolveDefaultSessionConfig(this);
     }
     @Override

@@ -17,14 +17,14 @@ import java.util.Objects;
  */
 final class MeteringRepeatingHelper extends ActiveSession {
     public final MeteringRepeatingConfig stateHolder;
-    public SessionConfig sessionConfig;
-    public CompletionCallback deferrableSurface;
+    public CameraSessionConfig sessionConfig;
+    public SurfaceDeferrable deferrableSurface;
     public final Size resolution;
-    public final ConsentResultHolder meteringCallback;
+    public final MeteringRepeatingCallback meteringCallback;
     private final CameraConfig sizeQuirks;
     private SurfaceCallback surfaceCallback;
 
-    public MeteringRepeatingHelper(CameraStreamConfigCache cameraConfigCache, ResolutionProvider resolutionProvider, ConsentResultHolder meteringCallback) {
+    public MeteringRepeatingHelper(CameraStreamConfigCache cameraConfigCache, ResolutionProvider resolutionProvider, MeteringRepeatingCallback meteringCallback) {
         this.sizeQuirks = new CameraConfig();
         this.surfaceCallback = null;
         this.stateHolder = new MeteringRepeatingConfig();
@@ -36,7 +36,7 @@ final class MeteringRepeatingHelper extends ActiveSession {
         if (outputSizes != null) {
             // With the quirk active, only sizes the comparator ranks at or above the default size
             // are kept. If every size is dropped, the empty list later makes get(0) throw.
-            if (this.sizeQuirks.repeatingStreamQuirk != null && RepeatingStreamConstraintForVideoRecordingQuirk.a()) {
+            if (this.sizeQuirks.repeatingStreamQuirk != null && RepeatingStreamConstraintForVideoRecordingQuirk.load()) {
                 List<Size> temp = new ArrayList<>();
                 for (Size s : outputSizes) {
                     if (CameraConfig.sizeComparator.compare(s, CameraConfig.defaultSize) >= 0) {
@@ -83,23 +83,23 @@ final class MeteringRepeatingHelper extends ActiveSession {
                 }
             }
         } else {
-            CameraLogger.logWarning("MeteringRepeating", "Can not get output size list.");
+            CameraLog.warn("MeteringRepeating", "Can not get output size list.");
             // A 0x0 size still lets the session config below be built.
             maxResolution = new Size(0, 0);
         }
         this.resolution = maxResolution;
         Objects.toString(this.resolution);
-        CameraLogger.logDebug("MeteringRepeating");
+        CameraLog.debug("MeteringRepeating");
         this.sessionConfig = buildSessionConfig();
     }
 
-    final SessionConfig buildSessionConfig() {
+    final CameraSessionConfig buildSessionConfig() {
         // The texture and surface are released by SurfaceReleaser once the deferrable surface's
         // future completes.
         SurfaceTexture surfaceTexture0 = new SurfaceTexture(0);
         surfaceTexture0.setDefaultBufferSize(this.resolution.getWidth(), this.resolution.getHeight());
         Surface surface = new Surface(surfaceTexture0);
-        SessionBuilder sessionBuilderCreate = SessionBuilder.create(this.stateHolder, this.resolution);
+        SessionConfigBuilder sessionBuilderCreate = SessionConfigBuilder.create(this.stateHolder, this.resolution);
         sessionBuilderCreate.setTemplateType(1);
         SurfaceDeferrable deferrableSurface = new SurfaceDeferrable(surface);
         this.deferrableSurface = deferrableSurface;

@@ -6,20 +6,20 @@ package unnamed;
 public final class MimeTypeUrlHolder
   implements DF
 {
-  public static final Fr Companion = new Fr(4, 0);
+  public static final ColorPalette Companion = new ColorPalette(4, 0);
 
-  public final Nw data;
-  public final Nw mimeType;
-  public final Nw url;
-  public final ps mediaSource;
+  public final ColorValue data;
+  public final ColorValue mimeType;
+  public final ColorValue url;
+  public final ResolvedSize mediaSource;
   /**
    * The constructor takes url last, after source, unlike the order of the fields.
    */
   public MimeTypeUrlHolder(
-      Nw data,
-      Nw mimeType,
-      ps source,
-      Nw url) {
+      ColorValue data,
+      ColorValue mimeType,
+      ResolvedSize source,
+      ColorValue url) {
     super();
     VG.g(mimeType, "mimeType");
     VG.g(url, "url");

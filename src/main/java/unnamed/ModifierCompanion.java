@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty Modifier, which decorates nothing. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements dwd {
     ModifierCompanion() {
     }
 

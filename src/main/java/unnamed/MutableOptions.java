@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** A camera configuration that options can be inserted into (CameraX's MutableOptionsBundle). */
-public class MutableOptions extends OptionBundle {
+public class MutableOptions extends OptionsBundle {
     protected MutableOptions() {
         super(new LinkedHashMap<>());
     }

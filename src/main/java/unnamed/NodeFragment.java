@@ -15,9 +15,9 @@ import java.util.List;
  */
 public abstract class NodeFragment {
     public final ClientRenderingContext renderingContext;
-    /** The same context under its names PageContext and HostScope, where it is one; else null. */
+    /** The same context under its names PageContext and HostScope (scope, host), where it is one; else null. */
     public final PageContext pageContext;
-    public final HostScope scope;
+    public final HostScope scope, host;
     private final Class ownerType;
     private Object owner;
     /** The node last bound; null before the first bind (node is the same, under the other name). */
@@ -43,6 +43,7 @@ public abstract class NodeFragment {
         this.renderingContext = context;
         this.pageContext = context instanceof PageContext ? (PageContext) context : null;
         this.scope = context instanceof HostScope ? (HostScope) context : null;
+        this.host = scope;
         this.ownerType = ownerType;
         this.bindingContext = new BindingContext(context != null && context.environment != null ? context.environment.context : null, null);
         this.bindingContext.style = StyleSpec.DEFAULT_INSTANCE;
@@ -73,6 +74,15 @@ public abstract class NodeFragment {
 
     public final Object getController() {
         return getOwner();
+    }
+
+    public final Object getComponent() {
+        return getOwner();
+    }
+
+    /** The key this presenter's view id is kept under: its node's id. */
+    protected Object getViewKey() {
+        return getNodeId();
     }
 
     public final Object getModel() {
@@ -115,6 +125,10 @@ public abstract class NodeFragment {
     }
 
     protected void initContainer() {
+        skipSetup();
+    }
+
+    protected void skipSetup() {
     }
 
     /** The adapter through which this presenter takes its children's views; none by default. */
@@ -224,6 +238,10 @@ public abstract class NodeFragment {
     }
 
     protected ViewGroup createContainerView() {
+        return createPresenterView();
+    }
+
+    protected ViewGroup createPresenterView() {
         return null;
     }
 
@@ -232,6 +250,10 @@ public abstract class NodeFragment {
     }
 
     protected void bindView(View view) {
+        bindPresenterView(view);
+    }
+
+    protected void bindPresenterView(View view) {
     }
 
     public final void attach() {
@@ -267,6 +289,10 @@ public abstract class NodeFragment {
     }
 
     protected void onUnbindView() {
+        releasePresenter();
+    }
+
+    protected void releasePresenter() {
     }
 
     protected final void detachView() {
@@ -287,6 +313,10 @@ public abstract class NodeFragment {
 
     /** The view group the children's views go into: the presenter's view unless a subclass says otherwise. */
     protected ViewGroup getContainer() {
+        return getPresenterView();
+    }
+
+    protected ViewGroup getPresenterView() {
         return (ViewGroup) view;
     }
 

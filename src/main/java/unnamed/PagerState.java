@@ -2,4 +2,6 @@ package unnamed;
 
 /** Compose's PagerState under its real name: the same state as cot. */
 public abstract class PagerState extends cot {
+    /** The items kept composed while out of view (none here: nothing pins). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 }

@@ -4,53 +4,53 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class ParsedUnitTemplate implements DF, hG {
+public final class ParsedUnitTemplate implements DF, DivBaseProps, ParserBase {
 
-    public static final vo0 companion = new vo0(7, 0);
-    public static final Nw defaultUnit;
-    public static final K50 unitOptions;
-    public static final cj unitReader;
-    public static final cj valueReader;
-    public static final li valueTransform;
+    public static final ColorPalette companion = new ColorPalette(7, 0);
+    public static final ColorValue defaultUnit;
+    public static final ValueTypeHelper unitOptions;
+    public static final FieldReader unitReader;
+    public static final FieldReader valueReader;
+    public static final TemplateCreator valueTransform;
 
     static {
         // Reading this static field initializes its class; the value itself is unused.
-        ConcurrentHashMap pool = Nw.a;
-        defaultUnit = CQ.d(bp.DP);
-        Object firstUnit = H1.G0(bp.values());
-        Hi unitValidator = Hi.s;
+        ConcurrentHashMap pool = ColorValue.CACHE;
+        defaultUnit = ColorValue.constant(SizeUnit.DP);
+        Object firstUnit = ArrayUtils.first(SizeUnit.values());
+        Transformer unitValidator = SizeUnit.UNIT_CHECK;
         VG.g(firstUnit, "default");
-        unitOptions = new K50(firstUnit, unitValidator);
-        unitReader = cj.p;
-        valueReader = cj.q;
-        valueTransform = li.o;
+        unitOptions = new ValueTypeHelper(firstUnit, unitValidator);
+        unitReader = new FieldReader(SizeUnit.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, unitOptions);
+        valueReader = new FieldReader(ValueConverter.NUMBER_TO_DOUBLE, JsonTemplateParser.ALWAYS_VALID, TypeHelpers.DOUBLE);
+        valueTransform = ParsedUnitTemplate::new;
     }
 
-    public final Bx unitField;
-    public final Bx valueField;
+    public final TemplateField unitField;
+    public final TemplateField valueField;
 
     @Override
-    public final DF a(tO env, JSONObject data) {
+    public final DivBaseProps resolve(ParsingEnvironment env, JSONObject data) {
         VG.g(env, "env");
         VG.g(data, "data");
 
-        Nw rawUnit = (Nw) tb.G(this.unitField, env, "unit", data, unitReader);
-        Nw unit = rawUnit != null ? rawUnit : defaultUnit;
+        ColorValue rawUnit = (ColorValue) TemplateResolver.resolveOptional(this.unitField, env, "unit", data, unitReader);
+        ColorValue unit = rawUnit != null ? rawUnit : defaultUnit;
 
-        Nw value = (Nw) tb.E(this.valueField, env, "value", data, valueReader);
+        ColorValue value = (ColorValue) TemplateResolver.resolve(this.valueField, env, "value", data, valueReader);
 
-        return new mj(unit, value);
+        return new DivDimension(unit, value);
     }
 
-    public ParsedUnitTemplate(tO env, JSONObject json) {
+    public ParsedUnitTemplate(ParsingEnvironment env, JSONObject json) {
         VG.g(env, "env");
         VG.g(json, "json");
 
-        vO logger = env.a();
-        qz unitParser = bp.c.h();
-        LL validator = eG.a;
+        ParsingLogger logger = env.getLogger();
+        ValueConverter unitParser = SizeUnit.FROM_STRING;
+        ValuePredicate validator = JsonTemplateParser.ALWAYS_VALID;
 
-        this.unitField = tS0.p(
+        this.unitField = JsonTemplateParser.readOptionalField(
                 json,
                 "unit",
                 false,
@@ -60,14 +60,14 @@ public final class ParsedUnitTemplate implements DF, hG {
                 logger,
                 unitOptions);
 
-        this.valueField = tS0.k(
+        this.valueField = JsonTemplateParser.readField(
                 json,
                 "value",
                 false,
                 null,
-                sO.f,
+                ValueConverter.NUMBER_TO_DOUBLE,
                 validator,
                 logger,
-                O50.d);
+                TypeHelpers.DOUBLE);
     }
 }

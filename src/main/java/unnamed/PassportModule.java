@@ -4,7 +4,7 @@ package unnamed;
  * Passport MRZ module: text recognition, then MRZ parsing, then a consensus step that reports the
  * final result.
  */
-public final class PassportModule extends PipelineModule {
+public final class PassportModule extends BasePipelineModule {
     private final javax.inject.Provider frameSource;
     private final javax.inject.Provider sessionSource;
     private final ImageConfig imageConfig;
@@ -16,7 +16,7 @@ public final class PassportModule extends PipelineModule {
                           final javax.inject.Provider sessionSource,
                           final ImageConfig imageConfig,
                           final ScanFragment moduleConfig) {
-        super(ModuleTypeProto.PASSPORT_MRZ);
+        super(ModuleType.PASSPORT_MRZ);
         this.frameSource = frameSource;
         this.sessionSource = sessionSource;
         this.imageConfig = imageConfig;
@@ -30,7 +30,7 @@ public final class PassportModule extends PipelineModule {
     }
 
     @Override
-    protected final PipelineNode buildPipeline() {
+    protected final Pipeline buildPipeline() {
         this.textRecognizer = new CreditCardOcrAnalyzer(this.sessionSource,
                 this.frameSource, this.imageConfig, this.getExperimentValueProvider(),
                 true);
@@ -43,12 +43,12 @@ public final class PassportModule extends PipelineModule {
         if (textRecognizer == null) {
             Preconditions3.throwUninitialized("textRecognizerProcessor");
         }
-        final PipelineNode recognizerNode = Pipelines.createInline(textRecognizer);
+        final Pipeline recognizerNode = Pipelines.createInline(textRecognizer);
         final PassportResultProcessor passportProcessor = this.passportProcessor;
         if (passportProcessor == null) {
             Preconditions3.throwUninitialized("passportMrzResultProcessor");
         }
-        final PipelineNode passportNode = Pipelines.createInline(passportProcessor);
+        final Pipeline passportNode = Pipelines.createInline(passportProcessor);
         passportNode.addChild(Pipelines.createInline(consensusProcessor));
         recognizerNode.addChild(passportNode);
         return recognizerNode;

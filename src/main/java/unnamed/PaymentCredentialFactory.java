@@ -3,11 +3,13 @@ package unnamed;
 import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.data.PaymentCard;
 
+import com.google.common.base.Ticker;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a CredentialDataSource from a class-keyed map of sources and a map of listeners, then
- * wraps it in a MetricsDataSource. Any of the optional clients may be absent, but the result
+ * wraps it in a DataSourceMetricsWrapper. Any of the optional clients may be absent, but the result
  * itself is never absent.
  */
 public final class PaymentCredentialFactory implements Factory {
@@ -84,7 +86,7 @@ public final class PaymentCredentialFactory implements Factory {
     OptionalValue<SyncClient> paymentEntryClient =
         (OptionalValue<SyncClient>) paymentEntryProvider.get();
     OptionalValue<SyncClient> extraOpt = (OptionalValue<SyncClient>) extraProvider.get();
-    TaskRunner sourceTaskRunner = (TaskRunner) taskRunnerProvider.get();
+    Ticker sourceTaskRunner = (Ticker) taskRunnerProvider.get();
     MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
     Scheduler scheduler = (Scheduler) schedulerProvider.get();
 
@@ -137,6 +139,6 @@ public final class PaymentCredentialFactory implements Factory {
 
     CredentialDataSource credentialSource =
         new CredentialDataSource(scheduler, timeout, sources.build(), listeners.build());
-    return new MetricsDataSource(credentialSource, sourceTaskRunner, metricsLogger, 3, false);
+    return new DataSourceMetricsWrapper(credentialSource, sourceTaskRunner, metricsLogger, 3, false);
   }
 }

@@ -19,6 +19,11 @@ public final class PeopleClient extends alcy {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);
     }
 
+    /** A client made with the given People options. */
+    public PeopleClient(Context context, cyml.Options options) {
+        super(context, API, options, alcx.a);
+    }
+
     public final PendingResult loadOwners(Graph.LoadOwnersOptions options) {
         return PendingResults.immediatePendingResult(
                 new Graph.OwnersResult(new Status(CommonStatusCodes.API_NOT_CONNECTED), null));

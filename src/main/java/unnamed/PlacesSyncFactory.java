@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
+import com.google.common.base.Ticker;
+
 import dagger.internal.Factory;
 
 /**
@@ -45,7 +47,7 @@ public final class PlacesSyncFactory implements Factory {
 
   @Override
   public final Object get() {
-    TaskRunner taskRunner = (TaskRunner) taskRunnerProvider.get();
+    Ticker taskRunner = (Ticker) taskRunnerProvider.get();
     MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
     OptionalValue<DataSourceBase> clientOpt = (OptionalValue<DataSourceBase>) clientOptProvider.get();
     AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
@@ -59,18 +61,18 @@ public final class PlacesSyncFactory implements Factory {
     if (!clientOpt.isPresent()) {
       result = AbsentValue.ABSENT;
     } else {
-      MetricsDataSource clientDataSource =
-          new MetricsDataSource((DataSourceBase) clientOpt.get(), taskRunner, metricsLogger, 9, false);
+      DataSourceMetricsWrapper clientDataSource =
+          new DataSourceMetricsWrapper((DataSourceBase) clientOpt.get(), taskRunner, metricsLogger, 9, false);
 
       // Without an account, the inner wrapper is returned as it is, passing false. With an
-      // account, it is nested and the outer MetricsDataSource passes true. Both wrappers use 9.
+      // account, it is nested and the outer DataSourceMetricsWrapper passes true. Both wrappers use 9.
       if ((account = (Account) accountInfo.account) == null) {
         result = OptionalValue.of(clientDataSource);
       } else {
         PlacesSettings settings = new PlacesSettings();
         AccountSyncSource syncSource =
             new AccountSyncSource(context, scheduler, account, "places", clientDataSource, settings, syncConfig);
-        result = OptionalValue.of(new MetricsDataSource(syncSource, taskRunner, metricsLogger, 9, true));
+        result = OptionalValue.of(new DataSourceMetricsWrapper(syncSource, taskRunner, metricsLogger, 9, true));
       }
     }
     return result;

@@ -9,10 +9,10 @@ import android.widget.ImageView;
  * Hosts the camera PreviewView for its component, and getComponent() must return a
  * BaseCameraFragment.
  */
-public class PresenterFragment extends BaseFragment {
+public class PresenterFragment extends NodeFragment {
   protected PreviewView previewView;
 
-  protected PresenterFragment(Host host, Class fragmentClass) {
+  protected PresenterFragment(HostScope host, Class fragmentClass) {
     super(host, fragmentClass);
   }
 
@@ -23,7 +23,7 @@ public class PresenterFragment extends BaseFragment {
   protected final ViewGroup createPresenterView() {
     ContextWrapper context = this.host.hostContext.context;
     FrameLayout rootView = new FrameLayout(context);
-    HostContext hostContext = this.host.hostContext;
+    ClientRenderingContext.Environment hostContext = this.host.hostContext;
     ContextWrapper viewContext = hostContext.context;
     RenderListener renderListener = new RenderListener(hostContext);
     PreviewView view = new PreviewView(viewContext, renderListener);

@@ -34,4 +34,17 @@ public final class PrimesFlags {
     public long memorySampleIntervalMillis() {
         return 0L;
     }
+
+    public boolean isNetworkEnabled() {
+        return false;
+    }
+
+    public boolean isNetworkReported() {
+        return false;
+    }
+
+    /** Whether this build can read the network flags; with no flag service it cannot. */
+    public static boolean isNetworkFlagSupported() {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ public final class ProductRegistry {
   public static final ergd<Integer, CpsProduct> productMap =
       new erfz()
           .l(
-              erfs.C(
+              erfs.<SimpleImmutableEntry<Integer, CpsProduct>>C(
                   new SimpleImmutableEntry<>(67186127, CPS_NONCPS_PRODUCT),
                   new SimpleImmutableEntry<>(67189445, CPS_NONCPS_PRODUCT),
                   new SimpleImmutableEntry<>(67234616, CPS_NONCPS_PRODUCT),
@@ -1357,6 +1357,6 @@ public final class ProductRegistry {
     // The integers come from CpsProduct::getValue on each constant passed in. They do not come
     // from the keys of productMap. With nonCpsProducts as input, the result holds one value for
     // CPS_NONCPS_PRODUCT and one for CPS_OR_NONCPS_UNKNOWN.
-    return erig.j(cpsProducts, CpsProduct::getValue);
+    return erig.<CpsProduct, Integer>j(cpsProducts, CpsProduct::getValue);
   }
 }

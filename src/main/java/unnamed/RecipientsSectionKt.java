@@ -14,7 +14,7 @@ public final class RecipientsSectionKt {
                 0L,
                 0.0F,
                 0.0F,
-                ComposableLambdaKt.composableLambda(-398539410, new AvatarsContent(recipients), restartComposer),
+                ComposableLambdaKt.composableLambda(-398539410, new AvatarsLambda(recipients), restartComposer),
                 restartComposer,
                 126
         );
@@ -39,18 +39,16 @@ public final class RecipientsSectionKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
             ThemeTokens theme = ThemeKt.currentTheme(restartComposer);
             Modifier withColor = ColorModifiers.withColor(fillMaxSize, theme.surface);
-            int ignoredAlignment = BoxAlignment.ignored;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(SlideDirections.TOP_START, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(restartComposer);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(restartComposer, withColor);
-            int ignoredInt = LayoutNode.ignored;
             ComposeNodeFactory ignored = Constructor.ignored;
             // Node setup runs in this order: start the reusable node, then create it or reuse it,
             // then apply the setters, then endNode. A new node is created only while inserting.
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(ignored);
             } else {
                 restartComposer.useNode();
@@ -60,21 +58,21 @@ public final class RecipientsSectionKt {
             Function22 setId = Constructor.SetId;
             // The composite key hash is re-applied only on insertion or when it differs from the
             // remembered value. This avoids a redundant SetId on every recomposition.
-            if (composerImpl.inserting || !Preconditions3.areEqual(composerImpl.getRememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions3.areEqual(composerImpl.getRememberedValue(), currentCompositeKeyHash)) {
                 Integer integer = currentCompositeKeyHash;
                 composerImpl.updateRememberedValue(integer);
                 restartComposer.apply(integer, setId);
             }
             Updater.set(restartComposer, materialized, Constructor.SetModifier);
             Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion);
-            Painter painter = PainterResources.painterResource(2131231709, restartComposer, 0);
+            eez painter = evx.a(2131231709, (dmn) restartComposer, 0);
             ThemeTokens theme2 = ThemeKt.currentTheme(restartComposer);
-            IconKt.Icon(
+            dxay.a(
                     painter,
                     null,
                     fillMaxSize2,
                     theme2.onSurface,
-                    restartComposer,
+                    (dmn) restartComposer,
                     440,
                     0
             );
@@ -93,7 +91,6 @@ public final class RecipientsSectionKt {
         // recipient is checked for null before the group starts, so a null argument throws without
         // opening a group.
         Composer restartComposerState = composer.startRestartGroup(1322734701);
-        int ignored = ListItemDefaults.ignored;
         ListItemDefaults divider = ListItemDefaults.Companion.INSTANCE;
         ComposableLambda composableTopBar = RecipientItemKt.composableLambdaOf(RecipientRowLambdas.topBarLambda);
         ComposableLambda composableContent = RecipientItemKt.composableLambdaOf(RecipientRowLambdas.contentLambda);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the current recognition data.
  */
-public final class RecognitionState extends BaseModel implements StateHolder {
+public final class RecognitionState extends BaseModel implements FlashlightStateHolder {
 
   String recognizedText;
   String recognitionKey;
@@ -36,24 +36,24 @@ public final class RecognitionState extends BaseModel implements StateHolder {
     imageCaptureProto.presenceBits = 4 | imageCaptureProto.presenceBits;
     imageCaptureProto.key = recognitionKey;
 
-    MessageBuilder imageMetaData = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder imageMetaData = DateValue.DEFAULT_INSTANCE.createBuilder();
     int imageFormat = this.imageFormat;
     if (!imageMetaData.instance.isMutable()) {
       imageMetaData.ensureMutable();
     }
     // imageFormat is stored in year and imageRotation in month, and getField and parseProto use
     // the same mapping.
-    RangeMessage2 rangeField = (RangeMessage2) imageMetaData.instance;
-    rangeField.presenceBits = 1 | rangeField.presenceBits;
+    DateValue rangeField = (DateValue) imageMetaData.instance;
+    rangeField.bitField = 1 | rangeField.bitField;
     rangeField.year = imageFormat;
     int imageRotation = this.imageRotation;
     if (!imageMetaData.instance.isMutable()) {
       imageMetaData.ensureMutable();
     }
-    rangeField = (RangeMessage2) imageMetaData.instance;
-    rangeField.presenceBits = 2 | rangeField.presenceBits;
+    rangeField = (DateValue) imageMetaData.instance;
+    rangeField.bitField = 2 | rangeField.bitField;
     rangeField.month = imageRotation;
-    RangeMessage2 imageMetaDataProto = (RangeMessage2) imageMetaData.build();
+    DateValue imageMetaDataProto = (DateValue) imageMetaData.build();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.ensureMutable();
     }
@@ -94,7 +94,7 @@ public final class RecognitionState extends BaseModel implements StateHolder {
     // The model is marked changed only when the mode actually changes.
     if (this.flashlightMode != mode) {
       this.flashlightMode = mode;
-      markChanged(null);
+      notifyChanged(null);
     }
   }
 
@@ -104,26 +104,26 @@ public final class RecognitionState extends BaseModel implements StateHolder {
     // throws.
     switch (extensionNumber) {
       default:
-        throw ProtoFieldException.forField(extensionNumber, fieldId);
+        throw NestedFieldErrors.unsupportedField(extensionNumber, fieldId);
       case 1:
         return this.recognizedText;
       case 2:
-        MessageBuilder imageMetaData = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder imageMetaData = DateValue.DEFAULT_INSTANCE.createBuilder();
         int imageFormat = this.imageFormat;
         if (!imageMetaData.instance.isMutable()) {
           imageMetaData.ensureMutable();
         }
-        RangeMessage2 rangeMessage2Proto = (RangeMessage2) imageMetaData.instance;
-        rangeMessage2Proto.presenceBits |= 1;
+        DateValue rangeMessage2Proto = (DateValue) imageMetaData.instance;
+        rangeMessage2Proto.bitField |= 1;
         rangeMessage2Proto.year = imageFormat;
         int imageRotation = this.imageRotation;
         if (!imageMetaData.instance.isMutable()) {
           imageMetaData.ensureMutable();
         }
-        rangeMessage2Proto = (RangeMessage2) imageMetaData.instance;
-        rangeMessage2Proto.presenceBits |= 2;
+        rangeMessage2Proto = (DateValue) imageMetaData.instance;
+        rangeMessage2Proto.bitField |= 2;
         rangeMessage2Proto.month = imageRotation;
-        return (RangeMessage2) imageMetaData.build();
+        return (DateValue) imageMetaData.build();
       case 3:
         return this.recognitionKey;
     }
@@ -135,9 +135,9 @@ public final class RecognitionState extends BaseModel implements StateHolder {
     this.recognizedText = strategyProto.text;
     this.recognitionKey = strategyProto.key;
     // Missing metadata reads as the default message's month and year.
-    RangeMessage2 messageWithRangeField = strategyProto.metadata == null ? RangeMessage2.DEFAULT_INSTANCE : strategyProto.metadata;
+    DateValue messageWithRangeField = strategyProto.metadata == null ? DateValue.DEFAULT_INSTANCE : strategyProto.metadata;
     this.imageRotation = messageWithRangeField.month;
-    messageWithRangeField = strategyProto.metadata == null ? RangeMessage2.DEFAULT_INSTANCE : strategyProto.metadata;
+    messageWithRangeField = strategyProto.metadata == null ? DateValue.DEFAULT_INSTANCE : strategyProto.metadata;
     this.imageFormat = messageWithRangeField.year;
     FlashlightState flashlightState = FlashlightState.forNumber(strategyProto.flashlightState);
     this.flashlightMode = flashlightState == null ? FlashlightState.UNSPECIFIED : flashlightState;

@@ -30,9 +30,9 @@ public final class ResultUpdateRunnable implements Runnable {
       List birthdates = result.dates;
       if (!birthdates.isEmpty()) {
         DateValue date = (DateValue) birthdates.get(0);
-        birthMonth = date.getMonth();
+        birthMonth = date.month;
         // Keeps the last two digits and adds 2000, so both 24 and 2024 give 2024.
-        birthYear = date.getYear() % 100 + 2000;
+        birthYear = date.year % 100 + 2000;
       }
       if (!recognitionState.recognitionKey.equals(key)) {
         recognitionState.recognitionKey = key;
@@ -55,7 +55,7 @@ public final class ResultUpdateRunnable implements Runnable {
       }
       // One change notification covers all fields. Success is reported even when nothing changed.
       if (updated) {
-        recognitionState.markChanged(null);
+        recognitionState.notifyChanged(null);
       }
       fragment.finishWithSuccess();
     }

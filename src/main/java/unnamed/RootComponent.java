@@ -75,7 +75,8 @@ final class RootComponent extends AppComponent2 {
     this.configProvider = DoubleCheck.provider(InstanceFactory.create(ConfigDefaults.INSTANCE));
     this.hwProtectedClientProvider = new HwProtectedClientFactory(this.contextProvider);
     this.appContextProvider = new ContextProvider(appModule);
-    this.serviceProvider = DoubleCheck.provider(new ServiceFactory(this.contextProvider));
+    // The device-local preferences store (one for the app) and its repository.
+    this.serviceProvider = DoubleCheck.provider((Provider) LocalPreferencesStore::new);
     this.serviceBindingProvider = DoubleCheck.provider(new ServiceBindingFactory(this.serviceProvider));
     this.contextHolderProvider = new ContextHolderFactory(this.contextProvider);
     this.contextHolderAProvider = () -> new ContextHolderA((Context) this.contextProvider.get());
@@ -87,10 +88,10 @@ final class RootComponent extends AppComponent2 {
     this.packageManagerProvider = new PackageManagerFactory3(this.contextProvider);
     this.syncClientProvider = new SyncClientFactory2(this.contextProvider);
     this.contextHolder3Provider = new ContextHolderFactory(this.contextProvider);
-    this.applicationContextProvider = new ApplicationContextFactory(this.contextProvider, null, null);
-    this.contextHolder4Provider = new ContextHolderFactory(this.contextProvider);
+    this.applicationContextProvider = new ImportFileReaderFactory(new dbqx(appModule.context));
+    this.contextHolder4Provider = new DeviceInfoFactory(this.contextProvider);
     this.credentialProviderProvider = new CredentialProviderFactory(this.contextProvider, this.packageNameProvider);
-    this.contextHolder5Provider = new ContextHolderFactory(this.contextProvider);
+    this.contextHolder5Provider = new PackageManagerFactory3(this.contextProvider);
     this.contextHolder6Provider = new ContextHolderFactory(this.contextProvider);
     this.screenLockAuthenticatorProvider = new KeyguardManagerProvider(this.contextProvider);
     this.viewModelSourceProvider = new ViewModelSourceFactory(this.screenLockAuthenticatorProvider);

@@ -7,7 +7,7 @@ import com.google.android.gms.payse.SecureElementStoredValue;
 import com.google.android.gms.payse.internal.GetSeCardsRequest;
 
 public final class SecureElementCardsHandler
-        implements RequestHandler {
+        implements ActionRequestHandler {
 
     final SecureElementCardsService service;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-/** Binds the service that serviceProvider gives as the credential manager's service binding. */
+/** The repository of the device-local preferences over the store that serviceProvider gives. */
 public final class ServiceBindingFactory implements Factory {
     private final javax.inject.Provider serviceProvider;
 
@@ -12,6 +12,6 @@ public final class ServiceBindingFactory implements Factory {
 
     @Override
     public Object get() {
-        return serviceProvider.get();
+        return new LocalPreferencesRepository((LocalPreferencesStore) serviceProvider.get());
     }
 }

@@ -17,6 +17,27 @@ public final class SessionConfigBuilder {
     private final List repeatingCallbacks = new ArrayList();
     private MutableOptions implementationOptions = MutableOptions.create();
     private int sessionMode;
+    private final List surfaces = new ArrayList();
+    /** Told when the session's outputs need setting up again. */
+    public SessionStateListener repeatingSurfaceCallback;
+
+    /** A builder that the use case's session configurer has filled for the given output size. */
+    public static SessionConfigBuilder create(UseCaseSettings config, android.util.Size size) {
+        CaptureConfigurer configurer = (CaptureConfigurer) config.retrieve(UseCaseSettings.SESSION_CONFIGURER, null);
+        if (configurer == null) {
+            throw new IllegalStateException("Implementation is missing option unpacker for " + config);
+        }
+        SessionConfigBuilder builder = new SessionConfigBuilder();
+        configurer.configure(size, config, builder);
+        return builder;
+    }
+
+    /** Adds an output surface of the session (once). */
+    public final void addSurface(SurfaceDeferrable surface) {
+        if (!surfaces.contains(surface)) {
+            surfaces.add(surface);
+        }
+    }
 
     public final void setTemplateType(int templateType) {
         captureBuilder.templateType = templateType;
@@ -83,6 +104,7 @@ public final class SessionConfigBuilder {
     public final CameraSessionConfig build() {
         return new CameraSessionConfig(captureBuilder.templateType, new ArrayList(deviceCallbacks),
                 new ArrayList(sessionCallbacks), new ArrayList(repeatingCallbacks),
-                OptionBundle.from(implementationOptions), captureBuilder.repeatingMode, sessionMode);
+                OptionBundle.from(implementationOptions), captureBuilder.repeatingMode, sessionMode,
+                new ArrayList(surfaces), repeatingSurfaceCallback);
     }
 }

@@ -10,11 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import unnamed.DynamicSessionClient.SelectionState;
+
 /**
  * Controller entry for one cast device. Call initialize() before any method that uses
  * dynamicClient, including getMemberDeviceIds and release.
  */
-public final class SessionController extends SessionEntry {
+public final class SessionController extends RouteControllerEntry {
     public final Context context;
     public DynamicSessionClient dynamicClient;
     private final ScheduledExecutorService executor;
@@ -38,7 +40,6 @@ public final class SessionController extends SessionEntry {
         this.sessionRegistry = sessionRegistry;
         this.parentManager = parentManager;
 
-        Environment environment = Environment.INSTANCE;
         castListener = new ControllerCastListener(this);
         ChannelConfig channelConfig = new ChannelConfig(
                 "gms_cast_mrp",
@@ -70,7 +71,7 @@ public final class SessionController extends SessionEntry {
         logger.notice("set connection state to %d", state);
         setConnectionState(state);
         // This logs the state of the parent's current entry, which need not be this controller.
-        SessionEntry entry = parentManager.currentEntry;
+        RouteControllerEntry entry = parentManager.currentEntry;
         if (entry == null) {
             parentManager.logger.error("onConnectionStateChanged, SessionControllerEntry instance is null");
             return;
@@ -87,7 +88,7 @@ public final class SessionController extends SessionEntry {
 
             // The database is written only when isMuted() is false.
             boolean var2 = !this.isMuted();
-            SessionLogger logger = this.logger;
+            CastLogger logger = this.logger;
             Object[] data = new Object[]{volume, var2};
             logger.debug("set volume (%f) to the database with processDatabase = %b", data);
 
@@ -147,7 +148,7 @@ public final class SessionController extends SessionEntry {
     public final String getDeviceId() {
         CastDevice device = getDevice();
         if (device != null) {
-            return device.f();
+            return device.getDeviceId();
         }
         return null;
     }
@@ -177,7 +178,7 @@ public final class SessionController extends SessionEntry {
     public final void release() {
         // Teardown runs in a fixed order. released is set only at the end, so the listener's
         // released checks still pass while these steps run.
-        dynamicClient.clearSession();
+        dynamicClient.onApplicationDisconnected();
         dynamicClient.logger.info("onRelease");
         sessionManager.removeController(this);
         sessionRegistry.unregister(sessionListener);
@@ -200,7 +201,7 @@ public final class SessionController extends SessionEntry {
         ScheduledExecutorService executorService = this.executor;
         DeviceRegistry deviceManager = this.sessionManager;
         DynamicSessionClient client = new DynamicSessionClient(this.clientListener, castDevice, context, executorService, deviceManager,
-                this.endpointController.channel, this.dispatcher.getFeatureFlags());
+                this.endpointController.channel, this.dispatcher.getSelectionTimeoutMillis());
         this.dynamicClient = client;
 
         Set<PublishedDeviceEntry> entries = client.getPublishedDeviceEntries();
@@ -211,7 +212,7 @@ public final class SessionController extends SessionEntry {
             CastDevice device = deviceEntry.getCastDevice();
 
             if (device != null) {
-                String deviceId = device.f();
+                String deviceId = device.getDeviceId();
                 Map<String, SessionDevice> sessionDevices = client.sessionDevices;
                 SessionDevice sessionDevice = client.buildSessionDevice(deviceEntry, SelectionState.DESELECTED);
                 sessionDevices.put(deviceId, sessionDevice);
@@ -223,13 +224,13 @@ public final class SessionController extends SessionEntry {
         boolean hasMember;
         // The feature flag picks which device check decides whether member devices are supported.
         if (memberFeature) {
-            hasMember = client.castDevice.m();
+            hasMember = client.castDevice.hasCapability(65536);
         } else {
-            hasMember = client.castDevice.l();
+            hasMember = client.castDevice.hasCapability(CastDevice.CAPABILITY_MULTIZONE_GROUP);
         }
         client.setHasMemberDevices(hasMember);
 
-        boolean equals = client.castDevice.o();
+        boolean equals = client.castDevice.hasCapability(CastDevice.CAPABILITY_MULTIZONE_GROUP);
         client.startsWithGroup = equals;
 
         if (!dynamicClient.hasMemberDevices()) {

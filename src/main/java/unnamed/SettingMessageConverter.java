@@ -24,7 +24,9 @@ public final class SettingMessageConverter implements eqty {
     if (!builder.b.K())
       builder.T(); 
     ((SettingEntryProto)builder.b).valueType_ = SettingValueType.toNumber(entryType);
-    builder.da(storedSetting.value_);
+    if (!builder.b.K())
+      builder.T(); 
+    ((SettingEntryProto)builder.b).value_ = storedSetting.value_;
     return (SettingEntryProto)builder.N();
   }
 }

@@ -27,7 +27,7 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
   @Override
   public final SettingsMigrationResult migrateSettings() {
     fnao resultBuilder = SettingsMigrationResult.DEFAULT_INSTANCE.u();
-    eqvv stopwatch = eqvv.c(new SystemTicker());
+    eqvv stopwatch = eqvv.c(new ElapsedTicker());
     boolean success = true;
     boolean localMigrated;
     try {
@@ -70,8 +70,13 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
       MlSettingsProto networkTarget = (MlSettingsProto)builder.b;
       debugNeuralNetworkFile.getClass();
       networkTarget.debugNeuralNetworkFile_ = debugNeuralNetworkFile;
-      if (configFilePath.isEmpty())
-        builder.dc(((PreferencesMlSettingsSource)source).getRejectionCounts()); 
+      if (configFilePath.isEmpty()) {
+        if (!builder.b.K())
+          builder.T(); 
+        MlSettingsProto countsTarget = (MlSettingsProto)builder.b;
+        countsTarget.settingsMap_ = countsTarget.settingsMap_.a();
+        countsTarget.settingsMap_.putAll(((PreferencesMlSettingsSource)source).getRejectionCounts());
+      } 
       if (ModelSettingsFlags.isEnabled()) {
         boolean enabled = ((BaseMlSettingsSource)source).isEnabled();
         if (!builder.b.K())
@@ -101,11 +106,16 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
       } 
       MlSettingsProto migratedSettings = (MlSettingsProto)builder.N();
       ConsentSettingsImpl localSettings = (ConsentSettingsImpl)((CompositeConsentSettings)this.syncedSettings).primary;
-      localSettings.dataStore.updateData(new LocalSettingsUpdater(localSettings, migratedSettings)).get(MigrationTimeoutFlags.INSTANCE.get().localSettingsTimeoutSeconds(), TimeUnit.SECONDS);
+      localSettings.store.dispatch(new LocalSettingsUpdater(localSettings, migratedSettings)).get(MigrationTimeoutFlags.INSTANCE.get().localSettingsTimeoutSeconds(), TimeUnit.SECONDS);
       localMigrated = true;
     } catch (ExecutionException | InterruptedException | TimeoutException e) {
       LogHelper.logWithCause(LOGGER.atWarning(), "Failed to migrate local settings data.", e);
-      resultBuilder.cV(3);
+      if (!resultBuilder.b.K())
+        resultBuilder.T(); 
+      SettingsMigrationResult failed = (SettingsMigrationResult)resultBuilder.b;
+      if (!failed.failureReasons_.c())
+        failed.failureReasons_ = fnav.mutableIntListCopy(failed.failureReasons_); 
+      failed.failureReasons_.h(3);
       localMigrated = false;
     } finally {
       stopwatch.g();
@@ -127,19 +137,19 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
         builder.T(); 
       ConsentSettingsProto consentSettingsProto = (ConsentSettingsProto)builder.b;
       ConsentSettingsProto defaultInstance = ConsentSettingsProto.DEFAULT_INSTANCE;
-      consentSettingsProto.optedIn_ = credentialSaveEnabled;
+      consentSettingsProto.optedIn = credentialSaveEnabled;
       boolean enabledForAccount = ((PreferencesMlSettingsSource)source).isEnabledForAccount();
       if (!builder.b.K())
         builder.T(); 
-      ((ConsentSettingsProto)builder.b).adsAllowed_ = enabledForAccount;
+      ((ConsentSettingsProto)builder.b).adsAllowed = enabledForAccount;
       boolean autofillEnabled = ((PreferencesMlSettingsSource)source).isAutofillEnabled();
       if (!builder.b.K())
         builder.T(); 
-      ((ConsentSettingsProto)builder.b).syncEnabled_ = autofillEnabled;
+      ((ConsentSettingsProto)builder.b).syncEnabled = autofillEnabled;
       boolean inlineSuggestionsEnabled = ((PreferencesMlSettingsSource)source).isInlineSuggestionsEnabled();
       if (!builder.b.K())
         builder.T(); 
-      ((ConsentSettingsProto)builder.b).auditEnabled_ = inlineSuggestionsEnabled;
+      ((ConsentSettingsProto)builder.b).auditEnabled = inlineSuggestionsEnabled;
       if (InlineSuggestionFlags.isEnabled())
         try {
           // The value is read straight from the completed future; these throws keep the checked catch valid.
@@ -147,10 +157,10 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
             throw (ExecutionException) null; 
           if (false)
             throw (InterruptedException) null; 
-          boolean inlineEnabled = (Boolean)((ewis)((PreferencesMlSettingsSource)source).getInlineSuggestionEnabled()).b;
+          boolean inlineEnabled = (Boolean)ewip.r(((PreferencesMlSettingsSource)source).getInlineSuggestionEnabled());
           if (!builder.b.K())
             builder.T(); 
-          ((ConsentSettingsProto)builder.b).consented_ = inlineEnabled;
+          ((ConsentSettingsProto)builder.b).consented = inlineEnabled;
         } catch (ExecutionException | InterruptedException e) {
           LogHelper.logWithCauseAt(PreferencesMlSettingsSource.LOGGER.atSevere(), "Failed to retrieve inline suggestion enabled settings.", '\u052a', e);
         }  
@@ -159,10 +169,10 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
         if (!builder.b.K())
           builder.T(); 
         ConsentSettingsProto target = (ConsentSettingsProto)builder.b;
-        fnch extensions = target.extensions_;
+        fnch extensions = target.countMap;
         if (!extensions.b)
-          target.extensions_ = extensions.a(); 
-        target.extensions_.putAll(counts);
+          target.countMap = extensions.a(); 
+        target.countMap.putAll(counts);
       } 
       ConsentSettingsProto migratedSettings = (ConsentSettingsProto)builder.N();
       Account account = this.settingsSource.getAccount().account;
@@ -173,7 +183,12 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
       syncedMigrated = true;
     } catch (ExecutionException | InterruptedException | TimeoutException e) {
       LogHelper.logWithCause(LOGGER.atWarning(), "Failed to migrate synced settings data.", e);
-      resultBuilder.cV(4);
+      if (!resultBuilder.b.K())
+        resultBuilder.T(); 
+      SettingsMigrationResult failed = (SettingsMigrationResult)resultBuilder.b;
+      if (!failed.failureReasons_.c())
+        failed.failureReasons_ = fnav.mutableIntListCopy(failed.failureReasons_); 
+      failed.failureReasons_.h(4);
       syncedMigrated = false;
     } finally {
       stopwatch.g();

@@ -9,6 +9,8 @@ public final class SettingsMigrationResult extends GeneratedMessageLite {
     public long localMigrationMillis_;
     public long syncedMigrationMillis_;
     public boolean success_;
+    /** The reasons the migration failed (3: local settings, 4: synced settings). */
+    public fnbf failureReasons_ = fnay.a;
 
     static {
         fnav.I(SettingsMigrationResult.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring animation spec (Compose's SpringSpec): damping ratio, stiffness and visibility threshold. */
-public final class SpringSpec {
+public final class SpringSpec implements androidx.compose.animation.core.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

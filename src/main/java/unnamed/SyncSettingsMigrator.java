@@ -23,7 +23,7 @@ public final class SyncSettingsMigrator implements ewgi {
   @Override
   public final ewix a(Object input) {
     SettingsMigrationHelperImpl helper = this.helper;
-    ewix valueFutures = ewip.o((List)Collection$_EL.stream((erfs)input).map(new AccountSettingsFunction(helper, this.account)).collect(Collectors.toList()));
+    ewix valueFutures = ewip.e((List)Collection$_EL.stream((erfs)input).map(new AccountSettingsFunction(helper, this.account)).collect(Collectors.toList()));
     ConsentSettingsApi syncedSettings = helper.syncedSettings;
     return ewfy.g(valueFutures, new SyncedSettingsUpdater((ConsentSettingsImpl)((CompositeConsentSettings)syncedSettings).primary, this.settings), ewhk.INSTANCE);
   }

@@ -9,78 +9,78 @@ import org.json.JSONObject;
  * defaults below.
  */
 public final class TextStyleTemplate implements DivBaseProps, ParserBase {
-    public static final SizeSpec DEFAULT_SIZE = new SizeSpec(12, 0);
-    public static final ValueExpression DEFAULT_FONT_SIZE_UNIT;
-    public static final ValueExpression DEFAULT_FONT_WEIGHT;
-    public static final ValueExpression DEFAULT_TEXT_COLOR;
+    public static final ColorPalette DEFAULT_SIZE = new ColorPalette(12, 0);
+    public static final ColorValue DEFAULT_FONT_SIZE_UNIT;
+    public static final ColorValue DEFAULT_FONT_WEIGHT;
+    public static final ColorValue DEFAULT_TEXT_COLOR;
 
-    public static final EnumValidator FONT_SIZE_UNIT_VALIDATOR;
-    public static final EnumValidator FONT_WEIGHT_VALIDATOR;
-    public static final RangeValidator FONT_SIZE_VALIDATOR;
-    public static final RangeValidator OFFSET_VALIDATOR;
-    public static final ValueReader FONT_SIZE_READER;
-    public static final ValueReader FONT_SIZE_UNIT_READER;
-    public static final ValueReader FONT_WEIGHT_READER;
-    public static final ValueReader OFFSET_READER;
-    public static final ValueReader TEXT_COLOR_READER;
-    public static final DivTypeCreator DEFAULT_OFFSET;
+    public static final ValueTypeHelper FONT_SIZE_UNIT_VALIDATOR;
+    public static final ValueTypeHelper FONT_WEIGHT_VALIDATOR;
+    public static final NumberValidator FONT_SIZE_VALIDATOR;
+    public static final NumberValidator OFFSET_VALIDATOR;
+    public static final FieldReader FONT_SIZE_READER;
+    public static final FieldReader FONT_SIZE_UNIT_READER;
+    public static final FieldReader FONT_WEIGHT_READER;
+    public static final FieldReader OFFSET_READER;
+    public static final FieldReader TEXT_COLOR_READER;
+    public static final TemplateCreator DEFAULT_OFFSET;
 
-    public final Expression fontSize;
-    public final Expression fontSizeUnit;
-    public final Expression fontWeight;
-    public final Expression offset;
-    public final Expression textColor;
+    public final TemplateField fontSize;
+    public final TemplateField fontSizeUnit;
+    public final TemplateField fontWeight;
+    public final TemplateField offset;
+    public final TemplateField textColor;
 
     static {
-        ConcurrentHashMap expressionCache = ValueExpression.CACHE;
-        DEFAULT_FONT_SIZE_UNIT = CubicBezier.constant(FontSizeUnit.SP);
-        DEFAULT_FONT_WEIGHT = CubicBezier.constant(FontWeight.REGULAR);
+        ConcurrentHashMap expressionCache = ColorValue.CACHE;
+        DEFAULT_FONT_SIZE_UNIT = ColorValue.constant(SizeUnit.SP);
+        DEFAULT_FONT_WEIGHT = ColorValue.constant(FontWeight.REGULAR);
         // -16777216 is 0xFF000000, which is opaque black in ARGB.
-        DEFAULT_TEXT_COLOR = CubicBezier.constant(-16777216);
-        Object defaultFontSizeUnit = EnumUtils.first(FontSizeUnit.values());
-        FONT_SIZE_UNIT_VALIDATOR = EnumValidators.create(defaultFontSizeUnit, "default", defaultFontSizeUnit, EnumDefaults.IS_FONT_SIZE_UNIT);
-        Object defaultFontWeight = EnumUtils.first(FontWeight.values());
-        FONT_WEIGHT_VALIDATOR = EnumValidators.create(defaultFontWeight, "default", defaultFontWeight, EnumDefaults.IS_FONT_WEIGHT);
-        FONT_SIZE_VALIDATOR = new RangeValidator(1);
-        OFFSET_VALIDATOR = new RangeValidator(2);
-        FONT_SIZE_READER = ValueReader.FONT_SIZE;
-        FONT_SIZE_UNIT_READER = ValueReader.FONT_SIZE_UNIT;
-        FONT_WEIGHT_READER = ValueReader.FONT_WEIGHT;
-        OFFSET_READER = ValueReader.OFFSET;
-        TEXT_COLOR_READER = ValueReader.TEXT_COLOR;
-        DEFAULT_OFFSET = DivTypeCreator.typeCreatorSeventeen;
+        DEFAULT_TEXT_COLOR = ColorValue.constant(-16777216);
+        Object defaultFontSizeUnit = ArrayUtils.first(SizeUnit.values());
+        FONT_SIZE_UNIT_VALIDATOR = new ValueTypeHelper(defaultFontSizeUnit, SizeUnit.UNIT_CHECK);
+        Object defaultFontWeight = ArrayUtils.first(FontWeight.values());
+        FONT_WEIGHT_VALIDATOR = new ValueTypeHelper(defaultFontWeight, FontWeight.TYPE_CHECK);
+        FONT_SIZE_VALIDATOR = new NumberValidator(1);
+        OFFSET_VALIDATOR = new NumberValidator(2);
+        FONT_SIZE_READER = new FieldReader(ValueConverter.NUMBER_TO_INT, OFFSET_VALIDATOR, TypeHelpers.INT);
+        FONT_SIZE_UNIT_READER = new FieldReader(SizeUnit.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, FONT_SIZE_UNIT_VALIDATOR);
+        FONT_WEIGHT_READER = new FieldReader(FontWeight.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, FONT_WEIGHT_VALIDATOR);
+        OFFSET_READER = new FieldReader(PointTemplate::new);
+        TEXT_COLOR_READER = new FieldReader(ValueConverter.STRING_TO_COLOR, JsonTemplateParser.ALWAYS_VALID, TypeHelpers.COLOR);
+        DEFAULT_OFFSET = TextStyleTemplate::new;
     }
 
     /**
      * Both env and json must be non-null. Each field is read once here and resolved later against
      * data.
      */
-    public TextStyleTemplate(TemplateEnv templateEnv, JSONObject json) {
+    public TextStyleTemplate(ParsingEnvironment templateEnv, JSONObject json) {
         ObjectsUtil.requireNonNull(templateEnv, "env");
         ObjectsUtil.requireNonNull(json, "json");
-        TemplateLogger logger = templateEnv.getLogger();
+        ParsingLogger logger = templateEnv.getLogger();
         // font_size is read as an int and checked by FONT_SIZE_VALIDATOR. Unit, weight and color
         // use optional reads checked against their own validators or types.
-        this.fontSize = JsonParsers.readValidatedExpression(json, "font_size", false, null, StringParser.NUMBER_TO_INT, FONT_SIZE_VALIDATOR, logger, Validators.TYPE_INT);
-        this.fontSizeUnit = JsonParsers.readOptionalExpression(json, "font_size_unit", false, null, FontSizeUnit.CONVERTER.fromString(), ValueTypes.ALWAYS_VALID, logger, FONT_SIZE_UNIT_VALIDATOR);
-        this.fontWeight = JsonParsers.readOptionalExpression(json, "font_weight", false, null, FontWeight.SUPPORTED_VERSION.fromString(), ValueTypes.ALWAYS_VALID, logger, FONT_WEIGHT_VALIDATOR);
+        this.fontSize = JsonTemplateParser.readField(json, "font_size", false, null, ValueConverter.NUMBER_TO_INT, FONT_SIZE_VALIDATOR, logger, TypeHelpers.INT);
+        this.fontSizeUnit = JsonTemplateParser.readOptionalField(json, "font_size_unit", false, null, SizeUnit.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, logger, FONT_SIZE_UNIT_VALIDATOR);
+        this.fontWeight = JsonTemplateParser.readOptionalField(json, "font_weight", false, null, FontWeight.FROM_STRING, JsonTemplateParser.ALWAYS_VALID, logger, FONT_WEIGHT_VALIDATOR);
         // offset is parsed as a nested object through PointTemplate's creator, not as an
         // expression.
-        this.offset = JsonParsers.readOptionalObject(json, "offset", false, null, PointTemplate.DEFAULT_TEMPLATE.creator(), logger, templateEnv);
-        this.textColor = JsonParsers.readOptionalExpression(json, "text_color", false, null, StringParser.STRING_TO_COLOR, ValueTypes.ALWAYS_VALID, logger, Validators.TYPE_COLOR);
+        this.offset = JsonTemplateParser.readOptionalField(json, "offset", false, null, PointTemplate::new, logger, templateEnv);
+        this.textColor = JsonTemplateParser.readOptionalField(json, "text_color", false, null, ValueConverter.STRING_TO_COLOR, JsonTemplateParser.ALWAYS_VALID, logger, TypeHelpers.COLOR);
     }
 
     @Override
-    public final DivBaseProps resolve(TemplateEnv templateEnv, JSONObject data) {
+    public final DivBaseProps resolve(ParsingEnvironment templateEnv, JSONObject data) {
         ObjectsUtil.requireNonNull(templateEnv, "env");
         ObjectsUtil.requireNonNull(data, "data");
         // font_size is resolved without a fallback. Unit, weight and color fall back to their
         // defaults when resolution yields null, while offset may stay null.
-        ValueExpression fontSizeValue = (ValueExpression) TemplateResolver.resolveExpression(this.fontSize, templateEnv, "font_size", data, FONT_SIZE_READER);
-        ValueExpression fontSizeUnitValue = (ValueExpression) TemplateResolver.resolveOptionalExpression(this.fontSizeUnit, templateEnv, "font_size_unit", data, FONT_SIZE_UNIT_READER);
-        ValueExpression fontWeightValue = (ValueExpression) TemplateResolver.resolveOptionalExpression(this.fontWeight, templateEnv, "font_weight", data, FONT_WEIGHT_READER);
-        DivPoint offsetValue = (DivPoint) TemplateResolver.resolveOptionalObject(this.offset, templateEnv, "offset", data, OFFSET_READER);
-        ValueExpression textColorValue = (ValueExpression) TemplateResolver.resolveOptionalExpression(this.textColor, templateEnv, "text_color", data, TEXT_COLOR_READER);
+        ColorValue fontSizeValue = (ColorValue) TemplateResolver.resolve(this.fontSize, templateEnv, "font_size", data, FONT_SIZE_READER);
+        ColorValue fontSizeUnitValue = (ColorValue) TemplateResolver.resolveOptional(this.fontSizeUnit, templateEnv, "font_size_unit", data, FONT_SIZE_UNIT_READER);
+        ColorValue fontWeightValue = (ColorValue) TemplateResolver.resolveOptional(this.fontWeight, templateEnv, "font_weight", data, FONT_WEIGHT_READER);
+        NonNullPair offsetValue = (NonNullPair) TemplateResolver.resolveOptional(this.offset, templateEnv, "offset", data, OFFSET_READER);
+        ColorValue textColorValue = (ColorValue) TemplateResolver.resolveOptional(this.textColor, templateEnv, "text_color", data, TEXT_COLOR_READER);
         return new ResolvedTextStyle(
                 fontSizeValue,
                 fontSizeUnitValue == null ? DEFAULT_FONT_SIZE_UNIT : fontSizeUnitValue,

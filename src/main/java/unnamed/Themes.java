@@ -11,6 +11,11 @@ public final class Themes {
     private Themes() {
     }
 
+    /** The Material 3 color scheme the composition provides (MaterialTheme.colorScheme). */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(dek.b);
+    }
+
     public static Typography currentTypography(Composer composer) {
         return TYPOGRAPHY;
     }
@@ -22,6 +27,7 @@ public final class Themes {
     /** The theme's text styles. */
     public static final class Typography {
         public final TextStyle bodyText = new TextStyle();
+        public final TextStyle label = new TextStyle();
     }
 
     /** The theme's colors as packed Compose color values (0 = unspecified). */

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.DynamicSessionClient.SelectionState;
+
 /**
  * Runs once the tracker's delay has elapsed. It applies the recorded state of every device still
  * pending, then resumes messaging.

@@ -25,6 +25,30 @@ public final class UiNode extends fnar implements MessageLiteOrBuilder {
     public PropertyClass properties;
     public StyleInfo styleInfo;
 
+    /**
+     * The other class under this name: Compose UI's node companion (ComposeUiNode.Companion) as the avatar tile calls it,
+     * the factory and setters of ComposeUiNodeCompanion.
+     */
+    public static final class Companion {
+        public static final Thunk FACTORY = enp::new;
+        public static final Function22 SET_POLICY = setter(ComposeUiNodeCompanion.SetMeasurePolicy);
+        public static final Function22 SET_LOCALS = setter(ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        public static final Function22 SET_KEY_HASH = setter(ComposeUiNodeCompanion.SetCompositeKeyHash);
+        public static final Function22 SET_MODIFIER = setter(ComposeUiNodeCompanion.SetModifier);
+
+        private Companion() {
+        }
+
+        private static Function22 setter(Function2 set) {
+            return new Function22() {
+                @Override
+                public Object invoke(Object node, Object value) {
+                    return set.invoke(node, value);
+                }
+            };
+        }
+    }
+
     static {
         UiNode node = new UiNode();
         DEFAULT_INSTANCE = node;

@@ -18,26 +18,25 @@ public final class ValueTemplate2 implements DivBaseProps, ParserBase {
         listValidator = new ValueValidator(22);
     }
 
-    public ValueTemplate2(TemplateEnvironment env, JSONObject json) {
+    public ValueTemplate2(ParsingEnvironment env, JSONObject json) {
         // Both env and json must be non-null.
         ObjectsUtil.checkNotNull(env, "env");
         ObjectsUtil.checkNotNull(json, "json");
-        ParseLogger logger = env.getLogger();
+        ParsingLogger logger = env.getLogger();
         ValueValidator validator = ValueTemplate2.stringValidator;
 
 
         // The "value" field is read through stringValidator and reported to the environment's
         // logger.
-        this.value = JsonTemplateParser.readField(json, "value", false, null, ValueConverters.DEFAULT, validator, logger, FieldTypes.VALUE);
+        this.value = JsonTemplateParser.readField(json, "value", false, null, ValueConverter.NUMBER_TO_INT, validator, logger, TypeHelpers.INT);
     }
 
     @Override
-    public final DivBaseProps resolve(TemplateEnvironment env, JSONObject data) {
+    public final DivBaseProps resolve(ParsingEnvironment env, JSONObject data) {
         ObjectsUtil.checkNotNull(env, "env");
         ObjectsUtil.checkNotNull(data, "data");
-        Object companion = ValueEntity.companion;
-        TemplateReader reader = TemplateReader.VALUE;
+        FieldReader reader = new FieldReader(ValueConverter.NUMBER_TO_INT, stringValidator, TypeHelpers.INT);
         // The resolved field is cast to ColorValue, so the reader must produce that type.
-        return new ValueEntity(((ColorValue)TemplateResolver.resolveField(this.value, env, "value", data, reader)));
+        return new ValueEntity(((ColorValue)TemplateResolver.resolve(this.value, env, "value", data, reader)));
     }
 }

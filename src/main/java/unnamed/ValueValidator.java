@@ -83,6 +83,10 @@ public final class ValueValidator implements ValuePredicate, ListPredicate {
           SecondaryRulesCompanion companion = SecondaryRules.Companion;
           return longValue >= 0L ? true : result;
         }
+      case 16:
+      case 18:
+        // SizeTemplate's height and width (longs from ValueConverter.SIZE): not negative.
+        return ((Long) value).longValue() >= 0L;
       case 17:
         {
           String text = (String) value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's RoundedCornerShape (shrunk name): corners of a size in dp, or in percent of the shorter side. */
-public final class cpv {
+public final class cpv implements androidx.compose.ui.graphics.Shape {
     public final float cornerSize;
     public final boolean percent;
 

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -49,17 +45,8 @@ public final class dnq {
         }
     }
 
-    /** LaunchedEffect(key1, block): runs the suspending block in the composition's effect context. */
+    /** LaunchedEffect(key1, block) */
     public static void f(Object key, ggfn block, dmn composer) {
-        boolean invalid = composer.changed(key);
-        Object job = composer.rememberedValue();
-        if (invalid || job == Composer.Companion.Empty) {
-            if (job instanceof Job) {
-                ((Job) job).cancel(null);
-            }
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext()),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> block.a(scope, continuation));
-            composer.updateRememberedValue(job);
-        }
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.a(scope, continuation), composer);
     }
 }

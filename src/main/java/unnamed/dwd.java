@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose UI's Modifier (shrunk name); c is Modifier.Node, one link of a layout node's modifier chain.
-public interface dwd {
+// Compose UI's Modifier (shrunk name; Modifier is its readable name); c is Modifier.Node, one link of a layout node's modifier chain.
+public interface dwd extends Modifier {
     /** Modifier.Companion: the empty modifier. */
     dwd$a e = new dwd$a();
 

@@ -5,7 +5,7 @@ public final class dxay {
     private dxay() {
     }
 
-    public static void a(eez painter, String contentDescription, dwd modifier, long tint, dmn composer, int changed,
+    public static void a(eez painter, String contentDescription, Modifier modifier, long tint, dmn composer, int changed,
             int defaults) {
     }
 }

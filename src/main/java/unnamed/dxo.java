@@ -6,14 +6,14 @@ public final class dxo {
     }
 
     public static final class Clip implements dwd {
-        public final cpv shape;
+        public final androidx.compose.ui.graphics.Shape shape;
 
-        Clip(cpv shape) {
+        Clip(androidx.compose.ui.graphics.Shape shape) {
             this.shape = shape;
         }
     }
 
-    public static dwd a(dwd modifier, cpv shape) {
+    public static dwd a(dwd modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.a(new Clip(shape));
     }
 }

@@ -10,6 +10,11 @@ public class enp {
     public final List<enp> children = new ArrayList<>();
     /** The node's depth in the tree (0 at the root), as Compose's LayoutNode.depth. */
     public int i;
+    /** What ComposeUiNodeCompanion's setters last gave the node. */
+    public MeasurePolicy measurePolicy;
+    public CompositionLocalMap compositionLocals;
+    public int compositeKeyHash;
+    public Modifier modifier;
 
     /** The parent layout node, or null at the root. */
     public final enp t() {

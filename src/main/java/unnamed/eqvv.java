@@ -42,6 +42,22 @@ public final class eqvv {
         }
     }
 
+    /** stop */
+    public void g() {
+        finish();
+    }
+
+    /** reset */
+    public void e() {
+        reset();
+    }
+
+    /** start: measures again from now. */
+    public void f() {
+        startNanos = ticker.read();
+        finished = false;
+    }
+
     public void reset() {
         stoppedNanos = 0;
         finished = true;

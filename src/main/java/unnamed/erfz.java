@@ -27,6 +27,14 @@ public class erfz {
         return this;
     }
 
+    /** putAll of entries */
+    public erfz l(Iterable entries) {
+        for (Object entry : entries) {
+            builder.put((Map.Entry) entry);
+        }
+        return this;
+    }
+
     public erfz m(Map map) {
         return j(map);
     }

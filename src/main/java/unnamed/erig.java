@@ -16,7 +16,8 @@ public final class erig {
     }
 
     /** A live view of the elements mapped by the function (Iterables.transform). */
-    public static Iterable j(Iterable iterable, com.google.common.base.Function function) {
+    public static <F, T> Iterable<T> j(
+            Iterable<F> iterable, com.google.common.base.Function<? super F, ? extends T> function) {
         return com.google.common.collect.Iterables.transform(iterable, function);
     }
 

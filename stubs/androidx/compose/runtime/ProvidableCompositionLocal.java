@@ -11,6 +11,11 @@ public class ProvidableCompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** This local given the value for the content below a provider. */
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+
     public T getDefaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -12,7 +12,13 @@ public final class AndroidCompositionLocals_androidKt {
             new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<Context> LocalContext =
             new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner =
+            new ProvidableCompositionLocal<>(null);
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }

@@ -6,4 +6,8 @@ package androidx.camera.camera2.internal.compat.quirk;
 import unnamed.CameraQuirk;
 
 public class RepeatingStreamConstraintForVideoRecordingQuirk implements CameraQuirk {
+    /** The device the quirk is known on: Huawei Mate 9. */
+    public static boolean load() {
+        return "HUAWEI".equalsIgnoreCase(android.os.Build.BRAND) && "MHA-L29".equalsIgnoreCase(android.os.Build.MODEL);
+    }
 }

@@ -9,14 +9,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 
+import unnamed.Account8;
+import unnamed.BaseProducer;
+import unnamed.ContextManagerGlobals;
+import unnamed.ProducerDescriptor;
+import unnamed.ProducerServices;
+
 /**
  * Stands for the context manager's do-not-disturb mode producer: the state its tasks read and
  * write (sensors, signal bits, mode and level), and scheduleUpdate, which posts the update task.
+ * Enabling posts the update task (when one is set); disabling removes it and the sensor listeners.
  */
-public class DNDModeProducer {
-    public final Context context;
-    public final Object account;
-    public final Object services;
+public class DNDModeProducer extends BaseProducer {
+    public static final ProducerDescriptor DESCRIPTOR = new ProducerDescriptor(
+            (context, account) -> new DNDModeProducer(context, account, ContextManagerGlobals.producerServices()), "DNDModeProducer", new int[0], new int[0]);
     public final SensorManager sensorManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final WakeLockManager wakeLockManager = new WakeLockManager();
@@ -38,14 +44,32 @@ public class DNDModeProducer {
     public long recentEventMillis;
     public float ambientLevel;
 
-    public DNDModeProducer(Context context, Object account, Object services) {
-        this.context = context;
-        this.account = account;
-        this.services = services;
+    public DNDModeProducer(Context context, Account8 account, ProducerServices services) {
+        super(context, account, DESCRIPTOR, "DNDModeProducer", services);
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         if (this.sensorManager != null) {
             this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
             this.motionSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION);
+        }
+    }
+
+    @Override
+    protected void onEnable() {
+        scheduleUpdate(0);
+    }
+
+    @Override
+    protected void onDisable() {
+        if (this.updateTask != null) {
+            this.handler.removeCallbacks(this.updateTask);
+        }
+        if (this.sensorManager != null) {
+            if (this.sensorListener != null) {
+                this.sensorManager.unregisterListener(this.sensorListener);
+            }
+            if (this.motionTriggerListener != null && this.motionSensor != null) {
+                this.sensorManager.cancelTriggerSensor(this.motionTriggerListener, this.motionSensor);
+            }
         }
     }
 

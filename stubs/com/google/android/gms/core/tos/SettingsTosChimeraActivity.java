@@ -8,4 +8,6 @@ import android.webkit.WebView;
 
 public class SettingsTosChimeraActivity extends Activity {
     public WebView webView;
+    /** Read by callers only to have the class initialized. */
+    public static int insetTypes;
 }

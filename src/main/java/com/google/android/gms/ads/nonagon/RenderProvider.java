@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.nonagon.adapter.AdapterRegistry;
-import com.google.android.gms.ads.nonagon.render.Renderer;
+import com.google.android.gms.ads.nonagon.render.AdResponseHandler;
 
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -18,9 +18,9 @@ public final class RenderProvider
 
   @Override
   public final Object get() {
-    // Each call creates a new Renderer over the registry from the provider, which must yield an
+    // Each call creates a new AdResponseHandler over the registry from the provider, which must yield an
     // AdapterRegistry.
     AdapterRegistry localAdapterRegistry = (AdapterRegistry)this.adapterProvider.get();
-    return new Renderer(localAdapterRegistry);
+    return new AdResponseHandler(localAdapterRegistry);
   }
 }

@@ -16,7 +16,7 @@ import unnamed.ParcelUtils;
 /**
  * Constructing this runs two synchronous transactions on the template ad.
  */
-public final class m_2 {
+public final class m_2 implements com.google.android.gms.ads.formats.NativeCustomTemplateAd {
     public final l a;
 
     public m_2(l templateAd) {
@@ -66,5 +66,94 @@ public final class m_2 {
                 com.google.android.gms.ads.internal.util.client.h.g(ex2);
             }
         }
+    }
+
+    /** Sends transaction code (1-8 of INativeCustomTemplateAd) with an optional asset name; a failed call is logged and gives null. */
+    private Parcel call(int code, String assetName) {
+        Parcel data = this.a.obtainAndWriteInterfaceToken();
+        if (assetName != null) {
+            data.writeString(assetName);
+        }
+        try {
+            return this.a.transactAndReadException(code, data);
+        } catch (RuntimeException ex) {
+            com.google.android.gms.ads.internal.util.client.h.g(ex);
+            return null;
+        }
+    }
+
+    private String readString(int code, String assetName) {
+        Parcel reply = call(code, assetName);
+        if (reply == null) {
+            return null;
+        }
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
+
+    private void send(int code, String assetName) {
+        Parcel reply = call(code, assetName);
+        if (reply != null) {
+            reply.recycle();
+        }
+    }
+
+    @Override
+    public CharSequence getText(String assetName) {
+        return readString(1, assetName);
+    }
+
+    /** The image asset comes back as an attribution-info binder that the tree has no proxy for: none is given. */
+    @Override
+    public com.google.android.gms.ads.formats.NativeAd.Image getImage(String assetName) {
+        return null;
+    }
+
+    @Override
+    public java.util.List<String> getAvailableAssetNames() {
+        Parcel reply = call(3, null);
+        if (reply == null) {
+            return null;
+        }
+        java.util.ArrayList<String> names = reply.createStringArrayList();
+        reply.recycle();
+        return names;
+    }
+
+    @Override
+    public String getCustomTemplateId() {
+        return readString(4, null);
+    }
+
+    @Override
+    public void performClick(String assetName) {
+        send(5, assetName);
+    }
+
+    @Override
+    public void recordImpression() {
+        send(6, null);
+    }
+
+    /** No video controller or media view is built for a remote template ad here. */
+    @Override
+    public com.google.android.gms.ads.VideoController getVideoController() {
+        return null;
+    }
+
+    @Override
+    public com.google.android.gms.ads.formats.MediaView getVideoMediaView() {
+        return null;
+    }
+
+    @Override
+    public DisplayOpenMeasurement getDisplayOpenMeasurement() {
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+        send(8, null);
     }
 }

@@ -50,7 +50,7 @@ public final class p extends BinderStubBase implements IInterface {
                 if (listener != null) {
                     // The holder caches its first wrapper, so later ads get the same one.
                     m_2 customTemplateAd = holder.a(nativeCustomTemplateAd);
-                    listener.b.r(customTemplateAd, readString);
+                    listener.b.zza(listener.a, customTemplateAd, readString);
                 }
                 reply.writeNoException();
                 return true;

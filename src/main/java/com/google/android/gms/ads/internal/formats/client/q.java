@@ -42,7 +42,7 @@ public final class q extends BinderStubBase implements IInterface {
                 this.enforceNoDataAvail(parcel);
                 v holder = this.a_4;
                 // No null check here, unlike p: the holder's first listener is always used.
-                holder.a.b.m(holder.a(nativeCustomTemplateAd));
+                holder.a.b.zza(holder.a.a, holder.a(nativeCustomTemplateAd));
                 reply.writeNoException();
                 return true;
             default:

@@ -1,19 +1,20 @@
 package unnamed;
 
 /** The kind of a camera pipeline module, stored by number in PipelineModuleLogs.moduleType. */
-public enum ModuleTypeProto {
+public enum ModuleType {
     UNKNOWN(0),
     RESULTS_PROCESSOR(1),
-    PASSPORT_MRZ(2);
+    PASSPORT_MRZ(2),
+    DOCUMENT_CAPTURE(3);
 
     public final int number;
 
-    ModuleTypeProto(int number) {
+    ModuleType(int number) {
         this.number = number;
     }
 
-    public static ModuleTypeProto forNumber(int number) {
-        for (ModuleTypeProto type : values()) {
+    public static ModuleType forNumber(int number) {
+        for (ModuleType type : values()) {
             if (type.number == number) {
                 return type;
             }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A mutable state holding a transition, read and written by its value. */
+public interface AnimationHolder extends dor {
+    default Object getValue() {
+        return a();
+    }
+
+    default void setValue(Object value) {
+        h(value);
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.core.app.ActivityCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page component that runs as a step of its page: made with the page's HostScope, it goes
+ * through a lifecycle (created, active, paused, finished), reads its data's events, keeps its
+ * models, asks for runtime permissions through the host's activity and ends with success, cancel
+ * or error. The drivers (create, resume, pause, stop, saveState, deliverPermissionResult) call the
+ * hooks the subclasses override.
+ */
+public abstract class BaseActionFragment extends BaseFragment {
+
+    /** Asks the user for runtime permissions; the answer comes back through onPermissionResult. */
+    public interface PermissionRequester {
+        void request(int requestCode, PermissionRequest request);
+    }
+
+    public final HostScope host;
+    public FragmentStateKind state = FragmentStateKind.CREATED;
+    /** A permission request is pending. */
+    public boolean permissionRequested;
+    public final List<BaseModel> models = new ArrayList<>();
+    /** The last result reported (finishWithResult): its code and detail; -1 before any. */
+    public int resultCode = -1;
+    public int resultDetail;
+
+    protected BaseActionFragment(HostScope host) {
+        super(host);
+        this.host = host;
+    }
+
+    /** The id the component's state is kept under: its data value's id. */
+    public long getStateHolderId() {
+        return getDataId();
+    }
+
+    public final void create(Bundle savedInstanceState) {
+        initState(savedInstanceState);
+        restoreState(data, savedInstanceState);
+    }
+
+    public final void resume() {
+        if (state == FragmentStateKind.FINISHED) {
+            return;
+        }
+        state = FragmentStateKind.ACTIVE;
+        onResumeCamera();
+    }
+
+    public final void pause() {
+        if (state == FragmentStateKind.ACTIVE) {
+            state = FragmentStateKind.PAUSED;
+            onPause();
+        }
+    }
+
+    public final void stop() {
+        onStopCapture();
+    }
+
+    public final void saveState(Bundle outState) {
+        onSaveState(outState);
+    }
+
+    public final void deliverPermissionResult(int requestCode, PermissionResult result) {
+        onPermissionResult(requestCode, result);
+    }
+
+    protected void initState(Bundle savedInstanceState) {
+    }
+
+    protected void restoreState(ComponentData previousState, Bundle savedInstanceState) {
+    }
+
+    protected void onResumeCamera() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onStopCapture() {
+    }
+
+    protected void onSaveState(Bundle outState) {
+    }
+
+    public void onPermissionResult(int requestCode, PermissionResult result) {
+        reportError("Unexpected permission result: " + requestCode);
+    }
+
+    protected void onSuccess() {
+    }
+
+    protected void onCancel() {
+    }
+
+    protected void onError() {
+    }
+
+    /** Whether the component's data has an event of this type. */
+    protected final boolean hasEventType(EventTypeId type) {
+        return findEvent(type) != null;
+    }
+
+    /** The component's event of this type, or the default event. */
+    protected final EventPayload getEventPayload(EventTypeId type) {
+        EventPayload event = findEvent(type);
+        return event != null ? event : EventPayload.DEFAULT_INSTANCE;
+    }
+
+    private EventPayload findEvent(EventTypeId type) {
+        if (data != null) {
+            for (Object event : data.events) {
+                if (((EventPayload) event).type == type.number) {
+                    return (EventPayload) event;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected final void addModel(BaseModel model) {
+        models.add(model);
+    }
+
+    /** Selects the index in the model kept under this extension. */
+    protected final void requestFragmentUpdate(Object extension, int index) {
+        for (BaseModel model : models) {
+            if (model.extensionKey == extension && model instanceof BaseIndexedModel) {
+                ((BaseIndexedModel) model).selectedIndex = index;
+                model.notifyChanged(null);
+            }
+        }
+    }
+
+    protected final PermissionRequester getPermissionRequester() {
+        return (requestCode, request) -> ActivityCompat.requestPermissions(request.activity, request.permissions, requestCode);
+    }
+
+    /** Reports a result of the step (its code and detail) without ending it. */
+    protected final void finishWithResult(int code, int detail) {
+        resultCode = code;
+        resultDetail = detail;
+    }
+
+    public final void finishWithSuccess() {
+        if (finish()) {
+            onSuccess();
+        }
+    }
+
+    public final void finishWithError() {
+        if (finish()) {
+            onError();
+        }
+    }
+
+    /** Ends the step without a result. */
+    public final void dismiss() {
+        if (finish()) {
+            onCancel();
+        }
+    }
+
+    private boolean finish() {
+        if (state == FragmentStateKind.FINISHED) {
+            return false;
+        }
+        state = FragmentStateKind.FINISHED;
+        return true;
+    }
+}

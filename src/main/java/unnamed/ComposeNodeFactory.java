@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What makes a layout node (ComposeUiNode.Constructor's type). */
+public interface ComposeNodeFactory extends Function0 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Compose UI's ComposeUiNode.Companion: how a layout node is made, and the setters of its policy, locals, key hash and modifier. */
+public final class ComposeUiNodeCompanion {
+    public static final Function0 Constructor = enp::new;
+    public static final Function2 SetMeasurePolicy = (node, value) -> {
+        ((enp) node).measurePolicy = (MeasurePolicy) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
+        ((enp) node).compositionLocals = (CompositionLocalMap) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SetCompositeKeyHash = (node, value) -> {
+        ((enp) node).compositeKeyHash = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SetModifier = (node, value) -> {
+        ((enp) node).modifier = (Modifier) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private ComposeUiNodeCompanion() {
+    }
+}

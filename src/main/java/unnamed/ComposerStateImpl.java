@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposerImpl. */
+public interface ComposerStateImpl extends ComposerImpl {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a page component is in its lifecycle. */
+public enum FragmentStateKind {
+    CREATED,
+    ACTIVE,
+    PAUSED,
+    FINISHED
+}

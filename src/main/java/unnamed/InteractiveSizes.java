@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Material's minimumInteractiveComponentSize: makes the content at least 48 dp square for touch. */
+public final class InteractiveSizes {
+    private InteractiveSizes() {
+    }
+
+    public static final class MinimumSize implements dwd {
+        public final float size;
+
+        MinimumSize(float size) {
+            this.size = size;
+        }
+    }
+
+    public static dwd minimum(Modifier modifier) {
+        return ((dwd) modifier).a(new MinimumSize(48.0f));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a capture's recognition ends (its time ran out). */
+public interface RecognitionCallback {
+    void onComplete();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Compose foundation's size modifiers under another name (cir, SizeKt): sizes in dp. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return UiModifier.then(modifier, new cir.Size(size, size));
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return UiModifier.then(modifier, new cir.Size(width, Float.NaN));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return UiModifier.then(modifier, new cir.Size(Float.NaN, height));
+    }
+
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return UiModifier.then(modifier, new SizeKt.FillMax(1.0f, false));
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return UiModifier.then(modifier, new SizeKt.FillMax(1.0f, true));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's EnterExitState: before entering, visible, after exiting. */
+public enum TransitionState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+/** activity-compose's back handler registration (shrunk name): adds the callback for the lifecycle; disposing removes it. */
+final class abw implements ggfj {
+    private final OnBackPressedDispatcher dispatcher;
+    private final LifecycleOwner lifecycleOwner;
+    private final aby callback;
+
+    abw(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, aby callback) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        dispatcher.addCallback(lifecycleOwner, callback);
+        return (dnq.Result) callback::remove;
+    }
+}
