@@ -6,7 +6,6 @@ import android.os.Looper;
 final class AccountDataClientBuilder extends ClientBuilder<ClientOptions> {
   public AccountDataClientBuilder() {}
 
-  @Override
   public final Client buildClient(
       Context context,
       Looper looper,

@@ -20,6 +20,11 @@ public final class ActionResult extends LiteMessage {
         this.intent = intent;
     }
 
+    /** The action's result code from the reply intent (0: done); -1 without one. */
+    public final int getStatusCode() {
+        return intent != null ? intent.getIntExtra("resultCode", -1) : -1;
+    }
+
     /** A reply intent carrying the action's result code (0: done). */
     public static android.content.Intent newIntent(int resultCode) {
         return new android.content.Intent().putExtra("resultCode", resultCode);

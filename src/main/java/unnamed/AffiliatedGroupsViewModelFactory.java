@@ -17,14 +17,14 @@ public final class AffiliatedGroupsViewModelFactory implements Factory {
     }
 
     /**
-     * The accounts and flag providers must be AccountsHelperFactory and BooleanProvider. The flag
+     * The accounts and flag providers must be AccountsHelperFactory and FlagProvider. The flag
      * is read once here and stays fixed for the view model's life.
      */
     @Override
     public final Object get() {
         AccountsHelper create = ((AccountsHelperFactory) this.accountsHelperProvider).create();
         PasswordDataRepository passwordDataRepository = (PasswordDataRepository) this.passwordDataRepositoryProvider.get();
-        boolean create2 = ((BooleanProvider) this.enabledProvider).create();
+        boolean create2 = ((FlagProvider) this.enabledProvider).provide();
         return new AffiliatedGroupsViewModel(create, passwordDataRepository, create2);
     }
 }

@@ -19,6 +19,9 @@ public final class AppSnapshot extends fnav implements fnco {
     public int ramMb;
     public int threadCount;
     public boolean debuggable;
+    /** Cobalt report definition: the report type and the system profile selection numbers. */
+    public int reportType;
+    public int profileSelection;
 
     static {
         fnav.I(AppSnapshot.class, DEFAULT_INSTANCE);

@@ -62,6 +62,10 @@ public final class Assertions2 {
         return prefix + value + separator + text;
     }
 
+    public static String withValue(int value, String prefix) {
+        return format(value, prefix);
+    }
+
     public static String formatStatus(int statusCode, String prefix) {
         return format(statusCode, prefix);
     }
@@ -78,6 +82,10 @@ public final class Assertions2 {
 
     // Logs message at the call site numbered site (the same as logMessage).
     public static void log(LogApi api, String message, char site) {
+        logMessage(api, message, site);
+    }
+
+    public static void logInfo(LogApi api, String message, char site) {
         logMessage(api, message, site);
     }
 

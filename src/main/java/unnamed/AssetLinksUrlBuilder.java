@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssetLinksUrlBuilder extends UrlBuilder {
+public final class AssetLinksUrlBuilder extends ProtoUrlBuilder {
    public static final AssetLinksUrlBuilder instance = new AssetLinksUrlBuilder();
 
    private AssetLinksUrlBuilder() {

@@ -26,10 +26,10 @@ public final class AutofillClientFactory implements Factory {
     final String accountName = account != null ? account.name : null;
     final ClearcutApi api = new ClearcutApi(context, "AUTOFILL_WITH_GOOGLE", accountName);
     // The source is set on the api before the api is handed to MetricsLogger.
-    api.setSource(AutofillSource.SOURCE);
+    api.setLogSource(LogSource.AUTOFILL);
 
-    final ClearcutLogger clearcutLogger = ClearcutLoggers.create(context);
+    final TaskScheduler clearcutLogger = TaskScheduler.getInstance(context);
 
-    return new MetricsLogger(context, api, MetricsDependencies.create(), clearcutLogger);
+    return new MetricsLogger(context, api, EventSinkFactory.create(context, accountName), clearcutLogger);
   }
 }

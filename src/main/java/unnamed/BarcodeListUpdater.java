@@ -36,7 +36,7 @@ public final class BarcodeListUpdater implements Runnable {
                 continue;
             }
 
-            AutofillHelper.ensureInitialized();
+            AutofillHelper.init();
             // With the flag on, the raw bytes are read as ISO-8859-1, one character per byte (e.g.
             // byte 0xE9 becomes 'é'). Otherwise the barcode's own value is used.
             String result = FeatureFlags.INSTANCE.getConfig().decodeRawBytesAsLatin1() ?

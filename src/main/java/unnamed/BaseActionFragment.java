@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +23,17 @@ public abstract class BaseActionFragment extends BaseFragment {
         void request(int requestCode, PermissionRequest request);
     }
 
+    /** Asks for optional modules to be installed; the answer comes back through onPermissionResult. */
+    public interface ModuleRequester {
+        void requestModule(int requestCode, ModuleRequest request);
+    }
+
     public final HostScope host;
     public FragmentStateKind state = FragmentStateKind.CREATED;
     /** A permission request is pending. */
     public boolean permissionRequested;
+    /** The step is processing what it captured. */
+    public boolean processing;
     public final List<BaseModel> models = new ArrayList<>();
     /** The last result reported (finishWithResult): its code and detail; -1 before any. */
     public int resultCode = -1;
@@ -43,6 +52,7 @@ public abstract class BaseActionFragment extends BaseFragment {
     public final void create(Bundle savedInstanceState) {
         initState(savedInstanceState);
         restoreState(data, savedInstanceState);
+        initModules();
     }
 
     public final void resume() {
@@ -81,6 +91,14 @@ public abstract class BaseActionFragment extends BaseFragment {
     protected void onResumeCamera() {
     }
 
+    /** Sets up what the step needs once its state is known. */
+    protected void initModules() {
+        initBase();
+    }
+
+    protected void initBase() {
+    }
+
     protected void onPause() {
     }
 
@@ -92,6 +110,33 @@ public abstract class BaseActionFragment extends BaseFragment {
 
     public void onPermissionResult(int requestCode, PermissionResult result) {
         reportError("Unexpected permission result: " + requestCode);
+    }
+
+    /** The answer to a module request (its status code 0 when installed). */
+    public void onPermissionResult(int requestCode, ActionResult result) {
+        reportError("Unexpected module request result: " + requestCode);
+    }
+
+    /**
+     * The optional module install service (Play services) is not available here: every request
+     * is answered at once as not connected.
+     */
+    protected final ModuleRequester getModuleRequester() {
+        return (requestCode, request) -> onPermissionResult(requestCode,
+                new ActionResult(ActionResult.newIntent(CommonStatusCodes.API_NOT_CONNECTED)));
+    }
+
+    /** Has accessibility services speak the text (through the host activity's window). */
+    public final void announce(String text) {
+        android.app.Activity activity = host.hostContext.activity;
+        if (activity != null) {
+            activity.getWindow().getDecorView().announceForAccessibility(text);
+        }
+    }
+
+    /** The step starts processing what it captured. */
+    protected void startFrameProcessing() {
+        processing = true;
     }
 
     protected void onSuccess() {

@@ -115,7 +115,16 @@ public abstract class BaseModel {
     }
 
     Object getValueByFieldReference(List fieldNumbers) {
+        return getValueByNestedFieldList(fieldNumbers);
+    }
+
+    Object getValueByNestedFieldList(List fieldNumbers) {
         return null;
+    }
+
+    /** Sets a field of the state by its path of field numbers. */
+    void setValueByNestedFieldList(List fieldNumbers, Object value) {
+        throw NestedFieldErrors.unsupportedSet(fieldNumbers);
     }
 
     void setQueryValue(Object value) {

@@ -19,5 +19,12 @@ public interface CameraListener {
     Pair chooseBestSize(List previewSizes, List pictureSizes);
 
     /** Whether it drives the camera hardware itself rather than through the preview frames. */
-    boolean usesHardwareCamera();
+    default boolean usesHardwareCamera() {
+        return true;
+    }
+
+    /** Whether it takes its picture by itself once what it waits for was read. */
+    default boolean isAutoCaptureEnabled() {
+        return false;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -12,7 +15,11 @@ import android.view.View;
 
 import com.google.android.wallet.bender3.framework.camera.FlashlightManager;
 
+import com.google.android.wallet.imageprocessing.base.CameraImage;
+
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +40,7 @@ public final class CameraManager implements View.OnClickListener, FlashlightMana
     public HandlerThread cameraThread;
     public MainHandler cameraHandler;
     private Camera camera;
+    private final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
     /** The size of the frames the camera gives; null before it is open. */
     private volatile Size previewSize;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -73,6 +81,7 @@ public final class CameraManager implements View.OnClickListener, FlashlightMana
                 Camera.getCameraInfo(id, info);
                 if (info.facing == wanted) {
                     camera = Camera.open(id);
+                    Camera.getCameraInfo(id, cameraInfo);
                 }
             }
             if (camera == null) {
@@ -150,6 +159,108 @@ public final class CameraManager implements View.OnClickListener, FlashlightMana
         } else {
             view.renderListener.onAvailable = start;
         }
+    }
+
+    /** The display's rotation in degrees. */
+    public final int getDisplayRotation() {
+        return displayRotation();
+    }
+
+    /** How far (degrees) the camera's images are turned from the display. */
+    public final int getImageRotation() {
+        int display = displayRotation();
+        return cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                ? (cameraInfo.orientation + display) % 360
+                : (cameraInfo.orientation - display + 360) % 360;
+    }
+
+    /**
+     * Supplies the region of interest of the frames: the crop region (fractions left, top, right,
+     * bottom) in frame pixels; empty while the camera gives no frames. The aspect ratio is the
+     * preview's, which the crop region is given for.
+     */
+    public final javax.inject.Provider createCropper(float aspectRatio, float[] cropRegion) {
+        return () -> {
+            Size frame = previewSize;
+            if (frame == null) {
+                return new android.graphics.Rect();
+            }
+            return new android.graphics.Rect(Math.round(cropRegion[0] * frame.width), Math.round(cropRegion[1] * frame.height),
+                    Math.round(cropRegion[2] * frame.width), Math.round(cropRegion[3] * frame.height));
+        };
+    }
+
+    /** Shows on the active preview which edges of a document lie inside the capture region. */
+    public final void setControlsEnabled(boolean left, boolean top, boolean right, boolean bottom) {
+        PreviewView preview = activePreview;
+        if (preview != null) {
+            mainHandler.post(() -> preview.overlayView.setEdges(left, top, right, bottom));
+        }
+    }
+
+    /** The last photo captured (with its uri and whether it is mirrored), kept to be shown again. */
+    public Bitmap cachedImage;
+    public Uri cachedImageUri;
+    public boolean cachedImageMirrored;
+
+    public final void cacheImage(Bitmap bitmap, Uri uri, boolean mirrored) {
+        cachedImage = bitmap;
+        cachedImageUri = uri;
+        cachedImageMirrored = mirrored;
+    }
+
+    /** Stops showing (and handing on) the camera's frames; startPreview starts them again. */
+    public final void pausePreview() {
+        if (cameraHandler != null) {
+            cameraHandler.post(() -> {
+                if (camera != null) {
+                    camera.setPreviewCallbackWithBuffer(null);
+                    camera.stopPreview();
+                }
+            });
+        }
+    }
+
+    /**
+     * Takes a picture (focusing first when asked and allowed) and hands it to the callback on the
+     * UI thread as a CameraImage whose data is three little-endian ints (row bytes, height, 3)
+     * followed by each pixel's blue, green and red bytes.
+     */
+    public final void capture(ResultCallback callback, boolean focusFirst) {
+        if (cameraHandler == null) {
+            return;
+        }
+        cameraHandler.post(() -> {
+            if (camera == null) {
+                return;
+            }
+            Camera.PictureCallback onJpeg = (jpeg, unused) -> {
+                Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+                if (bitmap == null) {
+                    return;
+                }
+                CameraImage image = toRawImage(bitmap, getImageRotation());
+                mainHandler.post(() -> callback.onResult(image));
+            };
+            if (focusFirst) {
+                camera.autoFocus((focused, focusedCamera) -> focusedCamera.takePicture(null, null, onJpeg));
+            } else {
+                camera.takePicture(null, null, onJpeg);
+            }
+        });
+    }
+
+    private static CameraImage toRawImage(Bitmap bitmap, int rotation) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        ByteBuffer buffer = ByteBuffer.allocate(12 + pixels.length * 3).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putInt(width * 3).putInt(height).putInt(3);
+        for (int pixel : pixels) {
+            buffer.put((byte) pixel).put((byte) (pixel >> 8)).put((byte) (pixel >> 16));
+        }
+        return new CameraImage(buffer.array(), android.graphics.ImageFormat.FLEX_RGB_888, width, height, rotation);
     }
 
     private int displayRotation() {

@@ -6,7 +6,7 @@ import com.google.android.wallet.imageprocessing.base.CameraImage;
  * Owns a built camera pipeline: its entry stage, stats collector, image pool and results
  * processor, plus the modules whose logs it gathers.
  */
-public final class CameraPipeline {
+public final class CameraPipeline implements CameraController {
     public final FrozenList modules;
     public final ObjectPool cameraSource;
     public final ResultsProcessor resultsProcessor;
@@ -104,5 +104,21 @@ public final class CameraPipeline {
 
     public final void startModule() {
         this.statsCollector.start();
+    }
+
+    /** As a camera controller: start starts the stats, pause resets them, stop shuts the pipeline down. */
+    @Override
+    public final void start() {
+        startModule();
+    }
+
+    @Override
+    public final void pause() {
+        resetModule();
+    }
+
+    @Override
+    public final void stop() {
+        runModules();
     }
 }

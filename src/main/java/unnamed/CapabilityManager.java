@@ -16,15 +16,15 @@ import java.util.Set;
  */
 public final class CapabilityManager
 {
-  private static final Logger2 logger = Logger2.create("Auth", ModuleIds.GOOGLE_AUTH_AANG, "CapabilityManager");
-  private final AccountInfoCache accountCache;
+  private static final Logger2 logger = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "CapabilityManager");
+  private final AccountInfoFactory2 accountCache;
   public final CapabilityStore store;
   public final GaiaServicesFlagManager flagManager;
   
   public CapabilityManager(Context paramContext)
   {
     CapabilityStore localCapabilityStore = new CapabilityStore();
-    AccountInfoCache localAccountInfoCache = AccountInfoFactory2.create(paramContext);
+    AccountInfoFactory2 localAccountInfoCache = AccountInfoFactory2.create(paramContext);
     GaiaServicesFlagManager localGaiaServicesFlagManager = new GaiaServicesFlagManager(paramContext);
     this.store = localCapabilityStore;
     this.accountCache = localAccountInfoCache;
@@ -158,7 +158,7 @@ public final class CapabilityManager
       localMessageBuilder21.ensureMutable();
     }
     AuthEvent localAuthEvent1 = (AuthEvent)localMessageBuilder21.message;
-    localAuthEvent1.eventType = localEventType2.number;
+    localAuthEvent1.eventType = localEventType2.getNumber();
     localAuthEvent1.bitField0 |= 0x1;
     MessageBuilder2 localMessageBuilder22 = CapabilityAccess.defaultInstance.newBuilderForType();
     if (!localMessageBuilder22.message.isMutable()) {
@@ -221,7 +221,7 @@ public final class CapabilityManager
       String str = (String)localIterator.next();
       int j = 0;
       ServiceMap localServiceMap = paramCapabilitySets.servicesByCapability;
-      AutofillIdList localAutofillIdList = null;
+      Set localAutofillIdList = null;
       if (localServiceMap != null)
       {
         boolean bool = localServiceMap.isEmpty();
@@ -312,7 +312,7 @@ public final class CapabilityManager
       localMessageBuilder2.ensureMutable();
     }
     AuthEvent localAuthEvent1 = (AuthEvent)localMessageBuilder2.message;
-    localAuthEvent1.eventType = localEventType2.number;
+    localAuthEvent1.eventType = localEventType2.getNumber();
     localAuthEvent1.bitField0 |= 0x1;
     CapabilityResult localCapabilityResult = (CapabilityResult)paramCapabilityResultBuilder.buildChecked();
     if (!localMessageBuilder2.message.isMutable()) {

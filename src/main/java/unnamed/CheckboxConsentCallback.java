@@ -16,9 +16,9 @@ final class CheckboxConsentCallback implements ResultCallback {
     public final void onSuccess(Object o) {
         CheckboxConsent checkbox = (CheckboxConsent) o;
         boolean checkboxConsent = checkbox.isProvided();
-        ConsentLog.debug(Assertions2.appendBoolean(checkboxConsent, "Checkbox consent provided: "));
+        ConsentLog.debug("Checkbox consent provided: " + checkboxConsent);
 
-        OptionalResult result = this.manager.consentRepository.current();
+        OptionalValue result = this.manager.consentRepository.current();
 
         if (result.isPresent()) {
             ConsentScheduler scheduler = this.manager;
@@ -31,7 +31,7 @@ final class CheckboxConsentCallback implements ResultCallback {
 
             scheduler.consentRepository.update(consentStatus);
         } else if (!checkboxConsent) {
-            this.manager.consentRepository.update(EmptyConsents.INSTANCE);
+            this.manager.consentRepository.update(Consents.EMPTY);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         Preconditions3.checkNotNull(options, "options");
         // Collaborators are fetched from their providers on every call rather than held as fields.
         // The request receives whatever the providers return at dispatch time.
-        EntityRequest entityRequest = new EntityRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, entity, options);
+        EntityRequest entityRequest = new EntityRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, entity, options);
         this.dispatcher.dispatch(entityRequest);
     }
 
@@ -71,7 +71,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         Preconditions3.checkNotNull(options, "options");
         // Unlike the entity and status-with-extras requests, this one also gets the metadata store
         // and passes no entity bundle.
-        EntityOptionsRequest entityOptionsRequest = new EntityOptionsRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), (SyncMetadataStore) SyncMetadataStore.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, options);
+        EntityOptionsRequest entityOptionsRequest = new EntityOptionsRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), (SyncMetadataStore) SyncMetadataStore.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, options);
         this.dispatcher.dispatch(entityOptionsRequest);
     }
 
@@ -89,15 +89,15 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         AccountInfo accountInfo = this.accountInfo;
         OptionalValue account = OptionalValue.of(accountInfo.account);
         String str = accountInfo.callingPackageName;
-        EntityManager entityManager = (EntityManager) EntityManager.PROVIDER.get();
+        SyncEntityManager entityManager = (SyncEntityManager) SyncEntityManager.provider.get();
         SyncMetadataStore metadataStore = (SyncMetadataStore) SyncMetadataStore.PROVIDER.get();
         AccountDataStore accountDataStore = (AccountDataStore) AccountDataStore.PROVIDER.get();
         int syncConstant = SyncConstants.VALUE;
-        // The affiliation provider is assembled fresh for each call. Its EntityManager is a
+        // The affiliation provider is assembled fresh for each call. Its SyncEntityManager is a
         // separate provider lookup from the one passed to the request itself.
         AffiliationRepository affiliationRepository = new AffiliationRepository(accountDataStore);
         FacetIdsStore facetIdsStore = (FacetIdsStore) FacetIdsStore.PROVIDER.get();
-        EntityManager passwordEntityManager = (EntityManager) EntityManager.PROVIDER.get();
+        SyncEntityManager passwordEntityManager = (SyncEntityManager) SyncEntityManager.provider.get();
         AffiliatedPasswordProvider affiliatedPasswordProvider = new AffiliatedPasswordProvider(affiliationRepository, facetIdsStore, passwordEntityManager);
         AffiliatedPasswordsRequest affiliatedPasswordsRequest = new AffiliatedPasswordsRequest(constantResult, loaderFactory, threadFlagStore, callback, account, str, entityManager, metadataStore, affiliatedPasswordProvider, request);
         this.dispatcher.dispatch(affiliatedPasswordsRequest);
@@ -132,7 +132,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         SyncDataType dataType = SyncDataTypes.findDataTypeByNumber(dataTypeNumber);
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(options, "options");
-        StatusRequest statusRequest = new StatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), (SyncMetadataStore) SyncMetadataStore.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType);
+        StatusRequest statusRequest = new StatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), (SyncMetadataStore) SyncMetadataStore.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType);
         this.dispatcher.dispatch(statusRequest);
     }
 
@@ -145,7 +145,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(entity, "entity");
         Preconditions3.checkNotNull(options, "options");
-        EntityStatusRequest entityStatusRequest = new EntityStatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, entity, options);
+        EntityStatusRequest entityStatusRequest = new EntityStatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), callback, OptionalValue.of(this.accountInfo.account), dataType, entity, options);
         this.dispatcher.dispatch(entityStatusRequest);
     }
 
@@ -160,7 +160,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         AccountInfo accountInfo;
         // The inline assignment reads this.accountInfo once, so the package name and the account
         // come from the same instance.
-        SendStatusNamedRequest sendStatusNamedRequest = new SendStatusNamedRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), callback, (accountInfo = this.accountInfo).callingPackageName, OptionalValue.of(accountInfo.account), dataType, notificationIntentUri);
+        SendStatusNamedRequest sendStatusNamedRequest = new SendStatusNamedRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), callback, (accountInfo = this.accountInfo).callingPackageName, OptionalValue.of(accountInfo.account), dataType, notificationIntentUri);
         this.dispatcher.dispatch(sendStatusNamedRequest);
     }
 
@@ -174,7 +174,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
         Preconditions3.checkNotNull(notificationIntentUri, "notificationIntentUri");
         AccountInfo accountInfo;
         // Built the same way as in sendStatusNamed. Only the request type differs.
-        SendNamedStatusRequest sendNamedStatusRequest = new SendNamedStatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (EntityManager) EntityManager.PROVIDER.get(), callback, (accountInfo = this.accountInfo).callingPackageName, OptionalValue.of(accountInfo.account), dataType, notificationIntentUri);
+        SendNamedStatusRequest sendNamedStatusRequest = new SendNamedStatusRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncEntityManager) SyncEntityManager.provider.get(), callback, (accountInfo = this.accountInfo).callingPackageName, OptionalValue.of(accountInfo.account), dataType, notificationIntentUri);
         this.dispatcher.dispatch(sendNamedStatusRequest);
     }
 

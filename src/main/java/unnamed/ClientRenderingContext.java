@@ -108,6 +108,8 @@ public class ClientRenderingContext {
         public final Config config;
         /** Where sheet hosts are shown; null while the page has none. */
         public FragmentManager fragmentManager;
+        /** The payments widget's config; null unless the host sets one. */
+        public com.google.android.wallet.bender3.framework.client.WidgetConfig widgetConfig;
         /** The rendering tokens the page was given; null while it has none. */
         public ClientRenderingTokenHelper tokenHelper;
 

@@ -25,13 +25,13 @@ final class CobaltAppComponent extends CobaltComponent {
    public CobaltAppComponent(ApplicationModule module) {
       this.contextProvider = new ContextProvider(module);
       this.cobaltConfigProvider = DoubleCheck.provider(new CobaltConfigFactory(this.contextProvider));
-      this.cobaltStorageProvider = DoubleCheck.provider(new CobaltStorageFactory(this.contextProvider));
-      this.clockProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
-      this.cobaltRegistryProvider = DoubleCheck.provider(new CobaltRegistryFactory(this.contextProvider));
+      this.cobaltStorageProvider = DoubleCheck.provider(new CobaltDatabaseFactory(this.contextProvider));
+      this.clockProvider = DoubleCheck.provider(UptimeClockFactory.INSTANCE);
+      this.cobaltRegistryProvider = DoubleCheck.provider(new StreamzLoggerFactory(this.contextProvider));
       this.serviceProviderFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider));
       // Must come after serviceProviderFactoryProvider, which it takes as input.
       this.envelopeEncrypterProvider = DoubleCheck.provider(new EnvelopeEncrypterFactory(this.serviceProviderFactoryProvider));
-      this.secureRandomHolderProvider = DoubleCheck.provider(SecureRandomHolder.INSTANCE);
+      this.secureRandomHolderProvider = DoubleCheck.provider(SecureRandomHolder.secureRandomFactory);
       this.loggerStatsProvider = DoubleCheck.provider(LoggerStatsFactory.INSTANCE);
    }
 

@@ -23,6 +23,11 @@ public final class CobaltFlags {
         return false;
     }
 
+    /** The api key (lower-case hex) that Cobalt envelopes carry as their identity (none by default). */
+    public String encodedIdentity() {
+        return "";
+    }
+
     /** The window within which a project's first seen instant is kept (the Duration message; default zero). */
     public Metadata9 dedupWindow() {
         return Metadata9.DEFAULT_INSTANCE;

@@ -37,7 +37,7 @@ public final class CobaltLoggerFactory implements Factory<CobaltLoggerImpl> {
         PlatformConfig platformConfig = ((PlatformConfigFactory) platformConfigProvider).create();
         // Each logger gets its own new TimeSource rather than an injected one.
         TimeSource timeSource = new TimeSource();
-        ((ConfigFactory) componentsProvider).get();
+        componentsProvider.get();
         CobaltStreamzLogger streamzLogger = (CobaltStreamzLogger) streamzLoggerProvider.get();
         EventStore eventStore = (EventStore) eventStoreProvider.get();
         return new CobaltLoggerImpl(

@@ -41,8 +41,8 @@ public final class CobaltLoggerProvider implements Factory<CobaltLogger> {
         Clock2 clock = (Clock2) this.clockProvider.get();
         PlatformConfig platformConfig = ((PlatformConfigFactory) this.platformConfigProvider).create();
         CobaltLoggerComponents loggerComponents = ((CobaltLoggerComponentsFactory) this.loggerComponentsProvider).create();
-        NetworkClient networkClient = ((NetworkClientFactory) this.networkClientProvider).createNetworkClient();
-        ((ConfigFactory) this.configProvider).get();
+        NetworkClient networkClient = (NetworkClient) this.networkClientProvider.get();
+        this.configProvider.get();
         CobaltStreamzLogger streamzLogger = (CobaltStreamzLogger) this.streamzLoggerProvider.get();
         EventStore eventStore = (EventStore) this.eventStoreProvider.get();
         // Each logger gets its own components and NetworkClient from the create() of their

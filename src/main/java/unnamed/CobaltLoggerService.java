@@ -34,7 +34,7 @@ public final class CobaltLoggerService extends BinderStubBase implements IInterf
         // The request is read before the callback binder; this order must match how the caller
         // writes the parcel.
         LogOccurrenceRequest requestNonNull =
-            ParcelCodecs.readParcelable(parcel, LogOccurrenceRequest.CREATOR);
+            (LogOccurrenceRequest) ParcelCodecs.readParcelable(parcel, LogOccurrenceRequest.CREATOR);
         IBinder binder = parcel.readStrongBinder();
         CobaltLoggerCallbacksStub cobaltLoggerCallbacksStub;
         if (binder == null) {
@@ -50,11 +50,11 @@ public final class CobaltLoggerService extends BinderStubBase implements IInterf
             cobaltLoggerCallbacksStub = new CobaltLoggerCallbacksStub(binder);
           }
         }
-        enforceInterface(parcel);
+        enforceNoDataAvail(parcel);
         // When disabled, a status goes straight back to the callbacks and no task is queued.
         if (!CobaltFlags.INSTANCE.config().isEnabled()) {
           Assertions2.log(
-              CobaltLoggerApiService.a.getTag(), "Cobalt logger is disabled.", '\u05e9');
+              CobaltLoggerApiService.a.atInfo(), "Cobalt logger is disabled.", '\u05e9');
           cobaltLoggerCallbacksStub.sendStatus(Status.RESULT_SUCCESS);
         } else {
           // The request, callbacks and client name are handed to taskRunner as a

@@ -53,14 +53,14 @@ final class CobaltServiceComponent extends CobaltServiceSubcomponent {
       this.lifecycleExecutorProvider = DoubleCheck.provider(new LifecycleExecutorFactory(this.serviceLifecycleProvider));
       this.lifecycleHandlerProvider = DoubleCheck.provider(new LifecycleHandlerFactory(this.serviceLifecycleProvider));
       this.lifecycleScopeProvider = DoubleCheck.provider(new LifecycleScopeFactory(this.serviceLifecycleProvider));
-      this.lifecycleFuturesProvider = DoubleCheck.provider(new LifecycleFuturesFactory(this.lifecycleExecutorProvider, this.lifecycleHandlerProvider, this.lifecycleScopeProvider));
+      this.lifecycleFuturesProvider = DoubleCheck.provider(new LifecycleBundleFactory(this.lifecycleScopeProvider, this.lifecycleExecutorProvider, this.lifecycleHandlerProvider));
       Provider cobaltStorageProvider = component.cobaltStorageProvider;
-      this.observationStoreProvider = new ObservationStoreFactory(cobaltStorageProvider);
+      this.observationStoreProvider = new FirstSeenRepositoryFactory(cobaltStorageProvider);
       // SingleCheck caches the first clock but takes no lock. Concurrent first calls may each
       // build one; later calls return the cached value.
       this.uptimeClockProvider = SingleCheck.provider(UptimeClockFactory.INSTANCE);
       Provider contextProvider = component.contextProvider;
-      this.systemDataProvider = new SystemDataFactory(contextProvider);
+      this.systemDataProvider = new PlatformConfigFactory(contextProvider);
       Provider clockProvider = component.clockProvider;
       this.timeInfoProvider = new TimeInfoFactory(clockProvider);
       Provider cobaltConfigProvider = component.cobaltConfigProvider;
@@ -73,7 +73,7 @@ final class CobaltServiceComponent extends CobaltServiceSubcomponent {
       this.loggerApiStubFactory = new LoggerApiStubFactory(this.lifecycleFuturesProvider, this.cobaltLoggerFactoryProvider);
       this.loggerApiStubFactoryImplProvider = InstanceFactory.a(new LoggerApiStubFactoryImpl(this.loggerApiStubFactory));
       Provider secureRandomHolderProvider = component.secureRandomHolderProvider;
-      this.privacyEncoderProvider = new PrivacyEncoderFactory(secureRandomHolderProvider);
+      this.privacyEncoderProvider = new ReportProviderFactory(secureRandomHolderProvider);
       this.reportBuilderProvider = new ReportBuilderFactory(this.privacyEncoderProvider);
       // All encoders draw from the root's single SecureRandomHolder. The repeated reads of that
       // root field return the same provider.
@@ -106,7 +106,6 @@ final class CobaltServiceComponent extends CobaltServiceSubcomponent {
       instance.loggerApiStubFactory = (LoggerApiStubFactoryImpl) ((InstanceFactory) this.loggerApiStubFactoryImplProvider).a;
    }
 
-   @Override
    public final void injectObservationTask(ObservationGenerationTask instance) {
       // The task gets the provider, not a logger, so each get() resolves a logger from this graph.
       instance.component = this.cobaltLoggerProvider;

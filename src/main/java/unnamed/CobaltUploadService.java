@@ -20,7 +20,7 @@ public final class CobaltUploadService extends AdServicesCobaltUploadService {
 
         int callerUid = Binder.getCallingUid();
         Context context = AppContextProvider.getContext();
-        String[] packages = PackageLookup.get(context).getPackagesForUid(callerUid);
+        String[] packages = context.getPackageManager().getPackagesForUid(callerUid);
         boolean authorized = false;
 
         if (packages != null && packages.length != 0) {
@@ -42,7 +42,7 @@ public final class CobaltUploadService extends AdServicesCobaltUploadService {
                 }
 
                 authorized |= permission != null &&
-                        PermissionVerifier.check(context, permission, -1, callerUid, pkg, null) == 0;
+                        PermissionChecker.checkPermission(context, permission, -1, callerUid, pkg, null) == 0;
             }
         }
 
@@ -57,7 +57,7 @@ public final class CobaltUploadService extends AdServicesCobaltUploadService {
             EventMetrics metrics = (EventMetrics) builder.buildChecked();
 
             CobaltMetricsLogger.logEventMetrics(now, 3, metrics);
-            throw new SecurityException(CommonUtils.concat(callerUid, "Unauthorized caller: UID "));
+            throw new SecurityException(Assertions2.concat(callerUid, "Unauthorized caller: UID "));
         }
 
         int environment = params.getEnvironment();
@@ -71,7 +71,7 @@ public final class CobaltUploadService extends AdServicesCobaltUploadService {
             }
             ((EncryptedEnvelopeMessage) envelopeBuilder.message).keyIndex = keyIndex;
 
-            ImmutableBytes byteString = ImmutableBytes.copyOf(cipherText);
+            fmzd byteString = fmzd.copyFrom(cipherText);
             if (!envelopeBuilder.message.isMutable()) {
                 envelopeBuilder.ensureMutable();
             }
@@ -80,7 +80,7 @@ public final class CobaltUploadService extends AdServicesCobaltUploadService {
             EncryptedEnvelopeMessage message = (EncryptedEnvelopeMessage) envelopeBuilder.buildChecked();
 
             AppContextProvider.getContext();
-            ((LoggerBuilder) MetricSinkFactory.get(environment != 1 ? MetricKeys.ENCRYPTED_ENVELOPE : MetricKeys.ENCRYPTED_ENVELOPE_ALT, EncryptedEnvelopeMessage.class)).log(message);
+            ((LoggerBuilder) MetricSinkFactory.create(environment != 1 ? MetricKeys.ENCRYPTED_ENVELOPE : MetricKeys.ENCRYPTED_ENVELOPE_ALT, EncryptedEnvelopeMessage.class)).log(message);
             CobaltMetricsLogger.logEventMetrics(System.currentTimeMillis(), 2, EventMetrics.DEFAULT_INSTANCE);
         }
 

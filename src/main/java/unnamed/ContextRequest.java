@@ -13,7 +13,16 @@ public final class ContextRequest extends LiteMessage {
 
     public static final ContextRequest defaultInstance = DEFAULT_INSTANCE;
 
+    // As the context manager's write request: the account and the place event it carries.
+    public Account8 account;
+    public PlaceEvent event;
+
     private ContextRequest() {
+    }
+
+    public ContextRequest(Account8 account, PlaceEvent event) {
+        this.account = account;
+        this.event = event;
     }
 
     public final void ensureMutableSamples() {

@@ -65,7 +65,7 @@ public final class ContextRequestBuilder {
             builder.T();
         }
 
-        SourceProto source = anoteSource.source;
+        PlaceLocation source = anoteSource.source;
         PlaceEvent event = (PlaceEvent)builder.b;
 
         PlaceEvent defaultInstance = PlaceEvent.DEFAULT_INSTANCE;

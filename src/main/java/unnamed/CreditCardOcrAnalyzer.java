@@ -52,12 +52,12 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
     private int[] pixelBuffer;
     private Bitmap frameBitmap;
 
-    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, FrameMetrics metricTimer,
+    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, ImageConfig metricTimer,
             OcrExperiments experiments) {
         this(recognizerProvider, roiProvider, metricTimer, experiments, false);
     }
 
-    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, FrameMetrics metricTimer,
+    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, ImageConfig metricTimer,
             OcrExperiments experiments, boolean disableFiltering) {
         super(4, metricTimer);
         startTimeMs = SystemClock.elapsedRealtime();
@@ -95,8 +95,8 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
     }
 
     @Override
-    protected final FrameProcessorState createProto() {
-        fnao stateBuilder = ((fnav) FrameProcessorState.DEFAULT_INSTANCE).u();
+    protected final AdditionalStats createProto() {
+        fnao stateBuilder = ((fnav) AdditionalStats.defaultInstance).u();
         fnao textStateBuilder = ((fnav) TextRecognitionState.DEFAULT_INSTANCE).u();
         int textCount = this.lastProtoValue;
         if (!textStateBuilder.b.K()) {
@@ -108,24 +108,24 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
         if (!stateBuilder.b.K()) {
             stateBuilder.T();
         }
-        FrameProcessorState state = (FrameProcessorState) stateBuilder.b;
+        AdditionalStats state = (AdditionalStats) stateBuilder.b;
         TextRecognitionState builtTextState = (TextRecognitionState) textStateBuilder.N();
-        state.state = builtTextState;
+        state.passportMrzStats = builtTextState;
         // Case 2 is the only case restoreState reads back; any other case restores the default
         // count.
-        state.stateCase = 2;
-        return (FrameProcessorState) stateBuilder.N();
+        state.statsCase = 2;
+        return (AdditionalStats) stateBuilder.N();
     }
 
     @Override
-    protected final void restoreState(FrameProcessorState proto) {
+    protected final void restoreState(AdditionalStats proto) {
         // A state of any other case falls back to the default instance's count instead of failing.
-        lastProtoValue = (proto.stateCase == 2 ? (TextRecognitionState) proto.state : TextRecognitionState.DEFAULT_INSTANCE).textBlockCount;
+        lastProtoValue = (proto.statsCase == 2 ? (TextRecognitionState) proto.passportMrzStats : TextRecognitionState.DEFAULT_INSTANCE).textBlockCount;
     }
 
     @Override
     public final boolean isReady(java.lang.Object data) {
-        OcrFrame frame = (OcrFrame) data;
+        ImageSource frame = (ImageSource) data;
         // Null once released, so a released analyzer never reports ready.
         TextRecognizerClient2 recognizer = getRecognizer();
         if (recognizer == null) {
@@ -142,7 +142,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
                 }
                 ready = true;
                 OcrSessionListener listener = this.listener;
-                ReadinessCallback readinessCallback = listener.callback;
+                RecognitionCallback readinessCallback = listener.callback;
                 if (readinessCallback != null) {
                     readinessCallback.onComplete();
                 }
@@ -161,7 +161,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
 
     @Override
     public final ProcessResult analyzeFrame(java.lang.Object o) {
-        OcrFrame frame = (OcrFrame)o;
+        ImageSource frame = (ImageSource)o;
 
         CameraImage cameraImage = frame.getImage();
 
@@ -319,8 +319,8 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             }
             erfs value = builder.g();
             pendingResult = value;
-            if (frame instanceof TextResultFrame) {
-                TextResultFrame resultFrame = (TextResultFrame)frame;
+            if (frame instanceof FrameOutput) {
+                FrameOutput resultFrame = (FrameOutput)frame;
                 resultFrame.setPendingResults(pendingResult);
             }
             erfs parsedResults;
@@ -347,8 +347,8 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
                 parsedResults = builder2.g();
             }
             parsedResults.isEmpty();
-            if (frame instanceof TextResultFrame) {
-                TextResultFrame frameResult = (TextResultFrame) frame;
+            if (frame instanceof FrameOutput) {
+                FrameOutput frameResult = (FrameOutput) frame;
                 frameResult.setResults(parsedResults);
             }
             // Restart the readiness clock at the end of each recognized frame.
@@ -366,7 +366,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
         ProcessResult finalResult;
         // A result frame carries its own results, so the frame itself is returned; otherwise the
         // filtered blocks are returned.
-        if (!(frame instanceof TextResultFrame)) {
+        if (!(frame instanceof FrameOutput)) {
             finalResult = new ProcessResult(success, pendingResult);
         } else {
             finalResult = new ProcessResult(success, frame);
@@ -379,9 +379,9 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
 
     @Override
     public final void discardFrame(java.lang.Object input) {
-        OcrFrame inputFrame = (OcrFrame)input;
-        if (inputFrame instanceof TextResultFrame) {
-            TextResultFrame processedFrame = (TextResultFrame)inputFrame;
+        ImageSource inputFrame = (ImageSource)input;
+        if (inputFrame instanceof FrameOutput) {
+            FrameOutput processedFrame = (FrameOutput)inputFrame;
             // Dropped frames get empty results so consumers don't read results left from before.
             erfs empty = erok.a;
             processedFrame.setResults(empty);

@@ -6,18 +6,18 @@ import android.content.Context;
  * Chains document detection and guidance. Both processors exist only after buildPipeline has run,
  * so createProcessors and reset depend on it being called first.
  */
-public final class DocumentCaptureModule extends PipelineModule {
+public final class DocumentCaptureModule extends BasePipelineModule {
     private DocumentCaptureProcessor documentCaptureProcessor;
     private DocumentGuidanceProcessor documentGuidanceProcessor;
     private final Context context;
     private final EdgeIndicatorCallback guidanceExperimentProvider;
-    private final AutoCaptureController guidanceSink;
+    private final PhotoCaptureComponent guidanceSink;
     /**
      * The detector factory is fixed here rather than passed in, so every module builds detectors
      * from DocumentDetectorFactory.INSTANCE.
      */
-    private final ggfj detectorFactory = DocumentDetectorFactory.INSTANCE;
-    private final AutoCaptureController imageSink;
+    private final ggfj detectorFactory = DocumentDetectorClientFunction.INSTANCE;
+    private final PhotoCaptureComponent imageSink;
     private final javax.inject.Provider regionOfInterestSupplier;
 
     /**
@@ -25,7 +25,7 @@ public final class DocumentCaptureModule extends PipelineModule {
      * announcements and the auto-capture trigger, and the second receives captured images from
      * DocumentCaptureProcessor.
      */
-    public DocumentCaptureModule(Context context, javax.inject.Provider regionOfInterestSupplier, AutoCaptureController autoCaptureController, AutoCaptureController autoCaptureController2, EdgeIndicatorCallback edgeIndicatorCallback) {
+    public DocumentCaptureModule(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, PhotoCaptureComponent autoCaptureController2, EdgeIndicatorCallback edgeIndicatorCallback) {
         super(ModuleType.DOCUMENT_CAPTURE);
         this.context = context;
         this.regionOfInterestSupplier = regionOfInterestSupplier;
@@ -60,7 +60,7 @@ public final class DocumentCaptureModule extends PipelineModule {
     }
 
     @Override
-    protected final Processor buildPipeline() {
+    protected final Pipeline buildPipeline() {
         // Every call creates fresh processors, and with them a new document detector.
         this.documentCaptureProcessor = new DocumentCaptureProcessor(this.context, this.regionOfInterestSupplier, this.imageSink, this.detectorFactory, getExperimentValueProvider());
         this.documentGuidanceProcessor = new DocumentGuidanceProcessor(this.context, this.guidanceExperimentProvider, this.guidanceSink, getExperimentValueProvider());
@@ -72,7 +72,7 @@ public final class DocumentCaptureModule extends PipelineModule {
         }
         // Guidance runs as a child of capture because DocumentGuidanceProcessor expects the
         // DocumentCaptureResult that capture produces for each frame.
-        Processor inline = Pipelines.createInline(documentCaptureProcessor);
+        Pipeline inline = Pipelines.createInline(documentCaptureProcessor);
         DocumentGuidanceProcessor documentGuidanceProcessor2 = this.documentGuidanceProcessor;
         if (documentGuidanceProcessor2 == null) {
             gggi.k("documentGuidanceProcessor");

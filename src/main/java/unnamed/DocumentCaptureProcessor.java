@@ -29,7 +29,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     private final javax.inject.Provider regionOfInterestSupplier;
     public final DocumentDetector documentDetector;
-    private final AutoCaptureController imageSink;
+    private final PhotoCaptureComponent imageSink;
     private final ExperimentValueProvider insetRatioProvider;
 
     static {
@@ -44,13 +44,13 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         DETECTOR_OPTIONS = new fjpd(optionsBuilder);
     }
 
-    public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, AutoCaptureController autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
+    public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
         super(8);
         gggi.g(experimentValueProvider, "ocrExperimentValueProvider");
         this.regionOfInterestSupplier = regionOfInterestSupplier;
         this.imageSink = autoCaptureController;
         this.insetRatioProvider = experimentValueProvider;
-        Registrars.initialize(context);
+        ModuleInitializer.initialize(context);
         fjpd options = DETECTOR_OPTIONS;
         gggi.f(options, "DETECTOR_OPTIONS");
         // The detector lives as long as this processor and is closed by
@@ -58,11 +58,11 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         this.documentDetector = (DocumentDetector) detectorFactory.a(options);
     }
 
-    protected final ProcessResult detectDocument(FrameContainer frameContainer) {
+    protected final ProcessResult detectDocument(ImageSource frameContainer) {
         gggi.g(frameContainer, "frameContainer");
         fjpb documentDetectionResult = null;
         try {
-            CameraImage image = frameContainer.getCameraImage();
+            CameraImage image = frameContainer.getImage();
             gggi.f(image, "getCameraImage(...)");
             // Waits at most 500 ms. On failure, interruption or timeout the result stays null and
             // the frame counts as having no document.
@@ -87,7 +87,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
             // Corners must arrive in the order top-left, top-right, bottom-right, bottom-left. The
             // checks below and the DetectedDocument fields rely on that order.
             if (list.size() != 4) {
-                throw new IllegalStateException(Assertions2.describeList(list, "List must have 4 points, it had ", "!"));
+                throw new IllegalStateException(Assertions2.joinAround(list.size(), "List must have 4 points, it had ", "!"));
             }
             boolean z2 = false;
             // The 0.9 threshold is inclusive. Below it the document is still reported, but the
@@ -111,7 +111,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         if (detectedDocument == null || !detectedDocument.hasStrictAlignment) {
             z = false;
         } else {
-            CameraImage image2 = frameContainer.getCameraImage();
+            CameraImage image2 = frameContainer.getImage();
             gggi.f(image2, "getCameraImage(...)");
             int width = image2.getWidth();
             int height = image2.getHeight();
@@ -127,12 +127,12 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     @Override
     public final ProcessResult processFrame(Object obj) {
-        return detectDocument((FrameContainer) obj);
+        return detectDocument((ImageSource) obj);
     }
 
     @Override
     public final void onFrameConsumed(Object frame) {
-        FrameContainer frameContainer = (FrameContainer) frame;
+        ImageSource frameContainer = (ImageSource) frame;
         gggi.g(frameContainer, "frameContainer");
         frameContainer.release(4);
     }
@@ -145,7 +145,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     protected final AdditionalStats createStats() {
         fnao newBuilder = ((fnav) AdditionalStats.defaultInstance).u();
         gggi.f(newBuilder, "newBuilder(...)");
-        AdditionalStatsBuilder createBuilder = AdditionalStatsBuilders.createBuilder(newBuilder);
+        AdditionalStatsBuilder createBuilder = new AdditionalStatsBuilder(newBuilder);
         fnao documentStatsBuilder = ((fnav) DocumentStats.defaultInstance).u();
         gggi.f(documentStatsBuilder, "newBuilder(...)");
         gggi.g(documentStatsBuilder, "builder");
@@ -180,8 +180,8 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         }
         AdditionalStats additionalStats = (AdditionalStats) statsBuilder.b;
         value.getClass();
-        additionalStats.payload = value;
-        additionalStats.payloadCase = 6;
+        additionalStats.passportMrzStats = value;
+        additionalStats.statsCase = 6;
         return createBuilder.build();
     }
 
@@ -189,7 +189,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     protected final void restoreStats(AdditionalStats additionalStats) {
         gggi.g(additionalStats, "additionalStats");
         // Any other payload case restores the default instance's values instead.
-        DocumentStats documentStats = additionalStats.payloadCase == 6 ? (DocumentStats) additionalStats.payload : DocumentStats.defaultInstance;
+        DocumentStats documentStats = additionalStats.statsCase == 6 ? (DocumentStats) additionalStats.passportMrzStats : DocumentStats.defaultInstance;
         this.noDocumentCount = documentStats.noDocumentCount;
         this.confidentFrameCount = documentStats.confidentFrameCount;
         this.insideCornersCount = documentStats.insideCornersCount;

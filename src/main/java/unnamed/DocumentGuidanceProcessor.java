@@ -16,17 +16,17 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     private int announcementCount;
     private GuidanceHint displayedGuidance;
     private final EdgeIndicatorCallback edgeIndicatorCallback;
-    private final AutoCaptureController cameraController;
+    private final PhotoCaptureComponent cameraController;
     private final ExperimentValueProvider ocrExperimentValueProvider;
     private int holdSteadyCount;
-    private final eqvv elapsedTimer = new eqvv(eqsh.a);
+    private final eqvv elapsedTimer = eqvv.createUnstarted(eqsh.a);
     private GuidanceHint pendingGuidance = GuidanceHint.NO_DOCUMENT;
     /**
      * A negative value means no announcement time has been set.
      */
     private long lastAnnouncementTimeMs = -1;
 
-    public DocumentGuidanceProcessor(Context context, EdgeIndicatorCallback edgeIndicatorCallback, AutoCaptureController autoCaptureController, ExperimentValueProvider experimentValueProvider) {
+    public DocumentGuidanceProcessor(Context context, EdgeIndicatorCallback edgeIndicatorCallback, PhotoCaptureComponent autoCaptureController, ExperimentValueProvider experimentValueProvider) {
         super(9);
         this.context = context;
         this.edgeIndicatorCallback = edgeIndicatorCallback;
@@ -48,7 +48,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
         // When a_4 is false, f() is called and the announcement time is pushed 5000 ms past the
         // current reading. As a result nothing is announced before 5000 ms plus the hint's delay,
         // for example about 5100 ms for a new HOLD_STEADY.
-        if (!elapsedTimer.a_4) {
+        if (!elapsedTimer.isRunning()) {
             elapsedTimer.f();
             this.lastAnnouncementTimeMs = this.elapsedTimer.a(TimeUnit.MILLISECONDS) + 5000;
         }
@@ -222,16 +222,16 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
                 }
                 gggi.f(string, "getString(...)");
                 this.announcementCount++;
-                this.cameraController.captureUi.announcer.announce(string);
+                this.cameraController.announce(string);
                 // Auto-capture fires only when HOLD_STEADY is announced while it is already
                 // displayed. autoCaptureTriggered makes this happen at most once.
                 if (guidanceHint == GuidanceHint.HOLD_STEADY && this.displayedGuidance == guidanceHint) {
                     this.holdSteadyCount++;
-                    AutoCaptureController cameraController = this.cameraController;
-                    if (!cameraController.autoCaptureTriggered) {
-                        cameraController.autoCapturePending = true;
-                        cameraController.autoCaptureTriggered = true;
-                        cameraController.onAutoCaptureTriggered();
+                    PhotoCaptureComponent cameraController = this.cameraController;
+                    if (!cameraController.autoCaptureStarted) {
+                        cameraController.pendingAutoCapture = true;
+                        cameraController.autoCaptureStarted = true;
+                        cameraController.onComplete();
                     }
                 }
                 this.displayedGuidance = guidanceHint;
@@ -253,7 +253,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     protected final AdditionalStats createStats() {
         fnao newBuilder = ((fnav) AdditionalStats.defaultInstance).u();
         gggi.f(newBuilder, "newBuilder(...)");
-        AdditionalStatsBuilder createBuilder = AdditionalStatsBuilders.createBuilder(newBuilder);
+        AdditionalStatsBuilder createBuilder = new AdditionalStatsBuilder(newBuilder);
         fnao guidanceStatsBuilder = ((fnav) GuidanceStats.defaultInstance).u();
         gggi.f(guidanceStatsBuilder, "newBuilder(...)");
         gggi.g(guidanceStatsBuilder, "builder");
@@ -281,8 +281,8 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
         }
         AdditionalStats additionalStats = (AdditionalStats) statsBuilder.b;
         value.getClass();
-        additionalStats.payload = value;
-        additionalStats.payloadCase = 7;
+        additionalStats.passportMrzStats = value;
+        additionalStats.statsCase = 7;
         return createBuilder.build();
     }
 
@@ -290,7 +290,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     protected final void restoreStats(AdditionalStats additionalStats) {
         gggi.g(additionalStats, "additionalStats");
         // Any other payload case restores the default instance's values instead.
-        GuidanceStats guidanceStats = additionalStats.payloadCase == 7 ? (GuidanceStats) additionalStats.payload : GuidanceStats.defaultInstance;
+        GuidanceStats guidanceStats = additionalStats.statsCase == 7 ? (GuidanceStats) additionalStats.passportMrzStats : GuidanceStats.defaultInstance;
         this.announcementCount = guidanceStats.announcementCount;
         this.holdSteadyCount = guidanceStats.holdSteadyCount;
     }

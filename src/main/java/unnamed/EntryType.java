@@ -4,6 +4,9 @@ package unnamed;
 public final class EntryType extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final EntryType DEFAULT_INSTANCE = new EntryType();
+    public int bitField;
+    public int kind;
+    public long millis;
 
     static {
         fnav.I(EntryType.class, DEFAULT_INSTANCE);

@@ -12,6 +12,10 @@ public final class EnvelopeMessage extends GeneratedMessageLite implements Messa
 
     public ByteString2 payload = ByteString2.b;
 
+    /** Cobalt upload envelope: the api key identity and the observation batches. */
+    public fmzd identity = fmzd.b;
+    public fnbo batches = fncx.a;
+
     private static volatile Parser PARSER;
 
     private EnvelopeMessage() {}

@@ -180,6 +180,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return removeEndIconMarginFlag;
     }
 
+    /** Flag: barcode bytes are read as ISO-8859-1 text rather than the barcode's own value (off unless set). */
+    public static boolean decodeRawBytesAsLatin1Flag;
+
+    public final boolean decodeRawBytesAsLatin1() {
+        return decodeRawBytesAsLatin1Flag;
+    }
+
     public final FeatureFlags getConfig() {
         return this;
     }

@@ -16,9 +16,9 @@ public final class FetchVerifiedPhoneNumbersOperation implements GisOperation {
    */
   public static final ImmutableMap phoneNumberTypeCodes =
       new ImmutableMapBuilder()
-          .put(PhoneNumberText.TEXT_UNVERIFIED_WARNING, 1)
+          .put(PhoneNumberType.TEXT_UNVERIFIED_WARNING, 1)
           .put(
-              PhoneNumberText.TEXT_UNSPECIFIED,
+              PhoneNumberType.TEXT_UNSPECIFIED,
               0)
           .build();
 
@@ -51,10 +51,10 @@ public final class FetchVerifiedPhoneNumbersOperation implements GisOperation {
   public ListenableFuture run(ClientContext client) {
     String sha1;
     try {
-      sha1 = ConfigUtils.getCertificateHash(context, packageName, "SHA1");
+      sha1 = ConfigUtils.getPackageCertificate(context, packageName, "SHA1");
     } catch (PackageManager.NameNotFoundException e) {
       // An unknown package fails the returned future with code 28442 instead of throwing from run.
-      return Futures.immediateFailedFuture(ApiExceptions.forCode(28442));
+      return Futures.immediateFailedFuture(ApiExceptions.create(28442));
     }
 
     // A package without a certificate hash succeeds with FetchVerifiedPhoneNumbersResult.a() and
@@ -107,18 +107,18 @@ public final class FetchVerifiedPhoneNumbersOperation implements GisOperation {
 
     VerifiedPhoneNumbersService fetchOperationService = service;
 
-    ListenableFuture request =  FluentFuture.from(
-        Futures.submit(
+    ListenableFuture request =  ewio.h(
+        Futures2.submit(
             new FetchVerifiedPhoneNumbersCallable(fetchOperationService, account, apiRequest),
             fetchOperationService.executor));
 
     // The direct executor runs the mapping on whichever thread completes the request.
-    ListenableFuture mappedVerifiedPhoneNumbers = FutureTransform.transform(request,
+    ListenableFuture mappedVerifiedPhoneNumbers = Futures2.transform(request,
         new VerifiedPhoneNumbersMapper(),
         DirectExecutor.INSTANCE);
 
     // The error handler's result replaces a failure from either the request or the mapping.
-    return FutureCatching.catching(mappedVerifiedPhoneNumbers,
+    return Futures2.catching(mappedVerifiedPhoneNumbers,
         Exception.class,
         new VerifiedPhoneNumbersErrorHandler(), DirectExecutor.INSTANCE);
   }

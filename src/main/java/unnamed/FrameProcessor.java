@@ -6,10 +6,12 @@ package unnamed;
  * the hooks differently; each name forwards to the next, so a subclass overrides whichever one it
  * uses.
  */
-public abstract class FrameProcessor {
+public abstract class FrameProcessor extends Step {
     public final int type;
     /** What the step was made with; null for a step made without. */
     public final ProcessorSpec spec;
+    /** The pipeline's clock and event record, when the step was made with one; else null. */
+    public final ImageConfig metrics;
 
     protected FrameProcessor(int type) {
         this(type, null);
@@ -18,6 +20,7 @@ public abstract class FrameProcessor {
     protected FrameProcessor(int type, ProcessorSpec spec) {
         this.type = type;
         this.spec = spec;
+        this.metrics = spec instanceof ImageConfig ? (ImageConfig) spec : null;
     }
 
     /** Processes one frame; the result says whether the frame produced anything. */
@@ -26,16 +29,61 @@ public abstract class FrameProcessor {
     }
 
     public ProcessResult parse(Object frame) {
+        return processFrame(frame);
+    }
+
+    public ProcessResult processFrame(Object frame) {
+        return analyzeFrame(frame);
+    }
+
+    public ProcessResult analyzeFrame(Object frame) {
         throw new UnsupportedOperationException(getClass().getName() + " processes no frames");
     }
 
+    /** As a pipeline step: what the frame produced goes on to the next steps. */
+    @Override
+    public Object transform(Object frame) {
+        ProcessResult result = process(frame);
+        return result != null ? result.items : null;
+    }
+
     /** Whether the step takes this frame at all. */
+    @Override
     public boolean accepts(Object frame) {
+        return isReady(frame);
+    }
+
+    public boolean isReady(Object frame) {
         return true;
+    }
+
+    /** A frame the step will not process is given back. */
+    @Override
+    public void discard(Object frame) {
+        onFrameConsumed(frame);
+    }
+
+    public void onFrameConsumed(Object frame) {
+        discardFrame(frame);
+    }
+
+    public void discardFrame(Object frame) {
+    }
+
+    protected void logError(String code, Throwable error) {
+        android.util.Log.e(getClass().getSimpleName(), code, error);
     }
 
     /** The step's stats to save; a step without its own stats gives the empty ones. */
     protected AdditionalStats toProto() {
+        return createStats();
+    }
+
+    protected AdditionalStats createStats() {
+        return createProto();
+    }
+
+    protected AdditionalStats createProto() {
         return AdditionalStats.defaultInstance;
     }
 
@@ -50,5 +98,13 @@ public abstract class FrameProcessor {
 
     /** Restores the step's stats from saved ones. */
     protected void fromProto(AdditionalStats additionalStats) {
+        restoreStats(additionalStats);
+    }
+
+    protected void restoreStats(AdditionalStats additionalStats) {
+        restoreState(additionalStats);
+    }
+
+    protected void restoreState(AdditionalStats additionalStats) {
     }
 }

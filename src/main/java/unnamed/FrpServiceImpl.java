@@ -20,7 +20,7 @@ import com.google.android.gms.auth.frp.UnlockFactoryResetProtectionResponse;
 public final class FrpServiceImpl extends BinderStubBase implements FrpService {
 
     private TokenClient tokenClient;
-    private AccountManagerWrapper accountManager;
+    private AccountManagerHandle accountManager;
     private FrpDeviceState frpState;
     public Context context;
 
@@ -34,8 +34,8 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
     public FrpServiceImpl(Context paramContext) {
         super("com.google.android.gms.auth.frp.IFrpService");
         TokenClient tokenClient = new TokenClient(paramContext);
-        AccountManagerWrapper accountManagerWrapper =
-                AccountManagerWrapper.getInstance(paramContext);
+        AccountManagerHandle accountManagerWrapper =
+                AccountManagerHandle.getInstance(paramContext);
         FrpDeviceState frpDeviceState = FrpDeviceState.getInstance(paramContext);
         this.context = paramContext;
         this.tokenClient = tokenClient;
@@ -61,7 +61,7 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
 
         // Any account of type "com.google" on the device blocks unlock before the device state is
         // consulted. For example, one account gives i = 1, so k = 1 and false is returned.
-        int i = this.accountManager.getAccountsByType("com.google").length;
+        int i = this.accountManager.accountManager.getAccountsByType("com.google").length;
 
         int k = 0;
         if (i > 0) k = 1;
@@ -76,12 +76,12 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
         if (n == 1) {
             int unlockAllowed = isUnlockAllowed() ? 1 : 0;
             outputParcel.writeNoException();
-            int marker = ParcelUtils.CLASS_MARKER;
+            int marker = ParcelUtils.initMarker;
             outputParcel.writeInt(unlockAllowed);
         } else if (n == 2) {
             int challengeSupported = isChallengeSupported() ? 1 : 0;
             outputParcel.writeNoException();
-            int marker = ParcelUtils.CLASS_MARKER;
+            int marker = ParcelUtils.initMarker;
             outputParcel.writeInt(challengeSupported);
         } else if (n == 3) {
             UnlockFactoryResetProtectionRequest request =
@@ -92,16 +92,16 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
             Context callerContext = this.context;
             int callingUid = Binder.getCallingUid();
             // The calling UID is checked before any credential from the request is used.
-            CallerChecker.getInstance(callerContext).checkUid(callingUid);
+            CallerVerifier.getInstance(callerContext).checkUid(callingUid);
             AccountCredentials credentials;
             // A null or empty account type falls back to "com.google".
-            if (TextUtils.isEmpty(request.d)) {
+            if (TextUtils.isEmpty(request.str3)) {
                 credentials = new AccountCredentials("com.google");
             } else {
-                credentials = new AccountCredentials(request.d);
+                credentials = new AccountCredentials(request.str3);
             }
-            credentials.c = request.b;
-            credentials.f = request.c;
+            credentials.c = request.str1;
+            credentials.f = request.str2;
             ValidateAccountCredentialsResponse validateResponse =
                     (ValidateAccountCredentialsResponse) this.tokenClient.validateAccountCredentials(
                             credentials);
@@ -111,11 +111,11 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
             // one built from status.
             UnlockFactoryResetProtectionResponse unlockResponse = null;
             if (validateResponse != null) {
-                int resultCode = validateResponse.b;
+                int resultCode = validateResponse.status;
                 // Result 0 with a token runs the compliance check. Result 2 keeps status 2 and
                 // result 3 gives 3. Any other result, or a null response, gives 1.
                 if (resultCode == 0) {
-                    String token = validateResponse.c;
+                    String token = validateResponse.detail;
                     if (token != null) {
                         CheckFactoryResetPolicyComplianceRequest complianceRequest =
                                 new CheckFactoryResetPolicyComplianceRequest(1, token);
@@ -128,7 +128,7 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
                                 this.tokenClient.clearFactoryResetProtection();
                             }
                             int complianceStatus = complianceResponse.c != 1 ? 4 : 0;
-                            unlockResponse = new UnlockFactoryResetProtectionResponse(complianceStatus);
+                            unlockResponse = new UnlockFactoryResetProtectionResponse(1, complianceStatus);
                         }
                     }
                     // Status 1 also covers a missing token or a null compliance response. It is
@@ -145,16 +145,16 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
                 status = 1;
             }
             if (unlockResponse == null) {
-                unlockResponse = new UnlockFactoryResetProtectionResponse(status);
+                unlockResponse = new UnlockFactoryResetProtectionResponse(1, status);
             }
             outputParcel.writeNoException();
             // The no-exception header must come before the parcelable, because the reader consumes
             // them in that order.
-            ParcelUtils.writeReturnParcelable(outputParcel, unlockResponse);
+            ParcelUtils.writeReturnValue(outputParcel, unlockResponse);
         } else if (n == 5) {
             FrpSnapshot snapshot = getSnapshot();
             outputParcel.writeNoException();
-            ParcelUtils.writeReturnParcelable(outputParcel, snapshot);
+            ParcelUtils.writeReturnValue(outputParcel, snapshot);
         } else {
             return false;
         }

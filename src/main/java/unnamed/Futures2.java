@@ -97,6 +97,11 @@ public final class Futures2 {
         return new Result(ChainableFuture.from(next));
     }
 
+    /** Runs the callable on the executor; the future holds its value or its failure. */
+    public static Result submit(java.util.concurrent.Callable callable, Executor executor) {
+        return new Result(ChainableFuture.from(ewio.fromGuava(com.google.common.util.concurrent.Futures.submit(callable, executor))));
+    }
+
     /** A future that already holds the value. */
     public static Result immediate(Object value) {
         ChainableFuture.Settable settable = new ChainableFuture.Settable();

@@ -36,7 +36,7 @@ public final class HasCapabilitiesOperation extends ServiceOperation {
       throw new OperationException(13, "[HasCapabilities] Couldn't fetch supported capabilities for package: " + str + ". Package info could not be found.", null, e);
     }
     GoogleAccount googleAccount = request.a;
-    int capabilitiesRequestValue = capabilityChecker.hasCapabilities(
+    int capabilitiesRequestValue = capabilityChecker.checkCapabilities(
             new Account(googleAccount.c, googleAccount.b), copyOf,
             applicationInfo.uid);
     callback.deliverCapabilities(Status.RESULT_SUCCESS, capabilitiesRequestValue);

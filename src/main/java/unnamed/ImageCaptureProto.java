@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The image capture screen's state message (RecognitionState): recognized text (bit 1), image
- * metadata (bit 2: a DateValue holding format and rotation), recognition key (bit 4) and
+ * metadata (bit 2: a RangeMessage2 holding format in year and rotation in month), recognition key (bit 4) and
  * flashlight state number (bit 8).
  */
 public final class ImageCaptureProto extends ProtoMessage implements ProtoLite, fnco {
@@ -17,7 +17,7 @@ public final class ImageCaptureProto extends ProtoMessage implements ProtoLite, 
 
     public int presenceBits;
     public String text = "";
-    public DateValue metadata;
+    public RangeMessage2 metadata;
     public String key = "";
     public int flashlightState;
 

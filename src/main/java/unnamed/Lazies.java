@@ -33,6 +33,10 @@ public final class Lazies {
     }
 
     /** runAsync, as the tree's future type (the name most callers use). */
+    public static ewix getFuture(AsyncFunction2 operation) {
+        return toFuture(operation);
+    }
+
     public static ewix create(AsyncFunction2 operation) {
         return toFuture(operation);
     }

@@ -42,7 +42,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         // With no account id, access recording and the metadata check are skipped, but the query
         // still runs.
         if (accountId != null) {
-            this.passwordStore.recordAccess(accountId, SyncDataType.PASSWORD, super.ignored);
+            this.passwordStore.addSubscriberPackage(accountId, SyncDataType.PASSWORD, super.ignored);
             // Missing metadata is only logged, at most once an hour, and the listing goes on.
             if (SyncFeatureFlags.checkMetadataOnApiCall() && !this.metadataStore.isExempt(accountId) && this.metadataStore.getMetadata(accountId) == null) {
                 ((LogEntry) ((LogEntry) logger.entry()).atMostEvery(1, TimeUnit.HOURS)).log("Metadata is null during 1P API call.");
@@ -50,7 +50,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         }
         SyncEntityManager syncEntityManager = this.passwordStore;
         // The empty where string means only the filter narrows the result.
-        FrozenList passwords = syncEntityManager.query(account, "", new ListAllFilter());
+        FrozenList passwords = syncEntityManager.getPasswords(account, "", new ListAllFilter());
         ArrayList arrayList = new ArrayList();
         Iterator it = passwords.iterator();
         while (it.hasNext()) {

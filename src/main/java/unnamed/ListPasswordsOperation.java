@@ -43,7 +43,7 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
     protected final void execute(Context context) {
         // Access is recorded only for a present account. The query still runs otherwise.
         if (this.account.isPresent()) {
-            this.passwordStore.recordAccess(this.account.getAccountId(), SyncDataType.PASSWORD, this.callingPackage);
+            this.passwordStore.addSubscriberPackage(this.account.getAccountId(), SyncDataType.PASSWORD, this.callingPackage);
             if (SyncFeatureFlags.checkMetadataOnApiCall()) {
                 AccountId accountId = this.account.getAccountId();
                 Checks.checkNotNull(accountId);
@@ -65,7 +65,7 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
         String string = sb.toString();
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         // SQL narrows only by realm, and the filter applies the remaining options per record.
-        FrozenList passwords = this.passwordStore.query(this.account, string, new ListOptionsFilter(this.listOptions));
+        FrozenList passwords = this.passwordStore.getPasswords(this.account, string, new ListOptionsFilter(this.listOptions));
         MessageBuilder2 statsBuilder = PasswordListStats.defaultInstance.createBuilder();
         // The count of matched passwords is recorded before serialization and delivery.
         long size = passwords.size();

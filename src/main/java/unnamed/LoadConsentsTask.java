@@ -20,7 +20,7 @@ public final class LoadConsentsTask implements Callable {
     @Override
     public final Object call() throws Exception {
         boolean checkboxConsent = ((CheckboxConsent) this.checkboxConsentFuture.get()).isProvided();
-        ConsentLog.debug(Assertions2.appendBoolean(checkboxConsent, "Checkbox consent provided: "));
+        ConsentLog.debug("Checkbox consent provided: " + checkboxConsent);
         ConsentLog.debug("CanLog response is (ignored): " + canLogFuture.get());
 
         ConsentInformation consentInfo = this.manager.consentStore.consentInformation;
@@ -58,7 +58,7 @@ public final class LoadConsentsTask implements Callable {
                     ConsentLog.log(2, "Failed to parse the account consents proto", e);
                 }
 
-                ConsentLog.debug(Assertions2.appendBoolean(canLog, "Identifying logging permitted for a particular account: "));
+                ConsentLog.debug("Identifying logging permitted for a particular account: " + canLog);
 
                 String accountName = accountInfo.a;
                 if (accountName == null) {
@@ -68,7 +68,7 @@ public final class LoadConsentsTask implements Callable {
             }
         }
 
-        ConsentLog.debug(Assertions2.appendList(accountConsentInfoList, "Number of accounts with the consent information available: "));
+        ConsentLog.debug("Number of accounts with the consent information available: " + accountConsentInfoList.size());
 
         ConsentsBuilder builder = new ConsentsBuilder();
         builder.setCheckboxConsent(checkboxConsent);

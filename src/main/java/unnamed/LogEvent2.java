@@ -7,6 +7,8 @@ public final class LogEvent2 {
     public int sequence;
     public int sessionId;
     public IdCollector collector;
+    /** The event code it is logged under; 0 for none. */
+    public int eventCode;
     private boolean sent;
 
     public LogEvent2(LoggerBuilder logger, Object event) {
@@ -19,6 +21,10 @@ public final class LogEvent2 {
             throw new IllegalStateException("do not reuse LogEvent2");
         }
         sent = true;
-        logger.log(event);
+        logger.log(event, eventCode == 0 ? null : "event code " + eventCode);
+    }
+
+    public void log() {
+        send();
     }
 }

@@ -35,6 +35,10 @@ public class LoggerBuilder {
         return new LogEvent2(this, event);
     }
 
+    public LogEvent2 newEvent(Object event) {
+        return newLogEvent(event);
+    }
+
     /** The event that log() writes. */
     public Object event;
 

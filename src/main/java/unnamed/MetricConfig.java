@@ -8,6 +8,8 @@ public final class MetricConfig extends GeneratedMessageLite implements ProtoOrB
     public int metricId;
     /** The metric's reports. */
     public ProtobufList snapshots = ProtobufArrayList.EMPTY_LIST;
+    /** The metric's settings (null: MetricSettings.DEFAULT_INSTANCE). */
+    public MetricSettings settings;
     public static final MetricConfig DEFAULT_INSTANCE = new MetricConfig();
 
     static {

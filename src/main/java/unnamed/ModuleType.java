@@ -5,7 +5,10 @@ public enum ModuleType {
     UNKNOWN(0),
     RESULTS_PROCESSOR(1),
     PASSPORT_MRZ(2),
-    DOCUMENT_CAPTURE(3);
+    DOCUMENT_CAPTURE(3),
+    // The photo capture's card and barcode detection modules (numbers assumed).
+    CARD_DETECTION(4),
+    BARCODE_DETECTION(5);
 
     public final int number;
 

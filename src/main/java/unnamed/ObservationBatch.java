@@ -8,6 +8,9 @@ public final class ObservationBatch extends GeneratedMessageLite implements fnco
 
     public fnbo observations;
 
+    /** The device the batch's observations come from. */
+    public DeviceInfo deviceInfo;
+
     public int bitField0;
 
     static {
@@ -18,6 +21,13 @@ public final class ObservationBatch extends GeneratedMessageLite implements fnco
 
     private ObservationBatch() {
         observations = fncx.a;
+    }
+
+    /** Makes the observation list modifiable before an add. */
+    public final void ensureItemsMutable() {
+        if (!observations.c()) {
+            observations = fnav.D(observations);
+        }
     }
 
     @Override

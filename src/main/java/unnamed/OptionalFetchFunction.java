@@ -10,7 +10,7 @@ public final class OptionalFetchFunction implements CallbackOwner{
 	@Override
 	public final Object apply(Object par){
 		Maybe fetchOption = (Maybe)par;
-		ValueStream result;
+		ObservableData result;
 		if(fetchOption.isPresent()){
 			Metadata6 details = ((RouteRequest)fetchOption.get()).request.details;
 			Metadata6 key = details == null ? Metadata6.DEFAULT_INSTANCE: details;

@@ -114,7 +114,7 @@ public final class OtpFiller extends SuggestionFiller {
               }
               String digit = "" + otpDigits[i];
               otpSingleCodeFields.i(
-                  (FillField) erig.r(otpFields),
+                  (FillField) com.google.common.collect.Iterables.getOnlyElement(otpFields),
                   new FillSuggestion(
                       new TextValue(digit),
                       htmlText,

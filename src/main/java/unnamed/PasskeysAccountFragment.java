@@ -18,8 +18,8 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
         amdo.b(credential instanceof AccountHolder);
         this.account = ((AccountHolder) credential).getAccount();
         AuthenticationViewModel model = this.viewModel;
-        this.packageName = model.requestOptions.packageName;
-        model.selectionChannel.g(this, state -> updateUiState((Integer) state));
+        this.packageName = model.requestOptions.c;
+        model.selectionChannel.observe(this, state -> showUiState((Integer) state));
         // account and packageName are assigned first, so they are in place when super.onCreate
         // runs.
         super.onCreate(savedStatePool);
@@ -28,13 +28,13 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
     @Override
     public final void handleResult(FolsomSubmoduleResult result) {
         AuthenticationViewModel model = this.viewModel;
-        FolsomInternalError error = result.internalException;
+        FlowException error = result.internalException;
         // A null internalException means success.
         if (error == null) {
-            model.flowController.finish(FlowStatus.SUCCESS);
+            model.flowController.dispatch(FlowStatus.SUCCESS);
         } else {
             FlowController controller = model.flowController;
-            controller.finishWithError(error);
+            controller.fail(error);
         }
     }
 
@@ -46,7 +46,7 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
             model.selectionChannel.hV(2);
         } else {
             FlowController controller = model.flowController;
-            controller.finish(FlowStatus.CANCELED);
+            controller.dispatch(FlowStatus.CANCELED);
         }
     }
 }

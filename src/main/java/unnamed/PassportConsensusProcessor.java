@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class PassportConsensusProcessor extends PipelineStep {
     private final int threshold;
-    private final ScanFragment callback;
+    private final PhotoCaptureComponent callback;
     private final Map passportNumberCounts;
     private final Map dateOfBirthCounts;
     private final Map dateOfExpiryCounts;
@@ -20,7 +20,7 @@ public final class PassportConsensusProcessor extends PipelineStep {
     private PassportMrzDate dateOfExpiryValue;
     private String nationalityValue;
 
-    public PassportConsensusProcessor(final int threshold, final ScanFragment callback) {
+    public PassportConsensusProcessor(final int threshold, final PhotoCaptureComponent callback) {
         this.threshold = threshold;
         this.callback = callback;
         this.passportNumberCounts = (Map)new LinkedHashMap();
@@ -73,11 +73,11 @@ public final class PassportConsensusProcessor extends PipelineStep {
         // again.
         if (this.passportNumberValue != null && this.dateOfBirthValue != null && this.dateOfExpiryValue != null
                 && this.nationalityValue != null) {
-            final ScanFragment callback = this.callback;
+            final PhotoCaptureComponent callback = this.callback;
             final PassportMrzResult result = new PassportMrzResult(this.passportNumberValue, this.dateOfBirthValue,
                     this.dateOfExpiryValue, this.nationalityValue);
             // Delivery runs through the scan host's activity, on its UI thread.
-            callback.scanHost.controller.activity.runOnUiThread(new ResultDeliveryRunnable(callback, result));
+            callback.host.environment.activity.runOnUiThread(new ProtoUpdateScheduler(callback, result));
         }
         // Returns a fresh placeholder object, so the next step gets no reading data.
         return new Object();

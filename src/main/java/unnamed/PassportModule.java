@@ -9,13 +9,13 @@ public final class PassportModule extends BasePipelineModule {
     private final javax.inject.Provider sessionSource;
     private final ImageConfig imageConfig;
     private CreditCardOcrAnalyzer textRecognizer;
-    private PassportResultProcessor passportProcessor;
-    private final ScanFragment moduleConfig;
+    private PassportMrzProcessor passportProcessor;
+    private final PhotoCaptureComponent moduleConfig;
 
     public PassportModule(final javax.inject.Provider frameSource,
                           final javax.inject.Provider sessionSource,
                           final ImageConfig imageConfig,
-                          final ScanFragment moduleConfig) {
+                          final PhotoCaptureComponent moduleConfig) {
         super(ModuleType.PASSPORT_MRZ);
         this.frameSource = frameSource;
         this.sessionSource = sessionSource;
@@ -34,7 +34,7 @@ public final class PassportModule extends BasePipelineModule {
         this.textRecognizer = new CreditCardOcrAnalyzer(this.sessionSource,
                 this.frameSource, this.imageConfig, this.getExperimentValueProvider(),
                 true);
-        this.passportProcessor = new PassportResultProcessor(this.imageConfig);
+        this.passportProcessor = new PassportMrzProcessor(this.imageConfig);
         // Needs getConsensusCount() matching readings per field before reporting. It is not kept
         // in a field, so createProcessors does not list it and reset does not touch it.
         final PassportConsensusProcessor consensusProcessor = new PassportConsensusProcessor(
@@ -44,7 +44,7 @@ public final class PassportModule extends BasePipelineModule {
             Preconditions3.throwUninitialized("textRecognizerProcessor");
         }
         final Pipeline recognizerNode = Pipelines.createInline(textRecognizer);
-        final PassportResultProcessor passportProcessor = this.passportProcessor;
+        final PassportMrzProcessor passportProcessor = this.passportProcessor;
         if (passportProcessor == null) {
             Preconditions3.throwUninitialized("passportMrzResultProcessor");
         }
@@ -60,7 +60,7 @@ public final class PassportModule extends BasePipelineModule {
         if (textRecognizer == null) {
             Preconditions3.throwUninitialized("textRecognizerProcessor");
         }
-        final PassportResultProcessor passportProcessor = this.passportProcessor;
+        final PassportMrzProcessor passportProcessor = this.passportProcessor;
         if (passportProcessor == null) {
             Preconditions3.throwUninitialized("passportMrzResultProcessor");
         }

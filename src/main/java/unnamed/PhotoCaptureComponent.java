@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,6 +13,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 import android.view.accessibility.AccessibilityManager;
+
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.wallet.bender3.framework.client.WidgetConfig;
@@ -29,10 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class PhotoCaptureComponent extends BaseCaptureComponent
-        implements CompleteListener,
-        ResultCallback,
-        ProtoHolder {
+public final class PhotoCaptureComponent extends PhotoBitmapCapture
+        implements RecognitionCallback,
+        ResultCallback, EdgeIndicatorCallback,
+        FlashlightStateHolder {
     public static final int DEFAULT_RESULT = 0;
 
     private BackoffPolicy asyncExecutor;
@@ -40,15 +43,17 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     public boolean pendingAutoCapture;
     private boolean requestedBarcodeModule;
     private boolean requestedOcrModule;
-    private CaptureSettings settings;
+    private PhotoCaptureSettings settings;
     private MediaActionSound shutterSound;
+    /** Holds the controller of the component's screen, once its presenter has set one. */
+    public PhotoCaptureControllerProvider registry;
 
-    public PhotoCaptureComponent(CaptureContext capture) {
+    public PhotoCaptureComponent(HostScope capture) {
         super(capture);
     }
 
     public static boolean hasBarcodeModule(
-            CaptureSettings settingsInstance) {
+            PhotoCaptureSettings settingsInstance) {
         ModuleConfig.get();
         // Needs both the experiment flag and capture option bit 2. Missing capture options count
         // as defaults.
@@ -62,7 +67,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     public static boolean hasOcrModule(
-            CaptureSettings settingsInstance) {
+            PhotoCaptureSettings settingsInstance) {
         CaptureOptions options = settingsInstance.captureOptions;
         return ((options == null ? CaptureOptions.DEFAULT_INSTANCE : options).bits & 4) != 0;
     }
@@ -139,7 +144,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
         String format = String.format(Locale.US,
                 "photo_%d.jpg",
                 SystemClock.elapsedRealtime());
-        HostActivity activity = host.environment.activity;
+        Activity activity = host.environment.activity;
         Uri photoUri = null;
 
         File directory = PhotoStorage.getPhotoDirectory(activity);
@@ -149,7 +154,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             // file that cannot be deleted yields no Uri.
             file.delete();
             if (!file.exists()) {
-                photoUri = FileUris.getUriForFile(activity,
+                photoUri = FileProvider.getUriForFile(activity,
                         "com.google.android.gms.fileprovider", file);
             }
         }
@@ -180,17 +185,17 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
         Uri imageUri = getPhotoUri(bitmap);
         if (imageUri != null) {
             host.environment.activity.runOnUiThread(
-                    new PhotoSaveRunnable(this, imageUri, bitmap, nonBlocking));
+                    new ScheduleBitmapUpdateRunnable(this, imageUri, bitmap, nonBlocking));
         }
     }
 
     private boolean isBarcodeListEmpty() {
-        PhotoCaptureModel photoModel = (PhotoCaptureModel) model;
+        BasePhotoCaptureValue photoModel = (BasePhotoCaptureValue) model;
         return photoModel.licenseResults.isEmpty();
     }
 
     private boolean isOcrMissing() {
-        PhotoCaptureModel photoModel = (PhotoCaptureModel) model;
+        BasePhotoCaptureValue photoModel = (BasePhotoCaptureValue) model;
         return photoModel.driverLicense == null;
     }
 
@@ -198,7 +203,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
      * Expects a non-null imageUrl. onResumeCamera resets it to an empty string rather than null.
      */
     private boolean isTextResultEmpty() {
-        PhotoCaptureModel photoModel = (PhotoCaptureModel) model;
+        BasePhotoCaptureValue photoModel = (BasePhotoCaptureValue) model;
         String text = photoModel.imageUrl;
         return text.isEmpty();
     }
@@ -208,11 +213,11 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
      * results, unlike the overload below.
      */
     private boolean shouldTriggerAutoCapture() {
-        CaptureSettings settings = this.settings;
+        PhotoCaptureSettings settings = this.settings;
         if ((settings.bits & 0x1000) != 0) {
             return true;
         }
-        List container = new EnumListView(settings.modules, CaptureSettings.MODULE_CONVERTER);
+        List container = new ConvertingList(settings.modules, PhotoCaptureSettings.MODULE_CONVERTER);
         return container.contains(CaptureModule.AUTO_CAPTURE);
     }
 
@@ -223,7 +228,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
      * and runWhenReady passes false.
      */
     private boolean shouldTriggerAutoCapture(boolean isLive) {
-        CaptureSettings payload = this.settings;
+        PhotoCaptureSettings payload = this.settings;
         int mask = 0x1000;
         if ((payload.bits & mask) != 0) {
             CaptureOptions requirements =
@@ -234,7 +239,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
             if (arrayCount > 0) {
                 List requirementsContainer =
-                        new EnumListView(requirements.requirements, CaptureOptions.REQUIREMENT_CONVERTER);
+                        new ConvertingList(requirements.requirements, CaptureOptions.REQUIREMENT_CONVERTER);
 
                 AutoCaptureRequirement target = AutoCaptureRequirement.BARCODE;
                 if (requirementsContainer.contains(target)) {
@@ -270,7 +275,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             }
             OcrOptions ocrOptions = requirements.ocrOptions == null
                     ? OcrOptions.DEFAULT_INSTANCE : requirements.ocrOptions;
-            if (new EnumListView(ocrOptions.features, OcrOptions.FEATURE_CONVERTER).contains(OcrFeature.PASSPORT)
+            if (new ConvertingList(ocrOptions.features, OcrOptions.FEATURE_CONVERTER).contains(OcrFeature.PASSPORT)
                     && isOcrMissing()) {
                 return false;
             }
@@ -288,7 +293,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    protected final void applyAction(ValidationRequest request) {
+    protected final void handleResultAction(ValidationRequest request) {
         ExtensionKey extensionKey = ResultActionMessage.EXTENSION;
         ((ExtendableMessage) request).verifyExtension(extensionKey);
         boolean shouldProceed = ((ExtendableMessage) request).extensions.hasField(extensionKey.descriptor);
@@ -312,15 +317,15 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             boolean isAccepted =
                     (expectedResultAction - 1) == 1;
             if (isAccepted) {
-                ComponentState shouldDeliver = state;
-                if (shouldDeliver == ComponentState.RUNNING) {
+                FragmentStateKind shouldDeliver = state;
+                if (shouldDeliver == FragmentStateKind.ACTIVE) {
                     onComplete();
                 } else {
                     Log.e("PhotoCaptureComponent", "Capture only supported while component " +
                             "is running.");
                     // A capture request outside RUNNING aborts instead of waiting for the
                     // component to start.
-                    abortCapture();
+                    finishWithError();
                 }
             } else {
                 int resultCode = ResultActionType.fromNumber(actionMessage.action);
@@ -330,7 +335,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                 reportError(String.format(target, template, actionType - 1));
             }
         } else {
-            super.applyAction(request);
+            super.handleResultAction(request);
         }
     }
 
@@ -340,7 +345,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                 (CameraImage) result;
 
         shutterSound.play(0);
-        host.cameraSession.pausePreview();
+        host.cameraManager.pausePreview();
 
         // The data goes through createBitmap, so it must use the raw header-plus-pixels layout
         // described there.
@@ -350,7 +355,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
         // receive a null Uri.
         Uri path = getPhotoUri(data);
         host.environment.activity.runOnUiThread(
-                new PhotoDeliverRunnable(this, path, data));
+                new SaveBitmapTask(this, path, data));
     }
 
     @Override
@@ -359,10 +364,10 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
         // While an auto capture is in progress, all controls are forced off regardless of the
         // arguments.
         if (!autoCaptureStarted) {
-            host.cameraSession.setControlsEnabled(autoFocus,
+            host.cameraManager.setControlsEnabled(autoFocus,
                     enableFlash, rotate, touch);
         } else {
-            CameraSession session = host.cameraSession;
+            CameraManager session = host.cameraManager;
             session.setControlsEnabled(
                     false, false, false, false);
         }
@@ -386,15 +391,15 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    protected final void onSettingsChanged(ComponentData
+    protected final void readConfig(ComponentData
                                                    oldData, ComponentData newData) {
-        super.onSettingsChanged(oldData, newData);
-        ExtensionKey capture = CaptureSettings.SETTINGS_EXTENSION;
+        super.readConfig(oldData, newData);
+        ExtensionKey capture = PhotoCaptureSettings.SETTINGS_EXTENSION;
         ((ExtendableMessage) newData).verifyExtension(capture);
         Object value = ((ExtendableMessage) newData).extensions.getField(capture.descriptor);
         // settings is assigned only here. Every method that reads it needs this to have run first,
         // and a missing extension yields the default value.
-        settings = (CaptureSettings) (value == null ? capture.defaultValue : capture.fromStoredValue(value));
+        settings = (PhotoCaptureSettings) (value == null ? capture.defaultValue : capture.fromStoredValue(value));
     }
 
     public final void onComplete() {
@@ -404,14 +409,14 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             startFrameProcessing();
         }
 
-        CameraSession session = host.cameraSession;
+        CameraManager session = host.cameraManager;
         session.capture(this, !hasAutoCapture);
     }
 
     @Override
     protected final void onResumeCamera() {
-        PhotoCaptureModel photoModel =
-                (PhotoCaptureModel) model;
+        BasePhotoCaptureValue photoModel =
+                (BasePhotoCaptureValue) model;
         // Results and auto-capture flags are cleared before the camera resumes, so each session
         // starts empty.
         photoModel.setLicenseResults(EmptyImmutableList.INSTANCE);
@@ -425,10 +430,10 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    protected final BaseModel pickState(ComponentData data) {
+    protected final BaseModel createViewModel(ComponentData data) {
         BaseModel model =
-                (PhotoCaptureModel) this.model;
-        ExtendableMessage payload = data.config;
+                (BasePhotoCaptureValue) this.model;
+        ExtendableMessage payload = (ExtendableMessage) data.config;
         if (payload == null) {
             payload =
                     ComponentConfig.DEFAULT_INSTANCE;
@@ -474,8 +479,8 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
         // is type 3 and case 3 is type 4.
         switch (conditionType - 1) {
             case 1: {
-                PhotoCaptureModel
-                        photoModel = (PhotoCaptureModel) model;
+                BasePhotoCaptureValue
+                        photoModel = (BasePhotoCaptureValue) model;
                 BarcodeCountCondition countCondition =
                         (condition.conditionCase == 2 ?
                                 (BarcodeCountHolder) condition.condition
@@ -521,9 +526,9 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
                 switch (ocrType - 1) {
                     case 1:
-                        return !((PhotoCaptureModel) model).imageUrl.isEmpty();
+                        return !((BasePhotoCaptureValue) model).imageUrl.isEmpty();
                     case 2:
-                        return ((PhotoCaptureModel) model).driverLicense != null;
+                        return ((BasePhotoCaptureValue) model).driverLicense != null;
                     default:
                         int enumValue = OcrConditionType.fromNumber(ocrCondition.type);
                         int expectedValue = enumValue == 0 ? 1 : enumValue;
@@ -533,8 +538,8 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                 }
             }
             case 3: {
-                PhotoCaptureModel
-                        payload = (PhotoCaptureModel) model;
+                BasePhotoCaptureValue
+                        payload = (BasePhotoCaptureValue) model;
                 BarcodeSpec spec =
                         (condition.conditionCase == 4 ?
                                 (BarcodeConditionHolder) condition.condition
@@ -546,16 +551,16 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                 BarcodeSpecValue expectedValue = spec.valueCase == 1 ?
                         (BarcodeSpecValue) spec.value
                         : BarcodeSpecValue.DEFAULT_INSTANCE;
-                // Matches against driverLicenseList, not licenseResults. Null entries are skipped,
+                // Matches against the barcode results (licenseResults). Null entries are skipped,
                 // and an empty list yields false.
                 Iterator elementIterator =
-                        payload.driverLicenseList.iterator();
+                        payload.licenseResults.iterator();
 
                 while (elementIterator.hasNext()) {
-                    BarcodeResult scanned = (BarcodeResult) elementIterator.next();
+                    BarcodeResultProto scanned = (BarcodeResultProto) elementIterator.next();
                     if (scanned != null
                             && StringMatchers.matchesOrEmpty(expectedValue.format, scanned.format)
-                            && StringMatchers.matchesOrEmpty(expectedValue.text, scanned.value)) {
+                            && StringMatchers.matchesOrEmpty(expectedValue.text, scanned.result)) {
                         return true;
                     }
                 }
@@ -574,13 +579,13 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    public final Pair chooseSizes(
+    public final Pair chooseBestSize(
             List previewSizes, List pictureSizes) {
 
         float aspectRatio = getPreviewAspectRatio();
         // At a 90 or 270 degree display rotation the configured ratio is inverted before comparing
         // with camera sizes.
-        if (host.cameraSession.getDisplayRotation() % 180 != 0) {
+        if (host.cameraManager.getDisplayRotation() % 180 != 0) {
             aspectRatio = 1.0f / aspectRatio;
         }
 
@@ -599,11 +604,11 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             maxPreviewHeight = (int) ExperimentFlags.INSTANCE.get().barcodePreviewHeight();
         }
 
-        CameraSize pictureSize = null;
+        Size pictureSize = null;
         int maxArea = 0;
 
         // Largest picture size, limited to 4:3 and 16:9 when requested.
-        for (CameraSize option : (List<CameraSize>) pictureSizes) {
+        for (Size option : (List<Size>) pictureSizes) {
             int area = option.width * option.height;
             // The strict comparison keeps the first listed size when areas tie. If every size is
             // rejected by the ratio limit, the method throws below.
@@ -621,7 +626,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
         float pictureAspectRatio = (float) pictureSize.width / pictureSize.height;
 
-        CameraSize bestPreviewSize = null;
+        Size bestPreviewSize = null;
 
         // Example: aspectRatio 2.0 with a 3:2 picture turns the 960 limit into 480 and then into
         // 480 * 2.0 / 1.5 = 640. Portrait ratios below 1 skip the division. A picture wider than
@@ -636,8 +641,8 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
             // Tallest matching preview size within the height limit; otherwise the
             // smallest matching one above it.
-            CameraSize alternativeSize = null;
-            for (CameraSize candidate : (List<CameraSize>) previewSizes) {
+            Size alternativeSize = null;
+            for (Size candidate : (List<Size>) previewSizes) {
                 if (AspectRatioMatcher.matchesAspectRatio(candidate, pictureAspectRatio)) {
                     int candidateHeight = candidate.height;
                     if (candidateHeight <= maxPreviewHeight) {
@@ -665,7 +670,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             }
         } else {
             int currentMaxArea = 0;
-            for (CameraSize option : (List<CameraSize>) previewSizes) {
+            for (Size option : (List<Size>) previewSizes) {
                 if (AspectRatioMatcher.matchesAspectRatio(option, pictureAspectRatio)) {
                     int rawPixelCount = option.width * option.height;
                     if (rawPixelCount > currentMaxArea) {
@@ -694,13 +699,13 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    public final ProtoHolder getStateHolder() {
+    public final FlashlightStateHolder getStateHolder() {
         return this;
     }
 
     @Override
     protected final void createController() {
-        CameraSession session = host.cameraSession;
+        CameraManager session = host.cameraManager;
         javax.inject.Provider bundleTransmitter =
                 session.createCropper(
                         getPreviewAspectRatio(),
@@ -708,7 +713,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
         Context context = host.environment.context;
 
-        CaptureSettings reference = settings;
+        PhotoCaptureSettings reference = settings;
 
         // With bit 0x1000 set, a modular pipeline is built and the method returns. Otherwise only
         // the AUTO_CAPTURE module builds a frame pipeline. With neither, no controller or consumer
@@ -718,10 +723,10 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             // auto-capture paths.
             shutterSound.load(0);
 
-            TimeoutConfig config = ModuleConfig.get();
+            ExperimentValueProvider config = ModuleConfig.get();
             OcrClientStarter client =
                     new OcrClientStarter(context);
-            TaskQueue queue = new TaskQueue();
+            ImageConfig queue = new ImageConfig();
 
             CaptureOptions capture = settings.captureOptions;
             if (capture == null) {
@@ -747,19 +752,19 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             }
 
             BlurDetectorImpl blurDetector = new BlurDetectorImpl(client);
-            CameraManagerHolderA cameraManagerA = new CameraManagerHolderA(session);
-            CameraManagerHolderB overlayController = new CameraManagerHolderB(session);
+            CameraManagerHolder cameraManagerA = new CameraManagerHolder(session);
+            CameraManagerHolderAlt overlayController = new CameraManagerHolderAlt(session);
             ResultsProcessor resultsCallback = new ResultsProcessor(bundleTransmitter,
                     blurDetector, queue, !hasAccessibility, cameraManagerA, overlayController);
-            ErrorCollector errorCollector = new ErrorCollector();
-            TaskQueue controlQueue = new TaskQueue();
-            PipelineOutput completionCallback = new PipelineOutput();
+            ImmutableListBuilder errorCollector = new ImmutableListBuilder();
+            ImageConfig controlQueue = new ImageConfig();
+            ModuleTypeRegistry completionCallback = new ModuleTypeRegistry();
 
-            PipelineNode pipeline = Pipelines.createInline(completionCallback);
+            Pipeline pipeline = Pipelines.createInline(completionCallback);
             // The document stage and the card detection stage are exclusive; at most one is
             // attached.
             if (hasAccessibility) {
-                PipelineBuilder.attachModule(new DocumentCaptureStage(context,
+                PipelineBuilder.attachModule(new DocumentCaptureModule(context,
                                 bundleTransmitter, this, this, this), pipeline, completionCallback,
                         errorCollector, config);
             } else if ((capture.bits & 1) != 0) {
@@ -773,7 +778,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                         BarcodeFormatOptions.DEFAULT_INSTANCE :
                         capture.barcodeOptions;
                 List formats =
-                        new EnumListView(barcodeOptions.formats,
+                        new ConvertingList(barcodeOptions.formats,
                                 BarcodeFormatOptions.FORMAT_CONVERTER);
 
                 int maxOptionCount = formats.size();
@@ -790,10 +795,10 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             }
             OcrOptions ocrOptions = capture.ocrOptions == null ?
                     OcrOptions.DEFAULT_INSTANCE : capture.ocrOptions;
-            if (new EnumListView(ocrOptions.features, OcrOptions.FEATURE_CONVERTER)
+            if (new ConvertingList(ocrOptions.features, OcrOptions.FEATURE_CONVERTER)
                     .contains(OcrFeature.PASSPORT)) {
                 ExperimentContext experiments = new ExperimentContext(context, ModuleConfig.get());
-                PipelineBuilder.attachModule(new PassportPipelineStage(bundleTransmitter,
+                PipelineBuilder.attachModule(new PassportModule(bundleTransmitter,
                                 experiments, queue, this), pipeline,
                         completionCallback, errorCollector, config);
             }
@@ -803,17 +808,17 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             // Returning here keeps the AUTO_CAPTURE pipeline below from also being built.
             return;
         }
-        if (new EnumListView(reference.modules,
-                CaptureSettings.MODULE_CONVERTER).contains(CaptureModule.AUTO_CAPTURE)) {
+        if (new ConvertingList(reference.modules,
+                PhotoCaptureSettings.MODULE_CONVERTER).contains(CaptureModule.AUTO_CAPTURE)) {
             shutterSound.load(0);
             OcrClientStarter client =
                     new OcrClientStarter(context);
-            TaskQueue directExecutor = new TaskQueue();
-            FrameThrottle throttle = new FrameThrottle(200, directExecutor);
+            ImageConfig directExecutor = new ImageConfig();
+            FrameSelector throttle = new FrameSelector(200, directExecutor);
 
             BlurDetectorImpl blurDetector = new BlurDetectorImpl(client);
-            CardCameraBridge cameraBridge = new CardCameraBridge(session);
-            CardOverlayBridge overlayBridge = new CardOverlayBridge(session);
+            CameraManagerHolder cameraBridge = new CameraManagerHolder(session);
+            CameraManagerHolderAlt overlayBridge = new CameraManagerHolderAlt(session);
 
             ResultsProcessor resultsProcessor =
                     new ResultsProcessor(bundleTransmitter, blurDetector, directExecutor, true,
@@ -822,7 +827,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             javax.inject.Provider factory = CameraImage::new;
 
             ObjectPool pool = new ObjectPool(factory);
-            ImageSupplier imageSupplier = new ImageSupplier(pool);
+            PoolProcessor imageSupplier = new PoolProcessor(pool);
 
             new FeatureGate();
             StrictCardDetector cardDetector = new StrictCardDetector(client);
@@ -837,25 +842,25 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
             CardFrameSink imageProcessor = new CardFrameSink();
             FrameSource frameSourceStep = new FrameSource();
-            PipelineNode rootNode = Pipelines.createInline(frameSourceStep);
-            PipelineNode throttleNode = Pipelines.createInline(throttle);
-            PipelineNode processorNode = Pipelines.createInline(resultsProcessor);
-            PipelineNode supplierNode = Pipelines.createInline(imageSupplier);
+            Pipeline rootNode = Pipelines.createInline(frameSourceStep);
+            Pipeline throttleNode = Pipelines.createInline(throttle);
+            Pipeline processorNode = Pipelines.createInline(resultsProcessor);
+            Pipeline supplierNode = Pipelines.createInline(imageSupplier);
 
-            PipelineNode imageProcessorNode = Pipelines.createThreaded(imageProcessor);
+            Pipeline imageProcessorNode = Pipelines.createThreaded(imageProcessor);
             imageProcessorNode.addChild(Pipelines.createInline(docProcessor));
             supplierNode.addChild(imageProcessorNode);
             processorNode.addChild(supplierNode);
             throttleNode.addChild(processorNode);
             rootNode.addChild(throttleNode);
-            StepProcessor internalProcessor = rootNode.processor;
+            Stage internalProcessor = rootNode.processor;
             // All callbacks are set before the frame source starts. Moving start() earlier would
             // let it run while stages still have no callback.
             imageProcessor.callback = this;
             resultsProcessor.callback = this;
             docProcessor.callback = this;
             frameSourceStep.start();
-            imageConsumer = internalProcessor;
+            imageConsumer = internalProcessor::process;
         }
     }
 
@@ -866,7 +871,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
     @Override
     protected final float[] getCropRegion() {
-        CaptureSettings settings = this.settings;
+        PhotoCaptureSettings settings = this.settings;
         // Order is left, top, right, bottom, as createCropper and CropMath receive it.
         return new float[]{settings.cropLeft, settings.cropTop, settings.cropRight, settings.cropBottom};
     }
@@ -883,14 +888,14 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
      * requirement check sees the model it updated.
      */
     public final void runWhenReady(Runnable callback) {
-        if (state != ComponentState.RUNNING) {
+        if (state != FragmentStateKind.ACTIVE) {
             return;
         }
         callback.run();
 
         boolean isSatisfied = shouldTriggerAutoCapture(false);
         if (isSatisfied) {
-            CameraSession session = host.cameraSession;
+            CameraManager session = host.cameraManager;
             session.pausePreview();
 
             // Play the shutter sound for auto captures.
@@ -900,18 +905,18 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
 
             // The restore task is only submitted when imageUrl is set. The executor is created
             // once and reused. finishWhenReady runs whether or not a task was submitted.
-            if (!TextUtils.isEmpty(((PhotoCaptureModel) model).imageUrl)) {
+            if (!TextUtils.isEmpty(((BasePhotoCaptureValue) model).imageUrl)) {
                 if (asyncExecutor == null) {
                     asyncExecutor =
                             new BoundedExecutor(Integer.MAX_VALUE, 9);
                 }
                 // With DirectExecutor the callback runs on whichever thread completes the future.
                 Futures.addCallback(
-                        asyncExecutor.submit(new PhotoCaptureTask(this)),
+                        asyncExecutor.submit(new LoadBitmapCallable(this)),
                         new PhotoBitmapRestoreCallback(this),
                         DirectExecutor.INSTANCE);
             }
-            finishWhenReady();
+            finishWithSuccess();
         }
     }
 
@@ -923,9 +928,9 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
      */
     public final void processJpeg(byte[] jpeg) {
         int imageRotation =
-                host.cameraSession.getImageRotation();
+                host.cameraManager.getImageRotation();
 
-        CaptureSettings payload = settings;
+        PhotoCaptureSettings payload = settings;
         boolean shouldMirror = false;
 
         if (payload.mirrored) {
@@ -1052,10 +1057,10 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    public final ImageFormat getProto() {
-        // An unknown format number maps to ImageFormat.DEFAULT.
-        ImageFormat format = ImageFormat.forNumber(settings.formatNumber);
-        return format == null ? ImageFormat.DEFAULT : format;
+    public final FlashlightState getProto() {
+        // An unknown format number maps to FlashlightState.UNSPECIFIED.
+        FlashlightState format = FlashlightState.forNumber(settings.formatNumber);
+        return format == null ? FlashlightState.UNSPECIFIED : format;
     }
 
     @Override
@@ -1085,7 +1090,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     }
 
     @Override
-    public final void setProto(ImageFormat field) {
+    public final void setProto(FlashlightState field) {
     }
 
     @Override
@@ -1114,7 +1119,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             if (!firstBuilder.instance.isMutable()) {
                 firstBuilder.copyOnWrite();
             }
-            ProtoMessage firstInstance = firstBuilder.instance;
+            ProtoMessage firstInstance = (ProtoMessage) firstBuilder.instance;
             FeatureVersion firstSpec = (FeatureVersion) firstInstance;
             // getClass() throws NullPointerException on a null feature name before it is stored.
             firstName.getClass();
@@ -1134,7 +1139,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             if (!secondBuilder.instance.isMutable()) {
                 secondBuilder.copyOnWrite();
             }
-            ProtoMessage secondInstance = secondBuilder.instance;
+            ProtoMessage secondInstance = (ProtoMessage) secondBuilder.instance;
             FeatureVersion secondSpec = (FeatureVersion) secondInstance;
             secondName.getClass();
             secondSpec.bits |= 1;
@@ -1168,7 +1173,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             if (!firstBuilder.instance.isMutable()) {
                 firstBuilder.copyOnWrite();
             }
-            ProtoMessage firstInstance = firstBuilder.instance;
+            ProtoMessage firstInstance = (ProtoMessage) firstBuilder.instance;
             FeatureVersion firstSpec = (FeatureVersion) firstInstance;
             firstName.getClass();
             firstSpec.bits |= 1;
@@ -1187,7 +1192,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             if (!secondBuilder.instance.isMutable()) {
                 secondBuilder.copyOnWrite();
             }
-            ProtoMessage secondInstance = secondBuilder.instance;
+            ProtoMessage secondInstance = (ProtoMessage) secondBuilder.instance;
             FeatureVersion secondSpec = (FeatureVersion) secondInstance;
             secondName.getClass();
             secondSpec.bits |= 1;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Model state for the secure photo capture component: image URL, barcode results and capture
  * state.
@@ -125,7 +127,7 @@ public final class PhotoCaptureSecureComponentValue extends BasePhotoCaptureValu
         }
 
         if (nestedFieldsSize == 2) {
-            return ListUtil.getOrNull(licenseResults, nestedFields.get(1));
+            return CollectionsKt.getOrNull(licenseResults, nestedFields.get(1));
         }
 
         if (nestedFieldsSize != 3) {
@@ -137,7 +139,7 @@ public final class PhotoCaptureSecureComponentValue extends BasePhotoCaptureValu
         }
 
         int index = nestedFields.get(1);
-        BarcodeResultProto proto = (BarcodeResultProto) ListUtil.getOrNull(licenseResults, index);
+        BarcodeResultProto proto = (BarcodeResultProto) CollectionsKt.getOrNull(licenseResults, index);
         if (proto != null) {
             int secondLevelFields = nestedFields.get(2);
             switch (secondLevelFields) {
@@ -294,10 +296,10 @@ public final class PhotoCaptureSecureComponentValue extends BasePhotoCaptureValu
         fnao builder;
         // The other license fields survive a single-field update only when this.proto holds them.
         // Without it, the update starts from an empty license.
-        if (this.proto != null) {
+        if (this.driverLicense != null) {
             // Builder pre-filled with the current driver license.
-            builder = (fnao) this.proto.L(5);
-            builder.W(this.proto);
+            builder = (fnao) this.driverLicense.L(5);
+            builder.W(this.driverLicense);
         } else {
             builder = DriverLicenseProto.DEFAULT_INSTANCE.u();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-/** What the platform's autofill framework supports. */
+/** What the platform supports: autofill framework features and the Google settings provider. */
 public final class PlatformSupport {
   private PlatformSupport() {
   }
@@ -10,5 +10,10 @@ public final class PlatformSupport {
   /** Whether datasets take per-field presentations (Dataset.Builder.setField, API 33). */
   public static boolean hasFieldDatasets() {
     return Build.VERSION.SDK_INT >= 33;
+  }
+
+  /** Whether the platform takes the Google settings provider (API 35). */
+  public static boolean isSupported(android.content.Context context) {
+    return Build.VERSION.SDK_INT >= 35;
   }
 }

@@ -6,9 +6,9 @@ public final class ProtoUpdateScheduler implements Runnable {
     public final PhotoCaptureComponent component;
 
     /** Payload to be applied to the model when this Runnable is executed. */
-    public final PassportData data;
+    public final PassportMrzResult data;
 
-    public ProtoUpdateScheduler(PhotoCaptureComponent component, PassportData data) {
+    public ProtoUpdateScheduler(PhotoCaptureComponent component, PassportMrzResult data) {
         this.component = component;
         this.data = data;
     }

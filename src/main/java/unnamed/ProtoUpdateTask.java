@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProtoUpdateTask implements Runnable {
     public final PhotoCaptureComponent component;
-    public final PassportData state;
+    public final PassportMrzResult state;
 
-    public ProtoUpdateTask(PhotoCaptureComponent component, PassportData state) {
+    public ProtoUpdateTask(PhotoCaptureComponent component, PassportMrzResult state) {
         this.component = component;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ProtoUpdateTask implements Runnable {
         // Copy values from the scanned data into the model's proto.
         fnao data = DriverLicenseProto.DEFAULT_INSTANCE.u();
 
-        if (state.documentNumber != null) {
+        if (state.passportNumber != null) {
             if (!data.b.K()) {
                 data.T();
             }
@@ -31,11 +31,11 @@ public final class ProtoUpdateTask implements Runnable {
             // Presence bits: date of birth 1, expiration date 2, document number 4, country code
             // 8.
             proto.bitField |= 4;
-            proto.documentNumber = state.documentNumber;
+            proto.documentNumber = state.passportNumber;
         }
 
         if (state.dateOfBirth != null) {
-            DateParts dateOfBirth = state.dateOfBirth;
+            PassportMrzDate dateOfBirth = state.dateOfBirth;
             fnao date = DateValue.DEFAULT_INSTANCE.u();
             if (!date.b.K()) {
                 date.T();
@@ -44,7 +44,7 @@ public final class ProtoUpdateTask implements Runnable {
             // Year, month and day set date bits 1, 2 and 4. Each part is copied as scanned, with
             // no range check.
             value.bitField |= 1;
-            value.year = dateOfBirth.year;
+            value.year = dateOfBirth.twoDigitYear;
             if (!date.b.K()) {
                 date.T();
             }
@@ -70,15 +70,15 @@ public final class ProtoUpdateTask implements Runnable {
         }
 
         // Same steps as the date of birth, but stored under presence bit 2.
-        if (state.expirationDate != null) {
-            DateParts expirationDate = state.expirationDate;
+        if (state.dateOfExpiry != null) {
+            PassportMrzDate expirationDate = state.dateOfExpiry;
             fnao date = DateValue.DEFAULT_INSTANCE.u();
             if (!date.b.K()) {
                 date.T();
             }
             DateValue value = (DateValue) date.b;
             value.bitField |= 1;
-            value.year = expirationDate.year;
+            value.year = expirationDate.twoDigitYear;
             if (!date.b.K()) {
                 date.T();
             }
@@ -101,13 +101,13 @@ public final class ProtoUpdateTask implements Runnable {
             proto.bitField |= 2;
         }
 
-        if (state.countryCode != null) {
+        if (state.nationality != null) {
             if (!data.b.K()) {
                 data.T();
             }
             DriverLicenseProto proto = (DriverLicenseProto) data.b;
             proto.bitField |= 8;
-            proto.countryCode = state.countryCode;
+            proto.countryCode = state.nationality;
         }
 
         // Built once, after all optional fields. It is passed to the model even when every scanned

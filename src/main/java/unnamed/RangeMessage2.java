@@ -7,6 +7,10 @@ public final class RangeMessage2 extends fnav implements fnco {
     public int endOffset;
     public int startIndex;
     public int endIndex;
+    /** The image capture metadata's fields (RecognitionState): presence bits, format in year, rotation in month. */
+    public int presenceBits;
+    public int year;
+    public int month;
 
     static {
         RangeMessage2 rangeMessage2 = new RangeMessage2();

@@ -36,24 +36,24 @@ public final class RecognitionState extends BaseModel implements FlashlightState
     imageCaptureProto.presenceBits = 4 | imageCaptureProto.presenceBits;
     imageCaptureProto.key = recognitionKey;
 
-    MessageBuilder imageMetaData = DateValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder imageMetaData = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
     int imageFormat = this.imageFormat;
     if (!imageMetaData.instance.isMutable()) {
       imageMetaData.ensureMutable();
     }
     // imageFormat is stored in year and imageRotation in month, and getField and parseProto use
     // the same mapping.
-    DateValue rangeField = (DateValue) imageMetaData.instance;
-    rangeField.bitField = 1 | rangeField.bitField;
+    RangeMessage2 rangeField = (RangeMessage2) imageMetaData.instance;
+    rangeField.presenceBits = 1 | rangeField.presenceBits;
     rangeField.year = imageFormat;
     int imageRotation = this.imageRotation;
     if (!imageMetaData.instance.isMutable()) {
       imageMetaData.ensureMutable();
     }
-    rangeField = (DateValue) imageMetaData.instance;
-    rangeField.bitField = 2 | rangeField.bitField;
+    rangeField = (RangeMessage2) imageMetaData.instance;
+    rangeField.presenceBits = 2 | rangeField.presenceBits;
     rangeField.month = imageRotation;
-    DateValue imageMetaDataProto = (DateValue) imageMetaData.build();
+    RangeMessage2 imageMetaDataProto = (RangeMessage2) imageMetaData.build();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.ensureMutable();
     }
@@ -108,22 +108,22 @@ public final class RecognitionState extends BaseModel implements FlashlightState
       case 1:
         return this.recognizedText;
       case 2:
-        MessageBuilder imageMetaData = DateValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder imageMetaData = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
         int imageFormat = this.imageFormat;
         if (!imageMetaData.instance.isMutable()) {
           imageMetaData.ensureMutable();
         }
-        DateValue rangeMessage2Proto = (DateValue) imageMetaData.instance;
-        rangeMessage2Proto.bitField |= 1;
+        RangeMessage2 rangeMessage2Proto = (RangeMessage2) imageMetaData.instance;
+        rangeMessage2Proto.presenceBits |= 1;
         rangeMessage2Proto.year = imageFormat;
         int imageRotation = this.imageRotation;
         if (!imageMetaData.instance.isMutable()) {
           imageMetaData.ensureMutable();
         }
-        rangeMessage2Proto = (DateValue) imageMetaData.instance;
-        rangeMessage2Proto.bitField |= 2;
+        rangeMessage2Proto = (RangeMessage2) imageMetaData.instance;
+        rangeMessage2Proto.presenceBits |= 2;
         rangeMessage2Proto.month = imageRotation;
-        return (DateValue) imageMetaData.build();
+        return (RangeMessage2) imageMetaData.build();
       case 3:
         return this.recognitionKey;
     }
@@ -135,9 +135,9 @@ public final class RecognitionState extends BaseModel implements FlashlightState
     this.recognizedText = strategyProto.text;
     this.recognitionKey = strategyProto.key;
     // Missing metadata reads as the default message's month and year.
-    DateValue messageWithRangeField = strategyProto.metadata == null ? DateValue.DEFAULT_INSTANCE : strategyProto.metadata;
+    RangeMessage2 messageWithRangeField = strategyProto.metadata == null ? RangeMessage2.DEFAULT_INSTANCE : strategyProto.metadata;
     this.imageRotation = messageWithRangeField.month;
-    messageWithRangeField = strategyProto.metadata == null ? DateValue.DEFAULT_INSTANCE : strategyProto.metadata;
+    messageWithRangeField = strategyProto.metadata == null ? RangeMessage2.DEFAULT_INSTANCE : strategyProto.metadata;
     this.imageFormat = messageWithRangeField.year;
     FlashlightState flashlightState = FlashlightState.forNumber(strategyProto.flashlightState);
     this.flashlightMode = flashlightState == null ? FlashlightState.UNSPECIFIED : flashlightState;

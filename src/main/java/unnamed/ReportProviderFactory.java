@@ -3,7 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 
 /** Makes a ReportProvider on the SecureRandom that the given provider gives. */
-public final class ReportProviderFactory implements javax.inject.Provider<ReportProvider> {
+public final class ReportProviderFactory implements dagger.internal.Factory<ReportProvider> {
     private final javax.inject.Provider randomProvider;
 
     public ReportProviderFactory(javax.inject.Provider randomProvider) {

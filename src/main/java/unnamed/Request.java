@@ -13,6 +13,11 @@ public final class Request extends fnav implements fnco {
 
   public int mode;
 
+  // The route request's target details and options (null when unset).
+  public Metadata6 details;
+
+  public Token6 options;
+
   private Request() {
     fnay emptyList = fnay.a;
     name = "";

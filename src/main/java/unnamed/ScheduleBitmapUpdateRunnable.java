@@ -26,6 +26,6 @@ public final class ScheduleBitmapUpdateRunnable implements Runnable {
         Uri uri = this.uri;
         Bitmap bitmap = this.bitmap;
         boolean isRectificationImage = this.isRectificationImage;
-        photoBitmapCapture.scheduleUpdate(new ApplyCapturedBitmap(photoBitmapCapture, uri, bitmap, isRectificationImage));
+        photoBitmapCapture.scheduleUpdate(new PhotoBitmapSetter((PhotoCaptureComponent) photoBitmapCapture, uri, bitmap, isRectificationImage));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.internal.Preconditions;
 
-final class ScopedModuleSubcomponentBuilder implements ScopedBuilder {
+final class ScopedModuleSubcomponentBuilder implements ViewModelComponentBuilder {
   private final RootComponent rootComponent;
-  private final ActivityModule parentModule;
-  private StateHandle stateHandle;
-  private DialogModule dialogModule;
+  private final ActivityScopeComponent parentModule;
+  private SavedStateHandle stateHandle;
+  private ScopeLifecycle dialogModule;
 
-  public ScopedModuleSubcomponentBuilder(RootComponent rootComponent, ActivityModule parentModule) {
+  public ScopedModuleSubcomponentBuilder(RootComponent rootComponent, ActivityScopeComponent parentModule) {
     this.rootComponent = rootComponent;
     this.parentModule = parentModule;
   }
@@ -17,9 +19,10 @@ final class ScopedModuleSubcomponentBuilder implements ScopedBuilder {
    * stateHandle and dialogModule are both passed to Preconditions with their class before
    * building. Only stateHandle reaches the built component.
    */
-  public final ViewModelComponentBase build() {
-    Preconditions.a(this.stateHandle, StateHandle.class);
-    Preconditions.a(this.dialogModule, DialogModule.class);
+  @Override
+  public final ViewModelComponentRoot build() {
+    Preconditions.checkBuilderRequirement(this.stateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(this.dialogModule, ScopeLifecycle.class);
     return new ScopedModuleSubcomponentImpl(this.rootComponent, this.parentModule, this.stateHandle);
   }
 
@@ -27,11 +30,13 @@ final class ScopedModuleSubcomponentBuilder implements ScopedBuilder {
    * The setters return nothing, so calls cannot be chained. Calling a setter again replaces the
    * earlier value.
    */
-  public final void setStateHandle(StateHandle stateHandle) {
+  @Override
+  public final void setModule(SavedStateHandle stateHandle) {
     this.stateHandle = stateHandle;
   }
 
-  public final void setDialogModule(DialogModule dialogModule) {
+  @Override
+  public final void setDependency(ScopeLifecycle dialogModule) {
     this.dialogModule = dialogModule;
   }
 }

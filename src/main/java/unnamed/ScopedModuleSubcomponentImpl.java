@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
@@ -11,7 +13,7 @@ import java.util.Map;
  */
 final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
   private final RootComponent rootComponent;
-  private final ActivityModule activityModule;
+  private final ActivityScopeComponent activityModule;
   private final Provider stateHandleProvider;
   private final Provider tabStateProvider;
   private final Provider tabNameProvider;
@@ -29,17 +31,13 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
   private final Provider cacheProvider;
   private final Provider serviceProvider;
   private final Provider clientProvider;
-  private final Provider connectionProvider;
-  private final Provider queueProvider;
   private final Provider routerProvider;
   private final Provider handlerProvider;
   private final Provider rowProvider;
   private final Provider tokenProvider;
   private final Provider mapperProvider;
-  private final Provider validatorProvider;
   private final Provider checkerProvider;
   private final Provider formatterProvider;
-  private final Provider resolverProvider;
   private final Provider configProvider;
   private final Provider localeProvider;
   private final Provider decoderProvider;
@@ -54,111 +52,92 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
   private final Provider observerProvider;
   private final Provider auditorProvider;
   private final Provider mergerProvider;
-  private final Provider filterProvider;
-  private final Provider sorterProvider;
-  private final Provider policyProvider;
   private final Provider pipelineProvider;
   private final Provider exporterProvider;
   private final Provider exporterSubcomponentProvider;
 
   /**
    * A provider must be assigned before any provider that takes it. For example, detailProvider
-   * feeds aggregate, token and formatter, and the session, client, connection, queue, mapper,
-   * validator, locale and similar providers appear only as inputs, not in factoryMap.
+   * feeds token, and the session, service, client, handler, mapper, locale, pipeline and similar
+   * providers appear only as inputs, not in factoryMap.
    */
-  public ScopedModuleSubcomponentImpl(RootComponent rootComponent, ActivityModule activityModule,
-      StateHandle stateHandle) {
+  public ScopedModuleSubcomponentImpl(RootComponent rootComponent, ActivityScopeComponent activityModule,
+      SavedStateHandle stateHandle) {
     this.rootComponent = rootComponent;
     this.activityModule = activityModule;
     this.stateHandleProvider = InstanceFactory.a(stateHandle);
-    this.tabStateProvider = new TabStateFactory(rootComponent.appContextProvider, this.stateHandleProvider,
-        rootComponent.serviceBindingProvider);
-    this.tabNameProvider = new TabNameFactory(activityModule.tabNameSourceProvider,
-        activityModule.tabNameOptionsProvider);
-    this.viewProvider = new ViewFactory(activityModule.viewSourceProvider, activityModule.viewOptionsProvider);
-    this.detailProvider = new DetailFactory(activityModule.viewSourceProvider, activityModule.detailOptionsProvider);
-    this.aggregateProvider = new AggregateFactory(activityModule.viewSourceProvider,
-        activityModule.detailOptionsProvider, this.detailProvider, rootComponent.screenLockProvider,
-        activityModule.aggregateOptionsProvider);
-    this.rendererProvider = new RendererFactory(activityModule.viewSourceProvider,
-        activityModule.rendererOptionsProvider);
-    this.cursorProvider = new CursorFactory(activityModule.aggregateOptionsProvider,
-        activityModule.tabNameSourceProvider);
-    this.sessionProvider = new SessionFactory2(rootComponent.credentialProviderSourceProvider,
-        activityModule.sessionOptionsProvider);
-    this.presenterProvider = new PresenterFactory(activityModule.rendererOptionsProvider, this.sessionProvider);
-    this.saverProvider = new SaverFactory(activityModule.viewSourceProvider, activityModule.detailOptionsProvider,
-        activityModule.viewOptionsProvider);
-    this.readerProvider = new ReaderFactory(activityModule.readerSourceProvider,
-        activityModule.rendererOptionsProvider);
-    this.loaderProvider = new LoaderFactory(activityModule.loaderSourceProvider);
-    this.receiverProvider = new ReceiverFactory(activityModule.loaderSourceProvider);
-    this.cacheProvider = new CacheFactory(activityModule.viewSourceProvider);
-    // serviceProvider feeds connectionProvider, which feeds queueProvider. All three, plus
-    // clientProvider, must exist before routerProvider.
-    this.serviceProvider = new ServiceFactory2(activityModule.serviceSourceProvider,
-        activityModule.viewSourceProvider);
-    this.clientProvider = new ClientFactory(rootComponent.applicationContextProvider);
-    this.connectionProvider = new ConnectionFactory(this.serviceProvider);
-    this.queueProvider = new QueueFactory(this.connectionProvider);
-    this.routerProvider = new RouterFactory(this.serviceProvider, rootComponent.applicationContextProvider,
-        this.clientProvider, this.queueProvider, activityModule.tabNameOptionsProvider);
-    // handlerProvider is shared by the row, resolver, schedule and merger providers, so it
-    // precedes them.
-    this.handlerProvider = new HandlerFactory(rootComponent.contextHolder4Provider);
-    this.rowProvider = new RowFactory(activityModule.viewSourceProvider, this.handlerProvider,
-        activityModule.rowOptionsProvider, activityModule.tabNameOptionsProvider,
-        activityModule.tabNameSourceProvider);
-    this.tokenProvider = new TokenFactory(activityModule.detailOptionsProvider,
-        activityModule.rendererOptionsProvider, this.detailProvider, activityModule.tokenOptionsProvider);
-    this.mapperProvider = new MapperFactory(rootComponent.contextHolder5Provider);
-    this.validatorProvider = new ValidatorFactory(activityModule.validatorSourceProvider,
-        activityModule.loaderSourceProvider);
-    this.checkerProvider = new CheckerFactory(activityModule.viewSourceProvider, activityModule.viewOptionsProvider,
-        this.mapperProvider, this.validatorProvider, activityModule.rendererOptionsProvider);
-    this.formatterProvider = new FormatterFactory(activityModule.viewSourceProvider,
-        activityModule.detailOptionsProvider, activityModule.rendererOptionsProvider, this.detailProvider);
-    // resolverProvider must exist before configProvider, which also takes stateHandleProvider.
-    this.resolverProvider = new ResolverFactory(this.handlerProvider, rootComponent.credentialProviderProvider,
-        rootComponent.contextHolder6Provider, rootComponent.contextProvider);
-    this.configProvider = new ConfigFactory(activityModule.validatorSourceProvider,
-        activityModule.loaderSourceProvider, activityModule.viewSourceProvider, activityModule.detailOptionsProvider,
-        activityModule.rendererOptionsProvider, activityModule.configOptionsProvider, this.stateHandleProvider,
-        this.resolverProvider);
-    this.localeProvider = new LocaleFactory(activityModule.localeSourceProvider);
-    this.decoderProvider = new DecoderFactory(activityModule.viewSourceProvider,
-        activityModule.rendererOptionsProvider, this.localeProvider, activityModule.tokenOptionsProvider);
-    this.scheduleProvider = new ScheduleFactory(this.handlerProvider, activityModule.viewSourceProvider,
-        activityModule.aggregateOptionsProvider);
-    this.updaterProvider = new UpdaterFactory(activityModule.validatorSourceProvider);
-    this.dispatcherProvider = new DispatcherFactory(activityModule.configOptionsProvider,
+    // The search, export, checkup, list, secure entry, saving, group and passkeys view models take no
+    // inputs here, so their providers build them directly.
+    this.tabStateProvider = (Provider) CredentialSearchViewModel::new;
+    this.tabNameProvider = (Provider) ExportViewModel::new;
+    this.viewProvider = new BlocklistViewModelFactory(activityModule.credentialProvider);
+    this.detailProvider = activityModule.fetcherRepositoryProvider;
+    this.aggregateProvider = (Provider) CheckupViewModel::new;
+    this.rendererProvider = (Provider) PasswordListViewModel::new;
+    this.cursorProvider = new SelectedAccountViewModelFactory(activityModule.nameHolderProvider,
+        activityModule.nameProvider);
+    // The promo card dismissal repository of the scope's account, which the sync state view model
+    // and the recovery promo card read.
+    this.sessionProvider = new SessionFactory(activityModule.authClientProvider,
+        activityModule.accountProvider);
+    this.presenterProvider = new SyncStateViewModelFactory(activityModule.chromeSyncRepositoryProvider,
+        this.sessionProvider);
+    this.saverProvider = new PasswordStatusViewModelFactory(activityModule.credentialProvider,
+        activityModule.credentialRepositoryProvider, activityModule.breachRepositoryProvider);
+    this.readerProvider = new EnhancedProtectionViewModelFactory(activityModule.enhancedProtectionRepositoryProvider,
+        activityModule.chromeSyncRepositoryProvider);
+    this.loaderProvider = new PresenceViewModelFactory(activityModule.signInRepositoryProvider);
+    this.receiverProvider = new SyncAvailabilityViewModelFactory(activityModule.signInRepositoryProvider);
+    this.cacheProvider = new PasswordDataViewModelFactory(activityModule.credentialProvider);
+    // serviceProvider and clientProvider must exist before routerProvider.
+    this.serviceProvider = new PasswordImporterFactory(activityModule.provideConditionalRequestProvider,
+        activityModule.credentialProvider);
+    this.clientProvider = new ImportDependenciesFactory(rootComponent.applicationContextProvider);
+    // The view model keeps no import store, so none is passed.
+    this.routerProvider = new ImportViewModelFactory(this.serviceProvider, rootComponent.applicationContextProvider,
+        this.clientProvider, null, activityModule.userMetricsRepositoryProvider);
+    // handlerProvider is shared by the schedule and merger providers, so it precedes them.
+    this.handlerProvider = new AccountsHelperFactory(rootComponent.contextHolder4Provider);
+    this.rowProvider = (Provider) SecureEntryViewModel::new;
+    this.tokenProvider = new PasskeyWizardCredentialsViewModelFactory(activityModule.credentialRepositoryProvider,
+        activityModule.chromeSyncRepositoryProvider, this.detailProvider, activityModule.passwordSyncManagerProvider);
+    this.mapperProvider = new ChromeVersionFinderFactory(rootComponent.contextHolder5Provider);
+    this.checkerProvider = (Provider) PasswordSavingViewModel::new;
+    this.formatterProvider = (Provider) CredentialGroupViewModel::new;
+    this.configProvider = (Provider) PasskeysViewModel::new;
+    this.localeProvider = activityModule.syncRepositoryProvider;
+    this.decoderProvider = new PrivacyStateViewModelFactory(activityModule.credentialProvider,
+        activityModule.chromeSyncRepositoryProvider, this.localeProvider, activityModule.passwordSyncManagerProvider);
+    this.scheduleProvider = new AffiliatedGroupsViewModelFactory(this.handlerProvider,
+        activityModule.credentialProvider, activityModule.nameHolderProvider);
+    this.updaterProvider = new ViewModelHolderFactory(activityModule.accountRepositoryProvider);
+    this.dispatcherProvider = new PreferencesViewModelFactory(activityModule.prefsRepositoryProvider,
         rootComponent.keyguardManagerProvider, rootComponent.serviceBindingProvider);
     // The listener, controller, viewModel and model providers feed reducerProvider.
     // reducerProvider, together with listenerProvider, then feeds observerProvider.
-    this.listenerProvider = new ListenerFactory(activityModule.listenerSourceProvider);
-    this.controllerProvider = new ControllerFactory(activityModule.readerSourceProvider,
-        activityModule.rendererOptionsProvider, activityModule.aggregateOptionsProvider, this.sessionProvider);
-    this.viewModelProvider = new ViewModelFactory2(activityModule.rendererOptionsProvider,
-        activityModule.tokenOptionsProvider, activityModule.viewModelOptionsProvider,
+    this.listenerProvider = new PromoInteractionFactory(activityModule.promoProvider);
+    this.controllerProvider = new RecoveryInfoFactory(activityModule.enhancedProtectionRepositoryProvider,
+        activityModule.chromeSyncRepositoryProvider, activityModule.nameHolderProvider, this.sessionProvider);
+    this.viewModelProvider = new PromoPresenterFactory(activityModule.chromeSyncRepositoryProvider,
+        activityModule.passwordSyncManagerProvider, activityModule.fetcherRepositoryProvider,
         rootComponent.contextHolder5Provider);
-    this.modelProvider = new ModelFactory(activityModule.readerSourceProvider, activityModule.rendererOptionsProvider);
-    this.reducerProvider = new ReducerFactory(this.listenerProvider, this.controllerProvider, this.viewModelProvider,
-        this.modelProvider);
-    this.observerProvider = new ObserverFactory(this.reducerProvider, this.listenerProvider);
-    this.auditorProvider = new AuditorFactory(activityModule.auditorSourceProvider,
-        activityModule.tabNameOptionsProvider);
-    this.mergerProvider = new MergerFactory(this.handlerProvider, activityModule.aggregateOptionsProvider,
-        activityModule.mergerOptionsProvider);
-    // sorterProvider must precede policyProvider. filter, policy, pipeline and mapper must all
-    // exist before exporterProvider.
-    this.filterProvider = new FilterFactory(activityModule.filterSourceProvider);
-    this.sorterProvider = new SorterFactory(activityModule.sorterSourceProvider);
-    this.policyProvider = new PolicyFactory(this.sorterProvider, activityModule.policyOptionsProvider);
-    this.pipelineProvider = new PipelineFactory(activityModule.tabNameSourceProvider);
-    this.exporterProvider = new ExporterFactory(this.filterProvider, this.policyProvider, this.pipelineProvider,
-        this.mapperProvider, rootComponent.serviceBindingProvider, activityModule.tabNameSourceProvider,
-        activityModule.tabNameOptionsProvider);
-    this.exporterSubcomponentProvider = new ExporterSubcomponent(activityModule.tabNameOptionsProvider);
+    this.modelProvider = new DataLoaderFactory(activityModule.enhancedProtectionRepositoryProvider,
+        activityModule.chromeSyncRepositoryProvider);
+    this.reducerProvider = new PromoCardUseCaseFactory(this.listenerProvider, this.controllerProvider,
+        this.viewModelProvider, this.modelProvider);
+    this.observerProvider = new PromoCardViewModelProviderFactory(this.reducerProvider, this.listenerProvider);
+    this.auditorProvider = new ScreenLockStateViewModelFactory(activityModule.screenLockRepositoryProvider,
+        activityModule.userMetricsRepositoryProvider);
+    this.mergerProvider = new LocalAccountViewModel_Factory(this.handlerProvider, activityModule.nameHolderProvider,
+        rootComponent.repositoryProvider);
+    // The sharing flow's view model (SharingFlowViewModel.kt, which CredentialFlowViewModelFactory
+    // builds from the sharing and contact repositories, the avatar (pipeline), the mapper, the local
+    // preferences, the account name and the metrics) is not in the build yet, so this provider refuses.
+    this.pipelineProvider = new CredentialDataFactory(activityModule.nameProvider);
+    this.exporterProvider = (Provider) () -> {
+      throw new IllegalStateException("The sharing flow view model is not in the build");
+    };
+    this.exporterSubcomponentProvider = new UserMetricsLogger_Factory(activityModule.userMetricsRepositoryProvider);
   }
 
   // View model factories keyed by class name.
@@ -183,7 +162,7 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
     builder.i("aozi", this.tokenProvider);
     // This entry is a static holder shared by every instance, not a provider built in this
     // constructor; the same applies to UseCaseViewModelHolder below.
-    builder.i("aozm", CredentialStepsHolder.FACTORY);
+    builder.i("aozm", PasskeyWizardViewModelFactoryHolder.FACTORY);
     builder.i("apar", this.checkerProvider);
     builder.i("apay", this.formatterProvider);
     builder.i("apbm", this.configProvider);
@@ -192,20 +171,20 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
     builder.i("apcq", this.updaterProvider);
     builder.i("apdc", this.dispatcherProvider);
     builder.i("apuv", this.observerProvider);
-    builder.i("apxz", UseCaseViewModelHolder.INSTANCE);
+    builder.i("apxz", UseCaseViewModelHolder.useCaseFactory);
     builder.i("apyg", this.auditorProvider);
     builder.i("apdj", this.mergerProvider);
     builder.i("aptp", this.exporterProvider);
     builder.i("apdn", this.exporterSubcomponentProvider);
     // A new map is built on every call to factoryMap().
     ergd map = builder.b();
-    return new LazyClassKeyMap(map);
+    return LazyClassKeyMap.of(map);
   }
 
   /**
    * Always empty.
    */
   public final Map assistedFactoryMap() {
-    return EmptyMap.EMPTY;
+    return ergd.j();
   }
 }

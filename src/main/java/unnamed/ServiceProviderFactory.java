@@ -20,6 +20,6 @@ public final class ServiceProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return ServiceHelper.provideService(((ApplicationContextFactory) contextProvider).get());
+        return ServiceHelper.provideService((android.content.Context) contextProvider.get());
     }
 }

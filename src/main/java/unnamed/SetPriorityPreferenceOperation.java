@@ -37,7 +37,7 @@ public final class SetPriorityPreferenceOperation extends ChromeSyncOperation {
         try {
             // Access is recorded only for a present account. The save below runs either way.
             if (this.account.isPresent()) {
-                this.passwordStore.recordAccess(this.account.getAccountId(), SyncDataType.PRIORITY_PREFERENCE, this.callingPackage);
+                this.passwordStore.addSubscriberPackage(this.account.getAccountId(), SyncDataType.PRIORITY_PREFERENCE, this.callingPackage);
             }
             MessageBuilder2 builder = PriorityPreference.DEFAULT_INSTANCE.createBuilder();
             String str = this.preferenceName;
@@ -62,11 +62,11 @@ public final class SetPriorityPreferenceOperation extends ChromeSyncOperation {
                 if (false) {
                     throw (StorageException) null;
                 }
-                this.passwordStore.saveEntity(this.account, SyncDataType.PRIORITY_PREFERENCE, preference.toByteArray());
+                this.passwordStore.updateEntity(this.account, SyncDataType.PRIORITY_PREFERENCE, preference.toByteArray());
             } catch (StorageException e) {
                 throw new ChromeSyncException(769, e);
             }
-            // The status is sent only after saveEntity returns.
+            // The status is sent only after updateEntity returns.
             this.callback.sendStatus(Status.b);
         } catch (Throwable thrown) {
             // Every failure, including ChromeSyncException, leaves execute unwrapped.

@@ -15,7 +15,7 @@ public final class StreamzLoggerFactory implements Factory<CobaltStreamzLogger> 
 
     @Override
     public final CobaltStreamzLogger get() {
-        Context context = ((ApplicationContextFactory) contextProvider).get();
+        Context context = (Context) contextProvider.get();
         // Each get() starts a new one-thread scheduled executor, together with a new transport and
         // a new logger.
         ScheduledExecutorService service = ThreadPools.instance.newScheduledThreadPool(1, ThreadPoolConfig2.DEFAULT);

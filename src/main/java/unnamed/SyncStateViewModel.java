@@ -14,8 +14,8 @@ public class SyncStateViewModel extends BaseViewModel {
     public final PromoCardDismissalRepository syncStateFetcher;
 
     public SyncStateViewModel(ChromeSyncRepository repository, PromoCardDismissalRepository syncStateFetcher) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.syncStateFetcher = syncStateFetcher;
 
@@ -24,12 +24,12 @@ public class SyncStateViewModel extends BaseViewModel {
         if (ChromeFeatureList.INSTANCE.getFlags().isEnabled()) {
             CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
             SyncStateFlowCollector coroutine = new SyncStateFlowCollector(this, null);
-            enhancedProtectionFlow = LiveDataBuilders.liveData(scope.getCoroutineContext(), coroutine, 2);
+            enhancedProtectionFlow = LiveDataBuilder.liveData(scope.getCoroutineContext(), LiveDataBuilder.DEFAULT_TIMEOUT, coroutine);
         } else {
-            enhancedProtectionFlow = new ObservableBase(Boolean.valueOf(true));
+            enhancedProtectionFlow = new gri(Boolean.valueOf(true));
         }
 
-        ObservableBase source1 = repository.stateFlow;
+        LiveData source1 = repository.stateFlowDerived;
         LiveData source2 = enhancedProtectionFlow;
         SyncStateCombiner combiner = new SyncStateCombiner();
         PairLiveData combined = new PairLiveData(source1, source2, combiner);

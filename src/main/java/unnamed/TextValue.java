@@ -19,6 +19,11 @@ public final class TextValue extends fnav implements fnco {
     private TextValue() {
     }
 
+    /** A value holding the text. */
+    public TextValue(String text) {
+        this.text = text;
+    }
+
     @Override
     protected final Object gR(int i, Object object) {
         if (i == 0) {

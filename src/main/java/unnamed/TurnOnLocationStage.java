@@ -36,7 +36,7 @@ public final class TurnOnLocationStage implements AsyncFunction2 {
       TurnOnLocationController turnOnLocationController = handler.turnOnHelper;
       // The prompt future is taken before either branch shows the prompt, so its outcome is
       // awaited on both paths.
-      ewix promptFuture = Lazies.toFuture(new LocationPromptShower(turnOnLocationController));
+      ListenableFuture promptFuture = Lazies.getFuture(new LocationPromptShower(turnOnLocationController));
       KeyguardManager keyguardManager =
           (KeyguardManager) turnOnLocationController.context.getSystemService("keyguard");
       // On a locked screen a USER_PRESENT receiver is registered. The null check stops repeated
@@ -55,12 +55,12 @@ public final class TurnOnLocationStage implements AsyncFunction2 {
       } else {
         turnOnLocationController.showPrompt();
       }
-      // The wait is bounded by HybridFlags.promptTimeoutMillis() on the handler's scheduler. The
+      // The wait is bounded by Timeouts.locationTimeoutMillis() on the handler's scheduler. The
       // listener runs on whichever thread settles the future.
-      ewip.t(
-          ewip.q(promptFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, handler.scheduler),
+      Futures.addCallback(
+          Futures.withTimeout(promptFuture, Timeouts.locationTimeoutMillis(), TimeUnit.MILLISECONDS, handler.scheduler),
           new TurnOnLocationListener(handler, callback2),
-          ewhk.INSTANCE);
+          DirectExecutor.INSTANCE);
     }
     // The returned string only describes the stage. It is not the result.
     return "Execute turn on Location stage";

@@ -35,7 +35,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
     protected final void execute(Context context) {
         try {
             if (this.account.isPresent()) {
-                this.passwordStore.recordAccess(this.account.getAccountId(), SyncDataType.PASSWORD, this.callingPackage);
+                this.passwordStore.addSubscriberPackage(this.account.getAccountId(), SyncDataType.PASSWORD, this.callingPackage);
             }
             // The bundle must hold bytes under "entity". Otherwise the null check fails before
             // parsing.
@@ -88,15 +88,15 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                 SystemClock.elapsedRealtime();
                 // The entity store and the local data insert run under one write lock, so
                 // concurrent upserts do not interleave.
-                synchronized (syncEntityManager.writeLock) {
+                synchronized (syncEntityManager.lockObject) {
                     if (chromeSyncAccount.isPresent() && (localData.bitField0 & 2) != 0) {
                         throw new ChromeSyncException(1800, "Previously associated sync account email is not allows for sync account passwords");
                     }
-                    syncEntityManager.storeEntity(chromeSyncAccount, SyncDataType.PASSWORD, specificsBytes);
+                    syncEntityManager.updateEntityLocked(chromeSyncAccount, SyncDataType.PASSWORD, specificsBytes);
                     // The key is derived from the same bytes that were stored, so the local row
                     // refers to the stored password.
-                    EntityKey entityKey = SyncEntityManager.keyFor(specificsBytes);
-                    PasswordDatabase database = syncEntityManager.database;
+                    EntityKey entityKey = SyncEntityManager.parseEntityKey(specificsBytes);
+                    PasswordLocalDataTable database = syncEntityManager.databaseHelper;
                     if (chromeSyncAccount.isPresent() && (localData.bitField0 & 2) != 0) {
                         throw new ChromeSyncException(1800, "Previously associated sync account email is not allows for sync account passwords");
                     }

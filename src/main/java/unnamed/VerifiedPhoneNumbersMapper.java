@@ -22,7 +22,7 @@ public final class VerifiedPhoneNumbersMapper implements eqty {
         for (PhoneNumberEntry phoneNumberEntry : (Iterable<PhoneNumberEntry>) payload.entries) {
             // Only entries for the verifiedphonenumber scope are kept.
             if (phoneNumberEntry.scope.equals("https://www.googleapis.com/auth/verifiedphonenumber")) {
-                builder.k(phoneNumberEntry.phoneNumber);
+                builder.add(phoneNumberEntry.phoneNumber);
             }
         }
 

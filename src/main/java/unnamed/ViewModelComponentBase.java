@@ -1,5 +1,5 @@
 package unnamed;
 
 // Root of a view-model component.
-public interface ViewModelComponentBase {
+public interface ViewModelComponentBase extends ViewModelComponentRoot {
 }

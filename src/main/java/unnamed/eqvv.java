@@ -23,6 +23,17 @@ public final class eqvv {
         return new eqvv(ticker);
     }
 
+    /** A stopwatch that has not started yet (Guava's createUnstarted). */
+    public static eqvv createUnstarted(Ticker ticker) {
+        eqvv stopwatch = new eqvv(ticker);
+        stopwatch.finished = true;
+        return stopwatch;
+    }
+
+    public boolean isRunning() {
+        return !finished;
+    }
+
     private long elapsedNanos() {
         return finished ? stoppedNanos : ticker.read() - startNanos;
     }

@@ -7,19 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 // kotlinx.coroutines' launch with its defaults (shrunk name): b(scope, context, start, block, mask).
 public final class gglo {
     private gglo() {
     }
 
-    public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return BuildersKt.launch(
+    public static ggoo b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(
                 scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT,
-                toFunction(block));
+                toFunction(block)));
     }
 
     // The tree's suspend lambdas take (ggmx scope, ggdk completion) through ggfn.a.

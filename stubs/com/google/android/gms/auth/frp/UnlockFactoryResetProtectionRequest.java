@@ -8,6 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UnlockFactoryResetProtectionRequest extends AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.UnlockFactoryResetProtectionRequestCreator();
+
     public final int versionCode;
     public final String str1;
     public final String str2;

@@ -39,6 +39,16 @@ public class FillForm {
         return erfs.copyOf(matches);
     }
 
+    /** Whether a field has the type (g). */
+    public boolean hasField(FieldType type) {
+        return g(type);
+    }
+
+    /** The fields that have the type, in order (d). */
+    public List<FillField> getFields(FieldType type) {
+        return d(type);
+    }
+
     /** The fields that have one of the types, in order. */
     public erhf filterTypes(Set<FieldType> types) {
         List<Object> matches = new ArrayList<>();

@@ -5,5 +5,11 @@ package com.google.android.gms.cobalt.api;
 
 import com.google.android.chimera.BoundService;
 
+import unnamed.LogSource;
+import unnamed.Logger2;
+import unnamed.LoggerApiStubFactoryImpl;
+
 public abstract class CobaltLoggerApiService extends BoundService {
+    public static final Logger2 a = Logger2.create("CobaltLoggerApiService", LogSource.COBALT);
+    public LoggerApiStubFactoryImpl loggerApiStubFactory;
 }

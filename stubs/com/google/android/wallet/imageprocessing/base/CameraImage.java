@@ -26,4 +26,21 @@ public class CameraImage {
     public byte[] getData() {
         return data;
     }
+
+    public int getFormat() {
+        return format;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** The display rotation the frame was taken at. */
+    public int getOrientation() {
+        return rotation;
+    }
 }

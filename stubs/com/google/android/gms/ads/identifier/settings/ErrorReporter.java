@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void reportError(Context context, String errorName, String message) {
         Log.e("AdIdSettings", errorName + ": " + message);
     }
+
+    public static void reportException(Context context, String errorName, Throwable error) {
+        Log.e("AdIdSettings", errorName, error);
+    }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Assertions2;
-import unnamed.ObservationPayload;
 import unnamed.ProjectStatus;
 import unnamed.UnencryptedObservationBatch;
 import unnamed.ClearcutUploader;
@@ -27,9 +26,9 @@ import unnamed.CryptoConstants;
 import unnamed.AggregateStore;
 import unnamed.BatchParseException;
 import unnamed.AggregationJob;
-import unnamed.ClientConfig;
-import unnamed.ObservationStore;
-import unnamed.ObservationRecord;
+import unnamed.FirstSeenRepository;
+import unnamed.ObservationDatabaseHandle;
+import unnamed.ObservationStoreEntity;
 import unnamed.ProjectKey;
 import unnamed.ReportStore;
 import unnamed.ReportKey;
@@ -38,9 +37,9 @@ import unnamed.CobaltLoggerProvider;
 import unnamed.EpochDayCalculator;
 import unnamed.CobaltLoggerComponents;
 import unnamed.AggregationTask;
-import unnamed.Aggregators;
 import unnamed.ReportBuilder;
 import unnamed.Aggregator;
+import unnamed.Accumulator;
 import unnamed.ResultMapper;
 import unnamed.LongSumAggregator;
 import unnamed.NoOpAggregator;
@@ -53,22 +52,21 @@ import unnamed.AggregationException;
 import unnamed.NoiseSourceB;
 import unnamed.NoiseSourceA;
 import unnamed.SystemProfileHasher;
-import unnamed.AggregationContext;
+import unnamed.TimeSource;
 import unnamed.LogSource;
 import unnamed.Logger2;
 import unnamed.MetricSink;
-import unnamed.ClearcutDevelClient;
-import unnamed.ClearcutProdClient;
 import unnamed.TaskParams;
-import unnamed.CustomerEntry;
+import unnamed.CustomerInfo;
 import unnamed.EncryptedMessage;
 import unnamed.EnvelopeMessage;
 import unnamed.MetricSettings;
-import unnamed.MetricEntry;
+import unnamed.MetricConfig;
+import unnamed.CobaltEnvelope;
 import unnamed.ClientEvent;
 import unnamed.ObservationBatch;
 import unnamed.DeviceInfo;
-import unnamed.ProjectEntry;
+import unnamed.ProjectConfig;
 import unnamed.WindowSizeMapper;
 import unnamed.AggregationProcedureMapper;
 import unnamed.DroppedCountMapper;
@@ -84,7 +82,6 @@ import unnamed.erfs;
 import unnamed.erfz;
 import unnamed.ergd;
 import unnamed.ertf;
-import unnamed.esfg;
 import unnamed.fmyg;
 import unnamed.fmzd;
 import unnamed.fnab;
@@ -127,8 +124,8 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
 
             // Maps every report to the first day index of its aggregation window.
             erfz observationStoreEntries = new erfz();
-            for (CustomerEntry customer : cobaltLogger.clientInfo.customers) {
-                for (ProjectEntry project : customer.projects) {
+            for (CustomerInfo customer : (Iterable<CustomerInfo>) cobaltLogger.clientInfo.entries) {
+                for (ProjectConfig project : (Iterable<ProjectConfig>) customer.projects) {
                     try {
                         ergd reportKeysToWindowStartDay;
                         Instant now = cobaltLogger.clock.now();
@@ -140,15 +137,15 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                             // Skipped projects still contribute entries from skippedProjectEntries
                             // to observationStoreEntries. The cleanup step uses that map to decide
                             // which reports and aggregates to keep.
-                            reportKeysToWindowStartDay = CobaltLogger.skippedProjectEntries(customer, project, now,
-                                    cobaltLogger.clientConfig.getWithoutExpiry(
+                            reportKeysToWindowStartDay = CobaltLogger.buildLogEventsWithinWindow(customer, project, now,
+                                    cobaltLogger.clientConfig.getFirstSeen(
                                             new ProjectKey(customer.customerId, project.flags), now));
                         } else if (!projectStatus.get().enabled) {
                             ((ertf) ((ertf) CobaltLogger.logger.atWarning()).aj(1525))
                                     .D("Skipping observation generation for project %d-%d, project is disabled",
                                             customer.customerId, project.flags);
-                            reportKeysToWindowStartDay = CobaltLogger.skippedProjectEntries(customer, project, now,
-                                    cobaltLogger.clientConfig.getWithoutExpiry(
+                            reportKeysToWindowStartDay = CobaltLogger.buildLogEventsWithinWindow(customer, project, now,
+                                    cobaltLogger.clientConfig.getFirstSeen(
                                             new ProjectKey(customer.customerId, project.flags), now));
                         } else {
                             Optional<String> appVersion = cobaltLogger.platformConfig.getAppId(project.name);
@@ -156,8 +153,8 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                 ((ertf) ((ertf) CobaltLogger.logger.atWarning()).aj(1524))
                                         .S("Skipping observation generation for project %d-%d, app is not installed: %s",
                                                 customer.customerId, project.flags, project.name);
-                                reportKeysToWindowStartDay = CobaltLogger.skippedProjectEntries(customer, project, now,
-                                        cobaltLogger.clientConfig.getWithoutExpiry(
+                                reportKeysToWindowStartDay = CobaltLogger.buildLogEventsWithinWindow(customer, project, now,
+                                        cobaltLogger.clientConfig.getFirstSeen(
                                                 new ProjectKey(customer.customerId, project.flags), now));
                             } else {
                                 String appId = project.name;
@@ -178,7 +175,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                 Instant today = Instant.ofEpochMilli(cobaltLogger.clock.now().toEpochMilli());
                                 ProjectKey projectKey = new ProjectKey(customer.customerId, project.flags);
 
-                                for (MetricEntry metricInfo : project.values) {
+                                for (MetricConfig metricInfo : (Iterable<MetricConfig>) project.values) {
                                     int windowSize = WindowSizeMapper.toWindowIndex(systemProfileHash);
                                     int maxDayIndex = (metricInfo.settings == null
                                             ? MetricSettings.DEFAULT_INSTANCE : metricInfo.settings)
@@ -201,7 +198,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                             "Generating observations up to day index %s for metric: %s-%s-%s",
                                             todayDayIndex, customer.customerId, project.flags, metricInfo.metricId);
 
-                                    for (AppSnapshot reportInfo : metricInfo.reports) {
+                                    for (AppSnapshot reportInfo : (Iterable<AppSnapshot>) metricInfo.snapshots) {
 
                                         int errorCategory = WindowSizeMapper.toErrorCategory(reportInfo.errorCount);
                                         // Only error category 2 bypasses this check. Any other
@@ -221,16 +218,16 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                         }
 
                                         ReportKey reportKey = new ReportKey(
-                                                projectKey, metricInfo.metricId, reportInfo.eventCount);
+                                                projectKey, metricInfo.metricId, reportInfo.sdkVersion);
                                         CobaltLoggerComponents components = cobaltLogger.loggerComponents;
 
-                                        Aggregator aggregator;
+                                        Accumulator aggregator;
                                         // This switch and the later one that picks the report
                                         // builder must accept the same report types and
                                         // procedures. Any other value throws AssertionError, which
                                         // neither catch of this loop handles, so it propagates out
                                         // of runPeriodicTask.
-                                        switch (ReportTypeMapper.toReportTypeNumber(reportInfo.samples)) {
+                                        switch (ReportTypeMapper.toReportTypeNumber(reportInfo.reportType)) {
                                             case 13:
                                                 aggregator = new LongSumAggregator();
                                                 break;
@@ -246,7 +243,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                                 }
                                                 break;
                                             default:
-                                                throw new AssertionError(Assertions2.withValue(reportInfo.samples, "Unrecognized or unsupported ReportType: "));
+                                                throw new AssertionError(Assertions2.withValue(reportInfo.reportType, "Unrecognized or unsupported ReportType: "));
                                         }
 
                                         ResultMapper resultMapper;
@@ -281,8 +278,8 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
 
                                         int reportTypeNumber;
                                         ReportBuilder reportBuilder;
-                                        ReportFactories reportFactories = components.config;
-                                        switch (ReportTypeMapper.toReportTypeNumber(reportInfo.samples)) {
+                                        ReportFactories reportFactories = (ReportFactories) components.config;
+                                        switch (ReportTypeMapper.toReportTypeNumber(reportInfo.reportType)) {
                                             case 13:
                                                 // A mapped droppedCount of 3 uses factory.create()
                                                 // with no noise source. Other values build through
@@ -315,14 +312,14 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                                 }
                                                 break;
                                             default:
-                                                reportTypeNumber = reportInfo.samples;
+                                                reportTypeNumber = reportInfo.reportType;
 
                                                 throw new AssertionError(Assertions2.withValue(reportTypeNumber,
                                                         "Unrecognized or unsupported ReportType: "));
                                         }
 
-                                        Aggregators aggregators = components.aggregator.aggregators;
-                                        AggregationContext aggregationContext = new AggregationContext();
+                                        Aggregator aggregators = components.aggregator.aggregator;
+                                        TimeSource aggregationContext = new TimeSource();
                                         AggregationTask aggregationTask = new AggregationTask(
                                                 aggregationContext,
                                                 reportKey,
@@ -353,7 +350,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         // one map for the cleanup step.
                         observationStoreEntries.m(reportKeysToWindowStartDay);
                     } catch (AggregationException e) {
-                        cobaltLogger.streamzLogger.record(
+                        cobaltLogger.streamzLogger.logPeriodicJobErrorCount(
                                 "PRIVACY_ENCODING_ERROR", customer.customerId, project.flags);
                         ((ertf) ((ertf) ((ertf) CobaltLogger.logger.atWarning()).s(e)).aj(1533))
                                 .D(
@@ -361,11 +358,11 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                         customer.customerId, project.flags);
                         // A failed project still contributes entries from failedProjectEntries,
                         // unlike the SQLiteException path below, which adds none.
-                        observationStoreEntries.m(CobaltLogger.failedProjectEntries(customer, project));
+                        observationStoreEntries.m(CobaltLogger.buildLogEvents(customer, project));
                     } catch (SQLiteException e) {
                         // Nothing is added to observationStoreEntries on this path, so the cleanup
                         // step finds no entry for any of this project's reports.
-                        cobaltLogger.streamzLogger.record("DATABASE_ERROR", customer.customerId, project.flags);
+                        cobaltLogger.streamzLogger.logPeriodicJobErrorCount("DATABASE_ERROR", customer.customerId, project.flags);
                         Assertions2.logWithCause(CobaltLogger.logger.atWarning(),
                                 "Database error while generating observations", '\u05fe', e);
                     }
@@ -376,7 +373,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
             // during upload therefore still lets the cleanup below run.
             try {
                 // Load data from the ObservationStore and upload it.
-                ObservationStore observationStore = cobaltLogger.clientConfig.database.observationStore();
+                ObservationDatabaseHandle observationStore = cobaltLogger.clientConfig.database.observationStore();
                 erfn batchesBuilder = new erfn();
                 // Rows come back in ascending id order. Try-with-resources closes the cursor even
                 // when parsing throws.
@@ -398,7 +395,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                             // or uploaded in this run.
                             throw new BatchParseException("Invalid UnencryptedObservationBatch bytes", e);
                         }
-                        batchesBuilder.i(new ObservationRecord(id, unencryptedBatch));
+                        batchesBuilder.i(new ObservationStoreEntity(id, unencryptedBatch));
                     }
                 }
 
@@ -409,7 +406,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 erfz encryptedBatches = new erfz();
                 int batchCount = batches.size();
                 for (int i = 0; i < batchCount; i++) {
-                    ObservationRecord batch = (ObservationRecord) batches.get(i);
+                    ObservationStoreEntity batch = (ObservationStoreEntity) batches.get(i);
                     fnao batchBuilder = ObservationBatch.DEFAULT_INSTANCE.u();
                     DeviceInfo deviceInfo = batch.unencryptedObservationBatch.deviceInfo;
                     // Batches without device info get DeviceInfo.DEFAULT_INSTANCE, so they all
@@ -424,9 +421,9 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                     deviceInfo.getClass();
                     observationBatch.deviceInfo = deviceInfo;
                     observationBatch.bitField0 |= 1;
-                    for (ObservationPayload payload : batch.unencryptedObservationBatch.observations) {
+                    for (CobaltEnvelope payload : (Iterable<CobaltEnvelope>) batch.unencryptedObservationBatch.observations) {
                         ObservationEncryptor encryptor = networkClient.encryptor;
-                        ClientEvent event = payload.event;
+                        ClientEvent event = payload.clientEvent;
                         if (event == null) {
                             event = ClientEvent.DEFAULT_INSTANCE;
                         }
@@ -435,14 +432,14 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         // with the envelope key.
                         EncryptedMessage encrypted = ObservationEncryptor.encrypt(event,
                                 encryptor.observationKeyHash, encryptor.observationKeyDeriver,
-                                CryptoConstants.OBSERVATION_INFO, payload.salt);
+                                CryptoConstants.OBSERVATION_INFO, payload.cipherText);
                         if (!batchBuilder.b.K()) {
                             batchBuilder.T();
                         }
                         ObservationBatch itemsBatch = (ObservationBatch) batchBuilder.b;
                         encrypted.getClass();
                         itemsBatch.ensureItemsMutable();
-                        itemsBatch.items.add(encrypted);
+                        itemsBatch.observations.add(encrypted);
                     }
                     // Results are keyed by the store row id, which the later deletion matches
                     // against.
@@ -465,7 +462,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                     if (deviceInfo == null) {
                         deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
                     }
-                    List itemList = ((ObservationBatch) batchEntry.getValue()).items;
+                    List itemList = ((ObservationBatch) batchEntry.getValue()).observations;
                     // Envelope batches are keyed by DeviceInfo, so every store batch with equal
                     // device info is merged into one ObservationBatch of the envelope.
                     fnao envelopeBatch = (fnao) envelopeBatches.get(deviceInfo);
@@ -483,26 +480,10 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         deviceInfo.getClass();
                         newBatch.deviceInfo = deviceInfo;
                         newBatch.bitField0 |= 1;
-                        if (deviceInfo.K()) {
-                            batchSize = deviceInfo.s(null);
-                            if (batchSize < 0) {
-                                throw new IllegalStateException(Assertions2.withValue(batchSize,
-                                        "serialized size must be non-negative, was "));
-                            }
-                        } else {
-                            // When the low 31 bits of cd are all ones, the size is computed with
-                            // s(null) and written back into those bits, keeping the top bit.
-                            // Otherwise the stored value is used as it is. A negative computed
-                            // size is a hard error.
-                            batchSize = deviceInfo.cd & 0x7fffffff;
-                            if (batchSize == Integer.MAX_VALUE) {
-                                batchSize = deviceInfo.s(null);
-                                if (batchSize < 0) {
-                                    throw new IllegalStateException(Assertions2.withValue(batchSize,
-                                            "serialized size must be non-negative, was "));
-                                }
-                                deviceInfo.cd = deviceInfo.cd & 0x80000000 | batchSize;
-                            }
+                        batchSize = deviceInfo.getSerializedSize();
+                        if (batchSize < 0) {
+                            throw new IllegalStateException(Assertions2.withValue(batchSize,
+                                    "serialized size must be non-negative, was "));
                         }
                     } else {
                         batchSize = 0;
@@ -550,13 +531,13 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                             decision = 2;
                         } else if (ObservationFlags.INSTANCE.get().dropOversizedBatches()) {
                             ((ertf) ((ertf) NetworkClient.logger.atWarning()).aj(1516))
-                                    .E(
+                                    .B(
                                             "An ObservationBatch is too large to fit in the limit: %s > %s. Dropping it.",
                                             batchSize, ObservationFlags.maxEnvelopeSize());
                             decision = 3;
                         } else {
                             ((ertf) ((ertf) NetworkClient.logger.atWarning()).aj(1515))
-                                    .E(
+                                    .B(
                                             "An ObservationBatch is too large to fit in the limit: %s > %s. Sending it by itself anyway.",
                                             batchSize, ObservationFlags.maxEnvelopeSize());
                             decision = 1;
@@ -571,7 +552,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         }
                         ObservationBatch mergedBatch = (ObservationBatch) envelopeBatch.b;
                         mergedBatch.ensureItemsMutable();
-                        fmyg.E(itemList, mergedBatch.items);
+                        fmyg.E(itemList, mergedBatch.observations);
                         envelopeBatches.put(deviceInfo, envelopeBatch);
                         batchIds.i(batchId);
                         // Only accepted batches grow sizeSoFar. Dropped and deferred ones leave it
@@ -588,7 +569,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 // dropped batches still go into the result so they get deleted.
                 if (!envelopeBatches.isEmpty()) {
                     fnao envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.u();
-                    fmzd identity = fmzd.x(esfg.f.f().q(CobaltFlags.INSTANCE.get().encodedIdentity()));
+                    fmzd identity = fmzd.x(com.google.common.io.BaseEncoding.base16().lowerCase().decode(CobaltFlags.INSTANCE.get().encodedIdentity()));
                     if (!envelopeBuilder.b.K()) {
                         envelopeBuilder.T();
                     }
@@ -633,13 +614,13 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                     ((ertf) ((ertf) ClearcutUploader.logger.atInfo()).aj(1514))
                             .B("start uploading logs to Clearcut log_source = %s",
                                     ObservationFlags.useDevelLogSource() ? "DEVEL" : "PROD");
-                    ((MetricSink) (ObservationFlags.useDevelLogSource()
-                            ? ClearcutDevelClient.create() : ClearcutProdClient.create())).send(bytesEnvelope);
+                    ((MetricSink) ClearcutUploader.create(ObservationFlags.useDevelLogSource()
+                            ? "DEVEL" : "PROD")).record((EncryptedMessage) bytesEnvelope);
                 }
 
-                ClientConfig finalClientConfig = cobaltLogger.clientConfig;
+                FirstSeenRepository finalClientConfig = cobaltLogger.clientConfig;
                 erfs finalClearcutResponse = envelope.batches;
-                ObservationStore finalObservationStore = finalClientConfig.database.observationStore();
+                ObservationDatabaseHandle finalObservationStore = finalClientConfig.database.observationStore();
                 // Sent and dropped batches are both listed, so this deletion runs even when every
                 // batch was dropped and no envelope was built. Deferred batches are not listed and
                 // stay in the store for the next run.
@@ -675,11 +656,11 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
             } catch (SQLiteException e) {
                 // Upload errors are not tied to a single project, so 0, 0 is recorded in place of
                 // the customer and project ids.
-                cobaltLogger.streamzLogger.record("DATABASE_ERROR", 0, 0);
+                cobaltLogger.streamzLogger.logPeriodicJobErrorCount("DATABASE_ERROR", 0, 0);
                 Assertions2.logWithCause(CobaltLogger.logger.atWarning(),
                         "Database error while uploading observations", '\u05fc', e);
             } catch (EncryptionException e) {
-                cobaltLogger.streamzLogger.record("CRYPTO_ERROR", 0, 0);
+                cobaltLogger.streamzLogger.logPeriodicJobErrorCount("CRYPTO_ERROR", 0, 0);
                 Assertions2.logWithCause(CobaltLogger.logger.atWarning(),
                         "Failed to encrypt observations for upload", '\u05fb', e);
             }
@@ -691,7 +672,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
             try {
                 // Reports without an entry in observationStoreEntries are deleted. For the other
                 // reports, aggregates up to and including their window start day are deleted.
-                ClientConfig clientConfig = cobaltLogger.clientConfig;
+                FirstSeenRepository clientConfig = cobaltLogger.clientConfig;
                 ergd finalObservationStoreEntries = observationStoreEntries.b();
                 ReportStore readReportStore = clientConfig.database.reportStore();
                 erfn builder3 = new erfn();
@@ -803,7 +784,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 clientConfig.database.systemProfileStore().database.delete("SystemProfiles",
                         "system_profile_hash NOT IN (SELECT DISTINCT system_profile_hash FROM AggregateStore)", null);
             } catch (SQLiteException e) {
-                cobaltLogger.streamzLogger.record("DATABASE_ERROR", 0, 0);
+                cobaltLogger.streamzLogger.logPeriodicJobErrorCount("DATABASE_ERROR", 0, 0);
                 Assertions2.logWithCause(
                         CobaltLogger.logger.atWarning(),
                         "Database error while cleaning up the database", '\u05fa', e);

@@ -120,7 +120,7 @@ public class GoogleSettingsChimeraProvider extends ContentProvider {
                         try {
                             ProfileContexts.createContextAsUser(context2, context2.getPackageName(), userHandle).getContentResolver().insert(uri, values);
                         } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e2) {
-                            Assertions2.logFormatWithCause(logger.atError(), "error copying NETWORK_LOCATION_OPT_IN to %s", userHandle, '\u06ab', e2);
+                            Assertions2.logFailure(logger.atError(), "error copying NETWORK_LOCATION_OPT_IN to %s", userHandle, '\u06ab', e2);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public class GoogleSettingsChimeraProvider extends ContentProvider {
         } else if (!GoogleSettingsFlags.INSTANCE.get().checkAuthority() || Objects.equals(uri.getAuthority(), "com.google.settings")) {
             return true;
         } else {
-            Assertions2.logFormat(logger.atWarning(), "Unexpected authority : %s", uri.getAuthority(), '\u06ae');
+            Assertions2.logWithArg(logger.atWarning(), "Unexpected authority : %s", uri.getAuthority(), '\u06ae');
             return false;
         }
     }
@@ -375,7 +375,7 @@ public class GoogleSettingsChimeraProvider extends ContentProvider {
                 values.put("value", optInValue);
                 insert(GoogleSettingsContract.CONTENT_URI, values);
             } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
-                Assertions2.logFormatWithCause(logger.atError(), "error copying NETWORK_LOCATION_OPT_IN from %s", parentUser, '\u06b1', e);
+                Assertions2.logFailure(logger.atError(), "error copying NETWORK_LOCATION_OPT_IN from %s", parentUser, '\u06b1', e);
             }
         }
 

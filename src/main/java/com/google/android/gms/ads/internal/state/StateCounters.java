@@ -59,4 +59,6 @@ public final class StateCounters
     public int impressionCount;
     public int clickCount;
     public int pendingCount;
+    /** Ads closed, counted by nonagon.ad.m_2 when the transaction asks for it. */
+    public int closeCount;
 }

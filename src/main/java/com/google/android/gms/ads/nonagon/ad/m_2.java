@@ -1,12 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad;
 
-import com.google.android.gms.ads.internal.state.i;
+import com.google.android.gms.ads.internal.state.SessionStateManager;
+import com.google.android.gms.ads.internal.state.StateCounters;
 
-public final class m_2 implements com.google.android.gms.ads.nonagon.ad.event.d {
+public final class m_2 implements com.google.android.gms.ads.nonagon.ad.event.RewardedVideoEventListener {
     private final com.google.android.gms.ads.nonagon.transaction.a a;
-    private final com.google.android.gms.ads.internal.state.l b;
+    private final SessionStateManager b;
 
-    public m_2(com.google.android.gms.ads.nonagon.transaction.a transaction, com.google.android.gms.ads.internal.state.l sessionState) {
+    public m_2(com.google.android.gms.ads.nonagon.transaction.a transaction, SessionStateManager sessionState) {
         this.a = transaction;
         this.b = sessionState;
     }
@@ -29,14 +30,14 @@ public final class m_2 implements com.google.android.gms.ads.nonagon.ad.event.d 
      */
     public final void bo() {
         if (this.a.ar) {
-            com.google.android.gms.ads.internal.state.l sessionState = this.b;
+            SessionStateManager sessionState = this.b;
             // The counter is updated under both the session lock and its own lock.
-            synchronized (sessionState.a) {
-                i counters = sessionState.c;
+            synchronized (sessionState.lock) {
+                StateCounters counters = sessionState.sessionState;
                 // Lock order is session lock, then counter lock. Code taking them in the reverse
                 // order could deadlock.
-                synchronized (counters.f) {
-                    counters.j++;
+                synchronized (counters.lock) {
+                    counters.closeCount++;
                 }
             }
         }

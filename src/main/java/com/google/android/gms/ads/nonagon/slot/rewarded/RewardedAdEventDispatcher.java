@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * listeners can be replaced with set() between events.
  */
 public final class RewardedAdEventDispatcher implements com.google.android.gms.ads.nonagon.ad.event.al,
-    com.google.android.gms.ads.nonagon.ad.event.f, com.google.android.gms.ads.nonagon.ad.event.d,
+    com.google.android.gms.ads.nonagon.ad.event.f, com.google.android.gms.ads.nonagon.ad.event.RewardedVideoEventListener,
     com.google.android.gms.ads.nonagon.ad.event.r, bf, com.google.android.gms.ads.nonagon.slot.common.x,
     com.google.android.gms.ads.rewarded.a, ge {
   /**
@@ -40,7 +40,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
     this.cache = cache;
   }
 
-  public final void dispatchEventSix() {
+  public final void b() {
     RewardedCodeSixNotifier notifier = new RewardedCodeSixNotifier();
     p.a(rewardDelegate, notifier);
   }
@@ -55,7 +55,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
   public final void bB() {
   }
 
-  public final void dispatchEventEight() {
+  public final void bH() {
     RewardedCodeEightNotifier notifier = new RewardedCodeEightNotifier();
     p.a(rewardDelegate, notifier);
   }
@@ -64,7 +64,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
    * One reward goes out four ways, in this order: the i listeners, rewardEvents, the h delegate,
    * then rewardDataEvents.
    */
-  public final void setRewardInfo(com.google.android.gms.ads.internal.reward.client.a rewardItem, String firstString, String secondString) {
+  public final void bK(com.google.android.gms.ads.internal.reward.client.a rewardItem, String firstString, String secondString) {
     RewardedItemForwarder forwarder = new RewardedItemForwarder(rewardItem);
     p.a(rewardedListeners, forwarder);
 
@@ -88,7 +88,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
    * cache.a() runs before any listener is told; then the i listeners get g and the delegate gets
    * code 4.
    */
-  public final void handleAdPlayback() {
+  public final void bo() {
     cache.a();
     o callback = target -> ((i) target).g();
     p.a(rewardedListeners, callback);
@@ -117,7 +117,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
   /**
    * The i listeners get j before the delegate's code 2 and f after it; keep this order.
    */
-  public final void dispatchEventTwo() {
+  public final void c() {
     o callback = target -> {
       ((i) target).j();
     };
@@ -132,7 +132,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
     p.a(rewardedListeners, secondCallback);
   }
 
-  public final void resetRewardDelegate() {
+  public final void e() {
     a notifier = new a();
     p.a(rewardDelegate, notifier);
   }

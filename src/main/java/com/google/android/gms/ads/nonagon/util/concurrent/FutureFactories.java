@@ -13,7 +13,7 @@ public final class FutureFactories {
      * policy and no prior steps.
      */
     public static final ChainedFuture ofCallable(Callable callable, chx executor, Object pendingState, ChainPolicy chainPolicy) {
-        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), executor.submit(callable));
+        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), (chw) executor.submit(callable));
     }
 
     /**

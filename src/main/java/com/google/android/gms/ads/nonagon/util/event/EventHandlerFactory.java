@@ -1,14 +1,13 @@
 package com.google.android.gms.ads.nonagon.util.event;
 
-import unnamed.ListenerRegistry;
-import com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors;
-import ads.signal.TaskSource;
+import com.google.android.gms.ads.nonagon.ad.event.c;
+import com.google.android.gms.ads.nonagon.util.concurrent.ChainPolicy;
+import ads.signal.PoolTaskExecutor;
+import ads.signal.chx;
 
 import dagger.internal.Factory;
 
 import java.util.concurrent.ScheduledExecutorService;
-
-import unnamed.ewja;
 
 public final class EventHandlerFactory implements Factory {
     private final javax.inject.Provider executorProvider;
@@ -20,17 +19,17 @@ public final class EventHandlerFactory implements Factory {
     }
 
     /**
-     * Each call builds a new TaskSource with a fresh listener registry.
+     * Each call builds a new ChainPolicy (the task graph) with a fresh listener registry.
      */
     @Override
     public final Object get() {
         javax.inject.Provider executorProvider = this.executorProvider;
-        ewja executorService = FutureExecutors.provideExecutor();
+        chx executorService = PoolTaskExecutor.BACKGROUND;
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
         javax.inject.Provider setProvider = this.setProvider;
         // The set provider must be an EventSetProviderFactory, or the cast throws
         // ClassCastException.
-        ListenerRegistry listenerRegistry = (ListenerRegistry) ((EventSetProviderFactory) setProvider).createEventSet();
-        return new TaskSource(executorService, listenerRegistry);
+        c listenerRegistry = ((EventSetProviderFactory) setProvider).createEventSet();
+        return new ChainPolicy(executorService, scheduledExecutorService, listenerRegistry);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Release stage numbers of Cobalt metrics and reports. */
+public final class WindowSizeMapper {
+    private WindowSizeMapper() {
+    }
+
+    /** The stage number as it compares with a metric's maximum (a negative number counts as 0). */
+    public static int toWindowIndex(int stage) {
+        return Math.max(stage, 0);
+    }
+
+    /** Code of a report's stage number (the number plus 1, 0 for a negative one). */
+    public static int toErrorCategory(int stage) {
+        return ResultMapper.toValue(stage);
+    }
+}

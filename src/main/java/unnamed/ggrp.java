@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A flow built from a suspend block (kotlinx flow { }, shrunk): each collection runs block.a(collector, continuation). */
+public final class ggrp implements ggrx {
+    private final ggfn block;
+
+    public ggrp(ggfn block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object oc(ggry collector, ggdk continuation) {
+        return block.a(collector, continuation);
+    }
+}
