@@ -141,7 +141,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     ImmutableMap keys = builder.build();
 
     java.util.Map map = LazyClassKeyMap.of(keys);
-    ViewModelScopeBuilder provider = new ViewModelScopeBuilder(rootComponent, activityScopeComponent);
+    ScopedModuleSubcomponentBuilder provider = new ScopedModuleSubcomponentBuilder(rootComponent, activityScopeComponent);
     return new ViewModelFactoryHolder(map, provider);
   }
 

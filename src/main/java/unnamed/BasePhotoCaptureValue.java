@@ -24,17 +24,17 @@ public abstract class BasePhotoCaptureValue extends BaseModel {
     /** The document data read; null when none. */
     public DriverLicenseProto driverLicense;
 
+    /** A change of the barcodes read is told to the listeners (as functional data); one of the summaries is not. */
     public void setLicenseResults(List licenseResults) {
         if (!licenseResults.equals(this.licenseResults)) {
             this.licenseResults = licenseResults;
-            notifyChanged(null);
+            notifyChanged(null, EntryMethod.ENTRY_METHOD_FUNCTIONAL_DATA);
         }
     }
 
     public void setDriverLicenses(List driverLicenseList) {
         if (!driverLicenseList.equals(this.driverLicenseList)) {
             this.driverLicenseList = driverLicenseList;
-            notifyChanged(null);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class BasePhotoCaptureValue extends BaseModel {
     public void setDriverLicense(DriverLicenseProto driverLicense) {
         if (!java.util.Objects.equals(this.driverLicense, driverLicense)) {
             this.driverLicense = driverLicense;
-            notifyChanged(null);
+            notifyChanged(null, EntryMethod.ENTRY_METHOD_FUNCTIONAL_DATA);
         }
     }
 

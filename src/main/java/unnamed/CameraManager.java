@@ -68,13 +68,13 @@ public final class CameraManager implements View.OnClickListener, FlashlightMana
         mainHandler.post(() -> listener.onUserVisible(opened));
     }
 
-    /** Opens the camera facing this way (1 front, else back) for the client; runs on the camera thread. */
+    /** Opens the camera facing this way (3 front, the mirrored one; else back) for the client; runs on the camera thread. */
     public final void openCamera(int facing) {
         CameraListener listener = client;
         if (listener == null) {
             return;
         }
-        int wanted = facing == 1 ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
+        int wanted = facing == 3 ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
         Camera.CameraInfo info = new Camera.CameraInfo();
         try {
             for (int id = 0; id < Camera.getNumberOfCameras() && camera == null; id++) {

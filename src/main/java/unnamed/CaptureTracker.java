@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ public final class CaptureTracker {
             callbacks.add(future);
             completionCallback.toString();
             this.toString();
-            future.addListener(new CompletionListener(this, completionCallback, future), ThreadPools.executor());
+            future.addListener(new CompletionListener(callbacks, completionCallback, future), DirectExecutor.INSTANCE);
             wrapped[0] = completionCallback;
             wrapped[1] = callback;
             List callbackList = Arrays.asList(wrapped);
@@ -49,7 +52,7 @@ public final class CaptureTracker {
             List completedCaptures = callbacks;
             // A snapshot of the list is awaited, so captures wrapped after this call are not part
             // of the result.
-            return Futures.nonCancellable(Futures.transform(Futures.allAsList(new ArrayList(completedCaptures)), new TaskResultMapper(), ThreadPools.executor()));
+            return Futures.nonCancellationPropagating(Futures.transform(Futures.allAsList(new ArrayList(completedCaptures)), results -> null, DirectExecutor.INSTANCE));
         }
     }
 

@@ -66,9 +66,9 @@ public final class CardFrameProcessor extends FrameProcessor {
     }
 
     @Override
-    protected final FrameProcessorState saveState() {
+    protected final AdditionalStats saveState() {
         // State case 1 holds the card and expiry counts.
-        fnao builder = ((fnav) FrameProcessorState.DEFAULT_INSTANCE).u();
+        fnao builder = ((fnav) AdditionalStats.defaultInstance).u();
         fnao counts = ((fnav) CardFrameCounts.DEFAULT_INSTANCE).u();
         int card = cardHits;
         if (!counts.b.K()) {
@@ -88,19 +88,19 @@ public final class CardFrameProcessor extends FrameProcessor {
         if (!builder.b.K()) {
             builder.T();
         }
-        FrameProcessorState inst = (FrameProcessorState) builder.b;
+        AdditionalStats inst = (AdditionalStats) builder.b;
         CardFrameCounts value = (CardFrameCounts) counts.N();
         value.getClass();
-        inst.state = value;
-        inst.stateCase = 1;
-        return (FrameProcessorState) builder.N();
+        inst.passportMrzStats = value;
+        inst.statsCase = 1;
+        return (AdditionalStats) builder.N();
     }
 
     @Override
-    protected final void restoreState(FrameProcessorState restoreData) {
+    protected final void restoreState(AdditionalStats restoreData) {
         CardFrameCounts data;
-        if (restoreData.stateCase == 1) {
-            data = (CardFrameCounts) restoreData.state;
+        if (restoreData.statsCase == 1) {
+            data = (CardFrameCounts) restoreData.passportMrzStats;
         } else {
             data = CardFrameCounts.DEFAULT_INSTANCE;
         }
@@ -140,18 +140,18 @@ public final class CardFrameProcessor extends FrameProcessor {
         ExpiryItem expiryDate = null;
         IssuerItem cardNumber = null;
         int maxHeight = -1;
-        for (OcrTextBlock result : (List<OcrTextBlock>) ocrResults) {
-            if (!MutatorTagMatcher.containsMutatorTag(result.text)) continue;
+        for (TextBlock result : (List<TextBlock>) ocrResults) {
+            if (!TextFilters.containsMutatorTag(result.text)) continue;
             try {
                 CardOcrResult mutatorProto = null;
                 int mutatorHeight = 0;
 
                 // If a block has several tagged elements, the last one wins together with its
                 // height. An element without bounds keeps height 0.
-                for (OcrTextElement e : (Iterable<OcrTextElement>) result.elements) {
+                for (TextElement e : (Iterable<TextElement>) result.elements) {
                     if (e.text.startsWith("{cc_mutator}")) {
-                        byte[] bytes = esfg.d.q(e.text.replace("{cc_mutator}", ""));
-                        fnab extensionRegistry = fnab.a();
+                        byte[] bytes = com.google.common.io.BaseEncoding.base64().decode(e.text.replace("{cc_mutator}", ""));
+                        Object extensionRegistry = fnab.a();
                         fnav parsed = fnav.x(CardOcrResult.DEFAULT_INSTANCE, bytes,
                                 0, bytes.length, extensionRegistry);
                         fnav.M(parsed);

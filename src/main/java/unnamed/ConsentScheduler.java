@@ -38,4 +38,36 @@ public final class ConsentScheduler {
 
         ConsentLog.debug("The checkbox consent listener added");
     }
+
+    /** The periodic consents check: loads the consents (LoadConsentsTask) and stores them (ConsentsCallback). */
+    static final class ConsentsCheckJob implements Runnable {
+        final ConsentScheduler manager;
+
+        ConsentsCheckJob(ConsentScheduler manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public final void run() {
+            AsyncResult checkboxConsent = manager.checkboxSource.getCheckboxConsent();
+            AsyncResult canLog = manager.checkboxSource.canLog();
+            ewix consents = ewip.d(checkboxConsent, canLog)
+                    .a(new LoadConsentsTask(manager, checkboxConsent, canLog), manager.executor);
+            ewip.t(consents, new ConsentsCallback(manager), manager.executor);
+        }
+    }
+
+    /** Re-reads the checkbox consent on each change and hands it to CheckboxConsentCallback. */
+    static final class CheckboxConsentListener implements CheckboxConsentSource.Listener {
+        final ConsentScheduler manager;
+
+        CheckboxConsentListener(ConsentScheduler manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public final void onCheckboxConsentChanged() {
+            ewip.t(manager.checkboxSource.getCheckboxConsent(), new CheckboxConsentCallback(manager), manager.executor);
+        }
+    }
 }

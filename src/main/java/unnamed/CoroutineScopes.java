@@ -12,4 +12,12 @@ public final class CoroutineScopes {
     public static CoroutineScope getScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return getScope(context);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
 }

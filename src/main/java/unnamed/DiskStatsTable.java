@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.PrintWriter;
+import java.util.Comparator;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -37,20 +40,20 @@ public final class DiskStatsTable {
         // toArray gives a separate array, so sorting it leaves the builder's list in its original
         // order.
         FileStats[] fileStatsEntries = (FileStats[]) builder.fileStats.toArray(new FileStats[0]);
-        KeyOrdering fileOrdering = new KeyOrdering(new FileStatsKey(), NaturalOrder.INSTANCE);
-        OrderingComparator fileComparator = new OrderingComparator(fileOrdering);
+        Ordering fileOrdering = Ordering.natural().onResultOf(new FileStatsKey());
+        Comparator fileComparator = fileOrdering.reverse();
         Arrays.sort(fileStatsEntries, fileComparator);
         this.fileStats = FrozenList.ofArray(fileStatsEntries);
         DirectoryStats[] directoryStatsEntries = (DirectoryStats[]) builder.directoryStats.toArray(new DirectoryStats[0]);
-        KeyOrdering dirOrdering = new KeyOrdering(new DirectoryStatsKey(), NaturalOrder.INSTANCE);
-        OrderingComparator dirComparator = new OrderingComparator(dirOrdering);
+        Ordering dirOrdering = Ordering.natural().onResultOf(new DirectoryStatsKey());
+        Comparator dirComparator = dirOrdering.reverse();
         Arrays.sort(directoryStatsEntries, dirComparator);
         this.directoryStats = FrozenList.ofArray(directoryStatsEntries);
         // Subdirectory entries share the DirectoryStats type but are sorted by
         // SubdirectoryStatsKey, not DirectoryStatsKey.
         DirectoryStats[] subdirEntries = (DirectoryStats[]) builder.subdirectoryStats.toArray(new DirectoryStats[0]);
-        KeyOrdering subdirOrdering = new KeyOrdering(new SubdirectoryStatsKey(), NaturalOrder.INSTANCE);
-        OrderingComparator subdirComparator = new OrderingComparator(subdirOrdering);
+        Ordering subdirOrdering = Ordering.natural().onResultOf(new SubdirectoryStatsKey());
+        Comparator subdirComparator = subdirOrdering.reverse();
         Arrays.sort(subdirEntries, subdirComparator);
         this.subdirectoryStats = FrozenList.ofArray(subdirEntries);
         this.ignoredPaths = FrozenList.ofCollection(builder.ignoredPaths);

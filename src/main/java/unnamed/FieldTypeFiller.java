@@ -34,6 +34,27 @@ abstract class FieldTypeFiller extends SuggestionFiller {
     return !Collections.disjoint(fieldTypes, requiredTypes);
   }
 
+  /** Puts the suggestion for the field into result, and gives it back. */
+  protected static equn addEntry(erfz result, FillField field, FillSuggestion suggestion) {
+    result.i(field, suggestion);
+    return equn.j(suggestion);
+  }
+
+  /** Puts a suggestion of the text for the field into result; none (absent) for a null or empty text. */
+  protected static equn addTextEntry(
+      erfz result, FillField field, String text, CharSequence title, CharSequence subtitle, IconSpec icon) {
+    if (text == null || text.isEmpty()) {
+      return eqsl.a;
+    }
+    return addEntry(result, field, new FillSuggestion(new TextValue(text), title, subtitle, icon));
+  }
+
+  /** Puts a suggestion of the value (a GenderValue, MonthValue, ...) for the field into result. */
+  protected static equn addValueEntry(
+      erfz result, FillField field, Object value, CharSequence title, CharSequence subtitle, IconSpec icon) {
+    return addEntry(result, field, new FillSuggestion(value, title, subtitle, icon));
+  }
+
   /** Gives a present suggestion the default icon. */
   protected static void applyDefaultIcon(equn appliedValue) {
     // Does nothing for an absent value. A present one must be a FillSuggestion.

@@ -26,7 +26,7 @@ int kind = this.metricsContext.c();
         if (!messageBuilder.message.K()) {
         messageBuilder.ensureMutable();
         }
-GeneratedMessageLite messageCheck = messageBuilder.message;
+fnav messageCheck = messageBuilder.message;
 MetricsHeader pjatoken = (MetricsHeader)messageCheck;
 pjatoken.kind = kind;
 InlineTitleConfig titleConfig = this.metricsContext.e();

@@ -124,6 +124,12 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
             return valueEnabled;
         }
 
+        public boolean enabledFlag;
+
+        public final boolean enabled() {
+            return enabledFlag;
+        }
+
         /** The flag values as they stand now. */
         public final Values snapshot() {
             return this;

@@ -12,6 +12,8 @@ public abstract class FrameProcessor extends Step {
     public final ProcessorSpec spec;
     /** The pipeline's clock and event record, when the step was made with one; else null. */
     public final ImageConfig metrics;
+    /** Who hears what the step found, when the step was made with one; else null. */
+    public final FrameResultListener listener;
 
     protected FrameProcessor(int type) {
         this(type, null);
@@ -21,6 +23,7 @@ public abstract class FrameProcessor extends Step {
         this.type = type;
         this.spec = spec;
         this.metrics = spec instanceof ImageConfig ? (ImageConfig) spec : null;
+        this.listener = spec instanceof FrameResultListener ? (FrameResultListener) spec : null;
     }
 
     /** Processes one frame; the result says whether the frame produced anything. */
@@ -54,7 +57,20 @@ public abstract class FrameProcessor extends Step {
     }
 
     public boolean isReady(Object frame) {
+        return canProcess(frame);
+    }
+
+    public boolean canProcess(Object frame) {
         return true;
+    }
+
+    /** The pipeline stops: the step reports what it found last. */
+    @Override
+    public void onShutdown() {
+        finish();
+    }
+
+    protected void finish() {
     }
 
     /** A frame the step will not process is given back. */
@@ -84,6 +100,10 @@ public abstract class FrameProcessor extends Step {
     }
 
     protected AdditionalStats createProto() {
+        return saveState();
+    }
+
+    protected AdditionalStats saveState() {
         return AdditionalStats.defaultInstance;
     }
 

@@ -18,6 +18,14 @@ public abstract class FrozenList<E> extends erfs<E> implements ReadOnlyList<E> {
         return copyOf(items);
     }
 
+    public static <E> RegularImmutableList<E> ofArray(E[] items) {
+        return copyOf(items);
+    }
+
+    public static <E> RegularImmutableList<E> ofCollection(java.util.Collection<? extends E> items) {
+        return copyOf(items);
+    }
+
     public static <E> ImmutableListBuilder<E> builderWithCapacity(int expectedSize) {
         return builderWithExpectedSize(expectedSize);
     }

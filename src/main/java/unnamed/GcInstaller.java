@@ -6,10 +6,10 @@ public final class GcInstaller implements Callable {
 	@Override
 	public final Object call() {
 		// Reading the lock initializes GcController even when GC is disabled.
-		Object lock = GcController.lock;
+		Object lock = GcController.LOCK;
 		boolean isEnabled = false;
 		if (GcUtils.isGcEnabled()) {
-			synchronized (GcController.lock) {
+			synchronized (GcController.LOCK) {
 				if (GcController.instance == null) {
 					GcController instance;
 					if (GcFlags.INSTANCE.get().useDedicatedExecutor()) {
@@ -17,7 +17,7 @@ public final class GcInstaller implements Callable {
 							new ThreadPoolConfig(1, 10));
 						instance = new GcController(scheduler);
 					} else {
-						SharedExecutor executor = AppExecutors.sharedExecutor();
+						kotlin.coroutines.CoroutineContext executor = kotlinx.coroutines.Dispatchers.getDefault();
 						PeriodicGcScheduler scheduler = new PeriodicGcScheduler(executor);
 						instance = new GcController(scheduler);
 					}

@@ -4,6 +4,11 @@ import java.util.List;
 
 public final class GcUtils {
 
+    /** Whether explicit GC is enabled at all (GcFlagsProvider.enabled). */
+    public static final boolean isGcEnabled() {
+        return GcFlagsProvider.INSTANCE.get().enabled();
+    }
+
     public static final void runGc() {
         Runtime.getRuntime().gc();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binding of kind 5 that reports whether the secure element is usable.
  */
-public final class PaySeBinding implements Binding {
+public final class PaySeBinding implements ValueBinding {
     private final PaySeApiCaller paySeApiCaller;
 
     public PaySeBinding(PaySeApiCaller paySeApiCaller) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunction {
+final class PeriodicGcCoroutine extends CoroutineLambda implements TwoArgFunction {
 
     int label;
     private Object scope;
@@ -9,14 +9,14 @@ final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunctio
 
     public PeriodicGcCoroutine(long delay,
                                PeriodicGcScheduler scheduler,
-                               ContinuationRef completion) {
+                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.periodSeconds = delay;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PeriodicGcCoroutine coroutine =
                 new PeriodicGcCoroutine(periodSeconds, scheduler, completion);
         coroutine.scope = value;
@@ -26,7 +26,7 @@ final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunctio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((PeriodicGcCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
-                (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -55,11 +55,10 @@ final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunctio
                 if (!GcUtils.isGcAllowed())
                     break;
 
-                long delayUnit = DurationDefaults.ZERO;
-                long delay = DurationConversions.toDuration(periodSeconds, DurationTimeUnit.SECONDS);
+                long delay = java.util.concurrent.TimeUnit.SECONDS.toMillis(periodSeconds);
                 this.scope = coroutineScope;
                 label = 1;
-                if (DelayHelper.delay(delay, this) == coroutineSuspended)
+                if (kotlinx.coroutines.DelayKt.delay(delay, this) == coroutineSuspended)
                     return coroutineSuspended;
                 GcUtils.runGc();
             }

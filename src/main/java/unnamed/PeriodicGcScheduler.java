@@ -4,8 +4,8 @@ public final class PeriodicGcScheduler implements GcScheduler {
 
     private final kotlinx.coroutines.CoroutineScope scope;
 
-    public PeriodicGcScheduler(CoroutineContextSet coroutineContext) {
-        ParameterChecks.checkNotNull(coroutineContext, "coroutineContext");
+    public PeriodicGcScheduler(kotlin.coroutines.CoroutineContext coroutineContext) {
+        ObjectsUtil.checkNotNullParameter(coroutineContext, "coroutineContext");
         scope = CoroutineScopes.create(
                 GcController.GC_COROUTINE_NAME
                         .plus(coroutineContext));
@@ -16,6 +16,6 @@ public final class PeriodicGcScheduler implements GcScheduler {
 
         PeriodicGcCoroutine coroutine = new PeriodicGcCoroutine(
                 periodSeconds, this, null);
-        CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+        CoroutineBuilders.launch(scope, null, null, coroutine, 3);
     }
 }

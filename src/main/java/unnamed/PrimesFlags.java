@@ -47,4 +47,9 @@ public final class PrimesFlags {
     public static boolean isNetworkFlagSupported() {
         return false;
     }
+
+    /** Whether the disk stats of the app's data are collected (off: no flag service). */
+    public static boolean isDiskStatsEnabled() {
+        return false;
+    }
 }

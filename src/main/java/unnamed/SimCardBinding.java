@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException;
  * Binding that snapshots SIM subscriptions, permissions, SMS capability and optional cell info
  * into a SimCardWithRiskData.
  */
-public final class SimCardBinding implements Binding {
+public final class SimCardBinding implements ValueBinding {
     public final Context appContext;
     private final boolean isPrimary;
     private final int maxSlots;

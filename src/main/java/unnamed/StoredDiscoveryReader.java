@@ -25,7 +25,7 @@ public final class StoredDiscoveryReader {
             StoredDevice storedDevice = (StoredDevice)((OptionalValue)Lazies.create(new StoredItemTask(this, requestData)).get(500L, TimeUnit.MILLISECONDS)).orNull();
             return storedDevice;
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
-            Log2.logSiteFailure(FastPairLogging.logger.atSevere(), "error while get storedDiscoveryItem", '\u0927', e);
+            Log2.log(FastPairLogging.logger.atSevere(), "error while get storedDiscoveryItem", '\u0927', e);
             return null;
         }
     }

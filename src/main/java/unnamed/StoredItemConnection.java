@@ -26,7 +26,7 @@ public final class StoredItemConnection implements BinderCallback {
         byte[] requestData = this.requestData;
         // A failed bind completes with an absent value, not an exception.
         if (binder == null) {
-            Log2.logSite(FastPairLogging.logger.atSevere(), "Get binder failed!", '\u092a');
+            Log2.log(FastPairLogging.logger.atSevere(), "Get binder failed!", '\u092a');
             callback.set(AbsentValue.INSTANCE);
             return;
         }
@@ -38,7 +38,7 @@ public final class StoredItemConnection implements BinderCallback {
             result = null;
             // A null response completes with an empty result.
             if (responseBytes != null) {
-                ProtoExtensionRegistry extensionRegistry = ProtoExtensionRegistry.empty();
+                ExtensionRegistry extensionRegistry = fnab.empty();
                 ProtoMessage parsed = ProtoMessage.parsePartialFrom(CachedDiscoveryItem.DEFAULT_INSTANCE, responseBytes, 0, responseBytes.length, extensionRegistry);
                 // Failures parsing the outer item reach the outer catch and fail the callback;
                 // only the embedded device below is tolerated.
@@ -47,20 +47,20 @@ public final class StoredItemConnection implements BinderCallback {
                 // A malformed embedded device is only logged; the result then stays empty.
                 try {
                     ByteString2 d = item.payload;
-                    ProtoExtensionRegistry extensionRegistry2 = ProtoExtensionRegistry.empty();
+                    ExtensionRegistry extensionRegistry2 = fnab.empty();
                     ProtoMessage prot = StoredDevice.DEFAULT_INSTANCE;
-                    ProtoInputStream k = d.newInput();
+                    CodedInputStream k = d.k();
                     ProtoMessage w = prot.newMutableInstance();
-                    Deserializer deserializer2;
+                    ProtoSchema deserializer2;
                     try {
                         // Merges into a fresh mutable instance, then freezes it.
                         deserializer2 = ProtoParserRegistry.INSTANCE.schemaFor(w);
-                        deserializer2.mergeFrom(w, CodedInputStreamFactory.forInput(k), extensionRegistry2);
+                        deserializer2.mergeFrom(w, CodedInputStreamFactory.forCodedInput(k), extensionRegistry2);
                         deserializer2.makeImmutable(w);
                     } catch (ProtoParseException e) {
                         // Failures are turned into ProtoParseException where one is found, so the
                         // inner catch logs them.
-                        throw e.wrapOnRethrow ? new ProtoParseException(e) : e;
+                        throw e.a ? new ProtoParseException(e) : e;
                     } catch (ProtoRuntimeException e) {
                         throw e.asParseException();
                     } catch (IOException e) {
@@ -78,7 +78,7 @@ public final class StoredItemConnection implements BinderCallback {
                     ProtoMessage.checkInitialized(w);
                     result = (StoredDevice) w;
                 } catch (ProtoParseException e) {
-                    Log2.logSiteFailure(FastPairLogging.logger.atSevere(), "FindDevice: Failed to read device from Footprints based on cached item.", '\u0928', e);
+                    Log2.log(FastPairLogging.logger.atSevere(), "FindDevice: Failed to read device from Footprints based on cached item.", '\u0928', e);
                 }
             }
             // The result is set before finishQuery is called.
@@ -87,7 +87,7 @@ public final class StoredItemConnection implements BinderCallback {
             queryLocalInterface = binder.queryLocalInterface("com.google.location.nearby.common.fastpair.IDeviceStatusService");
             ((DeviceStatusService)(queryLocalInterface instanceof DeviceStatusService ? (DeviceStatusService)queryLocalInterface : new DeviceStatusServiceProxy(binder))).finishQuery();
         } catch (RemoteException | ProtoParseException e) {
-            Log2.logSiteFailure(FastPairLogging.logger.atSevere(), "Query helper get stored discovery item fail", '\u0929', e);
+            Log2.log(FastPairLogging.logger.atSevere(), "Query helper get stored discovery item fail", '\u0929', e);
             // Remote and parse failures complete the callback exceptionally.
             callback.setException(e);
         }

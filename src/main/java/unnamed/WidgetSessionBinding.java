@@ -8,7 +8,7 @@ import java.util.List;
  * Binding of kind 8 that pushes fixed session values to a WidgetSetter. It holds no changing
  * state, so its initial value is just Unit.
  */
-public final class WidgetSessionBinding implements Binding {
+public final class WidgetSessionBinding implements ValueBinding {
     private final boolean enabled;
     private final ByteString sessionData;
     private final WidgetConfig widgetConfig;

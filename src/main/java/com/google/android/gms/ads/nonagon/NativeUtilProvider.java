@@ -2,11 +2,11 @@ package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeAdHelper;
 import com.google.android.gms.ads.nonagon.util.FuturePool;
-import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorProvider;
 
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
-import ads.signal.TaskExecutor;
+import ads.signal.PoolTaskExecutor;
+import ads.signal.chx;
 
 public final class NativeUtilProvider
   implements Supplier2
@@ -21,9 +21,9 @@ public final class NativeUtilProvider
   @Override
   public final Object get() {
     // The helper comes from the provider on each call and the executor is always
-    // ExecutorProvider.background(); a new FuturePool pairs them.
+    // the shared background executor; a new FuturePool pairs them.
     NativeAdHelper localNativeAdHelper = (NativeAdHelper)this.nativeProvider.get();
-    TaskExecutor localTaskExecutor = ExecutorProvider.background();
+    chx localTaskExecutor = PoolTaskExecutor.BACKGROUND;
     return new FuturePool(localNativeAdHelper, localTaskExecutor);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.render.customrendered;
 
 import com.google.android.gms.ads.internal.customrenderedad.client.CustomRenderedAdClient;
-import ads.signal.TaskSource;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskSource;
 
 /**
  * Task that hands one client ad to the owner's renderer when run.

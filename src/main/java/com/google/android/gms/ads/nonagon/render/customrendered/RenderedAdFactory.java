@@ -9,7 +9,6 @@ import ads.signal.ProviderHolder;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 import ads.signal.TaskExecutor;
-import ads.signal.BaseOptions;
 
 /**
  * Builds a new BaseOptions on each get, in the constructor's argument order.
