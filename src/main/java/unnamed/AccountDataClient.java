@@ -62,14 +62,16 @@ public final class AccountDataClient
 
   @Override
   public final Feature[] getRequiredFeatures() {
-    // Built fresh on each call, so changing the returned array does not affect later calls.
+    // Built fresh on each call, so changing the returned array does not affect later calls. The
+    // features are play-services-auth-base's: the account data service ones, device_account_api
+    // and gaiaid_primary_email_api.
     Feature[] features = {
-    Feature2.FEATURE_B,
-    Feature2.FEATURE_C,
-    Feature2.FEATURE_D,
-    Feature2.FEATURE_E,
-    Feature2.FEATURE_G,
-    Feature2.FEATURE_H
+    com.google.android.gms.auth.zze.zzb,
+    com.google.android.gms.auth.zze.zzc,
+    com.google.android.gms.auth.zze.zzd,
+    com.google.android.gms.auth.zze.zze,
+    com.google.android.gms.auth.zze.zzg,
+    com.google.android.gms.auth.zze.zzh
     };
     return features;
   }

@@ -73,6 +73,9 @@ public final class AggregationJob implements Runnable {
             while (cursor.moveToNext()) {
                 Map values = profiles.computeIfAbsent(cursor.getLong(0), hash -> new LinkedHashMap());
                 MessageBuilder2 builder = AggregateValue.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.message.isMutable()) {
+                    builder.ensureMutable();
+                }
                 AggregateValue value = (AggregateValue) builder.message;
                 value.valueCase = 1;
                 value.value = cursor.getLong(2);

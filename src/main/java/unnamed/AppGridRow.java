@@ -47,11 +47,11 @@ public final class AppGridRow extends NodeFragment {
       if (item != null
           && !selector.excludedPackages.isEmpty()
           && !selector.excludedPackages.contains(item.packageName)) {
-        UiNode rowItem = pair.matchedItem != null ? pair.matchedItem : UiNode.DEFAULT_INSTANCE;
+        UiNode rowItem = pair.first != null ? pair.first : UiNode.DEFAULT_INSTANCE;
         // Each child is a copy of the template with index i written in and new ids assigned.
         matched.add(ItemTreeHelper.setIndexRecursive(rowItem, i, scope.render.children, scope.render.counter));
       } else {
-        UiNode rowItem = pair.otherItem != null ? pair.otherItem : UiNode.DEFAULT_INSTANCE;
+        UiNode rowItem = pair.second != null ? pair.second : UiNode.DEFAULT_INSTANCE;
         other.add(ItemTreeHelper.setIndexRecursive(rowItem, i, scope.render.children, scope.render.counter));
       }
     }
@@ -73,7 +73,7 @@ public final class AppGridRow extends NodeFragment {
     AppListSelector selector = (AppListSelector) getOwner();
 
     // Rows are rebuilt only when the owner's state ordinal is 4.
-    if (selector.state.ordinal() != 4) {
+    if (!selector.loaded) {
       return;
     }
     populateRows();
@@ -95,12 +95,12 @@ public final class AppGridRow extends NodeFragment {
 
   @Override
   protected final void bindView(View view) {
-    FlexboxHelper.bind(binding, (FlexboxLayout) view);
+    ContainerPropertyBinder.applyContainerProperties(binding, (FlexboxLayout) view);
   }
 
   @Override
-  public final void onViewAttached(AttachedNode child, View view) {
-    FlexboxHelper.attach(child.binding, view);
+  public final void onViewAttached(NodeFragment child, View view) {
+    FlexboxLayoutBinder.applyFlexParams(child.binding, view);
     super.onViewAttached(child, view);
   }
 }

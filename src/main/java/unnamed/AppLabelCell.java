@@ -57,9 +57,9 @@ public final class AppLabelCell extends CellFragment {
     if (null != item) {
       String text = item.label;
       label.setText(text);
-      TextStyle style = config.style;
+      TextStyleProto style = config.style;
       // A missing style falls back to the default TextStyle.
-      EditTextApplier.applyStyle(label, style == null ? TextStyle.DEFAULT_INSTANCE : style);
+      EditTextApplier.applyStyle(label, style == null ? TextStyleProto.DEFAULT_INSTANCE : style);
     }
   }
 }

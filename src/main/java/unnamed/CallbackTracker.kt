@@ -4,6 +4,9 @@ import java.util.Locale
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+private typealias IdentitySourceEntry = Tracker
+private typealias DeviceDiscoveryCallback = NpListener
+
 /**
  * Tracks all registered [IdentitySourceEntry]s, keyed by feature.
  *
@@ -25,12 +28,12 @@ internal class CallbackTracker {
    * @return Features of the matching entries, or an empty list if none match.
    */
   suspend fun getMatchingListenerKeys(
-    listener: DiscoveryListener,
+    listener: DiscoveryCallback,
   ): List<Int> =
     mutex.withLock {
       // Matches entries by equality of their DiscoveryListener, so one listener registered under
       // several features yields all of those features.
-      return listeners.filterValues { it.listener == listener }.keys.toList()
+      return listeners.filterValues { it.callback == listener }.keys.toList()
     }
 
   /**
@@ -50,7 +53,7 @@ internal class CallbackTracker {
    */
   suspend fun getListenersForDevice(
     source: IdentitySource,
-    deviceEntry: DeviceEntry,
+    deviceEntry: DeviceIdentity,
   ): Set<DeviceDiscoveryCallback> {
     // Feature 0 matches nothing, so this returns before taking the mutex.
     val feature = FeatureMapper.toFeature(source)
@@ -64,18 +67,18 @@ internal class CallbackTracker {
       // true.
       this.listeners.values
         .filter { entry ->
-          entry.request.supportedFeatures.contains(
+          entry.config.technologies.contains(
             feature,
           ) &&
             (
-              entry.request.deviceFilters.all { filter ->
+              entry.config.filters.all { filter ->
                 val manufacturers =
-                  filter.c
-                    ?.a
+                  filter.brandFilter
+                    ?.brandsWhitelist
                     ?.map { it.lowercase(Locale.ROOT) }
                 val models =
-                  filter.c
-                    ?.b
+                  filter.brandFilter
+                    ?.brandsBlacklist
                     ?.map { it.lowercase(Locale.ROOT) }
                 // A null or empty manufacturer list accepts any manufacturer. Only the filter
                 // values are lowercased with Locale.ROOT; the device's manufacturer and model are
@@ -91,7 +94,7 @@ internal class CallbackTracker {
               }
             )
         }.map { entry ->
-          entry.listener.callback
+          entry.callback.npListener
         }.filterNotNull()
         .toSet()
     }
@@ -109,18 +112,18 @@ internal class CallbackTracker {
     return mutex.withLock {
       if (feature == 0) return emptySet()
       // Entries whose listener has no callback are left out of the result.
-      listeners.values.filter { it.request.supportedFeatures.contains(feature) }.map { it.listener.callback }.filterNotNull().toSet()
+      listeners.values.filter { it.config.technologies.contains(feature) }.map { it.callback.npListener }.filterNotNull().toSet()
     }
   }
 
   /** Gets the event listeners of all entries that support feature 2. */
-  suspend fun getCallbacksForFeatureTwo(): Set<EventListener> =
+  suspend fun getCallbacksForFeatureTwo(): Set<DevicePickerListener> =
     mutex.withLock {
       return listeners.values
         .filter {
-          it.request.supportedFeatures.contains(2)
+          it.config.technologies.contains(2)
         }.map {
-          it.listener.eventListener
+          it.callback.eventListener
         }.filterNotNull()
         .toSet()
     }
@@ -136,8 +139,8 @@ internal class CallbackTracker {
       // The key is the feature the entry was registered under, but the result is that entry's full
       // set of supported features.
       return@getFeatureDeviceFilters listeners[feature]
-        ?.request
-        ?.supportedFeatures
+        ?.config
+        ?.technologies as Set<Int>?
         ?: emptySet()
     }
 
@@ -154,8 +157,8 @@ internal class CallbackTracker {
    * @param listener Client callbacks related to the [ScanRequest].
    */
   suspend fun addListener(
-    request: ScanRequest,
-    listener: DiscoveryListener,
+    request: Configuration,
+    listener: DiscoveryCallback,
   ) {
     // Only these feature values are tracked; any other value is logged and dropped without taking
     // the mutex.

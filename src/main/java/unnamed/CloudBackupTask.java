@@ -29,9 +29,9 @@ public final class CloudBackupTask implements AsyncTransform {
       // LocalRecordsUpdater then records a successful upload.
       ResultFuture backup =
           Futures2.transformAsync(
-              FutureHelper.asFuture(
-                  ImmediateFutures.combine(
-                      records.setBackupInProgress(true), syncContext.pullFromCloud())),
+              FluentResult.from(
+                  FutureUtils.allAsList(java.util.Arrays.asList(
+                      records.setBackupInProgress(true), syncContext.pullFromCloud()))),
               new BackupGate(syncContext),
               syncContext.executor);
 
@@ -45,12 +45,12 @@ public final class CloudBackupTask implements AsyncTransform {
       CloudSyncRequestBuilder requestBuilder = new CloudSyncRequestBuilder();
       // The plain path uploads empty bytes with no encryption.
       ResultFuture upload =
-          FutureHelper.asFuture(
+          FluentResult.from(
               syncContext.pushToCloud(
                   EncryptedCloudSyncManager.EMPTY_BYTES,
                   EncryptionOption.NONE,
                   requestBuilder));
-      UploadRecordsUpdater updater = new UploadRecordsUpdater(syncContext, records);
+      LocalRecordsUpdater updater = new LocalRecordsUpdater(syncContext, records);
 
       result = Futures2.transformAsync(upload, updater, syncContext.executor);
 

@@ -106,6 +106,7 @@ final class CobaltServiceComponent extends CobaltServiceSubcomponent {
       instance.loggerApiStubFactory = (LoggerApiStubFactoryImpl) ((InstanceFactory) this.loggerApiStubFactoryImplProvider).a;
    }
 
+   @Override
    public final void injectObservationTask(ObservationGenerationTask instance) {
       // The task gets the provider, not a logger, so each get() resolves a logger from this graph.
       instance.component = this.cobaltLoggerProvider;

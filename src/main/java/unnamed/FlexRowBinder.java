@@ -44,16 +44,16 @@ public final class FlexRowBinder extends ContainerBinder {
   }
 
   @Override
-  public void onBindView(
-      RowViewHolder holder, View view) {
+  public void attachChildView(
+      NodeFragment holder, View view) {
     // Flex styling is applied to each child view before the base binding runs.
-    FlexStyles.styleChild(holder.bindingContext, view);
-    super.onBindView(holder, view);
+    FlexboxLayoutBinder.applyFlexParams(holder.bindingContext, view);
+    super.attachChildView(holder, view);
   }
 
   @Override
   protected void onViewCreated(View view) {
     // Container styling is applied once, when the FlexboxLayout is created.
-    FlexStyles.styleContainer(bindingContext, (FlexboxLayout) view);
+    ContainerPropertyBinder.applyContainerProperties(bindingContext, (FlexboxLayout) view);
   }
 }

@@ -17,6 +17,8 @@ public final class LabelCellProto extends ProtoMessage implements fnco {
     public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393383687, fnee.MESSAGE);
     public int bitField;
     public int index;
+    /** The text style the label is drawn with; null for the default one. */
+    public TextStyleProto style;
 
     private LabelCellProto() {
     }

@@ -15,7 +15,6 @@ public final class LocalRecordsUpdater implements AsyncTransform {
   @Override
   public final ResultFuture apply(Object o) {
     CloudSyncRequestResult input = (CloudSyncRequestResult) o;
-    BackupFlags.read();
 
     ResultFuture result;
     // Only SUCCESS updates the local records; any other result is passed on unchanged.
@@ -26,12 +25,11 @@ public final class LocalRecordsUpdater implements AsyncTransform {
           EncryptedCloudSyncManager.LOGGER.atInfo(),
           "Uploaded non-empty bytes, updating local records.",
           '\u031d');
-      // An upload of zero bytes is still recorded, flagged as empty. syncResult must be non-null
-      // on success.
-      boolean isEmpty = input.syncResult.numBytes == 0;
+      // An upload of zero bytes is still recorded, flagged as empty.
+      boolean isEmpty = input.uploadedSize == 0;
       result =
           Futures2.transformAsync(
-              FutureHelper.asFuture(container.recordUpload(System.currentTimeMillis(), isEmpty)),
+              FluentResult.from(container.recordUpload(System.currentTimeMillis(), isEmpty)),
               new RecordsUploadedFunction(input),
               sync.executor);
     } else {

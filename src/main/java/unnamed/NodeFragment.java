@@ -25,6 +25,8 @@ public abstract class NodeFragment {
     public UiNode node;
     /** The style state this presenter's views are bound with (no style known until one is set: the empty one). */
     public final BindingContext bindingContext;
+    /** The same style state under the name some presenters use. */
+    public final BindingContext binding;
     /** The child nodes shown, in order. */
     public final List<UiNode> children = new ArrayList<>();
     /** The view made (by createContainer or createView) and attached, or null. */
@@ -47,6 +49,7 @@ public abstract class NodeFragment {
         this.ownerType = ownerType;
         this.bindingContext = new BindingContext(context != null && context.environment != null ? context.environment.context : null, null);
         this.bindingContext.style = StyleSpec.DEFAULT_INSTANCE;
+        this.binding = bindingContext;
     }
 
     /** The page's component of the owner type given at construction (shared by its part presenters). */
@@ -327,6 +330,11 @@ public abstract class NodeFragment {
 
     /** Lets this presenter lay out a child's view once it is attached; nothing by default. */
     public void attachChildView(NodeFragment child, View childView) {
+        onViewAttached(child, childView);
+    }
+
+    /** The same hook under the name some presenters use. */
+    public void onViewAttached(NodeFragment child, View childView) {
     }
 
     public void removeChildView(View childView) {

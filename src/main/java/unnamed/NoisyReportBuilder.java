@@ -21,6 +21,9 @@ public final class NoisyReportBuilder implements ReportBuilder {
             AggregateValue value = (AggregateValue) entry.getValue();
             long count = value.valueCase == 1 ? (Long) value.value : 1L;
             MessageBuilder2 builder = AggregateValue.DEFAULT_INSTANCE.createBuilder();
+            if (!builder.message.isMutable()) {
+                builder.ensureMutable();
+            }
             AggregateValue result = (AggregateValue) builder.message;
             result.valueCase = 1;
             result.value = noise.apply(count);

@@ -79,7 +79,7 @@ public final class NumAttemptsEntry implements FieldEntry {
         if (!Objects.equals(value, this.value)) {
             this.value = value;
             CallbackOwner onValueChangedTrigger = this.onChanged;
-            onValueChangedTrigger.invoke(Entry.ENTRY_METHOD_EVENT_RULE);
+            onValueChangedTrigger.invoke(EntryMethod.ENTRY_METHOD_EVENT_RULE);
         }
     }
 
@@ -103,7 +103,7 @@ public final class NumAttemptsEntry implements FieldEntry {
             if (numAttempts != null) {
                 String remaining = numAttempts.remaining;
                 if (remaining != null) {
-                    parsed = Strings2.parseInteger(remaining);
+                    parsed = Strings2.toIntOrNull(remaining);
                 }
             }
 
@@ -121,7 +121,7 @@ public final class NumAttemptsEntry implements FieldEntry {
         }
 
         // On the subfield path, a non-string value sets null.
-        this.setValue(text != null ? Strings2.parseInteger(text) : parsed);
+        this.setValue(text != null ? Strings2.toIntOrNull(text) : parsed);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class NumAttemptsEntry implements FieldEntry {
         // Any other value case reads as no count and clears the value.
         if (state.valueCase == 5) {
             String remaining = ((NumAttempts) state.value).remaining;
-            parsed = Strings2.parseInteger(remaining);
+            parsed = Strings2.toIntOrNull(remaining);
         } else {
             parsed = null;
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Injects the Cobalt observation generation task (CobaltServiceComponent). Its
- * injectObservationTask(ObservationGenerationTask) is declared here once that task (the Cobalt
- * engine) is in the build.
- */
+import com.google.android.gms.cobalt.service.ObservationGenerationTask;
+
+/** Injects the Cobalt observation generation task (CobaltServiceComponent). */
 public interface ObservationGenerationTaskInjector {
+    void injectObservationTask(ObservationGenerationTask instance);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.appsearch.safeparcel.GenericDocumentParcel;
+import com.google.android.gms.appsearch.safeparcel.GenericDocumentParcel;
 import androidx.appsearch.safeparcel.PropertyParcel;
 
 import java.util.Objects;

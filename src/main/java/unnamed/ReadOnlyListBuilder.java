@@ -12,6 +12,11 @@ public final class ReadOnlyListBuilder {
         return this;
     }
 
+    public final ReadOnlyListBuilder addAll(java.util.Collection<?> more) {
+        this.items.addAll(more);
+        return this;
+    }
+
     public final ReadOnlyList build() {
         return ReadOnlyList.copyOf(this.items);
     }

@@ -18,6 +18,10 @@ public class RenderHost {
     public ErrorReporter errorReporter;
     // Draws the page's client-side ids (frame and batch ids of generated data).
     public final SequenceCounter2 sequences = new SequenceCounter2();
+    // The same counter under the name the list presenters use.
+    public final SequenceCounter2 counter = sequences;
+    // Lists and rewrites the page's child nodes (list presenters copy item templates with it).
+    public final NodeChildren children = new NodeChildren();
     // Where the page's client events are logged; set by the widget controller.
     public EventLogger3 eventLogger;
     // Where per-node replacement counts go; none unless the host sets one.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Row that shows selectedItem or unselectedItem depending on whether its index is the selected
  * one.
  */
-public final class SelectorRow extends NodeFragment {
+public final class SelectorRow extends ContainerBinder {
 
   public int index;
   private UiNode currentItem;
@@ -66,12 +66,12 @@ public final class SelectorRow extends NodeFragment {
     super.attachListeners();
     // A new listener holding this row is attached on every attach.
     SelectOnClickListener callback = new SelectOnClickListener(this);
-    clickTarget.setListener(callback);
+    clickHandler.setOnClickListener(callback);
   }
 
   @Override
-  protected final ViewGroup createContainer() {
-    ViewGroup container = (ViewGroup) scope.render.inflater().inflate(R.layout.app_list_row, null);
+  protected final ViewGroup createView() {
+    ViewGroup container = (ViewGroup) scope.render.layoutInflater().inflate(R.layout.app_list_row, null);
     // Lets the row take focus.
     container.setFocusable(true);
     return container;
@@ -79,12 +79,12 @@ public final class SelectorRow extends NodeFragment {
 
   @Override
   protected final void bindView(View view) {
-    ViewDefaultsBinder.apply(binding, view);
+    ViewStyler.apply(binding, view);
   }
 
   @Override
-  public final void onViewAttached(AttachedNode child, View view) {
-    ViewAttachHelper.attach(child.binding, view);
-    super.onViewAttached(child, view);
+  public final void attachChildView(NodeFragment child, View view) {
+    ViewLayoutBinder.apply(child.binding, child.binding.style.baseProperties(), view.getLayoutParams());
+    super.attachChildView(child, view);
   }
 }

@@ -43,16 +43,16 @@ public final class TouchTargetBinder extends ContainerBinder
     // Focusable so the container can take keyboard focus. source must be a ToggleSource or the
     // cast fails.
     container.setFocusable(true);
-    touchTarget = new TouchTargetHelper((ToggleSource) source);
-    fyn.i(container, touchTarget);
+    touchTarget = new TouchTargetHelper((ToggleSource) getOwner());
+    androidx.core.view.ViewCompat.setAccessibilityDelegate(container, touchTarget);
     return container;
   }
 
   @Override
-  public void onBindView(
-      RowViewHolder holder, View view) {
-    TouchTargetHelpers.applyStyle(holder.bindingContext, view);
-    super.onBindView(holder, view);
+  public void onViewAttached(
+      NodeFragment holder, View view) {
+    FrameLayoutParamsBinder.applyFrameParams(holder.bindingContext, view);
+    super.onViewAttached(holder, view);
   }
 
   @Override

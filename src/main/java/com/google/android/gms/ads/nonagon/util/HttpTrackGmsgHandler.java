@@ -24,7 +24,7 @@ public final class HttpTrackGmsgHandler implements al {
         String url = (String) map.get("u");
 
         if (url == null) {
-            com.google.android.gms.ads.internal.util.client.m_2.i("URL missing from httpTrack GMSG.");
+            com.google.android.gms.ads.internal.util.client.h.k("URL missing from httpTrack GMSG.");
             return;
         }
 
@@ -39,7 +39,7 @@ public final class HttpTrackGmsgHandler implements al {
         com.google.android.gms.ads.nonagon.offline.buffering.i manager = bufferingManager;
         com.google.android.gms.ads.internal.u.u();
         long timeNow = System.currentTimeMillis();
-        String eventName = ((am) webView).O().b;
+        String eventName = ((am) webView).O().requestId;
 
         // Buffered httpTrack entries always use type 2 and carry the current time.
         manager.b(new com.google.android.gms.ads.nonagon.offline.buffering.k(timeNow, eventName, url, 2));

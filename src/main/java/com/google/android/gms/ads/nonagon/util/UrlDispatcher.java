@@ -1,15 +1,14 @@
 package com.google.android.gms.ads.nonagon.util;
 
 import com.google.android.gms.ads.internal.AdsUtils;
-import com.google.android.gms.ads.internal.client.ClientEnvironment;
+import com.google.android.gms.ads.internal.client.ClientServices;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
-import com.google.android.gms.ads.nonagon.ad.AdClickTracker;
-import com.google.android.gms.ads.nonagon.offline.buffering.BufferedPing;
-import com.google.android.gms.ads.nonagon.offline.buffering.PingBuffer;
+import com.google.android.gms.ads.nonagon.ad.k;
+import com.google.android.gms.ads.nonagon.offline.buffering.i;
 import com.google.android.gms.ads.nonagon.transaction.AdRequestInfo;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReportTask;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 
 import java.util.List;
@@ -24,12 +23,12 @@ import ads.signal.chw;
 public final class UrlDispatcher {
     private final AdTransaction config;
     private final AdRequestInfo requestInfo;
-    private final PingBuffer bufferer;
+    private final i bufferer;
     private final UrlPinger sender;
-    private final AdClickTracker adFetcher;
-    private final CuiReportTask logger;
+    private final k adFetcher;
+    private final CuiQueue logger;
 
-    public UrlDispatcher(PingBuffer bufferer, UrlPinger sender, AdTransaction config, AdRequestInfo requestInfo, AdClickTracker adFetcher, CuiReportTask logger) {
+    public UrlDispatcher(i bufferer, UrlPinger sender, AdTransaction config, AdRequestInfo requestInfo, k adFetcher, CuiQueue logger) {
         this.config = config;
         this.requestInfo = requestInfo;
         this.bufferer = bufferer;
@@ -48,7 +47,7 @@ public final class UrlDispatcher {
     public final void enqueue(String url, int priority) {
         // With buffering off, the URL is pinged immediately and the priority argument is ignored.
         if (!config.bufferPingsOffline) {
-            sender.ping(url, logger);
+            sender.sendPing(url, logger);
             return;
         }
         AdsUtils.getClock();
@@ -57,8 +56,8 @@ public final class UrlDispatcher {
         // be tied to its request later.
         long currentTimeMillis = System.currentTimeMillis();
         String requestId = requestInfo.requestId;
-        BufferedPing event = new BufferedPing(currentTimeMillis, requestId, url, priority);
-        bufferer.add(event);
+        com.google.android.gms.ads.nonagon.offline.buffering.k event = new com.google.android.gms.ads.nonagon.offline.buffering.k(currentTimeMillis, requestId, url, priority);
+        bufferer.b(event);
     }
 
     public final void prefetch(List urls, int priority) {
@@ -66,8 +65,8 @@ public final class UrlDispatcher {
             chw future;
             // URLs are fetched first only when the fetchPingUrls flag is on and the tracker
             // accepts the URL. Otherwise the URL string goes straight to cho.g.
-            if (((Boolean) ConfigFlags.fetchPingUrls.get()).booleanValue() && AdClickTracker.isFetchable(url)) {
-                future = adFetcher.fetch(url, ClientEnvironment.current());
+            if (((Boolean) ConfigFlags.fetchPingUrls.get()).booleanValue() && k.c(url)) {
+                future = adFetcher.a(url, ClientServices.getRandom());
             } else {
                 future = cho.g(url);
             }

@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.util;
 
 import com.google.android.gms.ads.nonagon.ad.common.AdRequestInfoProvider;
 import com.google.android.gms.ads.nonagon.ad.common.AdTransactionProvider;
-import com.google.android.gms.ads.nonagon.ad.AdClickTracker;
-import com.google.android.gms.ads.nonagon.offline.buffering.PingBuffer;
+import com.google.android.gms.ads.nonagon.ad.k;
+import com.google.android.gms.ads.nonagon.offline.buffering.i;
 import com.google.android.gms.ads.nonagon.transaction.AdRequestInfo;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReportTask;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 
 import ads.signal.dch;
@@ -42,15 +42,15 @@ public final class UrlDispatcherFactory implements dch {
 
     @Override
     public final Object a() {
-        PingBuffer bufferer = (PingBuffer) this.bufferingProvider.a();
+        i bufferer = (i) this.bufferingProvider.a();
         UrlPinger sender = (UrlPinger) this.senderProvider.a();
         // These two providers are cast to concrete provider classes, not just dda. A provider of
         // another class therefore fails with ClassCastException when a() runs, not when the
         // factory is built.
         com.google.android.gms.ads.nonagon.transaction.AdTransaction config = ((AdTransactionProvider) this.configProvider).a();
         AdRequestInfo requestInfo = ((AdRequestInfoProvider) this.requestInfoProvider).a();
-        AdClickTracker adFetcher = (AdClickTracker) this.adFetcherProvider.a();
-        CuiReportTask logger = (CuiReportTask) this.loggerProvider.a();
+        k adFetcher = (k) this.adFetcherProvider.a();
+        CuiQueue logger = (CuiQueue) this.loggerProvider.a();
         return new UrlDispatcher(bufferer, sender, config, requestInfo, adFetcher, logger);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Applies a bound style, or a text style message, to a text view. */
+public final class EditTextApplier {
+    private EditTextApplier() {}
+
+    /** The bound style's view properties (ViewStyler's); the text ones' numbers are lost. */
+    public static void bind(BindingContext bindingContext, TextView view) {
+        ViewStyler.apply(bindingContext, view);
+    }
+
+    /** Text size (bit 1) and color (bit 2) of the style, where set. */
+    public static void applyStyle(TextView view, TextStyleProto style) {
+        if ((style.bitField & 1) != 0) {
+            view.setTextSize(style.textSize);
+        }
+        if ((style.bitField & 2) != 0) {
+            view.setTextColor(style.textColor);
+        }
+    }
+}
