@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import java.util.List;
+
 /**
  * Binds the actions of div elements (DivKit's DivActionBinder): holds the action handler, the
  * error collectors and the action logger that running an action goes through.
@@ -13,5 +17,15 @@ public final class ActionBinder {
         this.actionHandler = actionHandler;
         this.errorCollectors = errorCollectors;
         this.logger = logger;
+    }
+
+    /**
+     * Runs the actions bound to a gesture on target, one after another, through the action handler
+     * (DivKit's handleBulkActions); actionLogType names the gesture ("click", "long_click").
+     */
+    public final void handleActions(DivView divView, View target, List actions, String actionLogType) {
+        for (Object action : actions) {
+            actionHandler.handleAction(action, divView);
+        }
     }
 }

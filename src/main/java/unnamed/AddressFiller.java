@@ -21,22 +21,22 @@ public final class AddressFiller extends FieldTypeFiller {
     this.context = context;
 
     erfz builders = new erfz();
-    builders.i(FieldType.POSTAL_ADDRESS, new abcb());
-    builders.i(FieldType.POSTAL_ADDRESS_COUNTRY, new abcg());
-    builders.i(FieldType.POSTAL_ADDRESS_REGION, new abch());
-    builders.i(FieldType.POSTAL_ADDRESS_LOCALITY, new abci());
-    builders.i(FieldType.POSTAL_ADDRESS_POSTAL_CODE, new abcj());
+    builders.i(FieldType.POSTAL_ADDRESS, (Function<AddressSuggestion, String>) AddressSuggestion::fullAddress);
+    builders.i(FieldType.POSTAL_ADDRESS_COUNTRY, (Function<AddressSuggestion, String>) s -> s.country);
+    builders.i(FieldType.POSTAL_ADDRESS_REGION, (Function<AddressSuggestion, String>) s -> s.region);
+    builders.i(FieldType.POSTAL_ADDRESS_LOCALITY, (Function<AddressSuggestion, String>) s -> s.locality);
+    builders.i(FieldType.POSTAL_ADDRESS_POSTAL_CODE, (Function<AddressSuggestion, String>) s -> s.postalCode);
     // This builder is always registered, but supportedTypes lists its type only with the flag on.
-    builders.i(FieldType.POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new abck());
-    builders.i(FieldType.POSTAL_ADDRESS_STREET_ADDRESS, new abcl());
-    builders.i(FieldType.POSTAL_ADDRESS_EXTENDED_ADDRESS, new abcm());
+    builders.i(FieldType.POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, (Function<AddressSuggestion, String>) s -> s.extendedPostalCode);
+    builders.i(FieldType.POSTAL_ADDRESS_STREET_ADDRESS, (Function<AddressSuggestion, String>) s -> s.streetLine(0));
+    builders.i(FieldType.POSTAL_ADDRESS_EXTENDED_ADDRESS, (Function<AddressSuggestion, String>) s -> s.streetLine(1));
 
     // The flag is read once here, so later flag changes do not add builders to this instance.
     if (AddressFieldFlags.extendedFieldsEnabled()) {
-      builders.i(FieldType.POSTAL_ADDRESS_DEPENDENT_STREET, new abcc());
-      builders.i(FieldType.POSTAL_ADDRESS_UNIT_NUMBER, new abcd());
-      builders.i(FieldType.POSTAL_ADDRESS_FLOOR_NUMBER, new abce());
-      builders.i(FieldType.POSTAL_ADDRESS_LINE3, new abcf());
+      builders.i(FieldType.POSTAL_ADDRESS_DEPENDENT_STREET, (Function<AddressSuggestion, String>) s -> s.dependentStreet);
+      builders.i(FieldType.POSTAL_ADDRESS_UNIT_NUMBER, (Function<AddressSuggestion, String>) s -> s.unitNumber);
+      builders.i(FieldType.POSTAL_ADDRESS_FLOOR_NUMBER, (Function<AddressSuggestion, String>) s -> s.floorNumber);
+      builders.i(FieldType.POSTAL_ADDRESS_LINE3, (Function<AddressSuggestion, String>) s -> s.streetLine(2));
     }
     this.fieldBuilders = builders.b();
   }
@@ -74,9 +74,9 @@ public final class AddressFiller extends FieldTypeFiller {
    * @return Address label that will be displayed in the suggestion
    */
   private String localizeLabel(String s) {
-    if (eqsn.e("home", s)) {
+    if (java.util.Objects.equals("home", s)) {
       return context.getString(2132087181);
-    } else if (eqsn.e("work", s)) {
+    } else if (java.util.Objects.equals("work", s)) {
       return context.getString(2132094229);
     }
     return s;
@@ -132,7 +132,7 @@ public final class AddressFiller extends FieldTypeFiller {
         }
         String label = localizeLabel(suggestion.labelType);
         // An empty localized label leaves the value alone as display text.
-        String displayLabel = label.isEmpty() ? value : StringConcat.join(value, label, " - ");
+        String displayLabel = label.isEmpty() ? value : value + " - " + label;
         TextValue matchValue = new TextValue(value);
         FillSuggestion roundValue = new FillSuggestion(matchValue, displayLabel, null, null);
 
@@ -159,9 +159,9 @@ public final class AddressFiller extends FieldTypeFiller {
           // localized label is its description.
           appliedValue.setIcon(
               textValue.withIcon(
-                  eqsn.e("home", labelType)
+                  java.util.Objects.equals("home", labelType)
                       ? IconSpec.ofResource("com.google.android.gms", 2131233076, localizedLabel)
-                      : eqsn.e("work", labelType)
+                      : java.util.Objects.equals("work", labelType)
                           ? IconSpec.ofResource(
                               "com.google.android.gms", 2131233286, localizedLabel)
                           : IconSpec.ofResource(

@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.google.android.chimera.IntentOperation;
 import com.google.android.finsky.apperrors.PlayAppErrorReport;
 import com.google.android.gms.apperrors.PlayAppErrorsReportOperation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+
+import java.util.Objects;
 
 public final class AppErrorReportCallback implements ResultCallback {
     final Context context;
@@ -26,8 +29,8 @@ public final class AppErrorReportCallback implements ResultCallback {
             Context context = this.context;
             Intent startIntent = IntentOperation.getStartIntent(context, PlayAppErrorsReportOperation.class,
                     "com.google.android.gms.apperrors.PLAY_APP_ERRORS_REPORT_ACTION");
-            IntentHelper.configure(startIntent);
-            ParcelHelper.putInIntent(playAppErrorReport, startIntent, "report");
+            Objects.requireNonNull(startIntent);
+            SafeParcelableSerializer.serializeToIntentExtra(playAppErrorReport, startIntent, "report");
             context.startService(startIntent);
         }
     }

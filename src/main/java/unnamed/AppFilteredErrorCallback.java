@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.google.android.chimera.IntentOperation;
 import com.google.android.finsky.updateprompt.PlayAppFilteredError;
 import com.google.android.gms.apperrors.PlayAppErrorsReportOperation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+
+import java.util.Objects;
 
 public final class AppFilteredErrorCallback implements ResultCallback {
     final Context context;
@@ -26,8 +29,8 @@ public final class AppFilteredErrorCallback implements ResultCallback {
             Context context = this.context;
             Intent startIntent = IntentOperation.getStartIntent(context, PlayAppErrorsReportOperation.class,
                     "com.google.android.gms.apperrors.PLAY_APP_FILTERED_ERROR_ACTION");
-            IntentHelper.configure(startIntent);
-            ParcelHelper.putInIntent(playAppFilteredError, startIntent, "error");
+            Objects.requireNonNull(startIntent);
+            SafeParcelableSerializer.serializeToIntentExtra(playAppFilteredError, startIntent, "error");
             context.startService(startIntent);
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * A page component that runs as a step of its page: made with the page's HostScope, it goes
  * through a lifecycle (created, active, paused, finished), reads its data's events, keeps its
  * models, asks for runtime permissions through the host's activity and ends with success, cancel
- * or error. The drivers (create, resume, pause, stop, saveState, deliverPermissionResult) call the
+ * or error. The drivers (create, start, resume, pause, stop, saveState, deliverPermissionResult) call the
  * hooks the subclasses override.
  */
 public abstract class BaseActionFragment extends BaseFragment {
@@ -34,6 +34,8 @@ public abstract class BaseActionFragment extends BaseFragment {
     public boolean permissionRequested;
     /** The step is processing what it captured. */
     public boolean processing;
+    /** An action the step started for a result is pending. */
+    public boolean pending;
     public final List<BaseModel> models = new ArrayList<>();
     /** The last result reported (finishWithResult): its code and detail; -1 before any. */
     public int resultCode = -1;
@@ -55,12 +57,17 @@ public abstract class BaseActionFragment extends BaseFragment {
         initModules();
     }
 
+    public final void start() {
+        onStart();
+    }
+
     public final void resume() {
         if (state == FragmentStateKind.FINISHED) {
             return;
         }
         state = FragmentStateKind.ACTIVE;
         onResumeCamera();
+        performAction();
     }
 
     public final void pause() {
@@ -99,7 +106,33 @@ public abstract class BaseActionFragment extends BaseFragment {
     protected void initBase() {
     }
 
+    protected void onStart() {
+    }
+
     protected void onPause() {
+    }
+
+    /** Starts the step's action once it is active (each resume); nothing by default. */
+    protected void performAction() {
+    }
+
+    /** The result of an action started through getActionUiHelper, under its request code. */
+    public void onActivityResult(int requestCode, ActionResult result) {
+        reportError("Unexpected action result: " + requestCode);
+    }
+
+    /** Runs the step's actions; their results come back through onActivityResult. */
+    protected final ActionUiHelper getActionUiHelper() {
+        return new ActionUiHelper(this::onActivityResult);
+    }
+
+    /** The text the step shows under its title; none by default. */
+    public String getSubtitle() {
+        return null;
+    }
+
+    protected void logWarning(String message) {
+        android.util.Log.w("BaseActionFragment", message);
     }
 
     protected void onStopCapture() {

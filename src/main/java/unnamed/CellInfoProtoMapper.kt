@@ -1,3 +1,5 @@
+@file:JvmName("CellInfoProtoMapper")
+
 package unnamed
 
 import android.telephony.CellIdentityNr
@@ -21,7 +23,7 @@ import java.util.concurrent.Callable
  */
 fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): CellInfoFuture {
     return if (deferred) {
-        Lazies.create(object : Callable<CellInfoListProto> {
+        CellInfoFuture.lazy(object : Callable<CellInfoListProto> {
             override fun call(): CellInfoListProto {
                 val allCellInfo = manager.getAllCellInfo()
                 return convertCellInfoList(allCellInfo)
@@ -29,7 +31,7 @@ fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): CellInfoFuture 
         })
     } else {
         val allCellInfo = manager.getAllCellInfo()
-        ImmediateFutures.immediate(convertCellInfoList(allCellInfo))
+        CellInfoFuture.immediate(convertCellInfoList(allCellInfo))
     }
 }
 
@@ -356,7 +358,7 @@ fun createLteRecord(cellInfoLte: CellInfoLte): CellInfoProto {
 
     // Int repeated fields use mutableIntCopy, not mutableCopy. The list type must match the field.
     if (!protoForBands.bands.isMutable()) {
-        protoForBands.bands = ProtoMessage.mutableIntCopy(protoForBands.bands)
+        protoForBands.bands = ProtoMessage.mutableIntCopyOf(protoForBands.bands)
     }
     Lists2.addAll(bandList, protoForBands.bands)
 
@@ -489,7 +491,7 @@ fun createNrRecord(cellInfoNr: CellInfoNr): CellInfoProto {
     val protoForBands = newBuilder.instance as CellIdentityNrProto
 
     if (!protoForBands.bands.isMutable()) {
-        protoForBands.bands = ProtoMessage.mutableIntCopy(protoForBands.bands)
+        protoForBands.bands = ProtoMessage.mutableIntCopyOf(protoForBands.bands)
     }
     Lists2.addAll(bandList, protoForBands.bands)
 

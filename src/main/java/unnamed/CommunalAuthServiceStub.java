@@ -42,8 +42,8 @@ public final class CommunalAuthServiceStub extends BinderStubBase implements IIn
                 }
             }
             // Fields are read in order: the callback binder, then the account.
-            Account account = (Account) ParcelCodec.readParcelable(parcel, Account.CREATOR);
-            enforceInterface(parcel);
+            Account account = (Account) ParcelUtils.readParcelable(parcel, Account.CREATOR);
+            enforceNoDataAvail(parcel);
             RemoveAccountFromCommunalProfileOperation removeAccountFromCommunalProfileOperation = new RemoveAccountFromCommunalProfileOperation(proxy, account);
             this.service.dispatch(removeAccountFromCommunalProfileOperation);
         } else {
@@ -59,8 +59,8 @@ public final class CommunalAuthServiceStub extends BinderStubBase implements IIn
                     proxy = new StatusCallbackProxy(readStrongBinder2);
                 }
             }
-            Account account2 = (Account) ParcelCodec.readParcelable(parcel, Account.CREATOR);
-            enforceInterface(parcel);
+            Account account2 = (Account) ParcelUtils.readParcelable(parcel, Account.CREATOR);
+            enforceNoDataAvail(parcel);
             AddAccountToCommunalProfileOperation addAccountToCommunalProfileOperation = new AddAccountToCommunalProfileOperation(proxy, account2);
             this.service.dispatch(addAccountToCommunalProfileOperation);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory that builds a new CredentialFlowViewModel on every get(); nothing is cached.
+ * Dagger factory that builds a new SharingFlowViewModel on every get(); nothing is cached.
  */
 public final class CredentialFlowViewModelFactory implements Factory {
     private final javax.inject.Provider accountRepositoryProvider;
@@ -32,16 +32,16 @@ public final class CredentialFlowViewModelFactory implements Factory {
     public final Object get() {
         // Each provider is cast to one concrete factory type; any other javax.inject.Provider
         // implementation fails here with ClassCastException.
-        AccountRepository accountRepository = ((AccountRepositoryFactory) accountRepositoryProvider).create();
+        SharingRepository accountRepository = ((SharingRepositoryFactory) accountRepositoryProvider).create();
         ContactRepository contactRepository = ((ContactRepositoryFactory) contactRepositoryProvider).create();
         CurrentAccountAvatarProvider avatarProvider = ((CredentialDataFactory) avatarProviderProvider).newInstance();
         ChromeVersionFinder chromeVersionFinder = ((ChromeVersionFinderFactory) chromeVersionFinderProvider).create();
         // Only these two go through get(), and their results are cast to the repository types.
         Object syncStateRepository = syncStateRepositoryProvider.get();
-        ChromeSyncStateRepository chromeSyncStateRepository = (ChromeSyncStateRepository) syncStateRepository;
+        LocalPreferencesRepository chromeSyncStateRepository = (LocalPreferencesRepository) syncStateRepository;
         String name = ((NameProvider) nameProvider).create();
         Object metricsRepository = metricsRepositoryProvider.get();
         UserMetricsRepository userMetricsRepository = (UserMetricsRepository) metricsRepository;
-        return new CredentialFlowViewModel(accountRepository, contactRepository, avatarProvider, chromeVersionFinder, chromeSyncStateRepository, name, userMetricsRepository);
+        return new SharingFlowViewModel(avatarProvider, accountRepository, contactRepository, chromeVersionFinder, chromeSyncStateRepository, name, userMetricsRepository);
     }
 }

@@ -10,7 +10,7 @@ internal class CurrentAccountAvatarProvider(
 
   private val logger = ModuleLogger.create("PWMCurrentAccountAvatarProvider", LogModule.CREDENTIAL_MANAGER)
 
-  private suspend fun fetchAvatarUrl(): String? {
+  suspend fun fetchAvatarUrl(): String? {
     val owner = try {
       ownerRepository
         .loadOwner(accountId)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // Unregisters itself from the adapter on the first reported change and runs the callback.
 final class DeferredRunnableListener
-  extends th
+  extends RecyclerDataObserver
 {
   final SummaryCardAdapter target;
   final Runnable runnable;
@@ -15,8 +17,8 @@ final class DeferredRunnableListener
    * Unregistering before running makes the callback fire at most once, even if it changes the
    * adapter again.
    */
-  public final void d(int pos, int count) {
-    ((tf)(Object)target).E(this);
+  public final void onItemRangeInserted(int pos, int count) {
+    ((RecyclerView.Adapter)(Object)target).unregisterAdapterDataObserver(this);
     runnable.run();
   }
 }

@@ -5,10 +5,10 @@ import com.google.android.wallet.bender3.framework.client.WidgetConfig;
 /**
  * Starts a device tokenization action chosen by the type of the bound data.
  */
-public final class DeviceTokenizationFragment extends BaseModelFragment {
+public final class DeviceTokenizationFragment extends BaseActionFragment {
   public DeviceTokenizationData deviceTokenizationData;
 
-  public DeviceTokenizationFragment(PageContext pageContext) {
+  public DeviceTokenizationFragment(HostScope pageContext) {
     super(pageContext);
     NullChecks.checkParameter(pageContext, "pageContext");
   }
@@ -54,7 +54,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
   }
 
   @Override
-  protected final void onStop() {
+  protected final void onStopCapture() {
     pending = false;
   }
 
@@ -69,7 +69,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
       Long sessionIdValue = (flowData == null ? FlowData.DEFAULT_INSTANCE : flowData).sessionId;
       long l = sessionIdValue.longValue();
       String sessionId = null;
-      if (l != 0L) {
+      if (l == 0L) {
         sessionIdValue = null;
       }
       if (sessionIdValue != null) {
@@ -78,7 +78,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
 
       FlowData flowData2 = getDeviceTokenizationData().flow;
       FlowData flow = flowData2 == null ? FlowData.DEFAULT_INSTANCE : flowData2;
-      RenderHost renderHost = pageContext.renderHost;
+      ClientRenderingContext.Environment renderHost = pageContext.renderHost;
       String flowType = flow.flowType;
       NullChecks.checkExpression(flowType, "getFlowType(...)");
 
@@ -88,7 +88,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
       if (getDeviceTokenizationData().type == 4) {
         ActionUiHelper actionUiHelper = getActionUiHelper();
         NullChecks.checkExpression(actionUiHelper, "getActionUiHelper(...)");
-        WidgetConfig widgetConfig = renderHost.config;
+        WidgetConfig widgetConfig = renderHost.widgetConfig;
         NullChecks.checkExpression(widgetConfig, "getConfig(...)");
 
         DeviceTokenizationData data = getDeviceTokenizationData();
@@ -101,7 +101,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
         NullChecks.checkParameter(actionToken, "actionToken");
         NullChecks.checkParameter(widgetConfig, "config");
         NullChecks.checkParameter(actionToken, "actionToken");
-        ActionIntent tokenizeIntent = new ActionIntent(ActionIntent.createIntent("tokenizeNewAccount", widgetConfig));
+        ActionRequest tokenizeIntent = new ActionRequest(ActionRequest.createIntent("tokenizeNewAccount", widgetConfig));
         // Extras are added only for non-null values.
         if (actionToken != null) {
           tokenizeIntent.intent.putExtra("actionToken", actionToken);
@@ -119,7 +119,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
       if (getDeviceTokenizationData().type == 3) {
         ActionUiHelper actionUiHelper = getActionUiHelper();
         NullChecks.checkExpression(actionUiHelper, "getActionUiHelper(...)");
-        WidgetConfig widgetConfig = renderHost.config;
+        WidgetConfig widgetConfig = renderHost.widgetConfig;
         NullChecks.checkExpression(widgetConfig, "getConfig(...)");
         DeviceTokenizationData data = getDeviceTokenizationData();
         long j = (data.type == 3 ? (TokenizeData) data.value : TokenizeData.DEFAULT_INSTANCE).tokenId;
@@ -130,7 +130,7 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
       }
       ActionUiHelper actionUiHelper = getActionUiHelper();
       NullChecks.checkExpression(actionUiHelper, "getActionUiHelper(...)");
-      WidgetConfig widgetConfig = renderHost.config;
+      WidgetConfig widgetConfig = renderHost.widgetConfig;
       NullChecks.checkExpression(widgetConfig, "getConfig(...)");
       long j = getDeviceTokenizationData().cardId;
       byte[] cardTokenData = getDeviceTokenizationData().operationData.toByteArray();
@@ -140,15 +140,15 @@ public final class DeviceTokenizationFragment extends BaseModelFragment {
   }
 
   @Override
-  public final void onActivityResult(int requestCode, ActivityResponse activityResponse) {
+  public final void onActivityResult(int requestCode, ActionResult activityResponse) {
     NullChecks.checkParameter(activityResponse, "response");
     if (requestCode == 2001) {
       // Only result 0 succeeds. Every other code is reported as an error, since there is no
       // separate cancel path.
-      if (activityResponse.getResultCode() == 0) {
-        onSuccess();
+      if (activityResponse.getStatusCode() == 0) {
+        finishWithSuccess();
       } else {
-        onErrorCode(activityResponse.getError());
+        finishWithError();
       }
     } else {
       super.onActivityResult(requestCode, activityResponse);

@@ -6,13 +6,13 @@ import java.util.List;
 
 // Long-click listener bound to one view; handles the "long_click" action type.
 public final class DivLongClickListener implements View.OnLongClickListener {
-  public final Hg owner;
+  public final ActionBinder owner;
   public final DivView divView;
   public final View target;
   public final List actions;
 
   public DivLongClickListener(
-    Hg owner, DivView divView, View target, List
+    ActionBinder owner, DivView divView, View target, List
     actions) {
     this.owner = owner;
     this.divView = divView;
@@ -26,13 +26,13 @@ public final class DivLongClickListener implements View.OnLongClickListener {
    */
   @Override
   public boolean onLongClick(View v) {
-    Hg handler = this.owner;
+    ActionBinder handler = this.owner;
     ObjectsUtil.checkNotNull(handler, "this$0");
     DivView view = this.divView;
     ObjectsUtil.checkNotNull(view, "$divView");
     View actionView = this.target;
     ObjectsUtil.checkNotNull(actionView, "$target");
-    handler.b(view, actionView, this.actions, "long_click");
+    handler.handleActions(view, actionView, this.actions, "long_click");
     return true;
   }
 }

@@ -4,11 +4,13 @@ public final class EventBatch3 extends fnav implements fnco
 {
 	public static final EventBatch3 DEFAULT_INSTANCE = new EventBatch3();
 	private static volatile fncu PARSER;
-	public int status;
-	public int sequence;
-	public int eventCount;
+	// A communal auth event: its operation, outcome and failure reason (enum numbers) and the
+	// elapsed time; bitField0 marks them as set (bits 1, 2, 4, 8).
+	public int bitField0;
+	public int operation;
+	public int outcome;
+	public int failureReason;
 	public long timestampMicros;
-	public int flags;
 
 	private EventBatch3() {}
 

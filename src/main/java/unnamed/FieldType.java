@@ -63,6 +63,8 @@ public enum FieldType implements EnumLite {
     UPI_ID(-52),
     WIFI_PASSWORD(-53),
     PAYMENT_CARD_HOLDER_NAME(-54),
+    POSTAL_ADDRESS_FLOOR_NUMBER(-55),
+    POSTAL_ADDRESS_LINE3(-56),
     // The proto enum's value for a number it does not know.
     UNRECOGNIZED(-5);
 

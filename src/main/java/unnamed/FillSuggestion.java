@@ -29,6 +29,16 @@ public final class FillSuggestion {
         return icon != null ? icon : defaultIcon;
     }
 
+    /** A copy of this suggestion under another title. */
+    public FillSuggestion withText(CharSequence text) {
+        return new FillSuggestion(value, text, subtitle, icon, matcher);
+    }
+
+    /** A suggestion that fills an empty text. */
+    public static FillSuggestion empty() {
+        return new FillSuggestion(new TextValue(""), "", null, null);
+    }
+
     public void setIcon(IconSpec icon) {
         this.icon = icon;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 final class LoadFamilyMembersAction extends SuspendLambda implements Function2 {
     int label;
-    final SharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public LoadFamilyMembersAction(SharingViewModel sharingViewModel, Continuation continuation) {
+    public LoadFamilyMembersAction(SharingFlowViewModel sharingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sharingViewModel;
     }
@@ -21,7 +25,7 @@ final class LoadFamilyMembersAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LoadFamilyMembersAction loadFamilyMembersAction = (LoadFamilyMembersAction) create(obj, continuation);
         return loadFamilyMembersAction.invokeSuspend(unit);
     }
@@ -36,23 +40,23 @@ final class LoadFamilyMembersAction extends SuspendLambda implements Function2 {
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            SharingViewModel sharingViewModel = this.viewModel;
+            SharingFlowViewModel sharingViewModel = this.viewModel;
             this.label = 1;
-            obj2 = SharingRepository.access$4600(sharingViewModel.sharingRepository, this);
+            obj2 = sharingViewModel.getSharingRepository().loadFamilyMembers(this);
             if (obj2 == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
             obj2 = obj;
         }
-        FamilyMembersResult familyMembersResult = (FamilyMembersResult) obj2;
+        SharingResult familyMembersResult = (SharingResult) obj2;
         // Each result kind writes exactly one state, and an unknown kind throws.
-        if (familyMembersResult instanceof RecipientsResult) {
-            SharingViewModel sharingViewModel2 = this.viewModel;
+        if (familyMembersResult instanceof Success) {
+            SharingFlowViewModel sharingViewModel2 = this.viewModel;
             // Sort by the flag first, then by lower-cased display name.
-            sharingViewModel2.recipients = CollectionsKt.sortedWith(((RecipientsResult) familyMembersResult).recipients, new SelectorComparator(new Function1[]{FlagClearedFilter.INSTANCE, LowercaseDisplayName.INSTANCE}));
-            SharingViewModel sharingViewModel3 = this.viewModel;
-            Iterable<TextTripleRecord> iterable = sharingViewModel3.recipients;
+            sharingViewModel2.setRecipients(CollectionsKt.sortedWith(((Success) familyMembersResult).recipients, ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{FlagClearedFilter.INSTANCE, LowercaseDisplayName.INSTANCE})));
+            SharingFlowViewModel sharingViewModel3 = this.viewModel;
+            Iterable<TextTripleRecord> iterable = sharingViewModel3.getRecipients();
             // Pre-sized to the list size, or to 10 when the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TextTripleRecord recipient : iterable) {
@@ -63,16 +67,16 @@ final class LoadFamilyMembersAction extends SuspendLambda implements Function2 {
             }
             // The sorted list stays on the view model, and the picker is published before the
             // metric is logged.
-            sharingViewModel3.mutableSelectionState.setValue(new FamilyPicker(arrayList));
-            this.viewModel.userMetricsRepository.log(PasswordManagerEventAction.PWM_PASSWORD_SHARING_FAMILY_PICKER_OPENED);
-        } else if (Intrinsics.areEqual(familyMembersResult, NoOtherMembersResult.INSTANCE)) {
-            this.viewModel.mutableSelectionState.setValue(NoOtherMembers.INSTANCE);
-        } else if (Intrinsics.areEqual(familyMembersResult, NotFamilyMemberResult.INSTANCE)) {
-            this.viewModel.mutableSelectionState.setValue(NotFamilyMember.INSTANCE);
-        } else if (Intrinsics.areEqual(familyMembersResult, LoadFailedResult.INSTANCE)) {
+            sharingViewModel3.getMutableSelectionState().setValue(new FamilyPicker(arrayList));
+            this.viewModel.getUserMetricsRepository().logEvent(PasswordManagerEventAction.PWM_PASSWORD_SHARING_FAMILY_PICKER_OPENED);
+        } else if (Intrinsics.areEqual(familyMembersResult, NoOtherMembers.INSTANCE)) {
+            this.viewModel.getMutableSelectionState().setValue(NoOtherMembers.INSTANCE);
+        } else if (Intrinsics.areEqual(familyMembersResult, NotFamilyMember.INSTANCE)) {
+            this.viewModel.getMutableSelectionState().setValue(NotFamilyMember.INSTANCE);
+        } else if (Intrinsics.areEqual(familyMembersResult, ErrorResult.INSTANCE)) {
             // A load failure moves the whole flow to the fallback state instead of changing the
             // sheet state.
-            this.viewModel.mutableFlowState.setValue(FallbackState.INSTANCE);
+            this.viewModel.getMutableFlowState().setValue(ErrorState.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -14,4 +14,14 @@ public final class LocalPreferencesRepository {
     public final ggrx isBioReauthChecked() throws IOException {
         return new StoreUpdateCollector(this.dataStore.data);
     }
+
+    /** Records that the account went past the password sharing notice. */
+    public final void addSharingAccount(String account) throws IOException {
+        dataStore.update(prefs -> ((LocalPreferences) prefs).withSharingAccount(account), null);
+    }
+
+    /** Whether the account went past the password sharing notice. */
+    public final boolean hasSharingAccount(String account) throws IOException {
+        return dataStore.current().sharingAccounts.contains(account);
+    }
 }

@@ -17,6 +17,11 @@ public final class LocalPreferencesStore {
     public final ggrx data = (collector, continuation) ->
             state.collect((value, c) -> collector.a(value, new CompletionAdapter(c)), continuation);
 
+    /** The current preferences. */
+    public final LocalPreferences current() {
+        return (LocalPreferences) state.getValue();
+    }
+
     public final Object update(UnaryOperator transform, ggdk continuation) {
         Object updated = transform.apply(state.getValue());
         state.setValue(updated);

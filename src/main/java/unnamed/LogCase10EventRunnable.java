@@ -19,7 +19,7 @@ public final class LogCase10EventRunnable implements Runnable {
         }
         Case10Event eventValue = event;
 
-        ProtoMessageBase messageBaseRef = builder.message;
+        fnav messageBaseRef = builder.message;
         LogRecord record = (LogRecord) messageBaseRef;
 
         eventValue.getClass();
@@ -37,7 +37,7 @@ public final class LogCase10EventRunnable implements Runnable {
         codeRecord.code = codeValue;
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 9;
         logEvent2.log();
     }

@@ -18,7 +18,7 @@ public final class LogCase11EventRunnable implements Runnable {
             builder.ensureMutable();
         }
         Case11Event eventValue = event;
-        ProtoMessageBase messageBaseRef = builder.message;
+        fnav messageBaseRef = builder.message;
         LogRecord record = (LogRecord) messageBaseRef;
 
         eventValue.getClass();
@@ -35,7 +35,7 @@ public final class LogCase11EventRunnable implements Runnable {
         messageBuilderRecord.code = codeValue;
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 10;
         logEvent2.log();
     }

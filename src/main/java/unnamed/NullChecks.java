@@ -49,6 +49,11 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
+    /** Kotlin lateinit check: reading the property before it was set fails with its name. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 
 final class OpenUriAction extends SuspendLambda implements Function2 {
     int label;
-    final SharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public OpenUriAction(SharingViewModel sharingViewModel, Continuation continuation) {
+    public OpenUriAction(SharingFlowViewModel sharingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sharingViewModel;
     }
@@ -20,7 +21,7 @@ final class OpenUriAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         OpenUriAction openUriAction = (OpenUriAction) create(obj, continuation);
         return openUriAction.invokeSuspend(unit);
     }
@@ -36,9 +37,9 @@ final class OpenUriAction extends SuspendLambda implements Function2 {
         // A failed result is rethrown here before any branch runs.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            SharingViewModel sharingViewModel = this.viewModel;
+            SharingFlowViewModel sharingViewModel = this.viewModel;
             this.label = 1;
-            obj2 = CredentialRepository.access$4600(sharingViewModel.credentialRepository, this);
+            obj2 = sharingViewModel.getCredentialRepository().fetchAvatarUrl(this);
             if (obj2 == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -48,7 +49,7 @@ final class OpenUriAction extends SuspendLambda implements Function2 {
         String str = (String) obj2;
         // A null string leaves the avatar URI unchanged.
         if (str != null) {
-            this.viewModel.mutableAvatarUri.setValue(Uri.parse(str));
+            this.viewModel.getMutableAvatarUri().setValue(Uri.parse(str));
         }
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import com.google.android.wallet.bender3.framework.client.WidgetConfig;
 /**
  * Performs a secure element SDK operation on a stored value card.
  */
-public final class OperationFragment extends BaseFragment {
+public final class OperationFragment extends BaseActionFragment {
   private OperationConfig operationData;
 
-  public OperationFragment(PageContext pageContext) {
+  public OperationFragment(HostScope pageContext) {
     super(pageContext);
   }
 
@@ -40,7 +40,7 @@ public final class OperationFragment extends BaseFragment {
   }
 
   @Override
-  public final void onStop() {
+  public final void onStopCapture() {
     resetPending();
   }
 
@@ -60,7 +60,7 @@ public final class OperationFragment extends BaseFragment {
           null,
           1,
           null);
-      ActionIntent actionIntent;
+      ActionRequest actionIntent;
       // After the 0-to-1 default and the decrement, kind 2 opens the card (operation_type 0,
       // amount -1). Kind 3 sends operation_type 1 with the one-time token and amount. Any other
       // kind is unsupported.
@@ -69,7 +69,7 @@ public final class OperationFragment extends BaseFragment {
           logWarning("Operation type is not supported");
           actionIntent = null;
         } else {
-          WidgetConfig widgetConfig = pageContext.renderHost.config;
+          WidgetConfig widgetConfig = pageContext.renderHost.widgetConfig;
           OperationParams operationParams = config.params;
           // Missing params or amount fall back to default instances, so their default values are
           // sent rather than failing.
@@ -79,20 +79,20 @@ public final class OperationFragment extends BaseFragment {
           Amount amountProto =
               (operationParams2 == null ? OperationParams.DEFAULT_INSTANCE : operationParams2).amount;
           long amount = (amountProto == null ? Amount.DEFAULT_INSTANCE : amountProto).amount;
-          Intent executionIntent = ActionIntent.createIntent("PerformSdkOperationAction", widgetConfig);
+          Intent executionIntent = ActionRequest.createIntent("PerformSdkOperationAction", widgetConfig);
           executionIntent.putExtra("operation_type", 1);
           executionIntent.putExtra("store_value", sv);
           executionIntent.putExtra("one_time_execution_token", oneTimeToken);
           executionIntent.putExtra("amount", amount);
-          actionIntent = new ActionIntent(executionIntent);
+          actionIntent = new ActionRequest(executionIntent);
         }
       } else {
-        Intent openCardIntent = ActionIntent.createIntent("PerformSdkOperationAction",
-            pageContext.renderHost.config);
+        Intent openCardIntent = ActionRequest.createIntent("PerformSdkOperationAction",
+            pageContext.renderHost.widgetConfig);
         openCardIntent.putExtra("operation_type", 0);
         openCardIntent.putExtra("store_value", sv);
         openCardIntent.putExtra("amount", -1L);
-        actionIntent = new ActionIntent(openCardIntent);
+        actionIntent = new ActionRequest(openCardIntent);
       }
       getActionUiHelper().startForResult(2002, actionIntent);
       this.pending = true;
@@ -105,14 +105,14 @@ public final class OperationFragment extends BaseFragment {
   }
 
   @Override
-  public final void onActivityResult(int requestCode, ActivityResponse response) {
+  public final void onActivityResult(int requestCode, ActionResult response) {
     if (requestCode == 2002) {
-      switch (response.getResultCode()) {
+      switch (response.getStatusCode()) {
         case 0:
           SecureElementStoredValue sv = (SecureElementStoredValue) response.intent.getParcelableExtra("secureElementStoredValueCard");
           // A non-empty error code fails the operation even though the result code was 0.
           if (!TextUtils.isEmpty(response.intent.getStringExtra("performSdkOpErrorCode"))) {
-            onError();
+            finishWithError();
             return;
           }
           int operationKind = OperationKind.forNumber(operationData.operationType);
@@ -162,14 +162,14 @@ public final class OperationFragment extends BaseFragment {
               state.oneTimeToken = sv.a;
             }
           }
-          onSuccess();
+          finishWithSuccess();
           return;
         case 1:
-          onCancel();
+          dismiss();
           break;
         default:
           // Any code other than 0 or 1 passes the response's error on.
-          onErrorCode(response.getError());
+          finishWithError();
           break;
       }
     } else {

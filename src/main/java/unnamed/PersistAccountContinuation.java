@@ -4,9 +4,9 @@ final class PersistAccountContinuation extends ContinuationImpl {
     Object result;
     Object value;
     int signBits;
-    final SharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public PersistAccountContinuation(SharingViewModel sharingViewModel, Continuation continuation) {
+    public PersistAccountContinuation(SharingFlowViewModel sharingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = sharingViewModel;
     }

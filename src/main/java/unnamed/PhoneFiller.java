@@ -114,7 +114,7 @@ public final class PhoneFiller extends FieldTypeFiller {
     }
     // Must close the k groups opened in the loop before the final ")?$", or the pattern will not
     // compile.
-    sb.append(eqvz.b(")", k));
+    sb.append(com.google.common.base.Strings.repeat(")", k));
     sb.append(")?$");
     return new ValueMatcher(Pattern.compile(sb.toString()));
   }

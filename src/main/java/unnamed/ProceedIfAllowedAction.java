@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ProceedIfAllowedAction extends SuspendLambda implements Function2 {
     int label;
-    final SharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public ProceedIfAllowedAction(SharingViewModel sharingViewModel, Continuation continuation) {
+    public ProceedIfAllowedAction(SharingFlowViewModel sharingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sharingViewModel;
     }
@@ -18,7 +19,7 @@ public final class ProceedIfAllowedAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProceedIfAllowedAction proceedIfAllowedAction = (ProceedIfAllowedAction) create(obj, continuation);
         return proceedIfAllowedAction.invokeSuspend(unit);
     }
@@ -31,9 +32,9 @@ public final class ProceedIfAllowedAction extends SuspendLambda implements Funct
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            SharingViewModel sharingViewModel = this.viewModel;
+            SharingFlowViewModel sharingViewModel = this.viewModel;
             this.label = 1;
-            obj = sharingViewModel.canStartFlow(this);
+            obj = sharingViewModel.isAccountLoggedId(this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -43,7 +44,7 @@ public final class ProceedIfAllowedAction extends SuspendLambda implements Funct
         if (((Boolean) obj).booleanValue()) {
             this.viewModel.startFlow();
         } else {
-            this.viewModel.mutableFlowState.setValue(FirstRunExperienceState.INSTANCE);
+            this.viewModel.getMutableFlowState().setValue(FirstRunExperienceState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ReadPersistedFlagContinuation extends BaseContinuation {
-    final CredentialFlowViewModel owner;
+    final SharingFlowViewModel owner;
     Object value;
     Object firstValue;
     int labelBits;
 
-    public ReadPersistedFlagContinuation(CredentialFlowViewModel credentialFlowViewModel, Continuation2 completion) {
+    public ReadPersistedFlagContinuation(SharingFlowViewModel credentialFlowViewModel, Continuation2 completion) {
         super(completion);
         this.owner = credentialFlowViewModel;
     }
@@ -16,6 +16,6 @@ final class ReadPersistedFlagContinuation extends BaseContinuation {
         // Top bit marks this call as a resumption of this frame, not a fresh call to
         // readPersistedFlag.
         labelBits |= 0x80000000;
-        return owner.readPersistedFlag(this);
+        return owner.isAccountLoggedId(this);
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException;
  * Removes an account from the Communal profile through the proxy client. It blocks until the
  * remote callback reports, then logs the outcome.
  */
-public final class RemoveAccountFromCommunalProfileOperation extends AuthOperationBase {
+public final class RemoveAccountFromCommunalProfileOperation extends BaseOperation {
     private final Logger2 logger;
     private final ClientHandle callback;
     private final Account account;
@@ -91,7 +91,7 @@ public final class RemoveAccountFromCommunalProfileOperation extends AuthOperati
                 taskCompletionSource.setException(e);
             }
             // Blocks until the remote callback completes the task.
-            BlockingTasks.await(taskCompletionSource.task);
+            com.google.android.gms.tasks.Tasks.await(taskCompletionSource.task);
             // The client hears of success before the event is logged. The success event carries no
             // failure reason.
             this.callback.onResult(Status.RESULT_SUCCESS);
@@ -117,13 +117,13 @@ public final class RemoveAccountFromCommunalProfileOperation extends AuthOperati
             eventBatch3.timestampMicros = elapsedRealtime;
             CommunalEventLogger.logEvent((EventBatch3) eventBatch3_b.buildChecked());
         } catch (ExecutionException | InterruptedException e2) {
-            Assertions2.logWithException(this.logger.atError(),
+            Assertions2.logWithCause(this.logger.atError(),
                     "Error removing account from Communal profile.", e2);
             // A StatusException cause keeps the remote status. Anything else, including
             // interruption, becomes Status(13).
             if (e2.getCause() instanceof StatusException) {
                 StatusException statusException = (StatusException) e2.getCause();
-                finish(statusException.status, 7);
+                finish(statusException.getStatus(), 7);
             } else {
                 finish(new Status(13), 1);
             }

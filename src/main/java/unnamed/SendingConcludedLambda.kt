@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SendingConcludedLambda(
@@ -9,23 +11,23 @@ internal class SendingConcludedLambda(
     override fun invoke() {
         // Each check throws IllegalStateException unless the flow is idle and sending is still in
         // progress.
-        check(viewModel.mutableFlowState.value is Idle)
-        check(isSendingInProgress(viewModel.mutableSelectionState.value))
-        viewModel.userMetricsRepository.log(MetricsEvent.PWM_PASSWORD_SHARING_SENDING_CONCLUDED)
-        val recipientLabels = (viewModel.mutableSelectionState.value as SharingFlowState.Confirmation)
+        check(viewModel.mutableFlowState.value is SharingFlowState)
+        check((viewModel.mutableSelectionState.value as? ConfirmationState)?.confirmationState is InProgressState)
+        viewModel.userMetricsRepository.logEvent(PasswordManagerEventAction.PWM_PASSWORD_SHARING_SENDING_CONCLUDED)
+        val recipientLabels = (viewModel.mutableSelectionState.value as ConfirmationState)
             .selectedRecipients
-            .map(Member::caption)
+            .map { (it as Recipient).caption }
         // Keep only the known recipients that were selected on the confirmation screen.
         val selectedRecipients = viewModel.recipients
-            .filter { it.title in recipientLabels }
+            .filter { Recipient(it).caption in recipientLabels }
         // The update is launched in viewModelScope, so invoke returns before it finishes, and it
         // is cancelled if the view model is cleared.
-        viewModel.viewModelScope.launch {
-            UpdateStateAction(
+        viewModel.viewModelScope.launch(
+            block = UpdateMembersAction(
+                viewModel,
                 selectedRecipients,
-                viewModel.mutableSelectionState,
-                viewModel.mutableFlowState
-            )
-        }
+                null
+            ) as suspend CoroutineScope.() -> Unit
+        )
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -11,14 +12,14 @@ import kotlinx.coroutines.launch
 /**
  * Holds the state of the password sharing flow.
  */
-open class SharingFlowViewModel(
+internal open class SharingFlowViewModel(
   val credentialRepository: CurrentAccountAvatarProvider,
 
   val sharingRepository: SharingRepository,
 
   val contactRepository: ContactRepository,
 
-  val accountRepository: ChromeVersionProvider,
+  val accountRepository: ChromeVersionFinder,
 
   private val localPreferencesRepository: LocalPreferencesRepository,
 
@@ -27,19 +28,19 @@ open class SharingFlowViewModel(
   val userMetricsRepository: UserMetricsRepository,
 ) : ViewModel() {
     val logger = Logger.create(
-        tag = "PWMSharingFlowViewModel", logCategory = LogCategory.CREDENTIAL_MANAGER
+        "PWMSharingFlowViewModel", LogCategory.CREDENTIAL_MANAGER
     )
 
     /**
      * Stays null until it is assigned from outside.
      */
-    var navigator: Navigator? = null
+    var navigator: CredentialGroupInfo? = null
 
-    val mutableFlowState = MutableStateFlow<FlowState>(Idle)
+    val mutableFlowState = MutableStateFlow<FlowPhase>(SharingFlowState.INSTANCE)
 
     val flowState = mutableFlowState.asStateFlow()
 
-    val mutableSelectionState = MutableStateFlow<SharingFlowState>(NoSelection)
+    val mutableSelectionState = MutableStateFlow<SharingState>(Loading.INSTANCE)
 
     val selectionState = mutableSelectionState.asStateFlow()
 
@@ -52,10 +53,10 @@ open class SharingFlowViewModel(
      */
     suspend fun persistAccount() {
         try {
-            // The transform ignores the current data, so the stored preferences are replaced by a
-            // single AccountKey.
-            localPreferencesRepository.medium
-                .updateData { AccountKey(accountKey) }
+            // The account joins the stored set of accounts; the other preferences are kept, and
+            // storing it again changes nothing.
+            localPreferencesRepository
+                .addSharingAccount(accountKey)
         } catch (e: IOException) {
             LogUtils.logWithCause(logger.logApi(), "Writing to LocalPreferencesRepository has failed.", e)
         }
@@ -67,7 +68,7 @@ open class SharingFlowViewModel(
     suspend fun isAccountLoggedId(): Boolean {
         var isLoggedIn = false
         try {
-            if (localPreferencesRepository.requestAsDefaults(accountKey)) {
+            if (localPreferencesRepository.hasSharingAccount(accountKey)) {
                 isLoggedIn = true
             }
         } catch (e: IOException) {
@@ -79,25 +80,24 @@ open class SharingFlowViewModel(
     /**
      * Empty until assigned; while empty, no selected recipient is kept when sending concludes.
      */
-    var recipients: List<SocialRecipient> = emptyList()
+    var recipients: List<TextTripleRecord> = emptyList()
 
     init {
-        // Availability is checked once, at construction. If sharing is unsupported, the selection
-        // becomes Error(Unsupported) and avatar loading never starts.
+        // Availability is checked once, at construction. If sharing is unsupported, the flow
+        // becomes Error and avatar loading never starts.
         viewModelScope.launch {
-            if (sharingRepository.availabilityCheck()
-                == SharingAvailability.Supported
+            if (sharingRepository.isSharingAvailable()
             ) {
                 // Runs as a child coroutine, so it is cancelled together with viewModelScope.
-                launch { AndroidUris(credentialRepository) }
+                launch(block = OpenUriAction(this@SharingFlowViewModel, null) as suspend CoroutineScope.() -> kotlin.Unit)
             } else {
-                with(mutableSelectionState) { value = Error(Unsupported) }
+                with(mutableFlowState) { value = ErrorState.INSTANCE }
             }
         }
     }
 
     fun startFlow() {
         // Each call launches a new load, and repeated calls are not deduplicated.
-        viewModelScope.launch { LoadFamilyMembersAction(this@SharingFlowViewModel) }
+        viewModelScope.launch(block = LoadFamilyMembersAction(this, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 }

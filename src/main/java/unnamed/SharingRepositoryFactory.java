@@ -22,7 +22,7 @@ public final class SharingRepositoryFactory implements Factory {
 		SharingClient sharingClient = ((SharingClientProvider) sharingClientProvider).create();
 		KeysetUtils keysetUtils = new KeysetUtils();
 		UuidGenerator uuidGenerator = new UuidGenerator();
-		AccountSession accountSession = ((AccountSessionProvider) accountSessionProvider).create();
+		AccountSession accountSession = ((AccountSessionFactory) accountSessionProvider).create();
 		return new SharingRepository(sharingClient, keysetUtils, uuidGenerator, accountSession);
 	}
 

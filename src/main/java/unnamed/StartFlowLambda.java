@@ -5,10 +5,10 @@ package unnamed;
  * already started.
  */
 final class StartFlowLambda extends SuspendLambda implements Function22 {
-    final CredentialFlowViewModel owner;
+    final SharingFlowViewModel owner;
     int label;
 
-    public StartFlowLambda(CredentialFlowViewModel credentialFlowViewModel, Continuation2 completion) {
+    public StartFlowLambda(SharingFlowViewModel credentialFlowViewModel, Continuation2 completion) {
         super(2, completion);
         this.owner = credentialFlowViewModel;
     }
@@ -28,7 +28,7 @@ final class StartFlowLambda extends SuspendLambda implements Function22 {
         // On resume label is 1, so persistAccount is not called again; a failed result was already
         // thrown above.
         if (label == 0) {
-            CredentialFlowViewModel owner = this.owner;
+            SharingFlowViewModel owner = this.owner;
             this.label = 1;
             if (owner.persistAccount(this) == suspended) {
                 return suspended;

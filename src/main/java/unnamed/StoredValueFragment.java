@@ -12,10 +12,10 @@ import java.util.Locale;
 /**
  * Obtains information about stored value cards present on the device.
  */
-public final class StoredValueFragment extends BaseFragment {
+public final class StoredValueFragment extends BaseActionFragment {
   private StoredValueConfig storedValueConfig;
 
-  public StoredValueFragment(PageContext pageContext) {
+  public StoredValueFragment(HostScope pageContext) {
     super(pageContext);
   }
 
@@ -43,7 +43,7 @@ public final class StoredValueFragment extends BaseFragment {
   }
 
   @Override
-  public final void onStop() {
+  public final void onStopCapture() {
     resetPending();
   }
 
@@ -51,8 +51,8 @@ public final class StoredValueFragment extends BaseFragment {
   protected final void performAction() {
     // Prevents a second fetch while request 2001 is outstanding.
     if (!this.pending) {
-      Intent intent = ActionIntent.createIntent("fetchDeviceStoredValueCardAction", pageContext.renderHost.config);
-      ActionIntent actionIntent = new ActionIntent(intent);
+      Intent intent = ActionRequest.createIntent("fetchDeviceStoredValueCardAction", pageContext.renderHost.widgetConfig);
+      ActionRequest actionIntent = new ActionRequest(intent);
       getActionUiHelper().startForResult(2001, actionIntent);
       this.pending = true;
     }
@@ -74,7 +74,7 @@ public final class StoredValueFragment extends BaseFragment {
       Object fromValue = ((ExtendableProto) conditionRequest).extensions.get(conditionKey.number);
       StoredValueCondition value = (StoredValueCondition)
           (fromValue == null ? conditionKey.defaultValue : conditionKey.fromValue(fromValue));
-      int conditionType = ConditionType.forNumber(value.conditionType);
+      int conditionType = StoredValueConditionType.forNumber(value.conditionType);
       // Misconfigured and unknown conditions are treated as met.
       metCondition = true;
       // Condition numbers shift down by one after 0 is mapped to 1. forNumber 2 is case 1, 3 is
@@ -141,7 +141,7 @@ public final class StoredValueFragment extends BaseFragment {
         }
         default: {
           Locale locale = Locale.US;
-          int unknownType = ConditionType.forNumber(value.conditionType);
+          int unknownType = StoredValueConditionType.forNumber(value.conditionType);
           logWarning(String.format(locale, "Unknown FetchDeviceStoredValueCardCondition type: %d",
               Integer.valueOf((unknownType == 0 ? 1 : unknownType) - 1)));
           return metCondition;
@@ -157,9 +157,9 @@ public final class StoredValueFragment extends BaseFragment {
   }
 
   @Override
-  public final void onActivityResult(int requestCode, ActivityResponse response) {
+  public final void onActivityResult(int requestCode, ActionResult response) {
     if (requestCode == 2001) {
-      int responseCode = response.getResultCode();
+      int responseCode = response.getStatusCode();
       switch (responseCode) {
         // For request 2001, 0 means success and 1 means cancel, unlike the codes used by the OCR
         // request.
@@ -200,14 +200,14 @@ public final class StoredValueFragment extends BaseFragment {
           state.balanceText = value != null ?
               StoredValueState.formatBalance(state.cardBalance, state.currencyCode) : "";
           state.cardLabel = value != null ? value.a : null;
-          state.update(null);
-          onSuccess();
+          state.notifyChanged(null);
+          finishWithSuccess();
           break;
         case 1:
-          onCancel();
+          dismiss();
           break;
         default:
-          onError();
+          finishWithError();
           break;
       }
     } else {

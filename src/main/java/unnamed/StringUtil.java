@@ -16,4 +16,9 @@ public final class StringUtil {
     public static boolean isNullOrEmpty(String text) {
         return Strings.isNullOrEmpty(text);
     }
+
+    /** Whether both are null or both hold the same text. */
+    public static boolean equal(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

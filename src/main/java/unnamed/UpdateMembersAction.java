@@ -1,14 +1,17 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 final class UpdateMembersAction extends SuspendLambda implements Function2 {
     final List members;
     int label;
-    final SharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public UpdateMembersAction(SharingViewModel sharingViewModel, List list, Continuation continuation) {
+    public UpdateMembersAction(SharingFlowViewModel sharingViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sharingViewModel;
         this.members = list;
@@ -22,7 +25,7 @@ final class UpdateMembersAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         UpdateMembersAction updateMembersAction = (UpdateMembersAction) create(obj, continuation);
         return updateMembersAction.invokeSuspend(unit);
     }
@@ -35,13 +38,13 @@ final class UpdateMembersAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Requires navigator to be set, because a null navigator throws before the update starts.
         if (i == 0) {
-            CredentialGroupInfo credentialGroupInfo = this.viewModel.navigator;
+            CredentialGroupInfo credentialGroupInfo = this.viewModel.getNavigator();
             Intrinsics.checkNotNull(credentialGroupInfo);
             CredentialGroup credentialGroup = credentialGroupInfo.group;
             List<SelectableRecipient> list = this.members;
             this.label = 1;
             // Label is set to 1 first, so a resume reads the Boolean outcome from obj.
-            obj2 = ContactRepository.access$4600(this.viewModel.contactRepository, credentialGroup, list, this);
+            obj2 = this.viewModel.getContactRepository().shareCredentials(credentialGroup, list, this);
             if (obj2 == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -50,22 +53,22 @@ final class UpdateMembersAction extends SuspendLambda implements Function2 {
         }
         // False moves the flow to the fallback state, whatever it held before.
         if (!((Boolean) obj2).booleanValue()) {
-            SharingViewModel sharingViewModel = this.viewModel;
+            SharingFlowViewModel sharingViewModel = this.viewModel;
             MutableStateFlow stateFlow;
             Object value;
             // Retry until the flow state is swapped atomically.
             do {
-                stateFlow = sharingViewModel.mutableFlowState;
+                stateFlow = sharingViewModel.getMutableFlowState();
                 value = stateFlow.getValue();
                 FlowPhase flowState = (FlowPhase) value;
-            } while (!stateFlow.compareAndSet(value, FallbackState.INSTANCE));
+            } while (!stateFlow.compareAndSet(value, ErrorState.INSTANCE));
         } else {
-            SharingViewModel sharingViewModel2 = this.viewModel;
+            SharingFlowViewModel sharingViewModel2 = this.viewModel;
             MutableStateFlow stateFlow2;
             Object value2;
             // Retry until the confirmation step is swapped atomically.
             do {
-                stateFlow2 = sharingViewModel2.mutableSelectionState;
+                stateFlow2 = sharingViewModel2.getMutableSelectionState();
                 value2 = stateFlow2.getValue();
                 SharingState sharingState2 = (SharingState) value2;
                 // Only a ConfirmationState advances to success. Any other state is written back

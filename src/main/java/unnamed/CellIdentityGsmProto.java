@@ -1,0 +1,64 @@
+package unnamed;
+
+/** A GSM cell identity as android.telephony.CellIdentityGsm reports it. (Proto shell: no schema, like the tree's other messages.) */
+public final class CellIdentityGsmProto extends GeneratedMessageLite {
+    public static final CellIdentityGsmProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int lac;
+    public int cid;
+    public int arfcn;
+    public int bsic;
+    public String operatorAlphaLong = "";
+    public String operatorAlphaShort = "";
+    public String mccString = "";
+    public String mncString = "";
+    public ListField arfcns = emptyProtobufList();
+
+    static {
+        CellIdentityGsmProto instance = new CellIdentityGsmProto();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(CellIdentityGsmProto.class, instance);
+    }
+
+    private CellIdentityGsmProto() {
+    }
+
+    /** A builder of this message (the base's generic newBuilder, typed for Kotlin callers). */
+    @Override
+    public fnao newBuilder() {
+        return super.newBuilder();
+    }
+
+    // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw new NullPointerException();
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new CellIdentityGsmProto();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser p = PARSER;
+                if (p == null) {
+                    synchronized (CellIdentityGsmProto.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/** A TD-SCDMA cell identity as android.telephony.CellIdentityTdscdma reports it; bit 0 of bitField0 marks csgInfo as set. (Proto shell: no schema, like the tree's other messages.) */
+public final class CellIdentityTdscdmaProto extends GeneratedMessageLite {
+    public static final CellIdentityTdscdmaProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public int lac;
+    public int cid;
+    public int cpid;
+    public int uarfcn;
+    public String operatorAlphaLong = "";
+    public String operatorAlphaShort = "";
+    public String mccString = "";
+    public String mncString = "";
+    public ListField additionalPlmns = emptyProtobufList();
+    public CsgInfoProto csgInfo;
+
+    static {
+        CellIdentityTdscdmaProto instance = new CellIdentityTdscdmaProto();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(CellIdentityTdscdmaProto.class, instance);
+    }
+
+    private CellIdentityTdscdmaProto() {
+    }
+
+    /** A builder of this message (the base's generic newBuilder, typed for Kotlin callers). */
+    @Override
+    public fnao newBuilder() {
+        return super.newBuilder();
+    }
+
+    // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw new NullPointerException();
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new CellIdentityTdscdmaProto();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser p = PARSER;
+                if (p == null) {
+                    synchronized (CellIdentityTdscdmaProto.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

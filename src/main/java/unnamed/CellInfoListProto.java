@@ -1,0 +1,56 @@
+package unnamed;
+
+/** The cell info snapshot that CellInfoProtoMapper builds from TelephonyManager.getAllCellInfo: one CellInfoProto per registered cell. (Proto shell: no schema, like the tree's other messages.) */
+public final class CellInfoListProto extends GeneratedMessageLite {
+    public static final CellInfoListProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ListField cellInfo = emptyProtobufList();
+
+    static {
+        CellInfoListProto instance = new CellInfoListProto();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(CellInfoListProto.class, instance);
+    }
+
+    private CellInfoListProto() {
+    }
+
+    /** A builder of this message (the base's generic newBuilder, typed for Kotlin callers). */
+    @Override
+    public fnao newBuilder() {
+        return super.newBuilder();
+    }
+
+    // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw new NullPointerException();
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new CellInfoListProto();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser p = PARSER;
+                if (p == null) {
+                    synchronized (CellInfoListProto.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}
