@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Code of a Cobalt report's aggregation type number (the number plus 1, 0 for a negative one). */
+/** Code of a Cobalt report's local aggregation period (its WindowSize number, WindowSizeCodes): 2 unset, 3 one day. */
 public final class AggregationTypeMapper {
     private AggregationTypeMapper() {
     }
 
     public static int toAggregationTypeNumber(int aggregationType) {
-        return ResultMapper.toValue(aggregationType);
+        return WindowSizeCodes.decode(aggregationType);
     }
 }

@@ -22,7 +22,7 @@ public final class AppIdValidationCallback {
         // Forget the validated AppId.
         handler.validatedAppId = null;
         // Validate the RpId on its own.
-        RequestOptions options = handler.request.getRequestOptions();
+        RequestOptions options = handler.requestOptions.getPublicKeyOptions();
         // Uses the plain RpId callback, which has no AppId path, since validatedAppId was just
         // cleared.
         RpIdValidationCallback rpIdValidation = new RpIdValidationCallback(this);

@@ -31,7 +31,7 @@ public final class AssistRequestBuilder {
    * and the metrics. appIdentity stays the empty string when no signing identity can be derived.
    */
   public static AssistRequestProto buildRequest(
-      ScreenshotInfo screenshotInfo, FieldLookupService fieldLookupService, Context context) {
+      ScreenshotInfo screenshotInfo, DefaultFieldLookupService fieldLookupService, Context context) {
     String appIdentity = "";
     AssistStructure structure = screenshotInfo.assistStructure;
     String packageName = structure.getActivityComponent().getPackageName();
@@ -89,7 +89,7 @@ public final class AssistRequestBuilder {
                 Collection$_EL.stream(
                         ViewNodeTraversal.collectFields(
                             structure, TraversalOptions.defaultOptions()))
-                    .sorted(Comparator$_CC.comparing(new FieldSelector(), ewdu.TRUE_FIRST))
+                    .sorted(Comparator$_CC.comparing(new FieldSelector(), com.google.common.primitives.Booleans.trueFirst()))
                     .map(new ValidatedLookupFunction(fieldLookupService))
                     .collect(Collectors.toList()));
     if (!assistRequestBuilder.b.K()) {
@@ -130,7 +130,7 @@ public final class AssistRequestBuilder {
         throw new SecurityException("signatures.length != 1");
       }
       Signature signature = signatures[0];
-      byte[] fullHash = SignatureHasher.hash(signature);
+      byte[] fullHash = PackageUtils.sha512Digest(signature);
       // URL-safe and unwrapped, so the hash can sit in a URI authority without line breaks or '+'
       // and '/'.
       String signatureBase64 = Base64.encodeToString(fullHash, Base64.URL_SAFE | Base64.NO_WRAP);
@@ -166,7 +166,7 @@ public final class AssistRequestBuilder {
               Collection$_EL.stream(((MetricsContext) metricsContext.c()).fieldEvents())
                   .map(new FieldMetricMapper())
                   .filter(new PresentOptionalPredicate())
-                  .map(new FieldSpecMapper())
+                  .map(new OptionalUnwrapper())
                   .map(new FieldEntryMapper())
                   .collect(erbu.a);
       if (!assistRequestBuilder.b.K()) {

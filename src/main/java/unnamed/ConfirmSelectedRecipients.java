@@ -3,77 +3,80 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Moves the selection from picking recipients to confirming them.
  */
 final class ConfirmSelectedRecipients extends gggj implements ggey {
-    final PasswordSharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
 
-    public ConfirmSelectedRecipients(PasswordSharingViewModel viewModel) {
+    public ConfirmSelectedRecipients(SharingFlowViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     /**
-     * Throws IllegalStateException unless the flow is at RecipientSelectionStep and the selection
-     * is SelectingRecipients.
+     * Throws IllegalStateException unless the flow is at SharingFlowState and the selection
+     * is a FamilyPicker.
      */
     public final Object a() {
-        PasswordSharingViewModel viewModel = this.viewModel;
-        if (!(viewModel.mutableFlowState.c() instanceof RecipientSelectionStep)) {
+        SharingFlowViewModel viewModel = this.viewModel;
+        if (!(viewModel.getMutableFlowState().getValue() instanceof SharingFlowState)) {
             throw new IllegalStateException("Check failed.");
         }
-        if (!(viewModel.mutableSelectionState.c() instanceof SelectingRecipients)) {
+        if (!(viewModel.getMutableSelectionState().getValue() instanceof FamilyPicker)) {
             throw new IllegalStateException("Check failed.");
         }
 
-        ggvy selection = viewModel.mutableSelectionState;
-        // Retry loop: each pass rereads c(), builds the next state from it, and stops once
-        // f(value, state) returns true.
+        MutableStateFlow selection = viewModel.getMutableSelectionState();
+        // Retry loop: each pass rereads the value, builds the next state from it, and stops
+        // once compareAndSet(value, state) returns true.
         while (true) {
-            Object value = selection.c();
-            SelectionState state = (SelectionState)value;
+            Object value = selection.getValue();
+            SharingState state = (SharingState)value;
 
             // If a retry finds another state, that state is written back unchanged.
-            if (state instanceof SelectingRecipients) {
-                viewModel.userMetricsRepository.logEvent(PasswordManagerEvent.PWM_PASSWORD_SHARING_SENDING_STARTED_AFTER_PICKING_RECIPIENTS);
+            if (state instanceof FamilyPicker) {
+                viewModel.getUserMetricsRepository().logEvent(PasswordManagerEventAction.PWM_PASSWORD_SHARING_SENDING_STARTED_AFTER_PICKING_RECIPIENTS);
 
-                GroupInfo navigator = viewModel.navigator;
+                CredentialGroupInfo navigator = viewModel.getNavigator();
                 gggi.d(navigator);
                 FacetProtoName branding = navigator.groupBrandingInfo;
 
-                GroupInfo navigator1 = viewModel.navigator;
+                CredentialGroupInfo navigator1 = viewModel.getNavigator();
                 gggi.d(navigator1);
-                FamilyGroup group = navigator1.group;
+                CredentialGroup group = navigator1.group;
                 CredentialData confirmationData = new CredentialData(branding, group);
 
-                ConfirmationTemplate template = ConfirmationTemplate.INSTANCE;
+                InProgressState template = InProgressState.INSTANCE;
 
-                Iterable members = ((SelectingRecipients) state).members;
+                Iterable members = ((FamilyPicker) state).members;
 
                 // Only selected members are kept, in list order. Each one is then reduced to its
                 // recipient.
                 ArrayList selectedList = new ArrayList<>();
                 for (Object member : members) {
-                    RecipientSelection appData = (RecipientSelection)member;
+                    SelectableRecipient appData = (SelectableRecipient)member;
                     if (appData.isSelected) {
                         selectedList.add(member);
                     }
                 }
 
-                int capacity = ggbt.m(selectedList, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(selectedList, 10);
                 ArrayList capacityList = new ArrayList<>(capacity);
 
                 Iterator it = selectedList.iterator();
                 while (it.hasNext()) {
-                    capacityList.add(((RecipientSelection) it.next()).recipient);
+                    capacityList.add(((SelectableRecipient) it.next()).recipient);
                 }
 
-                // An empty selection still produces ConfirmingRecipients with an empty list.
-                state = new ConfirmingRecipients(confirmationData, capacityList, template);
+                // An empty selection still produces a ConfirmationState with an empty list.
+                state = new ConfirmationState(confirmationData, capacityList, template);
             }
 
-            boolean ok = selection.f(value, state);
+            boolean ok = selection.compareAndSet(value, state);
             if (ok) {
                 break;
             }

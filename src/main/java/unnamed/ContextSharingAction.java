@@ -6,10 +6,10 @@ import android.content.Context;
  * Opens the group's URL using the account from the repository.
  */
 final class ContextSharingAction extends gggj implements ggey {
-    final PasswordSharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
     final Context context;
 
-    public ContextSharingAction(PasswordSharingViewModel viewModel, Context context) {
+    public ContextSharingAction(SharingFlowViewModel viewModel, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -22,11 +22,11 @@ final class ContextSharingAction extends gggj implements ggey {
         Context context = this.context;
         gggi.g(context, "context");
 
-        PasswordSharingViewModel viewModel = this.viewModel;
-        GroupInfo nav = viewModel.navigator;
+        SharingFlowViewModel viewModel = this.viewModel;
+        CredentialGroupInfo nav = viewModel.getNavigator();
         gggi.d(nav);
 
-        UrlOpener.openUrl(nav.group, (HostActivity) context, viewModel.accountRepository.getAccount());
+        UrlOpener.openUrl(nav.group, (HostActivity) context, (equn) viewModel.getAccountRepository().getChromeVersion());
         return kotlin.Unit.INSTANCE;
     }
 }

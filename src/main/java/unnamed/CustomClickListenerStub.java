@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /**
  * Binder stub that handles only transaction code 1. Other codes return false.
  */
-public abstract class CustomClickListenerStub extends pm0 implements wq0 {
+public abstract class CustomClickListenerStub extends AbstractInterfaceStub implements wq0 {
     public CustomClickListenerStub() {
         super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
     }
 
     @Override
-    public final boolean zzdF(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             IBinder binder = parcel.readStrongBinder();
 
@@ -34,7 +34,7 @@ public abstract class CustomClickListenerStub extends pm0 implements wq0 {
 
             // The binder is read before the string, and that order must match the sender's writes.
             String text = parcel.readString();
-            qm0.b(parcel);
+            ParcelHelper.checkFullyRead(parcel);
 
             a1(nqObj, text);
             reply.writeNoException();

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CustomTemplateAdLoadedListenerStub extends BaseBinderStub
+public abstract class CustomTemplateAdLoadedListenerStub extends AbstractInterfaceStub
         implements CustomTemplateAdLoadedCallback {
 
     public CustomTemplateAdLoadedListenerStub() {

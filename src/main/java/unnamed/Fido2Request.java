@@ -13,4 +13,11 @@ public class Fido2Request {
     public RequestOptions getPublicKeyOptions() {
         return publicKeyOptions;
     }
+
+    /** Set once the relying-party ID of this request failed validation. */
+    public boolean rpIdValidationFailed;
+
+    public void onRpIdValidationFailed() {
+        rpIdValidationFailed = true;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 /** Handles one FIDO2 request; its responder delivers the credential or the error. */
 public class Fido2RequestHandler {
@@ -15,6 +16,11 @@ public class Fido2RequestHandler {
     public EventLogger errorLogger;
     public RequestContext session;
     public boolean finished;
+    /** The calling app, the AppId validated for it (null when none is), and the rpId check and its outcome. */
+    public String callingPackage;
+    public Uri validatedAppId;
+    public RpIdCheck rpIdValidator;
+    public boolean rpIdValidated;
 
     public Fido2RequestHandler(ResponseController responder) {
         this.responder = responder;

@@ -11,6 +11,6 @@ public final class FieldSelectorFunction implements Function {
   public final Object apply(Object obj) {
     PathContext context = (PathContext) obj;
     Logger2 logger = AssistRequestBuilder.logger;
-    return context.source.identifier;
+    return context.root.id;
   }
 }

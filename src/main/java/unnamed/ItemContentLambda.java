@@ -46,7 +46,7 @@ public final class ItemContentLambda extends gggj implements ggfp {
             rawComposer1.t();
         } else {
             // A cast failure or stale index throws here.
-            RecipientSelection item = (RecipientSelection)(this.items).get(index1);
+            SelectableRecipient item = (SelectableRecipient)(this.items).get(index1);
             rawComposer1.w(-559681651);
             PasswordSharingScreens.RecipientItem(item.recipient, item.isSelected, this.onClick, this.onAction, rawComposer1, 8);
             rawComposer1.p();

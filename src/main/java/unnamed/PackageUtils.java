@@ -63,7 +63,7 @@ public final class PackageUtils {
         return (PackageInfoMessage) createBuilder.N();
     }
 
-    private static byte[] sha512Digest(Signature signature) {
+    public static byte[] sha512Digest(Signature signature) {
         MessageDigest messageDigest;
         try {
             messageDigest = MessageDigest.getInstance("SHA-512");

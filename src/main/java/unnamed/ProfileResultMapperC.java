@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** System profile selection "last": the values of the last system profile seen in the window. */
+/** System profile selection "select first": the values of the first system profile seen in the window. */
 public final class ProfileResultMapperC implements ResultMapper {
     private final long maxEventVectors;
     private final Accumulator aggregator;
@@ -17,7 +17,7 @@ public final class ProfileResultMapperC implements ResultMapper {
     @Override
     public Object map(Object input) {
         List profiles = (List) input;
-        Map last = profiles.isEmpty() ? Collections.emptyMap() : (Map) profiles.get(profiles.size() - 1);
-        return new ProfileResultMapperG(maxEventVectors, aggregator).map(Collections.singletonList(last));
+        Map first = profiles.isEmpty() ? Collections.emptyMap() : (Map) profiles.get(0);
+        return new ProfileResultMapperG(maxEventVectors, aggregator).map(Collections.singletonList(first));
     }
 }

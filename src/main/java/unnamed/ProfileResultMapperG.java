@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * System profile selection that reports all profiles' values together: the per-profile maps of the
- * window are merged with the report's aggregator. At most maxEventVectors event vectors are kept
+ * System profile selection "report all" (here: all profiles' values together): the per-profile maps
+ * of the window are merged with the report's aggregator. At most maxEventVectors event vectors are kept
  * (0: no limit).
  */
 public final class ProfileResultMapperG implements ResultMapper {

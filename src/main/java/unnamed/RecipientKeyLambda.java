@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a RecipientSelection to its recipient's id.
+ * Maps a SelectableRecipient to its recipient's caption, the name that the selection matches on.
  */
 final class RecipientKeyLambda extends gggj implements ggfj {
     public static final RecipientKeyLambda INSTANCE;
@@ -13,11 +13,11 @@ final class RecipientKeyLambda extends gggj implements ggfj {
     }
 
     /**
-     * Only the id is returned, not the selection flag.
+     * Only the caption is returned, not the selection flag.
      */
     public final Object a(Object arg) {
-        RecipientSelection item = (RecipientSelection)arg;
+        SelectableRecipient item = (SelectableRecipient)arg;
         gggi.g(item, "item");
-        return item.recipient.id;
+        return item.recipient.caption;
     }
 }

@@ -14,7 +14,7 @@ final class RpIdValidationCallback implements ValidationCallback {
     @Override
     public final void onFailure() {
         Fido2RequestHandler.LOG.warn("RpId validation failed");
-        context.handler.request.onRpIdValidationFailed();
+        context.handler.requestOptions.onRpIdValidationFailed();
         AppIdValidationCallback context = this.context;
         context.handler.rpIdValidated = false;
         context.fallbackCallback.run();

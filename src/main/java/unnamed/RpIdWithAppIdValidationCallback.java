@@ -11,7 +11,7 @@ public final class RpIdWithAppIdValidationCallback implements ValidationCallback
     @Override
     public final void onFailure() {
         Fido2RequestHandler.LOG.warn("RpId validation failed");
-        context.handler.request.onRpIdValidationFailed();
+        context.handler.requestOptions.onRpIdValidationFailed();
         AppIdValidationCallback context = this.context;
         Fido2RequestHandler handler = context.handler;
         // Cleared even when the AppId lets the request go on, so rpIdValidated stays false on the

@@ -4,12 +4,12 @@ package unnamed;
  * Reruns SharingScreen with the view model and the two callbacks captured when it was created.
  */
 final class SharingScreenComposable extends gggj implements ggfn {
-    final PasswordSharingViewModel viewModel;
+    final SharingFlowViewModel viewModel;
     final ggey first;
     final ggey second;
     final int flags;
 
-    public SharingScreenComposable(PasswordSharingViewModel viewModel, ggey first, ggey second, int flags) {
+    public SharingScreenComposable(SharingFlowViewModel viewModel, ggey first, ggey second, int flags) {
         super(2);
         this.viewModel = viewModel;
         this.first = first;
@@ -23,8 +23,8 @@ final class SharingScreenComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn comp = (dmn)arg0;
         ((Number)arg1).intValue();
-        int m = dph.a(this.flags | 1);
-        PasswordSharingScreens.SharingScreen(this.viewModel, this.first, this.second, comp, m);
+        int m = ComposerKt.updateChangedFlags(this.flags | 1);
+        SharingComposables.showSharingScreen(this.viewModel, this.first, this.second, comp, m);
         return kotlin.Unit.INSTANCE;
     }
 }

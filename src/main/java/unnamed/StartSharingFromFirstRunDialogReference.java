@@ -5,23 +5,23 @@ package unnamed;
  */
 final class StartSharingFromFirstRunDialogReference extends gggg implements ggey {
     public StartSharingFromFirstRunDialogReference(Object receiver) {
-        super(0, receiver, PasswordSharingViewModel.class, "startSharingFromFirstRunDialog", "startSharingFromFirstRunDialog()V", 0);
+        super(0, receiver, SharingFlowViewModel.class, "startSharingFromFirstRunDialog", "startSharingFromFirstRunDialog()V", 0);
     }
 
     /**
-     * Selection is reset to idle and the flow moved to recipient selection, both before
-     * InitializeFlowTask launches and startFlow() runs.
+     * Selection is reset to Loading and the flow moved to the sharing flow, both before
+     * StartFlowLambda (which stores the account) launches and startFlow() runs.
      */
     public final Object a() {
-        PasswordSharingViewModel viewModel = (PasswordSharingViewModel) this.h;
+        SharingFlowViewModel viewModel = (SharingFlowViewModel) this.h;
 
-        SelectionIdle selectionIdle = SelectionIdle.INSTANCE;
-        (viewModel.mutableSelectionState).e(selectionIdle);
+        Loading selectionIdle = Loading.INSTANCE;
+        (viewModel.getMutableSelectionState()).setValue(selectionIdle);
 
-        RecipientSelectionStep flowRecipientSelection = RecipientSelectionStep.INSTANCE;
-        (viewModel.mutableFlowState).e(flowRecipientSelection);
+        SharingFlowState flowRecipientSelection = SharingFlowState.INSTANCE;
+        (viewModel.getMutableFlowState()).setValue(flowRecipientSelection);
 
-        gglo.b(gtb.a(viewModel), null, null, new InitializeFlowTask(viewModel, null), 3);
+        gglo.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StartFlowLambda(viewModel, null), 3);
 
         viewModel.startFlow();
         return kotlin.Unit.INSTANCE;

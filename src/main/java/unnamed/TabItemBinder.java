@@ -13,7 +13,7 @@ public final class TabItemBinder extends ContainerTabBinder {
    * tab is set by TabLayoutBinder after this binder is created; icons loaded while it is null are
    * dropped.
    */
-  ekyx tab;
+  com.google.android.material.tabs.TabLayout.Tab tab;
 
   public TabItemBinder(BindingScope scope) {
     super(scope, TabModel.class);
@@ -26,7 +26,7 @@ public final class TabItemBinder extends ContainerTabBinder {
   @Override
   public void onIconLoaded(int position, Drawable icon) {
     if (tab != null) {
-      tab.d(icon);
+      tab.setIcon(icon);
     }
   }
 

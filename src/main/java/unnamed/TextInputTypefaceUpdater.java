@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class TextInputTypefaceUpdater extends TypefaceCallback {
 
-    private final TextInputState state;
+    private final SegmentedTextInputView state;
 
-    public TextInputTypefaceUpdater(TextInputState state) {
+    public TextInputTypefaceUpdater(SegmentedTextInputView state) {
         this.state = state;
     }
 
@@ -26,7 +26,7 @@ public final class TextInputTypefaceUpdater extends TypefaceCallback {
         if ((state.typeface == null) || !state.typeface.equals(typeface)) {
             state.typeface = typeface;
             for (TextInputLayout layout : (List<TextInputLayout>) state.inputLayouts) {
-                EditText editText = layout.f;
+                EditText editText = layout.getEditText();
                 Checks.checkNotNull(editText);
                 editText.setTypeface(typeface);
             }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Function;
 
 public final class ValidatedLookupFunction implements Function {
-    public final FieldLookupService service;
+    public final DefaultFieldLookupService service;
 
-    public ValidatedLookupFunction(FieldLookupService service) {
+    public ValidatedLookupFunction(DefaultFieldLookupService service) {
     this.service = service;
   }
 

@@ -10,8 +10,8 @@ public final class WindowSizeMapper {
         return Math.max(stage, 0);
     }
 
-    /** Code of a report's stage number (the number plus 1, 0 for a negative one). */
+    /** Code of a report's maximum stage number (the number plus 2, 0 for a negative one): 2 is "not set", no limit. */
     public static int toErrorCategory(int stage) {
-        return ResultMapper.toValue(stage);
+        return stage >= 0 ? stage + 2 : 0;
     }
 }

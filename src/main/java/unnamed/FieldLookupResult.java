@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What DefaultFieldLookupService finds for a window: the window's fields (match), when it has a view tree. */
+public final class FieldLookupResult {
+    public final equn match;
+
+    public FieldLookupResult(equn match) {
+        this.match = match;
+    }
+}

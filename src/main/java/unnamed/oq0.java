@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CustomTemplateAdBinder under its shrunk name. */
+public interface oq0 extends CustomTemplateAdBinder {
+}
