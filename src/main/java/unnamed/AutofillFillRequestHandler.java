@@ -39,7 +39,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
   /**
    * Runs on the result of the form-detection request. Every early exit returns a completed future
-   * holding FillResult.DEFAULT, never a failed one.
+   * holding FillConfig.DEFAULT, never a failed one.
    */
   @Override
   public final ewix a(Object input) {
@@ -49,12 +49,12 @@ public final class AutofillFillRequestHandler implements ewgi {
     ParsedForm fillForm = FormFinder.firstWithValue(fillInput.fields);
 
     if (fillForm == null) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     // With the flag on, a form without fields gives the default result.
     if (SettingsFlags.isFormsEnabled() && fillForm.fields.isEmpty()) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     AutofillRequestSession autofillSession = session;
@@ -72,7 +72,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
     // Nothing to offer when the form's domain matches the configured one.
     if (hasAuthAccount && authenticationDomain.equals(authDomain.get())) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     boolean focusMode = this.passwordFocusMode;
@@ -167,7 +167,7 @@ public final class AutofillFillRequestHandler implements ewgi {
     }
 
     if (fieldMatch == null) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     final ScheduledExecutor backoffPolicy = this.fillPlugin;

@@ -48,7 +48,7 @@ public final class AutofillMetricsFactory implements Factory {
       );
     }
 
-    Preconditions.f(created);
+    Preconditions.checkNotNullFromProvides(created);
     return created;
   }
 }

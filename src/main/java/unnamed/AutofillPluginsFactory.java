@@ -48,7 +48,7 @@ public final class AutofillPluginsFactory implements Factory {
     Optional accountSessions = (Optional) ((InstanceFactory) optionalAccountProvider).instance;
     // sessionStoreProvider is resolved only after this initialization call. Keep that order when
     // moving lines.
-    AutofillInit.initialize();
+    FlagInitializer.initialize();
     FillFieldTypes sessionStore = (FillFieldTypes) sessionStoreProvider.get();
 
     final ListBuilder plugins = new ListBuilder();

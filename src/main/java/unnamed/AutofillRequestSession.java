@@ -73,7 +73,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
     if (packageName == null) {
       LogHelper.logMessage(
           LOG_TAG.atWarning(), "Request AssistStructure missing android package name.", '\u0517');
-      return ewip.i(FillResult.EMPTY);
+      return ewip.i(FillConfig.EMPTY);
     }
     ClientInfo clientInfo;
     try {
@@ -87,12 +87,12 @@ public final class AutofillRequestSession implements FillRequestProcessor {
 
     // Flagged requests are served only when password focus is enabled.
     if (autofillAllowed && !PromoFlags.isPasswordFocusEnabled()) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     // Nothing to offer without accounts.
     if (AccountUtils.getAccounts(clientVersion).length == 0) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     // Focus mode is on in two cases: promo limits are on and all three counters are under their
@@ -106,7 +106,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
 
     // bypassPromoLimits lets a request through even when focus mode is off.
     if (!passwordFocusMode && !Flags.INSTANCE.get().bypassPromoLimits()) {
-      return ewip.i(FillResult.DEFAULT);
+      return ewip.i(FillConfig.DEFAULT);
     }
 
     // The component cannot be null here, because a null component already returned above.

@@ -30,7 +30,7 @@ final class ConfirmationScreenComposable extends gggj implements ggfn {
     public final Object a(Object composerObj, Object changedObj) {
         dmn composer = (dmn)composerObj;
         ((Number)changedObj).intValue();
-        int changed = dph.a(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.ConfirmationScreen(this.items, this.state, this.onFirst, this.onSecond, this.onThird, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.service.autofill.FillEventHistory;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
@@ -75,5 +76,12 @@ public class CredentialStore {
             }
         }
         return FutureUtil.immediate(updated);
+    }
+
+    // The latest autofill fill-event history, kept in memory.
+    public FillEventHistory fillHistory;
+
+    public synchronized void recordHistory(FillEventHistory history) {
+        this.fillHistory = history;
     }
 }

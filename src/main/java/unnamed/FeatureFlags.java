@@ -144,6 +144,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return photoCaptureEnabled;
     }
 
+    /** Flag: the fill state records a fallback reason when saving is off (off unless set). */
+    public static boolean fallbackReasonEnabled;
+
+    public static boolean reportFallbackReason() {
+        return fallbackReasonEnabled;
+    }
+
     /** Flag: sync is on (off unless set). */
     public static boolean syncEnabled;
 

@@ -139,7 +139,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     if (appPackageName == null) {
       Assertions.logInfo(
           logger.toLogger(), "Request AssistStructure is missing android package name.", '\u0507');
-      return ewip.i(FillResult.EMPTY);
+      return ewip.i(FillConfig.EMPTY);
     }
 
     PackageDomain androidDomain;
@@ -744,7 +744,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     equn domain = getMatchingFormOrEmpty(form, traversedDomain);
     equn fillRequest = equn.j(clientRequest);
     return ewip.i(
-        new FillResult(
+        new FillConfig(
             fillResponse,
             true,
             hasSaveInfoContent,

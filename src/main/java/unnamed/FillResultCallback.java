@@ -128,7 +128,7 @@ public final class FillResultCallback
           if (!fillStateEntryBuilder.b.K()) {
             fillStateEntryBuilder.T();
           }
-          ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ShiftIndexes.shiftIndex(8);
+          ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ReasonIndexMapper.shiftIndex(8);
         }
         equn sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
         if (sourcePackageName.h()) {
@@ -174,7 +174,7 @@ public final class FillResultCallback
 
     @Override
     public void b(Object response) {
-      FillResult fillResult = (FillResult) response;
+      FillConfig fillResult = (FillConfig) response;
       stopwatch.g();
       // The same elapsedMillis feeds completionTime and the metrics elapsed value.
       long elapsedMillis = stopwatch.a(TimeUnit.MILLISECONDS);
@@ -236,7 +236,7 @@ public final class FillResultCallback
           if (!fillStateEntryBuilder.b.K()) {
             fillStateEntryBuilder.T();
           }
-          ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ShiftIndexes.shiftIndex(8);
+          ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ReasonIndexMapper.shiftIndex(8);
         }
         equn sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
         if (sourcePackageName.h()) {

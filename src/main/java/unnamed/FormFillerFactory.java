@@ -67,7 +67,7 @@ public final class FormFillerFactory implements Factory {
     Optional secondOptional = (Optional) secondOptionalProvider.get();
     // Runs after the first two Optionals are resolved and before thirdOptionalProvider.
     // AutofillPluginsFactory likewise calls it before resolving its session store.
-    AutofillInit.initialize();
+    FlagInitializer.initialize();
     Optional thirdOptional = (Optional) thirdOptionalProvider.get();
     // Argument order differs from field order: clientConfig comes after metricsLogger. The three
     // Optionals share a type, so a swap among them would compile silently. Keep their order.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lays out a node whose size is the content size plus fixed extras.
  */
-final class LayoutCallback extends LambdaBase implements Callback3 {
+final class LayoutCallback extends LambdaBase implements Function3 {
     final LazyMeasureScope measurer;
     final long offset;
     final int dx;
@@ -29,6 +29,6 @@ final class LayoutCallback extends LambdaBase implements Callback3 {
         CallbackOwner placement = (CallbackOwner) obj3;
         long offset = this.offset;
         // The layout is given no alignment lines, and obj3 is used as the placement block.
-        return measurer.layout(Clamp.constrainWidth(offset, width), Clamp.constrainHeight(offset, height), EmptyMapHolder.INSTANCE, placement);
+        return measurer.layout(Clamp.constrainWidth(offset, width), Clamp.constrainHeight(offset, height), kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.ComposeView;
 public final class PasswordSharingFragment extends ComponentFragment {
     public PasswordManagerLauncher helpLauncher;
 
-    public static final SharingViewModel getViewModel(Lazy lazy) {
-        return (SharingViewModel) lazy.getValue();
+    public static final SharingFlowViewModel getViewModel(Lazy lazy) {
+        return (SharingFlowViewModel) lazy.getValue();
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class PasswordSharingFragment extends ComponentFragment {
         // lives in the parent fragment's store.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingFunction(new RequireParentFragment(this)));
         // Reading the view model below creates it during onCreateView, before any composition.
-        ViewModelLazy lazy2 = new ViewModelLazy(new ClassReference(SharingViewModel.class), new ViewModelStoreSupplier(lazy), new ViewModelFactorySupplier(this, lazy), new ViewModelCreationExtrasSupplier(lazy));
+        ViewModelLazy lazy2 = new ViewModelLazy(new ClassReference(SharingFlowViewModel.class), new ViewModelStoreSupplier(lazy), new ViewModelFactorySupplier(this, lazy), new ViewModelCreationExtrasSupplier(lazy));
         // Nothing to share without a credential group: leave the screen.
-        if (getViewModel(lazy2).navigator == null) {
+        if (getViewModel(lazy2).getNavigator() == null) {
             ((Fragment) this).getParentFragmentManager().popBackStack();
         }
         ComposeView composeView = new ComposeView(((Fragment) this).requireContext(), null, 0, 6, null);

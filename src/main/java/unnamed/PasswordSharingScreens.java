@@ -7,6 +7,9 @@ public final class PasswordSharingScreens {
     private PasswordSharingScreens() {
     }
 
+    public static void ConfirmationScreen(List recipients, CredentialData credentialData, ggey first, ggey second, ggey third, dmn composer, int changed) {
+    }
+
     public static void CreateFamilyDialog(ggey first, ggey second, ggey third, dmn composer, int changed) {
     }
 

@@ -6,9 +6,9 @@ import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.android.gms.autofill.service.common.ClientState;
 
 /**
- * Turns an optional {@link SaveRequest} into a {@link FillResult}. Without a request the default
- * result is returned; a request without save info gives {@link FillResult#NO_AUTOFILL} when
- * flagged and {@link FillResult#DEFAULT} otherwise.
+ * Turns an optional {@link SaveRequest} into a {@link FillConfig}. Without a request the default
+ * result is returned; a request without save info gives {@link FillConfig#NO_AUTOFILL} when
+ * flagged and {@link FillConfig#DEFAULT} otherwise.
  */
 public final class SaveInfoCallback implements ewgi {
   public final AutofillRequestSession session;
@@ -32,13 +32,13 @@ public final class SaveInfoCallback implements ewgi {
     OptionalValue saveRequestOptional = (OptionalValue) value;
     ewix result;
     if (!saveRequestOptional.isPresent()) {
-      result = ewip.i(FillResult.DEFAULT);
+      result = ewip.i(FillConfig.DEFAULT);
     } else if (!((SaveRequest) saveRequestOptional.get()).info.isPresent()) {
       result =
           ewip.i(
               ((SaveRequest) saveRequestOptional.get()).flagged
-                  ? FillResult.NO_AUTOFILL
-                  : FillResult.DEFAULT);
+                  ? FillConfig.NO_AUTOFILL
+                  : FillConfig.DEFAULT);
     } else {
       AutofillRequestSession autofillSession = session;
       SaveRequest saveRequest = (SaveRequest) saveRequestOptional.get();
@@ -73,11 +73,11 @@ public final class SaveInfoCallback implements ewgi {
 
       // build may return null. The result then holds an absent response and its third argument is
       // false.
-      OptionalValue saveEnabled = OptionalValue.fromNullable(saveInfoBuilder.build());
+      equn saveEnabled = equn.i(saveInfoBuilder.build());
 
       boolean hasValue = saveEnabled.isPresent();
       AbsentValue absentFillResponse = AbsentValue.INSTANCE;
-      FillResult fillResult = new FillResult(saveEnabled, true, hasValue, absentFillResponse);
+      FillConfig fillResult = new FillConfig(saveEnabled, true, hasValue, absentFillResponse);
 
       result = ewip.i(fillResult);
     }

@@ -130,13 +130,16 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
         activityModule.userMetricsRepositoryProvider);
     this.mergerProvider = new LocalAccountViewModel_Factory(this.handlerProvider, activityModule.nameHolderProvider,
         rootComponent.repositoryProvider);
-    // The sharing flow's view model (SharingFlowViewModel.kt, which CredentialFlowViewModelFactory
-    // builds from the sharing and contact repositories, the avatar (pipeline), the mapper, the local
-    // preferences, the account name and the metrics) is not in the build yet, so this provider refuses.
+    // The sharing flow's view model (SharingFlowViewModel.kt), built from the sharing and contact
+    // repositories, the avatar (pipeline), the mapper, the local preferences, the account name and
+    // the metrics.
     this.pipelineProvider = new CredentialDataFactory(activityModule.nameProvider);
-    this.exporterProvider = (Provider) () -> {
-      throw new IllegalStateException("The sharing flow view model is not in the build");
-    };
+    this.exporterProvider = new CredentialFlowViewModelFactory(
+        new SharingRepositoryFactory(new SharingClientProvider(rootComponent.contextProvider),
+            activityModule.authFactoryProvider),
+        new ContactRepositoryFactory(), this.pipelineProvider, this.mapperProvider,
+        rootComponent.serviceBindingProvider, activityModule.nameProvider,
+        activityModule.userMetricsRepositoryProvider);
     this.exporterSubcomponentProvider = new UserMetricsLogger_Factory(activityModule.userMetricsRepositoryProvider);
   }
 

@@ -11,7 +11,7 @@ public final class SharingComposables {
     }
 
     /** The sharing screen for the view model's state, with the close and learn-more actions. */
-    public static void showSharingScreen(SharingViewModel viewModel, Function0 onClose, Function0 onLearnMore, Composer composer, int changed) {
+    public static void showSharingScreen(SharingFlowViewModel viewModel, Function0 onClose, Function0 onLearnMore, Composer composer, int changed) {
     }
 
     /** The group summary with its members, title and click action. */

@@ -2,14 +2,21 @@
 // a module service; only the members the tree calls.
 package com.google.android.gms.autofill.service;
 
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillResponse;
 import android.service.autofill.SaveCallback;
 
 import com.google.android.chimera.BoundService;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
+import unnamed.FillRequestState;
+import unnamed.FillStateProto;
 import unnamed.Logger2;
 import unnamed.MetricsLogger;
+import unnamed.NetworkClient;
+import unnamed.equn;
 
 public abstract class AutofillChimeraService extends BoundService {
     public static final Logger2 logger = Logger2.create("AutofillChimeraService");
@@ -23,5 +30,30 @@ public abstract class AutofillChimeraService extends BoundService {
 
     // Metrics are not rebuilt: the service's event log takes the event and keeps nothing.
     public static void logEvent(MetricsLogger metricsLogger, Integer event, int kind) {
+    }
+
+    // Answers a fill request: the framework's callback gets the built response, or null when there
+    // is nothing to fill. The upload of the structure (uploadContext) goes to a server that is not
+    // rebuilt, so it is not made.
+    public static void deliverFillResponse(AutofillChimeraService service, FillCallback callback, equn response,
+            equn sessionId, equn saveInfo, equn metricsContext, Supplier uploadContext) {
+        callback.onSuccess((FillResponse) response.f());
+    }
+
+    // A first fill request that already carries a client state comes from a restored activity.
+    public static boolean computeLoadedFromSavedInstanceState(boolean isFirstFill, FillRequestState state) {
+        return isFirstFill && state.hasClientState;
+    }
+
+    public static equn sourcePackageName(FillRequestState state) {
+        return equn.i(state.sourcePackageName);
+    }
+
+    // Metrics are not rebuilt: the fill state is taken and nothing is kept or sent.
+    public static void logFillState(FillStateProto fillState, equn metricsContext, NetworkClient networkClient) {
+    }
+
+    // Metrics are not rebuilt: nothing is pending to flush.
+    public void flushMetrics() {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autofill sessions' tracker that the form filler and the metrics wrapper are given. */
+public final class SessionTracker {
+}
