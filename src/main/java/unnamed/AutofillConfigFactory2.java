@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 /**
- * Provides the FillDelegate: an injected override when present, otherwise a newly created
+ * Provides the FormProcessor: an injected override when present, otherwise a newly created
  * pipeline.
  */
 public final class AutofillConfigFactory2 implements Factory {
@@ -32,11 +32,11 @@ public final class AutofillConfigFactory2 implements Factory {
     ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
     Optional autofillSessionsOptional = (Optional) optionalProvider.get();
     Lazy optionalUnoDepsLazy = DoubleCheck.b(lazyProvider);
-    AutofillConfig autofillConfig = (AutofillConfig) autofillConfigProvider.get();
+    Config autofillConfig = (Config) autofillConfigProvider.get();
     Optional fillDelegateOptional = (Optional) optionalOverrideProvider.get();
     // The override wins. The other providers are still resolved before this check.
     if (fillDelegateOptional.isPresent()) {
-      return (FillDelegate) fillDelegateOptional.get();
+      return (FormProcessor) fillDelegateOptional.get();
     } else {
       // optionalUnoDepsLazy is read only on this path, so with an override present its value is
       // never requested here.

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.view.autofill.AutofillId;
 
 import com.google.android.gms.autofill.data.Credential;
+import com.google.android.gms.autofill.fill.FillForm;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,8 +16,8 @@ public final class AutofillFillRequestHandler implements ewgi {
   public final AutofillRequestSession session;
   public final boolean passwordFocusMode;
   public final ClientInfo clientRequest;
-  public final ScheduledExecutor fillPlugin;
-  public final FillRequest requestState;
+  public final ewja fillPlugin;
+  public final FillHandlerRequest requestState;
   public final boolean fillAllowed;
   public final String packageName;
 
@@ -24,8 +25,8 @@ public final class AutofillFillRequestHandler implements ewgi {
       AutofillRequestSession session,
       boolean passwordFocusMode,
       ClientInfo clientRequest,
-      ScheduledExecutor fillPlugin,
-      FillRequest requestState,
+      ewja fillPlugin,
+      FillHandlerRequest requestState,
       boolean fillAllowed,
       String packageName) {
     this.session = session;
@@ -43,10 +44,10 @@ public final class AutofillFillRequestHandler implements ewgi {
    */
   @Override
   public final ewix a(Object input) {
-    FillInput fillInput = (FillInput) input;
+    ProcessOutput fillInput = (ProcessOutput) input;
     // Only the first form that carries a value is considered, and any further forms in the input
     // are ignored.
-    ParsedForm fillForm = FormFinder.firstWithValue(fillInput.fields);
+    FillForm fillForm = FormFinder.firstWithValue(fillInput.fields);
 
     if (fillForm == null) {
       return ewip.i(FillConfig.DEFAULT);
@@ -94,23 +95,23 @@ public final class AutofillFillRequestHandler implements ewgi {
         // before the focused field.
         for (int i = 0; i < ((RegularImmutableList) fields).size; i++) {
           FormField field = (FormField) fields.get(i);
-          if (field.is(AutofillFieldType.PASSWORD)) {
+          if (field.hasType(FieldType.PASSWORD)) {
             hasPassword = true;
-          } else if (field.is(AutofillFieldType.USERNAME)) {
+          } else if (field.hasType(FieldType.USERNAME)) {
             hasUsername = true;
           }
         }
 
         // The match keeps the focused field's id in both cases, so a focused password field is
         // tagged with the USERNAME type.
-        if ((focusedField.is(AutofillFieldType.USERNAME) && hasPassword)
-            || (focusedField.is(AutofillFieldType.PASSWORD) && hasUsername)) {
+        if ((focusedField.hasType(FieldType.USERNAME) && hasPassword)
+            || (focusedField.hasType(FieldType.PASSWORD) && hasUsername)) {
           // If the user focused on a username and there is a password field, or if the user
           // focused on a password and there is a username, expose the username.
-          fieldMatch = new FieldMatch(focusedId, OptionalValue.of(AutofillFieldType.USERNAME));
-        } else if (focusedField.is(AutofillFieldType.PAYMENT_CARD_NUMBER)) {
+          fieldMatch = new FieldMatch(focusedId, OptionalValue.of(FieldType.USERNAME));
+        } else if (focusedField.hasType(FieldType.PAYMENT_CARD_NUMBER)) {
           fieldMatch =
-              new FieldMatch(focusedId, OptionalValue.of(AutofillFieldType.PAYMENT_CARD_NUMBER));
+              new FieldMatch(focusedId, OptionalValue.of(FieldType.PAYMENT_CARD_NUMBER));
         } else {
           // If there is no username on the page or the user is focused on something else don't
           // make a username available.
@@ -131,20 +132,20 @@ public final class AutofillFillRequestHandler implements ewgi {
       for (int i = 0; i < ((RegularImmutableList) fields).size; i++) {
         FormField candidate = (FormField) fields.get(i);
         // If the candidate is a username and field is null, set it as firstUserCandidate.
-        if (firstUserCandidate == null && candidate.is(AutofillFieldType.USERNAME)) {
+        if (firstUserCandidate == null && candidate.hasType(FieldType.USERNAME)) {
           firstUserCandidate = (AutofillId) candidate.source.autofillId;
           continue;
         }
 
         // If the candidate is a payment and firstPaymentCandidate is null, set it to
         // firstPaymentCandidate.
-        if (firstPaymentCandidate == null && candidate.is(AutofillFieldType.PAYMENT_CARD_NUMBER)) {
+        if (firstPaymentCandidate == null && candidate.hasType(FieldType.PAYMENT_CARD_NUMBER)) {
           firstPaymentCandidate = (AutofillId) candidate.source.autofillId;
           continue;
         }
 
         // Looking for password.
-        if (candidate.is(AutofillFieldType.PASSWORD)) {
+        if (candidate.hasType(FieldType.PASSWORD)) {
           hasPassword = true;
           continue;
         }
@@ -155,12 +156,12 @@ public final class AutofillFillRequestHandler implements ewgi {
       if (firstUserCandidate != null && hasPassword) {
         // If there's a username candidate and a password field, we will expose the username.
         fieldMatch =
-            new FieldMatch(firstUserCandidate, OptionalValue.of(AutofillFieldType.USERNAME));
+            new FieldMatch(firstUserCandidate, OptionalValue.of(FieldType.USERNAME));
       } else if (firstPaymentCandidate != null) {
         // Otherwise if there's payment candidate.
         fieldMatch =
             new FieldMatch(
-                firstPaymentCandidate, OptionalValue.of(AutofillFieldType.PAYMENT_CARD_NUMBER));
+                firstPaymentCandidate, OptionalValue.of(FieldType.PAYMENT_CARD_NUMBER));
       } else {
         fieldMatch = null;
       }
@@ -170,16 +171,16 @@ public final class AutofillFillRequestHandler implements ewgi {
       return ewip.i(FillConfig.DEFAULT);
     }
 
-    final ScheduledExecutor backoffPolicy = this.fillPlugin;
+    final ewja backoffPolicy = this.fillPlugin;
     final ClientInfo client = this.clientRequest;
 
     // This is null when the match carries an absent type. Null equals neither type below and lands
     // in the last branch.
-    AutofillFieldType type = (AutofillFieldType) fieldMatch.field.orNull();
+    FieldType type = (FieldType) fieldMatch.field.orNull();
     ewix fetchCredentialsFuture;
 
     int fillType;
-    if (AutofillFieldType.USERNAME.equals(type)) {
+    if (FieldType.USERNAME.equals(type)) {
       final Domain foundDomain = fillForm.domain;
       if (autofillSession.usernameFields.isEmpty()) {
         // If no username providers are registered, return absent optional.
@@ -212,7 +213,7 @@ public final class AutofillFillRequestHandler implements ewgi {
       // fillType records the branch that ran for FillStep: 3 for username, 4 for payment, 2 for
       // anything else.
       fillType = 3;
-    } else if (AutofillFieldType.PAYMENT_CARD_NUMBER.equals(type)
+    } else if (FieldType.PAYMENT_CARD_NUMBER.equals(type)
         && PromoFlags.isPaymentEnabled()) {
       // Payment card field with the payment flag on.
       if (autofillSession.paymentFields.isEmpty()) {
@@ -253,7 +254,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
     String fillPackageName = this.packageName;
     boolean forcePause = this.fillAllowed;
-    FillRequest requestState = this.requestState;
+    FillHandlerRequest requestState = this.requestState;
 
     // FillStep gets the match, its type and the fill type, so it can handle an absent fetch result
     // as well as a present one.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps the FillDelegate in a MetricsSaveInfoHandler when a MetricsContext is present. Otherwise
+ * Wraps the FormProcessor in a MetricsSaveInfoHandler when a MetricsContext is present. Otherwise
  * the delegate is returned unchanged.
  */
 public final class AutofillMetricsFactory implements Factory {
@@ -30,7 +30,7 @@ public final class AutofillMetricsFactory implements Factory {
 
   @Override
   public final Object get() {
-    FillDelegate created = (FillDelegate) fillDelegateProvider.get();
+    FormProcessor created = (FormProcessor) fillDelegateProvider.get();
     MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
     // optionalMetricsProvider must be an InstanceFactory, or this cast fails.
     Optional metricsContextOptional = (Optional) ((InstanceFactory) optionalMetricsProvider).instance;

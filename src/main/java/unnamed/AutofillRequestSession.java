@@ -9,13 +9,13 @@ import com.google.android.gms.autofill.operation.UserFieldTypeManager;
 
 /** Responsible for state and execution of a single Autofill request. */
 public final class AutofillRequestSession implements FillRequestProcessor {
-  public static final Logger2 LOG_TAG = Logger2.forTag(LogTag2.AUTOFILL);
+  public static final Logger2 LOG_TAG = Logger2.forTag(LogCategory.AUTOFILL);
 
   public final Context context;
   private final DeviceInfo2 clientVersion;
   public final ConsentSettingsApi settings;
 
-  private final FormsClient fillService;
+  private final FormProcessor fillService;
   public final SaveInfoProvider metricsLogger;
   private final PackageResolver packageResolver;
   private final MetricsLogger clearcutLogger;
@@ -29,7 +29,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
       Context context,
       DeviceInfo2 clientVersion,
       ConsentSettingsApi settings,
-      FormsClient fillService,
+      FormProcessor fillService,
       SaveInfoProvider metricsLogger,
       PackageResolver packageResolver,
       UserFieldTypeManager fieldTypeManager,
@@ -59,7 +59,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
    * @return the processed fill result
    */
   @Override
-  public final ewix process(ScheduledExecutor executor, FillRequest request) {
+  public final ewix process(ewja executor, FillHandlerRequest request) {
     String packageName;
 
     // getActivityComponent can return null, and that is treated the same as a missing package
@@ -113,7 +113,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
     String targetActivityClassName =
         request.structure.getActivityComponent().getClassName();
 
-    FormsClient fillService = this.fillService;
+    FormProcessor fillService = this.fillService;
     ImmutableListBuilder fields = new ImmutableListBuilder();
     AssistStructure structure = request.structure;
 
@@ -129,7 +129,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
         StructureParser.parse(request.structure, ParserFlags.parseOption()), fields);
 
     ewix fillResponseFuture =
-        fillService.send(
+        fillService.process(
             FormRequests.createRequest(clientInfo, formData, fields, account, false), executor);
     AutofillFillRequestHandler formSetter =
         new AutofillFillRequestHandler(

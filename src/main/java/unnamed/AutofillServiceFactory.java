@@ -77,7 +77,7 @@ public final class AutofillServiceFactory implements Factory {
     AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
     ClientConfig config = (ClientConfig) clientConfigProvider.get();
     DeviceInfo2 deviceInfo = ((ContextBuilder) deviceInfoProvider).buildFromContext();
-    FillDelegate fillDelegate = (FillDelegate) fillDelegateProvider.get();
+    FormProcessor fillDelegate = (FormProcessor) fillDelegateProvider.get();
     FieldStore fieldStore = (FieldStore) fieldStoreProvider.get();
     DataSourceBase dataSource = (DataSourceBase) dataSourceProvider.get();
     SaveInfoProvider saveInfo = (SaveInfoProvider) saveInfoProvider.get();

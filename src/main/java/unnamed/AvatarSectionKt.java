@@ -311,7 +311,7 @@ public final class AvatarSectionKt {
         Updater.set(helixStartRestartGroup, modifier6, LayoutNode.Companion.setModifier);
         // The favicon overlay depends on the third flag, not the second. Its content lambda
         // captures the favicon.
-        AnimatedVisibilityKt.animatedVisibility(ScopeObject.instance, isEnabled(booleanState3) && !z, null, EnterExitTransitions.createScaleAnimation(null, 0.0f, 7).plus(EnterExitTransitions.createFadeIn(AnimationSpecs.tween(150, 0, Easings.easeOut, 2), 2)), null, null, ComposableLambdas.composableLambda(-1359223557, new AnimatedVisibilityContent(favicon), helixStartRestartGroup), helixStartRestartGroup, 1572870, 26);
+        AnimatedVisibilityKt.animatedVisibility(ScopeObject.instance, isEnabled(booleanState3) && !z, null, EnterExitTransitions.createScaleAnimation(null, 0.0f, 7).plus(EnterExitTransitions.createFadeIn(AnimationSpecs.tween(150, 0, Easings.easeOut, 2), 2)), null, null, ComposableLambdaKt.composableLambda(-1359223557, new AnimatedVisibilityContent(favicon), helixStartRestartGroup), helixStartRestartGroup, 1572870, 26);
         helixStartRestartGroup.endNode();
         // The first call closes the last overlay box and the second closes the outer box. The
         // number of endNode calls must match the number of startNode calls.

@@ -16,7 +16,7 @@ import java.util.List;
  * or error. The drivers (create, start, resume, pause, stop, saveState, deliverPermissionResult) call the
  * hooks the subclasses override.
  */
-public abstract class BaseActionFragment extends BaseFragment {
+public abstract class BaseActionFragment extends BaseComponent {
 
     /** Asks the user for runtime permissions; the answer comes back through onPermissionResult. */
     public interface PermissionRequester {
@@ -29,6 +29,8 @@ public abstract class BaseActionFragment extends BaseFragment {
     }
 
     public final HostScope host;
+    /** The host scope under the name the payments web components use. */
+    public final HostScope environment;
     public FragmentStateKind state = FragmentStateKind.CREATED;
     /** A permission request is pending. */
     public boolean permissionRequested;
@@ -44,6 +46,12 @@ public abstract class BaseActionFragment extends BaseFragment {
     protected BaseActionFragment(HostScope host) {
         super(host);
         this.host = host;
+        this.environment = host;
+    }
+
+    /** Made with the page's context under its name ComponentEnvironment (the one a page makes is a HostScope). */
+    protected BaseActionFragment(ComponentEnvironment environment) {
+        this((HostScope) environment);
     }
 
     /** The id the component's state is kept under: its data value's id. */
@@ -82,7 +90,40 @@ public abstract class BaseActionFragment extends BaseFragment {
     }
 
     public final void saveState(Bundle outState) {
+        for (java.util.Map.Entry<Long, SavedStateModel> child : children.entrySet()) {
+            Bundle childState = new Bundle();
+            child.getValue().onSaveState(childState);
+            outState.putBundle("child" + child.getKey(), childState);
+        }
         onSaveState(outState);
+    }
+
+    /** The parts of the step's state kept under their keys; each saves itself with the step. */
+    private final java.util.Map<Long, SavedStateModel> children = new java.util.HashMap<>();
+
+    /** Keeps a part of the step's state under the key; one under the same key is cleared. */
+    protected final void registerChild(long key, SavedStateModel child) {
+        SavedStateModel old = children.put(key, child);
+        if (old != null && old != child) {
+            old.onCleared();
+        }
+    }
+
+    /** The state a part registered under the key saved, or null. */
+    protected final Bundle getChildState(long key, Bundle savedInstanceState) {
+        return savedInstanceState != null ? savedInstanceState.getBundle("child" + key) : null;
+    }
+
+    /** Runs the task later on the main thread. */
+    protected final void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
+    /** Tells the observers of the step's model that it changed. */
+    protected final void refresh() {
+        if (model instanceof BaseModel) {
+            ((BaseModel) model).notifyChanged(null);
+        }
     }
 
     public final void deliverPermissionResult(int requestCode, PermissionResult result) {
@@ -208,6 +249,11 @@ public abstract class BaseActionFragment extends BaseFragment {
     }
 
     /** Selects the index in the model kept under this extension. */
+    /** A field of the step changed: the model kept under the extension selects it. */
+    protected final void notifyFieldChanged(Object extension, int index) {
+        requestFragmentUpdate(extension, index);
+    }
+
     protected final void requestFragmentUpdate(Object extension, int index) {
         for (BaseModel model : models) {
             if (model.extensionKey == extension && model instanceof BaseIndexedModel) {
@@ -231,6 +277,12 @@ public abstract class BaseActionFragment extends BaseFragment {
         if (finish()) {
             onSuccess();
         }
+    }
+
+    /** Ends the step with an error, reporting its status. */
+    public final void finishWithStatus(int status) {
+        finishWithResult(status, 0);
+        finishWithError();
     }
 
     public final void finishWithError() {

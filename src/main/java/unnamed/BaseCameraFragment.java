@@ -185,7 +185,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
       final ConditionKey conditionKey = (ConditionKey) (value == null ? key.defaultValue : key.fromFieldSetType(value));
       // Only kind 2 is supported. Other kinds report an error and the condition stays false. Kind
       // 0 is reported as 0, the same as kind 1.
-      int kind = ConditionKind.kindOf(conditionKey.conditionKind);
+      int kind = ConditionKinds.fromValue(conditionKey.conditionKind);
       if (kind != 2) {
         if (kind == 0) {
           kind = 1;

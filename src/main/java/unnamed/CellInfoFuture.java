@@ -6,25 +6,20 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The cell info snapshot fetchCellInfo returns: already computed, or (deferred) computed by its
- * Callable on the first get(), whose failure every get() then reports.
+ * The deferred cell info snapshot fetchCellInfo returns: computed by its Callable on the first
+ * get(), whose failure every get() then reports.
  */
 public final class CellInfoFuture implements Future<CellInfoListProto> {
     private Callable<CellInfoListProto> pending;
     private CellInfoListProto value;
     private Throwable failure;
 
-    private CellInfoFuture(Callable<CellInfoListProto> pending, CellInfoListProto value) {
+    private CellInfoFuture(Callable<CellInfoListProto> pending) {
         this.pending = pending;
-        this.value = value;
-    }
-
-    public static CellInfoFuture immediate(CellInfoListProto value) {
-        return new CellInfoFuture(null, value);
     }
 
     public static CellInfoFuture lazy(Callable<CellInfoListProto> callable) {
-        return new CellInfoFuture(callable, null);
+        return new CellInfoFuture(callable);
     }
 
     @Override

@@ -15,13 +15,14 @@ import android.telephony.TelephonyManager
 
 import java.util.Collections
 import java.util.concurrent.Callable
+import java.util.concurrent.Future
 
 /**
  * When deferred is true, getAllCellInfo runs only when the Callable is invoked, not at this call.
  * Otherwise the query and conversion run now, and the result is wrapped as an already-completed
  * future.
  */
-fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): CellInfoFuture {
+fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): Future<*> {
     return if (deferred) {
         CellInfoFuture.lazy(object : Callable<CellInfoListProto> {
             override fun call(): CellInfoListProto {
@@ -31,7 +32,7 @@ fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): CellInfoFuture 
         })
     } else {
         val allCellInfo = manager.getAllCellInfo()
-        CellInfoFuture.immediate(convertCellInfoList(allCellInfo))
+        ewip.i(convertCellInfoList(allCellInfo))
     }
 }
 

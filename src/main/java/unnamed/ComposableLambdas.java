@@ -34,7 +34,7 @@ public final class ComposableLambdas {
     public static final ggfn lambda20;
 
     static {
-        ComposableLambda1 composableLambda1 = ComposableLambda1.INSTANCE;
+        ComposableLambdaTextButton composableLambda1 = ComposableLambdaTextButton.INSTANCE;
         lambda1 = new dtl(808732429, false, composableLambda1);
         ButtonLabelSave buttonLabelSave = ButtonLabelSave.INSTANCE;
         lambda2 = new dtl(-778457158, false, buttonLabelSave);
@@ -53,15 +53,15 @@ public final class ComposableLambdas {
         lambda8 = new dtl(-2061809416, false, textButtonLabelCancel);
         IconContent iconContent = IconContent.INSTANCE;
         lambda9 = new dtl(1835585970, false, iconContent);
-        ComposableLambda10 composableLambda10 = ComposableLambda10.INSTANCE;
+        ComposableLambdaImage composableLambda10 = ComposableLambdaImage.INSTANCE;
         lambda10 = new dtl(1490670225, false, composableLambda10);
-        ComposableLambda11 composableLambda11 = ComposableLambda11.INSTANCE;
+        ComposableLambdaTextButtonAlt composableLambda11 = ComposableLambdaTextButtonAlt.INSTANCE;
         lambda11 = new dtl(1478707389, false, composableLambda11);
-        ComposableLambda12 composableLambda12 = ComposableLambda12.INSTANCE;
+        ComposableLambdaButton composableLambda12 = ComposableLambdaButton.INSTANCE;
         lambda12 = new dtl(-77512969, false, composableLambda12);
-        ComposableLambda13 composableLambda13 = ComposableLambda13.INSTANCE;
+        ComposableLambdaText composableLambda13 = ComposableLambdaText.INSTANCE;
         lambda13 = new dtl(-383147498, false, composableLambda13);
-        ComposableLambda14 composableLambda14 = ComposableLambda14.INSTANCE;
+        ComposableLambdaHint composableLambda14 = ComposableLambdaHint.INSTANCE;
         lambda14 = new dtl(-688782027, false, composableLambda14);
         ComposableLambdaEmptyState composableLambdaEmptyState = ComposableLambdaEmptyState.INSTANCE;
         lambda15 = new dtl(-1959479098, false, composableLambdaEmptyState);

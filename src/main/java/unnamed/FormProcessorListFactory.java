@@ -68,7 +68,7 @@ public final class FormProcessorListFactory implements Factory {
         ImmutableListBuilder processors = new ImmutableListBuilder();
         // Order of addition: seven fixed processors, then the token processor when present, then
         // ExtraFieldProcessor when FieldFlags.g() holds, giving 7 to 9 entries.
-        processors.addAll(new FieldProcessor[]{
+        processors.add(new SuggestionFiller[]{
                 new AppFieldProcessor(context),
                 new ModelFieldProcessor(settings, bundle, mlSettings, context, hasLanguage, mlSettings.getAccount(), optionalFlag, logger),
                 new ConsentFieldProcessor(context, optionalConsent),
@@ -79,13 +79,13 @@ public final class FormProcessorListFactory implements Factory {
         });
         if (optionalToken.isPresent()) {
             // optionalToken, when present, must hold a FieldProcessor or the cast throws.
-            processors.add((FieldProcessor) optionalToken.get());
+            processors.add((SuggestionFiller) optionalToken.get());
         }
         if (FieldFlags.g()) {
             processors.add(new ExtraFieldProcessor());
         }
-        ImmutableSequence processorList = processors.build();
-        Preconditions.f(processorList);
+        RegularImmutableList processorList = processors.build();
+        Preconditions.checkNotNullFromProvides(processorList);
         return processorList;
     }
 }

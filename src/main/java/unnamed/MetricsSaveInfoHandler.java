@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
-/** A FillDelegate that counts each request in the session's metrics context and forwards it. */
-public final class MetricsSaveInfoHandler implements FillDelegate {
-    public final FillDelegate delegate;
+/** A form processor that counts each detection request in the session's metrics context and forwards it. */
+public final class MetricsSaveInfoHandler implements FormProcessor {
+    public final FormProcessor delegate;
     public final MetricsContext metricsContext;
     public final MetricsLogger metricsLogger;
     public final SessionTracker sessionTracker;
     public final Optional extraMetricsLogger;
 
-    public MetricsSaveInfoHandler(FillDelegate delegate, MetricsContext metricsContext, MetricsLogger metricsLogger,
+    public MetricsSaveInfoHandler(FormProcessor delegate, MetricsContext metricsContext, MetricsLogger metricsLogger,
             SessionTracker sessionTracker, Optional extraMetricsLogger) {
         this.delegate = delegate;
         this.metricsContext = metricsContext;
@@ -20,8 +20,8 @@ public final class MetricsSaveInfoHandler implements FillDelegate {
     }
 
     @Override
-    public ewix send(Object request, ewja executor) {
+    public PendingResult process(ProcessRequest request, BackoffPolicy executor) {
         metricsContext.counts().requestCount++;
-        return delegate.send(request, executor);
+        return delegate.process(request, executor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-/** A read-only view of a message's repeated field, as CellInfoProtoMapper takes it before a write. */
+/** A read-only view of a message's repeated field (cell info, card metadata). */
 public final class ProtoListView extends AbstractList<Object> {
     private final List<?> list;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.service.autofill.SaveInfo;
 
+import com.google.android.gms.autofill.fill.FillForm;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.android.gms.autofill.service.common.ClientState;
 
@@ -12,13 +13,13 @@ import com.google.android.gms.autofill.service.common.ClientState;
  */
 public final class SaveInfoCallback implements ewgi {
   public final AutofillRequestSession session;
-  public final ParsedForm fillContext;
+  public final FillForm fillContext;
   public final FillResponseBuilder saveInfoBuilder;
   public final ClientState clientState;
 
   public SaveInfoCallback(
       AutofillRequestSession session,
-      ParsedForm fillContext,
+      FillForm fillContext,
       FillResponseBuilder saveInfoBuilder,
       ClientState clientState) {
     this.session = session;
@@ -46,7 +47,7 @@ public final class SaveInfoCallback implements ewgi {
       // Metrics are recorded only when the session has a metrics context. The fill context is
       // logged with an empty field list and the request's confirmed flag.
       if (autofillSession.metricsContext.isPresent()) {
-        ParsedForm fillContext = this.fillContext;
+        FillForm fillContext = this.fillContext;
         MetricsContext metricsContext = (MetricsContext) autofillSession.metricsContext.get();
         ContextInfo contextInfo = ContextInfoFactory.fromForm(fillContext);
 

@@ -104,6 +104,6 @@ public final class ScanResultBuilder extends fnao implements MessageLiteOrBuilde
     List unmodifiableList = DesugarCollections.unmodifiableList(((CardScanResult) builder.message).cardMetadata);
     Preconditions3.checkNotNull(unmodifiableList, "getSeCardMetadataList(...)");
     // The wrapper is created but not kept.
-    new ReadOnlyCardMetadataList(unmodifiableList);
+    new ProtoListView(unmodifiableList);
   }
 }

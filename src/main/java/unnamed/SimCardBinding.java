@@ -9,6 +9,7 @@ import android.telephony.TelephonyManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 /**
  * Binding that snapshots SIM subscriptions, permissions, SMS capability and optional cell info
@@ -51,7 +52,7 @@ public final class SimCardBinding implements ValueBinding {
         TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
         boolean primary = this.isPrimary;
         GeneratedMessageLite antennaMessage = null;
-        CellInfoFuture cellInfoFuture;
+        Future<?> cellInfoFuture;
         if (primary) {
             AutofillHelper.init();
             if (FeatureFlags5.isCellInfoEnabled() && telephonyManager != null) {

@@ -64,7 +64,7 @@ final class TaggedContent extends LambdaBase implements Function22
 			Effects.launchedEffect(owner.view, (Function22) rememberedValue2, composerState);
 			ProvidedValues contextViewValue = Providers.tagSetLocal.provides(set);
 			Function22 content2 = content;
-			Composables.compositionLocalProvider(contextViewValue, ComposableLambdas.composableLambda(-1193460702, new ContentWrapper3(owner, content2), composerState), composerState, 56);
+			Composables.compositionLocalProvider(contextViewValue, ComposableLambdaKt.composableLambda(-1193460702, new ContentWrapper3(owner, content2), composerState), composerState, 56);
 		}
 		else
 		{

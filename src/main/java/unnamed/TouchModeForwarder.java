@@ -13,6 +13,6 @@ public final class TouchModeForwarder implements ViewTreeObserver.OnTouchModeCha
     @Override
     public final void onTouchModeChanged(boolean isTouchMode) {
         int state = true == isTouchMode ? 1 : 2;
-        owner.touchState.update(state);
+        owner.touchState.setIntValue(state);
     }
 }

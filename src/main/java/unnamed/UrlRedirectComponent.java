@@ -14,7 +14,7 @@ import java.util.Objects;
  * Shows a redirecting web page. The cookie login step runs only when the data carries login
  * targets.
  */
-public final class UrlRedirectComponent extends BaseFragment implements WebClientCallbacks, WebLoginListener {
+public final class UrlRedirectComponent extends BaseActionFragment implements WebClientCallbacks, WebLoginListener {
 
     public UrlRedirectData redirectData;
 
@@ -48,17 +48,17 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
     }
 
     @Override
-    protected final void onStateChanged() {
-        UiThread.check();
+    protected final void onStopCapture() {
+        Asserts.checkMainThread();
         // Dismissing on stop depends on the flag, and checking it requires the UI thread.
-        if (UrlRedirectFeature.INSTANCE.flags().dismissOnStop() && state == ComponentState.STOPPED) {
+        if (UrlRedirectFeature.INSTANCE.flags().dismissOnStop()) {
             dismiss();
         }
     }
 
     @Override
-    protected final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected final void initState(Bundle bundle) {
+        super.initState(bundle);
         addModel(new UrlRedirectIndexedModel(environment));
         // The saved controller state is kept until data arrives, because the controller is created
         // in onDataChanged.
@@ -89,21 +89,21 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
 
     @Override
     public final void onCookieLoadSucceeded() {
-        complete();
+        finishWithSuccess();
     }
 
     @Override
-    protected final void onActivated() {
+    protected final void onResumeCamera() {
         WebLoginController controller = loginController;
 
         if (controller != null) {
-            if (!controller.hasLoginUrl() && !actionPending) {
-                actionPending = true;
+            if (!controller.hasLoginUrl() && !pending) {
+                pending = true;
                 // Field 3 is notified when the login request starts. Field 4 is notified on
                 // failure.
                 notifyFieldChanged(UrlRedirectField.extension, 3);
-                ActionRequest request = LoginRequests.createLoginRequest(environment.services.accountInfo, redirectData.loginData);
-                actionLauncher().launch(1000, request);
+                ActionRequest request = LoginRequests.createLoginRequest(host.services.widgetConfig, redirectData.loginData);
+                getActionUiHelper().startForResult(1000, request);
             }
         }
     }
@@ -129,7 +129,7 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
     @Override
     public final void onCookieLoadFailed() {
         notifyFieldChanged(UrlRedirectField.extension, 4);
-        complete();
+        finishWithSuccess();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
         for (IntentTarget target : (Iterable<IntentTarget>) redirectData.intentTargets) {
             Intent intent = IntentTargets.toIntent(target);
             intent.setData(Uri.parse(str));
-            ComponentServices services = environment.services;
+            ClientRenderingContext.Environment services = host.services;
             PackageManager packageManager = services.context.getPackageManager();
             // Below API 33 no resolve flags are passed. From API 33 on, the flag value 131072 is
             // passed.
@@ -160,9 +160,9 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
                 // Presence bit 8 sends the intent through a chooser action, whose result returns
                 // as 1001.
                 if ((target.presenceBits & 8) != 0) {
-                    actionLauncher().launch(1001, ChooserActions.create(intent, target, services.accountInfo));
+                    getActionUiHelper().startForResult(1001, ChooserActions.create(intent, target, services.widgetConfig));
                 } else {
-                    IntentLauncher.start(intent, actionLauncher(), services.accountInfo);
+                    startIntent(intent);
                 }
                 return true;
             }
@@ -175,21 +175,26 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
         post(new WebErrorTask(this, i));
     }
 
+    /** Launches the intent with the session's config; its result returns as 1002. */
+    private void startIntent(Intent intent) {
+        getActionUiHelper().startForResult(1002, new ActionRequest(intent.putExtra("widgetConfig", host.services.widgetConfig)));
+    }
+
     @Override
     public final void onWebClosed() {
         post(new WebClosedTask(this));
     }
 
     @Override
-    public final void onActionResult(int i, ActionResult actionResult) {
+    public final void onActivityResult(int i, ActionResult actionResult) {
         // Request codes: 1000 is the login URL, 1001 the chooser, 1002 a launched intent, and 1003
         // the file chooser.
         switch (i) {
             case 1000:
-                actionPending = false;
+                pending = false;
                 // The controller can be dropped by onDataChanged while the request is pending. A
                 // missing controller is then treated like a failed login.
-                if (actionResult.resultCode() == 0) {
+                if (actionResult.getStatusCode() == 0) {
                     if (loginController != null) {
                         String url = LoginRequests.getLoginUrl(actionResult);
                         WebLoginController controller = loginController;
@@ -202,12 +207,12 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
                     }
                 }
                 notifyFieldChanged(UrlRedirectField.extension, 4);
-                complete();
+                finishWithSuccess();
                 return;
             case 1001:
-                int status = actionResult.resultCode();
+                int status = actionResult.getStatusCode();
                 if (status == 0) {
-                    IntentLauncher.start(actionResult.data, actionLauncher(), environment.services.accountInfo);
+                    startIntent(actionResult.intent);
                     return;
                 }
                 // Chooser error types 1–5 finish with statuses 5–9. Any other type finishes with
@@ -236,18 +241,18 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
                 return;
             case 1002:
                 int resultCode = ActivityResults.getResultCode(actionResult);
-                actionPending = false;
+                pending = false;
                 // -1 is the activity OK result and feeds the returned URL into the redirect path.
                 // 0 dismisses. Any other code fails.
                 if (resultCode != -1) {
                     if (resultCode != 0) {
-                        fail();
+                        finishWithError();
                         return;
                     }
                     dismiss();
                     return;
                 }
-                String url = IntentLauncher.getUrl(actionResult);
+                String url = actionResult.intent.getDataString();
                 onRedirectUrl(url, null);
                 return;
             case 1003:
@@ -262,14 +267,14 @@ public final class UrlRedirectComponent extends BaseFragment implements WebClien
                 filePathCallback = null;
                 return;
             default:
-                super.onActionResult(i, actionResult);
+                super.onActivityResult(i, actionResult);
                 return;
         }
     }
 
     @Override
-    protected final void onReattached() {
-        super.reattach();
+    protected final void onStart() {
+        super.onStart();
 
         // Only a component that has login targets has a controller to re-register with.
         WebLoginController controller = loginController;

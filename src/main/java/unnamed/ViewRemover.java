@@ -19,7 +19,7 @@ public final class ViewRemover extends gggj implements ggey {
         this.owner.getViewContainer().removeViewInLayout(this.view);
         Map map = this.owner.getViewContainer().entryToView;
         Object entry = this.owner.getViewContainer().viewToEntry.remove(this.view);
-        gggx.i(map);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
         map.remove(entry);
         this.view.setImportantForAccessibility(0);
         return kotlin.Unit.INSTANCE;
