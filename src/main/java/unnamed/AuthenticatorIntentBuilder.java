@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -59,5 +60,20 @@ public final class AuthenticatorIntentBuilder {
 
     public final void setStage(int i) {
         this.stage = i;
+    }
+
+    /** Builds the intent and starts AuthenticatorActivity with it. */
+    public final void launch(Context context) {
+        Intent authenticatorIntent = buildIntent();
+        // Started from a non-activity context, so NEW_TASK is needed; NO_HISTORY and
+        // EXCLUDE_FROM_RECENTS keep it out of the back stack and recents.
+        authenticatorIntent
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
+            .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+            .addFlags(Intent.FLAG_FROM_BACKGROUND)
+            .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(authenticatorIntent);
     }
 }

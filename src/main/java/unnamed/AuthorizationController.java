@@ -114,15 +114,7 @@ public final class AuthorizationController {
         }
         AuthenticatorIntentBuilder intentBuilder = new AuthenticatorIntentBuilder();
         intentBuilder.setStage(3);
-        Intent authenticatorIntent = intentBuilder.buildIntent();
-        authenticatorIntent
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-            .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-            .addFlags(Intent.FLAG_FROM_BACKGROUND)
-            .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(authenticatorIntent);
+        intentBuilder.launch(context);
     }
 
     public final synchronized void finishUiStep() {

@@ -46,7 +46,7 @@ public final class AutocompleteAdapter extends SuggestionArrayAdapter implements
         if( option != null ) {
             AutocompleteEntryState state = (AutocompleteEntryState) ((AutocompleteWidgetModel) controller.getModel()).entryState;
             state.entry = option;
-            state.commitValue(null, EntryMethod.ENTRY_METHOD_AUTO_FILL);
+            state.notifyChanged(null, EntryMethod.ENTRY_METHOD_AUTO_FILL);
         }
     }
 
@@ -70,8 +70,8 @@ public final class AutocompleteAdapter extends SuggestionArrayAdapter implements
         // controller binds its text input to the row.
         if(convertView == null) {
             AutocompleteController owner = controller;
-            FrameLayout frame = new FrameLayout(owner.host.environment.context);
-            LinearLayout row = (LinearLayout)owner.host.environment.getLayoutInflater().inflate(2131627172, null);
+            FrameLayout frame = new FrameLayout(owner.renderingContext.environment.context);
+            LinearLayout row = (LinearLayout)owner.renderingContext.environment.layoutInflater().inflate(2131627172, null);
 
             ((ImageView)row.findViewById(2131431610)).setVisibility(8);
             ((ImageView)row.findViewById(2131431609)).setVisibility(8);

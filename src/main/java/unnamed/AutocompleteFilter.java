@@ -44,7 +44,7 @@ final class AutocompleteFilter extends Filter {
             iterator = model.settings.providerIds.iterator();
             while(iterator.hasNext()) {
                 Object providerId = iterator.next();
-                DataComponent component = model.protoRegistry.components.find(((Long)providerId).longValue());
+                Object component = model.componentContext.componentRegistry.get(((Long)providerId).longValue(), Object.class);
                 // Every listed id must resolve to an AutocompleteProvider, or the check fails the
                 // whole query.
                 Checks.checkArgument(component instanceof AutocompleteProvider, "Provider data component should implement AutocompleteProvider interface.");

@@ -26,12 +26,7 @@ public final class BarcodeDetectorStage extends BasePipelineModule {
 
     @Override
     protected Pipeline buildPipeline() {
-        return Pipelines.createInline(new Step() {
-            @Override
-            public Object transform(Object frame) {
-                return null;
-            }
-        });
+        return nothingFoundPipeline();
     }
 
     @Override

@@ -7,6 +7,11 @@ import java.util.List;
  * own options and its text, read from the option's data.
  */
 public abstract class BaseItemModel extends BaseFragment {
+    /** Whether this option is its list's selected one (set by the list, ItemBase.selectOption). */
+    public boolean selected;
+    /** The list this option belongs to; set when the list takes it in (ItemBase.addOption). */
+    ItemBase parent;
+
     protected BaseItemModel(Object scope) {
         super(scope);
     }
@@ -18,4 +23,8 @@ public abstract class BaseItemModel extends BaseFragment {
     protected abstract List getOptions();
 
     public abstract String getText();
+
+    public final ItemBase getParent() {
+        return parent;
+    }
 }

@@ -35,6 +35,16 @@ public abstract class BasePipelineModule implements PipelineModule {
 
     protected abstract Pipeline buildPipeline();
 
+    /** The pipeline of a module whose detector is not served: frames are looked at and nothing is found. */
+    protected static Pipeline nothingFoundPipeline() {
+        return Pipelines.createInline(new Step() {
+            @Override
+            public Object transform(Object frame) {
+                return null;
+            }
+        });
+    }
+
     protected abstract erfs createProcessors();
 
     protected final ExperimentValueProvider getExperimentValueProvider() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BulletMask implements ffj
+public final class BulletMask implements Host
 {
     private final char maskChar;
 
     @Override
-    public final ffh a(final exq text) {
-        return new ffh(new exq(ggka.h("", text.b.length())), fel$a.a);
+    public final TransformedText create(final TextBuffer text) {
+        return new TransformedText(new TextBuffer(kotlin.text.StringsKt.repeat(String.valueOf(this.maskChar), text.text.length())), IdentityIntMapper.IDENTITY);
     }
 
     @Override

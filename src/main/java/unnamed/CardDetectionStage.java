@@ -29,12 +29,7 @@ public final class CardDetectionStage extends BasePipelineModule {
 
     @Override
     protected Pipeline buildPipeline() {
-        return Pipelines.createInline(new Step() {
-            @Override
-            public Object transform(Object frame) {
-                return null;
-            }
-        });
+        return nothingFoundPipeline();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 public abstract class CompoundToggleHolder extends ViewComponent {
   CompoundButton toggle;
 
-  protected CompoundToggleHolder(ComponentContext eventLogger, Class nodeClass) {
+  protected CompoundToggleHolder(BindingScope eventLogger, Class nodeClass) {
     super(eventLogger, nodeClass);
   }
 

@@ -21,7 +21,7 @@ final class ContentWrapper3 extends gggj implements ggfn {
         }
         LifecycleBinder lifecycleBinder = this.host;
         ggfn function2 = this.content;
-        AndroidCompositionLocals_androidKt.a(lifecycleBinder.view, function2, composer2, 0);
+        AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(lifecycleBinder.view, function2, composer2, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

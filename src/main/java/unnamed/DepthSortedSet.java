@@ -10,7 +10,7 @@ public final class DepthSortedSet {
     private final java.util.TreeSet set;
 
     public DepthSortedSet() {
-        ggae.a(ggaf.c, LinkedHashMapFactory.INSTANCE);
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE::a);
         this.comparator = new DepthComparator();
         this.set = new java.util.TreeSet(comparator);
     }

@@ -5,7 +5,7 @@ public abstract class KernelModel extends Likelihood implements ProjectionAware 
   private CoordinateProjection projection;
 
   // Selects the readings that are used.
-  private final SignalFilter neighborhood;
+  private final RttNeighborhoodFilter neighborhood;
   final boolean useMinimum;
   final double minimum;
 
@@ -14,7 +14,7 @@ public abstract class KernelModel extends Likelihood implements ProjectionAware 
   final double distanceScale;
 
   protected KernelModel(final FlpRttFlags flags) {
-    neighborhood = new SignalFilter(
+    neighborhood = new RttNeighborhoodFilter(
         flags.getRadius(),
         flags.getTolerance(),
         flags.getRange(),
@@ -38,9 +38,9 @@ public abstract class KernelModel extends Likelihood implements ProjectionAware 
   @Override
   public final double likelihood(final ModelState object) {
     Preconditions.checkNotNull(event);
-    // Event must be a GnssMeasurementEvidence; reset checks only the type number, so a wrong class
+    // Event must be a RttRangingEvidence; reset checks only the type number, so a wrong class
     // fails at this cast.
-    final GnssBatch log = ((GnssMeasurementEvidence) event).batch;
+    final RttRangingBatch log = ((RttRangingEvidence) event).batch;
     if (log == null) {
       return 1;
     }
@@ -48,7 +48,7 @@ public abstract class KernelModel extends Likelihood implements ProjectionAware 
     // Require a minimum number of usable readings.
     int count = 0;
 
-    final SignalFilter n = neighborhood;
+    final RttNeighborhoodFilter n = neighborhood;
     for (int i = 0; i < log.size(); i++) {
       if (n.isNeighbor(log, i)) {
         count++;
@@ -72,7 +72,7 @@ public abstract class KernelModel extends Likelihood implements ProjectionAware 
       // Only consider readings that are actually within the filter.
       final Evidence filter = this.filter;
       if (filter != null) {
-        final SignalFilter filt = neighborhood;
+        final RttNeighborhoodFilter filt = neighborhood;
         final Double x0 = filter.getValue(0);
         final double y0 = filter.getValue(1);
         if (!filt.isNeighbor(log, i)) {

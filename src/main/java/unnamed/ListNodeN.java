@@ -12,6 +12,8 @@ public final class ListNodeN extends FieldlessMessage {
     public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 350044330, fnee.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
+    /** Whether a tab layout of these children shows each tab's label beside its icon. */
+    public boolean inlineLabel;
 
     private ListNodeN() {
     }

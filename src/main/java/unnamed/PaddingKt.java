@@ -11,7 +11,7 @@ public final class PaddingKt {
         public final float end;
         public final float bottom;
 
-        Padding(float start, float top, float end, float bottom) {
+        public Padding(float start, float top, float end, float bottom) {
             this.start = start;
             this.top = top;
             this.end = end;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-public final class PaymentsWebComponent extends BaseFragment implements WebLoginListener {
+public final class PaymentsWebComponent extends BaseActionFragment implements WebLoginListener {
 
     public String expectedUrl;
     WebLoginController loginController;
@@ -29,7 +29,7 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
         // Presence bit 1 marks componentType as set. Without it the value would not count as
         // present in the built message.
         event.presenceBits |= 1;
-        EventLogs.logResult(logSupplier, (ComponentLogEvent) builder.buildChecked(), succeeded ? ResultCode.RESULT_SUCCESS : ResultCode.RESULT_ERROR);
+        EventLogs.logResult(logSupplier, (ComponentLogEvent) builder.buildChecked(), succeeded ? ComponentResult.RESULT_SUCCESS : ComponentResult.RESULT_ERROR);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
     }
 
     @Override
-    protected final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected final void initState(Bundle bundle) {
+        super.initState(bundle);
         addModel(new PaymentsWebIndexedModel(environment));
         // Key 10 must match registerChild, so the controller is rebuilt from the same saved slot.
         WebLoginController controller = new WebLoginController(environment.services.context, getChildState(10L, bundle));
@@ -86,11 +86,11 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
     }
 
     @Override
-    protected final void onActivated() {
+    protected final void onResumeCamera() {
         // Starts at most one login request. It is skipped when the controller already has a URL
         // (for example, after restore) or while a request is in flight.
-        if (!loginController.hasLoginUrl() && !actionPending) {
-            actionPending = true;
+        if (!loginController.hasLoginUrl() && !pending) {
+            pending = true;
             EventLogger3 logSupplier = environment.services.eventLogger;
             MessageBuilder2 builder = ComponentLogEvent.DEFAULT_INSTANCE.newBuilder();
             if (!builder.message.isMutable()) {
@@ -101,9 +101,9 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
             event.presenceBits |= 1;
             EventLogs.logStart(logSupplier, (ComponentLogEvent) builder.buildChecked());
             ((PaymentsWebModel) model).setLoginStatus(LoginStatus.IN_PROGRESS);
-            ActionRequest request = LoginRequests.createLoginRequest(environment.services.accountInfo, webDataCondition.loginData);
+            ActionRequest request = LoginRequests.createLoginRequest(environment.services.widgetConfig, webDataCondition.loginData);
             // Request code 1000 is matched in onActionResult.
-            actionLauncher().launch(1000, request);
+            getActionUiHelper().startForResult(1000, request);
         }
     }
 
@@ -178,12 +178,12 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
     }
 
     @Override
-    public final void onActionResult(int i, ActionResult actionResult) {
+    public final void onActivityResult(int i, ActionResult actionResult) {
         if (i == 1000) {
-            actionPending = false;
+            pending = false;
             // Result code 0 is success. The listener is set before loading so the cookie result,
             // whenever it comes, reaches this component.
-            if (actionResult.resultCode() == 0) {
+            if (actionResult.getStatusCode() == 0) {
                 String url = LoginRequests.getLoginUrl(actionResult);
                 loginController.setListener(this);
                 loginController.loadLoginUrl(url);
@@ -192,16 +192,16 @@ public final class PaymentsWebComponent extends BaseFragment implements WebLogin
             // Any other result code is a login failure: it is logged, the component fails, and the
             // model is set to FAILED.
             logLoginResult(false);
-            fail();
+            finishWithError();
             ((PaymentsWebModel) model).setLoginStatus(LoginStatus.FAILED);
             return;
         }
-        super.onActionResult(i, actionResult);
+        super.onActivityResult(i, actionResult);
     }
 
     @Override
-    protected final void onReattached() {
-        super.reattach();
+    protected final void onStart() {
+        super.onStart();
         // Re-registering delivers a cookie result that arrived while the component was detached.
         loginController.setListener(this);
     }

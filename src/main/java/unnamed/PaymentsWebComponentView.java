@@ -75,7 +75,7 @@ public final class PaymentsWebComponentView extends WebComponentView {
             ComponentLogEvent event = (ComponentLogEvent) builder.message;
             event.componentType = 5;
             event.presenceBits |= 1;
-            EventLogs.logResult(logSupplier, (ComponentLogEvent) builder.buildChecked(), succeeded ? ResultCode.RESULT_SUCCESS : ResultCode.RESULT_ERROR);
+            EventLogs.logResult(logSupplier, (ComponentLogEvent) builder.buildChecked(), succeeded ? ComponentResult.RESULT_SUCCESS : ComponentResult.RESULT_ERROR);
         }
     }
 
@@ -85,9 +85,9 @@ public final class PaymentsWebComponentView extends WebComponentView {
      */
     public final void onLoginFailed() {
         logLoginResult(false);
-        Component current = component;
+        BaseActionFragment current = component;
         if (current != null) {
-            current.fail();
+            current.finishWithError();
             ((PaymentsWebModel) ((PaymentsWebComponent) getComponent()).model).setResultStatus(this, PageStatus.FAILED);
         }
     }

@@ -36,7 +36,7 @@ public final class PaymentsWebModel extends BaseModel {
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            BaseMessage message = builder.message;
+            BaseMessage message = (BaseMessage) builder.message;
             PaymentsWebState loginStatusState = (PaymentsWebState) message;
             // Presence bits 1 and 2 let applyProto tell a stored UNSPECIFIED apart from an absent
             // field.
@@ -47,7 +47,7 @@ public final class PaymentsWebModel extends BaseModel {
             if (!message.isMutable()) {
                 builder.ensureMutable();
             }
-            BaseMessage message2 = builder.message;
+            BaseMessage message2 = (BaseMessage) builder.message;
             PaymentsWebState resultStatusState = (PaymentsWebState) message2;
             resultStatusState.pageStatusValue = currentResultStatus.number;
             resultStatusState.presenceBits |= 2;

@@ -18,10 +18,10 @@ final class ProfileWrapper extends LambdaBase implements Function2 {
     final Function0 onSecond;
     final Function0 onThird;
     final List items;
-    final SharingState state;
+    final ConfirmationStep state;
     final Uri uri;
 
-    public ProfileWrapper(SharingState sharingState, List list, CredentialData credentialData, Uri uri, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public ProfileWrapper(ConfirmationStep sharingState, List list, CredentialData credentialData, Uri uri, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         super(2);
         this.state = sharingState;
         this.items = list;

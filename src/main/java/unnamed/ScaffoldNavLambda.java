@@ -18,14 +18,12 @@ final class ScaffoldNavLambda extends gggj implements ggfn {
         } else {
             cgl scope = this.$content;
             dwd padded = cid.c(scope.b(dwd.e, false), Layouts.bottomAlignment);
-            int alignmentMarker = dvw.a_4;
             dwd aligned = scope.a(padded, dvw$a.m);
             ggfn block = this.$block;
-            ekn measurePolicy = cga.b(dvw$a.a, false);
+            MeasurePolicy measurePolicy = cga.b(dvw$a.a, false);
             int compositeKeyHash = dmk.a(composer);
             dnc localMap = composer.c();
             dwd materialized = dwb.b(composer, aligned);
-            int nodeMarker = emo.a_4;
             ggey nodeFactory = emo$a.a_4;
             composer.L();
             composer.y();

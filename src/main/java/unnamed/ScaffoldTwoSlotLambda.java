@@ -22,19 +22,16 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
             dwd padded = cid.c(dwd.e, Layouts.topAlignment);
             dvw$b alignment;
             if (this.$leadingBlock == null) {
-                int alignmentMarker = dvw.a_4;
                 alignment = dvw$a.m;
             } else {
-                int alignmentMarker = dvw.a_4;
                 alignment = dvw$a.n;
             }
             dwd aligned = scope.a(padded, alignment);
             ggfn block = this.$trailingBlock;
-            ekn measurePolicy = cga.b(dvw$a.a, false);
+            MeasurePolicy measurePolicy = cga.b(dvw$a.a, false);
             int compositeKeyHash = dmk.a(composer);
             dnc localMap = composer.c();
             dwd materialized = dwb.b(composer, aligned);
-            int nodeMarker = emo.a_4;
             ggey nodeFactory = emo$a.a_4;
             composer.L();
             composer.y();

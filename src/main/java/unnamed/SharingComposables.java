@@ -30,8 +30,8 @@ public final class SharingComposables {
     public static void showDismissibleDialog(Function0 first, Function0 second, Composer composer, int changed) {
     }
 
-    /** The sharing flow for the given state, items and credential; not drawn. */
-    public static void showSharingState(SharingState state, java.util.List items, Object credential, android.net.Uri uri, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
+    /** The sharing confirmation at the given step, with its items and credential; not drawn. */
+    public static void showSharingState(ConfirmationStep state, java.util.List items, Object credential, android.net.Uri uri, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
     }
 
     /** The sharing flow with its navigation and selection actions; not drawn. */
@@ -56,5 +56,17 @@ public final class SharingComposables {
 
     /** The segmented text dialog with its content; not drawn. */
     public static void showSegmentedTextDialog(Function0 content, Composer composer, int changed) {
+    }
+
+    /** The loading indicator; not drawn. */
+    public static void showLoadingIndicator(Composer composer, int changed) {
+    }
+
+    /** The text block shown from a resource, with its back action; not drawn. */
+    public static void showTextBlockFromResource(Function0 onBack, Composer composer, int changed) {
+    }
+
+    /** The learn-more section with the family members to pick from; not drawn. */
+    public static void showLearnMoreSection(Function0 onAdd, Function0 onBack, Function0 onRemove, java.util.List members, Function1 onSelect, Composer composer, int changed) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for the password sharing modal. It picks one view per SharingState and passes on only

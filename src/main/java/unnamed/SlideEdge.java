@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment (Compose's BiasAlignment.Horizontal): bias -1 is the start, 1 the end, mirrored right to left. */
-public final class SlideEdge implements dvw$a.Horizontal {
+public final class SlideEdge implements dvw$b {
     public final float bias;
 
     SlideEdge(float bias) {

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binds {@code ListNodeN} to a {@link TabLayout}.
  */
 public final class TabLayoutBinder extends ContainerTabBinder
-    implements RowCallbacks, ekyt {
+    implements RowCallbacks, TabLayout.OnTabSelectedListener {
 
   ListNodeN data;
   TabLayout tabLayout;
@@ -18,15 +18,15 @@ public final class TabLayoutBinder extends ContainerTabBinder
     super(scope, ItemBase.class);
   }
 
-  private TabModel findItemForTab(ekyx tab) {
-    Object tag = tab.a;
+  private TabModel findItemForTab(TabLayout.Tab tab) {
+    Object tag = tab.getTag();
     // Every tab's tag must be the Long id of its node, otherwise this throws. Callers treat a null
     // registry result as no option.
     if (tag == null) {
       throw new IllegalArgumentException("Each Tab must associate with option data reference");
     }
     long id = (Long) tag;
-    return (TabModel) scope.registry.find(id, TabModel.class);
+    return (TabModel) renderingContext.componentRegistry.get(id, TabModel.class);
 
   }
 
@@ -34,12 +34,12 @@ public final class TabLayoutBinder extends ContainerTabBinder
    * Selects the first tab whose option is selected, or clears the selection.
    */
   private void selectInitialTab() {
-    ekyx selectTab = null;
+    TabLayout.Tab selectTab = null;
 
-    int tabCount = tabLayout.c();
+    int tabCount = tabLayout.getTabCount();
     // The first tab whose option is selected wins; later selected tabs are ignored.
     for (int i = 0; i < tabCount; i++) {
-      ekyx tab = tabLayout.d(i);
+      TabLayout.Tab tab = tabLayout.getTabAt(i);
       equr.A(tab);
       BaseItemModel option = findItemForTab(tab);
       if (option != null && option.selected) {
@@ -47,20 +47,20 @@ public final class TabLayoutBinder extends ContainerTabBinder
         break;
       }
     }
-    tabLayout.l(selectTab);
+    tabLayout.selectTab(selectTab);
   }
 
   @Override
-  protected void onAttach() {
-    super.onAttach();
+  protected void onAttachView() {
+    super.onAttachView();
     // tabLayout is created in readFields, so attaching expects readFields to have run first.
-    addExtraView(tabLayout);
+    getContainer().addView(tabLayout);
   }
 
   @Override
-  protected void onDetach() {
-    super.onDetach();
-    clearExtraViews();
+  protected void onDetachView() {
+    super.onDetachView();
+    getContainer().removeView(tabLayout);
   }
 
   @Override
@@ -73,15 +73,17 @@ public final class TabLayoutBinder extends ContainerTabBinder
     data = (ListNodeN) (value == null ? extension.b : extension.d(value));
     // A new TabLayout is built on every readFields, so all tabs are recreated from data.tabs each
     // time.
-    tabLayout = new TabLayout(scope.host.context);
+    tabLayout = new TabLayout(renderingContext.host.context);
 
-    for (UiNode node : (Iterable<UiNode>) (Iterable) data.tabs) {
-      ekyx newTab = tabLayout.e();
-      // addChild must return a TabItemBinder for each tab node, or the cast fails.
-      TabItemBinder tabBinder = (TabItemBinder) addChild(node);
+    for (UiNode node : (Iterable<UiNode>) (Iterable) data.children) {
+      TabLayout.Tab newTab = tabLayout.newTab();
+      // The presenter made for each tab node must be a TabItemBinder, or the cast fails.
+      TabItemBinder tabBinder = (TabItemBinder) renderingContext.nodeManager.createNode(renderingContext, node);
+      addChild(node);
+      tabBinder.bind(node);
 
       // The tab's tag holds the node's id, which findItemForTab resolves.
-      newTab.a = node.id;
+      newTab.setTag(node.id);
 
       // Lets the tab binder set the tab's icon once it is loaded.
       tabBinder.tab = newTab;
@@ -91,7 +93,7 @@ public final class TabLayoutBinder extends ContainerTabBinder
       // Reading option.item assumes the child model was already parsed, since item is only set in
       // parseFrom.
       TabProto proto = option.item;
-      newTab.e(proto.label);
+      newTab.setText(proto.label);
 
       // Presence flag 2 means the tab has an icon; without it newTab.d gets null and no load
       // starts.
@@ -111,40 +113,26 @@ public final class TabLayoutBinder extends ContainerTabBinder
             textSpec,
             iconSpec);
       } else {
-        newTab.d(null);
+        newTab.setIcon((android.graphics.drawable.Drawable) null);
       }
 
-      tabLayout.g(newTab);
+      tabLayout.addTab(newTab);
     }
 
     TabLayout layout = tabLayout;
     boolean inlineLabel = data.inlineLabel;
     // Only a change of the inline-label flag rebuilds the existing tab views.
-    if (layout.A != inlineLabel) {
-      layout.A = inlineLabel;
-      for (int i = 0; i < layout.e.getChildCount(); i++) {
-        View child = layout.e.getChildAt(i);
-        if (child instanceof ekza) {
-          ekza tabView = (ekza) child;
-          // Orientation is 0 (horizontal) when tabView.g.A is true, otherwise 1 (vertical).
-          tabView.setOrientation(!tabView.g.A ? 1 : 0);
-          TextView customText = tabView.d;
-          if (customText == null && tabView.e == null) {
-            tabView.d(tabView.a, tabView.b, true);
-          } else {
-            tabView.d(customText, tabView.e, false);
-          }
-        }
-      }
-      layout.i();
+    if (layout.isInlineLabel() != inlineLabel) {
+      // setInlineLabel lays every tab view out again (orientation, text and icon), then the strip.
+      layout.setInlineLabel(inlineLabel);
     }
 
-    tabLayout.f(this);
+    tabLayout.addOnTabSelectedListener(this);
     // Runs last, once every tab carries its tag, since findItemForTab throws on a tab without one.
     selectInitialTab();
   }
 
-  public void a(ekyx tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     BaseItemModel option = findItemForTab(tab);
     // A tab whose id finds no TabModel is ignored.
     if (option != null) {
@@ -158,10 +146,10 @@ public final class TabLayoutBinder extends ContainerTabBinder
     selectInitialTab();
   }
 
-  public void b() {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
-  public void c() {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override

@@ -15,6 +15,8 @@ public final class TabProto extends ProtoMessage implements fnco {
     public long valueId;
     public String label = "";
     public String overrideText = "";
+    /** The tab's icon text (presence bit 2). */
+    public TextSpec icon;
 
     private TabProto() {
     }

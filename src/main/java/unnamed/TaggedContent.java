@@ -28,7 +28,7 @@ final class TaggedContent extends LambdaBase implements Function22
 		if ((((Number) obj2).intValue() & 3) != 2 || !composerState.getSkipping())
 		{
 			Object tag = owner.view.getTag(R.id.androidx_compose_ui_view_composition_context);
-			if (TagChecks.isMutableSet(tag)) set = (Set) tag;
+			if (kotlin.jvm.internal.TypeIntrinsics.isMutableSet(tag)) set = (Set) tag;
 			else set = null;
 			// Falls back to the parent view's tag when this view has no set.
 			if (set == null)
@@ -37,7 +37,7 @@ final class TaggedContent extends LambdaBase implements Function22
 				View contextView = null;
 				if (parent instanceof View) contextView = (View) parent;
 				if (contextView != null) tag = contextView.getTag(R.id.androidx_compose_ui_view_composition_context);
-				if (TagChecks.isMutableSet(tag)) set = (Set) tag;
+				if (kotlin.jvm.internal.TypeIntrinsics.isMutableSet(tag)) set = (Set) tag;
 				else set = null;
 			}
 			Object rememberedValue2;
@@ -53,7 +53,7 @@ final class TaggedContent extends LambdaBase implements Function22
 				rememberedValue2 = new StreamCollectSuspend(owner, null);
 				composerState.updateRememberedValue(rememberedValue2);
 			}
-			Effects.launchedEffect(owner.view, (Function22) rememberedValue2, composerState);
+			EffectsKt.LaunchedEffect(owner.view, (Function22) rememberedValue2, composerState);
 			ownerChanged = composerState.changed(owner);
 			rememberedValue2 = composerState.rememberedValue();
 			if (ownerChanged || rememberedValue2 == Composer.Companion.Empty)
@@ -61,10 +61,10 @@ final class TaggedContent extends LambdaBase implements Function22
 				rememberedValue2 = new ObserverContinuation(owner, null);
 				composerState.updateRememberedValue(rememberedValue2);
 			}
-			Effects.launchedEffect(owner.view, (Function22) rememberedValue2, composerState);
-			ProvidedValues contextViewValue = Providers.tagSetLocal.provides(set);
+			EffectsKt.LaunchedEffect(owner.view, (Function22) rememberedValue2, composerState);
+			androidx.compose.runtime.ProvidedValue contextViewValue = androidx.compose.runtime.tooling.InspectionTablesKt.LocalInspectionTables.provides(set);
 			Function22 content2 = content;
-			Composables.compositionLocalProvider(contextViewValue, ComposableLambdaKt.composableLambda(-1193460702, new ContentWrapper3(owner, content2), composerState), composerState, 56);
+			LocalProviders.provide(contextViewValue, ComposableLambdaKt.composableLambda(-1193460702, new ContentWrapper3(owner, content2::invoke), composerState), composerState, 56);
 		}
 		else
 		{

@@ -7,11 +7,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * Compose UI's AndroidComposeView, as far as its callers reach it: the view that hosts a composition, its input mode
- * (1 touch, 2 keyboard) and the container of the Android views placed in it. It lays nothing out itself.
+ * (1 touch, 2 keyboard), its bounds-update loops and the container of the Android views placed in it. It lays
+ * nothing out itself.
  */
 public class TouchHost extends ViewGroup {
     public final ParcelableSnapshotMutableIntState touchState;
     private final AndroidViewsHandler viewContainer;
+    /** The accessibility bounds-update loop (repository) and the content-capture one. */
+    public final BoundsUpdateLoop repository = new BoundsUpdateLoop();
+    public final BoundsUpdateLoop contentCapture = new BoundsUpdateLoop();
 
     public TouchHost(Context context) {
         super(context);

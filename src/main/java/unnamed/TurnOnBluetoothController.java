@@ -142,18 +142,7 @@ public final class TurnOnBluetoothController implements PromptResultSink {
     // Stage 1 here, versus 2 in the location controller.
     intentBuilder.setStage(1);
     intentBuilder.experimentIds = request.experimentIds;
-    Intent authenticatorIntent = intentBuilder.buildIntent();
-    // Started from a non-activity context, so NEW_TASK is needed; NO_HISTORY and
-    // EXCLUDE_FROM_RECENTS keep it out of the back stack and recents.
-    authenticatorIntent
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-        .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-        .addFlags(Intent.FLAG_FROM_BACKGROUND)
-        .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-
-    context.startActivity(authenticatorIntent);
+    intentBuilder.launch(context);
   }
 
   /**

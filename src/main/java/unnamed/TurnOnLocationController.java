@@ -113,17 +113,7 @@ public final class TurnOnLocationController {
     AuthenticatorIntentBuilder intentBuilder = new AuthenticatorIntentBuilder();
     // Stage 2 here, versus 1 in the Bluetooth controller; no experiment IDs are set.
     intentBuilder.setStage(2);
-    Intent authenticatorIntent = intentBuilder.buildIntent();
-    // Started from a non-activity context, so NEW_TASK is needed; NO_HISTORY and
-    // EXCLUDE_FROM_RECENTS keep it out of the back stack and recents.
-    authenticatorIntent
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-        .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-        .addFlags(Intent.FLAG_FROM_BACKGROUND)
-        .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    context.startActivity(authenticatorIntent);
+    intentBuilder.launch(context);
   }
 
   /**

@@ -102,7 +102,7 @@ public final class UrlRedirectComponent extends BaseActionFragment implements We
                 // Field 3 is notified when the login request starts. Field 4 is notified on
                 // failure.
                 notifyFieldChanged(UrlRedirectField.extension, 3);
-                ActionRequest request = LoginRequests.createLoginRequest(host.services.widgetConfig, redirectData.loginData);
+                ActionRequest request = LoginRequests.createLoginRequest(environment.services.widgetConfig, redirectData.loginData);
                 getActionUiHelper().startForResult(1000, request);
             }
         }
@@ -151,7 +151,7 @@ public final class UrlRedirectComponent extends BaseActionFragment implements We
         for (IntentTarget target : (Iterable<IntentTarget>) redirectData.intentTargets) {
             Intent intent = IntentTargets.toIntent(target);
             intent.setData(Uri.parse(str));
-            ClientRenderingContext.Environment services = host.services;
+            ClientRenderingContext.Environment services = environment.services;
             PackageManager packageManager = services.context.getPackageManager();
             // Below API 33 no resolve flags are passed. From API 33 on, the flag value 131072 is
             // passed.
@@ -177,7 +177,7 @@ public final class UrlRedirectComponent extends BaseActionFragment implements We
 
     /** Launches the intent with the session's config; its result returns as 1002. */
     private void startIntent(Intent intent) {
-        getActionUiHelper().startForResult(1002, new ActionRequest(intent.putExtra("widgetConfig", host.services.widgetConfig)));
+        getActionUiHelper().startForResult(1002, new ActionRequest(intent.putExtra("widgetConfig", environment.services.widgetConfig)));
     }
 
     @Override

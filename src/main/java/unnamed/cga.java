@@ -5,6 +5,11 @@ public final class cga {
     private cga() {
     }
 
+    /** rememberBoxMeasurePolicy: the box policy for the alignment. */
+    public static MeasurePolicy b(SlideDirection alignment, boolean propagateMinConstraints) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box. */
     public static void c(dwd modifier, dmn composer, int changed) {
     }

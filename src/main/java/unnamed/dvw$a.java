@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Compose's Alignment.Companion under its shrunk name: k CenterVertically, n CenterHorizontally. */
+/** Compose's Alignment.Companion under its shrunk name: a TopStart, k CenterVertically, m Start, n CenterHorizontally. */
 public final class dvw$a {
+    public static final SlideDirection a = SlideDirections.TOP_START;
     public static final PagerSnap k = (size, space) -> Math.round((space - size) / 2.0f);
-    public static final Horizontal n = (size, space, layoutDirection) -> Math.round((space - size) / 2.0f);
+    public static final dvw$b m = SlideDirections.START;
+    public static final dvw$b n = (size, space, layoutDirection) -> Math.round((space - size) / 2.0f);
 
     private dvw$a() {
     }

@@ -15,6 +15,13 @@ public class enp {
     public CompositionLocalMap compositionLocals;
     public int compositeKeyHash;
     public Modifier modifier;
+    /** The owner the node is attached to, null while detached. */
+    public epe g;
+
+    /** Whether the node is attached to an owner. */
+    public final boolean an() {
+        return g != null;
+    }
 
     /** The parent layout node, or null at the root. */
     public final enp t() {

@@ -18,6 +18,15 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** Gives the content the owner view's context and configuration. */
+    public static void ProvideAndroidCompositionLocals(android.view.View owner, unnamed.ggfn content, unnamed.dmn composer, int changed) {
+        composer.startProvider(LocalContext.provides(owner.getContext()));
+        composer.startProvider(LocalConfiguration.provides(owner.getResources().getConfiguration()));
+        content.a(composer, (changed >> 3) & 14);
+        composer.endProvider();
+        composer.endProvider();
+    }
+
     public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }

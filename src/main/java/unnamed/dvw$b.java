@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Horizontal under its shrunk name. */
+public interface dvw$b extends dvw$a.Horizontal {
+}

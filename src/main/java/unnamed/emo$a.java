@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose UI's ComposeUiNode.Companion under its shrunk name: a_4 makes a layout node; c, d, e and f set its
+ * modifier, composition locals, measure policy and composite key hash.
+ */
+public final class emo$a {
+    public static final ggey a_4 = enp::new;
+    public static final ggfn c = (node, value) -> ComposeUiNodeCompanion.SetModifier.invoke(node, value);
+    public static final ggfn d = (node, value) -> ComposeUiNodeCompanion.SetResolvedCompositionLocals.invoke(node, value);
+    public static final ggfn e = (node, value) -> ComposeUiNodeCompanion.SetMeasurePolicy.invoke(node, value);
+    public static final ggfn f = (node, value) -> ComposeUiNodeCompanion.SetCompositeKeyHash.invoke(node, value);
+
+    private emo$a() {
+    }
+}
