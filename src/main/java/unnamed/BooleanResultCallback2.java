@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
  * Wraps the outcome in a BooleanResult; a non-Boolean value fails the cast.
  */
 public final class BooleanResultCallback2 extends ResultCallbackBase {
-   public BooleanResultCallback2(ResultCallback callback, Boolean value) {
+   public BooleanResultCallback2(CredentialsInternalCallback callback, Boolean value) {
       super(callback, value);
    }
 
    @Override
-   protected final StatusResult createResult(Status status, Object value) {
+   protected final CredentialsCallResult createResult(Status status, Object value) {
       return new BooleanResult(status, (Boolean) value);
    }
 }

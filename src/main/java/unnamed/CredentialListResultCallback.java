@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class CredentialListResultCallback extends ResultCallbackBase {
-   public CredentialListResultCallback(ResultCallback callback, ImmutableList credentials) {
+   public CredentialListResultCallback(CredentialsInternalCallback callback, ImmutableList credentials) {
       super(callback, credentials);
    }
 
@@ -12,7 +12,7 @@ public final class CredentialListResultCallback extends ResultCallbackBase {
     * cast.
     */
    @Override
-   protected final StatusResult createResult(Status status, Object value) {
+   protected final CredentialsCallResult createResult(Status status, Object value) {
       return new CredentialListResult(status, (ImmutableList) value);
    }
 }

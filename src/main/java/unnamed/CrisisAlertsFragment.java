@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
  * view model and from system state changes.
  */
 public final class CrisisAlertsFragment extends InjectedFragment {
-   public static final TaggedLogger LOGGER = CrisisAlertsLog.create("StngSilk");
+   public static final TaggedLogger LOGGER = TaggedLogger.create("StngSilk");
    /**
     * Holds the fragment that most recently finished setup. The reference is weak, so a destroyed
     * fragment is not kept alive.
@@ -29,7 +29,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
    private TextView linkView;
    public MainSwitchPreference mainSwitchPreference;
    public LayoutPreference infoPreference;
-   public StateManager stateManager;
+   public CrisisAlertsStateStore stateManager;
    public CrisisAlertsViewModel viewModel;
    public TextView titleView;
    public TextView summaryView;
@@ -45,7 +45,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       MainSwitchPreference switchPreference = (MainSwitchPreference)this.findPreference(this.getString(2132085004));
       this.mainSwitchPreference = switchPreference;
       if (switchPreference != null) {
-         switchPreference.ah(new MainSwitchListener(this));
+         switchPreference.addOnSwitchChangeListener(new MainSwitchListener(this));
       }
 
       // Registers inject as a listener, so the info box can be reloaded on each state change.
@@ -54,7 +54,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       equr.A(linkPreference);
       this.linkPreference = linkPreference;
       this.linkView = (TextView)linkPreference.findViewById(2131433011);
-      this.linkView.setOnClickListener(new LinkClickListener(this));
+      this.linkView.setOnClickListener(new CrisisAlertsLinkClickListener(this));
       // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
       int uiMode = this.context.getResources().getConfiguration().uiMode;
       // Night mode uses a different link color.
@@ -85,7 +85,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       CrisisAlertsViewModel viewModel = this.viewModel;
       // Loads the repository and maps the result on the view model executor.
       // RestrictionStateCallback receives the mapped result.
-      ewip.t(ewfy.f(viewModel.repository.load(), new StateMapper(), viewModel.executor), new RestrictionStateCallback(this), ewhk.INSTANCE);
+      ewip.t(ewfy.f(viewModel.repository.load(), new WarningStatusMapper(), viewModel.executor), new RestrictionStateCallback(this), ewhk.INSTANCE);
    }
 
    /**
@@ -106,14 +106,14 @@ public final class CrisisAlertsFragment extends InjectedFragment {
     * The enabled value goes to StateManager. fromUser is only passed to the callback.
     */
    public void updateSwitch(boolean enabled, boolean fromUser) {
-      StateManager stateManager = this.stateManager;
+      CrisisAlertsStateStore stateManager = this.stateManager;
       ewip.t(stateManager.update(enabled), new SwitchUpdateCallback(this, enabled, fromUser), ewhk.INSTANCE);
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      StateManager stateManager = this.stateManager;
+      CrisisAlertsStateStore stateManager = this.stateManager;
       // State is re-read on every resume and passed to ResumeCallback.
       ewip.t(stateManager.load(), new ResumeCallback(this), ewhk.INSTANCE);
    }

@@ -4,13 +4,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class HelpArticlesClient implements AutoCloseable {
     private static GrpcMethodDescriptor searchMethod;
-    protected final RpcChannel channel;
+    protected final SharedRpcChannel channel;
     protected final RpcCallOptions callOptions;
 
     /**
      * Acquires the channel's resource. close() releases it.
      */
-    public HelpArticlesClient(RpcChannel channel) {
+    public HelpArticlesClient(SharedRpcChannel channel) {
         channel.acquire(channel.resource);
         this.channel = channel;
         this.callOptions = RpcCallOptions.DEFAULT;
@@ -21,7 +21,7 @@ public final class HelpArticlesClient implements AutoCloseable {
         if (searchMethod == null) {
             GrpcMethodType methodType = GrpcMethodType.UNARY;
             SearchHelpArticlesRequest defaultInstance = SearchHelpArticlesRequest.DEFAULT_INSTANCE;
-            ExtensionRegistry registry = ProtoRegistry2.DEFAULT;
+            ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
             ProtoMarshaller requestMarshaller = new ProtoMarshaller(defaultInstance);
             SearchHelpArticlesResponse responseDefault = SearchHelpArticlesResponse.DEFAULT_INSTANCE;
             ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -55,7 +55,7 @@ public final class HelpArticlesClient implements AutoCloseable {
      * Shares the source's channel without calling acquire(). close() on this copy still calls
      * release() on that shared channel.
      */
-    public HelpArticlesClient(HelpArticlesClient source, RpcCallOptionKey option, Object value) {
+    public HelpArticlesClient(HelpArticlesClient source, CallOptionKey option, Object value) {
         this.channel = source.channel;
         this.callOptions = source.callOptions.withOption(option, value);
     }

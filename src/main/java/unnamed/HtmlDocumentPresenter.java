@@ -22,26 +22,26 @@ public final class HtmlDocumentPresenter extends BaseFragment {
     @Override
     protected void handleResultAction(final ValidationRequest request) {
         // The request must be a NodeMessage; any other type fails this cast.
-        final NodeMessage message = (NodeMessage) request;
-        message.verifyExtension(ResultingActionMessage.extension);
-        if (message.extensions.hasField(ResultingActionMessage.extension.descriptor)) {
-            message.verifyExtension(ResultingActionMessage.extension);
-            final Object value = message.extensions.getField(ResultingActionMessage.extension.descriptor);
-            final ResultingActionMessage resultingAction = (ResultingActionMessage) (value == null
-                    ? ResultingActionMessage.extension.defaultValue
-                    : ResultingActionMessage.extension.fromFieldValue(value));
-            final int type = ResultingActionTypeHelper.resultingActionTypeOf(resultingAction.actionType);
+        final ExtendableMessage message = request;
+        message.verifyExtension(ResultingAction.key);
+        if (message.extensions.hasField(ResultingAction.key.descriptor)) {
+            message.verifyExtension(ResultingAction.key);
+            final Object value = message.extensions.getField(ResultingAction.key.descriptor);
+            final ResultingAction resultingAction = (ResultingAction) (value == null
+                    ? ResultingAction.key.defaultValue
+                    : ResultingAction.key.fromFieldValue(value));
+            final int type = ResultingActionKind.forNumber(resultingAction.kind);
             // Only the load-document action is supported; a type of 0 counts as 1.
             if (((type == 0) ? 1 : type) - 1 == 1) {
                 // In dataCase 2, data holds a LoadByReferenceMessage; any other case fails with a
                 // message.
-                if (resultingAction.dataCase == 2) {
-                    final LoadByReferenceMessage source = (LoadByReferenceMessage) resultingAction.data;
+                if (resultingAction.valueCase == 2) {
+                    final LoadByReferenceMessage source = (LoadByReferenceMessage) resultingAction.value;
                     final BaseFragment handle =
-                            (DocumentFragment) ProtoRegistry.registry.lookup(source.referenceId, DocumentFragment.class);
-                    if (handle != null) {
-                        final DocumentReference document = (DocumentReference) handle.model;
-                        final ByteString2 data = document.fileBytes;
+                            (BaseFragment) componentContext.componentRegistry.get(source.referenceId, BaseFragment.class);
+                    if (handle != null && handle.model instanceof DownloadModel) {
+                        final DownloadModel document = (DownloadModel) handle.model;
+                        final ByteString data = document.fileBytes;
                         final String mimeType = document.mimeType;
                         // Empty bytes or a missing MIME type are reported as document not found.
                         if (!data.isEmpty() && !TextUtils.isEmpty(mimeType)) {
@@ -56,15 +56,15 @@ public final class HtmlDocumentPresenter extends BaseFragment {
                                 model.setDirty(false);
                             }
                             // finishLoading runs whether or not the document changed.
-                            finishLoading();
+                            finishLoad();
                         } else {
-                            failWithCode("BE_HDC_02", "LoadByReference document not found");
+                            reportError("BE_HDC_02", "LoadByReference document not found");
                         }
                     } else {
-                        failWithCode("BE_HDC_01", "Unsupported LoadByReference data reference");
+                        reportError("BE_HDC_01", "Unsupported LoadByReference data reference");
                     }
                 } else {
-                    failWithMessage("RESULTING_ACTION_TYPE_LOAD_DOCUMENT should contain LoadByReference field");
+                    reportError("RESULTING_ACTION_TYPE_LOAD_DOCUMENT should contain LoadByReference field");
                 }
             } else {
                 final Locale locale = Locale.US;
@@ -73,7 +73,7 @@ public final class HtmlDocumentPresenter extends BaseFragment {
                 // or 1 reports 0.
                 final int type_num = (type == 0) ? 1 : type;
                 final Object[] arguments = new Object[]{type_num - 1};
-                failWithMessage(String.format(locale, format, arguments));
+                reportError(String.format(locale, format, arguments));
             }
         } else {
             // Requests without a resulting action go to the base class.

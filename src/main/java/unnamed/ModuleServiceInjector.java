@@ -29,7 +29,7 @@ final class ModuleServiceInjector extends ModuleServiceSubcomponent {
 		this.cacheProvider = DoubleCheck.provider(new DownloadCacheFactory(this.chimeraContextProvider));
 		this.cosUpgradeServiceProvider = DoubleCheck.provider(new CosUpgradeServiceFactory(this.cacheProvider));
 		this.fileUtilProvider = DoubleCheck.provider(new FileUtilFactory(this.cacheProvider));
-		this.fileProvider = DoubleCheck.provider(new FileFactory(this.cacheProvider));
+		this.fileProvider = DoubleCheck.provider(new DownloadFileFactory(this.cacheProvider));
 		// One download manager per injector, built from the three cached providers.
 		this.downloadManagerProvider = DoubleCheck.provider(new DownloadManagerFactory(this.cosUpgradeServiceProvider, this.fileUtilProvider, this.fileProvider));
 		this.downloadHelper = new DownloadHelperFactory(this.downloadManagerProvider);

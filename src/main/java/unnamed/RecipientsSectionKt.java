@@ -92,8 +92,8 @@ public final class RecipientsSectionKt {
         // opening a group.
         Composer restartComposerState = composer.startRestartGroup(1322734701);
         ListItemDefaults divider = ListItemDefaults.Companion.INSTANCE;
-        ComposableLambda composableTopBar = RecipientItemKt.composableLambdaOf(RecipientRowLambdas.topBarLambda);
-        ComposableLambda composableContent = RecipientItemKt.composableLambdaOf(RecipientRowLambdas.contentLambda);
+        ComposableLambda composableTopBar = RecipientItemKt.composableLambdaOf(ComposableLambdas.topBarLambda);
+        ComposableLambda composableContent = RecipientItemKt.composableLambdaOf(ComposableLambdas.contentLambda);
         // (i << 6 & 0x380) moves bits 1–3 of i to bits 7–9. For example, i = 0b1110 gives 0x380.
         // 0x6038 is then ORed in.
         RecipientItemKt.RecipientItem(recipient.avatar, null, modifier, null, divider, 0.0F, null, composableTopBar, composableContent, null, restartComposerState, (i << 6 & 0x380) | 0x6038, 0x268);

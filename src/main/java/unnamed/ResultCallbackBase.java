@@ -9,11 +9,11 @@ import com.google.android.gms.common.api.Status;
  * Sends a future's outcome to one remote callback. The value given to the constructor is used only
  * on failure; on success the produced value is used instead.
  */
-abstract class ResultCallbackBase implements ResultListener {
-   private final ResultCallback callback;
+abstract class ResultCallbackBase implements ewib {
+   private final CredentialsInternalCallback callback;
    private final Object result;
 
-   public ResultCallbackBase(ResultCallback callback, Object result) {
+   public ResultCallbackBase(CredentialsInternalCallback callback, Object result) {
       this.callback = callback;
       this.result = result;
    }
@@ -43,5 +43,5 @@ abstract class ResultCallbackBase implements ResultListener {
       }
    }
 
-   protected abstract StatusResult createResult(Status status, Object value);
+   protected abstract CredentialsCallResult createResult(Status status, Object value);
 }

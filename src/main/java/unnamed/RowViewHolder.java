@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One row that a RowViewHolderFactory made, handed to the presenter's RowCallbacks. */
-public class RowViewHolder {
+/** One row that a RowViewHolderFactory made (a list row presenter), handed to the presenter's RowCallbacks. */
+public interface RowViewHolder {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The download module's store of downloaded files, over the download cache. */
+public final class DownloadFileStore {
+	public final DownloadCache cache;
+
+	public DownloadFileStore(DownloadCache cache) {
+		this.cache = cache;
+	}
+}

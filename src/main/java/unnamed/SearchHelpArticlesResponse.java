@@ -1,0 +1,18 @@
+package unnamed;
+
+/** HelpArticlesService SearchHelpArticles call response. */
+public final class SearchHelpArticlesResponse extends FieldlessMessage {
+    public static final SearchHelpArticlesResponse DEFAULT_INSTANCE = new SearchHelpArticlesResponse();
+
+    static {
+        fnav.I(SearchHelpArticlesResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private SearchHelpArticlesResponse() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new SearchHelpArticlesResponse();
+    }
+}

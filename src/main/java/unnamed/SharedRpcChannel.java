@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A channel that clients share: each acquires it and releases it when closed, and the channel
+ * shuts down when the last user releases it. There is no server behind it in this build: every
+ * call fails with UNAVAILABLE.
+ */
+public final class SharedRpcChannel {
+    public final Object resource = new Object();
+    private int users;
+    private boolean shutdown;
+
+    public synchronized void acquire(Object resource) {
+        users++;
+    }
+
+    public synchronized void release() {
+        if (users > 0 && --users == 0) {
+            shutdown = true;
+        }
+    }
+
+    public Object blockingUnaryCall(GrpcMethodDescriptor method, TokenProvider tokenProvider, Object request, long timeout, TimeUnit unit, RpcCallOptions callOptions) {
+        synchronized (this) {
+            if (shutdown) {
+                throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
+            }
+        }
+        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " in this build"));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Maps a loaded crisis alerts state to its WarningStatus; no state gives the default status. */
+public final class WarningStatusMapper implements eqty {
+   @Override
+   public Object apply(Object state) {
+      return state == null ? WarningStatus.DEFAULT_INSTANCE : (WarningStatus) state;
+   }
+}
