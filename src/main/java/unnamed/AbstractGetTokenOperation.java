@@ -33,7 +33,7 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
 
     protected final AccountSignInRequest signInRequest;
 
-    protected final ContextInfo packageInfoProvider;
+    protected final PackageDetailsProvider packageInfoProvider;
 
     protected final DroidGuardHelper droidGuardHelper;
 
@@ -44,7 +44,7 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
      * and DroidGuard helper are stored without checks.
      */
     public AbstractGetTokenOperation(Context context, TokenRequestLog requestLog, AccountSignInRequest signInRequest,
-            ContextInfo packageInfoProvider, DroidGuardHelper droidGuardHelper) {
+            PackageDetailsProvider packageInfoProvider, DroidGuardHelper droidGuardHelper) {
         Checks.checkNotNull(context);
         this.context = context;
         this.requestLog = requestLog;

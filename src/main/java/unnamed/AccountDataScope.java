@@ -12,6 +12,7 @@ public final class AccountDataScope {
     public static final Supplier2 NAME_STORE_PROVIDER = store("device_id.pb", DeviceIdRecord.DEFAULT_INSTANCE);
     public static final Supplier2 KEY_DATA_STORE = store("account_key_data.pb", AccountKeyData.DEFAULT_INSTANCE);
     public static final Supplier2 SOFTWARE_KEY_STORE = store("software_keys.pb", SoftwareKeys.DEFAULT_INSTANCE);
+    public static final Supplier2 ALIAS_STORE = store("lst_aliases.pb", LstAliases.DEFAULT_INSTANCE);
 
     private AccountDataScope() {
     }

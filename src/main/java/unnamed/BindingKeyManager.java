@@ -5,6 +5,12 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.firstparty.shared.AccountCredentials;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.crypto.tink.BinaryKeysetWriter;
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.hybrid.HybridConfig;
+import com.google.crypto.tink.hybrid.PredefinedHybridParameters;
 
 import j$.util.DesugarCollections;
 
@@ -65,7 +71,7 @@ public final class BindingKeyManager {
         jSONObject.put("aud", "https://accounts.google.com/accountmanager");
         jSONObject.put("key", JwtUtils.publicKeyJwk(eCPublicKey));
         JwtUtils.putIssuedAt(jSONObject);
-        jSONObject.put("jti", Base64Util.encode(bArr));
+        jSONObject.put("jti", Base64Utils.encode(bArr));
         String buildJwt = JwtUtils.buildJwt(createHeader, jSONObject);
         return JwtUtils.appendSignature(buildJwt, SoftwareKeyHelper.sign(str, buildJwt.getBytes(JwtUtils.UTF_8)));
     }
@@ -73,8 +79,13 @@ public final class BindingKeyManager {
     /**
      * Prefix plus base64 of the serialized new keyset, so AliasTypeResolver reports type 3 for it.
      */
-    static final String generateKeyAlias() {
-        return "auth_account:ecdsa_keypair:" + Base64Util.encode(SoftwareKeyHelper.generateKeys().toByteArray());
+    static final String generateKeyAlias() throws KeyStoreException {
+        return "auth_account:ecdsa_keypair:" + Base64Utils.encode(SoftwareKeyHelper.generateKeys().toByteArray());
+    }
+
+    /** SoftwareKeyHelper.sign, which throws KeyStoreException for an unreadable key without declaring it. */
+    private static byte[] sign(String alias, byte[] data) throws KeyStoreException {
+        return SoftwareKeyHelper.sign(alias, data);
     }
 
     /**
@@ -92,16 +103,16 @@ public final class BindingKeyManager {
      * Returns the new alias and puts registration_jwt into registrationParams. Returns null for
      * missing credentials, a missing auth code, or key or JSON failures.
      */
-    public final String generateBindingKey(RegistrationParams registrationParams, AccountCredentials accountCredentials) {
+    public final String generateBindingKey(TokenRequestParams registrationParams, AccountCredentials accountCredentials) {
         AuthEventLogger.logTokenBinding(TokenBindingEvent.DEFAULT_INSTANCE, 102);
         if (accountCredentials == null) {
-            Assertions2.logAtSite(this.logger.atWarning(), "Missing credentials.", '\u026f');
+            LogHelper.log(this.logger.atWarning(), "Missing credentials.", '\u026f');
             AuthEventLogger.logTokenBinding(TokenBindingEvent.DEFAULT_INSTANCE, 105);
             return null;
         }
         String str = accountCredentials.e;
         if (str == null) {
-            Assertions2.logAtSite(this.logger.atWarning(), "Missing auth code.", '\u026e');
+            LogHelper.log(this.logger.atWarning(), "Missing auth code.", '\u026e');
             AuthEventLogger.logTokenBinding(TokenBindingEvent.DEFAULT_INSTANCE, 105);
             return null;
         }
@@ -121,14 +132,14 @@ public final class BindingKeyManager {
             }
             throw null;
         } catch (KeyStoreException | JSONException e2) {
-            Assertions2.logCauseAtSite(this.logger.atWarning(), "Couldn't generate binding key", '\u026c', e2);
+            LogHelper.logWithCause(this.logger.atWarning(), "Couldn't generate binding key", '\u026c', e2);
             return null;
         }
     }
 
     // Signs an assertion JWT with the account's binding key and attaches a fresh ephemeral public key.
-    public final void fillAssertionJwt(TokenRequestParams requestParams, Account account, AssertionContext assertionContext, AccountDataManager accountData) {
-        String str = (String) accountData.get(account, CapabilityKeys.BINDING_KEY_ALIAS);
+    public final void fillAssertionJwt(TokenRequestParams requestParams, Account account, TokenBindingContext assertionContext, AccountManagerWrapper accountData) {
+        String str = (String) accountData.getData(account, CapabilityKeys.TOKEN_BINDING_KEY_ALIAS);
         // With no alias only the result is recorded; requestParams is left unchanged.
         if (TextUtils.isEmpty(str)) {
             assertionContext.metrics.recordResult(10);
@@ -137,15 +148,15 @@ public final class BindingKeyManager {
             // This sentinel also starts with the lst prefix. It is tested first, so it is reported
             // as abandoned rather than rejected by key type below.
             if ("auth_account:lst:unrecoverable_key".equals(str)) {
-                Assertions2.logAtSite(this.logger.atWarning(), "Binding key was abandoned", '\u0275');
+                LogHelper.log(this.logger.atWarning(), "Binding key was abandoned", '\u0275');
                 assertionContext.metrics.recordResult(11);
                 requestParams.putBoolean("abandoned_binding_key", true);
                 return;
             }
             String str2 = assertionContext.jwtId;
             try {
-                ewzy.a();
-                ewrx ephemeralKeyset = ewrx.d((ewrr) exes.a(new ewyv()));
+                HybridConfig.register();
+                KeysetHandle ephemeralKeyset = KeysetHandle.generateNew(PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM);
                 try {
                     JSONObject createHeader = JwtUtils.createHeader();
                     JSONObject jSONObject = new JSONObject();
@@ -162,8 +173,8 @@ public final class BindingKeyManager {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put("kty", "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPublicKey");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    ewrh.b(ephemeralKeyset.f(), new ewrg(byteArrayOutputStream));
-                    jSONObject2.put("TinkKeysetPublicKeyInfo", Base64Util.encode(byteArrayOutputStream.toByteArray()));
+                    CleartextKeysetHandle.write(ephemeralKeyset.getPublicKeysetHandle(), BinaryKeysetWriter.withOutputStream(byteArrayOutputStream));
+                    jSONObject2.put("TinkKeysetPublicKeyInfo", Base64Utils.encode(byteArrayOutputStream.toByteArray()));
                     jSONObject.put("ephemeral_key", jSONObject2);
                     // jti is optional; a null jwtId leaves it out.
                     if (str2 != null) {
@@ -178,7 +189,7 @@ public final class BindingKeyManager {
                     if (isLstAlias(str)) {
                         throw new KeyTypeException(AliasTypeResolver.getKeyType(str));
                     }
-                    byte[] signature = SoftwareKeyHelper.sign(str, bytes);
+                    byte[] signature = sign(str, bytes);
                     long elapsedRealtime2 = SystemClock.elapsedRealtime() - elapsedRealtime;
                     TokenBindingMetrics metrics = assertionContext.metrics;
                     int i3 = (int) elapsedRealtime2;
@@ -197,13 +208,13 @@ public final class BindingKeyManager {
                     requestParams.putString("assertion_jwt", appendSignature);
                     assertionContext.metrics.recordResult(7);
                 } catch (KeyStoreException e2) {
-                    Assertions2.logCauseAtSite(this.logger.atWarning(), "Couldn't sign assertion JWT.", '\u0270', e2);
+                    LogHelper.logWithCause(this.logger.atWarning(), "Couldn't sign assertion JWT.", '\u0270', e2);
                     assertionContext.metrics.recordResult(4);
                 } catch (GeneralSecurityException | IOException e3) {
-                    Assertions2.logCauseAtSite(this.logger.atWarning(), "Couldn't use ephemeral key.", '\u0271', e3);
+                    LogHelper.logWithCause(this.logger.atWarning(), "Couldn't use ephemeral key.", '\u0271', e3);
                     assertionContext.metrics.recordResult(5);
                 } catch (JSONException e4) {
-                    Assertions2.logCauseAtSite(this.logger.atWarning(), "Couldn't generate assertion JWT.", '\u0272', e4);
+                    LogHelper.logWithCause(this.logger.atWarning(), "Couldn't generate assertion JWT.", '\u0272', e4);
                     assertionContext.metrics.recordResult(6);
                 } catch (KeyTypeException e5) {
                     ertf api = (ertf) ((ertf) ((ertf) this.logger.atWarning()).s(e5)).aj(627);
@@ -216,7 +227,7 @@ public final class BindingKeyManager {
                     }
                 }
             } catch (GeneralSecurityException e6) {
-                Assertions2.logCauseAtSite(this.logger.atWarning(), "Couldn't generate ephemeral key.", '\u0274', e6);
+                LogHelper.logWithCause(this.logger.atWarning(), "Couldn't generate ephemeral key.", '\u0274', e6);
                 assertionContext.metrics.recordResult(2);
             }
         }
@@ -229,7 +240,7 @@ public final class BindingKeyManager {
      */
     public final void storeAlias(String str) {
         if (str == null) {
-            Assertions2.logAtSite(this.logger.atWarning(), "Alias is null.", '\u0276');
+            LogHelper.log(this.logger.atWarning(), "Alias is null.", '\u0276');
             return;
         }
         this.knownAliases.add(str);
@@ -238,7 +249,7 @@ public final class BindingKeyManager {
             try {
                 AccountDataScope.await(this.aliasStore.updateData(new AddAliasTransform(str), ewhk.INSTANCE));
             } catch (IOException e) {
-                Assertions2.logCauseAtSite(this.logger.atWarning(), "Failed to store alias", '\u0277', e);
+                LogHelper.logWithCause(this.logger.atWarning(), "Failed to store alias", '\u0277', e);
             }
         } else {
             this.keyStoreHelper.deleteKey(str);
@@ -249,19 +260,19 @@ public final class BindingKeyManager {
      * Does nothing for a null account. A non-empty previous alias goes through storeAlias before
      * the new one is written, and the write is skipped when they are equal.
      */
-    public final void syncAccountAlias(AccountDataManager accountData, Account account, String str) {
+    public final void syncAccountAlias(AccountManagerWrapper accountData, Account account, String str) {
         if (account != null) {
-            String str2 = (String) accountData.get(account, CapabilityKeys.BINDING_KEY_ALIAS);
+            String str2 = (String) accountData.getData(account, CapabilityKeys.TOKEN_BINDING_KEY_ALIAS);
             if (!TextUtils.isEmpty(str2)) {
                 storeAlias(str2);
             }
             if (!TextUtils.equals(str2, str)) {
-                accountData.set(account, CapabilityKeys.BINDING_KEY_ALIAS, str);
+                accountData.setData(account, CapabilityKeys.TOKEN_BINDING_KEY_ALIAS, str);
             }
             // Optional read-back check for a non-empty new alias; it logs a missing, mismatched or
             // matching value.
             if (TokenBindingFlags.INSTANCE.get().verifyAliasWrites() && !TextUtils.isEmpty(str)) {
-                String str3 = (String) accountData.get(account, CapabilityKeys.BINDING_KEY_ALIAS);
+                String str3 = (String) accountData.getData(account, CapabilityKeys.TOKEN_BINDING_KEY_ALIAS);
                 if (str3 == null) {
                     AuthEventLogger.logTokenBinding(TokenBindingEvent.DEFAULT_INSTANCE, 111);
                 } else if (!str.equals(str3)) {

@@ -26,7 +26,7 @@ public final class ButtonFragment extends BaseViewFragment {
 
     @Override
     public final void onIconLoaded(int iconIndex, Drawable icon) {
-        button.o(icon);
+        button.setIcon(icon);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ButtonFragment extends BaseViewFragment {
         if (layoutRes != lastLayoutRes) {
             lastLayoutRes = layoutRes;
             button = (MaterialButton) renderingContext.environment.layoutInflater().inflate(lastLayoutRes, null);
-            button.r((ColorStateList) null);
+            button.setIconTint((ColorStateList) null);
         }
 
         updateButton();
@@ -134,33 +134,25 @@ public final class ButtonFragment extends BaseViewFragment {
         StyleUtils.applyContent(style, tileDf, button);
         StyleUtils.applyTextStyle(style, tileDf, button);
         if (style.hasAny(tileDf, 1) && tileDf.isSet(1, style.mode)) {
-            button.v(ColorStateList.valueOf(tileDf.getColor(1, style.mode)));
+            button.setBackgroundTintList(ColorStateList.valueOf(tileDf.getColor(1, style.mode)));
         }
 
-        button.s(TextColorResolver.resolve(style, tileDf));
+        button.setTextColor(TextColorResolver.resolve(style, tileDf));
 
         // The attributes 2, 3 and 5 are read together whenever any of 2 to 5 is set.
         if (style.hasAny(tileDf, 4, 3, 2, 5)) {
 
-            button.m(DimensionUtils.getDimension(tileDf, 2, style.mode));
-            button.u(ColorStateList.valueOf(tileDf.getColor(3, style.mode)));
+            button.setCornerRadius(DimensionUtils.getDimension(tileDf, 2, style.mode));
+            button.setStrokeColor(ColorStateList.valueOf(tileDf.getColor(3, style.mode)));
 
             int strokeWidth = DimensionUtils.getDimension(tileDf, 5, style.mode);
 
-            if (button.y()) {
-                ButtonHelper helper = button.j;
-
-                // The width is written, and the stroke updated, only when it differs.
-                if (helper.strokeWidth != strokeWidth) {
-
-                    helper.strokeWidth = strokeWidth;
-                    helper.updateStroke();
-                }
-            }
+            // The width is written, and the stroke updated, only when it differs.
+            button.setStrokeWidth(strokeWidth);
         }
 
         if (style.hasAny(tileDf, 12) && tileDf.isSet(12, style.mode)) {
-            button.r(ColorStateList.valueOf(tileDf.getColor(12, style.mode)));
+            button.setIconTint(ColorStateList.valueOf(tileDf.getColor(12, style.mode)));
         }
 
     }
@@ -170,18 +162,18 @@ public final class ButtonFragment extends BaseViewFragment {
         ErrorReporter reporter = renderingContext.environment.errorReporter;
         long nodeId = this.getNodeId();
         // Reports BE_BP_01 when the button would have neither text nor icon.
-        Validation.check(hasContent, "BE_BP_01", reporter, new NodeIdSupplier(nodeId), "At least one of text or icon field must exist for button");
+        ErrorReporting.check(hasContent, "BE_BP_01", reporter, new SetMetricLambda(nodeId), "At least one of text or icon field must exist for button");
         // The old icon is cleared first, so a removed icon does not stay on the button.
-        this.button.o((Drawable) null);
+        this.button.setIcon((Drawable) null);
         if ((((TextFragment) getController()).typeConfig.bitField & 1) != 0) {
             IconProto icon = ((TextFragment) getController()).typeConfig.icon;
             IconProto resolvedIcon = icon == null ? IconProto.DEFAULT_INSTANCE : icon;
             IconStyleProto iconStyle = buttonProto.iconStyle;
             loadIcon(resolvedIcon, iconStyle == null ? IconStyleProto.DEFAULT_INSTANCE : iconStyle);
-            this.button.z();
+            this.button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
             // Extra setup runs only for an icon with no text.
             if (!this.hasLabelText()) {
-                this.button.A();
+                this.button.setIconPadding(0);
             }
         }
 

@@ -12,14 +12,14 @@ import java.util.List;
  * Provides an interface for displaying OCR screen which lets user complete a form by scanning their
  * card.
  */
-public final class CardOcrFragment extends BaseFragment {
+public final class CardOcrFragment extends BaseActionFragment {
   /**
    * Resolved on each bind. performAction reads its screens list, so a bind must happen before any
    * action runs.
    */
   private OcrConfig screenConfig;
 
-  public CardOcrFragment(PageContext pageContext) {
+  public CardOcrFragment(HostScope pageContext) {
     super(pageContext);
   }
 
@@ -28,7 +28,7 @@ public final class CardOcrFragment extends BaseFragment {
     super.bind(oldData, newData);
     ExtensionKey key = OcrConfig.key;
     ((ExtendableProto) newData).verifyExtension(key);
-    Object fromValue = ((ExtendableProto) newData).extensions.get(key.number);
+    Object fromValue = ((ExtendableProto) newData).extensions.getField(key.descriptor);
     // An absent extension falls back to the key's default value, so screenConfig is never left
     // null after a bind.
     screenConfig = (OcrConfig) (fromValue == null ? key.defaultValue : key.fromValue(fromValue));
@@ -87,8 +87,8 @@ public final class CardOcrFragment extends BaseFragment {
         screens[i] = screenBuilder.build();
       }
       intentBuilder.setScreens(screens);
-      intentBuilder.setTheme(pageContext.renderHost.config.l);
-      long integratorSessionId = pageContext.renderHost.config.q;
+      intentBuilder.setTheme(pageContext.renderHost.config.themeResId);
+      long integratorSessionId = pageContext.renderHost.config.integratorSessionId;
       Intent intent = intentBuilder.intent;
       // The session extra goes onto the builder's intent before build() produces the launch
       // intent.
@@ -114,7 +114,7 @@ public final class CardOcrFragment extends BaseFragment {
   }
 
   @Override
-  public final void onActivityResult(int requestId, ActivityResponse response) {
+  public final void onActivityResult(int requestId, ActionResult response) {
     if (requestId == 1002) {
       // Cleared for every outcome (success, cancel or error) so the action can run again.
       pending = false;
@@ -125,7 +125,7 @@ public final class CardOcrFragment extends BaseFragment {
           CardOcrState state = (CardOcrState) model;
           CreditCardOcrResult ocrResult = CreditCardOcrResult.b(ActivityResults.getData(response));
 
-          ProtoBuilder dataBuilder = ((ProtoMessage) OcrResultProto.DEFAULT_INSTANCE).newBuilder();
+          ProtoBuilder dataBuilder = OcrResultProto.DEFAULT_INSTANCE.newBuilder();
           // A missing result still stores an empty OcrResultProto and reports success.
           if (ocrResult != null) {
             // A p of 2 stores type 2 below. Any other value stores type 1.
@@ -167,14 +167,14 @@ public final class CardOcrFragment extends BaseFragment {
               }
               RangeMessage range = (RangeMessage) rangeBuilder.instance;
               range.bitField |= 1;
-              range.endOffset = endOffset;
+              range.end = endOffset;
               int startIndex = ocrResult.b;
               if (!rangeBuilder.instance.isMutable()) {
                 rangeBuilder.copyOnWrite();
               }
               RangeMessage startRange = (RangeMessage) rangeBuilder.instance;
               startRange.bitField |= 2;
-              startRange.startIndex = startIndex;
+              startRange.start = startIndex;
               RangeMessage builtRange = (RangeMessage) rangeBuilder.build();
 
               if (!dataBuilder.instance.isMutable()) {
@@ -186,7 +186,7 @@ public final class CardOcrFragment extends BaseFragment {
             }
           }
           state.ocrResult = (OcrResultProto) dataBuilder.build();
-          state.update(null);
+          state.notifyChanged(null);
           onSuccess();
           break;
         case 10007:

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Shows a Material Chip whose props come from ChipModelFragment.
@@ -17,7 +18,7 @@ public final class ChipFragment extends BaseViewFragment {
 
     @Override
     public final void onIconLoaded(int iconIndex, Drawable icon) {
-        chip.j(icon);
+        chip.setChipIcon(icon);
     }
 
     @Override
@@ -53,13 +54,8 @@ public final class ChipFragment extends BaseViewFragment {
         ChipProto chipProto = ((ChipModelFragment) getController()).chipProto;
         Chip chip = this.chip;
         boolean checkable = chipProto.checkable;
-        ChipBackgroundDrawable background = chip.d;
         // The background may be null; in that case checkable is not applied.
-        if (background != null) {
-            background.setCheckable(checkable);
-        }
-
-        chip.n();
+        chip.setCheckable(checkable);
         this.chip.setText(chipProto.text);
         // Bit 1 marks an icon as present. Without one, icon display is turned off.
         if ((chipProto.bitField & 1) != 0) {
@@ -67,23 +63,22 @@ public final class ChipFragment extends BaseViewFragment {
             IconProto resolvedIcon = icon == null ? IconProto.DEFAULT_INSTANCE : icon;
             IconStyleProto iconStyle = viewProto.iconStyle;
             loadIcon(resolvedIcon, iconStyle == null ? IconStyleProto.DEFAULT_INSTANCE : iconStyle);
-            this.chip.l(true);
-            ChipBackgroundDrawable iconBackground = this.chip.d;
+            this.chip.setChipIconVisible(true);
+            ChipDrawable iconBackground = (ChipDrawable) this.chip.getChipDrawable();
             if (iconBackground != null) {
                 // The icon size comes from a dimension resource, resolved through the background's
                 // context.
-                iconBackground.setIconSize(iconBackground.context.getResources().getDimension(2131169764));
+                iconBackground.setChipIconSize(this.chip.getContext().getResources().getDimension(2131169764));
             }
         } else {
-            this.chip.l(false);
+            this.chip.setChipIconVisible(false);
         }
 
         // A click listener is attached only when a chip action with index 1 exists.
         if (hasAction(ChipActionProto.DESCRIPTOR, 1)) {
             ChipClickListener listener = new ChipClickListener(this);
             Chip target = this.chip;
-            target.e = listener;
-            target.n();
+            target.setOnCloseIconClickListener(listener);
         }
     }
 
@@ -109,26 +104,23 @@ public final class ChipFragment extends BaseViewFragment {
 
         int mode = style.mode;
         if (style.hasAny(tileDf, 1) && tileDf.isSet(1, mode)) {
-            chip.i(ColorStateList.valueOf(tileDf.getColor(1, mode)));
+            chip.setChipBackgroundColor(ColorStateList.valueOf(tileDf.getColor(1, mode)));
         }
 
         mode = style.mode;
         if (style.hasAny(tileDf, 3) && tileDf.isSet(3, mode)) {
-            chip.m(ColorStateList.valueOf(tileDf.getColor(3, mode)));
+            chip.setChipStrokeColor(ColorStateList.valueOf(tileDf.getColor(3, mode)));
         }
 
         // This uses the mode read just above; style.mode is re-read before each group.
         if (style.hasAny(tileDf, 5) && tileDf.isSet(5, mode)) {
             float cornerRadius = DimensionUtils.getDimension(tileDf, 5, mode);
-            ChipBackgroundDrawable background = chip.d;
-            if (background != null) {
-                background.setCornerRadius(cornerRadius);
-            }
+            chip.setChipCornerRadius(cornerRadius);
         }
 
         mode = style.mode;
         if (style.hasAny(tileDf, 12) && tileDf.isSet(12, mode)) {
-            chip.k(ColorStateList.valueOf(tileDf.getColor(12, mode)));
+            chip.setChipIconTint(ColorStateList.valueOf(tileDf.getColor(12, mode)));
         }
     }
 }

@@ -11,6 +11,12 @@ public final class ChipProto extends ProtoMessage implements fnco {
 
     public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
 
+    /** Bit 1 marks icon as present. */
+    public int bitField;
+    public boolean checkable;
+    public String text = "";
+    public IconProto icon;
+
     private ChipProto() {
     }
 

@@ -97,6 +97,8 @@ public class ClientRenderingContext {
 
     public static final class Config {
         public final int themeResId;
+        /** The session id of the page's integrator, passed on to the screens it starts. */
+        public long integratorSessionId;
 
         public Config(int themeResId) {
             this.themeResId = themeResId;

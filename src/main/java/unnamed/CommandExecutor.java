@@ -5,8 +5,8 @@ import java.util.List;
 public final class CommandExecutor extends CommandBase {
 
     @Override
-    public final ScriptValue runCommand(String funcName, Scope2 scope, List param) {
-        ScriptValue expr;
+    public final RuntimeValue runCommand(String funcName, Scope2 scope, List param) {
+        RuntimeValue expr;
         ScriptFunction function;
         if (funcName == null || funcName.isEmpty() || !scope.isDefined(funcName)) {
             throw new IllegalArgumentException(String.format("Command not found: %s", funcName));

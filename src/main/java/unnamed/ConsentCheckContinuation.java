@@ -11,11 +11,11 @@ import kotlin.ResultKt;
 final class ConsentCheckContinuation extends SuspendLambda implements Function2 {
    int label;
    final ConsentController manager;
-   final ConsentHost consent;
+   final Target consent;
    final boolean enabled;
 
    public ConsentCheckContinuation(
-      ConsentController consentController, ConsentHost host, boolean z, Continuation continuation
+      ConsentController consentController, Target host, boolean z, Continuation continuation
    ) {
       super(2, continuation);
       this.manager = consentController;
@@ -37,7 +37,7 @@ final class ConsentCheckContinuation extends SuspendLambda implements Function2 
       if (label == 0) {
          if (ConsentFlags.INSTANCE.get().isConsentPageEnabled()) {
             ConsentController controller = this.manager;
-            ConsentHost host = this.consent;
+            Target host = this.consent;
             boolean enabled = this.enabled;
             this.label = 1;
             if (controller.setConsentFromPage(host, enabled, this) == suspendMarker) {

@@ -25,6 +25,11 @@ public final class ConsentClient {
         throw new IllegalStateException("message overrides service unavailable");
     }
 
+    /** The consent read service is not rebuilt: each read fails. */
+    public Object readConsent(SessionSource.Session session, java.util.List resourceIds, AsterClientName clientName) {
+        throw new IllegalStateException("consent service unavailable");
+    }
+
     /** A finished record: whenComplete hands its result to the listener at once. */
     public static final class Completion {
         public final TaskResult result;

@@ -45,6 +45,11 @@ public final class ConsentFlags {
             return false;
         }
 
+        /** Whether a toggle change goes through the consent page (setConsentFromPage): off here. */
+        public boolean isConsentPageEnabled() {
+            return false;
+        }
+
         /** How many times a failed SetConsent is retried: 0 here, so none is. */
         public long maxSetConsentRetries() {
             return 0L;

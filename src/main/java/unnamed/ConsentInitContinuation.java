@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +31,7 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
       CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       ErrorCodeLookup successEvent;
-      ConsentPageModel consentPageModel;
+      ConsentSettingsPage consentPageModel;
       modelReady:
       {
          ErrorCodeLookup failureEvent;
@@ -52,18 +54,18 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
                   ConsentController.logger.d(successEvent.toString());
                   return Unit.INSTANCE;
                }
-               consentPageModel = (ConsentPageModel) this.result;
+               consentPageModel = (ConsentSettingsPage) this.result;
                ResultKt.throwOnFailure(obj);
                break modelReady;
             }
             ResultKt.throwOnFailure(obj);
             // Label 1 resumes with the page lookup wrapped in a Result, so its value is unwrapped
             // here.
-            pageResult = ((Result) obj).value;
+            pageResult = BoxedResults.unbox(obj);
          } else {
             ResultKt.throwOnFailure(obj);
             // Loading is shown before the page is fetched, so the UI reflects the pending request.
-            this.manager.uiState.setValue(LoadingState.INSTANCE);
+            this.manager.uiState.setValue(ConsentLoadingState.INSTANCE);
             ConsentController consentController = this.manager;
             this.label = 1;
             pageResult = consentController.sessionSource.runOnDispatcher(this);
@@ -73,14 +75,14 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
          }
 
          // A failed result leaves no page model.
-         consentPageModel = (ConsentPageModel) (true == pageResult instanceof Result.Failure ? null : pageResult);
+         consentPageModel = (ConsentSettingsPage) (true == pageResult instanceof kotlin.Result.Failure ? null : pageResult);
          // With no model, the error state carries a RetryInitLambda as its retry action, and the
          // failure event is reported.
          if (consentPageModel == null) {
             ConsentController consentController = this.manager;
             String message = consentController.resources.getString(2132083910);
             RetryInitLambda retryInitLambda = new RetryInitLambda(consentController);
-            ErrorState errorState = new ErrorState(message, retryInitLambda);
+            ConsentFailedState errorState = new ConsentFailedState(message, retryInitLambda);
             consentController.uiState.setValue(errorState);
             ConsentController consentController1 = this.manager;
             failureEvent = ErrorCodeLookup.CONSENT_SETTINGS_INIT_FAILURE;
@@ -100,13 +102,13 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
          String toggleLabel = consentPageModel.toggleLabel;
          MutableState checkedState = consentController.toggleCheckedState;
          MutableState enabledState = consentController.toggleEnabledState;
-         ConsentToggleModel toggleModel = new ConsentToggleModel(toggleLabel, checkedState, enabledState, toggleChangeLambda);
+         ConsentSwitchModel toggleModel = new ConsentSwitchModel(toggleLabel, checkedState, enabledState, toggleChangeLambda);
          ConsentModelLambda consentModelLambda = new ConsentModelLambda(consentController, consentPageModel);
          ControllerLambda controllerLambda = new ControllerLambda(consentController);
-         ClickAction clickAction = new ClickAction(controllerLambda, null);
+         ValueProvider clickAction = controllerLambda;
          String footerText = consentPageModel.footerText;
-         TextContent footerContent = new TextContent(footerText);
-         LearnMoreLambda learnMoreLambda = new LearnMoreLambda(consentController, consentPageModel);
+         ValueProvider footerContent = new MutableState(footerText);
+         ConsentLearnMoreLambda learnMoreLambda = new ConsentLearnMoreLambda(consentController, consentPageModel);
          String learnMoreText = consentPageModel.learnMoreText;
          LearnMoreModel learnMoreModel = new LearnMoreModel(learnMoreText, learnMoreLambda);
          FooterModel footerModel = new FooterModel(footerContent, learnMoreModel);
@@ -114,8 +116,8 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
          String title = consentPageModel.title;
          String bodyText = consentPageModel.bodyText;
          MutableState pageState = consentController.pageState;
-         ConsentPageUiModel pageUiModel = new ConsentPageUiModel(title, bodyText, clickAction, pageState, toggleModel, consentModelLambda, footerModel, pageCallbackLambda);
-         LoadedState loadedState = new LoadedState(pageUiModel);
+         ConsentPageModel pageUiModel = new ConsentPageModel(title, bodyText, clickAction, pageState, toggleModel, new WarningModel(new MutableState(consentPageModel.infoText), consentModelLambda), footerModel, pageCallbackLambda);
+         ConsentLoadedState loadedState = new ConsentLoadedState(pageUiModel);
          // The loaded state is published before loadConsentState is awaited.
          consentController.uiState.setValue(loadedState);
          ConsentController consentController2 = this.manager;
@@ -133,7 +135,7 @@ final class ConsentInitContinuation extends SuspendLambda implements Function2 {
       ImmutableList resourceIds = ImmutableList.of(new Long(consentPageModel.primaryResourceId), new Long(consentPageModel.secondaryResourceId));
       Intrinsics.checkNotNullExpressionValue(resourceIds, "of(...)");
       Intrinsics.checkNotNullParameter(resourceIds, "resourceIds");
-      ((ConsentManager) consentController.consentManager).resourceIds = resourceIds;
+      ((ConsentSettingsManager) consentController.consentManager).resourceIds = resourceIds;
       ConsentController consentController1 = this.manager;
       successEvent = ErrorCodeLookup.CONSENT_SETTINGS_INIT_SUCCESS;
       this.result = successEvent;

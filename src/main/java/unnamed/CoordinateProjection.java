@@ -28,4 +28,14 @@ public final class CoordinateProjection {
   public double projectY(double latitude) {
     return (latitude - originLatitude) * metersPerDegree();
   }
+
+  /** The latitude (degrees) of a projected y. */
+  public double toLatitude(double y) {
+    return originLatitude + y / metersPerDegree();
+  }
+
+  /** The longitude (degrees) of a projected x. */
+  public double toLongitude(double x) {
+    return originLongitude + x / metersPerDegreeLongitude;
+  }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Picks a passport or Riker delegate from the document type and stores the resulting document uri
  * in the model.
  */
-public final class DocumentCreateStep extends BaseFragment implements ResultCallback7 {
+public final class DocumentCreateStep extends LoadStep implements ResultCallback7 {
 
     private DocumentDelegate delegate;
 

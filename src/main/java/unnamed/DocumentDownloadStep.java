@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Downloads a document from a backend endpoint and lets the user save it to a chosen location.
  */
-public final class DocumentDownloadStep extends BaseFragment {
+public final class DocumentDownloadStep extends LoadStep {
 
     private static final String DOCUMENT_DOWNLOAD_ACTION = "O2DocumentDownloadAction";
 
@@ -19,7 +19,7 @@ public final class DocumentDownloadStep extends BaseFragment {
 
     private static final int ACTION_SAVE = 2002;
 
-    DownloadState state;
+    DocumentDownloadState state;
 
     public DocumentDownloadStep(final FragmentHost host) {
         super(host);
@@ -27,17 +27,17 @@ public final class DocumentDownloadStep extends BaseFragment {
 
     @Override
     protected final void handleResultAction(final ValidationRequest results) {
-        GeneratedExtension extension = ResultingAction.extension;
+        GeneratedExtension extension = ResultingAction.key;
         ((ExtendableMessage) results).verifyExtensionContainingType(extension);
         if (((ExtendableMessage) results).extensions.hasField(extension.descriptor)) {
-            GeneratedExtension actionExtension = ResultingAction.extension;
+            GeneratedExtension actionExtension = ResultingAction.key;
             ((ExtendableMessage) results).verifyExtensionContainingType(actionExtension);
             Object stored = ((ExtendableMessage) results).extensions.getField(actionExtension.descriptor);
             final ResultingAction action = (ResultingAction) (stored == null
                     ? actionExtension.defaultValue
                     : actionExtension.fromFieldSetType(stored));
             // An unrecognized action type (0) counts as the first type
-            int actionType = ActionTypes.forNumber(action.actionType);
+            int actionType = ResultingActionKind.forNumber(action.kind);
             int shownType = 1;
             if (actionType == 0) {
                 actionType = 1;
@@ -45,7 +45,7 @@ public final class DocumentDownloadStep extends BaseFragment {
             // Unrecognized types were mapped to 1, so after the decrement only type 2 continues.
             // Type 2 becomes 1 and proceeds; types 0 and 1 become 0 and get an error.
             if (--actionType != 1) {
-                int unsupportedType = ActionTypes.forNumber(action.actionType);
+                int unsupportedType = ResultingActionKind.forNumber(action.kind);
                 if (unsupportedType != 0) {
                     shownType = unsupportedType;
                 }
@@ -59,8 +59,8 @@ public final class DocumentDownloadStep extends BaseFragment {
             }
 
             // Action case 2 is the save action; any other case ends in the error below.
-            if (action.actionCase == 2) {
-                final SaveAction saveAction = (SaveAction) action.action;
+            if (action.valueCase == 2) {
+                final SaveAction saveAction = (SaveAction) action.value;
                 // Both values are set only by a successful ACTION_DOWNLOAD result, so the download
                 // must finish before a save action is handled.
                 Checks.requireNonNull(
@@ -78,7 +78,7 @@ public final class DocumentDownloadStep extends BaseFragment {
                                 : "");
 
                 // The chosen destination comes back through onResult under ACTION_SAVE.
-                uiHelper().startActivityForResult(ACTION_SAVE, IntentWrapper.wrapIntent(fileIntent, host.component.appContext));
+                uiHelper().startForResult(ACTION_SAVE, ActivityIntentWrapper.wrapIntent(fileIntent, host.component.appContext));
                 return;
             }
             showError("Save action required to save downloaded document");
@@ -91,11 +91,11 @@ public final class DocumentDownloadStep extends BaseFragment {
     @Override
     protected final void onDataUpdated(final ComponentData oldData, final ComponentData newData) {
         super.onDataUpdated(oldData, newData);
-        GeneratedExtension extension = DownloadState.extension;
+        GeneratedExtension extension = DocumentDownloadState.extension;
         ((ExtendableMessage) newData).verifyExtensionContainingType(extension);
         Object stored = ((ExtendableMessage) newData).extensions.getField(extension.descriptor);
         // A missing extension reads as the extension's default DownloadState.
-        DownloadState downloadState = (DownloadState) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
+        DocumentDownloadState downloadState = (DocumentDownloadState) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
 
         state = downloadState;
     }
@@ -131,7 +131,7 @@ public final class DocumentDownloadStep extends BaseFragment {
                 url = EndpointResolver.resolve(((DownloadModel) model).endpointInfo).url;
             }
 
-            DownloadState downloadState = state;
+            DocumentDownloadState downloadState = state;
             // Bit 2 marks requestPostBody as present; without it the extra is sent as null.
             String requestPostBody = (downloadState.bitField0 & 2) != 0 ? downloadState.requestPostBody : null;
 
@@ -142,7 +142,7 @@ public final class DocumentDownloadStep extends BaseFragment {
             running = true;
 
             uiHelper()
-                    .startActivityForResult(
+                    .startForResult(
                             ACTION_DOWNLOAD, new ActionRequest(ActionRequest.createIntent(DOCUMENT_DOWNLOAD_ACTION, host.component.appContext)
                                     .putExtra("requestPostBody", requestPostBody)
                                     .putExtra("url", url)));
@@ -154,7 +154,7 @@ public final class DocumentDownloadStep extends BaseFragment {
         // An existing model is reused so downloaded bytes and mime type are kept.
         DownloadModel downloadModel = (DownloadModel) this.model;
         if (downloadModel == null) {
-            downloadModel = new DownloadModel(new LoggerProvider(host.component));
+            downloadModel = new DownloadModel(new StepLoggerProvider(host.component));
         }
         return downloadModel;
     }
@@ -164,7 +164,7 @@ public final class DocumentDownloadStep extends BaseFragment {
         switch (requestCode) {
             case ACTION_DOWNLOAD:
                 // Result code 0 counts as success for both request codes.
-                if (result.resultCode() == 0) {
+                if (result.getStatusCode() == 0) {
                     EventLogger logger = host.component.logger;
                     byte[] fileBytes =
                             result.intent.getByteArrayExtra("downloadedFileData");
@@ -186,8 +186,8 @@ public final class DocumentDownloadStep extends BaseFragment {
                 break;
 
             case ACTION_SAVE:
-                if (result.resultCode() == 0) {
-                    final Intent saveIntent = IntentWrapper.unwrapIntent(result);
+                if (result.getStatusCode() == 0) {
+                    final Intent saveIntent = ActivityIntentWrapper.unwrapIntent(result);
 
                     Checks.requireNonNull(saveIntent);
 
@@ -197,7 +197,7 @@ public final class DocumentDownloadStep extends BaseFragment {
                     // Try-with-resources closes the stream even if writing fails. An IOException
                     // is rethrown unchecked, with the target uri in the message.
                     try (final OutputStream os =
-                                 ContentStreams.open(host.component.context, savedFileUri, StreamMode.WRITE)) {
+                                 host.component.context.getContentResolver().openOutputStream(savedFileUri)) {
                         Checks.requireNonNull(os, "Output stream required to write file data.");
 
                         final ByteString fileBytes = ((DownloadModel) this.model).fileBytes;

@@ -26,6 +26,13 @@ public final class ErrorReporting {
         }
     }
 
+    /** Reports (as report does, with the event editor) when the condition does not hold. */
+    public static void check(boolean condition, String code, ErrorReporter reporter, Object eventEditor, String message) {
+        if (!condition) {
+            report(code, reporter, eventEditor, message, null, 0);
+        }
+    }
+
     /** Logs a page error under its code and carries on (the non-fatal form of report). */
     public static void log(String code, ErrorReporter reporter, Object eventEditor, String message) {
         Log.w("ErrorReporting", code + ": " + message);

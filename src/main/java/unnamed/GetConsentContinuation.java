@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reads consent through the consent client for the current session, passing an empty list and the
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 final class GetConsentContinuation extends SuspendLambda implements Function2 {
    Object result;
    int label;
-   final ConsentManager store;
+   final ConsentSettingsManager store;
 
-   public GetConsentContinuation(ConsentManager consentManager, Continuation continuation) {
+   public GetConsentContinuation(ConsentSettingsManager consentManager, Continuation continuation) {
       super(2, continuation);
       this.store = consentManager;
    }
@@ -30,8 +31,8 @@ final class GetConsentContinuation extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(object);
       } else {
          ResultKt.throwOnFailure(object);
-         ConsentManager.logger.d("getConsent");
-         ConsentManager store = this.store;
+         ConsentSettingsManager.logger.d("getConsent");
+         ConsentSettingsManager store = this.store;
          // The client is saved in result before getSession suspends, so the resumed call uses the
          // same client.
          ConsentClient consentClient = (ConsentClient)(this.result = store.consentClient);
@@ -45,7 +46,7 @@ final class GetConsentContinuation extends SuspendLambda implements Function2 {
       }
 
       // On resume, object holds the session that getSession returned.
-      ClientSession session = (ClientSession)object;
+      SessionSource.Session session = (SessionSource.Session)object;
       EmptyList emptyList = EmptyList.INSTANCE;
       AsterClientName clientName = AsterClientName.DEFAULT;
       return ((ConsentClient)client).readConsent(session, emptyList, clientName);

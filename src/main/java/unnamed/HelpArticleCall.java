@@ -6,9 +6,9 @@ public final class HelpArticleCall
 implements ProtoCall {
    public final HelpArticlesClient client;
    public final Context context;
-   public final HelpArticlesRequest request;
+   public final SearchHelpArticlesRequest request;
 
-   public HelpArticleCall(HelpArticlesClient helpArticlesClient, Context context, HelpArticlesRequest helpArticlesRequest) {
+   public HelpArticleCall(HelpArticlesClient helpArticlesClient, Context context, SearchHelpArticlesRequest helpArticlesRequest) {
       this.client = helpArticlesClient;
       this.context = context;
       this.request = helpArticlesRequest;
@@ -18,27 +18,27 @@ implements ProtoCall {
    public final ProtoMessageLite call() {
       HelpArticlesClient sharedClient = SuggestionsUtil.grpcClient;
       boolean useSharedChannel = GrpcClientFeature.useSharedChannel();
-      HelpArticlesRequest helpArticlesRequest = this.request;
+      SearchHelpArticlesRequest helpArticlesRequest = this.request;
       Context requestContext = this.context;
       HelpArticlesClient helpArticlesClient = this.client;
       try {
          if (useSharedChannel) {
-            GrpcChannelSource channelSource = GrpcChannelProvider.DEFAULT_CHANNEL;
+            CallOptionKey channelSource = GrpcChannelProvider.DEFAULT_CHANNEL;
             RpcServiceInfo serviceInfo = HelpArticleRpcService.INFO;
             return new HelpArticlesClient(helpArticlesClient, channelSource, serviceInfo)
-                  .fetchArticles(SuggestionsUtil.buildRequestHeader(requestContext), helpArticlesRequest);
+                  .searchHelpArticles(SuggestionsUtil.buildRequestHeader(requestContext), helpArticlesRequest);
          }
-         return helpArticlesClient.fetchArticles(SuggestionsUtil.buildRequestHeader(requestContext), helpArticlesRequest);
+         return helpArticlesClient.searchHelpArticles(SuggestionsUtil.buildRequestHeader(requestContext), helpArticlesRequest);
       }
       catch (AuthException2 authException) {
          LogHelper.log(SuggestionsUtil.clientFlag.atSevere(),
                "Authentication Exception will making the Help Article rpc command call", '\u0987');
-         return HelpArticlesResponse.DEFAULT_INSTANCE;
+         return SearchHelpArticlesResponse.DEFAULT_INSTANCE;
       }
       catch (ServiceException serviceException) {
          LogHelper.logWithThrowable(SuggestionsUtil.clientFlag.atSevere(),
                "Status Exception will making the Help Article rpc command call", '\u0988', serviceException);
-         return HelpArticlesResponse.DEFAULT_INSTANCE;
+         return SearchHelpArticlesResponse.DEFAULT_INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ public final class HelpArticlesClient implements AutoCloseable {
         this.callOptions = RpcCallOptions.DEFAULT;
     }
 
-    public final SearchHelpArticlesResponse searchHelpArticles(TokenProvider tokenProvider, SearchHelpArticlesRequest param) {
+    public final SearchHelpArticlesResponse searchHelpArticles(RequestContext tokenProvider, SearchHelpArticlesRequest param) throws AuthException2 {
         // The method descriptor is built lazily on first use.
         if (searchMethod == null) {
             GrpcMethodType methodType = GrpcMethodType.UNARY;

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class Interpreter {
-   final Evaluator evaluator;
+   final ScriptEvaluator evaluator;
    public final Scope2 globals;
    final Scope2 scope;
-   final ModuleRegistry modules;
+   final ScriptModuleRegistry modules;
 
    public Interpreter() {
-      Evaluator newEvaluator = new Evaluator();
+      ScriptEvaluator newEvaluator = new ScriptEvaluator();
       this.evaluator = newEvaluator;
       this.globals = new Scope2((Scope2)null, this.evaluator);
       this.scope = this.globals.createChild();
-      ModuleRegistry newModules = new ModuleRegistry();
+      ScriptModuleRegistry newModules = new ScriptModuleRegistry();
       this.modules = newModules;
       this.globals.assign("require", new RequireFunction(this.modules));
       this.modules.register("internal.platform", PlatformModule::new);
@@ -31,7 +31,7 @@ public final class Interpreter {
       for(int length = statements.length; i < length; ++i) {
          result = StatementConverter.convert(statements[i]);
          ScopeChecks.check(this.globals);
-         if(result instanceof DeferredValue || result instanceof DeferredCall) {
+         if(result instanceof ScriptDeferredValue || result instanceof DeferredCall) {
             result = this.evaluator.evaluate(scope, result);
          }
       }

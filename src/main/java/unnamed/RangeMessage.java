@@ -5,6 +5,7 @@ package unnamed;
 public final class RangeMessage
         extends fnav implements fnco {
 
+    public int bitField;
     public int end;
     public int start;
     public fnbo values = fncx.a;

@@ -11,7 +11,7 @@ public final class RegisterCallable implements Callable {
 
    @Override
    public final Object call() {
-      CallbackRegistry registry = this.environment.registry;
+      ScriptCallbackRegistry registry = this.environment.registry;
       return new RegisterCallbackModule(registry);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestContext extends fnav implements fnco {
-    private RequestContext() {
+    public RequestContext() {
         this.extras = fncx.a;
         this.requestId = "";
     }

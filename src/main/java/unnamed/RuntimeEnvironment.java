@@ -5,15 +5,15 @@ import java.util.concurrent.Callable;
 public final class RuntimeEnvironment {
    public final Interpreter interpreter;
    public Scope2 scope;
-   public final EventStore events;
-   public final CallbackRegistry registry;
+   public final ScriptEventStore events;
+   public final ScriptCallbackRegistry registry;
 
    public RuntimeEnvironment() {
       Interpreter newInterpreter = new Interpreter();
       this.interpreter = newInterpreter;
       this.scope = this.interpreter.createScope();
-      this.events = new EventStore();
-      this.registry = new CallbackRegistry();
+      this.events = new ScriptEventStore();
+      this.registry = new ScriptCallbackRegistry();
       this.interpreter.registerFunction("internal.registerCallback", new RegisterCallable(this));
       this.interpreter.registerFunction("internal.eventLogger", new EventLoggerCallable(this));
    }
@@ -27,7 +27,7 @@ public final class RuntimeEnvironment {
    }
 
    public final boolean isDirty() {
-      EventStore events = this.events;
+      ScriptEventStore events = this.events;
       return events.currentState.equals(events.initialState) ^ true;
    }
 

@@ -8,9 +8,9 @@ public final class Scope2 {
    final Map values;
    final Map locked;
    public final Scope2 parent;
-   final Evaluator evaluator;
+   final ScriptEvaluator evaluator;
 
-   public Scope2(Scope2 parent, Evaluator evaluator) {
+   public Scope2(Scope2 parent, ScriptEvaluator evaluator) {
       HashMap valueMap = new HashMap();
       this.values = valueMap;
       HashMap lockedMap = new HashMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -16,9 +17,9 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
    final boolean consented;
    Object result;
    int label;
-   final ConsentManager store;
+   final ConsentSettingsManager store;
 
-   public SetConsentCoroutine(boolean consented, ConsentManager consentManager, Continuation continuation) {
+   public SetConsentCoroutine(boolean consented, ConsentSettingsManager consentManager, Continuation continuation) {
       super(2, continuation);
       this.consented = consented;
       this.store = consentManager;
@@ -39,13 +40,13 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
          sessionResult = object;
       } else {
          ResultKt.throwOnFailure(object);
-         ConsentManager.logger.d("setConsent, consented = %b", this.consented);
+         ConsentSettingsManager.logger.d("setConsent, consented = %b", this.consented);
          // A decline clears the consent, the automatic cost setting, preference entries,
          // verification and timestamp before the remote write. It then logs the values read back.
          if (!this.consented) {
             Object[] afterValues = new Object[2];
-            ConsentManager store = this.store;
-            ConsentManager.logger.d("Deleting consent and verification from the key value store");
+            ConsentSettingsManager store = this.store;
+            ConsentSettingsManager.logger.d("Deleting consent and verification from the key value store");
             store.consentStore.setConsented(false);
             Boolean automaticCostSetting = false;
             store.consentStore.setAutomaticCostSetting(automaticCostSetting);
@@ -54,13 +55,13 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
             store.consentStore.clearConsent();
             store.consentStore.clearVerification();
             store.consentStore.clearConsentTimestamp();
-            Logger logger = ConsentManager.logger;
+            Logger logger = ConsentSettingsManager.logger;
             afterValues[0] = store.consentStore.getConsent();
             afterValues[1] = store.consentStore.getAutomaticCostSetting();
             logger.d("After deleting: consent = %b, automaticCostSetting = %b", afterValues);
          }
 
-         ConsentManager store = this.store;
+         ConsentSettingsManager store = this.store;
          // The client is kept in result across the getSession suspension.
          ConsentClient consentClient = (ConsentClient)(this.result = store.consentClient);
          this.label = 1;
@@ -73,7 +74,7 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
       }
 
       boolean consented = this.consented;
-      ConsentManager store = this.store;
+      ConsentSettingsManager store = this.store;
       Context context = store.context;
       ClientSession session = (ClientSession)sessionResult;
       AsterClientName clientName = AsterClientName.DEFAULT;
@@ -152,7 +153,7 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
       // The returned bytes are embedded in the write request built below.
       byte[] auditRecord = AuditRecorder.logAuditRecordForConsentSettingsUi(context, auditClientName, 2, (ConsentUiAuditRecord)recordBuilder.build(), value, null);
       Intrinsics.checkNotNullExpressionValue(auditRecord, "logAuditRecordForConsentSettingsUi(...)");
-      ConsentManager store1 = this.store;
+      ConsentSettingsManager store1 = this.store;
       // first() throws NoSuchElementException on an empty list, so emptiness is checked
       // beforehand.
       if (store1.resourceIds.isEmpty()) {

@@ -22,7 +22,7 @@ public final class SharedRpcChannel {
         }
     }
 
-    public Object blockingUnaryCall(GrpcMethodDescriptor method, TokenProvider tokenProvider, Object request, long timeout, TimeUnit unit, RpcCallOptions callOptions) {
+    public Object blockingUnaryCall(GrpcMethodDescriptor method, Object requestHeader, Object request, long timeout, TimeUnit unit, RpcCallOptions callOptions) throws AuthException2 {
         synchronized (this) {
             if (shutdown) {
                 throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));

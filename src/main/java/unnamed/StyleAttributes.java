@@ -18,6 +18,8 @@ public class StyleAttributes {
     public static final int GRAVITY = 6;
     /** Text size in scaled pixels (a Float). */
     public static final int TEXT_SIZE = 7;
+    /** Text color (an int color). */
+    public static final int TEXT_COLOR = 8;
 
     private final SparseArray<Object> values = new SparseArray<>();
     private final SparseArray<StyleAttributes> children = new SparseArray<>();
@@ -32,6 +34,16 @@ public class StyleAttributes {
 
     public final boolean has(int number) {
         return values.get(number) != null;
+    }
+
+    /** Whether the attribute is set for the style mode; one value serves every mode here. */
+    public final boolean isSet(int number, int mode) {
+        return has(number);
+    }
+
+    /** The attribute's int color for the style mode. */
+    public final int getColor(int number, int mode) {
+        return (Integer) get(number);
     }
 
     public final Object get(int number) {

@@ -4,7 +4,7 @@ public final class SuggestionsConverter
 implements MappingFunction {
    @Override
    public final Object apply(Object object) {
-      HelpArticlesResponse response = (HelpArticlesResponse) object;
+      SearchHelpArticlesResponse response = (SearchHelpArticlesResponse) object;
       DynamicUiAsyncResponseBuilder builder = new DynamicUiAsyncResponseBuilder();
       builder.setElements(SuggestionsUtil.buildSuggestions(response));
       return builder.build();

@@ -11,15 +11,15 @@ public final class SuggestionsUtil {
    public static final GmsLogger clientFlag = GmsLogger.create("gf_FeedbackSuggestionGrpcClient", LogModule.FEEDBACK);
    public static HelpArticlesClient grpcClient;
 
-   public static ClientInfo buildRequestHeader(Context context) {
-      ClientInfo clientInfo = new ClientInfo();
+   public static RequestContext buildRequestHeader(Context context) {
+      RequestContext clientInfo = new RequestContext();
       clientInfo.packageName = context.getPackageName();
       clientInfo.callingPackage = context.getPackageName();
       clientInfo.uid = context.getApplicationInfo().uid;
       return clientInfo;
    }
 
-   public static FrozenList buildSuggestions(HelpArticlesResponse response) {
+   public static FrozenList buildSuggestions(SearchHelpArticlesResponse response) {
       List list = new ArrayList<>();
       for (HelpArticle article : (Iterable<HelpArticle>) (Iterable) response.articles) {
          URL uRL;
@@ -34,11 +34,11 @@ public final class SuggestionsUtil {
          elementBuilder.setTitle(article.title);
          elementBuilder.setText(article.snippet);
          elementBuilder.url = uRL;
-         ArticleType articleType = ArticleType.forNumber(article.typeNumber);
+         HelpArticleType articleType = HelpArticleType.fromValue(article.typeNumber);
          if (articleType == null) {
-            articleType = ArticleType.DEFAULT;
+            articleType = HelpArticleType.DEFAULT;
          }
-         elementBuilder.uiTypeId = articleType.uiType;
+         elementBuilder.uiTypeId = articleType.value;
          list.add(elementBuilder.build());
       }
       return FrozenList.copyOf(list);

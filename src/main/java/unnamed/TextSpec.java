@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text to show, as the page describes it (its fields are not read here). */
+/** A text to show, as the page describes it: its parts (TextPart). */
 public final class TextSpec extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
     public static final TextSpec DEFAULT_INSTANCE = new TextSpec();
@@ -11,6 +11,8 @@ public final class TextSpec extends ProtoMessage implements fnco {
 
     public static final TextSpec defaultInstance = DEFAULT_INSTANCE;
     public static final TextSpec DEFAULT = DEFAULT_INSTANCE;
+
+    public fnbo parts = fncx.a;
 
     private TextSpec() {
     }

@@ -28,44 +28,44 @@ public final class ToggleSwitchBinder extends CompoundToggleHolder {
   }
 
   @Override
-  protected ControlSpec getControlType() {
-    ControlSpec controlType = data.control;
+  protected ToggleControl getControlType() {
+    ToggleControl controlType = data.control;
     // A missing control spec becomes ControlSpec.defaultInstance, so callers never get null.
     return controlType == null
-        ? ControlSpec.defaultInstance : controlType;
+        ? ToggleControl.defaultInstance : controlType;
   }
 
   @Override
-  protected void onViewCreated(View control) {
+  protected void onContentViewCreated(View control) {
     BindingContext _bindingContext = bindingContext;
     CompoundButton button = (CompoundButton) control;
     // The base style is applied first, so the tint below overrides it.
-    ContainerController.applyStyle(_bindingContext, button);
+    EditTextApplier.bind(_bindingContext, button);
 
-    ThemeAttr tint =
+    PropertySelector tint =
         _bindingContext
-            .theme
-            .attributes()
-            .get(6);
+            .style
+            .extraProperties()
+            .child(6);
     if (button instanceof SwitchCompat) {
       SwitchCompat checkbox = (SwitchCompat) button;
 
       // A tint is applied only when the attribute provides base, checked and unchecked tints;
       // otherwise the control keeps its styled colours. A SwitchCompat gets the same list through
       // both g and h, and any other button gets it as its button tint.
-      if (ImageViewHelper.hasTint(_bindingContext, tint)
-          && ImageViewHelper.hasCheckedTint(_bindingContext, tint)
-          && ImageViewHelper.hasUncheckedTint(_bindingContext, tint)) {
-        ColorStateList checkTint = ImageViewHelper.createTintList(_bindingContext, tint);
-        checkbox.g(checkTint);
-        checkbox.h(checkTint);
+      if (ColorStateListFactory.hasAnyColor(_bindingContext, tint)
+          && ColorStateListFactory.hasCheckedColor(_bindingContext, tint)
+          && ColorStateListFactory.hasDefaultColor(_bindingContext, tint)) {
+        ColorStateList checkTint = ColorStateListFactory.create(_bindingContext, tint);
+        checkbox.setThumbTintList(checkTint);
+        checkbox.setTrackTintList(checkTint);
         return;
       }
     } else {
-      if (ImageViewHelper.hasTint(_bindingContext, tint)
-          && ImageViewHelper.hasCheckedTint(_bindingContext, tint)
-          && ImageViewHelper.hasUncheckedTint(_bindingContext, tint)) {
-        ColorStateList checkTint = ImageViewHelper.createTintList(_bindingContext, tint);
+      if (ColorStateListFactory.hasAnyColor(_bindingContext, tint)
+          && ColorStateListFactory.hasCheckedColor(_bindingContext, tint)
+          && ColorStateListFactory.hasDefaultColor(_bindingContext, tint)) {
+        ColorStateList checkTint = ColorStateListFactory.create(_bindingContext, tint);
         button.setButtonTintList(checkTint);
       }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.android.gms.chimera.modules.auth.account.base.AppContextProvider;
+import com.google.common.io.BaseEncoding;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -87,7 +88,7 @@ public final class UpgradeLstManager {
         byte[] bytes_tokenUpgradeInfoEncodedProto;
         try {
             // Decode failures arrive as IllegalArgumentException.
-            bytes_tokenUpgradeInfoEncodedProto = esfg.e.g().q(string_tokenUpgradeInfoEncodedProto);
+            bytes_tokenUpgradeInfoEncodedProto = BaseEncoding.base64Url().decode(string_tokenUpgradeInfoEncodedProto);
         } catch (IllegalArgumentException e) {
             Log2.logWithCause(LOGGER.atWarning(), "Failed to base64-decode tokenUpgradeInfo encoded proto", e);
             AuthEventLogger.logUpgradeLstBinding(UpgradeLstEvent.INSTANCE, 319);
@@ -111,7 +112,7 @@ public final class UpgradeLstManager {
         if ((tokenUpgradeInfo.bitField0_ & 1) != 0) {
             byte[] actualChallenge;
             try {
-                actualChallenge = esfg.e.g().q(tokenUpgradeInfo.challenge);
+                actualChallenge = BaseEncoding.base64Url().decode(tokenUpgradeInfo.challenge);
             } catch (IllegalArgumentException e) {
                 Log2.logWithCause(LOGGER.atWarning(), "Failed to decode challenge from TokenUpgradeInfo", e);
                 AuthEventLogger.logUpgradeLstBinding(UpgradeLstEvent.INSTANCE, 305);
@@ -153,7 +154,7 @@ public final class UpgradeLstManager {
                     throw null;
                 }
 
-                logEntry.B("Unsupported Keytype=%s when creating RegistrationJwt. SHOULD NOT HAPPEN", KeyTypes.describe(keyType));
+                logEntry.B("Unsupported Keytype=%s when creating RegistrationJwt. SHOULD NOT HAPPEN", KeyTypes.toName(keyType));
                 AuthEventLogger.logUpgradeLstBinding(UpgradeLstEvent.INSTANCE, 328);
                 return;
             }
@@ -176,7 +177,7 @@ public final class UpgradeLstManager {
                 parameterGroup.i("registration_jwt", registrationJWT);
                 parameterGroup.i("Token", token);
 
-                Iterator ic = parameterGroup.b().entrySet().nF_2();
+                Iterator ic = parameterGroup.b().entrySet().iterator();
 
                 StringBuilder stringBuilder = new StringBuilder();
 
@@ -201,7 +202,7 @@ public final class UpgradeLstManager {
                 ByteBuffer byteBuffer = ByteBuffer.wrap(stringBuilder.toString().getBytes(StandardCharsets.UTF_8));
 
                 Map headers = new LinkedHashMap();
-                RequestHeaders.addHeaders(AppContextProvider.getContext(), headers, "com.google.android.gms", null, HeaderConfig.AUTH);
+                AuthRequestHeaders.addHeaders(AppContextProvider.getContext(), headers, "com.google.android.gms", null, HeaderConfig.AUTH);
 
                 // Returns at once; the response reaches UpgradeTokenCallback on a background
                 // executor.

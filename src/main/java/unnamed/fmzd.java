@@ -99,6 +99,10 @@ public class fmzd {
         return bytes[index];
     }
 
+    public final void writeTo(java.io.OutputStream out) throws java.io.IOException {
+        out.write(toByteArray());
+    }
+
     public final byte[] toByteArray() {
         return bytes.clone();
     }

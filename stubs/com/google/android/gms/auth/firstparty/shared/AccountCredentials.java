@@ -15,6 +15,8 @@ public class AccountCredentials implements Parcelable {
             credentials.c = in.readString();
             credentials.e = in.readString();
             credentials.f = in.readString();
+            credentials.g = in.readString();
+            credentials.h = in.readString();
             return credentials;
         }
 
@@ -29,6 +31,9 @@ public class AccountCredentials implements Parcelable {
     public String c;
     public String e;
     public String f;
+    /** The client id (g) and redirect URI (h) that an auth code was issued for, by their shrunk names. */
+    public String g;
+    public String h;
 
     public AccountCredentials(String accountType) {
         this.accountType = accountType;
@@ -51,5 +56,7 @@ public class AccountCredentials implements Parcelable {
         out.writeString(c);
         out.writeString(e);
         out.writeString(f);
+        out.writeString(g);
+        out.writeString(h);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The client name the consent service is called under. */
+public enum AsterClientName {
+    DEFAULT
+}
