@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
+import com.google.common.base.Ticker;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -70,7 +72,7 @@ public final class AccountSourceFactory implements Factory {
         OptionalValue<SyncClient> clientOpt = (OptionalValue<SyncClient>) syncClientProvider.get();
         Localizer localizer = (Localizer) localizerProvider.get();
         AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
-        TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+        Ticker runner = (Ticker) taskRunnerProvider.get();
         MetricsLogger logger = (MetricsLogger) loggerProvider.get();
 
         OptionalValue result;
@@ -80,7 +82,7 @@ public final class AccountSourceFactory implements Factory {
         if (clientOpt.isPresent() && (account = (Account) accountInfo.account) != null) {
             ChromesyncProfileDataSource dataSource =
                     new ChromesyncProfileDataSource((SyncClient) clientOpt.get(), account, localizer);
-            result = OptionalValue.of(new MetricsDataSource(dataSource, runner, logger, 10, false));
+            result = OptionalValue.of(new DataSourceMetricsWrapper(dataSource, runner, logger, 10, false));
         } else {
             result = AbsentValue.ABSENT;
         }

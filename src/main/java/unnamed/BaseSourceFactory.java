@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Ticker;
 import dagger.internal.Factory;
 
 /**
- * Wraps an optional data source in a MetricsDataSource. An absent source yields absent rather than
+ * Wraps an optional data source in a DataSourceMetricsWrapper. An absent source yields absent rather than
  * an exception.
  */
 public final class BaseSourceFactory implements Factory {
@@ -27,7 +28,7 @@ public final class BaseSourceFactory implements Factory {
   public final Object get() {
     OptionalValue<DataSourceBase> sourceOpt =
         (OptionalValue<DataSourceBase>) dataSourceProvider.get();
-    TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+    Ticker runner = (Ticker) taskRunnerProvider.get();
     MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
 
     OptionalValue result;
@@ -35,7 +36,7 @@ public final class BaseSourceFactory implements Factory {
     if (sourceOpt.isPresent()) {
       result =
           OptionalValue.of(
-              new MetricsDataSource(
+              new DataSourceMetricsWrapper(
                   (DataSourceBase) sourceOpt.get(), runner, metricsLogger, 6, false));
     } else {
       result = AbsentValue.ABSENT;

@@ -211,7 +211,7 @@ public final class Buttons {
                         PaddingSpec padding = contentPadding;
                         Function3 body = content;
                         ContentProviders.provideColorAndTextStyle(color, style,
-                                ComposableLambdaFactory.remember(1327513942, new RowContentLambda(padding, body), inner), inner, 384);
+                                ComposableLambdaKt.composableLambda(1327513942, new RowContentLambda(padding, body), inner), inner, 384);
                     }
                     return Unit.INSTANCE;
                 }
@@ -219,7 +219,7 @@ public final class Buttons {
 
             Surfaces.clickableSurface(onClick, SemanticsModifiers.semantics(modifier, ButtonRoleSemantics.INSTANCE), enabled,
                     shape, containerColor, contentColor, tonalElevation, border, source,
-                    ComposableLambdaFactory.remember(956488494, new ButtonContent(), restarted), restarted, 64);
+                    ComposableLambdaKt.composableLambda(956488494, new ButtonContent(), restarted), restarted, 64);
         }
 
         RestartScope scope = restarted.endRestartGroup();

@@ -30,6 +30,24 @@ public final class ConsentClient {
         throw new IllegalStateException("consent service unavailable");
     }
 
+    /** A consent write request for the session and client, carrying the audit record and the parameters. */
+    public GeneratedMessageLite.Builder buildAuditRequest(SessionSource.Session session, AsterClientName clientName,
+            byte[] auditRecord, java.util.List<ConsentParameter> parameters) {
+        GeneratedMessageLite.Builder builder = ConsentWriteRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ConsentWriteRequest request = (ConsentWriteRequest) builder.instance;
+        request.sessionId_ = session.sessionId;
+        request.clientName_ = clientName;
+        request.auditRecord_ = auditRecord;
+        request.parameters_ = new java.util.ArrayList<>(parameters);
+        return builder;
+    }
+
+    /** The consent write service is not rebuilt: each write fails. */
+    public Object writeConsent(SessionSource.Session session, boolean granted, boolean withAudit, ConsentWriteRequest request) {
+        throw new IllegalStateException("consent service unavailable");
+    }
+
     /** A finished record: whenComplete hands its result to the listener at once. */
     public static final class Completion {
         public final TaskResult result;

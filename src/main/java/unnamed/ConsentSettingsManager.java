@@ -12,6 +12,8 @@ public class ConsentSettingsManager extends SessionSource {
     public static final Logger logger = new Logger("consent_manager");
     /** The page text's resource ids, set once the page has loaded; consent writes name them. */
     public erfs resourceIds = erfs.of();
+    public final ConsentKeyValueStore consentStore = new ConsentKeyValueStore();
+    public final ConsentPreferenceStore preferenceStore = new ConsentPreferenceStore();
 
     public ConsentSettingsManager(Context context, ConsentClient consentClient, CoroutineContext dispatcher) {
         super(context, consentClient, dispatcher);

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 /**
- * Wraps a DeviceSource in a MetricsDataSource. Unlike the optional factories in this package, this
+ * Wraps a DeviceSource in a DataSourceMetricsWrapper. Unlike the optional factories in this package, this
  * one never returns absent.
  */
 public final class CredentialClientFactory implements Factory {
@@ -30,10 +30,10 @@ public final class CredentialClientFactory implements Factory {
     // This cast requires contextProvider to be an InstanceFactory. Any other provider type fails
     // here with a ClassCastException.
     Context context = (Context) ((InstanceFactory) contextProvider).a;
-    TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+    com.google.common.base.Ticker runner = (com.google.common.base.Ticker) taskRunnerProvider.get();
     MetricsLogger logger = (MetricsLogger) loggerProvider.get();
     DeviceInfo deviceInfo = DeviceInfo.fromContext(context);
     DeviceSource deviceSource = new DeviceSource(deviceInfo);
-    return new MetricsDataSource(deviceSource, runner, logger, 4, false);
+    return new DataSourceMetricsWrapper(deviceSource, runner, logger, 4, false);
   }
 }

@@ -38,13 +38,13 @@ public final class DocumentCreateStep extends LoadStep implements ResultCallback
         ((ExtendableMessage) newData).verifyExtensionContainingType(extension);
         Object stored = ((ExtendableMessage) newData).extensions.getField(extension.descriptor);
         // Unrecognized type numbers become UNSPECIFIED.
-        DocumentType documentType = DocumentType.forNumber(
+        IdDocumentType documentType = IdDocumentType.forNumber(
                 ((DocumentSpec) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).documentType);
         if (documentType == null) {
-            documentType = DocumentType.UNSPECIFIED;
+            documentType = IdDocumentType.UNSPECIFIED;
         }
         if (documentType != null) {
-            BackendChecks.checkNotNull(this.host, "BE_DNC_01", this.host.component.logger, null, 24);
+            BackendError.check(this.host, "BE_DNC_01", this.host.component.logger);
 
             // The passport delegate's completion callback runs on the UI thread.
             final CallbackOwner onComplete = new MainThreadPoster(this);
@@ -64,7 +64,7 @@ public final class DocumentCreateStep extends LoadStep implements ResultCallback
                     throw new BackendError("Unsupported document type: " + documentType.toString());
             }
 
-            BackendChecks.checkNotNull(delegate, "BE_DFC_01", this.host.component.logger, null, 24);
+            BackendError.check(delegate, "BE_DFC_01", this.host.component.logger);
             this.delegate = delegate;
         }
         // The delegate is assigned before the base update, and createModel dereferences
@@ -76,7 +76,7 @@ public final class DocumentCreateStep extends LoadStep implements ResultCallback
     public final void onError(final Exception ex) {
         // A CreationException shows its error code; any other exception fails the load.
         if (ex instanceof CreationException) {
-            showErrorCode(((CreationException) ex).errorCode.code);
+            showErrorCode(((CreationException) ex).errorCode.number);
         } else {
             failLoad();
         }
@@ -112,10 +112,10 @@ public final class DocumentCreateStep extends LoadStep implements ResultCallback
             // The previous uri and status are cleared before each new attempt.
             form.setUri("");
             form.setStatus(0);
-            final DataStore datastore = host.component.stores().current();
+            final NfcService datastore = host.component.nfcService;
 
-            BackendChecks.checkNotNull(datastore, "BE_DNC_01", host.component.logger, null, 24);
-            BackendChecks.checkNotNull(this.model, "BE_DNC_02", host.component.logger, null, 24);
+            BackendError.check(datastore, "BE_DNC_01", host.component.logger);
+            BackendError.check(this.model, "BE_DNC_02", host.component.logger);
             setProgressState(1, 1);
             DocumentDelegate delegate = this.delegate;
             delegate.start();

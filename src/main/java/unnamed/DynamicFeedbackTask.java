@@ -39,7 +39,7 @@ public final class DynamicFeedbackTask extends AsyncTask {
       try {
          if (GrpcClientFeature.useSharedChannel()) {
             DynamicFeedbackClient baseClient = this.client;
-            GrpcChannelSource channelSource = GrpcChannelProvider.DEFAULT_CHANNEL;
+            CallOptionKey channelSource = GrpcChannelProvider.DEFAULT_CHANNEL;
             RpcServiceInfo serviceInfo = DynamicFeedbackRpcService.INFO;
             return new DynamicFeedbackClient(baseClient, channelSource, serviceInfo).fetch(clientInfo, this.request);
          }
@@ -62,10 +62,10 @@ public final class DynamicFeedbackTask extends AsyncTask {
       DynamicFeedbackResponse response = (DynamicFeedbackResponse) object;
       super.onPostExecute(response);
       FeedbackChimeraActivity feedbackActivity = (FeedbackChimeraActivity) this.activityRef.get();
-      if (feedbackActivity != null && !((BaseActivity) feedbackActivity).isFinishing()
-            && !((BaseActivity) feedbackActivity).isDestroyed()) {
+      if (feedbackActivity != null && !feedbackActivity.isFinishing()
+            && !feedbackActivity.isDestroyed()) {
          if (ProgressOverlayFeature.isEnabled()) {
-            ((FrameLayout) ((BaseActivity) feedbackActivity).findViewById(2131432009)).removeAllViews();
+            ((FrameLayout) feedbackActivity.findViewById(2131432009)).removeAllViews();
          }
          if (response != null) {
             ErrorReport errorReport = this.report;
@@ -78,9 +78,9 @@ public final class DynamicFeedbackTask extends AsyncTask {
             }
             Map responses = feedbackActivity.j;
             ProtoBuilder keyBuilder = ((ProtoMessage) DynamicFeedbackKey.DEFAULT_INSTANCE).newBuilder();
-            RequestContext requestContext = feedbackRequest.requestContext;
+            FeedbackRequestContext requestContext = feedbackRequest.requestContext;
             if (requestContext == null) {
-               requestContext = RequestContext.DEFAULT_INSTANCE;
+               requestContext = FeedbackRequestContext.DEFAULT_INSTANCE;
             }
             String productId = (requestContext.detailsCase == 2
                   ? (ProductDetails) requestContext.details : ProductDetails.DEFAULT_INSTANCE).productId;
@@ -91,8 +91,8 @@ public final class DynamicFeedbackTask extends AsyncTask {
             productId.getClass();
             key.presenceBits |= 1;
             key.productId = productId;
-            RequestContext contextForId = feedbackRequest.requestContext;
-            String contextId = (contextForId == null ? RequestContext.DEFAULT_INSTANCE : contextForId).contextId;
+            FeedbackRequestContext contextForId = feedbackRequest.requestContext;
+            String contextId = (contextForId == null ? FeedbackRequestContext.DEFAULT_INSTANCE : contextForId).contextId;
             if (!keyBuilder.instance.isMutable()) {
                keyBuilder.copyOnWrite();
             }
@@ -152,14 +152,14 @@ public final class DynamicFeedbackTask extends AsyncTask {
          FeedbackChimeraActivity feedbackActivity = (FeedbackChimeraActivity) this.activityRef.get();
          GmsLogger logger = FeedbackChimeraActivity.a_5;
          feedbackActivity.r = true;
-         ((BaseActivity) feedbackActivity).getWindow().getDecorView().setBackgroundColor(feedbackActivity.r());
+         feedbackActivity.getWindow().getDecorView().setBackgroundColor(feedbackActivity.r());
          feedbackActivity.D(feedbackActivity.r(), feedbackActivity.q(), 300);
-         FrameLayout layout = (FrameLayout) ((BaseActivity) feedbackActivity).findViewById(2131432009);
+         FrameLayout layout = (FrameLayout) feedbackActivity.findViewById(2131432009);
          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
          ProgressOverlayView progressOverlayView = new ProgressOverlayView(layout.getContext());
          progressOverlayView.setLayoutParams(params);
          layout.addView(progressOverlayView);
-         progressOverlayView.getViewTreeObserver().addOnPreDrawListener(new OverlayPreDrawListener(progressOverlayView));
+         progressOverlayView.getViewTreeObserver().addOnPreDrawListener(new AlohaPreDrawListener(progressOverlayView));
       }
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ElevationGrid {
   // Spatial index of the current evidence. A null value here means the grid is not in use.
-  public SpatialIndex index = null;
+  public CellGridIndex index = null;
 
   // Cell types, row by row. May be longer than width * height.
   public byte[] cellTypes;

@@ -57,6 +57,9 @@ public final class FutureFactory {
 
         @Override
         public Object get() throws ExecutionException {
+            if (this.cause instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) this.cause;
+            }
             if (this.cause != null) {
                 throw new ExecutionException(this.cause);
             }

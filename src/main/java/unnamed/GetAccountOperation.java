@@ -3,19 +3,19 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-public final class GetAccountOperation implements Operation {
+public final class GetAccountOperation implements CallOperation {
    /**
     * Each instance owns its own executor, so fetches run on it rather than on the caller's thread.
     */
-   private final ScheduledExecutor executor = ExecutorFactory.decorate(new PriorityExecutor(1, 9));
-   public final AccountHelper helper;
+   private final BackoffPolicy executor = ewjh.a(new PriorityExecutor(1, 9));
+   public final AccountHintsClient helper;
    public final Account account;
    public final String scope;
    public final String packageName;
    public final String token;
 
    public GetAccountOperation(Context context, Account account, String scope, String packageName, String token) {
-      this.helper = new AccountHelper(context);
+      this.helper = new AccountHintsClient(context);
       this.account = account;
       this.scope = scope;
       this.packageName = packageName;

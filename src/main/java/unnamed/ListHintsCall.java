@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 public final class ListHintsCall implements Callable {
@@ -18,9 +19,9 @@ public final class ListHintsCall implements Callable {
       GetAccountOperation operation = this.operation;
 
       try {
-         return Values.of(operation.helper.fetch(ApiTypeMapper.fromAccount(operation.account), operation.scope, operation.packageName, operation.token));
+         return Optional.of(operation.helper.fetch(new AccountId(operation.account), operation.scope, operation.packageName, operation.token));
       } catch (ApiExceptions e) {
-         throw new ServiceException(e);
+         throw new ServiceException(e.statusCode, e.getMessage(), null, e);
       }
    }
 }

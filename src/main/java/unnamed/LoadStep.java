@@ -11,6 +11,8 @@ public abstract class LoadStep extends BaseFragment {
     protected boolean running;
     /** Whether the last load failed. */
     public boolean failed;
+    /** The load's progress as the step last set it: its phase and its state in that phase. */
+    public int progressPhase, progressState;
 
     protected LoadStep(FragmentHost host) {
         super(host);
@@ -43,6 +45,20 @@ public abstract class LoadStep extends BaseFragment {
 
     protected final void showError(String message) {
         reportError(message);
+    }
+
+    protected final void showErrorCode(int code) {
+        reportError("Error code " + code);
+    }
+
+    protected final void setProgressState(int phase, int state) {
+        progressPhase = phase;
+        progressState = state;
+    }
+
+    /** The text the step shows for its value; none by default. */
+    public String getDisplayText() {
+        return null;
     }
 
     protected final ActionUiHelper uiHelper() {

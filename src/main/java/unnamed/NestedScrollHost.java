@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NestedScrollHost extends ViewGroupComponent implements
-    View.OnTouchListener, Runnable, gaz {
+    View.OnTouchListener, Runnable, NestedScrollView.OnScrollChangeListener {
   private MainHandler handler;
   public int lastScrollY;
   public Runnable scrollSettleTask;
   private OptionalNodeD scrollState;
 
-  public NestedScrollHost(ComponentContext eventLogger) {
+  public NestedScrollHost(ClientRenderingContext eventLogger) {
     super(eventLogger, ScrollViewModel.class);
   }
 
@@ -42,7 +42,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       // unbind.
       scroll.removeCallbacks(this);
     }
-    if (model != null) {
+    if (getModel() != null) {
       ArrayList listeners = ((ScrollViewModel) getModel()).childViews;
       if (listeners != null) {
         // Undoes the registration made in onBind.
@@ -61,7 +61,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
   protected final void onViewCreated() {
     super.onViewCreated();
     container.setClipToOutline(true);
-    FlagsInitializer.initialize();
+    FlagInitializer.initialize();
     if (ScrollFlags.enabled()) {
       container.post(this);
     }
@@ -70,7 +70,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
   @Override
   protected final void onBind(UiNode previousState, UiNode state) {
     super.onBind(previousState, state);
-    if (model != null) {
+    if (getModel() != null) {
       ScrollViewModel dispatcher = (ScrollViewModel) getModel();
       if (dispatcher.childViews == null) {
         dispatcher.childViews = new ArrayList(1);
@@ -80,14 +80,14 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       dispatcher.childViews.add(this);
     }
     // Reads the scroll extension from the bound node, falling back to its default value.
-    fnau extension = OptionalNodeD.EXTENSION;
-    ((fnar) state).g(extension);
-    Object value = ((fnar) state).q.k(extension.d);
+    ExtensionKey extension = OptionalNodeD.extension;
+    ((ExtendableMessage) state).verifyExtension(extension);
+    Object value = ((ExtendableMessage) state).extensions.get(extension.number);
     OptionalNodeD nodeState =
-        (OptionalNodeD) (value == null ? extension.b : extension.d(value));
+        (OptionalNodeD) (value == null ? extension.defaultValue : extension.fromObject(value));
     scrollState = nodeState;
-    if ((nodeState.fieldBits & 1) != 0) {
-      UiNode content = nodeState.content;
+    if ((nodeState.bitField0 & 1) != 0) {
+      UiNode content = nodeState.child;
       bindContent(content == null ? UiNode.DEFAULT_INSTANCE : content);
     }
     // A fresh idle checker is made per bind. onTouch posts it after the finger lifts.
@@ -96,7 +96,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
   }
 
   @Override
-  public final void a(NestedScrollView v, int scrollY) {
+  public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     checkBottomReached(v, scrollY);
   }
 
@@ -105,7 +105,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       return;
     }
 
-    int ignored = ThemeValues.value;
+    int ignored = ThemeValues.defaultValue;
     // Heights are not final during layout, so the check is retried once layout has finished.
     if (v.isInLayout()) {
       v.post(this);
@@ -116,8 +116,8 @@ public final class NestedScrollHost extends ViewGroupComponent implements
     // Bottom is reached once the offset covers content minus viewport. For example, content 1000
     // and view 400 means scrollY >= 600.
     if (scrollY >= contentHeight - v.getHeight()) {
-      if (model != null) {
-        ScrollViewValue dispatcher = (ScrollViewValue) ((ScrollViewModel) getModel()).value;
+      if (getModel() != null) {
+        ScrollState dispatcher = (ScrollState) ((ScrollViewModel) getModel()).value;
         int old = dispatcher.scrollTarget;
         // Notifies only on the change to 3, so repeated bottom hits don't send repeated change
         // events.
@@ -161,7 +161,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       pixels = contentHeight;
     }
     v.scrollTo(v.getScrollX(), pixels);
-    FlagsInitializer.initialize();
+    FlagInitializer.initialize();
     if (ScrollFlags.enabled()) {
       v.post(this);
     }
@@ -171,14 +171,14 @@ public final class NestedScrollHost extends ViewGroupComponent implements
   protected final ViewGroup createView() {
     ContextWrapper context = componentContext.host.context;
     NestedScrollView nestedScrollView = new NestedScrollView(context);
-    nestedScrollView.d = this;
-    nestedScrollView.k(true);
+    nestedScrollView.setOnScrollChangeListener(this);
+    nestedScrollView.setFillViewport(true);
     return nestedScrollView;
   }
 
   @Override
-  public final void addChildView(Component bindingContext, View woView) {
-    ViewBinder.bind(bindingContext.binding, woView);
+  public final void addChildView(NodeFragment bindingContext, View woView) {
+    ViewStyler.apply(bindingContext.binding, woView);
     super.addChildView(bindingContext, woView);
   }
 
@@ -190,7 +190,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       lastScrollY = getScrollOffset();
       getHandler().postDelayed(scrollSettleTask, 100);
     } else if (event.getAction() == 0) {
-      ScrollViewModel dispatcher = (ScrollViewModel) model;
+      ScrollViewModel dispatcher = (ScrollViewModel) getModel();
       if (dispatcher != null) {
         dispatcher.eventLogger.start();
       }
@@ -209,19 +209,18 @@ public final class NestedScrollHost extends ViewGroupComponent implements
 
   @Override
   protected final void applyViewProperties(View woView) {
-    FlagsInitializer.initialize();
+    FlagInitializer.initialize();
     if (ScrollFlags.enabled()) {
       BindingContext bc = binding;
-      ViewPropertyApplier.apply(bc, woView);
+      ViewStyler.apply(bc, woView);
       // Property 15 with value slot 3 holds the indicator list. Without it, the view's indicators
       // are left unchanged.
-      Property excessContentIndicators = bc.element.getProperties().find(15);
-      if (excessContentIndicators == null
-          || !bc.hasValue(excessContentIndicators, 3)) {
+      Object excessContentIndicators = bc.style.baseProperties().valueFor(15, bc.state);
+      if (excessContentIndicators == null) {
         return;
       }
       List<ExcessContentIndicator> indicators =
-          excessContentIndicators.getListValue(3, bc.valueContext);
+          (List<ExcessContentIndicator>) excessContentIndicators;
       int barFlags = 0;
       for (ExcessContentIndicator indicator : indicators) {
         // Each indicator ORs in its View flag. Ordinal 0 and any ordinal above 4 throw.

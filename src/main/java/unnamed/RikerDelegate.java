@@ -5,7 +5,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Objects;
 
-public final class RikerDelegate implements DocumentDelegate, ResultCallback7 {
+public final class RikerDelegate implements DocumentDelegate, ResultCallback7, RikerResponder {
 
     private final ResultCallback7 callback;
 
@@ -37,7 +37,7 @@ public final class RikerDelegate implements DocumentDelegate, ResultCallback7 {
     @Override
     public final List getItems() {
         // Params come first, then the attempt count.
-        return CollectionUtils.listOfArray(new FieldEntry[]{this.params, this.numAttempts});
+        return CollectionUtils.listOf(this.params, this.numAttempts);
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class RikerDelegate implements DocumentDelegate, ResultCallback7 {
                         rikerParams.pin, rikerParams.password, Duration.ofSeconds(30L))
                         : null;
 
-        BackendChecks.checkNotNull(nfcKey, "BE_PND_01", host.component.logger, null, 24);
+        BackendError.check(nfcKey, "BE_PND_01", host.component.logger);
 
         final RikerNfcKey nfcKey2 = nfcKey;
 
         // A new handler is created only when the key changes; an equal key restarts the existing
         // one.
         if (!Objects.equals(currentCall != null ? currentCall.key : null, nfcKey2)) {
-            NfcCall nfcCall = new NfcCall(
-                    host.component.context, DispatcherDefaults.DEFAULT, RetryPolicy.DEFAULT);
+            RikerServiceConnection nfcCall = new RikerServiceConnection(
+                    host.component.context);
 
-            final DataStore store = host.component.stores().current();
+            final NfcService store = host.component.nfcService;
 
             // The handler's scope is tied to the host activity.
-            Scope scope = Scopes.create(host.component.activity);
+            ggmx scope = new ActivityScope(host.component.activity);
 
             currentCall = new NfcTagHandler(nfcCall, store, nfcKey2, this, scope);
         }
@@ -83,15 +83,16 @@ public final class RikerDelegate implements DocumentDelegate, ResultCallback7 {
         }
     }
 
-    public final void onResponse(final NetworkResponse response) {
+    @Override
+    public final void onResponse(final RikerResponse response) {
         // Any response ends the current call before it is reported.
         NfcTagHandler call = currentCall;
         if (call != null) {
             call.stop();
         }
-        ResponseStatus responseStatus = ResponseStatus.forNumber(response.status);
-        if ((responseStatus == null ? ResponseStatus.UNKNOWN : responseStatus)
-                == ResponseStatus.SUCCESS) {
+        RikerStatus responseStatus = RikerStatus.forNumber(response.status);
+        if ((responseStatus == null ? RikerStatus.UNKNOWN : responseStatus)
+                == RikerStatus.SUCCESS) {
             byte[] byteArray = response.payload.toByteArray();
             callback.onSuccess(byteArray);
             return;
@@ -107,14 +108,14 @@ public final class RikerDelegate implements DocumentDelegate, ResultCallback7 {
         }
         this.numAttempts.setValue(remaining);
         ResultCallback7 cb = this.callback;
-        ResponseStatus status = ResponseStatus.forNumber(response.status);
+        RikerStatus status = RikerStatus.forNumber(response.status);
         if (status == null) {
-            status = ResponseStatus.UNKNOWN;
+            status = RikerStatus.UNKNOWN;
         }
         int ordinal = status.ordinal();
         // Ordinal 2 maps to NETWORK and 3 to SERVER. Every other status, including an unrecognized
         // one, maps to UNKNOWN.
-        ErrorCode errorCode = ordinal != 2 ? ordinal != 3 ? ErrorCode.UNKNOWN : ErrorCode.SERVER : ErrorCode.NETWORK;
+        ErrorCode errorCode = ordinal != 2 ? ordinal != 3 ? ErrorCode.UNKNOWN : ErrorCode.INTERNAL : ErrorCode.UNAVAILABLE;
         cb.onError(new CreationException(errorCode));
     }
 }

@@ -6,6 +6,11 @@ public final class RikerResponse extends GeneratedMessageLite {
     public static final RikerResponse DEFAULT_INSTANCE = new RikerResponse();
     public int error;
     public String message = "";
+    /** The exchange's status (a RikerStatus number), the document it read, and by resultCase its result (4, 5: the attempts left). */
+    public int status;
+    public ByteString payload = ByteString.EMPTY;
+    public int resultCase;
+    public Object result;
 
     static {
         fnav.I(RikerResponse.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollEventModel extends BaseIndexedModel {
-  public ScrollEventModel(ComponentContext eventLogger) {
+  public ScrollEventModel(ClientRenderingContext eventLogger) {
     super(eventLogger, ScrollEvent.EXTENSION);
   }
 

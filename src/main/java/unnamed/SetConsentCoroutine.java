@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -76,19 +78,19 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
       boolean consented = this.consented;
       ConsentSettingsManager store = this.store;
       Context context = store.context;
-      ClientSession session = (ClientSession)sessionResult;
+      SessionSource.Session session = (SessionSource.Session)sessionResult;
       AsterClientName clientName = AsterClientName.DEFAULT;
       Intrinsics.checkNotNullExpressionValue(context, "context");
       AsterClientName auditClientName = AsterClientName.DEFAULT;
       long timestamp = System.currentTimeMillis();
-      ImmutableList resourceIds = store.resourceIds;
+      erfs resourceIds = store.resourceIds;
       String locale = Locale.getDefault().toString();
       Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
       ConsentValue value;
       if (consented) {
-         value = ConsentValue.GRANTED;
+         value = ConsentValue.YES;
       } else {
-         value = ConsentValue.DECLINED;
+         value = ConsentValue.NO;
       }
 
       Intrinsics.checkNotNullParameter(context, "context");
@@ -180,32 +182,32 @@ final class SetConsentCoroutine extends SuspendLambda implements Function2 {
       List parameterList = CollectionsKt.listOf(parameters);
       ConsentClient consentClient = (ConsentClient)client;
       GeneratedMessageLite.Builder requestBuilder = consentClient.buildAuditRequest(session, clientName, auditRecord, parameterList);
-      GeneratedMessageLite.Builder decisionBuilder = ((GeneratedMessageLite)ConsentDecision.DEFAULT_INSTANCE).createBuilder();
+      GeneratedMessageLite.Builder decisionBuilder = ((GeneratedMessageLite)ConsentWriteDecision.DEFAULT_INSTANCE).createBuilder();
       ConsentValue decisionValue;
       // granted follows consented and is passed to writeConsent together with the decision.
       if (consented) {
-         decisionValue = ConsentValue.GRANTED;
+         decisionValue = ConsentValue.YES;
          granted = true;
       } else {
-         decisionValue = ConsentValue.DECLINED;
+         decisionValue = ConsentValue.NO;
       }
 
       if (!decisionBuilder.instance.isMutable()) {
          decisionBuilder.copyOnWriteInternal();
       }
 
-      ((ConsentDecision)decisionBuilder.instance).consentValue_ = decisionValue.getNumber();
+      ((ConsentWriteDecision)decisionBuilder.instance).consentValue_ = decisionValue.getNumber();
       if (!decisionBuilder.instance.isMutable()) {
          decisionBuilder.copyOnWriteInternal();
       }
 
-      ((ConsentDecision)decisionBuilder.instance).consentType_ = ConsentTypes.toNumber(3);
+      ((ConsentWriteDecision)decisionBuilder.instance).consentType_ = ConsentTypes.toNumber(3);
       if (!requestBuilder.instance.isMutable()) {
          requestBuilder.copyOnWriteInternal();
       }
 
       ConsentWriteRequest request = (ConsentWriteRequest)requestBuilder.instance;
-      ConsentDecision decision = (ConsentDecision)decisionBuilder.build();
+      ConsentWriteDecision decision = (ConsentWriteDecision)decisionBuilder.build();
       ConsentWriteRequest defaultRequest = ConsentWriteRequest.DEFAULT_INSTANCE;
       ((Object)decision).getClass();
       request.payload_ = decision;

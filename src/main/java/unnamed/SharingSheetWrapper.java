@@ -23,7 +23,7 @@ final class SharingSheetWrapper extends Lambda implements Function2 {
         }
         // The remembered content lambda keeps one instance for its key across recompositions, and
         // the content sits in a surface container with the flag false.
-        SharingComposables.showSurfaceContainer(false, ComposableLambdaFactory.remember(-894049768, new PasswordSharingContent(this.owner, this.fragmentHost), composerState), composerState, 48);
+        SharingComposables.showSurfaceContainer(false, ComposableLambdaKt.composableLambda(-894049768, new PasswordSharingContent(this.owner, this.fragmentHost), composerState), composerState, 48);
         return Unit.INSTANCE;
     }
 }

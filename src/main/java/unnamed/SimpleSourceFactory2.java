@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Ticker;
 import dagger.internal.Factory;
 
 /**
- * This has the same shape as BaseSourceFactory but passes 7 instead of 6 to MetricsDataSource. An
+ * This has the same shape as BaseSourceFactory but passes 7 instead of 6 to DataSourceMetricsWrapper. An
  * absent source yields absent.
  */
 public final class SimpleSourceFactory2 implements Factory {
@@ -27,7 +28,7 @@ public final class SimpleSourceFactory2 implements Factory {
   public final Object get() {
     OptionalValue<DataSourceBase> sourceOpt =
         (OptionalValue<DataSourceBase>) dataSourceProvider.get();
-    TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+    Ticker runner = (Ticker) taskRunnerProvider.get();
     MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
 
     OptionalValue result;
@@ -36,7 +37,7 @@ public final class SimpleSourceFactory2 implements Factory {
     if (sourceOpt.isPresent()) {
       result =
           OptionalValue.of(
-              new MetricsDataSource(
+              new DataSourceMetricsWrapper(
                   (DataSourceBase) sourceOpt.get(), runner, metricsLogger, 7, false));
     } else {
       result = AbsentValue.ABSENT;

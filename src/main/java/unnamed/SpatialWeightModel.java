@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.Objects;
 
 import java.util.Arrays;
@@ -60,13 +62,13 @@ public final class SpatialWeightModel extends Likelihood implements ProjectionAw
     EventRecord6 data = ((BluePixelEvidence) event).detail;
 
     // State element 1 is the projected north value and element 0 the east value.
-    final double lat = Angles.toRadians(projection.toLatitude(state.get(1)));
-    final double lng = Angles.toRadians(projection.toLongitude(state.get(0)));
+    final double lat = Math.toRadians(projection.toLatitude(state.get(1)));
+    final double lng = Math.toRadians(projection.toLongitude(state.get(0)));
 
     // Convert location to index space coordinates.
     LatLngPoint latLng = new LatLngPoint(lat, lng);
     double v = minimumValue;
-    Pair2 xy = data.index.toGrid(latLng);
+    Pair xy = data.index.toGrid(latLng);
 
     double cx = Objects.requireNonNull((Double) xy.first).doubleValue();
     double cy = Objects.requireNonNull((Double) xy.second).doubleValue();
@@ -117,9 +119,9 @@ public final class SpatialWeightModel extends Likelihood implements ProjectionAw
 
       double currentBearing = Math.toDegrees(state.get(2));
       ElevationGrid grid = gridData;
-      SpatialIndex index = grid.index;
+      CellGridIndex index = grid.index;
       if (index != null) {
-        final Pair2 xy2 = index.toGrid(latLngForBearing);
+        final Pair xy2 = index.toGrid(latLngForBearing);
         final double cx2 = Objects.requireNonNull((Double) xy2.first).doubleValue();
         final double cy2 = Objects.requireNonNull((Double) xy2.second).doubleValue();
 

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.telephony.SubscriptionManager;
 
+import com.google.common.base.Ticker;
 import dagger.internal.Factory;
 
 /**
- * Wraps a SubscriptionSource in a MetricsDataSource. The result is always a value and never
+ * Wraps a SubscriptionSource in a DataSourceMetricsWrapper. The result is always a value and never
  * absent.
  */
 public final class SubscriptionSourceFactory implements Factory {
@@ -33,7 +34,7 @@ public final class SubscriptionSourceFactory implements Factory {
   @Override
   public final Object get() {
     Context context = (Context) ((InstanceFactory) contextProvider).a;
-    TaskRunner taskRunner = (TaskRunner) taskRunnerProvider.get();
+    Ticker taskRunner = (Ticker) taskRunnerProvider.get();
     MetricsLogger logger = (MetricsLogger) loggerProvider.get();
     Localizer localizer = (Localizer) localizerProvider.get();
 
@@ -43,6 +44,6 @@ public final class SubscriptionSourceFactory implements Factory {
         context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
 
     SubscriptionSource subscriptionSource = new SubscriptionSource(subscriptionManager, localizer);
-    return new MetricsDataSource(subscriptionSource, taskRunner, logger, 5, false);
+    return new DataSourceMetricsWrapper(subscriptionSource, taskRunner, logger, 5, false);
   }
 }

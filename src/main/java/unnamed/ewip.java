@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +10,7 @@ public final class ewip {
     }
 
     public static ewix h(Throwable throwable) {
-        return new ImmediateFuture(null, throwable);
+        return FutureFactory.failed(throwable);
     }
 
     /** immediateVoidFuture */
@@ -26,7 +25,7 @@ public final class ewip {
     }
 
     public static ewix i(Object value) {
-        return new ImmediateFuture(value, null);
+        return FutureFactory.immediateFuture(value);
     }
 
     // getDone: the value of a finished future; its failure comes back as UncheckedExecutionException.
@@ -242,52 +241,6 @@ public final class ewip {
             if (!done.await(timeout, unit)) {
                 throw new java.util.concurrent.TimeoutException();
             }
-            return get();
-        }
-    }
-
-    private static final class ImmediateFuture implements ewix {
-        private final Object value;
-        private final Throwable failure;
-
-        ImmediateFuture(Object value, Throwable failure) {
-            this.value = value;
-            this.failure = failure;
-        }
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            executor.execute(listener);
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return false;
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return false;
-        }
-
-        @Override
-        public boolean isDone() {
-            return true;
-        }
-
-        @Override
-        public Object get() throws ExecutionException {
-            if (failure != null) {
-                if (failure instanceof CancellationException) {
-                    throw (CancellationException) failure;
-                }
-                throw new ExecutionException(failure);
-            }
-            return value;
-        }
-
-        @Override
-        public Object get(long timeout, TimeUnit unit) throws ExecutionException {
             return get();
         }
     }

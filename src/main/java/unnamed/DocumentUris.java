@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Stores a document's bytes as a file in the app's cache and gives the file's uri. */
+public final class DocumentUris {
+    private DocumentUris() {
+    }
+
+    public static Uri create(Context context, String name, byte[] bytes) {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("Failed to write document to " + file, e);
+        }
+        return Uri.fromFile(file);
+    }
+}
