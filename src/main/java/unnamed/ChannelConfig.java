@@ -9,7 +9,7 @@ public final class ChannelConfig extends fnav implements fnco {
   private ChannelConfig() {
   }
 
-  // The RPC channel settings read under this name (ArticlesClient): app context, host, port, uid, client id.
+  // The RPC channel settings read under this name (SharedRpcChannel): app context, host, port, uid, client id.
   public android.content.Context context;
   public String host;
   public int port;

@@ -36,6 +36,8 @@ public class ClientRenderingContext {
     public final NodeManager nodeManager = new NodeManager();
     /** Runs the commands that components hand on; null while the page has none. */
     public CommandHandler commandHandler;
+    /** The layers and states of the components' state rules. */
+    public final LayerStateTracker tracker = new LayerStateTracker();
     /** The theme the page renders with (its property classes). */
     public final Theme theme = new Theme();
 

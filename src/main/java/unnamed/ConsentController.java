@@ -60,7 +60,7 @@ public final class ConsentController {
     // goes to the consent service, which is not rebuilt here, so it fails as ConsentClient does.
     public final Object setConsent(boolean consented, Continuation2 continuation) {
         logger.d("setConsent, consented = %b", consented);
-        throw new IllegalStateException("consent service unavailable");
+        return BuildersKt.withContext(consentManager.dispatcher, new SetConsentCoroutine(consented, consentManager, null), continuation);
     }
 
     // suspend fun setConsentFromPage(host, consented): the toggle is disabled while the consent is

@@ -310,11 +310,11 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         // The client is built once and kept in a static field. Later calls reuse it with the
         // context and endpoint taken on first use.
         if (HelpArticleRpc.client == null) {
-            HelpArticleRpc.client = new ArticlesClient(new ChannelConfig(context, ServiceFlags.INSTANCE.get().getEndpoint(), (int) ServiceConstants.port(), context.getApplicationInfo().uid, 3076));
+            HelpArticleRpc.client = new HelpArticlesClient(new SharedRpcChannel(new ChannelConfig(context, ServiceFlags.INSTANCE.get().getEndpoint(), (int) ServiceConstants.port(), context.getApplicationInfo().uid, 3076)));
         }
 
-        ArticlesClient client = HelpArticleRpc.client;
-        HelpArticleRequest articleRequest = new HelpArticleRequest(client, context, request);
+        HelpArticlesClient client = HelpArticleRpc.client;
+        HelpArticleCall articleRequest = new HelpArticleCall(client, context, request);
         RpcCall call = new RpcCall(articleRequest, HelpArticleRpc.callConfig);
         call.setExecutor(new ExecutorConfig(0x7FFFFFFF, 10));
         return ewfy.f(call, new ArticleMapper(), new ExecutorConfig(0x7FFFFFFF, 10));

@@ -6,9 +6,9 @@ public final class HelpArticleCall
 implements ProtoCall {
    public final HelpArticlesClient client;
    public final Context context;
-   public final SearchHelpArticlesRequest request;
+   public final SearchRequest request;
 
-   public HelpArticleCall(HelpArticlesClient helpArticlesClient, Context context, SearchHelpArticlesRequest helpArticlesRequest) {
+   public HelpArticleCall(HelpArticlesClient helpArticlesClient, Context context, SearchRequest helpArticlesRequest) {
       this.client = helpArticlesClient;
       this.context = context;
       this.request = helpArticlesRequest;
@@ -18,7 +18,7 @@ implements ProtoCall {
    public final ProtoMessageLite call() {
       HelpArticlesClient sharedClient = SuggestionsUtil.grpcClient;
       boolean useSharedChannel = GrpcClientFeature.useSharedChannel();
-      SearchHelpArticlesRequest helpArticlesRequest = this.request;
+      SearchRequest helpArticlesRequest = this.request;
       Context requestContext = this.context;
       HelpArticlesClient helpArticlesClient = this.client;
       try {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The shared help-articles client, made on first use, and the config of its calls. */
 public final class HelpArticleRpc {
-    public static ArticlesClient client;
+    public static HelpArticlesClient client;
     public static final CallConfig callConfig = new CallConfig(30000L);
 
     private HelpArticleRpc() {

@@ -16,11 +16,11 @@ public final class HelpArticlesClient implements AutoCloseable {
         this.callOptions = RpcCallOptions.DEFAULT;
     }
 
-    public final SearchHelpArticlesResponse searchHelpArticles(RequestContext tokenProvider, SearchHelpArticlesRequest param) throws AuthException2 {
+    public final SearchHelpArticlesResponse searchHelpArticles(RequestContext tokenProvider, SearchRequest param) throws AuthException2 {
         // The method descriptor is built lazily on first use.
         if (searchMethod == null) {
             GrpcMethodType methodType = GrpcMethodType.UNARY;
-            SearchHelpArticlesRequest defaultInstance = SearchHelpArticlesRequest.DEFAULT_INSTANCE;
+            SearchRequest defaultInstance = SearchRequest.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
             ProtoMarshaller requestMarshaller = new ProtoMarshaller(defaultInstance);
             SearchHelpArticlesResponse responseDefault = SearchHelpArticlesResponse.DEFAULT_INSTANCE;

@@ -22,8 +22,8 @@ public final class ListResultTransform implements eqty {
 
             if (obs.status == 12) {
                 long id = obs.id;
-                double lat = Angles.toDegrees(obs.latitudeRaw);
-                double lon = Angles.toDegrees(obs.longitudeRaw);
+                double lat = Math.toDegrees(obs.latitudeRaw);
+                double lon = Math.toDegrees(obs.longitudeRaw);
                 builder.i(id, new PositionEstimate(lat, lon, EstimateContext.fromObservation(obs)));
             } else if (obs.status == 3) {
                 long id = obs.id;

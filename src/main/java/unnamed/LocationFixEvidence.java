@@ -45,8 +45,8 @@ public final class LocationFixEvidence extends Evidence {
     values.set(0, enumValue);
 
     // Latitude and longitude are stored in degrees.
-    values.set(1, Angles.toDegrees(fix.latitude));
-    values.set(2, Angles.toDegrees(fix.longitude));
+    values.set(1, Math.toDegrees(fix.latitude));
+    values.set(2, Math.toDegrees(fix.longitude));
     // Millimetres become metres; for example, 2500 gives 2.5.
     values.set(3, fix.accuracyMm * 0.001);
     // Absent optional fields are stored as NEGATIVE_INFINITY. An absent floor is stored as -1.0.

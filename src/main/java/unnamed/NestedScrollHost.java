@@ -42,7 +42,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       // unbind.
       scroll.removeCallbacks(this);
     }
-    if (getModel() != null) {
+    if (model != null) {
       ArrayList listeners = ((ScrollViewModel) getModel()).childViews;
       if (listeners != null) {
         // Undoes the registration made in onBind.
@@ -70,7 +70,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
   @Override
   protected final void onBind(UiNode previousState, UiNode state) {
     super.onBind(previousState, state);
-    if (getModel() != null) {
+    if (model != null) {
       ScrollViewModel dispatcher = (ScrollViewModel) getModel();
       if (dispatcher.childViews == null) {
         dispatcher.childViews = new ArrayList(1);
@@ -116,7 +116,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
     // Bottom is reached once the offset covers content minus viewport. For example, content 1000
     // and view 400 means scrollY >= 600.
     if (scrollY >= contentHeight - v.getHeight()) {
-      if (getModel() != null) {
+      if (model != null) {
         ScrollState dispatcher = (ScrollState) ((ScrollViewModel) getModel()).value;
         int old = dispatcher.scrollTarget;
         // Notifies only on the change to 3, so repeated bottom hits don't send repeated change
@@ -190,7 +190,7 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       lastScrollY = getScrollOffset();
       getHandler().postDelayed(scrollSettleTask, 100);
     } else if (event.getAction() == 0) {
-      ScrollViewModel dispatcher = (ScrollViewModel) getModel();
+      ScrollViewModel dispatcher = (ScrollViewModel) model;
       if (dispatcher != null) {
         dispatcher.eventLogger.start();
       }

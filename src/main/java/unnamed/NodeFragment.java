@@ -34,6 +34,10 @@ public abstract class NodeFragment {
     /** The id of the item this presenter shows (a list row's data reference), or null. */
     public Long itemId;
     private boolean attached;
+    /** The presenters made for children (a view group component's addChildComponent), in order. */
+    public final List<NodeFragment> childComponents = new ArrayList<>();
+    /** The state rules the parent gave this presenter, or null. */
+    public StateRuleList stateRules;
     /** Hands the child presenters' views to this one (made by createAdapter at init), or null. */
     public ContainerAdapter adapter;
 
@@ -339,6 +343,23 @@ public abstract class NodeFragment {
 
     public void removeChildView(View childView) {
         getContainer().removeView(childView);
+    }
+
+    public final void setStateRules(StateRuleList rules) {
+        stateRules = rules;
+    }
+
+    /** Announces the text (of a selection) to accessibility services from this presenter's view. */
+    public final void setAnnouncement(SelectionAnnouncement announcement) {
+        if (view != null && announcement != null && announcement.text != null) {
+            view.announceForAccessibility(announcement.text);
+        }
+    }
+
+    public final void requestFocus() {
+        if (view != null) {
+            view.requestFocus();
+        }
     }
 
     /** Shows this child alone in place of the children shown before. */

@@ -34,6 +34,11 @@ public final class PreferenceStore {
         return preferences.getStringSet(key, defaultValue);
     }
 
+    /** Reads the account's setting; the entry's value stands when it was never written. */
+    public AsyncResult read(AccountId account, PasswordPreference entry) {
+        return FutureUtil.immediate(preferences.getBoolean(PreferenceKeys.forAccount(account, entry.key), entry.enabled));
+    }
+
     /** Writes the account's setting; the future completes once it is written. */
     public AsyncResult write(AccountId account, PasswordPreference entry) {
         preferences.edit().putBoolean(PreferenceKeys.forAccount(account, entry.key), entry.enabled).apply();

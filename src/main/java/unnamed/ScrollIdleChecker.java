@@ -14,7 +14,7 @@ public final class ScrollIdleChecker implements Runnable {
     // An unchanged offset since the last check means scrolling has settled. Frame recording stops
     // and the idle event is sent once.
     if (sh.lastScrollY - currentY == 0) {
-      ScrollViewModel dispatcher = (ScrollViewModel) sh.getModel();
+      ScrollViewModel dispatcher = (ScrollViewModel) sh.model;
       if (dispatcher != null) {
         FrameMetricsRecorder fmr = dispatcher.eventLogger;
         if (fmr.supported) {

@@ -21,7 +21,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
   private ScrollUpdateTask pendingUpdate;
   private List visibleItems;
 
-  protected SelectionListHost(ComponentContext eventLogger) {
+  protected SelectionListHost(ClientRenderingContext eventLogger) {
     super(eventLogger, ItemBase.class);
     // Registers layers 10 and 20, which the child rules built here and in onBind use.
     eventLogger.tracker.registerLayer(10);
@@ -71,10 +71,10 @@ public abstract class SelectionListHost extends ViewGroupComponent {
    * a nested container matches, its children are cleared to null. Only direct children of this
    * host keep emptyState.
    */
-  private final boolean applyChildStates(Component bindingContext) {
+  private final boolean applyChildStates(NodeFragment bindingContext) {
     boolean hasSelection = false;
-    for (Component child : (Iterable<Component>) bindingContext.children) {
-      if (childMap.j(child.node.id)) {
+    for (NodeFragment child : bindingContext.childComponents) {
+      if (childMap.containsKey(child.node.id)) {
         child.setStateRules((StateRuleList) childMap.d(child.node.id));
         hasSelection = true;
       } else if (applyChildStates(child)) {
@@ -84,7 +84,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
       }
     }
     if (!hasSelection && bindingContext != this) {
-      for (Component child : (Iterable<Component>) bindingContext.children) {
+      for (NodeFragment child : bindingContext.childComponents) {
         child.setStateRules(null);
       }
     }
@@ -116,7 +116,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
     // Cleared so the next selectCurrent rebuilds its single child instead of returning early.
     this.currentKey = null;
     for (UiNode item : (List<UiNode>) visibleItems) {
-      Component node = addChild(item);
+      NodeFragment node = addChildComponent(item);
       // Only the selected item gets the announcement and focus, and only when animating.
       if (animate && item.id == currentKey) {
         if (!TextUtils.isEmpty(((ItemBase) getModel()).getSelectionText())) {
@@ -140,12 +140,12 @@ public abstract class SelectionListHost extends ViewGroupComponent {
     if (pendingUpdate == null) {
       pendingUpdate = new ScrollUpdateTask(this);
     } else {
-      hostView.removeCallbacks(pendingUpdate);
+      container.removeCallbacks(pendingUpdate);
     }
     ScrollUpdateTask task = pendingUpdate;
     task.immediate = immediate;
     task.animated = animated;
-    hostView.post(pendingUpdate);
+    container.post(pendingUpdate);
   }
 
   public final void selectCurrent(boolean animated) {
@@ -157,7 +157,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
       for (UiNode item : (List<UiNode>) flatItems) {
         if (item.id == identity) {
           currentKey = item;
-          Component node = addChild(item);
+          NodeFragment node = addChildComponent(item);
           node.setStateRules((StateRuleList) childMap.d(identity));
           if (animated) {
             node.requestFocus();
@@ -169,13 +169,13 @@ public abstract class SelectionListHost extends ViewGroupComponent {
   }
 
   @Override
-  protected final void onRelease() {
+  protected final void releasePresenter() {
     // Drops a queued update so it cannot run after release.
     ScrollUpdateTask task = pendingUpdate;
     if (task != null) {
-      hostView.removeCallbacks(task);
+      container.removeCallbacks(task);
     }
-    super.onRelease();
+    super.releasePresenter();
   }
 
   @Override
@@ -184,7 +184,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
     List<Long> children = ((ItemBase) getModel()).itemIds;
     childMap = new brm(children.size());
     for (long child : children) {
-      StateTracker counter = componentContext.tracker;
+      LayerStateTracker counter = componentContext.tracker;
       long l = child;
       // Each item gets its own group id from the tracker counter, which counts down. The value
       // read is the one before the decrement.
@@ -229,7 +229,7 @@ public abstract class SelectionListHost extends ViewGroupComponent {
   }
 
   public final boolean canAnimate() {
-    return isAttached() && hostView != null;
+    return isAttached() && container != null;
   }
 
   @Override
@@ -242,8 +242,8 @@ public abstract class SelectionListHost extends ViewGroupComponent {
   }
 
   @Override
-  public final void addChildView(Component bindingContext, View woView) {
-    ViewBinder.bind(bindingContext.binding, woView);
+  public final void addChildView(NodeFragment bindingContext, View woView) {
+    ViewStyler.apply(bindingContext.binding, woView);
     super.addChildView(bindingContext, woView);
   }
 }

@@ -282,7 +282,7 @@ public final class SensorEventForwarder implements SampleListener {
     setTimeNanos(time);
     if (timeValid) {
       EvidenceLog evidenceLog = this.sink;
-      LocationEvidence data = new LocationEvidence(112, lastTime, location);
+      LocationFixEvidence data = new LocationFixEvidence(112, lastTime, location);
       evidenceLog.add(data);
     }
   }
@@ -336,7 +336,7 @@ public final class SensorEventForwarder implements SampleListener {
       double d = time;
       setTimeSeconds(d / 1000000000.0);
       if (timeValid) {
-        sink.add(new LocationEvidence(302, lastTime, a));
+        sink.add(new LocationFixEvidence(302, lastTime, a));
       }
     }
   }

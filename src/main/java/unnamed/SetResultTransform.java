@@ -42,8 +42,8 @@ public final class SetResultTransform implements eqty {
                 long obsKey = ctx2.client.scaleValue(obs.id);
                 if (cutoff == obsKey) {
                     found = true;
-                    double lat = Angles.toDegrees(obs.latitudeRaw);
-                    double lon = Angles.toDegrees(obs.longitudeRaw);
+                    double lat = Math.toDegrees(obs.latitudeRaw);
+                    double lon = Math.toDegrees(obs.longitudeRaw);
                     builder.i(key, new PositionEstimate(lat, lon, EstimateContext.fromObservation(obs)));
                     break;
                 }

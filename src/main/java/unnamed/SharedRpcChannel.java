@@ -9,8 +9,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SharedRpcChannel {
     public final Object resource = new Object();
+    public final ChannelConfig config;
     private int users;
     private boolean shutdown;
+
+    public SharedRpcChannel(ChannelConfig config) {
+        this.config = config;
+    }
 
     public synchronized void acquire(Object resource) {
         users++;
@@ -28,6 +33,6 @@ public final class SharedRpcChannel {
                 throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
             }
         }
-        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " in this build"));
+        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " at " + config.host + ":" + config.port + " in this build"));
     }
 }

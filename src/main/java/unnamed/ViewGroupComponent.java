@@ -18,6 +18,8 @@ public abstract class ViewGroupComponent extends ContainerBinder {
     public final ClientRenderingContext componentContext;
     /** The view group made by createView, or null before. */
     public ViewGroup container;
+    /** The page's model of the type given at construction (shared by its components), made at init. */
+    public Object model;
     private final List<BaseIndexedModel> handlers = new ArrayList<>();
 
     protected ViewGroupComponent(ClientRenderingContext context, Class modelType) {
@@ -27,6 +29,7 @@ public abstract class ViewGroupComponent extends ContainerBinder {
 
     @Override
     protected void onInit() {
+        model = getModel();
         super.onInit();
         onCreate();
     }
@@ -69,12 +72,43 @@ public abstract class ViewGroupComponent extends ContainerBinder {
 
     /** Shows the content node as this component's one child. */
     protected final void bindContent(UiNode content) {
-        setChild(content);
+        removeAllChildren();
+        addChildComponent(content);
+    }
+
+    /** Makes, binds and shows the presenter of a child node; it is attached while this one is. */
+    protected final NodeFragment addChildComponent(UiNode node) {
+        NodeFragment child = componentContext.nodeManager.createNode(componentContext, node);
+        componentContext.nodeManager.bindNode(node, child);
+        addChild(node);
+        childComponents.add(child);
+        if (container != null) {
+            addChildView(child, child.createViewOnce());
+        }
+        if (isAttached()) {
+            child.attach();
+        }
+        return child;
+    }
+
+    /** Takes away the children's presenters and their views. */
+    protected final void removeAllChildren() {
+        for (NodeFragment child : childComponents) {
+            child.detach();
+            if (child.view != null) {
+                removeChildView(child.view);
+            }
+        }
+        childComponents.clear();
+        clearChildren();
     }
 
     @Override
     protected void bindView(View view) {
         container = (ViewGroup) view;
+        for (NodeFragment child : childComponents) {
+            addChildView(child, child.createViewOnce());
+        }
         onViewCreated();
         applyViewProperties(view);
     }
@@ -87,7 +121,18 @@ public abstract class ViewGroupComponent extends ContainerBinder {
     }
 
     @Override
+    protected void onAttachView() {
+        super.onAttachView();
+        for (NodeFragment child : childComponents) {
+            child.attach();
+        }
+    }
+
+    @Override
     protected void onUnbindView() {
+        for (NodeFragment child : childComponents) {
+            child.detach();
+        }
         super.onUnbindView();
         onUnbind();
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WelcomeStateOperation implements Operation {
-   private final DataSource dataSource;
+public final class WelcomeStateOperation implements CallOperation {
+   private final CredentialSettingsService dataSource;
 
    public WelcomeStateOperation(Context context) {
-      this.dataSource = SharedPrefs.dataSource(context);
+      this.dataSource = CredentialServices.settings(context);
    }
 
    @Override
@@ -23,21 +23,21 @@ public final class WelcomeStateOperation implements Operation {
     */
    @Override
    public final ListenableFuture execute(CallContext callContext) {
-      List accounts = ApiTypeMapper.getAccounts();
+      List accounts = AccountIds.all();
       List futures = new ArrayList<>();
-      int count = ((ImmutableListBase) accounts).size;
+      int count = accounts.size();
 
       for (int i = 0; i < count; i++) {
          AccountId account = (AccountId) accounts.get(i);
-         DataSource dataSource = this.dataSource;
+         CredentialSettingsService dataSource = this.dataSource;
          OperationType type = OperationType.READ_WELCOME_FLAG;
          // The flag is read under key credentials_need_first_time_welcome and defaults to false.
-         BooleanFlag flag = PrefsFlags.booleanFlag("credentials_need_first_time_welcome", false);
-         ListenableFuture future = FutureTransform.transformAsync(dataSource.store.readFlag(account, flag), new WelcomeStateFunction(dataSource, account), DirectExecutor.INSTANCE);
+         PasswordPreference flag = PreferenceKeys.booleanEntry("credentials_need_first_time_welcome", false);
+         ListenableFuture future = Futures2.transformAsync(dataSource.preferences.read(account, flag), new WelcomeStateFunction(dataSource, account), DirectExecutor.INSTANCE);
          callContext.track(type, future);
          futures.add(future);
       }
 
-      return FutureCombiner.whenAllSucceed(futures).call(new FalseCallable(), DirectExecutor.INSTANCE);
+      return FutureUtils.combine(futures).call(new FalseCallable(), DirectExecutor.INSTANCE);
    }
 }

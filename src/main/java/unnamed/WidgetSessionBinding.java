@@ -41,7 +41,7 @@ public final class WidgetSessionBinding implements ValueBinding {
 
     @Override
     public final Object getInitialValue() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 
@@ -61,9 +61,9 @@ public final class WidgetSessionBinding implements ValueBinding {
 
         // The selection index is -1 when widgetConfig.a is not in the account list.
         List accountList = this.accounts;
-        ((WidgetSetter) setter).setAccountsWithSelection(accountList, accountList.indexOf(this.widgetConfig.a));
+        ((WidgetSetter) setter).setAccountsWithSelection(accountList, accountList.indexOf(this.widgetConfig.account));
         ((WidgetSetter) setter).setEnabled(this.enabled);
-        ((WidgetSetter) setter).setTimeout(this.widgetConfig.d);
+        ((WidgetSetter) setter).setTimeout(this.widgetConfig.actionBar);
         ((WidgetSetter) setter).setSessionData(this.sessionData);
     }
 }

@@ -4,8 +4,7 @@ import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventHandler;
 
-import signal.Futures;
-import signal.ListenableFuture;
+import com.google.common.collect.ImmutableSet;
 import signal.Preconditions;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -20,14 +19,14 @@ public final class ConditionalBannerFuture implements Supplier2 {
     @Override
     public final Object get() {
         // The presenter is resolved even when the flag is off, so its construction always happens.
-        BannerPresenter presenter = ((BannerPresenterGetter) this.presenterSupplier).get();
-        ListenableFuture future;
-        // The flag is read on every get(). When it is off, Futures.EMPTY is returned instead of a
-        // handler future.
+        Object presenter = this.presenterSupplier.get();
+        ImmutableSet future;
+        // The flag is read on every get(). When it is off, the empty set is returned instead of a
+        // handler set.
         if (((Boolean) ConfigFlags.BANNER_EVENT_ENABLED.value()).booleanValue()) {
-            future = ListenableFuture.immediate(new AdEventHandler(presenter, ExecutorHolder.BACKGROUND));
+            future = ImmutableSet.of(new AdEventHandler(presenter, ExecutorHolder.BACKGROUND));
         } else {
-            future = Futures.EMPTY;
+            future = ImmutableSet.of();
         }
         Preconditions.checkNotNull(future);
         return future;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a location fix came from (LocationFix.source); LocationFixEvidence codes it by ordinal. */
+public enum FixSource {
+    GPS,
+    WIFI,
+    CELL,
+    FUSED,
+    INJECTED
+}
