@@ -31,7 +31,7 @@ public final class AutofillConfigFactory2 implements Factory {
   public final Object get() {
     ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
     Optional autofillSessionsOptional = (Optional) optionalProvider.get();
-    Lazy optionalUnoDepsLazy = DoubleCheck.b(lazyProvider);
+    Lazy optionalUnoDepsLazy = DoubleCheck.lazy(lazyProvider);
     Config autofillConfig = (Config) autofillConfigProvider.get();
     Optional fillDelegateOptional = (Optional) optionalOverrideProvider.get();
     // The override wins. The other providers are still resolved before this check.

@@ -11,9 +11,9 @@ public final class Item6 extends GeneratedMessageLite implements MessageLiteOrBu
     public String description = "";
 
     private Metadata6 labels;
-    public ImageSource primaryLabel;
-    public ImageSource secondaryLabel;
-    public StyleSpec style;
+    public Dimensions6 primaryLabel;
+    public Dimensions6 secondaryLabel;
+    public ActionSpec style;
     public int flags;
 
     static {

@@ -27,7 +27,7 @@ public final class ScreenIntroViewHolder extends BaseViewHolder {
         this.title = (TextView) view.findViewById(2131432942);
         this.subtitle = (TextView) view.findViewById(2131432938);
         this.imageLoader = imageLoader2;
-        CardElevation.applyMargin(this.container, 1);
+        ViewMarginHelper.applyMargin(this.container, 1);
     }
 
     @Override
@@ -35,28 +35,28 @@ public final class ScreenIntroViewHolder extends BaseViewHolder {
         if (listItem5.getType() == ItemType.SCREEN_INTRO) {
             // The last item in the list gets a different margin
             if (getAdapterPosition() == this.itemCallbacks.getItemCount() - 1) {
-                CardElevation.applyMargin(this.container, 2);
+                ViewMarginHelper.applyMargin(this.container, 2);
             }
             Item6 item6 = ((ScreenIntroItem) listItem5).introData;
             ImageLoader2 imageLoader2 = this.imageLoader;
             FadeInImageView fadeInImageView = this.image;
             int i = item6.flags;
-            ImageSource imageSource = item6.primaryLabel;
+            Dimensions6 imageSource = item6.primaryLabel;
             if (imageSource == null) {
-                imageSource = ImageSource.DEFAULT_INSTANCE;
+                imageSource = Dimensions6.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindImageWithMaxWidth(imageLoader2, fadeInImageView, 1 == (i & 1), imageSource, this.container.getWidth());
             SettingsViewUtils.setTextOrHide(this.title, item6.title);
             SettingsViewUtils.setTextOrHide(this.subtitle, item6.subtitle);
             TextView textView = this.subtitle;
             String str = item6.description;
-            ImageSource imageSource2 = item6.secondaryLabel;
+            Dimensions6 imageSource2 = item6.secondaryLabel;
             if (imageSource2 == null) {
-                imageSource2 = ImageSource.DEFAULT_INSTANCE;
+                imageSource2 = Dimensions6.DEFAULT_INSTANCE;
             }
-            ClickAction clickAction = item6.style;
+            ActionSpec clickAction = item6.style;
             if (clickAction == null) {
-                clickAction = ClickAction.DEFAULT_INSTANCE;
+                clickAction = ActionSpec.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindLinkText(textView, str, imageSource2, clickAction, this.clickHandler);
         }

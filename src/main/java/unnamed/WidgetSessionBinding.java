@@ -59,7 +59,7 @@ public final class WidgetSessionBinding implements ValueBinding {
             ((WidgetSetter) setter).setLimit(limitValue);
         }
 
-        // The selection index is -1 when widgetConfig.a is not in the account list.
+        // The selection index is -1 when widgetConfig.account is not in the account list.
         List accountList = this.accounts;
         ((WidgetSetter) setter).setAccountsWithSelection(accountList, accountList.indexOf(this.widgetConfig.account));
         ((WidgetSetter) setter).setEnabled(this.enabled);
