@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
 import java.io.IOException;
@@ -12,7 +13,10 @@ import java.nio.ByteBuffer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PrivateTopicCallback extends BaseResponseCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+public final class PrivateTopicCallback extends RequestCallback {
   final ChromeSyncClient owner;
   final SettableFuture responder;
   final Account account;
@@ -25,12 +29,12 @@ public final class PrivateTopicCallback extends BaseResponseCallback {
     this.account = account;
   }
 
-  public final void reportError(Optional cloudPolicyError, Failure error) {
+  public final void reportError(Optional cloudPolicyError, RequestException error) {
     SyncAuthException exception = new SyncAuthException(1027, error);
     responder.setException(exception);
   }
 
-  public final void handleResponse(ByteBuffer buffer, HttpResponse response) {
+  public final void handleResponse(ByteBuffer buffer, ResponseInfo response) {
     Intrinsics.checkNotNullParameter(buffer, "bytesReceived");
     int status = response.getStatusCode();
     if (status == 200) {
@@ -58,7 +62,7 @@ public final class PrivateTopicCallback extends BaseResponseCallback {
         // no exception, proceed to set userRecover as null -> fall through to exception creation
       } catch (UserRecoverableAuthException e) {
         userRecover = e.getIntent();
-      } catch (AuthTokenException | IOException e) {
+      } catch (GoogleAuthException | IOException e) {
         SyncAuthException result = SyncAuthException.create(
             context,
             "The private topic subscription failed with 401 or 403.",
@@ -89,7 +93,7 @@ public final class PrivateTopicCallback extends BaseResponseCallback {
   }
 
   public final void onRedirect(
-      HttpRequest request, HttpResponse response, String cloudPolicyError) {
+      NetworkRequest request, ResponseInfo response, String cloudPolicyError) {
     SyncAuthException exception = new SyncAuthException(1027, "An unexpected redirect happened");
     responder.setException(exception);
   }

@@ -6,6 +6,8 @@ public abstract class ResponseInfo extends UrlResponseInfo {
 
     public abstract String getUrl();
 
+    public abstract String getStatusText();
+
     public int statusCode() {
         return getStatusCode();
     }

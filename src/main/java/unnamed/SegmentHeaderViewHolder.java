@@ -40,24 +40,24 @@ final class SegmentHeaderViewHolder extends BaseViewHolder {
         SettingsViewUtils.setTextOrHide(this.title, headerDetails.name);
         ImageLoader2 imageLoader2 = this.imageLoader;
         boolean z = (headerDetails.version & 4) != 0;
-        ImageSource imageSource = headerDetails.clientInfo;
+        Dimensions6 imageSource = headerDetails.clientInfo;
         if (imageSource == null) {
-            imageSource = ImageSource.DEFAULT_INSTANCE;
+            imageSource = Dimensions6.DEFAULT_INSTANCE;
         }
         SettingsViewUtils.bindImageWithMaxWidth(imageLoader2, this.image, z, imageSource, this.image.getWidth());
         SettingsViewUtils.setTextOrHide(this.subtitle, headerDetails.label);
         TextView textView = this.subtitle;
         String str = headerDetails.tag;
-        ImageSource imageSource2 = headerDetails.deviceInfo;
+        Dimensions6 imageSource2 = headerDetails.deviceInfo;
         if (imageSource2 == null) {
-            imageSource2 = ImageSource.DEFAULT_INSTANCE;
+            imageSource2 = Dimensions6.DEFAULT_INSTANCE;
         }
-        ClickAction clickAction = headerDetails.location;
+        ActionSpec clickAction = headerDetails.location;
         if (clickAction == null) {
-            clickAction = ClickAction.DEFAULT_INSTANCE;
+            clickAction = ActionSpec.DEFAULT_INSTANCE;
         }
         SettingsViewUtils.bindLinkText(textView, str, imageSource2, clickAction, this.clickHandler);
-        ThemeValues.setVisible(this.container, true);
+        this.container.setVisibility(View.VISIBLE);
     }
 
 }

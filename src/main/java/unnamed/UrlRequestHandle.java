@@ -50,7 +50,7 @@ public final class UrlRequestHandle {
             connection = (HttpURLConnection) new URL(this.url).openConnection();
             connection.setInstanceFollowRedirects(false);
             int code = connection.getResponseCode();
-            info = new ResponseInfo(this.url, code, connection.getHeaderFields());
+            info = new ResponseInfo(this.url, code, connection.getResponseMessage(), connection.getHeaderFields());
             String location = connection.getHeaderField("Location");
             if (code >= 300 && code < 400 && location != null) {
                 this.pendingRedirect = new URL(new URL(this.url), location).toString();
@@ -85,11 +85,13 @@ public final class UrlRequestHandle {
     public static final class ResponseInfo extends unnamed.ResponseInfo {
         public final String url;
         public final int httpStatusCode;
+        public final String httpStatusText;
         public final Map<String, List<String>> headers;
 
-        public ResponseInfo(String url, int httpStatusCode, Map<String, List<String>> headers) {
+        public ResponseInfo(String url, int httpStatusCode, String httpStatusText, Map<String, List<String>> headers) {
             this.url = url;
             this.httpStatusCode = httpStatusCode;
+            this.httpStatusText = httpStatusText;
             this.headers = headers;
         }
 
@@ -101,6 +103,11 @@ public final class UrlRequestHandle {
         @Override
         public String getUrl() {
             return url;
+        }
+
+        @Override
+        public String getStatusText() {
+            return httpStatusText;
         }
 
         @Override
