@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.credential.manager.PasswordManagerChimeraActivity;
 import com.google.android.gms.credential.manager.screens.HomeScreenNavigationBundle;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -95,12 +96,12 @@ public final class PasskeyHomeScreenFragment extends PublicInjectableFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        ((ManagerActivity) requireContext()).getWindow().setNavigationBarColor(SwipeRefreshStyler.resolveThemeAttribute(requireContext(), 2130971044));
+        ((PasswordManagerChimeraActivity) requireContext()).getWindow().setNavigationBarColor(SwipeRefreshStyler.resolveThemeAttribute(requireContext(), 2130971044));
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ((ManagerActivity) requireContext()).getWindow().setNavigationBarColor(SwipeRefreshStyler.resolveThemeAttribute(requireContext(), 2130971053));
+        ((PasswordManagerChimeraActivity) requireContext()).getWindow().setNavigationBarColor(SwipeRefreshStyler.resolveThemeAttribute(requireContext(), 2130971053));
     }
 }

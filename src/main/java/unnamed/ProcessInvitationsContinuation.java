@@ -4,7 +4,7 @@ package unnamed;
  * Resume frame for InvitationManager.processInvitation. Its fields hold that call's locals across
  * a suspension.
  */
-final class ProcessInvitationsContinuation extends SuspendContinuation {
+final class ProcessInvitationsContinuation extends ContinuationImpl {
    Object accountKeys;
    Object sharingClient;
    Object result;

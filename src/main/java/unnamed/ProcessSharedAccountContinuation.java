@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume frame for InvitationManager.processSharedAccount.
  */
-final class ProcessSharedAccountContinuation extends SuspendContinuation {
+final class ProcessSharedAccountContinuation extends ContinuationImpl {
    Object result;
    int label;
    final InvitationManager owner;

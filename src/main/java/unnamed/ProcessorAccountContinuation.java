@@ -4,7 +4,7 @@ package unnamed;
  * Resume frame for InvitationProcessor.processAccount, holding its result and label across a
  * suspension.
  */
-final class ProcessorAccountContinuation extends SuspendContinuation {
+final class ProcessorAccountContinuation extends ContinuationImpl {
    Object result;
    int label;
    final InvitationProcessor owner;

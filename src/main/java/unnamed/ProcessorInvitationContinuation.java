@@ -4,7 +4,7 @@ package unnamed;
  * Resume frame for InvitationProcessor.processInvitation. It keeps the invitation, processor and
  * password across a suspension.
  */
-final class ProcessorInvitationContinuation extends SuspendContinuation {
+final class ProcessorInvitationContinuation extends ContinuationImpl {
    Object invitation;
    Object result;
    int label;
