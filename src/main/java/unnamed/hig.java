@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Collector that hands each value on to the collector it wraps.
-public final class hig implements FlowCollector {
+public class hig implements FlowCollector {
     public final FlowCollector downstream;
 
     public hig(FlowCollector downstream) {
