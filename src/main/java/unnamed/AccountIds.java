@@ -8,6 +8,10 @@ public final class AccountIds {
     private AccountIds() {
     }
 
+    public static AccountId of(Account account) {
+        return new AccountId(account);
+    }
+
     public static String forAccount(Account account) {
         return account.name;
     }

@@ -47,12 +47,12 @@ public final class AccountListUpdater implements ValueObserver
             
             if (activity.isSelectedAccountMode() && activity.selectedAccount != null)
             {
-                DiscOptions adapterOptions = new DiscOptions(Integer.MAX_VALUE, 9);
+                ExecutorConfig adapterOptions = new ExecutorConfig(Integer.MAX_VALUE, 9);
                 AccountDiscItemBinder adapterBinder = new AccountDiscItemBinder();
                 activity.discEventStream = new EventStream(activity, adapterOptions, adapterBinder, adapterBinder);
                 // In selected-account mode the selected account is looked up among the rows before
                 // any extra items are added.
-                matchingAccount = (AccountListItem) CollectionSearch.tryFind(newAccounts, new ActivityAccountPredicate(activity)).orNull();
+                matchingAccount = (AccountListItem) com.google.common.collect.Iterables.tryFind(newAccounts, new ActivityAccountPredicate(activity)::test).orNull();
                 
                 // A selected account that is not in the list is cleared, and the title takes the
                 // place of the selected-account view.
@@ -100,7 +100,7 @@ public final class AccountListUpdater implements ValueObserver
                 newAccounts.add(0, new AccountListItem(null, addAccountText, 1, null));
             }
             
-            AppContextHelper.initialize(activity.getApplicationContext());
+            ContextInitializer.initialize(activity.getApplicationContext());
             // The type 2 item is added at the end only when it is not hidden and AccountUtils
             // allows adding an account.
             if (!activity.options.hideAddAccount && AccountUtils.canAddAccount(activity))

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.accounts.Account;
 
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 

@@ -7,6 +7,6 @@ final class ActionVerifier3 implements EnumVerifier3 {
 
 	@Override // unnamed.EnumVerifier3
 	public final boolean a(int i) {
-		return Action.b(i) != null;
+		return ActionType.forNumber(i) != null;
 	}
 }

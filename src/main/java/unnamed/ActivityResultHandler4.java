@@ -29,7 +29,7 @@ public final class ActivityResultHandler4 implements ResultCallback2 {
     @Override
     public final void onResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = activityResult.a;
+        int i = activityResult.getResultCode();
         // RESULT_CANCELED (0) is reported with code 16 rather than errorCode. Any code other than
         // RESULT_OK (-1) is reported as invalid.
         if (i == 0) {
@@ -40,7 +40,7 @@ public final class ActivityResultHandler4 implements ResultCallback2 {
             reportError(Assertions2.concat(i, "Invalid activity result code from FIDO: "));
             return;
         }
-        Intent intent = activityResult.b;
+        Intent intent = activityResult.getData();
         if (intent == null) {
             reportError("FIDO activity result data is missing.");
             return;
@@ -57,15 +57,15 @@ public final class ActivityResultHandler4 implements ResultCallback2 {
         }
         AuthenticatorErrorResponse authenticatorErrorResponse = credential.getResponse() instanceof AuthenticatorErrorResponse ? (AuthenticatorErrorResponse) credential.getResponse() : null;
         if (authenticatorErrorResponse != null) {
-            int i2 = authenticatorErrorResponse.c;
+            int i2 = authenticatorErrorResponse.getErrorCodeAsInt();
             // Codes that are not FIDO2 codes become the error code's m plus 50100, so an m of 3
             // gives 50103.
             if (!Fido2ErrorMapper.isFido2ErrorCode(i2)) {
-                i2 = authenticatorErrorResponse.a.m + 50100;
+                i2 = authenticatorErrorResponse.getErrorCode().getCode() + 50100;
             }
             // The credential is passed along with the error so the consumer still receives the
             // authenticator response.
-            this.errorConsumer.accept(new FidoResult(ApiExceptions.create(i2, authenticatorErrorResponse.b), credential));
+            this.errorConsumer.accept(new FidoResult(ApiExceptions.create(i2, authenticatorErrorResponse.getErrorMessage()), credential));
             return;
         }
         this.successConsumer.accept(credential);

@@ -177,4 +177,9 @@ public final class Assertions2 {
     public static void logWithIntArg(LogApi api, String format, int arg, char site) {
         logWithArg(api, format, arg, site);
     }
+
+    /** The message for an enum value (its number) that a format does not support. */
+    public static String formatUnsupported(byte value, byte unused, String template) {
+        return String.format(template, value);
+    }
 }

@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.crypto.tink.BinaryKeysetWriter;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.PublicKeySign;
+import com.google.crypto.tink.RegistryConfiguration;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import com.google.crypto.tink.signature.SignatureConfig;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -10,7 +19,7 @@ import java.security.GeneralSecurityException;
 final class AttestationTokenFactory {
     // Builds the token message; on failure it records a status code and error instead.
     public static final String createToken(Context context) {
-        exbw keyset;
+        AndroidKeysetManager keyset;
         byte[] keysetBytes;
         fnao builder = KeysetTokenMessage.defaultInstance.u();
 
@@ -59,7 +68,7 @@ final class AttestationTokenFactory {
                 return encodeToBase64(builder);
             }
 
-            long deviceId = amtg.d(context);
+            long deviceId = SettingsUtils.getAndroidId(context);
             long timestampSeconds = System.currentTimeMillis() / 1000L;
 
             fmzd keysetByteString = fmzd.x(keysetBytes);
@@ -141,25 +150,25 @@ final class AttestationTokenFactory {
         return encodeToBase64(builder);
     }
 
-    private static final synchronized exbw createKeyset(Context context) throws GeneralSecurityException, IOException {
-        exmg.a();
-        exbv keysetBuilder = new exbv();
-        keysetBuilder.c(context, "gsid_keyset", "gsid_shared_preference");
-        keysetBuilder.d = ewrs.a("");
-        return keysetBuilder.a();
+    private static final synchronized AndroidKeysetManager createKeyset(Context context) throws GeneralSecurityException, IOException {
+        SignatureConfig.register();
+        AndroidKeysetManager.Builder keysetBuilder = new AndroidKeysetManager.Builder();
+        keysetBuilder.withSharedPref(context, "gsid_keyset", "gsid_shared_preference");
+        keysetBuilder.withKeyTemplate(KeyTemplates.get(""));
+        return keysetBuilder.build();
     }
 
-    private static final synchronized byte[] serializeKeyset(exbw keyset) throws GeneralSecurityException, IOException {
-        ewrx publicHandle = keyset.a().f();
+    private static final synchronized byte[] serializeKeyset(AndroidKeysetManager keyset) throws GeneralSecurityException, IOException {
+        KeysetHandle publicHandle = keyset.getKeysetHandle().getPublicKeysetHandle();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        ewsa writer = new ewrg(stream);
-        ewrx.m(publicHandle.a);
-        writer.a(publicHandle.a);
+        KeysetWriter writer = BinaryKeysetWriter.withOutputStream(stream);
+        // Refuses a keyset with secret key material, then writes it.
+        publicHandle.writeNoSecret(writer);
         return stream.toByteArray();
     }
 
-    private static final synchronized byte[] encryptWithKeyset(exbw keyset, byte[] plaintext) throws GeneralSecurityException {
-        return ((ewsg) keyset.a().k(exel.a, ewsg.class)).a(plaintext);
+    private static final synchronized byte[] encryptWithKeyset(AndroidKeysetManager keyset, byte[] plaintext) throws GeneralSecurityException {
+        return keyset.getKeysetHandle().getPrimitive(RegistryConfiguration.get(), PublicKeySign.class).sign(plaintext);
     }
 
     private static final String encodeToBase64(fnao builder) {

@@ -154,6 +154,24 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
 
     public static boolean emailHint;
 
+    // The device's values that phone number verification sends: the heterodyne server tokens
+    // (none), the android id (0 when unknown) and the market client id (none).
+    public static java.util.List heterodyneServerTokens = java.util.Collections.emptyList();
+    public static long androidId;
+    public static String marketClientId;
+
+    public static java.util.List heterodyneServerTokens() {
+        return heterodyneServerTokens;
+    }
+
+    public static long androidId() {
+        return androidId;
+    }
+
+    public static String marketClientId() {
+        return marketClientId;
+    }
+
     public static boolean emailHintEnabled() {
         return emailHint;
     }

@@ -116,4 +116,10 @@ public final class BlockDataHelper {
             }
         }
     }
+
+    /** The form an app's key is kept under among a package's keyed entries: URL-safe Base64 of its UTF-8 bytes, unpadded. */
+    public static String encodeKey(String key) {
+        return android.util.Base64.encodeToString(key.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+    }
 }

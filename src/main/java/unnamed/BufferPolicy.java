@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+
 /**
  * Decides when to keep loading and when playback may start. Its byte target is sized from the
  * selected tracks.
  */
-public final class BufferPolicy implements LoadPolicy {
-    public final BufferAllocator allocator;
+public final class BufferPolicy implements LoadControl {
+    public final DefaultAllocator allocator;
 
     /**
      * isBuffering carries the previous decision into the next call.
@@ -24,11 +30,11 @@ public final class BufferPolicy implements LoadPolicy {
     public long bufferForPlaybackAfterRebufferUs = 5_000000L;
 
     public BufferPolicy() {
-        allocator = new BufferAllocator();
+        allocator = new DefaultAllocator(true, 65536);
     }
 
     @Override
-    public final BufferAllocator getAllocator() {
+    public final DefaultAllocator getAllocator() {
         return allocator;
     }
 
@@ -37,7 +43,7 @@ public final class BufferPolicy implements LoadPolicy {
      * loading continues only if it was already active and the bytes held are under the target.
      */
     @Override
-    public final boolean shouldContinueLoading(PlayerHandle player, long bufferedDurationUs, float speed) {
+    public final boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float speed) {
         int loadingState;
         if (bufferedDurationUs > maxBufferUs) {
             loadingState = 0;
@@ -50,10 +56,10 @@ public final class BufferPolicy implements LoadPolicy {
         }
 
         int loadedBytes;
-        BufferAllocator allocator = this.allocator;
+        DefaultAllocator allocator = this.allocator;
         int allocatedBlocks;
         synchronized (allocator) {
-            allocatedBlocks = allocator.allocatedCount;
+            allocatedBlocks = allocator.getTotalBytesAllocated() / 65536;
             // Each block counts as 65536 bytes, so 200 blocks are 13,107,200 bytes.
             loadedBytes = allocatedBlocks * 65536;
         }
@@ -95,10 +101,10 @@ public final class BufferPolicy implements LoadPolicy {
      * Stopping clears the target, both here and in the allocator.
      */
     @Override
-    public final void onStopped(PlayerHandle player) {
+    public final void onStopped() {
         targetBufferSize = 0;
         isBuffering = false;
-        BufferAllocator allocator = this.allocator;
+        DefaultAllocator allocator = this.allocator;
         synchronized (allocator) {
             allocator.setTargetBufferSize(0);
         }
@@ -109,14 +115,14 @@ public final class BufferPolicy implements LoadPolicy {
      * with types 1 and 2, the target is 13,107,200 + 131,072,000 = 144,179,200 bytes.
      */
     @Override
-    public final void onTracksSelected(PlayerHandle player, RendererInfo[] renderers, SelectedTrack[] selector) {
+    public final void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, ExoTrackSelection[] selector) {
         int len = renderers.length;
         int targetBytes = 0;
 
         for (int i = 0; i < 2; ++i) {
             if (selector[i] != null) {
                 int bufferSize;
-                int rendererType = renderers[i].trackType;
+                int rendererType = renderers[i].getTrackType();
                 switch (rendererType) {
                     case 1:
                         bufferSize = 13_107200;
@@ -136,16 +142,16 @@ public final class BufferPolicy implements LoadPolicy {
      * Clears this policy's target but leaves the allocator's target unchanged.
      */
     @Override
-    public final void onPrepared(PlayerHandle player) {
+    public final void onPrepared() {
         targetBufferSize = 0;
         isBuffering = false;
     }
 
     @Override
-    public final void onReleased(PlayerHandle player) {
+    public final void onReleased() {
         targetBufferSize = 0;
         isBuffering = false;
-        BufferAllocator allocator = this.allocator;
+        DefaultAllocator allocator = this.allocator;
         synchronized (allocator) {
             allocator.setTargetBufferSize(0);
         }
@@ -157,5 +163,10 @@ public final class BufferPolicy implements LoadPolicy {
     @Override
     public final long getBackBufferDurationUs() {
         return 0;
+    }
+
+    @Override
+    public final boolean retainBackBufferFromKeyframe() {
+        return false;
     }
 }

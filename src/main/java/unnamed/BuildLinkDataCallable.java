@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
 import java.util.concurrent.Callable;
 
 public final class BuildLinkDataCallable implements Callable {
 
     public final HybridFlowController controller;
-    public final esfg mapper;
+    public final BaseEncoding mapper;
 
-    public BuildLinkDataCallable(HybridFlowController controller, esfg mapper) {
+    public BuildLinkDataCallable(HybridFlowController controller, BaseEncoding mapper) {
         this.controller = controller;
         this.mapper = mapper;
     }
@@ -16,7 +18,7 @@ public final class BuildLinkDataCallable implements Callable {
     public final Object call() {
         // Mapped data is published even when empty. onLinkDataReady runs only when it is not empty
         // and required data is present. The unmapped list is returned.
-        erfs allLinkData = LinkDataStore.getAllLinkData();
+        erfs allLinkData = erfs.copyOf(LinkDataStore.loadAll());
         erfs mappedData = erdw.j(allLinkData)
                 .l(new LinkDataResponseMapper(mapper))
                 .n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.List;
  * Forwards each request outcome to the completer. Success completes it with handleResponse's
  * result, failure fails it, and cancellation cancels it. Redirects are only logged.
  */
-final class CacheControlCallback extends RequestCallback {
+final class CacheControlCallback extends UrlRequestCallbackBase {
    final CachingUrlFetcher owner;
    private final CaptureCompleter callback;
    private final ResponseCache cacheStore;
@@ -22,12 +24,12 @@ final class CacheControlCallback extends RequestCallback {
       this.key = key;
    }
 
-   public final void onFailed(OptionalValue request, RequestException error) {
+   public final void onFailed(Maybe request, UrlRequestException error) {
       Log2.logWithCause(CachingUrlFetcher.logger.atSevere(), "onFailed", error);
       this.callback.fail(error);
    }
 
-   public final void onSucceeded(ByteBuffer body, HttpResponseInfo info) {
+   public final void onSucceeded(ByteBuffer body, UrlResponseInfo info) {
       ((LogApi)CachingUrlFetcher.logger.atInfo()).log("onSucceeded");
       String headerName = "Cache-Control";
       List headerValues = (List)info.headers().get(headerName);
@@ -49,7 +51,7 @@ final class CacheControlCallback extends RequestCallback {
 
             String value = Trimmer.trim((String)headerValues.get(index));
             ((LogApi)CachingUrlFetcher.logger.atInfo()).logObject("value: %s", value);
-            Iterator directives = TextSplitter.forSeparator(',').split(value).iterator();
+            Iterator directives = Splitter.on(',').split(value).iterator();
 
             while(directives.hasNext()) {
                String directive = Trimmer.trim((String)directives.next());
@@ -80,12 +82,12 @@ final class CacheControlCallback extends RequestCallback {
       this.callback.complete(result);
    }
 
-   public final void onCanceled(OptionalValue request) {
+   public final void onCanceled(Maybe request) {
       ((LogApi)CachingUrlFetcher.logger.atInfo()).log("onCanceled");
       this.callback.cancel();
    }
 
-   public final void onRedirectReceived(RequestHandle request, HttpResponseInfo info, String newLocation) {
+   public final void onRedirectReceived(UrlRequestHandle request, UrlResponseInfo info, String newLocation) {
       ((LogApi)CachingUrlFetcher.logger.atInfo()).logObject("onRedirectReceived: %s", newLocation);
    }
 }

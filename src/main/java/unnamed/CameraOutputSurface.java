@@ -15,7 +15,7 @@ class CameraOutputSurface extends auv {
 
     @Override
     public Object b() {
-        fuj.a(a instanceof auo);
+        androidx.core.util.Preconditions.checkArgument(a instanceof auo);
         auo params = (auo) a;
         throw null;
     }

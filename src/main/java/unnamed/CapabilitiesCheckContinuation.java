@@ -40,13 +40,13 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
             try {
                 // The request runs synchronously here; IOException and AuthException2 become a
                 // failed task instead of being thrown.
-                task = dmhu.d(AuthResponses.capabilities(authClient.client, capabilitiesRequest));
-            } catch (IOException |AuthException2 e) {
+                task = dmhu.d(AuthResponses.getCapabilityStatus(authClient.client, capabilitiesRequest));
+            } catch (IOException | AuthException e) {
                 task = dmhu.c(e);
             }
             // label is set before awaiting, so a resume never sends the request again.
             this.label = 1;
-            obj = ghbt.b(task, this);
+            obj = kotlinx.coroutines.tasks.TasksKt.await(task, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -19,20 +19,20 @@ final class CheckupIssueFactory {
     instance2.statusCode = 1;
     CredentialGroupListBuilder credentialGroupListBuilder =
         (CredentialGroupListBuilder) CredentialGroupList.defaultInstance.newBuilder();
-    MessageBuilder2 newBuilder3 = CredentialGroup.defaultInstance.newBuilder();
+    MessageBuilder2 newBuilder3 = CheckupCredentialGroup.defaultInstance.newBuilder();
     MessageBuilder2 newBuilder4 = Record19.defaultInstance.newBuilder();
-    String format = SharedUtils.format(str, "", "");
+    String format = Assertions2.surround(str, "", "");
     if (!newBuilder4.message.isMutable()) {
       newBuilder4.ensureMutable();
     }
     Record19 instance3 = (Record19) newBuilder4.message;
     instance3.bitField0 |= 2;
     instance3.subject = format;
-    String formatted = SharedUtils.format(str, "", "");
+    String formatted = Assertions2.surround(str, "", "");
     if (!newBuilder4.message.isMutable()) {
       newBuilder4.ensureMutable();
     }
-    ProtoMessage protoMessage = newBuilder4.message;
+    ProtoMessage protoMessage = (ProtoMessage) newBuilder4.message;
     Record19 record192 = (Record19) protoMessage;
     record192.bitField0 |= 4;
     record192.title = formatted;
@@ -47,11 +47,11 @@ final class CheckupIssueFactory {
     if (!newBuilder3.message.isMutable()) {
       newBuilder3.ensureMutable();
     }
-    CredentialGroup instance5 = (CredentialGroup) newBuilder3.message;
+    CheckupCredentialGroup instance5 = (CheckupCredentialGroup) newBuilder3.message;
     record193.getClass();
     instance5.ensureRecordsMutable();
     instance5.records.add(record193);
-    CredentialGroup credentialGroup = (CredentialGroup) newBuilder3.buildChecked();
+    CheckupCredentialGroup credentialGroup = (CheckupCredentialGroup) newBuilder3.buildChecked();
     if (!credentialGroupListBuilder.message.isMutable()) {
       credentialGroupListBuilder.ensureMutable();
     }
@@ -63,7 +63,7 @@ final class CheckupIssueFactory {
     CredentialGroupList credentialGroupList =
         (CredentialGroupList) credentialGroupListBuilder.buildChecked();
     lookupResultBuilder.addResultGroup(credentialGroupList);
-    ProtoMessage build = lookupResultBuilder.buildChecked();
+    fnav build = lookupResultBuilder.buildChecked();
     Preconditions3.checkNotNull(build, "build(...)");
     LookupResult checkupIssue = (LookupResult) build;
     return checkupIssue;

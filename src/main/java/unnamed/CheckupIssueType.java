@@ -8,9 +8,12 @@ public enum CheckupIssueType {
     REUSE(3);
 
     public final int number;
+    /** The number under the name the issue factory reads. */
+    public final int code;
 
     CheckupIssueType(int number) {
         this.number = number;
+        this.code = number;
     }
 
     public static CheckupIssueType forNumber(int number) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 final class ChromeSyncFlags {
 
-    final static Flag serverTokenFlag;
+    final static StringFlag serverTokenFlag;
 
     static {
         Api api = ApiHolder.API;

@@ -1,12 +1,25 @@
 package unnamed;
 
-public final class ClientInfo9 extends AbstractClientInfo {
-    public final ClientCategory clientType;
-    public final AndroidClientDetails androidClientInfo;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
 
-    public ClientInfo9(final ClientCategory clientType, final AndroidClientDetails androidClientInfo) {
+public final class ClientInfo9 extends ClientInfo {
+    public final ClientInfo.ClientType clientType;
+    public final AndroidClientInfo androidClientInfo;
+
+    public ClientInfo9(final ClientInfo.ClientType clientType, final AndroidClientInfo androidClientInfo) {
         this.clientType = clientType;
         this.androidClientInfo = androidClientInfo;
+    }
+
+    @Override
+    public final ClientInfo.ClientType getClientType() {
+        return this.clientType;
+    }
+
+    @Override
+    public final AndroidClientInfo getAndroidClientInfo() {
+        return this.androidClientInfo;
     }
 
     @Override
@@ -14,28 +27,28 @@ public final class ClientInfo9 extends AbstractClientInfo {
         if (o == this) {
             return true;
         }
-        if (o instanceof AbstractClientInfo) {
-            final AbstractClientInfo other = (AbstractClientInfo)o;
-            final ClientCategory clientType = this.clientType;
+        if (o instanceof ClientInfo) {
+            final ClientInfo other = (ClientInfo)o;
+            final ClientInfo.ClientType clientType = this.clientType;
             boolean equal = false;
             // Fields are compared null-safely: two nulls match, and null against non-null does
             // not.
             if (clientType == null) {
-                if (((ClientInfo9)other).clientType != null) {
+                if (other.getClientType() != null) {
                     return equal;
                 }
             }
-            else if (!clientType.equals(((ClientInfo9)other).clientType)) {
+            else if (!clientType.equals(other.getClientType())) {
                 return equal;
             }
-            final AndroidClientDetails androidClientInfo = this.androidClientInfo;
+            final AndroidClientInfo androidClientInfo = this.androidClientInfo;
             if (androidClientInfo == null) {
-                if (((ClientInfo9)other).androidClientInfo == null) {
+                if (other.getAndroidClientInfo() == null) {
                     equal = true;
                 }
             }
             else {
-                equal = androidClientInfo.equals(((ClientInfo9)other).androidClientInfo);
+                equal = androidClientInfo.equals(other.getAndroidClientInfo());
             }
             return equal;
         }
@@ -44,7 +57,7 @@ public final class ClientInfo9 extends AbstractClientInfo {
 
     @Override
     public final int hashCode() {
-        final ClientCategory clientType = this.clientType;
+        final ClientInfo.ClientType clientType = this.clientType;
         int hashCode = 0;
         int hashCode2;
         if (clientType == null) {
@@ -56,7 +69,7 @@ public final class ClientInfo9 extends AbstractClientInfo {
         // 0xF4243 is 1000003. With both fields null the result is 1000003 × 1000003 wrapped to an
         // int, which is -721379959.
         final int hash = (hashCode2 ^ 0xF4243) * 1000003;
-        final AndroidClientDetails androidClientInfo = this.androidClientInfo;
+        final AndroidClientInfo androidClientInfo = this.androidClientInfo;
         if (androidClientInfo != null) {
             // A null field hashes as 0, consistent with equals treating two nulls as equal.
             hashCode = androidClientInfo.hashCode();

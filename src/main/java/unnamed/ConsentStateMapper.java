@@ -37,11 +37,11 @@ public final class ConsentStateMapper implements eqty {
             stateBuilder.T();
         }
         ((ConsentStateProto) stateBuilder.b).auditEnabled = consented;
-        ConsentStatus consentStatus = consentStateProvider.stateHolder.getStatus();
+        OptInState consentStatus = consentStateProvider.stateHolder.getStatus();
         if (!stateBuilder.b.K()) {
             stateBuilder.T();
         }
-        ((ConsentStateProto) stateBuilder.b).version = consentStatus.getValue();
+        ((ConsentStateProto) stateBuilder.b).version = consentStatus.a();
         if (!responseBuilder.b.K()) {
             responseBuilder.T();
         }

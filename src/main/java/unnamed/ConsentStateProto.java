@@ -2,10 +2,19 @@ package unnamed;
 
 public final class ConsentStateProto extends fnav implements fnco {
     public static final ConsentStateProto defaultInstance;
+    /** The same default instance, under the name the settings-state callers use. */
+    public static final ConsentStateProto DEFAULT_INSTANCE;
     private static volatile fncu parserCache;
     public int flags;
     public ConsentSizeProto settings;
     public int level;
+    /** The settings state (ConsentStateMapper): opt-in, ads, policy, sync and audit switches and the opt-in status number. */
+    public boolean optedIn;
+    public boolean adsAllowed;
+    public boolean policy;
+    public boolean syncEnabled;
+    public boolean auditEnabled;
+    public int version;
 
     private ConsentStateProto() {
     }
@@ -47,6 +56,7 @@ public final class ConsentStateProto extends fnav implements fnco {
     static {
         ConsentStateProto consentStateProto = new ConsentStateProto();
         defaultInstance = consentStateProto;
+        DEFAULT_INSTANCE = consentStateProto;
         fnav.I(ConsentStateProto.class, consentStateProto);
     }
 }

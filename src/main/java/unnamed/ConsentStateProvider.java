@@ -22,13 +22,13 @@ public final class ConsentStateProvider extends ExecutorRequest {
                 notificationStatus = NotificationStatus.HIDDEN;
             } else {
                 boolean bl = this.stateHolder.isConsented();
-                ConsentStatus consentStatus = this.stateHolder.getStatus();
+                OptInState consentStatus = this.stateHolder.getStatus();
                 if (bl) {
-                    if (consentStatus.equals(ConsentStatus.OPTED_IN)) {
+                    if (consentStatus.equals(OptInState.OPTED_IN)) {
                         notificationStatus = NotificationStatus.OPTED_IN;
-                    } else if (consentStatus.equals(ConsentStatus.NO_RESPONSE)) {
+                    } else if (consentStatus.equals(OptInState.NO_RESPONSE)) {
                         notificationStatus = NotificationStatus.NO_RESPONSE;
-                    } else if (consentStatus.equals(ConsentStatus.NO_ACCOUNTS)) {
+                    } else if (consentStatus.equals(OptInState.NO_ACCOUNTS)) {
                         notificationStatus = NotificationStatus.NO_ACCOUNTS;
                     } else {
                         notificationStatus = NotificationStatus.OPTED_OUT;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 
+import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
 import java.util.List;
 

@@ -45,7 +45,7 @@ public final class DeleteBytesFunction implements Converter {
         initialStatus.statusCode = 2;
         initialStatus.setDeleted(false);
         atomicReference.set(initialStatus.build());
-        boolean deleteAll = deleteBytesRequest.a;
+        boolean deleteAll = deleteBytesRequest.getDeleteAll();
         boolean hasData = true;
         // Delete-all path: deleted is reported true only when the account has default bytes or
         // keyed data.
@@ -63,17 +63,17 @@ public final class DeleteBytesFunction implements Converter {
             }
             MessageBuilder2 builder = (MessageBuilder2) blockData.dynamicMethod(5);
             builder.mergeFromMessage(blockData);
-            builder.removeDefaultBytes(account);
-            builder.removeDefaultMetadata(account);
-            builder.removeKeyedData(account);
+            BlockDataHelper.removeDefaultBytes(builder, account);
+            BlockDataHelper.removeDefaultMetadata(builder, account);
+            BlockDataHelper.removeKeyedData(builder, account);
             return (BlockData) builder.buildChecked();
         }
-        List<String> keys = (List<String>) deleteBytesRequest.a();
+        List<String> keys = deleteBytesRequest.getKeys();
         ArrayList arrayList = new ArrayList();
         for (String requestedKey : keys) {
             // The default-bytes key stays literal; every other key is normalized and then encoded,
             // so it is compared in the same form as stored entry keys.
-            String normalizedKey = KeyNormalizer.normalize(requestedKey);
+            String normalizedKey = (String) KeyNormalizer.normalize(requestedKey);
             if (!"com.google.android.gms.auth.blockstore.DEFAULT_BYTES_DATA_KEY".equals(normalizedKey)) {
                 normalizedKey = BlockDataHelper.encodeKey(normalizedKey);
             }

@@ -1,18 +1,16 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
 import java.util.ArrayList;
 
 public final class DelimiterParser {
 
-    public static final DelimiterMatcher colonDelimiter = new DelimiterMatcher(
-            new ListenerAdapterA(
-                    new CharDelimiter(':'), 7
-            )
+    public static final Splitter colonDelimiter = Splitter.on(
+            CharMatcher.is(':')
     );
-    public static final DelimiterMatcher starDelimiter = new DelimiterMatcher(
-            new ListenerAdapterA(
-                    new CharDelimiter('*'), 7
-            )
+    public static final Splitter starDelimiter = Splitter.on(
+            CharMatcher.is('*')
     );
 
 

@@ -31,7 +31,7 @@ public final class DeveloperGroupIdInfoCallback extends BinderStubBase implement
             final CaptureCompleter callback = this.callback;
             final String packageName = this.packageName;
             final int status = bundle.getInt("status");
-            if (Flags.isRateLimitEnabled()) {
+            if (DeveloperGroupIdFlags.isRateLimitEnabled()) {
                 // Reset the call counter once a day has passed since the last call
                 if (DeveloperGroupIdGetter.lastCallTime != 0L) {
                     com.google.android.gms.ads.internal.c.j();
@@ -45,7 +45,7 @@ public final class DeveloperGroupIdInfoCallback extends BinderStubBase implement
                 }
                 // The limit is checked before the status, so even a successful reply fails once
                 // callCount reaches maxCalls.
-                if (DeveloperGroupIdGetter.callCount >= Flags.instance.get().maxCalls()) {
+                if (DeveloperGroupIdGetter.callCount >= DeveloperGroupIdFlags.instance.get().maxCalls()) {
                     throw new DeveloperGroupIdException("Too many calls to DeveloperGroupIdGetter.");
                 }
             }
@@ -78,7 +78,7 @@ public final class DeveloperGroupIdInfoCallback extends BinderStubBase implement
                 }
                 // Only the first GroupIdInfo is used. With the flag off, the package name with
                 // size 1 is used instead.
-                if (Flags.instance.get().useGroupIdFromProto()) {
+                if (DeveloperGroupIdFlags.instance.get().useGroupIdFromProto()) {
                     final EventRecord12 eventRecord12 = (EventRecord12)developerGroupIdInfo.groupIdInfos.get(0);
                     developerGroupIdResult = new DeveloperGroupIdResult(eventRecord12.label, eventRecord12.size);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 public final class Dimensions3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Dimensions3 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int actionId;
   public int depth;
   public int height;
   public int width;

@@ -26,4 +26,9 @@ final class DisplayNames {
     }
     return "";
   }
+
+  /** Whether a display name is left out of the header: a blank one shows nothing. */
+  static boolean shouldHide(String displayName) {
+    return displayName == null || displayName.trim().isEmpty();
+  }
 }

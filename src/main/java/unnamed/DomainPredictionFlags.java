@@ -9,6 +9,11 @@ public final class DomainPredictionFlags implements Supplier2 {
     private DomainPredictionFlags() {
     }
 
+    /** Whether prediction files in the cache directory override too (else only the external files directory). */
+    public static boolean readCacheOverrides() {
+        return false;
+    }
+
     @Override
     public Flags get() {
         return flags;

@@ -29,7 +29,7 @@ public final class ExoFeatureUtils {
          logThrottled("Exo flag is off.");
          return false;
       } else {
-         if (!PlatformVersionCheck.isAtLeastT()) {
+         if (!PlatformChecks.isAtLeastT()) {
             // Falls through to return false.
             logThrottled("Exo is only available on Android T+.");
          } else if (isCrossDeviceServicesAvailable(AppContextProvider.getContext())) {

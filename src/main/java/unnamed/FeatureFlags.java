@@ -307,6 +307,23 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return overrideEnabledFlag;
     }
 
+    public static boolean verboseLoggingFlag;
+
+    public static boolean verboseLogging() {
+        return verboseLoggingFlag;
+    }
+
+    // The least time between two throttled log lines, in milliseconds (Exo feature checks).
+    public long logThrottleMillis;
+
+    public final FeatureFlags flags() {
+        return this;
+    }
+
+    public final long logThrottleMillis() {
+        return logThrottleMillis;
+    }
+
     public static boolean matchApexPackagesFlag;
 
     public static boolean matchApexPackages() {

@@ -7,6 +7,13 @@ public final class FeatureFlags5 extends GeneratedMessageLite implements Message
   public int level;
   private boolean hidden;
 
+  // Whether device signals carry the cell info (antenna) snapshot; off without a flag service.
+  public static boolean cellInfoEnabledFlag;
+
+  public static boolean isCellInfoEnabled() {
+    return cellInfoEnabledFlag;
+  }
+
   static {
     FeatureFlags5 featureFlags5 = new FeatureFlags5();
     DEFAULT_INSTANCE = featureFlags5;

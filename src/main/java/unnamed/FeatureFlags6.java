@@ -17,6 +17,16 @@ public final class FeatureFlags6 {
         return values;
     }
 
+    /** Whether phone hub notifications are posted and cancelled with a notification type tag. */
+    public static boolean useTaggedNotifications() {
+        return false;
+    }
+
+    /** Whether the connected notification says the Chromebook can show the phone's apps. */
+    public static boolean isAlternateTextEnabled() {
+        return false;
+    }
+
     public static boolean useStartActivityAsUser() {
         return false;
     }

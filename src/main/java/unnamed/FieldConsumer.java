@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.function.Consumer$_CC;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -10,10 +11,10 @@ import java.util.function.Consumer;
  */
 public final class FieldConsumer implements Consumer {
     public final LocalFillConfig windowFingerprint;
-    public final FieldTypeMap fieldTypes;
+    public final Map fieldTypes;
     public final MessageBuilder2 builder;
 
-    public FieldConsumer(LocalFillConfig windowFingerprint, FieldTypeMap fieldTypes, MessageBuilder2 builder) {
+    public FieldConsumer(LocalFillConfig windowFingerprint, Map fieldTypes, MessageBuilder2 builder) {
         this.windowFingerprint = windowFingerprint;
         this.fieldTypes = fieldTypes;
         this.builder = builder;

@@ -8,6 +8,11 @@ public final class FutureUtil {
     private FutureUtil() {
     }
 
+    /** Waits for all the futures; call then runs once every one is done. */
+    public static ResultFutures.Combiner whenAll(ListenableFuture... futures) {
+        return ResultFutures.whenAll(futures);
+    }
+
     /** An already finished future holding the value. */
     public static AsyncResult immediate(Object value) {
         return new OperationLogger.Result(com.google.common.util.concurrent.Futures.immediateFuture(value));

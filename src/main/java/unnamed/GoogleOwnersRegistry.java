@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * What is known about the device's Google owners: whether the loaded owners are empty
- * (GoogleOwnersCallback) and whether keys were obtained (KeyLoadCallback), as live values.
+ * (GoogleOwnersCallback), whether keys were obtained (KeyLoadCallback) and whether a stored
+ * credential matches the request (CredentialListCallback), as live values.
  */
 public final class GoogleOwnersRegistry {
     public static final Logger2 logger = Logger2.create("GoogleOwnersRegistry");
@@ -13,4 +14,5 @@ public final class GoogleOwnersRegistry {
     public static final Set allowedOrigins = Collections.emptySet();
     public final gri ownersEmpty = new gri();
     public final gri keysResult = new gri();
+    public final gri hasMatchingCredential = new gri();
 }

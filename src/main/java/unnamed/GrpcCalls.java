@@ -8,4 +8,9 @@ public final class GrpcCalls {
     public static ewix futureUnaryCall(GrpcChannel.Call call, Object request) {
         return ewip.h(new IllegalStateException("RPC service not reachable: " + call.method.fullMethodName));
     }
+
+    /** A blocking unary call: with no reachable service it throws, as a failed call does. */
+    public static Object blockingUnaryCall(Channel channel, GrpcMethodDescriptor method, CallOptions callOptions, Object request) {
+        throw new IllegalStateException("RPC service not reachable: " + method.fullMethodName);
+    }
 }

@@ -148,7 +148,7 @@ public final class IntegerInputFormatter extends BaseFormatter {
     int v2;
     // Saved before the edit so applyMagnitudeLimit can restore them if the result is too large.
     this.savedInteger = formattingState.integerPart;
-    this.savedFraction = StringDefaults.nullToEmpty(formattingState.fractionPart);
+    this.savedFraction = Strings.nullToEmpty(formattingState.fractionPart);
     this.savedCursor = v;
     StringBuilder stringBuilder0 = new StringBuilder(formattingState.text);
     if(flag) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
 /**
- * Maps a LinkData to a credential for its client id; the bytes go through serializer.o first.
+ * Maps a LinkData to a credential for its client id; its store key goes through serializer.encode first.
  */
 public final class LinkDataResponseMapper
         implements eqty {
 
-    public final esfg serializer;
+    public final BaseEncoding serializer;
 
-    public LinkDataResponseMapper(esfg serializer) {
+    public LinkDataResponseMapper(BaseEncoding serializer) {
         this.serializer = serializer;
     }
 
@@ -18,7 +20,7 @@ public final class LinkDataResponseMapper
 
         Logger2 logger = HybridFlowController.LOG;
         String clientId = linkData.clientId;
-        byte[] bytes = linkData.bytes;
-        return CredentialFactory.create(clientId, null, Integer.MIN_VALUE, null, serializer.o(bytes), 3);
+        byte[] bytes = linkData.storeKey;
+        return CredentialInfos.create(clientId, null, Integer.MIN_VALUE, null, serializer.encode(bytes), 3);
     }
 }

@@ -5,7 +5,7 @@ import android.os.LocaleList;
 final public class LocaleState implements LocaleCallback 
 {
   public LocaleList localeList;
-  public LocaleObserver observer;
+  public ffm observer;
   public final RpcChannel store;
 
   public LocaleState()

@@ -28,4 +28,13 @@ public class LoggerSettings {
         this.trafficStatsTag = trafficStatsTag;
         this.apiKey = apiKey;
     }
+
+    /** The headers of a request to the server: the API key, when the client has one. */
+    public java.util.HashMap buildHeaders(Context context, RequestInfo requestInfo) {
+        java.util.HashMap headers = new java.util.HashMap();
+        if (apiKey != null && !apiKey.isEmpty()) {
+            headers.put("X-Goog-Api-Key", apiKey);
+        }
+        return headers;
+    }
 }

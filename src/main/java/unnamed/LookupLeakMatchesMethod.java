@@ -19,7 +19,7 @@ final class LookupLeakMatchesMethod extends AdaptedFunction
         Object receiverObject = this.receiver;
         LookupLeakMatchesRequest leakMatchesRequest = (LookupLeakMatchesRequest) argument;
         PasswordsLeakCheckStub stub = (PasswordsLeakCheckStub) receiverObject;
-        Channel channel = stub.channel;
+        GrpcChannel channel = stub.channel;
         GrpcMethodDescriptor method = LeakCheckMethods.firstMethod;
         // Double-checked init: the descriptor is built at most once under the LeakCheckMethods
         // lock. The re-read inside the lock stops a second thread from rebuilding it.

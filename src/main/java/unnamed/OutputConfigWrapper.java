@@ -11,7 +11,7 @@ class OutputConfigWrapper extends CameraOutputSurface {
 
     @Override
     public Object getOutputConfig() {
-        CameraPreconditions.checkArgument(this.wrapped instanceof UnsupportedEquality);
+        androidx.core.util.Preconditions.checkArgument(this.wrapped instanceof UnsupportedEquality);
         UnsupportedEquality params = (UnsupportedEquality) this.wrapped;
         throw null;
     }

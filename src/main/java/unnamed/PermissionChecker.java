@@ -10,6 +10,11 @@ public final class PermissionChecker {
     private PermissionChecker() {
     }
 
+    /** Whether this app holds the permission. */
+    public static boolean hasPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static int checkPermission(Context context, String permission, int pid, int uid, String packageName, String message) {
         if (context == null || permission == null) {
             return androidx.core.content.PermissionChecker.PERMISSION_DENIED;

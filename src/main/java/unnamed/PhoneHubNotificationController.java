@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
 
 import java.util.Iterator;
 
@@ -19,7 +22,7 @@ public final class PhoneHubNotificationController
         final NotificationManagerHelper manager = NotificationManagerHelper.from(context);
         // Cancel must use the same tag, id and tagged form that the post used, or the shown
         // notification stays.
-        if (PhoneHubNotificationFlags.useTaggedNotifications()) {
+        if (FeatureFlags6.useTaggedNotifications()) {
             manager.cancelTagged("phone-hub-connected-tag", 1, 144);
         } else {
             manager.cancel("phone-hub-connected-tag", 1);
@@ -59,21 +62,21 @@ public final class PhoneHubNotificationController
             }
             final Bundle bundle = new Bundle();
             bundle.putString("android.substName", resources.getString(2132088175));
-            final NotificationBuilder builder = new NotificationBuilder(context, "phone-hub-notification-channel-id");
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "phone-hub-notification-channel-id");
             builder.setSmallIcon(ResourceResolver.loadIcon(context, 2131233428));
-            builder.priority = -1;
+            builder.setPriority(-1);
             builder.setContentTitle(string);
             builder.setContentText(string2);
             final ExpandedTextStyle style = new ExpandedTextStyle();
-            style.setText(string2);
+            style.bigText(string2);
             builder.setStyle(style);
-            builder.contentIntent = PendingIntentFactory.getActivity(context, 0, PhoneHubIntents.createLaunchIntent(context).putExtra("FROM_PHONE_HUB_NOTIFICATION", true), 201326592);
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, PhoneHubIntents.createLaunchIntent(context).putExtra("FROM_PHONE_HUB_NOTIFICATION", true), 201326592));
             // Ongoing and not auto-cancelled, so only cancelConnectedNotification removes it.
             builder.setAutoCancel(false);
             builder.setOngoing(true);
-            builder.showWhen = false;
+            builder.setShowWhen(false);
             builder.addExtras(bundle);
-            if (PhoneHubNotificationFlags.useTaggedNotifications()) {
+            if (FeatureFlags6.useTaggedNotifications()) {
                 manager.notifyTagged("phone-hub-connected-tag", 1, 144, builder.build());
             } else {
                 manager.post("phone-hub-connected-tag", 1, builder.build());

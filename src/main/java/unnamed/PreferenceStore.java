@@ -45,6 +45,54 @@ public final class PreferenceStore {
         return FutureUtil.immediate(null);
     }
 
+    /** Turns the account's entry on; the future completes once it is written. */
+    public AsyncResult add(AccountId account, PasswordPreference entry) {
+        preferences.edit().putBoolean(PreferenceKeys.forAccount(account, entry.key), true).apply();
+        return FutureUtil.immediate(null);
+    }
+
+    /** Takes the account's entry away; the future completes once it is written. */
+    public AsyncResult remove(AccountId account, PasswordPreference entry) {
+        preferences.edit().remove(PreferenceKeys.forAccount(account, entry.key)).apply();
+        return FutureUtil.immediate(null);
+    }
+
+    /** Removes everything kept for the account; the future holds how many values went. */
+    public AsyncResult deleteAccount(android.accounts.Account account) {
+        return FutureUtil.immediate(removeWithPrefix(PreferenceKeys.forAccount(new AccountId(account), "")));
+    }
+
+    /** Removes the account's values of the given keys; the future holds whether any was there. */
+    public AsyncResult delete(AccountId account, java.util.List<String> keys) {
+        SharedPreferences.Editor editor = preferences.edit();
+        boolean removed = false;
+        for (String key : keys) {
+            String name = PreferenceKeys.forAccount(account, key);
+            removed |= preferences.contains(name);
+            editor.remove(name);
+        }
+        editor.apply();
+        return FutureUtil.immediate(removed);
+    }
+
+    /** Removes the account's scope entries (ScopeEntries); the future holds how many went. */
+    public AsyncResult deleteEntries(AccountId account) {
+        return FutureUtil.immediate(removeWithPrefix(PreferenceKeys.forAccount(account, ScopeEntries.PREFIX)));
+    }
+
+    private int removeWithPrefix(String prefix) {
+        SharedPreferences.Editor editor = preferences.edit();
+        int count = 0;
+        for (String name : preferences.getAll().keySet()) {
+            if (name.startsWith(prefix)) {
+                editor.remove(name);
+                count++;
+            }
+        }
+        editor.apply();
+        return count;
+    }
+
     public PrefsEditor edit() {
         return new PrefsEditor(preferences.edit());
     }

@@ -10,4 +10,9 @@ public class PreferencesRepository {
     public PreferencesRepository(Object dataStore) {
         this.dataStore = dataStore;
     }
+
+    /** Loads the preferences (key null: all); the service behind the client is not rebuilt, so the held value answers. */
+    public Object load(String key, ggdk continuation) {
+        return preferences.getValue();
+    }
 }

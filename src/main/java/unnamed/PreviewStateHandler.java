@@ -95,7 +95,7 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
          String fileName = ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName();
-         list.setAdapter(new ResourceHeaderAdapter(2131625983, new InvalidFormatBinder(fileName, fragment)));
+         list.setAdapter(new ResourceHeaderAdapter(2131625983, new ErrorMessageBinder(fileName)));
       } else {
          // Anything not matched above throws, so every new ImportOutcome type needs its own branch
          // here.

@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.android.gms.fido.fido2.api.common.Algorithm;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException;
+import com.google.android.gms.fido.fido2.api.common.EC2Algorithm;
+import com.google.android.gms.fido.fido2.api.common.RSAAlgorithm;
+
 public final class ProtocolLookup {
-    public static CodedEnum forCode(int code) throws UnknownProtocolException {
+    public static Algorithm forCode(int code) throws UnsupportedAlgorithmIdentifierException {
         // A code equal to LEGACY_RS1's is answered with RS1 before either enum is searched.
-        if (code == ProtocolVersion2.LEGACY_RS1.code) {
-            return ProtocolVersion2.RS1;
+        if (code == RSAAlgorithm.LEGACY_RS1.getAlgoValue()) {
+            return RSAAlgorithm.RS1;
         }
 
-        for (ProtocolVersion2 version2 : ProtocolVersion2.values()) {
-            if (version2.code == code) {
+        for (RSAAlgorithm version2 : RSAAlgorithm.values()) {
+            if (version2.getAlgoValue() == code) {
                 return version2;
             }
         }
 
-        // ProtocolVersion2 is searched first, so it wins any code both enums share.
-        for (LegacyProtocolVersion legacyProtocolVersion : LegacyProtocolVersion.values()) {
-            if (legacyProtocolVersion.code == code) {
+        // RSAAlgorithm is searched first, so it wins any code both enums share.
+        for (EC2Algorithm legacyProtocolVersion : EC2Algorithm.values()) {
+            if (legacyProtocolVersion.getAlgoValue() == code) {
                 return legacyProtocolVersion;
             }
         }
 
-        throw new UnknownProtocolException(code);
+        throw new UnsupportedAlgorithmIdentifierException(code);
     }
 }

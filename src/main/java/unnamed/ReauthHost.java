@@ -20,6 +20,10 @@ public class ReauthHost {
     public final IStatusCallback statusCallback;
     public final ScheduledExecutor executor = new ScheduledExecutor(1, Executors.defaultThreadFactory());
     public String authTokenType;
+    /** The options bundle added to the token requests of this reauth (none unless set). */
+    public android.os.Bundle tokenOptions;
+    /** The account data service that the token requests go to. */
+    public final TokenClient tokenService;
     public ResultSlot activityResult = new ResultSlot();
 
     public ReauthHost(Activity activity, Account account, String authTokenType, String callingPackage, IStatusCallback statusCallback) {
@@ -29,6 +33,7 @@ public class ReauthHost {
         this.authTokenType = authTokenType;
         this.callingPackage = callingPackage;
         this.statusCallback = statusCallback;
+        this.tokenService = new TokenClient(activity);
     }
 
     /** Starts the screen; its result completes activityResult's future (see onActivityResult). */

@@ -39,8 +39,8 @@ public final class ReauthenticateAccountOperation extends ServiceOperation {
     if (str4 != null) {
       bundleBuilder.put(ExtraKeys.packagedLookupTokenKey, str4);
     }
-    PendingIntent g = ConfigUtils
-        .getActivityPendingIntent(context,
+    PendingIntent g = PendingIntent
+        .getActivity(context, 0,
             new Intent().setClassName(context, "com.google.android.gms.auth.uiflows.minutemaid.MinuteMaidActivity")
                 .putExtras(bundleBuilder.bundle), 1140850688);
     callback.deliverReauthIntent(Status.RESULT_SUCCESS, g);

@@ -19,7 +19,7 @@ final class ReencryptLookupHashMethod extends AdaptedFunction
         Object receiverObject = this.receiver;
         ReencryptLookupHashRequest reencryptRequest = (ReencryptLookupHashRequest) argument;
         PasswordsLeakCheckStub stub = (PasswordsLeakCheckStub) receiverObject;
-        Channel channel = stub.channel;
+        GrpcChannel channel = stub.channel;
         GrpcMethodDescriptor method = LeakCheckMethods.secondMethod;
         // Double-checked init, like firstMethod: the re-read under the LeakCheckMethods lock
         // ensures secondMethod is built only once.

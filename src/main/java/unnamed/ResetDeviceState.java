@@ -59,7 +59,7 @@ public final class ResetDeviceState implements eqty {
         entryBuilder.addAllItems(resetItems);
         try {
             entryName.getClass();
-            Map metadataMap = DesugarCollections.unmodifiableMap(((SyncEntry) entryBuilder.b).metadata);
+            Map metadataMap = DesugarCollections.unmodifiableMap(((SyncEntry) entryBuilder.b).fields);
             // Missing metadata jumps to the catch and skips the metadata reset, but the stripped
             // items are still stored.
             if (!metadataMap.containsKey(entryName)) {
@@ -68,13 +68,13 @@ public final class ResetDeviceState implements eqty {
             fnav metadata = (EntryMetadata) metadataMap.get(entryName);
             fnao metadataBuilder = (fnao) metadata.L(5);
             metadataBuilder.W(metadata);
-            if (KeyPolicy.isExempt(entryName) && SyncFlags.isHistoryMergeEnabled()) {
+            if (KeyPolicy.isExempt(entryName) && KeySyncFlags.isHistoryMergeEnabled()) {
                 // Move pending values into the history, keeping only the newest ones
                 List history = new ArrayList<>(DesugarCollections.unmodifiableList(((EntryMetadata) metadataBuilder.b).history));
                 history.addAll(DesugarCollections.unmodifiableList(((EntryMetadata) metadataBuilder.b).pending));
                 // Example: with a limit of 5, 3 history plus 4 pending values give 7, so the
                 // oldest 2 are dropped and the last 5 are kept.
-                int limit = (int) SyncFlags.historyLimit();
+                int limit = (int) KeySyncFlags.historyLimit();
                 if (history.size() > limit) {
                     history = history.subList(history.size() - limit, history.size());
                 }
@@ -106,22 +106,22 @@ public final class ResetDeviceState implements eqty {
             ((EntryMetadata) metadataBuilder.b).status = EntryStatus.forNumber(2);
             // Each check only sets bit 1 of bitField0 and sets enabled to false, so either one
             // alone disables the entry.
-            if (SyncFlags.INSTANCE.get().isEnabledForAllWorkaround() && KeyPolicy.isExempt(entryName)) {
+            if (KeySyncFlags.INSTANCE.get().isEnabledForAllWorkaround() && KeyPolicy.isExempt(entryName)) {
                 if (!metadataBuilder.b.K()) {
                     metadataBuilder.T();
                 }
                 EntryMetadata disabled = (EntryMetadata) metadataBuilder.b;
-                disabled.bitField0 |= 1;
-                disabled.enabled = false;
+                disabled.bitField |= 1;
+                disabled.flag = false;
             }
             // Matches any name containing "finder", case-sensitively.
-            if (SyncFlags.INSTANCE.get().isEnabledForFinderWorkaround() && entryName.contains("finder")) {
+            if (KeySyncFlags.INSTANCE.get().isEnabledForFinderWorkaround() && entryName.contains("finder")) {
                 if (!metadataBuilder.b.K()) {
                     metadataBuilder.T();
                 }
                 EntryMetadata disabled = (EntryMetadata) metadataBuilder.b;
-                disabled.bitField0 |= 1;
-                disabled.enabled = false;
+                disabled.bitField |= 1;
+                disabled.flag = false;
             }
             entryBuilder.putMetadata(entryName, (EntryMetadata) metadataBuilder.N());
         } catch (IllegalArgumentException e) {

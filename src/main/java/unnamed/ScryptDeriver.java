@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Verify;
+import com.google.common.math.LongMath;
+
 import java.lang.ref.WeakReference;
 
 import javax.crypto.Mac;
@@ -7,24 +11,23 @@ import javax.crypto.Mac;
 final class ScryptDeriver implements KeyDeriver {
   @Override // unnamed.KeyDeriver
   public final byte[] derive(byte[] password, byte[] salt, int cost) {
-    try {
       ewja executor = ewjh.a(new ewhl());
       Mac mac = foyn.a();
       foym blockMixer = new foym();
       foyk pbkdf2 = new foyk(mac);
-      eqwn.e(blockMixer);
-      eqwn.e(executor);
+      Verify.verifyNotNull(blockMixer);
+      Verify.verifyNotNull(executor);
       long cpuMemCost = cost;
       equr.b(password.length > 0, "password empty");
       equr.b(salt.length > 0, "salt empty");
-      equr.d(true, "desiredKeyLength (%s) must be >= 1", 32);
-      equr.e(cpuMemCost >= 4L, "cpuMemCost (%s) must be >= 4", cpuMemCost);
+      Preconditions.checkArgument(true, "desiredKeyLength (%s) must be >= 1", 32);
+      Preconditions.checkArgument(cpuMemCost >= 4L, "cpuMemCost (%s) must be >= 4", cpuMemCost);
       long costMask = -1L + cpuMemCost;
-      equr.e((cpuMemCost & costMask) == 0L & cpuMemCost > 0L, "cpuMemCost (%s) must be a power of 2", cpuMemCost);
-      equr.d(true, "blockSize (%s) must be >= 1", 8);
-      equr.d(true, "parallelization (%s) must be >= 1", 1);
+      Preconditions.checkArgument((cpuMemCost & costMask) == 0L & cpuMemCost > 0L, "cpuMemCost (%s) must be a power of 2", cpuMemCost);
+      Preconditions.checkArgument(true, "blockSize (%s) must be >= 1", 8);
+      Preconditions.checkArgument(true, "parallelization (%s) must be >= 1", 1);
       // Memory needed: parallelization * 128 * blockSize * cpuMemCost bytes.
-      long requiredBytes = ewcg.c(1L, ewcg.c(128L, ewcg.c(8L, cpuMemCost)));
+      long requiredBytes = LongMath.checkedMultiply(1L, LongMath.checkedMultiply(128L, LongMath.checkedMultiply(8L, cpuMemCost)));
       if (requiredBytes > foyh.a()) {
         synchronized (foyn.class) {
           if (requiredBytes > foyh.a()) {
@@ -80,8 +83,5 @@ final class ScryptDeriver implements KeyDeriver {
         mixed[offset + 3] = (byte) (word >> 24);
       }
       return pbkdf2.a(password, mixed, 32);
-    } catch (InterruptedException e) {
-      throw new AssertionError("InterruptedException shouldn't be thrown here, because the direct executor is used.");
-    }
   }
 }

@@ -4,14 +4,12 @@ import android.content.Context;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerTokenApiaryClient extends LoggerSettings {
 
   public ServerTokenApiaryClient(
       Context context, String serverUrl, String serverApiPath, String apiaryTrace) {
-    Intrinsics.checkNotNullParameter(context, "context");
-    Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
-    Intrinsics.checkNotNullParameter(serverApiPath, "serverApiPath");
-    Intrinsics.checkNotNullParameter(apiaryTrace, "apiaryTrace");
     super(context,
         serverUrl,
         serverApiPath,
@@ -20,6 +18,10 @@ public final class ServerTokenApiaryClient extends LoggerSettings {
         null,
         7940,
         "");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+    Intrinsics.checkNotNullParameter(serverApiPath, "serverApiPath");
+    Intrinsics.checkNotNullParameter(apiaryTrace, "apiaryTrace");
   }
 
   @Override

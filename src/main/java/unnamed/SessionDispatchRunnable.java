@@ -14,6 +14,6 @@ public final class SessionDispatchRunnable implements Runnable {
     public final void run() {
         CaptureSession2 captureSession = this.captureSession;
         // The session is passed as its own argument.
-        captureSession.dispatchEventsNow(captureSession);
+        captureSession.onDisconnect(captureSession);
     }
 }

@@ -6,6 +6,8 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
+import com.google.common.base.Splitter;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -95,9 +97,9 @@ public final class SimCardBinding implements ValueBinding {
             try {
                 // get() blocks until the cell lookup completes. Failures and interrupts leave the
                 // antenna info null.
-                if ((CellInfoResult) cellInfoFuture.get() != null) {
+                if ((CellInfoListProto) cellInfoFuture.get() != null) {
                     MessageBuilder messageBuilder = ((GeneratedMessageLite) Config13.defaultInstance).u();
-                    ByteString payload = ((CellInfoResult) cellInfoFuture.get()).getPayload();
+                    ByteString payload = ((CellInfoListProto) cellInfoFuture.get()).toByteString();
                     // The builder's message must be made mutable before its fields are written.
                     if (!messageBuilder.message.isMutable()) {
                         messageBuilder.ensureMutable();
@@ -122,7 +124,7 @@ public final class SimCardBinding implements ValueBinding {
         String mccMncOverride = TimeoutConfig.getMccMncOverride();
         int unusedSize = ImmutableList.d;
         List overrides = ImmutableLists.EMPTY;
-        Preconditions3.checkNotNullValue(overrides, "of(...)");
+        Preconditions3.checkNotNullExpressionValue(overrides, "of(...)");
         // The override is a comma list with blanks around commas ignored, e.g. " 310260 , 310410 "
         // gives ["310260", "310410"].
         if (mccMncOverride != null && mccMncOverride.length() > 0) {
@@ -213,7 +215,7 @@ public final class SimCardBinding implements ValueBinding {
         }
 
         ImmutableList simCardList = simCards.build();
-        Preconditions3.checkNotNullValue(simCardList, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(simCardList, "build(...)");
         return new SimCardWithRiskData(activeSubscriptionCount, antennaInfo, hasCameraPermission, hasReadPermission, simCardList, smsCapable);
     }
 

@@ -47,7 +47,7 @@ public final class SliceBuilder2 {
     Checks.checkNotNull(pendingIntent);
     Checks.checkNotNull(slice);
     // The item takes its hints from the action slice.
-    this.items.add(new SliceItem(pendingIntent, slice, str, slice.e));
+    this.items.add(new SliceItem(pendingIntent, slice, "action", str, slice.getHintArray()));
   }
 
   public final void addHints(String... strArr) {
@@ -56,8 +56,8 @@ public final class SliceBuilder2 {
 
   public final void addImage(IconCompat iconCompat, String str, String... strArr) {
     Checks.checkNotNull(iconCompat);
-    // An icon that Slice.g rejects is skipped without error.
-    if (Slice.g(iconCompat)) {
+    // An icon that Slice.isValidIcon rejects is skipped without error.
+    if (Slice.isValidIcon(iconCompat)) {
       this.items.add(new SliceItem(iconCompat, "image", str, strArr));
     }
   }
@@ -81,7 +81,7 @@ public final class SliceBuilder2 {
 
   public final void addSliceWithHint(Slice slice, String str) {
     Checks.checkNotNull(slice);
-    this.items.add(new SliceItem(slice, "slice", str, slice.e));
+    this.items.add(new SliceItem(slice, "slice", str, slice.getHintArray()));
   }
 
   public final void addText(CharSequence charSequence, String str, String... strArr) {
@@ -96,7 +96,7 @@ public final class SliceBuilder2 {
 
   public final void addImageList(IconCompat iconCompat, String str, List list) {
     Checks.checkNotNull(iconCompat);
-    if (Slice.g(iconCompat)) {
+    if (Slice.isValidIcon(iconCompat)) {
       addImage(iconCompat, str, (String[]) list.toArray(new String[list.size()]));
     }
   }

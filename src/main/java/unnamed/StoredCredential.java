@@ -20,6 +20,8 @@ public class StoredCredential implements Transport {
     private long counter;
     private Signature signature;
     private boolean initialized;
+    /** Whether it is a discoverable credential (found without an allow list); set by whoever makes it. */
+    public boolean discoverable;
 
     public StoredCredential(String rpId, byte[] credentialId, Account account, boolean strongBox, PrivateKey privateKey) {
         this.rpId = rpId;
@@ -36,6 +38,10 @@ public class StoredCredential implements Transport {
     /** The account the credential belongs to, if any. */
     public equn getAccount() {
         return equn.i(account);
+    }
+
+    public boolean isDiscoverable() {
+        return discoverable;
     }
 
     public boolean requiresStrongBox() {

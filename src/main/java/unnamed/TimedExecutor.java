@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Narrows both scheduling methods to return ScheduledTask.
  */
-public interface TimedExecutor extends ExecutorBase {
+public interface TimedExecutor extends ListeningScheduledExecutorService {
     @Override
-    ScheduledTask schedule(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit);
+    ListenableScheduledFuture scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit);
 
     @Override
-    ScheduledTask scheduleRepeating(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit);
+    ListenableScheduledFuture scheduleWithFixedDelay(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit);
 }

@@ -13,6 +13,19 @@ public final class TimeoutConfig extends GeneratedMessageLite implements Message
 		GeneratedMessageLite.I(TimeoutConfig.class, timeoutConfig);
 	}
 
+	// As the phone number verification flags: how long device signals are cached (the signal
+	// bindings' version) and the MCC/MNC override list; no flag service serves them here.
+	public static long cacheTimeFlag;
+	public static String mccMncOverrideFlag = "";
+
+	public static long getCacheTime() {
+		return cacheTimeFlag;
+	}
+
+	public static String getMccMncOverride() {
+		return mccMncOverrideFlag;
+	}
+
 	private TimeoutConfig() {}
 
 	@Override

@@ -18,33 +18,33 @@ public final class TokenRequestCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ApiExceptions {
         int i;
         ReauthHost reauthState = this.host;
         Account account = reauthState.account;
         int uid = ConfigUtils.getPackageUid(reauthState.context, reauthState.callingPackage);
         erfs scopeList = this.scopes;
-        TokenRequestBuilder builder = TokenRequestBuilder.create(account, scopeList);
-        builder.setOptions(this.host.tokenOptions);
+        TokenRequestBuilder builder = TokenRequestBuilder.forAccountAndScopes(account, scopeList);
+        builder.setExtras(this.host.tokenOptions);
         builder.setCaller(this.host.callingPackage, uid);
         TokenRequest request = builder.build();
-        TokenResponse response = this.host.tokenService.requestToken(request);
-        TokenStatus clientLoginDisabled = TokenStatus.CLIENT_LOGIN_DISABLED;
+        TokenResponse response = this.host.tokenService.getToken(request);
+        ErrorCode10 clientLoginDisabled = ErrorCode10.CLIENT_LOGIN_DISABLED;
         switch (response.a().ordinal()) {
             case 2:
             case 22:
             case 23:
-                EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
+                AbsentValue emptyOptional = EmptyOptional.INSTANCE;
                 return emptyOptional;
             case 4:
                 Status status = new Status(7, "Network error");
-                throw ApiExceptions.fromMessage(status.i, status.j);
+                throw ApiExceptions.fromMessage(status.getStatusCode(), status.getStatusMessage());
             case 5:
                 Status status2 = new Status(8, "Service unavailable");
-                throw ApiExceptions.fromMessage(status2.i, status2.j);
+                throw ApiExceptions.fromMessage(status2.getStatusCode(), status2.getStatusMessage());
             case 6:
                 Status status3 = new Status(8, "Internal error");
-                throw ApiExceptions.fromMessage(status3.i, status3.j);
+                throw ApiExceptions.fromMessage(status3.getStatusCode(), status3.getStatusMessage());
             case 8:
                 this.host.authTokenType = request.a;
                 i = 2;
@@ -65,7 +65,7 @@ public final class TokenRequestCallable implements Callable {
                 return OptionalValue.of(i);
             default:
                 Status status4 = new Status(8, "Unknown error [status=" + response.a() + "]");
-                throw ApiExceptions.fromMessage(status4.i, status4.j);
+                throw ApiExceptions.fromMessage(status4.getStatusCode(), status4.getStatusMessage());
         }
     }
 }

@@ -9,6 +9,8 @@ import android.util.DisplayMetrics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provider with priority 1 and no delay that gathers a UiData snapshot and writes it into a
  * UiDataSetter.
@@ -40,22 +42,22 @@ public final class UiDataFactory implements ParamProvider {
         // Read when the snapshot is built, whereas Build.DEVICE, Build.MODEL and the timestamp are
         // read only when it is applied.
         int osVersion = Build.VERSION.SDK_INT;
-        AutofillHelper.get();
+        AutofillHelper.init();
         List tokens = AutofillFlags.heterodyneServerTokens();
-        AutofillHelper.get();
+        AutofillHelper.init();
         long androidId = AutofillFlags.androidId();
-        AutofillHelper.get();
+        AutofillHelper.init();
         String clientId;
         // The override value is empty, so the flag value is used
         if (!TextUtils.isEmpty(null)) {
             (new MainHandler(Looper.getMainLooper())).post((Runnable)(new ClientIdOverrideToast(this.appContext)));
             clientId = null;
         } else {
-            AutofillHelper.get();
+            AutofillHelper.init();
             clientId = AutofillFlags.marketClientId();
         }
         int uiStyle = this.uiStyleCode;
-        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(this.appContext);
+        DisplayMetrics displayMetrics = this.appContext.getResources().getDisplayMetrics();
         // Throws if DisplayUtils returns null, because UiData requires non-null metrics.
         Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         return new UiData(uiStyle, osVersion, tokens, androidId, clientId, displayMetrics);

@@ -15,6 +15,11 @@ public final class UiParameters {
         return bundle == null ? null : new UiParameters(new Bundle(bundle));
     }
 
+    /** Parameters with the given values; null gives empty ones. */
+    public static UiParameters of(Bundle values) {
+        return new UiParameters(values == null ? new Bundle() : new Bundle(values));
+    }
+
     public Bundle toBundle() {
         return new Bundle(values);
     }

@@ -34,8 +34,17 @@ public final class UrlRequestFactory {
             this.bufferSize = bufferSize;
         }
 
+        private String httpMethod = "GET";
+
+        /** The request's HTTP method (GET unless set). */
+        public final void setHttpMethod(String httpMethod) {
+            this.httpMethod = httpMethod;
+        }
+
         public final UrlRequestHandle build() {
-            return new UrlRequestHandle(url.url, callback, executor, bufferSize);
+            UrlRequestHandle request = new UrlRequestHandle(url.url, callback, executor, bufferSize);
+            request.httpMethod = httpMethod;
+            return request;
         }
     }
 }

@@ -21,6 +21,8 @@ public final class UrlRequestHandle {
     private final int bufferSize;
     private String url;
     private String pendingRedirect;
+    /** The HTTP method each fetch uses. */
+    String httpMethod = "GET";
 
     public UrlRequestHandle(String url, UrlRequestCallbackBase callback, Executor executor, int bufferSize) {
         this.url = url;
@@ -49,6 +51,7 @@ public final class UrlRequestHandle {
         try {
             connection = (HttpURLConnection) new URL(this.url).openConnection();
             connection.setInstanceFollowRedirects(false);
+            connection.setRequestMethod(httpMethod);
             int code = connection.getResponseCode();
             info = new ResponseInfo(this.url, code, connection.getResponseMessage(), connection.getHeaderFields());
             String location = connection.getHeaderField("Location");
@@ -108,6 +111,11 @@ public final class UrlRequestHandle {
         @Override
         public String getStatusText() {
             return httpStatusText;
+        }
+
+        @Override
+        public Map<String, List<String>> headers() {
+            return headers;
         }
 
         @Override

@@ -6,7 +6,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
     }
 
     @Override
-    public final GrpcStub newStub(Channel channel, CallOptions callOptions) {
+    public final AbstractStub newStub(Channel channel, CallOptions callOptions) {
         return new VaultServiceStub(channel, callOptions);
     }
 
@@ -21,7 +21,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                     newBuilder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("google.cryptauth.vault.v1.VaultService", "ListVaults");
                     newBuilder.sampled = true;
                     KeyHandle3 defaultInstance = KeyHandle3.DEFAULT_INSTANCE;
-                    ExtensionRegistry extensionRegistry = ProtoRegistry2.REGISTRY;
+                    AbstractResolver extensionRegistry = ProtoRegistry2.REGISTRY;
                     ProtoMarshaller protoMarshaller = new ProtoMarshaller(defaultInstance);
                     newBuilder.requestMarshaller = protoMarshaller;
                     DeviceKeyList deviceKeyList = DeviceKeyList.DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                 }
             }
         }
-        return (DeviceKeyList) GrpcCalls.blockingUnaryCall(((GrpcStub) this).channel, method, ((GrpcStub) this).callOptions, request);
+        return (DeviceKeyList) GrpcCalls.blockingUnaryCall(this.channel, method, this.callOptions, request);
     }
 
     public final DeviceKeyResponse openVault(KeyEnvelope request) {
@@ -46,7 +46,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                     newBuilder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("google.cryptauth.vault.v1.VaultService", "OpenVault");
                     newBuilder.sampled = true;
                     KeyEnvelope defaultInstance = KeyEnvelope.DEFAULT_INSTANCE;
-                    ExtensionRegistry extensionRegistry = ProtoRegistry2.REGISTRY;
+                    AbstractResolver extensionRegistry = ProtoRegistry2.REGISTRY;
                     ProtoMarshaller protoMarshaller = new ProtoMarshaller(defaultInstance);
                     newBuilder.requestMarshaller = protoMarshaller;
                     DeviceKeyResponse deviceKeyResponse = DeviceKeyResponse.DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                 }
             }
         }
-        return (DeviceKeyResponse) GrpcCalls.blockingUnaryCall(((GrpcStub) this).channel, method, ((GrpcStub) this).callOptions, request);
+        return (DeviceKeyResponse) GrpcCalls.blockingUnaryCall(this.channel, method, this.callOptions, request);
     }
 
     public final Vault updateVault(UpdateVaultRequest request) {
@@ -71,7 +71,7 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                     newBuilder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("google.cryptauth.vault.v1.VaultService", "UpdateVault");
                     newBuilder.sampled = true;
                     UpdateVaultRequest defaultInstance = UpdateVaultRequest.DEFAULT_INSTANCE;
-                    ExtensionRegistry extensionRegistry = ProtoRegistry2.REGISTRY;
+                    AbstractResolver extensionRegistry = ProtoRegistry2.REGISTRY;
                     ProtoMarshaller protoMarshaller = new ProtoMarshaller(defaultInstance);
                     newBuilder.requestMarshaller = protoMarshaller;
                     Vault vault = Vault.DEFAULT_INSTANCE;
@@ -82,6 +82,6 @@ public final class VaultServiceStub extends AbstractGrpcStub {
                 }
             }
         }
-        return (Vault) GrpcCalls.blockingUnaryCall(((GrpcStub) this).channel, method, ((GrpcStub) this).callOptions, request);
+        return (Vault) GrpcCalls.blockingUnaryCall(this.channel, method, this.callOptions, request);
     }
 }

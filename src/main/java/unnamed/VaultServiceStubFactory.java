@@ -5,7 +5,7 @@ final class VaultServiceStubFactory implements StubFactory {
     }
 
     @Override
-    public final GrpcStub newStub(Channel channel, CallOptions callOptions) {
+    public final AbstractStub newStub(Channel channel, CallOptions callOptions) {
         return new VaultServiceStub(channel, callOptions);
     }
 }

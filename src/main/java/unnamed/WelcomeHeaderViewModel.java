@@ -5,4 +5,9 @@ public class WelcomeHeaderViewModel {
     public SearchViewModel.Navigator navigator;
     /** The toolbar's navigation button, a ToolbarNavigationState. */
     public final gri toolbarAction = new gri();
+
+    /** The toolbar's navigation button was clicked: leave, as closed (3) or gone back (2). */
+    public void handleClick() {
+        navigator.finish(toolbarAction.hW() == ToolbarNavigationState.CLOSE ? 3 : 2);
+    }
 }

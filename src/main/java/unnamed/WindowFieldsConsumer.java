@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -11,10 +12,10 @@ import java.util.function.Consumer;
  * snapshots.
  */
 public final class WindowFieldsConsumer implements Consumer {
-    public final FieldTypeMap fieldTypes;
+    public final Map fieldTypes;
     public final MessageBuilder2 builder;
 
-    public WindowFieldsConsumer(FieldTypeMap fieldTypes, MessageBuilder2 builder) {
+    public WindowFieldsConsumer(Map fieldTypes, MessageBuilder2 builder) {
         this.fieldTypes = fieldTypes;
         this.builder = builder;
     }
@@ -31,7 +32,7 @@ public final class WindowFieldsConsumer implements Consumer {
 
         // Only otherFields that pass FormFieldPredicate are converted.
         Stream stream = Collection$_EL.stream(snapshot.otherFields).filter(new FormFieldPredicate());
-        FieldTypeMap fieldTypes = this.fieldTypes;
+        Map fieldTypes = this.fieldTypes;
         MessageBuilder2 builder = this.builder;
         stream.forEach(new FieldConsumer(windowFingerprint, fieldTypes, builder));
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import java.util.Objects;
 
 public final class adk {
-    private bqs a = new bqs();
-    private bqs b = new bqs();
-    private bqs c = new bqs();
+    private ArrayMap a = new ArrayMap();
+    private ArrayMap b = new ArrayMap();
+    private ArrayMap c = new ArrayMap();
     private boolean d = false;
 
     // Copies the maps once they have been handed out, so a built result stays unchanged.
     private final void e() {
         if (d) {
-            a = new bqs(a);
-            b = new bqs(b);
-            c = new bqs(c);
+            a = new ArrayMap(a);
+            b = new ArrayMap(b);
+            c = new ArrayMap(c);
             d = false;
         }
     }
@@ -24,16 +27,16 @@ public final class adk {
     }
 
     public final void b(Object key, int resultCode, String errorMessage) {
-        fuj.g(key);
+        ObjectChecks.checkNonNull(key);
         e();
         c(key, new ado(resultCode, null, errorMessage));
     }
 
     public final void c(Object key, ado result) {
-        fuj.g(key);
+        ObjectChecks.checkNonNull(key);
         e();
         if (result.b()) {
-            bsh successes = this.a;
+            SimpleArrayMap successes = this.a;
             if (!result.b()) {
                 Objects.toString(result);
                 String message = "AppSearchResult is a failure: ".concat(result.toString());
@@ -49,7 +52,7 @@ public final class adk {
     }
 
     public final void d(Object key, Object value) {
-        fuj.g(key);
+        ObjectChecks.checkNonNull(key);
         e();
         c(key, new ado(0, value, null));
     }

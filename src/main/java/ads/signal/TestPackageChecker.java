@@ -10,6 +10,10 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.config.GservicesValue;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 /**
@@ -19,15 +23,15 @@ import java.util.Set;
 public final class TestPackageChecker {
     private final Context appContext;
     private final String packageName;
-    public static final Flag devTestFilterRules = Flag.of("gms:chimera:dev_test_filter_rules", "");
-    private final SignatureChecker helper;
+    public static final GservicesValue devTestFilterRules = GservicesValue.value("gms:chimera:dev_test_filter_rules", "");
+    private final GoogleSignatureVerifier helper;
     private final boolean enabled;
     public final Set filterRules;
 
-    public TestPackageChecker(Context context, SignatureChecker helper) {
+    public TestPackageChecker(Context context, GoogleSignatureVerifier helper) {
         this.appContext = context.getApplicationContext();
         this.helper = helper;
-        Flag.init();
+        GservicesValue.isInitialized();
         String tag = "";
         this.packageName = tag;
         Set filters = null;
@@ -36,16 +40,11 @@ public final class TestPackageChecker {
         // returns null at once.
         this.enabled = !isEmpty;
         if (!isEmpty) {
-            Flag flag = devTestFilterRules;
+            GservicesValue flag = devTestFilterRules;
             // Disk reads are allowed around the flag read. The previous policy is restored in the
             // finally block whichever path runs.
             StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
             Object rules;
-            // Acquire and release the flag lock before reading the value.
-            synchronized (Flag.LOCK) {
-            }
-            synchronized (Flag.LOCK) {
-            }
             try {
                 rules = flag.get();
             } catch (SecurityException e) {
@@ -67,7 +66,7 @@ public final class TestPackageChecker {
             } else {
                 // Rules are comma-separated: "a,b" gives the two rules a and b.
                 String[] parts = TextUtils.split((String) rules, ",");
-                filters = ImmutableSet.of(parts);
+                filters = ImmutableSet.copyOf(parts);
             }
         }
         this.filterRules = filters;
@@ -77,10 +76,10 @@ public final class TestPackageChecker {
      * Returns null unless the package string is non-empty.
      */
     public static TestPackageChecker create(Context ctx) {
-        Flag.init();
+        GservicesValue.isInitialized();
         String pkg = "";
         if (!TextUtils.isEmpty(pkg)) {
-            return new TestPackageChecker(ctx, SignatureChecker.getInstance(ctx));
+            return new TestPackageChecker(ctx, GoogleSignatureVerifier.getInstance(ctx));
         }
         return null;
     }
@@ -99,26 +98,26 @@ public final class TestPackageChecker {
         // 64 is PackageManager.GET_SIGNATURES, so the returned info carries the signatures the
         // checks below inspect.
         PackageInfo info = pm.getPackageInfo(pkg, 64);
-        SignatureChecker checker = this.helper;
+        GoogleSignatureVerifier checker = this.helper;
         if (info == null) {
             // fallthrough
-        } else if (SignatureChecker.isGoogleSigned(info, false)) {
+        } else if (GoogleSignatureVerifier.zzb(info, false)) {
             return pm.getApplicationInfo(packageName, 0);
         } else {
-            if (SignatureChecker.isGoogleSigned(info, true)) {
-                Context ctx2 = checker.context;
+            if (GoogleSignatureVerifier.zzb(info, true)) {
+                Context ctx2 = appContext;
                 // FlagSettings is worked out once. initialized is set in finally, so a missing
                 // Play services package is not checked again and leaves enabled unchanged.
                 if (!FlagSettings.initialized) {
                     try {
-                        Context appContext = ContextRegistry.INSTANCE.forContext(ctx2).context;
+                        Context appContext = ctx2;
                         PackageManager pm2 = appContext.getPackageManager();
                         boolean testKeysAccepted = false;
                         PackageInfo gmsInfo = pm2.getPackageInfo("com.google.android.gms", 64);
-                        SignatureChecker helper = SignatureChecker.getInstance(ctx2);
+                        GoogleSignatureVerifier helper = GoogleSignatureVerifier.getInstance(ctx2);
                         // Accepted only when the Play services package passes the check with true
                         // but fails it with false.
-                        if (gmsInfo != null && !SignatureChecker.isGoogleSigned(gmsInfo, false) && SignatureChecker.isGoogleSigned(gmsInfo, true)) {
+                        if (gmsInfo != null && !GoogleSignatureVerifier.zzb(gmsInfo, false) && GoogleSignatureVerifier.zzb(gmsInfo, true)) {
                             testKeysAccepted = true;
                         }
                         FlagSettings.enabled = testKeysAccepted;

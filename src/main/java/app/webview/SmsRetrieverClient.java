@@ -6,27 +6,31 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class SmsRetrieverClient extends com.google.android.gms.common.internal.a {
+public final class SmsRetrieverClient extends GmsClient {
     public SmsRetrieverClient(ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
                               OnConnectionFailedListener onConnectionFailedListener, Context context, Looper looper) {
         super(context, looper, 126, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 
     @Override
-    public final int m() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
     @Override
-    public final String s() {
-        // Interface descriptor; it must match the string queried in o.
+    protected final String getServiceDescriptor() {
+        // Interface descriptor; it must match the string queried in createServiceInterface.
         return "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
     }
 
     @Override
-    public final IInterface o(IBinder iBinder) {
-        SmsRetrieverApiService service;
+    protected final IInterface createServiceInterface(IBinder iBinder) {
+        SmsRetrieverApi service;
         // A null binder yields a null service.
         if (iBinder == null) {
             service = null;
@@ -34,10 +38,10 @@ public final class SmsRetrieverClient extends com.google.android.gms.common.inte
             // Uses the local object when the service lives in this process; otherwise wraps the
             // binder in a proxy.
             IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
-            if (iInterface instanceof SmsRetrieverApiService) {
-                service = (SmsRetrieverApiService) iInterface;
+            if (iInterface instanceof SmsRetrieverApi) {
+                service = (SmsRetrieverApi) iInterface;
             } else {
-                service = new SmsRetrieverApiService(iBinder);
+                service = new SmsRetrieverProxy(iBinder, "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
             }
         }
 
@@ -45,12 +49,12 @@ public final class SmsRetrieverClient extends com.google.android.gms.common.inte
     }
 
     @Override
-    public final String t() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.phone.service.SmsRetrieverApiService.START";
     }
 
     @Override
-    public final Feature[] p() {
+    public final Feature[] getApiFeatures() {
         return SmsRetrieverFeatures.features;
     }
 }

@@ -6,6 +6,8 @@ import unnamed.ImportPreviewFragmentBase;
 import unnamed.ImportPreviewViewModel;
 import unnamed.LazyValue;
 import unnamed.NavigationControllerStore;
+import unnamed.ResourceHeaderAdapter;
+import unnamed.TitleMessageBinder;
 
 public class ImportPreviewFragment extends ImportPreviewFragmentBase {
     public NavigationControllerStore navigationControllerStore;
@@ -13,5 +15,10 @@ public class ImportPreviewFragment extends ImportPreviewFragmentBase {
     /** The screen's view model, from its lazy holder (made on first use). */
     public static ImportPreviewViewModel viewModelOf(LazyValue viewModelLazy) {
         return (ImportPreviewViewModel) viewModelLazy.getValue();
+    }
+
+    /** Shows only the list's header: the file name and the message (a string resource). */
+    public static void showMessage(androidx.recyclerview.widget.RecyclerView list, String fileName, int messageRes) {
+        list.setAdapter(new ResourceHeaderAdapter(2131625983, new TitleMessageBinder(fileName, messageRes)));
     }
 }

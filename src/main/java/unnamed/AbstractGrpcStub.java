@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The base of generated blocking stubs on a Channel (grpc's AbstractBlockingStub): newStub makes a
+ * stub of the same kind on another channel or with other options.
+ */
+public abstract class AbstractGrpcStub extends gfuj {
+    protected AbstractGrpcStub(Channel channel, CallOptions callOptions) {
+        super(channel, callOptions);
+    }
+
+    /** A stub made by the factory on the channel with the default call options (AbstractStub.newStub). */
+    public static AbstractStub create(StubFactory factory, Channel channel) {
+        return factory.newStub(channel, CallOptions.DEFAULT_INSTANCE);
+    }
+
+    public abstract AbstractStub newStub(Channel channel, CallOptions callOptions);
+
+    @Override
+    public AbstractStub build(Channel channel, CallOptions callOptions) {
+        return newStub(channel, callOptions);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Whether deleting an account's values removed any (from how many went). */
+public final class AccountDeletedMapper implements Mapper {
+    @Override
+    public Object apply(Object input) {
+        return (Integer) input > 0;
+    }
+}
