@@ -1,25 +1,34 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads the stream forward only and hands raw bytes to a single payload reader.
  */
-public final class Ac4StreamExtractor implements StreamExtractor {
+public final class Ac4StreamExtractor implements Extractor {
     public boolean initialized;
     public final AudioStreamReader payloadReader = new AudioStreamReader(null, 0, 1);
-    public final ByteReader buffer = new ByteReader(16384);
+    public final ParsableByteArray buffer = new ParsableByteArray(16384);
 
     @Override
-    public final boolean sniff(MediaInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         // Ten bytes covers one tag header: a 3-byte marker, 3 skipped bytes and a 4-byte synchsafe
         // length.
-        ByteReader scratch = new ByteReader(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         int startPosition = 0;
         // Skip any ID3 tags in front of the audio data.
         while (true) {
-            BufferedMediaInput bufferedInput = (BufferedMediaInput) input;
-            bufferedInput.peekFully(scratch.data, 0, 10, false);
+            ExtractorInput bufferedInput = (ExtractorInput) input;
+            bufferedInput.peekFully(scratch.getData(), 0, 10, false);
             scratch.setPosition(0);
             if (scratch.readUnsignedInt24() != 4801587) {
                 break;
@@ -34,14 +43,14 @@ public final class Ac4StreamExtractor implements StreamExtractor {
         // The peek position is reset and then advanced so the sync search starts right after the
         // last tag.
         input.resetPeekPosition();
-        BufferedMediaInput bufferedInput = (BufferedMediaInput) input;
+        ExtractorInput bufferedInput = (ExtractorInput) input;
         bufferedInput.advancePeekPosition(startPosition, false);
         int position = startPosition;
         // Accept the stream once four consecutive sync frames are found within 8192 bytes of the start.
         while (true) {
             int frameCount = 0;
             while (true) {
-                bufferedInput.peekFully(scratch.data, 0, 7, false);
+                bufferedInput.peekFully(scratch.getData(), 0, 7, false);
                 scratch.setPosition(0);
                 int syncWord = scratch.readUnsignedShort();
                 // On a mismatch, the search moves one byte further and the frame count restarts.
@@ -60,7 +69,7 @@ public final class Ac4StreamExtractor implements StreamExtractor {
                 if (++frameCount >= 4) {
                     return true;
                 }
-                byte[] header = scratch.data;
+                byte[] header = scratch.getData();
                 int headerSize = 7;
                 int frameSize;
                 if (header.length < 7) {
@@ -92,20 +101,20 @@ public final class Ac4StreamExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void init(MediaOutput output) {
-        TrackIds trackIds = new TrackIds(Integer.MIN_VALUE, 0, 1, 1);
+    public final void init(ExtractorOutput output) {
+        TrackIdGenerator trackIds = new TrackIdGenerator(Integer.MIN_VALUE, 0, 1);
         this.payloadReader.createTracks(output, trackIds);
         output.endTracks();
         // The map marks the stream as unseekable.
-        output.seekMap(new UnseekableMap(-9223372036854775807L, 0L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L, 0L));
     }
 
     @Override
-    public final int read(MediaInput input, SeekPosition seekPosition) throws ReadFailureException, SourceReadException, InputReadException, StreamReadException, DataReadException, TransferException {
-        ByteReader byteReader = this.buffer;
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+        ParsableByteArray byteReader = this.buffer;
         // Reads up to 16384 bytes into the buffer. A return of -1 means end of input and is passed
         // straight up.
-        int read = input.read(0, 16384, byteReader.data);
+        int read = input.read(byteReader.getData(), 0, 16384);
         if (read == -1) {
             return -1;
         }
@@ -113,7 +122,7 @@ public final class Ac4StreamExtractor implements StreamExtractor {
         byteReader.setLimit(read);
         // The payload reader is primed once per start or seek, before any data is consumed.
         if (!this.initialized) {
-            this.payloadReader.seek(4, 0L);
+            this.payloadReader.packetStarted(0L, 4);
             this.initialized = true;
         }
         this.payloadReader.consume(byteReader);
@@ -125,12 +134,14 @@ public final class Ac4StreamExtractor implements StreamExtractor {
         // Clearing the flag makes the next read prime the reader again. The position and timeUs
         // arguments are not used.
         this.initialized = false;
-        this.payloadReader.reset();
+        this.payloadReader.seek();
     }
 
     @Override
+    public final void release() {
+    }
+
     public final List getFormats() {
-        ListHolder listHolder = ListHolders.DEFAULT;
-        return FixedLists.EMPTY;
+        return ImmutableLists.EMPTY;
     }
 }

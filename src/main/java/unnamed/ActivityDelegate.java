@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 /**
  * What the container activity offers the module activity it hosts: each support_ method runs the
- * platform Activity implementation of the method of the same name, each platform_ method the
- * platform call that the container itself does not make. DelegatingActivity3 forwards its entry
- * points here; DelegatingActivity2 is the container side.
+ * base implementation of the method of the same name, each platform_ method the platform call
+ * that the container itself does not make. DelegatingActivity3 forwards its entry points here;
+ * DelegatingActivity2 is the container side.
  */
 public interface ActivityDelegate {
     void support_addContentView(View view, ViewGroup.LayoutParams params);
@@ -23,6 +23,7 @@ public interface ActivityDelegate {
     boolean support_dispatchTouchEvent(android.view.MotionEvent motionEvent);
     boolean support_dispatchTrackballEvent(android.view.MotionEvent motionEvent);
     void support_dump(String s, java.io.FileDescriptor fileDescriptor, java.io.PrintWriter printWriter, String[] strings);
+    void support_enterPictureInPictureMode();
     View support_findViewById(int i);
     void support_finish();
     void support_finishActivity(int i);
@@ -41,6 +42,7 @@ public interface ActivityDelegate {
     android.view.View support_getCurrentFocus();
     android.app.FragmentManager support_getFragmentManager();
     android.content.Intent support_getIntent();
+    Object support_getLastCustomNonConfigurationInstance();
     Object support_getLastNonConfigurationInstance();
     android.view.LayoutInflater support_getLayoutInflater();
     android.app.LoaderManager support_getLoaderManager();
@@ -80,6 +82,7 @@ public interface ActivityDelegate {
     void support_onActivityResult(int requestCode, int resultCode, android.content.Intent requestIntent);
     void support_onAttachFragment(android.app.Fragment fragment);
     void support_onAttachedToWindow();
+    void support_onBackPressed();
     void support_onBackgroundVisibleBehindChanged(boolean b);
     void support_onChildTitleChanged(android.app.Activity activity, CharSequence charSequence);
     void support_onConfigurationChanged(android.content.res.Configuration configuration);
@@ -137,6 +140,7 @@ public interface ActivityDelegate {
     void support_onRestoreInstanceState(android.os.Bundle savedInstanceState);
     void support_onResume();
     void support_onResumeFragments();
+    Object support_onRetainCustomNonConfigurationInstance();
     Object support_onRetainNonConfigurationInstance();
     void support_onSaveInstanceState(android.os.Bundle outState);
     boolean support_onSearchRequested();
@@ -195,8 +199,13 @@ public interface ActivityDelegate {
     android.view.ActionMode support_startActionMode(android.view.ActionMode.Callback callback);
     void support_startActivities(android.content.Intent[] intents);
     void support_startActivity(android.content.Intent intent);
+    void support_startActivityForResult(android.content.Intent intent, int i);
+    void support_startActivityFromChild(android.app.Activity activity, android.content.Intent intent, int i);
+    void support_startActivityFromFragment(android.app.Fragment fragment, android.content.Intent intent, int i);
     boolean support_startActivityIfNeeded(android.content.Intent intent, int i);
     void support_startIntentSender(android.content.IntentSender intentSender, android.content.Intent intent, int i, int i1, int i2) throws android.content.IntentSender.SendIntentException;
+    void support_startIntentSenderForResult(android.content.IntentSender intentSender, int i, android.content.Intent intent, int i1, int i2, int i3) throws android.content.IntentSender.SendIntentException;
+    void support_startIntentSenderFromChild(android.app.Activity activity, android.content.IntentSender intentSender, int i, android.content.Intent intent, int i1, int i2, int i3) throws android.content.IntentSender.SendIntentException;
     void support_startLocalVoiceInteraction(android.os.Bundle privateOptions);
     void support_startLockTask();
     void support_startManagingCursor(android.database.Cursor c);
@@ -207,6 +216,7 @@ public interface ActivityDelegate {
     void support_stopLockTask();
     void support_stopManagingCursor(android.database.Cursor c);
     void support_supportFinishAfterTransition();
+    void support_supportInvalidateOptionsMenu();
     void support_supportPostponeEnterTransition();
     void support_supportStartPostponedEnterTransition();
     void support_takeKeyEvents(boolean get);
@@ -231,8 +241,13 @@ public interface ActivityDelegate {
     android.view.ActionMode support_startActionMode(android.view.ActionMode.Callback callback, int type);
     void support_startActivities(android.content.Intent[] intents, android.os.Bundle options);
     void support_startActivity(android.content.Intent intent, android.os.Bundle options);
+    void support_startActivityForResult(android.content.Intent intent, int requestCode, android.os.Bundle options);
+    void support_startActivityFromChild(android.app.Activity activity, android.content.Intent intent, int requestCode, android.os.Bundle options);
+    void support_startActivityFromFragment(android.app.Fragment fragment, android.content.Intent intent, int requestCode, android.os.Bundle options);
     boolean support_startActivityIfNeeded(android.content.Intent intent, int requestCode, android.os.Bundle options);
     void support_startIntentSender(android.content.IntentSender intent, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options) throws android.content.IntentSender.SendIntentException;
+    void support_startIntentSenderForResult(android.content.IntentSender intent, int requestCode, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options) throws android.content.IntentSender.SendIntentException;
+    void support_startIntentSenderFromChild(android.app.Activity activity, android.content.IntentSender intent, int requestCode, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options) throws android.content.IntentSender.SendIntentException;
     boolean support_startNextMatchingActivity(android.content.Intent intent, android.os.Bundle options);
     void support_setContentView(View view, ViewGroup.LayoutParams params);
 
@@ -242,6 +257,7 @@ public interface ActivityDelegate {
     void platform_convertFromTranslucent();
     boolean platform_convertToTranslucent(android.app.Activity.TranslucentConversionListener translucentConversionListener, android.app.ActivityOptions activityOptions);
     android.app.PendingIntent platform_createPendingResult(int i, android.content.Intent intent, int i1);
+    void platform_dismissDialog(int i);
     void platform_dismissKeyboardShortcutsHelper();
     boolean platform_dispatchGenericMotionEvent(android.view.MotionEvent motionEvent);
     boolean platform_dispatchKeyEvent(android.view.KeyEvent keyEvent);
@@ -250,12 +266,15 @@ public interface ActivityDelegate {
     boolean platform_dispatchTouchEvent(android.view.MotionEvent motionEvent);
     boolean platform_dispatchTrackballEvent(android.view.MotionEvent motionEvent);
     void platform_dump(String s, java.io.FileDescriptor fileDescriptor, java.io.PrintWriter printWriter, String[] strings);
+    void platform_enterPictureInPictureMode();
     View platform_findViewById(int i);
     void platform_finish();
     void platform_finishActivity(int i);
+    void platform_finishActivityFromChild(android.app.Activity activity, int i);
     void platform_finishAffinity();
     void platform_finishAfterTransition();
     void platform_finishAndRemoveTask();
+    void platform_finishFromChild(android.app.Activity activity);
     android.app.ActionBar platform_getActionBar();
     android.app.Application platform_getApplication();
     android.content.ComponentName platform_getCallingActivity();
@@ -265,14 +284,17 @@ public interface ActivityDelegate {
     android.transition.Scene platform_getContentScene();
     android.transition.TransitionManager platform_getContentTransitionManager();
     android.view.View platform_getCurrentFocus();
+    android.app.FragmentManager platform_getFragmentManager();
     android.content.Intent platform_getIntent();
     Object platform_getLastNonConfigurationInstance();
     android.view.LayoutInflater platform_getLayoutInflater();
+    android.app.LoaderManager platform_getLoaderManager();
     String platform_getLocalClassName();
     int platform_getMaxNumPictureInPictureActions();
     android.media.session.MediaController platform_getMediaController();
     android.view.MenuInflater platform_getMenuInflater();
     android.window.OnBackInvokedDispatcher platform_getOnBackInvokedDispatcher();
+    android.app.Activity platform_getParent();
     android.content.Intent platform_getParentActivityIntent();
     android.content.SharedPreferences platform_getPreferences(int i);
     android.net.Uri platform_getReferrer();
@@ -289,7 +311,9 @@ public interface ActivityDelegate {
     boolean platform_hasWindowFocus();
     void platform_invalidateOptionsMenu();
     boolean platform_isActivityTransitionRunning();
+    boolean platform_isBackgroundVisibleBehind();
     boolean platform_isChangingConfigurations();
+    boolean platform_isChild();
     boolean platform_isDestroyed();
     boolean platform_isFinishing();
     boolean platform_isImmersive();
@@ -300,13 +324,18 @@ public interface ActivityDelegate {
     boolean platform_isTaskRoot();
     boolean platform_isVoiceInteraction();
     boolean platform_isVoiceInteractionRoot();
+    android.database.Cursor platform_managedQuery(android.net.Uri uri, String[] strings, String s, String[] strings1, String s1);
     boolean platform_moveTaskToBack(boolean b);
     boolean platform_navigateUpTo(android.content.Intent intent);
+    boolean platform_navigateUpToFromChild(android.app.Activity activity, android.content.Intent intent);
     void platform_onActionModeFinished(android.view.ActionMode actionMode);
     void platform_onActionModeStarted(android.view.ActionMode actionMode);
     void platform_onActivityReenter(int i, android.content.Intent intent);
     void platform_onActivityResult(int requestCode, int resultCode, android.content.Intent requestIntent);
+    void platform_onAttachFragment(android.app.Fragment fragment);
     void platform_onAttachedToWindow();
+    void platform_onBackPressed();
+    void platform_onBackgroundVisibleBehindChanged(boolean b);
     void platform_onChildTitleChanged(android.app.Activity activity, CharSequence charSequence);
     void platform_onConfigurationChanged(android.content.res.Configuration configuration);
     void platform_onContentChanged();
@@ -315,10 +344,12 @@ public interface ActivityDelegate {
     void platform_onCreate(android.os.Bundle savedInstanceState);
     void platform_onCreateContextMenu(android.view.ContextMenu contextMenu, android.view.View view, android.view.ContextMenu.ContextMenuInfo contextMenuInfo);
     CharSequence platform_onCreateDescription();
+    android.app.Dialog platform_onCreateDialog(int i);
     void platform_onCreateNavigateUpTaskStack(android.app.TaskStackBuilder taskStackBuilder);
     boolean platform_onCreateOptionsMenu(android.view.Menu menu);
     boolean platform_onCreatePanelMenu(int i, android.view.Menu menu);
     android.view.View platform_onCreatePanelView(int i);
+    boolean platform_onCreateThumbnail(android.graphics.Bitmap bitmap, android.graphics.Canvas canvas);
     android.view.View platform_onCreateView(android.view.View parent, String name, android.content.Context context, android.util.AttributeSet attr);
     void platform_onDestroy();
     void platform_onDetachedFromWindow();
@@ -334,17 +365,21 @@ public interface ActivityDelegate {
     void platform_onLowMemory();
     boolean platform_onMenuItemSelected(int i, android.view.MenuItem menuItem);
     boolean platform_onMenuOpened(int i, android.view.Menu menu);
+    void platform_onMultiWindowModeChanged(boolean b);
     boolean platform_onNavigateUp();
+    boolean platform_onNavigateUpFromChild(android.app.Activity activity);
     void platform_onNewIntent(android.content.Intent intent);
     boolean platform_onOptionsItemSelected(android.view.MenuItem menuItem);
     void platform_onOptionsMenuClosed(android.view.Menu menu);
     void platform_onPanelClosed(int i, android.view.Menu menu);
     void platform_onPause();
+    void platform_onPictureInPictureModeChanged(boolean b);
     boolean platform_onPictureInPictureRequested();
     void platform_onPictureInPictureUiStateChanged(android.app.PictureInPictureUiState pictureInPictureUiState);
     void platform_onPointerCaptureChanged(boolean b);
     void platform_onPostCreate(android.os.Bundle savedInstanceState);
     void platform_onPostResume();
+    void platform_onPrepareDialog(int i, android.app.Dialog dialog);
     void platform_onPrepareNavigateUpTaskStack(android.app.TaskStackBuilder taskStackBuilder);
     boolean platform_onPrepareOptionsMenu(android.view.Menu menu);
     boolean platform_onPreparePanel(int i, android.view.View view, android.view.Menu menu);
@@ -360,6 +395,7 @@ public interface ActivityDelegate {
     void platform_onSaveInstanceState(android.os.Bundle outState);
     boolean platform_onSearchRequested();
     void platform_onStart();
+    void platform_onStateNotSaved();
     void platform_onStop();
     void platform_onTitleChanged(CharSequence title, int color);
     void platform_onTopResumedActivityChanged(boolean b);
@@ -368,20 +404,24 @@ public interface ActivityDelegate {
     void platform_onTrimMemory(int level);
     void platform_onUserInteraction();
     void platform_onUserLeaveHint();
+    void platform_onVisibleBehindCanceled();
     void platform_onWindowAttributesChanged(android.view.WindowManager.LayoutParams params);
     void platform_onWindowFocusChanged(boolean hasFocus);
     android.view.ActionMode platform_onWindowStartingActionMode(android.view.ActionMode.Callback callback);
     void platform_openContextMenu(android.view.View view);
     void platform_openOptionsMenu();
+    void platform_overridePendingTransition(int enterAnim, int exitAnim);
     void platform_postponeEnterTransition();
     void platform_recreate();
     void platform_registerActivityLifecycleCallbacks(android.app.Application.ActivityLifecycleCallbacks callbacks);
     void platform_registerForContextMenu(android.view.View view);
     boolean platform_releaseInstance();
+    void platform_removeDialog(int i);
     void platform_reportFullyDrawn();
     android.view.DragAndDropPermissions platform_requestDragAndDropPermissions(android.view.DragEvent event);
     void platform_requestPermissions(String[] strings, int i);
     void platform_requestShowKeyboardShortcuts();
+    boolean platform_requestVisibleBehind(boolean b);
     boolean platform_requestWindowFeature(int featureId);
     View platform_requireViewById(int id);
     void platform_runOnUiThread(Runnable action);
@@ -402,13 +442,19 @@ public interface ActivityDelegate {
     void platform_setLocusContext(android.content.LocusId locusId, android.os.Bundle bundle);
     void platform_setMediaController(android.media.session.MediaController mediaController);
     void platform_setPictureInPictureParams(android.app.PictureInPictureParams params);
+    void platform_setProgress(int progress);
+    void platform_setProgressBarIndeterminate(boolean indeterminate);
+    void platform_setProgressBarIndeterminateVisibility(boolean visible);
+    void platform_setProgressBarVisibility(boolean visible);
     void platform_setRecentsScreenshotEnabled(boolean enabled);
     void platform_setRequestedOrientation(int requestedOrientation);
     void platform_setResult(int resultCode);
+    void platform_setSecondaryProgress(int secondaryProgress);
     void platform_setShouldDockBigOverlays(boolean shouldDockBigOverlays);
     void platform_setShowWhenLocked(boolean showWhenLocked);
     void platform_setTaskDescription(android.app.ActivityManager.TaskDescription taskDescription);
     void platform_setTitle(int titleId);
+    void platform_setTitleColor(int textColor);
     boolean platform_setTranslucent(boolean translucent);
     void platform_setTurnScreenOn(boolean turnScreenOn);
     void platform_setVisible(boolean visible);
@@ -418,45 +464,58 @@ public interface ActivityDelegate {
     boolean platform_shouldShowRequestPermissionRationale(String permission);
     boolean platform_shouldUpRecreateTask(android.content.Intent intent);
     boolean platform_showAssist(android.os.Bundle bundle);
+    void platform_showDialog(int i);
     void platform_showLockTaskEscapeMessage();
     android.view.ActionMode platform_startActionMode(android.view.ActionMode.Callback callback);
     void platform_startActivities(android.content.Intent[] intents);
     void platform_startActivity(android.content.Intent intent);
     void platform_startActivityForResult(android.content.Intent intent, int i);
+    void platform_startActivityFromChild(android.app.Activity activity, android.content.Intent intent, int i);
+    void platform_startActivityFromFragment(android.app.Fragment fragment, android.content.Intent intent, int i);
     boolean platform_startActivityIfNeeded(android.content.Intent intent, int i);
     void platform_startIntentSender(android.content.IntentSender intentSender, android.content.Intent intent, int i, int i1, int i2);
     void platform_startIntentSenderForResult(android.content.IntentSender intentSender, int i, android.content.Intent intent, int i1, int i2, int i3);
+    void platform_startIntentSenderFromChild(android.app.Activity activity, android.content.IntentSender intentSender, int i, android.content.Intent intent, int i1, int i2, int i3);
     void platform_startLocalVoiceInteraction(android.os.Bundle privateOptions);
     void platform_startLockTask();
+    void platform_startManagingCursor(android.database.Cursor c);
     boolean platform_startNextMatchingActivity(android.content.Intent intent);
     void platform_startPostponedEnterTransition();
     void platform_startSearch(String initialQuery, boolean selectInitialQuery, android.os.Bundle appSearchData, boolean globalSearch);
     void platform_stopLocalVoiceInteraction();
     void platform_stopLockTask();
+    void platform_stopManagingCursor(android.database.Cursor c);
     void platform_takeKeyEvents(boolean get);
     void platform_triggerSearch(String query, android.os.Bundle appSearchData);
     void platform_unregisterActivityLifecycleCallbacks(android.app.Application.ActivityLifecycleCallbacks callbacks);
     void platform_unregisterForContextMenu(android.view.View view);
     boolean platform_enterPictureInPictureMode(android.app.PictureInPictureParams params);
     void platform_onCreate(android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState);
+    android.app.Dialog platform_onCreateDialog(int id, android.os.Bundle args);
     android.view.View platform_onCreateView(String name, android.content.Context context, android.util.AttributeSet attrs);
     void platform_onMultiWindowModeChanged(boolean isInMultiWindowMode, android.content.res.Configuration newConfig);
     void platform_onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig);
     void platform_onPostCreate(android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState);
+    void platform_onPrepareDialog(int id, android.app.Dialog dialog, android.os.Bundle args);
     void platform_onRestoreInstanceState(android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState);
     void platform_onSaveInstanceState(android.os.Bundle outState, android.os.PersistableBundle outPersistentState);
     boolean platform_onSearchRequested(android.view.SearchEvent searchEvent);
     android.view.ActionMode platform_onWindowStartingActionMode(android.view.ActionMode.Callback callback, int type);
+    void platform_overridePendingTransition(int enterAnim, int exitAnim, int backgroundColor);
     void platform_setContentView(android.view.View view);
     void platform_setResult(int resultCode, android.content.Intent data);
     void platform_setTitle(CharSequence title);
+    boolean platform_showDialog(int id, android.os.Bundle args);
     android.view.ActionMode platform_startActionMode(android.view.ActionMode.Callback callback, int type);
     void platform_startActivities(android.content.Intent[] intents, android.os.Bundle options);
     void platform_startActivity(android.content.Intent intent, android.os.Bundle options);
     void platform_startActivityForResult(android.content.Intent intent, int requestCode, android.os.Bundle options);
+    void platform_startActivityFromChild(android.app.Activity activity, android.content.Intent intent, int requestCode, android.os.Bundle options);
+    void platform_startActivityFromFragment(android.app.Fragment fragment, android.content.Intent intent, int requestCode, android.os.Bundle options);
     boolean platform_startActivityIfNeeded(android.content.Intent intent, int requestCode, android.os.Bundle options);
     void platform_startIntentSender(android.content.IntentSender intent, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options);
     void platform_startIntentSenderForResult(android.content.IntentSender intent, int requestCode, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options);
+    void platform_startIntentSenderFromChild(android.app.Activity activity, android.content.IntentSender intent, int requestCode, android.content.Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, android.os.Bundle options);
     boolean platform_startNextMatchingActivity(android.content.Intent intent, android.os.Bundle options);
     void platform_setContentView(android.view.View view, ViewGroup.LayoutParams params);
 }

@@ -11,6 +11,11 @@ public final class AndroidVersion {
     private AndroidVersion() {
     }
 
+    /** Whether the two are equal, two nulls included (ExoPlayer's Util.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Splits an AC-3, E-AC-3 or AC-4 byte stream into one sample per syncframe. It reads only enough
  * of each header to build the format and learn the frame size. In consume, type 0 takes the AC-3
@@ -7,13 +17,13 @@ package unnamed;
  */
 public final class AudioStreamReader implements ElementaryStreamReader {
     public String trackId;
-    public SampleSource output;
+    public TrackOutput output;
     /**
      * Set from each header as samples * 1000000 / sample rate. For example, 1536 samples at 48000
      * Hz give 32000 us.
      */
     public long frameDurationUs;
-    public Format4 format;
+    public Format format;
     /**
      * Size in bytes of the whole current syncframe, counting the sync word and the buffered
      * header.
@@ -71,7 +81,7 @@ public final class AudioStreamReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void seek(int flags, long timestampUs) {
+    public final void packetStarted(long timestampUs, int flags) {
         switch (this.type) {
             case 0:
                 this.timestampUs = timestampUs;
@@ -87,23 +97,19 @@ public final class AudioStreamReader implements ElementaryStreamReader {
         switch (this.type) {
             case 0:
                 trackIdGenerator.generateNewId();
-                trackIdGenerator.maybeThrowUninitializedError();
-                this.trackId = trackIdGenerator.formatId;
-                trackIdGenerator.maybeThrowUninitializedError();
-                this.output = extractorOutput.track(trackIdGenerator.trackId, 1);
+                this.trackId = trackIdGenerator.getFormatId();
+                this.output = extractorOutput.track(trackIdGenerator.getTrackId(), 1);
                 return;
             default:
                 trackIdGenerator.generateNewId();
-                trackIdGenerator.maybeThrowUninitializedError();
-                this.trackId = trackIdGenerator.formatId;
-                trackIdGenerator.maybeThrowUninitializedError();
-                this.output = extractorOutput.track(trackIdGenerator.trackId, 1);
+                this.trackId = trackIdGenerator.getFormatId();
+                this.output = extractorOutput.track(trackIdGenerator.getTrackId(), 1);
                 return;
         }
     }
 
     @Override
-    public final void reset() {
+    public final void seek() {
         switch (this.type) {
             case 0:
                 this.state = 0;
@@ -121,7 +127,7 @@ public final class AudioStreamReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void finish() {
+    public final void packetFinished() {
     }
 
     @Override
@@ -147,8 +153,8 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                                     this.state = 1;
                                     // The sync bytes were consumed from the input, so they are
                                     // written back as the first two header bytes.
-                                    this.scratch.data[0] = 11;
-                                    this.scratch.data[1] = 119;
+                                    this.scratch.getData()[0] = 11;
+                                    this.scratch.getData()[1] = 119;
                                     this.bytePosition = 2;
                                     break;
                                 }
@@ -158,17 +164,17 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                             }
                             break;
                         case 1:
-                            byte[] data = this.scratch.data;
+                            byte[] data = this.scratch.getData();
                             // Header bytes may arrive over several calls. Parsing waits until all
                             // 128 are buffered.
                             int min = Math.min(parsableByteArray.bytesLeft(), 128 - this.bytePosition);
-                            parsableByteArray.readBytes(this.bytePosition, min, data);
+                            parsableByteArray.readBytes(data, this.bytePosition, min);
                             this.bytePosition += min;
                             if (this.bytePosition == 128) {
                                 this.bitBuffer.setPosition(0);
                                 // Peeks at the 5-bit bitstream id 40 bits in, then rewinds so both
                                 // header parsers start at bit 0.
-                                int position = this.bitBuffer.byteOffset * 8 + this.bitBuffer.bitOffset;
+                                int position = this.bitBuffer.getPosition();
                                 this.bitBuffer.skipBits(40);
                                 int bitstreamId = this.bitBuffer.readBits(5);
                                 this.bitBuffer.setPosition(position);
@@ -427,23 +433,23 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                                     // AC-3 frames always hold 1536 samples.
                                     sampleCount = 1536;
                                 }
-                                Format4 currentFormat = this.format;
+                                Format currentFormat = this.format;
                                 // A new format is sent only when channel count, sample rate or
                                 // MIME type changes. A new bitrate alone keeps the old format.
-                                if (currentFormat == null || channelCount != currentFormat.channelCount || sampleRate != currentFormat.sampleRate || !ArrayUtil.areEqual(mimeType, currentFormat.sampleMimeType)) {
-                                    FormatBuilder formatBuilder = new FormatBuilder();
-                                    formatBuilder.id = this.trackId;
+                                if (currentFormat == null || channelCount != currentFormat.channelCount || sampleRate != currentFormat.sampleRate || !Util.areEqual(mimeType, currentFormat.sampleMimeType)) {
+                                    Format.Builder formatBuilder = new Format.Builder();
+                                    formatBuilder.setId(this.trackId);
                                     formatBuilder.setSampleMimeType(mimeType);
-                                    formatBuilder.channelCount = channelCount;
-                                    formatBuilder.sampleRate = sampleRate;
-                                    formatBuilder.language = this.language;
-                                    formatBuilder.selectionFlags = this.flags;
-                                    formatBuilder.peakBitrate = bitrate;
+                                    formatBuilder.setChannelCount(channelCount);
+                                    formatBuilder.setSampleRate(sampleRate);
+                                    formatBuilder.setLanguage(this.language);
+                                    formatBuilder.setSelectionFlags(this.flags);
+                                    formatBuilder.setPeakBitrate(bitrate);
                                     // Only plain AC-3 gets an average bitrate.
                                     if ("audio/ac3".equals(mimeType)) {
-                                        formatBuilder.averageBitrate = bitrate;
+                                        formatBuilder.setAverageBitrate(bitrate);
                                     }
-                                    this.format = new Format4(formatBuilder);
+                                    this.format = formatBuilder.build();
                                     this.output.format(this.format);
                                 }
                                 this.frameSize = syncFrameSize;
@@ -454,7 +460,7 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                                 // The buffered header is written as the start of the sample. The
                                 // rest of the frame follows in state 2, continuing from
                                 // bytePosition 128.
-                                this.output.sampleData(128, this.scratch);
+                                this.output.sampleData(this.scratch, 128);
                                 this.state = 2;
                             }
                             break;
@@ -462,7 +468,7 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                             // Frame bodies pass straight from the input to the output without
                             // buffering.
                             int remaining = Math.min(parsableByteArray.bytesLeft(), this.frameSize - this.bytePosition);
-                            this.output.sampleData(remaining, parsableByteArray);
+                            this.output.sampleData(parsableByteArray, remaining);
                             this.bytePosition += remaining;
                             if (this.bytePosition == this.frameSize) {
                                 // A frame is not emitted until seek has set a timestamp.
@@ -502,33 +508,33 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                                 this.state = 1;
                                 // -84 is the first sync byte as a signed byte. The consumed sync
                                 // word is restored as the first two header bytes.
-                                this.scratch.data[0] = -84;
-                                this.scratch.data[1] = (byte) (secondByte == 65 ? 65 : 64);
+                                this.scratch.getData()[0] = -84;
+                                this.scratch.getData()[1] = (byte) (secondByte == 65 ? 65 : 64);
                                 this.bytePosition = 2;
                                 break;
                             }
                             break;
                         case 1:
-                            byte[] data = this.scratch.data;
+                            byte[] data = this.scratch.getData();
                             // Only 16 header bytes are buffered for AC-4.
                             int min = Math.min(parsableByteArray.bytesLeft(), 16 - this.bytePosition);
-                            parsableByteArray.readBytes(this.bytePosition, min, data);
+                            parsableByteArray.readBytes(data, this.bytePosition, min);
                             this.bytePosition += min;
                             if (this.bytePosition == 16) {
                                 this.bitBuffer.setPosition(0);
-                                Ac4SyncFrameInfo syncFrameInfo = Ac4Util.parseAc4SyncframeInfo(this.bitBuffer);
-                                Format4 currentFormat = this.format;
+                                com.google.android.exoplayer2.audio.Ac4Util.SyncFrameInfo syncFrameInfo = com.google.android.exoplayer2.audio.Ac4Util.parseAc4SyncframeInfo(this.bitBuffer);
+                                Format currentFormat = this.format;
                                 // AC-4 is always reported as two channels, so only a rate or MIME
                                 // change replaces the format.
                                 if (currentFormat == null || currentFormat.channelCount != 2 || syncFrameInfo.sampleRate != currentFormat.sampleRate || !"audio/ac4".equals(currentFormat.sampleMimeType)) {
-                                    FormatBuilder formatBuilder = new FormatBuilder();
-                                    formatBuilder.id = this.trackId;
+                                    Format.Builder formatBuilder = new Format.Builder();
+                                    formatBuilder.setId(this.trackId);
                                     formatBuilder.setSampleMimeType("audio/ac4");
-                                    formatBuilder.channelCount = 2;
-                                    formatBuilder.sampleRate = syncFrameInfo.sampleRate;
-                                    formatBuilder.language = this.language;
-                                    formatBuilder.selectionFlags = this.flags;
-                                    this.format = new Format4(formatBuilder);
+                                    formatBuilder.setChannelCount(2);
+                                    formatBuilder.setSampleRate(syncFrameInfo.sampleRate);
+                                    formatBuilder.setLanguage(this.language);
+                                    formatBuilder.setSelectionFlags(this.flags);
+                                    this.format = formatBuilder.build();
                                     this.output.format(this.format);
                                 }
                                 this.frameSize = syncFrameInfo.frameSize;
@@ -536,13 +542,13 @@ public final class AudioStreamReader implements ElementaryStreamReader {
                                 this.scratch.setPosition(0);
                                 // The 16 buffered header bytes open the sample, and state 2 copies
                                 // the rest.
-                                this.output.sampleData(16, this.scratch);
+                                this.output.sampleData(this.scratch, 16);
                                 this.state = 2;
                             }
                             break;
                         default:
                             int remaining = Math.min(parsableByteArray.bytesLeft(), this.frameSize - this.bytePosition);
-                            this.output.sampleData(remaining, parsableByteArray);
+                            this.output.sampleData(parsableByteArray, remaining);
                             this.bytePosition += remaining;
                             if (this.bytePosition == this.frameSize) {
                                 Assertions.checkState(this.timestampUs != -9223372036854775807L);

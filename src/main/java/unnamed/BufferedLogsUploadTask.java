@@ -25,7 +25,7 @@ public final class BufferedLogsUploadTask implements Runnable
         final BufferedLogsUploadIntentOperation operation = this.operation;
         final String logs = this.logs;
         final boolean uploaded = uploader.upload(logs);
-        final UploadCounter counter = (UploadCounter)operation.metrics.counters.uploadResult.get();
+        final StreamzCounter counter = (StreamzCounter)operation.metrics.counters.uploadResult.get();
         array[0] = uploaded;
         counter.increment(array);
         // The entry is removed whether or not the upload succeeded. If upload throws, neither the

@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSourceUtil;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteArrayLoadTask extends StreamLoadTask {
-    public byte[] buffer;
+public final class ByteArrayLoadTask extends Chunk {
+    public byte[] buffer = new byte[0];
     public volatile boolean cancelled;
     public byte[] result;
 
-    public ByteArrayLoadTask(StreamSource source, StreamSpec spec, int type, TrackFormat format, int reason, Object data, long start, long end) {
+    public ByteArrayLoadTask(DataSource source, DataSpec spec, int type, Format format, int reason, Object data, long start, long end) {
         super(source, spec, type, format, reason, data, start, end);
     }
 
     @Override
-    public final void cancel() {
+    public final void cancelLoad() {
         this.cancelled = true;
     }
 
@@ -41,7 +47,7 @@ public final class ByteArrayLoadTask extends StreamLoadTask {
             }
 
         } finally {
-            FixedBase.closeQuietly(this.dataSource);
+            DataSourceUtil.closeQuietly(this.dataSource);
         }
     }
 }

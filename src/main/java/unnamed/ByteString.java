@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ByteString extends fmzd {
+public class ByteString extends ImmutableBytes {
     protected ByteString(byte[] bytes) {
         super(bytes);
     }

@@ -4,6 +4,7 @@ public final class ClipInfo extends fnav implements fnco
 {
 	public static final ClipInfo DEFAULT_INSTANCE = new ClipInfo();
 	private static volatile fncu PARSER;
+	public int bitField0;
 	public String source = "";
 	public int index;
 	public String name = "";

@@ -28,5 +28,15 @@ public final class ComponentDeathFlags {
         public boolean useBinderRouting() {
             return false;
         }
+
+        /** Whether a component router picks one of the registered routes (off here). */
+        public boolean enableRouteSelection() {
+            return false;
+        }
+
+        /** Whether a registered route is refused to a component router (off here). */
+        public boolean enableRouteFiltering() {
+            return false;
+        }
     }
 }

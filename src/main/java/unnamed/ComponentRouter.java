@@ -48,7 +48,7 @@ public final class ComponentRouter {
             return routes;
         }
 
-        Set routeAuthorities = SetFactory.newSet();
+        Set routeAuthorities = com.google.common.collect.Sets.newHashSet();
         FrozenSet authorities;
         // The authorities are copied under their own lock, so the iteration below cannot race
         // writers.
@@ -60,7 +60,7 @@ public final class ComponentRouter {
             String authority = (String) it.next();
 
             for (String route :
-                    (List<String>) TextSplitter.on(';').omitEmpty().trimmed().splitToList(authority)) {
+                    (List<String>) com.google.common.base.Splitter.on(';').omitEmptyStrings().trimResults().splitToList(authority)) {
                 // The prefix is 34 characters long. For example, "a;
                 // com.google.android.chimera.router.x ;" yields only "x".
                 route =
@@ -137,8 +137,8 @@ public final class ComponentRouter {
     /** Returns the selected route, or {@code null} if route selection is off or no route is known. */
     public final String getRoute() {
         synchronized (this) {
-            FlagsLoader.ensureLoaded();
-            if (!ContainerFlags.INSTANCE.get().enableRouteSelection()) {
+            FlagInitializer.initialize();
+            if (!ComponentDeathFlags.instance.get().enableRouteSelection()) {
                 return null;
             }
             // The first route in the set's iteration order is chosen and kept. An empty set leaves
@@ -158,9 +158,9 @@ public final class ComponentRouter {
     }
 
     public final boolean isRouteAllowed(final String route) {
-        FlagsLoader.ensureLoaded();
+        FlagInitializer.initialize();
         // With filtering off, every route is allowed.
-        if (!ContainerFlags.INSTANCE.get().enableRouteFiltering()) {
+        if (!ComponentDeathFlags.instance.get().enableRouteFiltering()) {
             return true;
         }
         return !loadRoutes().contains(route);

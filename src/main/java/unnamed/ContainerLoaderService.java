@@ -12,6 +12,10 @@ public final class ContainerLoaderService {
 
     public final Object trackerLock = new Object();
     public ModuleStateTracker statesTracker;
+    /** Guards loadedModules: the loaded modules by module id (none load here, so it stays empty). */
+    public final Object modulesLock = new Object();
+    public final java.util.Map loadedModules = new java.util.HashMap();
+    public final ApkLoader apkLoader = new ApkLoader();
 
     private ContainerLoaderService() {
     }

@@ -33,12 +33,12 @@ public final class DeferrableSurfaceCloser
             if(list_cameraEffect != null) {
                 // Every element must be a CompletionCallback, or the cast throws
                 // ClassCastException partway through the list.
-                for(Iterator cmpltCb = list_cameraEffect.iterator(); cmpltCb.hasNext(); ((CompletionCallback)cmpltCb.next()).close());
+                for(Iterator cmpltCb = list_cameraEffect.iterator(); cmpltCb.hasNext(); ((SurfaceDeferrable)cmpltCb.next()).close());
                 CameraLog.log("ForceCloseDeferrableSurface");
                 return;
             }
         }else if((previewOrientationQuirk || secondarySessionFailQuirk) && list_cameraEffect != null) {
-            for(Iterator cmpltCb = list_cameraEffect.iterator(); cmpltCb.hasNext(); ((CompletionCallback)cmpltCb.next()).close());
+            for(Iterator cmpltCb = list_cameraEffect.iterator(); cmpltCb.hasNext(); ((SurfaceDeferrable)cmpltCb.next()).close());
             CameraLog.log("ForceCloseDeferrableSurface");
             return;
         }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * methods are final, a subclass cannot change what they do; different behaviour has to come from a
  * different delegate.
  */
-public class DelegatingActivity2 extends androidx.fragment.app.FragmentActivity implements ActivityDelegate, SupportActivityMethods {
+public class DelegatingActivity2 extends CompatActivity implements ActivityDelegate, SupportActivityMethods {
     /**
      * Assigned only by setImpl. No forwarding override checks it for null, so any call that
      * arrives before setImpl throws NullPointerException, including the framework's first

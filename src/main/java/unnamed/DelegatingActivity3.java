@@ -66,7 +66,7 @@ import java.util.List;
  * the plain method is therefore honoured, and without one the call lands on the matching support_*
  * method.
  */
-public abstract class DelegatingActivity3 extends Activity {
+public abstract class DelegatingActivity3 extends Activity implements ProxiedActivity {
     /**
      * Assigned only in setProxyCallbacks and null until then. Every forwarding method dereferences
      * it without a check, so any forwarded call made before setProxyCallbacks throws

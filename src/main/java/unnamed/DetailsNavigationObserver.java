@@ -22,9 +22,9 @@ public final class DetailsNavigationObserver implements Observer {
         // credentials, the activity finishes with a cancelled result.
         String stringExtra = passwordManagerChimeraActivity.getIntent().getStringExtra("pwm.DataFieldNames.deepLinkToSignonRealm");
         PasswordListViewModel listViewModel = (PasswordListViewModel) this.viewModelProvider.get(PasswordListViewModel.class);
-        CredentialsResult credentialsResult = (CredentialsResult) listViewModel.credentialGroups.getValue();
+        LoadResult credentialsResult = (LoadResult) listViewModel.credentialGroups.getValue();
         if (stringExtra != null && credentialsResult != null) {
-            ReadOnlyList groups = (ReadOnlyList) credentialsResult.credentials;
+            java.util.List groups = (java.util.List) credentialsResult.data;
             if (groups != null) {
                 int size = groups.size();
                 int i = 0;
@@ -32,16 +32,16 @@ public final class DetailsNavigationObserver implements Observer {
                 while (true) {
                     if (i >= size) {
                         break;
-                    } else if (!SequenceUtils.contains(FluentSequence.from(((CredentialGroup) groups.get(i)).entries).transform(entry -> ((CredentialEntry) entry).getSignonRealm()).filter(new RealmFilter()).toList(), stringExtra)) {
+                    } else if (!kotlin.collections.CollectionsKt.contains(FluentSequence.from(((CredentialGroup) groups.get(i)).credentials).transform(entry -> ((CredentialEntry) entry).getSignonRealm()).filter(new RealmFilter()).toList(), stringExtra)) {
                         i++;
                     } else {
                         listViewModel.selectCredential((CredentialGroup) groups.get(i));
                         if (NavigationFlags.isNavigationBundleEnabled()) {
                             // The detail target is passed as a Screen ordinal, so sender and
                             // receiver must share the same Screen order.
-                            passwordManagerChimeraActivity.navigateWithBundle(Screen.REAUTH_SCREEN, Bundles.bundleOf(new KeyValuePair("target_screen_key", Integer.valueOf(Screen.DETAIL_SCREEN.ordinal())), new KeyValuePair("as_start_screen_key", true), new KeyValuePair("target_screen_navigation_bundle_key", PickerScreenArgs.buildArguments(false))));
+                            passwordManagerChimeraActivity.navigateWithBundle(Screen.REAUTH_SCREEN, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("target_screen_key", Integer.valueOf(Screen.DETAIL_SCREEN.ordinal())), new kotlin.Pair("as_start_screen_key", true), new kotlin.Pair("target_screen_navigation_bundle_key", PickerScreenArgs.buildArguments(false))));
                         } else {
-                            passwordManagerChimeraActivity.navigateWithBundle(Screen.REAUTH_SCREEN, Bundles.bundleOf(new KeyValuePair("target_screen_key", Integer.valueOf(Screen.DETAIL_SCREEN.ordinal())), new KeyValuePair("as_start_screen_key", true)));
+                            passwordManagerChimeraActivity.navigateWithBundle(Screen.REAUTH_SCREEN, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("target_screen_key", Integer.valueOf(Screen.DETAIL_SCREEN.ordinal())), new kotlin.Pair("as_start_screen_key", true)));
                         }
                         // Returning skips the finish below, which is reached only when no group
                         // matched.

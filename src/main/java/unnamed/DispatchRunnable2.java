@@ -8,10 +8,10 @@ public final class DispatchRunnable2
 {
   public final DispatchOwner owner;
   public final Runnable task;
-  public final ListenerAdapterA callback;
+  public final CaptureCompleter callback;
   public final int mode;
   
-  public DispatchRunnable2(DispatchOwner paramDispatchOwner, Runnable paramRunnable, ListenerAdapterA paramListenerAdapterA, int paramInt)
+  public DispatchRunnable2(DispatchOwner paramDispatchOwner, Runnable paramRunnable, CaptureCompleter paramListenerAdapterA, int paramInt)
   {
     this.mode = paramInt;
     this.owner = paramDispatchOwner;
@@ -23,7 +23,7 @@ public final class DispatchRunnable2
   public final void run()
   {
     int i = this.mode;
-    ListenerAdapterA localListenerAdapterA = this.callback;
+    CaptureCompleter localListenerAdapterA = this.callback;
     Runnable localRunnable = this.task;
     DispatchOwner localDispatchOwner = this.owner;
     // Fails with a NullPointerException on a null owner before anything is queued.

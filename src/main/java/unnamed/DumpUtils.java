@@ -25,7 +25,7 @@ public final class DumpUtils {
 
         try (Writer watchedWriter = new DelegatingWriter(originalWriter)) {
             final PrintWriter dummyWriter = new PrintWriter(watchedWriter);
-            TimedFuture dumpFuture = AsyncTasks.submit(() -> dumper.dump(dummyWriter, args), config)
+            ChainedFuture dumpFuture = ChainedFuture.from(Futures2.submit(java.util.concurrent.Executors.callable(() -> dumper.dump(dummyWriter, args)), config))
                     .withTimeout(timeout, TimeUnit.MILLISECONDS,
                         config);
             try {
@@ -33,7 +33,7 @@ public final class DumpUtils {
             } catch (ExecutionException e) {
                 // A timeout arrives wrapped as the cause of an ExecutionException.
                 if (e.getCause() instanceof TimeoutException) {
-                    Log.w("DumpUtils", StringConcat.concat(componentTag, " dump timed out"), e);
+                    Log.w("DumpUtils", String.valueOf(componentTag).concat(" dump timed out"), e);
                     dummyWriter.println("Timeout exceeded, the dump may be cut");
                 } else {
                     Log.e("DumpUtils", "ExecutionException not caused by TimeoutException caught", e);

@@ -14,4 +14,7 @@ public interface FidoService extends IInterface {
     void registerRequest(StatusCallbackBase callback, BrowserPublicKeyCredentialCreationOptions options);
 
     void getBrowserAssertion(String origin, BrowserPublicKeyCredentialRequestOptions options, boolean allowCrossOrigin, StatusCallbackBase callback);
+
+    /** A U2F sign request (protocol version, challenge, application id); the result goes to the sink, the status to the callback. */
+    void sign(com.google.android.gms.common.api.internal.IStatusCallback callback, int version, byte[] challenge, byte[] appId, U2fSink sink);
 }

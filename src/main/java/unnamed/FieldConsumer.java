@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
@@ -49,9 +51,9 @@ public final class FieldConsumer implements Consumer {
                 inlineChipMetrics = AbsentValue.ABSENT;
             } else {
                 AutofillIdList autofillIds = field.autofillIds;
-                Function function = input -> ((FieldType) input).code();
+                Function function = input -> ((FieldType) input).a();
                 // Autofill ids become their codes in the original order.
-                ImmutableList codes = ImmutableList.copyOf(new MappedIterable(autofillIds, function));
+                ImmutableList codes = ImmutableList.copyOf(Iterables.transform(autofillIds, function));
 
                 MessageBuilder2 builder = InlineChipMetrics.defaultInstance.createBuilder();
 
@@ -73,7 +75,16 @@ public final class FieldConsumer implements Consumer {
                 }
                 ((InlineChipMetrics) builder.message).count = fieldFpSourceId;
 
-                builder.addAllItems(codes);
+                if (!builder.message.isMutable()) {
+                    builder.ensureMutable();
+                }
+                InlineChipMetrics itemsMessage = (InlineChipMetrics) builder.message;
+                if (!itemsMessage.items.c()) {
+                    itemsMessage.items = fnav.B(itemsMessage.items);
+                }
+                for (Object code : codes) {
+                    itemsMessage.items.h((Integer) code);
+                }
 
                 PredictionSource predictionSource = field.predictionSource;
                 if (!builder.message.isMutable()) {

@@ -46,6 +46,13 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return chromeSyncWalletSpecificsEnabled;
     }
 
+    /** Whether autofill offers the sync-gated (web) username-only save; off unless set. */
+    public static boolean syncEnabled;
+
+    public static boolean isSyncEnabled() {
+        return syncEnabled;
+    }
+
     // The wallet card flags of the autofill producers (CardIntentHelper, CardComparator and the
     // sync client producers); off unless set.
     public static boolean displayLabelEnabled, contactDetailsEnabled, newCardTypeEnabled,

@@ -16,7 +16,7 @@ public final class FontVariationApplier {
                 }
                 paint.setTypeface(base);
                 ContextMetrics.from(context);
-                paint.setFontVariationSettings(ListJoiner.join(registry.items, null, new DefaultAxisProvider(), 31));
+                paint.setFontVariationSettings(kotlin.collections.CollectionsKt.joinToString(registry.items, ", ", "", "", -1, "...", new DefaultAxisProvider()));
                 return paint.getTypeface();
             }
         }

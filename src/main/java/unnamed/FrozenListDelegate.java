@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.SequenceableLoader;
+
 import java.util.List;
 
 /**
  * Loader that forwards every call to delegate unchanged, adding only the FrozenList built once
  * from the given list at construction.
  */
-public final class FrozenListDelegate implements Loader {
+public final class FrozenListDelegate implements SequenceableLoader {
 
-    public final Loader delegate;
+    public final SequenceableLoader delegate;
     public final FrozenList frozenList;
 
-    public FrozenListDelegate(Loader obj, List list) {
+    public FrozenListDelegate(SequenceableLoader obj, List list) {
         this.delegate = obj;
         this.frozenList = FrozenList.copyOf(list);
     }
 
     @Override
-    public final void reevaluate(long position) {
-        this.delegate.reevaluate(position);
+    public final void reevaluateBuffer(long position) {
+        this.delegate.reevaluateBuffer(position);
     }
 
     @Override
-    public final boolean continueLoading(LoadRequest request) {
+    public final boolean continueLoading(long request) {
         return this.delegate.continueLoading(request);
     }
 
@@ -34,13 +36,13 @@ public final class FrozenListDelegate implements Loader {
     }
 
     @Override
-    public final long getBufferedPosition() {
-        return this.delegate.getBufferedPosition();
+    public final long getBufferedPositionUs() {
+        return this.delegate.getBufferedPositionUs();
     }
 
     @Override
-    public final long getNextLoadPosition() {
-        return this.delegate.getNextLoadPosition();
+    public final long getNextLoadPositionUs() {
+        return this.delegate.getNextLoadPositionUs();
     }
 
     @Override

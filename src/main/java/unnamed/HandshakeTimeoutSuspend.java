@@ -12,11 +12,11 @@ import java.util.List;
  */
 final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
     final List devices;
-    final DevicePickerController owner;
-    final DevicePickerItemBinder viewHolder;
+    final OutputSwitcherFragment owner;
+    final EntryViewHolder viewHolder;
     int label;
 
-    public HandshakeTimeoutSuspend(DevicePickerController devicePickerController, DevicePickerItemBinder devicePickerItemBinder, List list, Continuation2 continuation) {
+    public HandshakeTimeoutSuspend(OutputSwitcherFragment devicePickerController, EntryViewHolder devicePickerItemBinder, List list, Continuation2 continuation) {
         super(2, continuation);
         this.owner = devicePickerController;
         this.viewHolder = devicePickerItemBinder;
@@ -31,7 +31,7 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                 Throwable failure;
                 failed:
                 {
-                    TimeoutException2 timeout;
+                    kotlinx.coroutines.TimeoutCancellationException timeout;
                     // On resume, obj carries the outcome of the timed block: normal completion, a
                     // timeout, or another throwable.
                     if (this.label != 0) {
@@ -39,7 +39,7 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                             try {
                                 ResultUtils.rethrowFailure(obj);
                                 break completed;
-                            } catch (TimeoutException2 e) {
+                            } catch (kotlinx.coroutines.TimeoutCancellationException e) {
                                 timeout = e;
                             }
                         } catch (Throwable e) {
@@ -55,11 +55,11 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                                 this.label = 1;
                                 // A timeout surfaces as TimeoutException2, either thrown here or
                                 // rethrown from obj on resume.
-                                if (WithTimeout.run(outputSwitcherDeviceConnectionTimeoutDuration, handshakeSuspend, this) == suspendMarker) {
+                                if (kotlinx.coroutines.TimeoutKt.withTimeout(outputSwitcherDeviceConnectionTimeoutDuration, handshakeSuspend, this) == suspendMarker) {
                                     return suspendMarker;
                                 }
                                 break completed;
-                            } catch (TimeoutException2 e) {
+                            } catch (kotlinx.coroutines.TimeoutCancellationException e) {
                                 timeout = e;
                             }
                         } catch (Throwable e) {
@@ -71,14 +71,14 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                     // instead of propagating the timeout. A throwable raised while doing this goes
                     // to the rethrow path.
                     try {
-                        ((LogCall) ((LogCall) DevicePickerController.logger.severe()).withCause(timeout)).logWithValue("onDeviceSelected handshake timeout after %s milliseconds.", DeviceDiscovery.outputSwitcherDeviceConnectionTimeoutDuration());
-                        DevicePickerController.failViewHolder(this.owner, this.viewHolder, this.devices.size());
+                        ((LogCall) ((LogCall) OutputSwitcherFragment.logger.severe()).withCause(timeout)).logWithValue("onDeviceSelected handshake timeout after %s milliseconds.", DeviceDiscovery.outputSwitcherDeviceConnectionTimeoutDuration());
+                        OutputSwitcherFragment.failViewHolder(this.owner, this.viewHolder, this.devices.size());
                     } catch (Throwable e) {
                         failure = e;
                         break failed;
                     }
                     for (DevicePickerEntry devicePickerEntry : (List<DevicePickerEntry>) this.devices) {
-                        DevicePickerController devicePickerController = this.owner;
+                        OutputSwitcherFragment devicePickerController = this.owner;
                         IBinder iBinder = devicePickerEntry.a;
                         devicePickerController.jobsByDevice.remove(iBinder);
                     }
@@ -87,14 +87,14 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                 // Any other throwable clears the jobs first and is then rethrown, so the caller
                 // still sees it.
                 for (DevicePickerEntry devicePickerEntry2 : (List<DevicePickerEntry>) this.devices) {
-                    DevicePickerController devicePickerController2 = this.owner;
+                    OutputSwitcherFragment devicePickerController2 = this.owner;
                     IBinder iBinder2 = devicePickerEntry2.a;
                     devicePickerController2.jobsByDevice.remove(iBinder2);
                 }
                 throw failure;
             }
             for (DevicePickerEntry devicePickerEntry3 : (List<DevicePickerEntry>) this.devices) {
-                DevicePickerController devicePickerController3 = this.owner;
+                OutputSwitcherFragment devicePickerController3 = this.owner;
                 IBinder iBinder3 = devicePickerEntry3.a;
                 devicePickerController3.jobsByDevice.remove(iBinder3);
             }

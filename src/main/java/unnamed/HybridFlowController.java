@@ -21,6 +21,8 @@ public class HybridFlowController extends androidx.lifecycle.ViewModel {
     public final gri resolutionSink = new gri();
     public final gri linkDataSink = new gri();
     public final gri qrCodeSink = new gri();
+    /** The dialog to show: the action its button runs (the UI observes this). */
+    public final gri dialogSink = new gri();
     public final HybridAuthenticatorController authenticatorController = new HybridAuthenticatorController();
 
     public PromptResultHolder promptHolder;
@@ -109,6 +111,11 @@ public class HybridFlowController extends androidx.lifecycle.ViewModel {
 
     public void startQrFlow() {
         qrFlowStarted = true;
+    }
+
+    /** Asks the UI to show a dialog whose button runs the action. */
+    public void showDialog(Runnable action) {
+        dialogSink.hV(action);
     }
 
     public void showHome() {

@@ -33,7 +33,7 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                     hi(parcel);
                     gggi.g(readString, "callId");
                     InCallBindingDelegate delegate = this.service.inCallHelper.bindingDelegate;
-                    gglo.b(delegate.scope, null, null, new CallUpdatedTask(delegate, readString, null), 3);
+                    gglo.b(delegate.scope, null, null, new RemoveStreamedCallBlock(delegate, readString, null), 3);
                 } else if (i != 5) {
                     return false;
                 } else {
@@ -42,11 +42,11 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                     hi(parcel);
                     gggi.g(readString, "callId");
                     if (readInt != 1 && readInt != 2) {
-                        InCallHelper inCallHelper = this.service.inCallHelper;
+                        ContextSyncInCallService inCallHelper = this.service.inCallHelper;
                         List callWrappers = inCallHelper.getCallWrappers();
                         gggi.g(callWrappers, "callWrappers");
                         InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
-                        gglo.b(delegate.scope, null, null, new CallStateChangedTask(delegate, callWrappers, readInt, readString, null), 3);
+                        gglo.b(delegate.scope, null, null, new ControlCallBlock(delegate, callWrappers, readInt, readString, null), 3);
                     }
                 }
             } else {
@@ -57,11 +57,11 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                 gggi.g(readString, "callId");
                 gggi.g(componentName, "componentName");
                 gggi.g(uri, "address");
-                InCallHelper inCallHelper = this.service.inCallHelper;
+                ContextSyncInCallService inCallHelper = this.service.inCallHelper;
                 List callWrappers = inCallHelper.getCallWrappers();
                 gggi.g(callWrappers, "callWrappers");
                 InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
-                gglo.b(delegate.scope, null, null, new CallAddedTask(delegate, readString, componentName, uri, callWrappers, null), 3);
+                gglo.b(delegate.scope, null, null, new AddStreamedCallBlock(delegate, readString, componentName, uri, callWrappers, null), 3);
             }
         } else {
             IBinder readStrongBinder = parcel.readStrongBinder();
@@ -86,6 +86,6 @@ public final class InCallServiceStub extends nqa implements IInCallService {
     @Override
     public final void registerCallback(IInCallServiceCallback callback) {
         InCallBindingDelegate inCallBindingDelegate = this.service.inCallHelper.bindingDelegate;
-        gglo.b(inCallBindingDelegate.scope, null, null, new RegisterCallbackTask(callback, inCallBindingDelegate, null), 3);
+        gglo.b(inCallBindingDelegate.scope, null, null, new AddListenerBlock(callback == null ? null : new InCallCallbackListener(callback), inCallBindingDelegate, null), 3);
     }
 }

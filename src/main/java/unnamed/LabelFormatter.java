@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LabelFormatter {
     static {
-        LogTags.create("AFH");
+        LogTags.of("AFH");
     }
 
     public final FixedList processors;

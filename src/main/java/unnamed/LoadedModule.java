@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public final class LoadedModule {
     public final Context moduleContext;
+    /** The APK the module was loaded from. */
+    public ApkDescriptor apk;
 
     public LoadedModule(Context moduleContext) {
         this.moduleContext = moduleContext;

@@ -17,9 +17,9 @@ public final class LoaderUnloadTask implements Runnable {
     public final void run() {
         ContainerLoaderService registry = ContainerLoaderService.getInstance();
         synchronized (registry.modulesLock) {
-            LoadedModuleEntry loadedApkHandle = (LoadedModuleEntry) registry.loadedModules.remove("com.google.android.gms.dynamiteloader");
+            LoadedModule loadedApkHandle = (LoadedModule) registry.loadedModules.remove("com.google.android.gms.dynamiteloader");
             if (loadedApkHandle == null) {
-                Log.e("ChimeraModuleLdr", CommonHelpers.concat("com.google.android.gms.dynamiteloader", " is not loaded, ignoring unload"));
+                Log.e("ChimeraModuleLdr", "com.google.android.gms.dynamiteloader".concat(" is not loaded, ignoring unload"));
             } else {
                 ApkLoader apkLoader = registry.apkLoader;
                 ApkDescriptor moduleHandle = loadedApkHandle.apk;

@@ -1,15 +1,28 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ts.AdtsReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import java.io.IOException;
 import java.util.List;
 
 /** Extractor that syncs on frame headers after any leading ID3 tags. */
-public final class Mp3Extractor implements StreamExtractor {
+public final class Mp3Extractor implements Extractor {
     public final ParsableBitArray bitReader;
     /**
      * Ten bytes fit the largest peek, a tag header. bitReader reads through this same array.
      */
     public final ParsableByteArray headerScratch = new ParsableByteArray(10);
-    public final FrameReader reader = new FrameReader(0, null, true);
+    public final AdtsReader reader = new AdtsReader(true, null);
     public final ParsableByteArray readBuffer = new ParsableByteArray(2048);
     /**
      * Stays -1 until the first sniff records where frames begin. Later sniffs leave it unchanged.
@@ -21,20 +34,20 @@ public final class Mp3Extractor implements StreamExtractor {
     public boolean seekMapSent;
 
     public Mp3Extractor() {
-        byte[] data = headerScratch.data;
-        int length = headerScratch.data.length;
+        byte[] data = headerScratch.getData();
+        int length = headerScratch.getData().length;
         bitReader = new ParsableBitArray(data, length);
     }
 
     @Override
-    public boolean sniff(ExtractorInput input) {
+    public boolean sniff(ExtractorInput input) throws IOException {
         int startPosition = 0;
         boolean result;
         // Skip any ID3 tags at the start of the stream.
         for (; ; ) {
             ParsableByteArray scratch = headerScratch;
-            byte[] data = scratch.data;
-            DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+            byte[] data = scratch.getData();
+            ExtractorInput defaultInput = (ExtractorInput) input;
             result = false;
             // Only the first three bytes decide whether another tag follows. Bytes 3-5 are
             // skipped, and the size comes from bytes 6-9.
@@ -50,7 +63,7 @@ public final class Mp3Extractor implements StreamExtractor {
             (defaultInput).advancePeekPosition(tagLength, false);
         }
         input.resetPeekPosition();
-        DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
+        ExtractorInput peekInput = (ExtractorInput) input;
         peekInput.advancePeekPosition(startPosition, false);
         if (firstFrameOffset == -1L) {
             firstFrameOffset = (long) startPosition;
@@ -61,7 +74,7 @@ public final class Mp3Extractor implements StreamExtractor {
         int currentPosition = startPosition;
         while (true) {
             peekInput.peekFully(
-                    headerScratch.data,
+                    headerScratch.getData(),
                     0,
                     2,
                     result);
@@ -78,12 +91,12 @@ public final class Mp3Extractor implements StreamExtractor {
                     break;
                 }
                 peekInput.peekFully(
-                        headerScratch.data,
+                        headerScratch.getData(),
                         0,
                         4,
                         result);
                 ParsableBitArray bitReader2 = bitReader;
-                bitReader2.skipBits(14);
+                bitReader2.setPosition(14);
                 int frameLength = bitReader2.readBits(13);
                 // A length of 6 or less cannot move the scan forward, so it counts as a miss.
                 if (frameLength > 6) {
@@ -116,7 +129,6 @@ public final class Mp3Extractor implements StreamExtractor {
                 new TrackIdGenerator(
                         Integer.MIN_VALUE,
                         0,
-                        1,
                         1);
         reader.createTracks(output, idGenerator);
         output.endTracks();
@@ -125,7 +137,7 @@ public final class Mp3Extractor implements StreamExtractor {
     @Override
     public void seek(long start, long timeUs) {
         sampleStarted = false;
-        FrameReader frameReader = reader;
+        AdtsReader frameReader = reader;
         frameReader.seek();
         position = timeUs;
     }
@@ -133,23 +145,19 @@ public final class Mp3Extractor implements StreamExtractor {
     @Override
     public int read(
             ExtractorInput input,
-            SeekHolder seekHolder)
-            throws MalformedDataException, ReadInterruptedException,
-                    ExtractorStateException,
-                    SourceReadException,
-                    WrappedThrowableException,
-                    DataSourceException, StreamReadException {
+            PositionHolder seekHolder)
+            throws IOException {
         // init must run before read.
         Assertions.checkNotNull(output);
         ParsableByteArray buffer = readBuffer;
         int read =
                 input.read(
-                        0,
-                                2048,
-                                buffer.data);
+                        buffer.getData(),
+                                0,
+                                2048);
         // The seek map is sent once, on the first read, even if that read hits end of input.
         if (!seekMapSent) {
-            output.seekMap(new FixedSeekMap(-9223372036854775807L, 0L));
+            output.seekMap(new SeekMap.Unseekable(-9223372036854775807L, 0L));
             seekMapSent = (true);
         }
         int i = -1;
@@ -163,7 +171,7 @@ public final class Mp3Extractor implements StreamExtractor {
         int result = 0;
         // After a seek, the first chunk gets the seek time as its timestamp.
         if (!started) {
-            reader.timeUs = (position);
+            reader.packetStarted(position, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
             sampleStarted = (true);
         }
         reader.consume(readBuffer);
@@ -171,8 +179,10 @@ public final class Mp3Extractor implements StreamExtractor {
     }
 
     @Override
+    public void release() {
+    }
+
     public List getDetails() {
-        EmptyListIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
-        return RegularListImpl.EMPTY;
+        return ImmutableLists.EMPTY;
     }
 }

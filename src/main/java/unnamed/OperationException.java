@@ -17,6 +17,11 @@ public class OperationException extends RuntimeException {
         this.resolution = resolution;
     }
 
+    /** This failure as a Play services Status: its code, message and resolution. */
+    public com.google.android.gms.common.api.Status toStatus() {
+        return new com.google.android.gms.common.api.Status(code, getMessage(), resolution);
+    }
+
     /** The OperationException in the throwable's cause chain, else an internal error (code 8) wrapping it. */
     public static OperationException from(Throwable throwable) {
         for (Throwable t = throwable; t != null; t = t.getCause()) {

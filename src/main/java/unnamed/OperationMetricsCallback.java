@@ -45,7 +45,7 @@ public final class OperationMetricsCallback implements ewib {
         clipInfo2.source = source;
         // A success records the code of Status.b. A failure records the code derived from the
         // exception.
-        int statusCode = status.i;
+        int statusCode = status.getStatusCode();
         if (!operationMessage2.K()) {
             operationBuilder.T();
         }
@@ -70,7 +70,7 @@ public final class OperationMetricsCallback implements ewib {
         }
         fnav eventMessage = eventBuilder.b;
         AuthEvent authEvent = (AuthEvent) eventMessage;
-        authEvent.eventType = eventType2.value;
+        authEvent.eventType = eventType2.code;
         authEvent.bitField0 |= 1;
         if (!eventMessage.K()) {
             eventBuilder.T();
@@ -94,6 +94,6 @@ public final class OperationMetricsCallback implements ewib {
 
     @Override
     public final void b(Object obj) {
-        logResult(Status.b);
+        logResult(Status.RESULT_SUCCESS);
     }
 }

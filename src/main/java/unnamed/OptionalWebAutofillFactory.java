@@ -24,13 +24,13 @@ public final class OptionalWebAutofillFactory implements Factory {
   public final Object get() {
     Context context = (Context) ((InstanceFactory) contextProvider).instance;
     AccountSession accountSession = (AccountSession) accountSessionProvider.get();
-    MlSettingsSource mlSettings = ((MlSettingsFactory) mlSettingsProvider).build();
+    MlSettingsSource mlSettings = (MlSettingsSource) mlSettingsProvider.get();
     // Context, session and ML settings are built before this check, even when absent is returned.
     if (!Flags.isSyncEnabled()) {
       return AbsentValue.INSTANCE;
     }
 
-    return Optional.of(new CredentialSaveInfoHandler(
+    return Optional.of(new UsernameOnlySaveInfoFactory(
         context,
         accountSession,
         mlSettings

@@ -15,7 +15,7 @@ public final class OutputConfigurationWrapper extends aut {
 
     @Override
     public final Object b() {
-        fuj.a(a instanceof OutputConfiguration);
+        androidx.core.util.Preconditions.checkArgument(a instanceof OutputConfiguration);
         return a;
     }
 

@@ -17,6 +17,19 @@ public final class PasswordBreachController {
     private PasswordBreachController() {
     }
 
+    /**
+     * Whether the credential's signon realm (Record19.subject) is the authentication domain: both
+     * read as facet ids (a bare host as https), a realm's trailing "/" aside.
+     */
+    public static boolean matchesDomain(Record19 credential, String domain) {
+        String realm = credential.subject;
+        if (realm.endsWith("/")) {
+            realm = realm.substring(0, realm.length() - 1);
+        }
+        equn realmId = FacetIdParser.fromDomain(realm);
+        return realmId.isPresent() && realmId.equals(FacetIdParser.fromDomain(domain));
+    }
+
     /** A domain name as shown to the user: without its scheme. */
     public static CharSequence getDisplayName(String domainName) {
         int schemeEnd = domainName.indexOf("://");

@@ -9,9 +9,15 @@ import androidx.lifecycle.ViewModel;
 public class PasswordListViewModel extends ViewModel {
     public final gri credentialGroups = new gri();
     public String searchQuery;
+    /** The group whose details are to be shown. */
+    public CredentialGroup selectedGroup;
 
     public void refresh() {
         credentialGroups.l(credentialGroups.getValue());
+    }
+
+    public void selectCredential(CredentialGroup group) {
+        this.selectedGroup = group;
     }
 
     public void setSearchQuery(String query) {

@@ -13,7 +13,7 @@ public final class PreviewItemBuilder {
         return (AnimationContent) message;
     }
 
-    public final void setContent(AnimationContentType value) {
+    public final void setContent(AnimationType value) {
         gggi.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {

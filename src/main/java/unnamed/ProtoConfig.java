@@ -5,7 +5,7 @@ public final class ProtoConfig extends LiteProtoMessage {
     private ImmutableBytes keyBytes;
     private ImmutableBytes valueBytes;
     private TimedLabel timedLabel;
-    private static volatile LiteParser PARSER;
+    private static volatile DefaultInstanceParser PARSER;
     private static final ProtoConfig DEFAULT_INSTANCE;
 
     public ProtoConfig() {
@@ -35,7 +35,7 @@ public final class ProtoConfig extends LiteProtoMessage {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, LiteProtoMessage arg1) {
-        switch (MethodKinds.ordinal(methodToInvoke)) {
+        switch (EnumOrdinals.ordinal(methodToInvoke)) {
             case 0 -> {
                 return Byte.valueOf((byte) 1);
             }
@@ -56,7 +56,7 @@ public final class ProtoConfig extends LiteProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                LiteParser parser = PARSER;
+                DefaultInstanceParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoConfig.class) {
                         parser = PARSER;

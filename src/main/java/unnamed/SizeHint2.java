@@ -2,12 +2,16 @@ package unnamed;
 
 public final class SizeHint2 extends fnav implements fnco {
     public static final SizeHint2 defaultInstance;
+    public static final SizeHint2 DEFAULT_INSTANCE;
     private static volatile fncu parser;
     public int primaryValue;
     public int secondaryValue;
+    // As a latency (the Blockstore log's timed events): the elapsed milliseconds, presence bit 1.
+    public int bitField0;
+    public int elapsedMillis;
 
     static {
-        SizeHint2 messageLite = defaultInstance = new SizeHint2();
+        SizeHint2 messageLite = DEFAULT_INSTANCE = defaultInstance = new SizeHint2();
         fnav.I(messageLite.getClass(), messageLite);
     }
 
@@ -31,7 +35,7 @@ public final class SizeHint2 extends fnav implements fnco {
             case 3:
                 return new SizeHint2();
             case 4:
-                return new fnao(defaultInstance);
+                return new MessageBuilder2(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -17,8 +17,8 @@ public final class StartFlowTask implements Runnable {
         HybridFlowController flowController = controller;
         flowController.setState(10);
 
-        if (!((NetworkChecker) NetworkChecker.FACTORY.b()).hasRequiredCapabilities()) {
-            flowController.logEvent(EventType.TYPE_HYBRID_NO_NETWORK_ERROR);
+        if (!((NetworkCapabilitiesChecker) NetworkCapabilitiesChecker.FACTORY.get()).hasRequiredCapabilities()) {
+            flowController.logEvent(FidoEventType.TYPE_HYBRID_NO_NETWORK_ERROR);
             ((ertf) HybridFlowController.LOG.atWarning()).x("No network access, showing the connection error.");
             controller.showDialog(new NetworkErrorDialogTask(controller));
         } else if (!controller.hasRequiredData()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.Util;
+
 public final class StreamChunkIndex {
     public int blockIndex;
     public int frameIndex;
@@ -8,13 +13,13 @@ public final class StreamChunkIndex {
     public int indexCount;
     public final long duration;
     public final int timescale;
-    public final SampleSink source;
+    public final TrackOutput source;
     public final int sampleIndex;
     public final int chunkIndex;
     public long[] cursor;
     public int[] offsets;
 
-    public StreamChunkIndex(int urlIndex, int kind, long duration, int timescale, SampleSink sampleSource) {
+    public StreamChunkIndex(int urlIndex, int kind, long duration, int timescale, TrackOutput sampleSource) {
         // Any kind other than 1 is treated as 2.
         if (kind != 1) {
             kind = 2;
@@ -37,32 +42,32 @@ public final class StreamChunkIndex {
         this.offsets = new int[512];
     }
 
-    public final SeekPositions getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // Integer division truncates the per-chunk duration before the target time is divided by
         // it.
         long chunkDuration = (this.duration * 1) / this.timescale;
         int chunk = (int) (timeUs / chunkDuration);
-        int found = ArrayUtil.binarySearch(this.offsets, chunk, true, true);
+        int found = Util.binarySearchFloor(this.offsets, chunk, true, true);
         // An exact hit returns the same point twice. Otherwise the found entry is paired with the
         // next one, if that index lies inside the table.
         if (this.offsets[found] == chunk) {
-            SeekPosition seekPoint = getSeekPoint(found);
-            return new SeekPositions(seekPoint, seekPoint);
+            SeekPoint seekPoint = getSeekPoint(found);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
-        SeekPosition seekPoint2 = getSeekPoint(found);
+        SeekPoint seekPoint2 = getSeekPoint(found);
         int next = found + 1;
         if (next < this.cursor.length) {
-            return new SeekPositions(seekPoint2, getSeekPoint(next));
+            return new SeekMap.SeekPoints(seekPoint2, getSeekPoint(next));
         }
-        return new SeekPositions(seekPoint2, seekPoint2);
+        return new SeekMap.SeekPoints(seekPoint2, seekPoint2);
     }
 
-    public final SeekPosition getSeekPoint(int i) {
+    public final SeekPoint getSeekPoint(int i) {
         long chunk = this.offsets[i];
         // This scales before multiplying. With duration 1000000 and timescale 30, each chunk is
         // 33333, so chunk 3 maps to 99999.
         long timeUs = this.duration * 1 / this.timescale * chunk;
         long position = this.cursor[i];
-        return new SeekPosition(timeUs, position);
+        return new SeekPoint(timeUs, position);
     }
 }

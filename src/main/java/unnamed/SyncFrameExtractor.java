@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -18,36 +27,36 @@ public final class SyncFrameExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         ParsableByteArray scratch = new ParsableByteArray(10);
         int startPosition = 0;
         // Skip leading ID3 tags (4801587 is "ID3" read as a 24-bit value)
         while(true) {
-            byte[] buffer = scratch.data;
-            ((DefaultExtractorInput)input).j(buffer, 0, 10, false);
-            scratch.i(0);
-            if(scratch.x() != 4801587) {
+            byte[] buffer = scratch.getData();
+            input.peekFully(buffer, 0, 10, false);
+            scratch.setPosition(0);
+            if(scratch.readUnsignedInt24() != 4801587) {
                 break;
             }
 
-            scratch.j(3);
-            int bufferSize = scratch.u();
+            scratch.skipBytes(3);
+            int bufferSize = scratch.readSynchSafeInt();
             // The tag body size plus its 10-byte header, so startPosition lands past every leading
             // tag.
             startPosition += bufferSize + 10;
-            ((DefaultExtractorInput)input).f(bufferSize, false);
+            input.advancePeekPosition(bufferSize, false);
         }
 
         // Peeking restarts after the skipped tags, so the frame scan begins right behind them.
         input.resetPeekPosition();
-        ((DefaultExtractorInput)input).f(startPosition, false);
+        input.advancePeekPosition(startPosition, false);
         int position = startPosition;
         int validFrames = 0;
         while(true) {
-            ((DefaultExtractorInput)input).j(scratch.data, 0, 6, false);
-            scratch.i(0);
+            input.peekFully(scratch.getData(), 0, 6, false);
+            scratch.setPosition(0);
             // 2935 is the 0x0B77 sync word
-            if(scratch.z() != 2935) {
+            if(scratch.readUnsignedShort() != 2935) {
                 input.resetPeekPosition();
                 ++position;
                 // Gives up after 8192 bytes without a valid run of frames.
@@ -55,7 +64,7 @@ public final class SyncFrameExtractor implements Extractor {
                     return false;
                 }
 
-                ((DefaultExtractorInput)input).f(position, false);
+                input.advancePeekPosition(position, false);
                 // A miss resets the count, so the 4 frames must be consecutive.
                 validFrames = 0;
             }
@@ -65,7 +74,7 @@ public final class SyncFrameExtractor implements Extractor {
                     return true;
                 }
 
-                byte[] payload = scratch.data;
+                byte[] payload = scratch.getData();
 
                 int syncFrameSize;
                 if(payload.length < 6) {
@@ -80,7 +89,7 @@ public final class SyncFrameExtractor implements Extractor {
                     }
                     else {
                         int sampleRateIndex = (payload[4] & 0xC0) >> 6;
-                        syncFrameSize = FrameSizeUtil.getSyncFrameSize(sampleRateIndex, payload[4] & 0x3F);
+                        syncFrameSize = Ac3Util.getAc3SyncframeSize(sampleRateIndex, payload[4] & 0x3F);
                     }
                 }
 
@@ -90,39 +99,39 @@ public final class SyncFrameExtractor implements Extractor {
 
                 // Six header bytes were already peeked, so only the rest of the frame is skipped.
                 int frameSize = syncFrameSize - 6;
-                ((DefaultExtractorInput)input).f(frameSize, false);
+                input.advancePeekPosition(frameSize, false);
             }
         }
     }
 
     @Override
     public final void init(ExtractorOutput output) {
-        TrackIdSpec trackIds = new TrackIdSpec(0x80000000, 0, 1, 1);
+        TrackIdGenerator trackIds = new TrackIdGenerator(0x80000000, 0, 1);
         this.payloadReader.createTracks(output, trackIds);
         output.endTracks();
-        output.seekMap(new UnseekableSeekMap(0x8000000000000001L, 0));
+        output.seekMap(new SeekMap.Unseekable(0x8000000000000001L, 0));
     }
 
     @Override
     public final void seek(long position, long timeUs) {
         // Cleared so the next read calls payloadReader.seek again before consuming.
         this.started = false;
-        this.payloadReader.reset();
+        this.payloadReader.seek();
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder seekPosition) throws StreamParseException, EndOfInputException, UnsupportedFormatException, WrappedThrowableException, TruncatedException, InvalidDataException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         ParsableByteArray scratch = this.scratch;
-        int bytesRead = input.c(0, 0xAE2, scratch.data);
+        int bytesRead = input.read(scratch.getData(), 0, 0xAE2);
         // End of input is passed through as -1. Any other read returns 0.
         if(bytesRead == -1) {
             return -1;
         }
 
-        scratch.i(0);
-        scratch.h(bytesRead);
+        scratch.setPosition(0);
+        scratch.setLimit(bytesRead);
         if(!this.started) {
-            this.payloadReader.seek(4, 0L);
+            this.payloadReader.packetStarted(0L, 4);
             this.started = true;
         }
 
@@ -131,8 +140,10 @@ public final class SyncFrameExtractor implements Extractor {
     }
 
     @Override
+    public final void release() {
+    }
+
     public final List zzc() {
-        ListIteratorBase emptyIterator = ImmutableListSupport.EMPTY_ITERATOR;
         // Always the empty list.
         return ArrayBackedList.EMPTY;
     }

@@ -27,8 +27,8 @@ public final class TimedEventRunnable implements Runnable {
             builder.ensureMutable();
         }
         String keyValue = key;
-        ProtoMessageBase messageBase;
-        ProtoMessageBase messageBaseRef = builder.message;
+        fnav messageBase;
+        fnav messageBaseRef = builder.message;
 
         TimedEventRecord keyRecord = (TimedEventRecord) messageBaseRef;
         keyValue.getClass();
@@ -112,7 +112,7 @@ public final class TimedEventRunnable implements Runnable {
 
         LogRecord builtRecord = (LogRecord) recordBuilder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 4;
 
         logEvent2.log();

@@ -88,7 +88,7 @@ public final class TimedLabel extends f11 {
    @Override
    public final Object x(int method, f11 argument) {
       Object result;
-      switch(ProtoMethods.index(method)) {
+      switch(EnumOrdinals.ordinal(method)) {
          case 0:
             result = Byte.valueOf((byte)1);
             break;

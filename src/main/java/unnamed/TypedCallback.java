@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedCallback implements com.applovin.exoplayer2.l.p.a, Invoker, com.yandex.mobile.ads.impl.r80.a {
+public final class TypedCallback implements com.applovin.exoplayer2.l.p.a, com.google.android.exoplayer2.util.ListenerSet.Event, com.yandex.mobile.ads.impl.r80.a {
     public final int kind;
     public final Object payload;
     public final int firstArg;
@@ -20,10 +20,10 @@ public final class TypedCallback implements com.applovin.exoplayer2.l.p.a, Invok
             int second = this.secondArg;
             com.applovin.exoplayer2.a.a.l((com.applovin.exoplayer2.a.b.a) this.payload, first, second, (com.applovin.exoplayer2.a.b) other);
         } else if (this.kind == 1) {
-            RangeEvent event = (RangeEvent) this.payload;
+            com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime event = (com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.payload;
             int first = this.firstArg;
             int second = this.secondArg;
-            ((RangeEventListener) other).onRangeEvent(event, first, second);
+            ((com.google.android.exoplayer2.analytics.AnalyticsListener) other).onSurfaceSizeChanged(event, first, second);
         } else {
             com.yandex.mobile.ads.impl.kn.K((com.yandex.mobile.ads.impl.x8.a) this.payload, this.firstArg, this.secondArg, (com.yandex.mobile.ads.impl.x8) other);
         }

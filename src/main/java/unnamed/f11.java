@@ -9,6 +9,24 @@ public abstract class f11 extends GeneratedMessageLite {
 
     public abstract Object x(int method, f11 other);
 
+    /** parsePartialFrom: the message of the default instance's type that data holds. */
+    public static f11 r(f11 defaultInstance, fmzd data, Object extensionRegistry) throws s11 {
+        try {
+            return fnav.parsePartialFrom(defaultInstance, data.toByteArray(), extensionRegistry);
+        } catch (fnbr e) {
+            throw new s11(e);
+        }
+    }
+
+    /** checkMessageInitialized: fails when a required field of the message is missing. */
+    public static void y(f11 message) throws s11 {
+        try {
+            fnav.M(message);
+        } catch (fnbr e) {
+            throw new s11(e);
+        }
+    }
+
     public <B extends fnao> B g() {
         return createBuilder();
     }

@@ -11,4 +11,9 @@ public final class AdErrors {
     public static com.google.android.gms.ads.internal.client.d c(int errorCode) {
         return new com.google.android.gms.ads.internal.client.d(errorCode, "", "undefined", null, null);
     }
+
+    /** The error with the given code, caused by the given error. */
+    public static com.google.android.gms.ads.internal.client.d d(int errorCode, com.google.android.gms.ads.internal.client.d cause) {
+        return new com.google.android.gms.ads.internal.client.d(errorCode, "", "undefined", cause, null);
+    }
 }

@@ -23,6 +23,10 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
     /** Sends the authenticator's response back to the caller. */
     public final unnamed.ResponseSender responseSender = new unnamed.ResponseSender();
 
+    /** The credential source the user picks, and the future that waits for the pick. */
+    public final Selection selection = new Selection();
+    public unnamed.SettableFuture selectionFuture;
+
     public void onCredentialSelectionLaunched() {
         this.credentialSelectionLaunched = true;
     }
@@ -46,6 +50,20 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
 
         public void deliverResult(unnamed.ConsentResult result) {
             this.deliveredResult = result;
+        }
+    }
+
+    /** The source selection: the picked value and the selection's state. */
+    public static final class Selection {
+        public String selectedValue;
+        public int state;
+
+        public void setSelectedValue(String selectedValue) {
+            this.selectedValue = selectedValue;
+        }
+
+        public void setState(int state) {
+            this.state = state;
         }
     }
 

@@ -11,4 +11,12 @@ public class t {
     public final synchronized void w(AdSuspendListener listener, Executor executor) {
         a.add(new Object[] {listener, executor});
     }
+
+    /** Tells each listener, on its executor, that the ad was suspended. */
+    public final synchronized void i() {
+        for (Object[] entry : a) {
+            AdSuspendListener listener = (AdSuspendListener) entry[0];
+            ((Executor) entry[1]).execute(listener::onAdSuspended);
+        }
+    }
 }

@@ -78,7 +78,7 @@ public class ed extends com.google.android.gms.ads.internal.mediation.client.j {
     public final void k(com.google.android.gms.ads.internal.client.d listener) {
         com.google.android.gms.ads.nonagon.ad.event.o logger = d;
         // Every error is reported with type 8, whatever code the error itself carries.
-        logger.p(com.google.android.gms.ads.nonagon.util.z.d(8, listener));
+        logger.p(com.google.android.gms.ads.nonagon.util.AdErrors.d(8, listener));
     }
 
     public final void l(String message) {

@@ -80,37 +80,38 @@ public final class n
   }
 
   @Override
-  public final com.google.android.gms.ads.formats.e e()
+  public final com.google.android.gms.ads.formats.NativeAdOptions e()
   {
-    com.google.android.gms.ads.formats.d builder = new com.google.android.gms.ads.formats.d();
+    com.google.android.gms.ads.formats.NativeAdOptions.Builder builder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
     NativeAdOptionsParcel options = this.d;
     if (options == null)
-      return new com.google.android.gms.ads.formats.e(builder);
+      return builder.build();
     // newer option versions include the settings of the older ones
     switch (options.a)
     {
     // Version 3 sets the video options and e but not g and h. Versions outside 2 to 4 skip this
     // switch entirely.
     case 4:
-      builder.g = options.g;
-      builder.c = options.h;
+      builder.setRequestCustomMuteThisAd(options.g);
+      builder.setMediaAspectRatio(options.h);
       // fall through
     case 3:
       VideoOptionsParcel videoOptions = options.f;
       if (videoOptions != null)
-        builder.e = new VideoOptionsSnapshot(videoOptions);
+        builder.setVideoOptions(new com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(videoOptions.a)
+            .setCustomControlsRequested(videoOptions.b).setClickToExpandRequested(videoOptions.c).build());
       // fall through
     case 2:
-      builder.f = options.e;
+      builder.setAdChoicesPlacement(options.e);
       break;
     default:
       break;
     }
     // These are copied for every version, including unknown ones.
-    builder.a = options.b;
-    builder.b = options.c;
-    builder.d = options.d;
-    return new com.google.android.gms.ads.formats.e(builder);
+    builder.setReturnUrlsForImageAssets(options.b);
+    builder.setImageOrientation(options.c);
+    builder.setRequestMultipleImages(options.d);
+    return builder.build();
   }
 
   @Override

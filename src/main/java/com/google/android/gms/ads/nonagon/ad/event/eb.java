@@ -62,7 +62,7 @@ public class eb extends EventBroadcaster {
         emit("bx", new Class[] {String.class, String.class}, first, second);
     }
 
-    private void emit(String name, Class[] types, Object... args) {
+    protected final void emit(String name, Class[] types, Object... args) {
         dispatch(listener -> {
             Method method;
             try {

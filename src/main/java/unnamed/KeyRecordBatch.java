@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The request of DeviceSync.BatchSetFeatureStatuses: the feature statuses to set. (Proto shell: its schema is not known, like the tree's other hidden messages.) */
+public final class KeyRecordBatch extends fnav implements fnco {
+    public static final KeyRecordBatch DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private KeyRecordBatch() {
+    }
+
+    @Override
+    protected final Object gR(final int methodId, final Object argument) {
+        switch (methodId) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new KeyRecordBatch();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyRecordBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new KeyRecordBatch();
+        fnav.I(KeyRecordBatch.class, DEFAULT_INSTANCE);
+    }
+}
