@@ -15,11 +15,11 @@ public final class AdvertisingRequestTask implements Supplier2 {
 
     @Override
     public final Object get() {
-        final ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
-        requestBuilder.args = new EmptyArgs();
+        final TaskCallBuilder requestBuilder = new TaskCallBuilder();
+        requestBuilder.call = new EmptyArgs();
         requestBuilder.features = new Feature[] {FeatureConstants.ADVERTISING};
         requestBuilder.methodKey = 20736;
-        final ApiRequest request = requestBuilder.build();
+        final TaskCall request = requestBuilder.build();
         // client must be a RequestClient, or this cast throws ClassCastException.
         return ((RequestClient) client).execute(request);
     }

@@ -29,33 +29,33 @@ public final class ApprovalRequestListener implements TrackedListener {
     }
 
     @Override
-    public final String getCallingPackage() {
+    public final String getCallingPackageName() {
         return this.callingPackage;
     }
 
     @Override
-    public final void onResponse(DeviceToken deviceToken, WakeupResponse deviceBoundResponse) {
+    public final void onResponse(InternalToken deviceToken, DeviceInfo22 deviceBoundResponse) {
         gggi.g(deviceBoundResponse, "response");
         // Bit 0 of count marks that an alt scope is present; a null extra falls back to
         // DEFAULT_INSTANCE.
         boolean hasAltScope = (deviceBoundResponse.count & 1) != 0;
         RemoteAppScope remoteAppScope = null;
         if (hasAltScope) {
-            AltScope altScope = deviceBoundResponse.extra;
+            Envelope29 altScope = deviceBoundResponse.extra;
             if (altScope == null) {
-                altScope = AltScope.DEFAULT_INSTANCE;
+                altScope = Envelope29.DEFAULT_INSTANCE;
             }
             gggi.f(altScope, "getLaunchedAltScope(...)");
             gggi.g(altScope, "<this>");
             // Kind 2 gives a package scope and kind 1 a role scope. Role index 1 maps to role 1
             // and any other index to 0. Other kinds leave remoteAppScope null.
             if (altScope.kind == 2) {
-                String packageName = ((PackageAltScope) altScope.value).label;
+                String packageName = ((Report8) altScope.payload).label;
                 gggi.f(packageName, "getPackageName(...)");
                 AndroidPackageScope androidPackageScope = new AndroidPackageScope(packageName);
                 remoteAppScope = new RemoteAppScope(androidPackageScope);
             } else if (altScope.kind == 1) {
-                AndroidRoleScope androidRoleScope = ((RoleAltScope) altScope.value).index == 1 ? new AndroidRoleScope(1) : new AndroidRoleScope(0);
+                AndroidRoleScope androidRoleScope = ((Frame10) altScope.payload).index == 1 ? new AndroidRoleScope(1) : new AndroidRoleScope(0);
                 remoteAppScope = new RemoteAppScope(androidRoleScope, null);
             }
         }
@@ -71,14 +71,14 @@ public final class ApprovalRequestListener implements TrackedListener {
             case 1:
                 long j = CorrelationContext.SESSION_TIMEOUT_MILLIS;
                 DeviceApprovalRequest session = this.session;
-                DeviceStore deviceStore = session.store;
+                DtdiDeviceRegistry deviceStore = session.store;
                 CorrelationContext correlationContextFromInfo = IdentifiersFactory.fromInfo(session.analyticsInfo);
                 DtdiDevice deviceByToken = deviceStore.getDeviceByToken(deviceToken);
                 // An ephemeral entry is only created when the token resolves to a known device.
                 EphemeralDevice ephemeralDevice = deviceByToken != null ? this.session.store.addEphemeralDeviceEntry(deviceByToken, correlationContextFromInfo, this.session.callerInfo, remoteAppScope) : null;
                 // A call-id entry is only added when the response carried an alt scope.
                 if (hasAltScope) {
-                    WakeupRequest wakeupRequest = this.session.request;
+                    Query2 wakeupRequest = this.session.request;
                     ParcelUuid parcelUuidFromString = null;
                     if (wakeupRequest != null) {
                         Iterable iterable = wakeupRequest.items;
@@ -89,7 +89,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                             while (true) {
                                 if (it.hasNext()) {
                                     Object next = it.next();
-                                    RequestExtra extra = (RequestExtra) next;
+                                    Event21 extra = (Event21) next;
                                     // Takes the first extra with this name and kind 3, so the
                                     // value is read as a String.
                                     if (gggi.n(extra.name, "com.google.android.gms.dtdi.extra.CALL_ID") && extra.kind == 3) {
@@ -101,11 +101,11 @@ public final class ApprovalRequestListener implements TrackedListener {
                                     break;
                                 }
                             }
-                            RequestExtra callIdExtra = (RequestExtra) match;
+                            Event21 callIdExtra = (Event21) match;
                             if (callIdExtra != null) {
                                 // ParcelUuid.fromString throws IllegalArgumentException for a
                                 // malformed UUID string.
-                                parcelUuidFromString = ParcelUuid.fromString(callIdExtra.kind == 3 ? (String) callIdExtra.value : "");
+                                parcelUuidFromString = ParcelUuid.fromString(callIdExtra.kind == 3 ? (String) callIdExtra.payload : "");
                             }
                         }
                     }
@@ -185,12 +185,12 @@ public final class ApprovalRequestListener implements TrackedListener {
             if (analyticsInfo == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            DevicesReadyListener readyListener = completed.readyListener;
+            OnDevicesReadyListener readyListener = completed.readyListener;
             Intent intentWithDevices = intent.putExtra("com.google.android.gms.dtdi.discovery.DEVICES", new GetDevicesResult(arrayList, analyticsInfo));
             gggi.f(intentWithDevices, "putExtra(...)");
             // failureCount travels alongside the device list, so denials are reported even when
             // devices were found.
-            readyListener.send(intentWithDevices, this.session.failureCount);
+            readyListener.onDevicesReady(intentWithDevices, this.session.failureCount);
             DeviceApprovalRequest finished = this.session;
             // Removed only after delivery, so the request stays registered until its result is
             // sent.

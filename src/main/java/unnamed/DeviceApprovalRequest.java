@@ -17,13 +17,13 @@ public final class DeviceApprovalRequest {
     public final Set ephemeralBinders;
     public int failureCount;
     public final Set pendingRequests;
-    public final DevicesReadyListener readyListener;
-    public final WakeupRequest request;
+    public final OnDevicesReadyListener readyListener;
+    public final Query2 request;
     public final TrackedListener responseListener;
-    public final DeviceStore store;
-    public final ApprovalOwner owner;
+    public final DtdiDeviceRegistry store;
+    public final DtdiServiceState owner;
 
-    public DeviceApprovalRequest(DeviceStore deviceStore, Set set, String str, AnalyticsInfo analyticsInfo, ClientDescriptor clientDescriptor, WakeupRequest wakeupRequest, DevicesReadyListener devicesReadyListener, ApprovalOwner approvalOwner) {
+    public DeviceApprovalRequest(DtdiDeviceRegistry deviceStore, Set set, String str, AnalyticsInfo analyticsInfo, ClientDescriptor clientDescriptor, Query2 wakeupRequest, OnDevicesReadyListener devicesReadyListener, DtdiServiceState approvalOwner) {
         gggi.g(str, "callingPackage");
         gggi.g(analyticsInfo, "analyticsInfo");
         gggi.g(devicesReadyListener, "iOnDevicesReadyListener");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.auth.proximity.exo.ExoChimeraService;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ExecutionException;
 
@@ -29,7 +30,7 @@ public final class ExoAssociationLoader implements Runnable {
         try {
             // A failed load ends in the catch below, which only logs, so the callback is never
             // called.
-            ExoAccessState exoAccessState = (ExoAccessState) FutureUtils.getDone(future);
+            ExoAccessState exoAccessState = (ExoAccessState) Futures.getDone(future);
             ExoAccessState exoAccessState2 = ExoAccessState.ACCESS_UNKNOWN;
             String str2 = this.account;
             ExoChimeraService exoChimeraService = this.service;

@@ -32,6 +32,10 @@ public class ModuleLogger extends Logger {
         return atLevel(level);
     }
 
+    public void warnWithCause(String format, Throwable cause, Object... args) {
+        at(android.util.Log.WARN).withCause(cause).log(format, args);
+    }
+
     public void errorWithCause(String format, Throwable cause, Object... args) {
         at(android.util.Log.ERROR).withCause(cause).log(format, args);
     }

@@ -30,7 +30,7 @@ public final class UpdateEnabledStateFunction implements ewgi {
     ((AppInfoSettings) builder.b).enabled = bValue;
 
     Context context = AppContextProvider.getContext();
-    bValue = ActiveStateChecker.isActive(context);
+    bValue = ExoFeatureUtils.isCrossDeviceServicesAvailable(context);
     if (!builder.b.K()) {
       builder.T();
     }

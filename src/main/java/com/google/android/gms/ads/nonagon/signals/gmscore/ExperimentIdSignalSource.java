@@ -32,6 +32,6 @@ public final class ExperimentIdSignalSource implements SignalSource {
     @Override
     public final ChainableFuture produceSignal() {
         ExperimentIdCollector collector = new ExperimentIdCollector(this);
-        return executor.submit(collector);
+        return ChainableFuture.from(executor.submit(collector));
     }
 }
