@@ -10,8 +10,8 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
     public final Instant timestamp;
 
     public ActivityNodeStartExecuteSynchronously(ActivityNodeRef nodeRef, long sourceNodeId, long nodeId, Object arg, Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "timestamp");
         super();
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
         this.nodeRef = nodeRef;
         this.sourceNodeId = sourceNodeId;
         this.nodeId = nodeId;
@@ -40,10 +40,10 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
 
         long detailLevel = sourceNodeId;
 
-        GeneratedMessageLite m1 = detail.message;
+        fnav m1 = detail.message;
         TaskDetailRecord taskRecord = (TaskDetailRecord) m1;
-        taskRecord.level |= 1;
-        taskRecord.firstMillis = detailLevel;
+        taskRecord.bitField |= 1;
+        taskRecord.primaryValue = detailLevel;
 
 
         long nid = nodeId;
@@ -51,10 +51,10 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
             detail.ensureMutable();
         }
 
-        GeneratedMessageLite m2 = detail.message;
+        fnav m2 = detail.message;
         TaskDetailRecord taskRecord1 = (TaskDetailRecord) m2;
-        taskRecord1.level |= 2;
-        taskRecord1.lastMillis = nid;
+        taskRecord1.bitField |= 2;
+        taskRecord1.secondaryValue = nid;
 
         String message1 = getNodeName();
         if (!detail.message.isMutable()) {
@@ -63,8 +63,8 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
 
         TaskDetailRecord taskRecord2 = (TaskDetailRecord) detail.message;
         message1.getClass();
-        taskRecord2.level |= 4;
-        taskRecord2.name = message1;
+        taskRecord2.bitField |= 4;
+        taskRecord2.primaryText = message1;
 
         String message2 = getNodeLabel();
         if (!detail.message.isMutable()) {
@@ -73,8 +73,8 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
 
         TaskDetailRecord taskRecord3 = (TaskDetailRecord) detail.message;
         message2.getClass();
-        taskRecord3.level |= 0x10;
-        taskRecord3.text = message2;
+        taskRecord3.bitField |= 0x10;
+        taskRecord3.secondaryText = message2;
 
 
         long millis = timestamp.toEpochMilli();
@@ -83,10 +83,10 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
         }
 
         TaskDetailRecord taskRecord4 = (TaskDetailRecord) detail.message;
-        taskRecord4.level |= 8;
-        taskRecord4.spanMillis = millis;
+        taskRecord4.bitField |= 8;
+        taskRecord4.tertiaryValue = millis;
 
-        GeneratedMessageLite message3 = detail.buildChecked();
+        fnav message3 = detail.buildChecked();
         if (!state.message.isMutable()) {
             state.ensureMutable();
         }
@@ -95,8 +95,8 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEve
         s1.detail = (TaskDetailRecord) message3;
         s1.bitField |= 0x200;
 
-        GeneratedMessageLite m5 = state.buildChecked();
-        Preconditions3.checkNotNullValue(m5, "build(...)");
+        fnav m5 = state.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(m5, "build(...)");
         return (OnboardingState) m5;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 public final class BooleanGatedFetch implements ewgi {
     public final CredentialsLookupTask lookup;
     public final OperationTracer logger;
-    public final StoreAccount account;
+    public final AccountId account;
 
-    public BooleanGatedFetch(CredentialsLookupTask lookup, OperationTracer logger, StoreAccount account) {
+    public BooleanGatedFetch(CredentialsLookupTask lookup, OperationTracer logger, AccountId account) {
         this.lookup = lookup;
         this.logger = logger;
         this.account = account;
@@ -19,11 +19,11 @@ public final class BooleanGatedFetch implements ewgi {
         ewix future;
         // Only accounts that passed the check are queried; others yield an empty list.
         if (((Boolean) obj).booleanValue()) {
-            StoreAccount account = this.account;
+            AccountId account = this.account;
             OperationTracer logger = this.logger;
             CredentialsLookupTask credentialsLookupTask = this.lookup;
             OperationStep step = OperationStep.CREDENTIALS_FETCH;
-            future = credentialsLookupTask.primaryStore.fetchCredentials(account, credentialsLookupTask.accountName);
+            future = credentialsLookupTask.primaryStore.list(account, credentialsLookupTask.accountName);
             // Only a real fetch is traced, as CREDENTIALS_FETCH. The skipped branch records no
             // trace.
             logger.trace(step, future);

@@ -16,6 +16,11 @@ public class CameraDeviceHolder2 {
         throw null;
     }
 
+    /** Opens a capture session as the request configures it; this base form is attachCallback. */
+    public void createCaptureSession(SessionRequest request) throws CameraAccessCompatException {
+        attachCallback(request);
+    }
+
     public CameraDeviceHolder2(CameraDevice cameraDevice, byte[] extra) {
         this(cameraDevice);
     }

@@ -33,11 +33,11 @@ public final class CaptureSessionOpener implements AsyncFunction2 {
             }
             // A second call on the same session throws, because the completer may be set only
             // once.
-            StateChecks.checkState(session.sessionConfig == null, "The openCaptureSessionCompleter can only set once!");
+            androidx.core.util.Preconditions.checkState(session.sessionConfig == null, "The openCaptureSessionCompleter can only set once!");
             session.sessionConfig = completerToken;
             // The device is opened while the session lock is still held.
-            this.configuration.delegate.open(captureSessionListener);
-            return Assertions2.describe(session, "openCaptureSession[session=", "]");
+            this.configuration.delegate.createCaptureSession(captureSessionListener);
+            return Assertions2.surround(String.valueOf(session), "openCaptureSession[session=", "]");
         }
     }
 }

@@ -35,16 +35,16 @@ public final class CaptureSessionOpener2 implements CaptureProcessor {
             FutureResult result;
             if (session.disabled) {
                 CancellationException cancellationException = new CancellationException("Opener is disabled");
-                result = new FailedFuture(cancellationException);
+                result = FutureFactory.failed(cancellationException);
             } else {
                 SessionRepository repository = session.repository;
                 synchronized (repository.lock) {
                     repository.creatingSessions.add(session);
                 }
                 CameraDeviceHolder cameraDeviceHolder = new CameraDeviceHolder(cameraDevice);
-                session.openFuture = FutureAdapter.getFuture(new CaptureSessionOpener(session, outputs, cameraDeviceHolder, sessionRequest));
-                FutureUtils.addCallback(session.openFuture, new InvitationCallback(session), CameraExecutors.directExecutor());
-                result = FutureUtils.nonCancellationPropagating(session.openFuture);
+                session.pendingOpen = FutureAdapter.getFuture(new CaptureSessionOpener(session, outputs, cameraDeviceHolder, sessionRequest));
+                FutureUtils.addCallback(session.pendingOpen, new InvitationCallback(session), ExecutorProvider.directExecutor());
+                result = FutureUtils.nonCancellationPropagating(session.pendingOpen);
             }
             return result;
         }

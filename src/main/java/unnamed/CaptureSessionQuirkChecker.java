@@ -4,6 +4,8 @@ import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCa
 
 public final class CaptureSessionQuirkChecker {
     private final CaptureSessionOnClosedNotCalledQuirk quirk;
+    /** hasQuirk, read once. */
+    public final boolean enabled;
 
     /**
      * The quirk is looked up once, at construction. hasQuirk treats a null lookup result as the
@@ -12,6 +14,7 @@ public final class CaptureSessionQuirkChecker {
     public CaptureSessionQuirkChecker(CameraSettings cameraSettings) {
         this.quirk = (CaptureSessionOnClosedNotCalledQuirk) cameraSettings.get(
                 CaptureSessionOnClosedNotCalledQuirk.class);
+        this.enabled = this.quirk != null;
     }
 
     /**

@@ -14,7 +14,6 @@ public final class ConsentScopePredicate implements Function {
     @Override
     public final Object apply(Object obj) {
         ImmutableSet scopes = (ImmutableSet) obj;
-        int i = ConsentPolicy.DEFAULT_VERSION;
         return Boolean.valueOf(scopes.containsAll(this.requiredScopes) && scopes.containsAll(this.requestedScopes));
     }
 }

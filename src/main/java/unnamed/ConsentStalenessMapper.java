@@ -10,7 +10,6 @@ public final class ConsentStalenessMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ConsentRecord3 consentRecord3 = (ConsentRecord3) obj;
-        int i = ConsentPolicy.DEFAULT_VERSION;
         // Consents older than 63 days are rejected.
         if (consentRecord3.timestamp > 5443200000L) {
             String valueOf = String.valueOf(this.identifier);

@@ -15,6 +15,11 @@ final class CredentialKey {
         this.origin = origin;
     }
 
+    /** The key of a credential: its id (the username) and its account type (the origin). */
+    public static CredentialKey from(com.google.android.gms.auth.api.credentials.Credential credential) {
+        return new CredentialKey(credential.getId(), new CredentialOrigin(credential.getAccountType()));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

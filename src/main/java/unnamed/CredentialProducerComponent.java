@@ -34,19 +34,19 @@ final class CredentialProducerComponent implements CancellationListener {
 
   public CredentialProducerComponent(ParentSource parent, Executor executor, Credential credential) {
     this.executorProvider = InstanceFactory.a(executor);
-    this.lazyExecutor = DoubleCheck.c(executorProvider);
+    this.lazyExecutor = DoubleCheck.provider(executorProvider);
     this.selfProvider = InstanceFactory.a(this);
-    Factory setFactory = SetFactory.a;
-    this.listenerSet = DoubleCheck.c(new CredentialListenerSet(selfProvider, setFactory));
+    Factory setFactory = SetFactory.empty();
+    this.listenerSet = DoubleCheck.provider(new MonitorsFactory(selfProvider, setFactory));
     this.credentialProvider = InstanceFactory.a(credential);
-    this.credentialProducer = Producers.d(this.credentialProvider);
+    this.credentialProducer = Producers.producerFromProvider(this.credentialProvider);
     this.eventStage = 
         new EventBuilderProducer(
             lazyExecutor,
             listenerSet,
             credentialProducer);
     this.dataProvider = new ParentDataProviderAlt(parent);
-    this.dataProducer = Producers.d(dataProvider);
+    this.dataProducer = Producers.producerFromProvider(dataProvider);
     // eventStage feeds both submitStage and wrapStage, so the record sent and the record wrapped
     // are the same.
     this.submitStage = 
@@ -63,15 +63,15 @@ final class CredentialProducerComponent implements CancellationListener {
             submitStage,
             eventStage);
     // This component is passed as the CancellationListener for output.
-    this.output = Producers.b(wrapStage, this);
+    this.output = Producers.entryPointViewOf(wrapStage, this);
   }
 
   @Override
   public final void onProducerFutureCancelled(boolean mayInterrupt) {
-    Producers.e(this.wrapStage, mayInterrupt);
-    Producers.e(this.submitStage, mayInterrupt);
-    Producers.e(this.dataProducer, mayInterrupt);
-    Producers.e(this.eventStage, mayInterrupt);
-    Producers.e(this.credentialProducer, mayInterrupt);
+    Producers.cancel(this.wrapStage, mayInterrupt);
+    Producers.cancel(this.submitStage, mayInterrupt);
+    Producers.cancel(this.dataProducer, mayInterrupt);
+    Producers.cancel(this.eventStage, mayInterrupt);
+    Producers.cancel(this.credentialProducer, mayInterrupt);
   }
 }

@@ -33,15 +33,13 @@ public final class CredentialsListMapper implements ewgi {
             amdo.s(account);
             Credential credential = internalCredentialWrapper.credential;
             OperationStep step = OperationStep.CREDENTIAL_UPDATE;
-            StoreAccount storeAccount = StoreAccounts.of(account);
+            AccountId storeAccount = AccountIds.of(account);
             // Each request pairs the stored credential with the lookup's accountName.
-            CredentialUpdateRequest request = CredentialUpdateRequests.create(credential, credentialsLookupTask.accountName);
-            // Calls the backend of DefaultCredentialStore directly. primaryStore must be a
-            // DefaultCredentialStore, or this cast throws ClassCastException.
-            ewix future = ewfy.f(((DefaultCredentialStore) credentialsLookupTask.primaryStore).backend.update(storeAccount, request), new CredentialResultFunction(credential), ewhk.INSTANCE);
+            // Saved again under the account for accountName, replacing the copy with the same id.
+            ewix future = ewfy.f(credentialsLookupTask.primaryStore.save(storeAccount, credential.getId(), credential, true, null, credentialsLookupTask.accountName), value -> credential, ewhk.INSTANCE);
             logger.trace(step, future);
             arrayList.add(future);
         }
-        return ewip.c(arrayList).a(new ewgl(), ewhk.INSTANCE);
+        return ewip.c(arrayList).a(() -> null, ewhk.INSTANCE);
     }
 }

@@ -14,11 +14,11 @@ public final class CredentialsLookupTask implements CredentialTask {
     public final CredentialStore primaryStore;
     public final CredentialKey credentialKey;
     public final String accountName;
-    private final AccountSettingsStore secondaryStore;
+    private final CredentialSettingsService secondaryStore;
 
     public CredentialsLookupTask(Context context, String accountName, Credential credential) {
-        this.secondaryStore = CredentialStores.accountSettings(context);
-        this.primaryStore = CredentialStores.credentialStore(context);
+        this.secondaryStore = CredentialServices.settings(context);
+        this.primaryStore = CredentialServices.store(context);
         amdo.q(accountName);
         this.accountName = accountName;
         amdo.s(credential);
@@ -34,13 +34,13 @@ public final class CredentialsLookupTask implements CredentialTask {
     @Override
     public final ewix execute(OperationTracer logger) {
         erfn immutableListBuilder = new erfn();
-        List accounts = StoreAccounts.all();
+        List accounts = AccountIds.all();
         // The size is read through the erok cast, so StoreAccounts.all() must return that list
         // type or this line throws.
         int size = ((erok) accounts).c;
         for (int i = 0; i < size; i++) {
-            StoreAccount account = (StoreAccount) accounts.get(i);
-            AccountSettingsStore settingsStore = this.secondaryStore;
+            AccountId account = (AccountId) accounts.get(i);
+            CredentialSettingsService settingsStore = this.secondaryStore;
             OperationStep step = OperationStep.ACCOUNT_CHECK;
             ewix enabledFuture = settingsStore.isEnabled(account);
             logger.trace(step, enabledFuture);
@@ -49,10 +49,10 @@ public final class CredentialsLookupTask implements CredentialTask {
             ewix credentialsFuture = ewfy.g(enabledFuture, new BooleanGatedFetch(this, logger, account), ewhk.INSTANCE);
             CredentialAccountMatcher matcher = new CredentialAccountMatcher(this);
             // Keep only the stored credentials that match the requested one.
-            immutableListBuilder.i(ewfy.f(credentialsFuture, new PredicateFilter(matcher), ewhk.INSTANCE));
+            immutableListBuilder.i(ewfy.f(credentialsFuture, list -> erdw.j((Iterable) list).i(matcher).n(), ewhk.INSTANCE));
         }
         // The per-account results are flattened into one list before the mapper runs. No update
         // starts until every account's lookup has finished.
-        return ewfy.g(FutureLists.combine(immutableListBuilder.g(), values -> erdw.e((Iterable) values)), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
+        return ewfy.g(ewfy.f(ewip.e(immutableListBuilder.g()), values -> erdw.e((Iterable) values), ewhk.INSTANCE), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
     }
 }

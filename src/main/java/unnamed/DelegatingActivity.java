@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
+import androidx.core.app.TaskStackBuilder;
 import android.view.KeyEvent;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -14,11 +18,11 @@ import android.view.ViewGroup;
 
 /**
  * Activity that sends content views, menu inflation, the action bar, title and lifecycle steps
- * through one CompatDelegate. The delegate is created lazily by getDelegate.
+ * through one AppCompatDelegate. The delegate is created lazily by getDelegate.
  */
 @Deprecated
-public class DelegatingActivity extends ContainerActivityBase implements ParentActivityProvider {
-    private CompatDelegate delegate;
+public class DelegatingActivity extends com.google.android.chimera.android.Activity implements ParentActivityProvider {
+    private AppCompatDelegate delegate;
 
     @Override // android.app.Activity
     public final void addContentView(View view, ViewGroup.LayoutParams layoutParams) {
@@ -34,7 +38,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
 
     @Override
     public final void closeOptionsMenu() {
-        CompatActionBar actionBarCompat = getActionBarCompat();
+        ActionBar actionBarCompat = getActionBarCompat();
         // Feature 0 is Window.FEATURE_OPTIONS_PANEL; without it nothing happens. The action bar is
         // tried first, and the platform menu is closed only if the bar is absent or declines.
         if (getWindow().hasFeature(0)) {
@@ -47,7 +51,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         int keyCode = keyEvent.getKeyCode();
-        CompatActionBar actionBarCompat = getActionBarCompat();
+        ActionBar actionBarCompat = getActionBarCompat();
         // 82 is KeyEvent.KEYCODE_MENU. A menu key the action bar consumes returns true, and
         // everything else takes the normal dispatch.
         if (keyCode != 82 || actionBarCompat == null || !actionBarCompat.onMenuKeyEvent(keyEvent)) {
@@ -66,7 +70,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
         return getDelegate().getMenuInflater();
     }
 
-    public final CompatActionBar getActionBarCompat() {
+    public final ActionBar getActionBarCompat() {
         return getDelegate().getSupportActionBar();
     }
 
@@ -74,19 +78,19 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
      * Creates the delegate once and reuses it. Every caller goes through here, so whichever method
      * runs first creates it.
      */
-    public final CompatDelegate getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         if (this.delegate == null) {
             Activity containerActivity = getContainerActivity();
-            int mode = CompatDelegate.defaultMode;
-            // Always a CompatDelegateImpl; the casts in onPostCreate and setTheme depend on this.
-            this.delegate = new CompatDelegateImpl(this, containerActivity);
+            int mode = AppCompatDelegate.getDefaultNightMode();
+            // Always the AppCompat delegate for this context and its container activity.
+            this.delegate = AppCompatDelegate.create(this, containerActivity, null);
         }
         return this.delegate;
     }
 
     @Override
     public final Intent getSupportParentIntent() {
-        return ParentIntents.getParentActivityIntent(getContainerActivity());
+        return NavUtils.getParentActivityIntent(getContainerActivity());
     }
 
     @Override
@@ -97,7 +101,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
     @Override // android.app.Activity, android.content.ComponentCallbacks
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        getDelegate().onConfigurationChanged();
+        getDelegate().onConfigurationChanged(configuration);
     }
 
     /**
@@ -110,9 +114,9 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The delegate's view factory and onCreate are set up before super.onCreate runs.
-        CompatDelegate delegate = getDelegate();
+        AppCompatDelegate delegate = getDelegate();
         delegate.installViewFactory();
-        delegate.onCreate();
+        delegate.onCreate(bundle);
         super.onCreate(bundle);
     }
 
@@ -129,7 +133,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
         if (super.onMenuItemSelected(i, menuItem)) {
             return true;
         }
-        CompatActionBar actionBarCompat = getActionBarCompat();
+        ActionBar actionBarCompat = getActionBarCompat();
         // display option 4 means the home button is shown as "up"
         if (menuItem.getItemId() != android.R.id.home || actionBarCompat == null || (actionBarCompat.getDisplayOptions() & 4) == 0) {
             return false;
@@ -141,7 +145,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
             // When the parent must be recreated in a new task, its stack is started first and then
             // this task's activities are finished.
             if (getContainerActivity().shouldUpRecreateTask(supportParentIntent)) {
-                ParentTaskBuilder taskBuilder = new ParentTaskBuilder(this);
+                TaskStackBuilder taskBuilder = TaskStackBuilder.create(this);
                 taskBuilder.addParentStack(getContainerActivity());
                 taskBuilder.startActivities();
                 try {
@@ -163,7 +167,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
     protected void onPostCreate(Bundle bundle) {
         // Runs after the platform's onPostCreate.
         super.onPostCreate(bundle);
-        ((CompatDelegateImpl) getDelegate()).onPostCreate();
+        getDelegate().onPostCreate(bundle);
     }
 
     @Override // android.app.Activity
@@ -200,7 +204,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
 
     @Override
     public final void openOptionsMenu() {
-        CompatActionBar actionBarCompat = getActionBarCompat();
+        ActionBar actionBarCompat = getActionBarCompat();
         if (getWindow().hasFeature(0)) {
             // Same order as closeOptionsMenu: the action bar first, then the platform menu.
             if (actionBarCompat == null || !actionBarCompat.openOptionsMenu()) {
@@ -221,7 +225,7 @@ public class DelegatingActivity extends ContainerActivityBase implements ParentA
     @Override // android.app.Activity
     public final void setTheme(int i) {
         super.setTheme(i);
-        ((CompatDelegateImpl) getDelegate()).themeResId = i;
+        getDelegate().setTheme(i);
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class DownsampleStrategy {
     public static final SampleSize c = new SampleSize(3);
     public static final SampleSize d = new SampleSize(5);
     public static final SampleSize e = DownsampleStrategy.c;
-    public static final LoadOption f = LoadOption.of(DownsampleStrategy.e, "com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy");
+    public static final com.bumptech.glide.load.Option f = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DownsampleStrategy.e);
     public static final boolean g;
 
     static {

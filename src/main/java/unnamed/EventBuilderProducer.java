@@ -34,7 +34,7 @@ public final class EventBuilderProducer
   @Override
   public final ListenableFuture callProducesMethod(Object input) {
     Credential credential = (Credential) input;
-    String accountName = String.valueOf(credential.c.b);
+    String accountName = String.valueOf(credential.domain.authenticationDomain);
     long currentTime = TimeUtils.toMillis(Instant.now());
     MessageBuilder builder = RecordEntry.DEFAULT_INSTANCE.newBuilder();
 
@@ -45,7 +45,7 @@ public final class EventBuilderProducer
     if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }
-    ProtoMessage msg1 = builder.message;
+    fnav msg1 = builder.message;
     RecordEntry instance1 = (RecordEntry) msg1;
     // Each field write also sets its presence bit in bitField0.
     instance1.bitField0 |= 4;
@@ -56,7 +56,7 @@ public final class EventBuilderProducer
     if (!msg1.isMutable()) {
       builder.ensureMutable();
     }
-    ProtoMessage msg2 = builder.message;
+    fnav msg2 = builder.message;
     RecordEntry instance2 = (RecordEntry) msg2;
     instance2.bitField0 |= 2;
     instance2.subject = bodyText;
@@ -65,7 +65,7 @@ public final class EventBuilderProducer
     if (!msg2.isMutable()) {
       builder.ensureMutable();
     }
-    ProtoMessage msg3 = builder.message;
+    fnav msg3 = builder.message;
     RecordEntry instance3 = (RecordEntry) msg3;
     instance3.bitField0 |= 0x100;
     instance3.archived = archived;
@@ -73,23 +73,23 @@ public final class EventBuilderProducer
     if (!msg3.isMutable()) {
       builder.ensureMutable();
     }
-    ProtoMessage msg4 = builder.message;
+    fnav msg4 = builder.message;
     RecordEntry instance4 = (RecordEntry) msg4;
     instance4.bitField0 |= 0x400;
     instance4.createdAt = currentTime;
 
-    String credValue = credential.a;
+    String credValue = credential.username;
     if (!msg4.isMutable()) {
       builder.ensureMutable();
     }
-    ProtoMessage msg5 = builder.message;
+    fnav msg5 = builder.message;
     RecordEntry instance5 = (RecordEntry) msg5;
     // getClass() throws NullPointerException on a null value before any bit or field is set.
     credValue.getClass();
     instance5.bitField0 |= 0x20;
     instance5.category = credValue;
 
-    String domainValue = credential.b.a;
+    String domainValue = credential.password.value;
     if (!msg5.isMutable()) {
       builder.ensureMutable();
     }
@@ -100,7 +100,7 @@ public final class EventBuilderProducer
 
     if (Flags.isEnabled()) {
       // The boolean is stored as the int 1 or 0.
-      int priority = credential.f ? 1 : 0;
+      int priority = credential.isTrusted ? 1 : 0;
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
@@ -110,7 +110,7 @@ public final class EventBuilderProducer
     }
 
     if (LeakFlags.isEnabled()) {
-      OptionalValue leak = credential.h;
+      OptionalValue leak = OptionalValue.fromNullable(credential.leakedPasswordIssue);
       // When no value is present, range stays unset and bit 0x40000 stays clear.
       if (leak.isPresent()) {
         long leakMillis = TimeUtils.toMillis(TimeUtils.toInstant(((Credential.LeakedPasswordIssue) leak.get()).a()));

@@ -8,4 +8,9 @@ public final class FidoFlags {
     public static boolean isReceiverEnabled() {
         return false;
     }
+
+    /** Whether the second flow starts as soon as a request arrives, before the user picks one: off. */
+    public static boolean startFlowEagerly() {
+        return false;
+    }
 }

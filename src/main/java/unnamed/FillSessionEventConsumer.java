@@ -15,17 +15,17 @@ public FillSessionEventConsumer(FillSessionCallback owner, MetricsHeader ctxt) {
 
         @Override
 public final void accept(Object obj) {
-        MessageBuilder2 messageBuilder = (MessageBuilder2)((FillSessionEvent)obj).L(5);
+        MessageBuilder2 messageBuilder = (MessageBuilder2)((FillStatusEvent)obj).L(5);
 // The incoming event is merged into the builder, then ruleSet is set on the builder's message from
 // the header given at construction.
-messageBuilder.mergeFromMessage((FillSessionEvent)obj);
+messageBuilder.mergeFromMessage((FillStatusEvent)obj);
         if (!messageBuilder.message.K()) {
         messageBuilder.ensureMutable();
         }
 MetricsHeader ctxt = this.ctxt;
        FillSessionCallback callback = this.owner;
-FillSessionEvent sessionEvent = (FillSessionEvent) messageBuilder.message;
-FillSessionEvent defaultInstance = FillSessionEvent.DEFAULT_INSTANCE;
+FillStatusEvent sessionEvent = (FillStatusEvent) messageBuilder.message;
+FillStatusEvent defaultInstance = FillStatusEvent.DEFAULT_INSTANCE;
                 ctxt.getClass();
 sessionEvent.ruleSet = ctxt;
 sessionEvent.version |= 1;

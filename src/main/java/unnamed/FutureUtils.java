@@ -96,6 +96,24 @@ public final class FutureUtils {
     }
 
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
+    /**
+     * A view of the future whose own cancellation is not passed on to the future (guava's
+     * Futures.nonCancellationPropagating): it completes as the future does.
+     */
+    public static FutureResult nonCancellationPropagating(ListenableFuture future) {
+        com.google.common.util.concurrent.SettableFuture<Object> view = com.google.common.util.concurrent.SettableFuture.create();
+        future.addListener(() -> {
+            try {
+                view.set(com.google.common.util.concurrent.Futures.getDone(future));
+            } catch (ExecutionException e) {
+                view.setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                view.cancel(false);
+            }
+        }, Runnable::run);
+        return ChainableFuture.from(ewio.fromGuava(view));
+    }
+
     public static void addCallback(ewix future, ewib callback, Executor executor) {
         FutureUtil.addCallback(future, callback, executor);
     }

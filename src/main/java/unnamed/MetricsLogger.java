@@ -58,6 +58,11 @@ public final class MetricsLogger {
         dispatch(code, msg, ImmutableLists.EMPTY);
     }
 
+    /** A fill status event (kind 29) that the supplier builds only when the event is sent. */
+    public final void logDeferred(Supplier2 event) {
+        logEvent(29, new UsageSetter2(event));
+    }
+
     public final void logEventCode21(Supplier2 code) {
         logEvent(21, new ClockSetter(code));
     }

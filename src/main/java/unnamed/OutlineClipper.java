@@ -37,14 +37,14 @@ public final class OutlineClipper {
             ebx currentShape = this.shape;
             if (currentShape != null && this.hasOutline && dzz.c(this.sizePacked) > 0.0F && dzz.a(this.sizePacked) > 0.0F) {
                 this.visible = true;
-                if (currentShape instanceof ebx$b) {
-                    dzu rect = ((ebx$b) currentShape).a;
+                if (currentShape instanceof ebx.b) {
+                    dzu rect = ((ebx.b) currentShape).a;
                     this.topLeftPacked = dzt.a(rect.b, rect.c);
                     this.sizePacked = eaa.a(rect.b(), rect.a());
                     this.outline.setRect(Math.round(rect.b), Math.round(rect.c), Math.round(rect.d), Math.round(rect.e));
                     return;
-                } else if (currentShape instanceof ebx$c) {
-                    dzw roundRect = ((ebx$c) currentShape).a;
+                } else if (currentShape instanceof ebx.c) {
+                    dzw roundRect = ((ebx.c) currentShape).a;
                     float radius = dzl.a(roundRect.e);
                     this.topLeftPacked = dzt.a(roundRect.a, roundRect.b);
                     this.sizePacked = eaa.a(roundRect.b(), roundRect.a());
@@ -62,8 +62,8 @@ public final class OutlineClipper {
                     eca.b(path, roundRect);
                     setConvexPath(path);
                     return;
-                } else if (currentShape instanceof ebx$a) {
-                    setConvexPath(((ebx$a) currentShape).a);
+                } else if (currentShape instanceof ebx.a) {
+                    setConvexPath(((ebx.a) currentShape).a);
                     return;
                 } else {
                     return;
@@ -145,7 +145,7 @@ public final class OutlineClipper {
         if (this.hasOutline) {
             ebx currentShape = this.shape;
             if (currentShape != null) {
-                return etx.a(currentShape, dzs.b(packedPoint), dzs.c(packedPoint));
+                return ShapeHitTester.containsPoint(currentShape, dzs.b(packedPoint), dzs.c(packedPoint));
             }
         }
         return true;

@@ -8,6 +8,16 @@ public final class RecordEntry extends fnav implements fnco {
     public UserProfile3 header;
     public fmzd payload = fmzd.b;
     public String name = "";
+    // The credential record's fields as EventBuilderProducer and ItemScheduler write them; bitField0 marks them set.
+    public int bitField0;
+    public String title = "";
+    public String subject = "";
+    public boolean archived;
+    public long createdAt;
+    public String category = "";
+    public String owner = "";
+    public int priority;
+    public LeakRange range;
 
     private RecordEntry() {
     }
@@ -31,7 +41,7 @@ public final class RecordEntry extends fnav implements fnco {
             case 4:
                 return new RecordEntry();
             case 5:
-                return new fnao(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -52,13 +52,13 @@ public final class RequestControllerUtils {
     // Left null only when the attachment is neither PLATFORM nor CROSS_PLATFORM, so callers must
     // handle three values.
     Boolean flowsToStart;
-    if (RequestOptionsUtils.isCreationOptions(requestOptions)) {
+    if (RequestOptionsHelper.isCreationOptions(requestOptions)) {
       LOG.info("Starting flow for Registration");
-      Attachment attachment = RequestOptionsUtils.getAttachment(requestOptions);
+      Attachment attachment = RequestOptionsHelper.getAttachment(requestOptions);
       LOG.info("Attachment Requested: %s", attachment);
       // Any request whose resident key is not required or preferred takes the discouraged branch.
-      if (!RequestOptionsUtils.isResidentKeyRequired(requestOptions)
-          && !RequestOptionsUtils.isResidentKeyPreferred(requestOptions)) {
+      if (!RequestOptionsHelper.isResidentKeyRequired(requestOptions)
+          && !RequestOptionsHelper.isResidentKeyPreferred(requestOptions)) {
         // Handle cases for rk = discouraged
         LOG.info("Starting flow for rk=discouraged");
         if (attachment == null) {
@@ -70,7 +70,7 @@ public final class RequestControllerUtils {
           LOG.info("Starting passk flow");
           // In registration, passkey results start the gatekeeper only when eager start is
           // enabled. Security key results always start it.
-          if (FlowFlags.startFlowEagerly()) {
+          if (FidoFlags.startFlowEagerly()) {
             flow2GateKeeper.start();
           }
           flowsToStart = false;
@@ -96,7 +96,7 @@ public final class RequestControllerUtils {
             flowsToStart = true;
           } else {
             LOG.info("Starting passkey flow with option to use security key flow as well");
-            if (FlowFlags.startFlowEagerly()) {
+            if (FidoFlags.startFlowEagerly()) {
               flow2GateKeeper.start();
             }
             flowsToStart = false;
@@ -107,7 +107,7 @@ public final class RequestControllerUtils {
           flowsToStart = true;
         } else if (attachment == Attachment.PLATFORM) {
           LOG.info("Starting Passkey flow");
-          if (FlowFlags.startFlowEagerly()) {
+          if (FidoFlags.startFlowEagerly()) {
             flow2GateKeeper.start();
           }
           flowsToStart = false;
@@ -118,13 +118,13 @@ public final class RequestControllerUtils {
       }
     } else {
       // Authentication
-      List allowlist = RequestOptionsUtils.getAllowList(requestOptions);
+      List allowlist = RequestOptionsHelper.getAllowList(requestOptions);
       // For authentication, the eager start happens before the allowlist is inspected, whichever
       // flow is then chosen.
-      if (FlowFlags.startFlowEagerly()) {
+      if (FidoFlags.startFlowEagerly()) {
         flow2GateKeeper.start();
       }
-      Set<Transport> transportUnion = RequestOptionsUtils.collectTransports(allowlist);
+      Set<Transport> transportUnion = RequestOptionsHelper.collectTransports(allowlist);
       LOG.info("Allowlist fetched: %s", allowlist);
       // The checks run in order and the first match wins: empty allowlist, local credentials,
       // internal only, hybrid, then USB/NFC. For example, {USB, HYBRID} picks the passkey flow.

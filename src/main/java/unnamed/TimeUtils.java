@@ -11,6 +11,14 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
+    public static long toMillis(Instant instant) {
+        return instant.toEpochMilli();
+    }
+
+    public static Instant toInstant(long millis) {
+        return Instant.ofEpochMilli(millis);
+    }
+
     public static Instant fromWindowsEpochMicros(long micros) {
         return Instant.EPOCH.plus(micros - WINDOWS_EPOCH_OFFSET_MICROS, ChronoUnit.MICROS);
     }

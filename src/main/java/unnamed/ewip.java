@@ -94,6 +94,17 @@ public final class ewip {
         }, DirectExecutor.INSTANCE);
     }
 
+    /** c is whenAllComplete: a combiner that runs once every future is done, failed or not. */
+    public static FutureCombiner c(Iterable futures) {
+        java.util.List<ewix> done = new java.util.ArrayList<>();
+        for (Object future : futures) {
+            SettableFuture settled = new SettableFuture();
+            ((ewix) future).addListener(() -> settled.set(null), DirectExecutor.INSTANCE);
+            done.add(settled);
+        }
+        return new FutureCombiner(done);
+    }
+
     /** The same as a(Iterable), for the futures given. */
     public static FutureCombiner d(ewix... futures) {
         return new FutureCombiner(java.util.Arrays.asList(futures));

@@ -1,6 +1,8 @@
 package ads.signal;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -13,7 +15,7 @@ final class AccountSignInHandler implements ConnectionResultCallback {
     public final ApiKey key;
     public boolean ready;
     public Set scopes;
-    public AccountResponse accountInfo;
+    public IAccountAccessor accountInfo;
     final ApiManager owner;
 
     public AccountSignInHandler(ApiManager manager, BaseClient client, ApiKey key) {
@@ -45,7 +47,7 @@ final class AccountSignInHandler implements ConnectionResultCallback {
     public final void flushPending() {
         // Nothing is requested until ready is true and an account has arrived.
         if (ready) {
-            AccountResponse account = accountInfo;
+            IAccountAccessor account = accountInfo;
             if (account != null) {
                 callbacks.requestService(account, scopes);
                 return;

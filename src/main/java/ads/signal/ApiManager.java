@@ -7,6 +7,8 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -18,6 +20,8 @@ public final class ApiManager {
     public static final ApiManager INSTANCE = new ApiManager();
     public final AtomicInteger sequence = new AtomicInteger();
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The clients' records by ApiKey; none are made here, as nothing connects. */
+    public final Map clientRecords = new ConcurrentHashMap();
 
     private ApiManager() {
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * talks through and the tasks pending on it. States: 1 disconnected, 2 connecting, 3 binding,
  * 4 connected.
  */
-public abstract class GmsClient {
+public abstract class GmsClient implements BaseClient {
     public final Context context;
     public final Handler handler;
     public final Object stateLock = new Object();

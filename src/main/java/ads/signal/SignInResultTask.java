@@ -6,6 +6,8 @@ import com.google.android.gms.common.ConnectionResult;
 
 import android.util.Log;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Set;
 
 /**
@@ -43,7 +45,7 @@ final class SignInResultTask implements Runnable {
                 this.coordinator.signInClient.disconnect();
             } else {
                 AccountSignInHandler managerLifecycleImpl = this.coordinator.signInHandler;
-                AccountResponse accountResponse = signInResponse.getAccount();
+                IAccountAccessor accountResponse = signInResponse.getAccount();
                 Set set = this.coordinator.scopes;
                 // flushPending needs both the account and the scopes. If either is missing, a code
                 // 4 failure is delivered instead.

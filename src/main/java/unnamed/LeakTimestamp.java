@@ -1,0 +1,50 @@
+package unnamed;
+
+/** A leaked-password finding's time as a message: timeMillis, with bit 1 of bitField0 marking it set. */
+public final class LeakTimestamp extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final LeakTimestamp DEFAULT_INSTANCE;
+    public int bitField0;
+    public long timeMillis;
+
+    static {
+        LeakTimestamp defaultInstance = new LeakTimestamp();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(LeakTimestamp.class, defaultInstance);
+    }
+
+    private LeakTimestamp() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+            case 4:
+                return new LeakTimestamp();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LeakTimestamp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

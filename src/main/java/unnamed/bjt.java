@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX's FutureCallback under its shrunk name: the tree's ewib (b onSuccess, a onFailure). */
+public interface bjt extends ewib {
+}

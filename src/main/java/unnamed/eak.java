@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/** Compose's AndroidPath under its shrunk name: a Path over the platform path a. */
+public final class eak implements ecb {
+    public final Path a;
+
+    public eak(Path internalPath) {
+        this.a = internalPath;
+    }
+
+    /** The form with the default argument: a new empty platform path (the argument is unused). */
+    public eak(byte[] unused) {
+        this(new Path());
+    }
+
+    @Override
+    public final void j() {
+        a.reset();
+    }
+
+    @Override
+    public final boolean n() {
+        return a.isEmpty();
+    }
+
+    @Override
+    public final boolean o(ecb path1, ecb path2, int operation) {
+        // Compose's operations are numbered in the platform's Op order.
+        return a.op(((eak) path1).a, ((eak) path2).a, Path.Op.values()[operation]);
+    }
+
+    @Override
+    public final void addRect(dzu rect) {
+        a.addRect(new RectF(rect.b, rect.c, rect.d, rect.e), Path.Direction.CCW);
+    }
+
+    @Override
+    public final void addRoundRect(dzw roundRect) {
+        float[] radii = {
+                dzl.a(roundRect.e), dzl.b(roundRect.e), dzl.a(roundRect.f), dzl.b(roundRect.f),
+                dzl.a(roundRect.g), dzl.b(roundRect.g), dzl.a(roundRect.h), dzl.b(roundRect.h)};
+        a.addRoundRect(new RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii, Path.Direction.CCW);
+    }
+}

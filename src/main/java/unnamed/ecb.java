@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose's Path under its shrunk name (its platform form is eak). */
+public interface ecb {
+    /** reset: clears the path. */
+    void j();
+
+    /** isEmpty. */
+    boolean n();
+
+    /** op: sets this path to path1 combined with path2 by the operation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    boolean o(ecb path1, ecb path2, int operation);
+
+    void addRect(dzu rect);
+
+    void addRoundRect(dzw roundRect);
+}
