@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.account.AccountPickerChimeraActivity;
 
+import com.google.common.collect.Iterables;
+
 import java.util.List;
 
 public final class ActivityResultObserver implements gqr, ValueObserver {
@@ -77,7 +79,7 @@ public final class ActivityResultObserver implements gqr, ValueObserver {
           List<AccountListItem> accounts = (List<AccountListItem>) activity.viewModel.accounts.getValue();
           // Stays -1 while the account list has not been loaded yet.
           int accountIndex = accounts != null
-              ? CollectionSearch.indexOf(accounts, new AccountNamePredicate(accountName)) : -1;
+              ? Iterables.indexOf(accounts, new AccountNamePredicate(accountName)::test) : -1;
           activity.selectedAccountIndex = accountIndex;
           activity.recordEvent(3);
           // The choice is stored under the calling package only when rememberSelection is set.
@@ -120,11 +122,11 @@ public final class ActivityResultObserver implements gqr, ValueObserver {
         callback.onResult(value);
       }
       ActivityResult parcel =
-          (ActivityResult) ParcelableStore.getParcelable(registry.f, key, ActivityResult.class);
+          (ActivityResult) BundleParcels.getParcelable(registry.f, key, ActivityResult.class);
       if (parcel != null) {
         registry.f.remove(key);
-        Intent intent = (Intent) parcel.b;
-        callback.onResult(contract.parseResult(parcel.a, (Intent) intent));
+        Intent intent = parcel.getData();
+        callback.onResult(contract.parseResult(parcel.getResultCode(), (Intent) intent));
       }
     } else if (Lifecycle.Event.ON_STOP == event) {
       registry.d.remove(key);

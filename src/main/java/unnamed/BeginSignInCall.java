@@ -23,28 +23,28 @@ public final class BeginSignInCall implements Operation2 {
   }
 
   @Override
-  public final PendingFuture call() {
+  public final ChainedFuture call() {
     BeginSignInRequest.GoogleIdTokenRequestOptions options =
-        new BeginSignInRequest.GoogleIdTokenRequestOptions(
-            false, null, null, true, null, null, false);
+        new BeginSignInRequest.GoogleIdTokenRequestOptions.Builder()
+            .setSupported(false).setFilterByAuthorizedAccounts(true).build();
     BeginSignInRequest.PasskeysRequestOptions options1 =
-        new BeginSignInRequest.PasskeysRequestOptions(false, null, null);
+        new BeginSignInRequest.PasskeysRequestOptions.Builder().setSupported(false).build();
     BeginSignInRequest.PasskeyJsonRequestOptions options2 =
-        new BeginSignInRequest.PasskeyJsonRequestOptions(false, null);
+        new BeginSignInRequest.PasskeyJsonRequestOptions.Builder().setSupported(false).build();
     BeginSignInRequest.PasswordRequestOptions options3 =
-        new BeginSignInRequest.PasswordRequestOptions(true);
+        new BeginSignInRequest.PasswordRequestOptions.Builder().setSupported(true).build();
     String sessionTag = this.sessionTag;
     BeginSignInRequest signInRequest =
-        new BeginSignInRequest(options3, options, sessionTag, true, 0, options1, options2, false);
-    RequestBuilder requestBuilder = (RequestBuilder) SignInCallRequest.FACTORY.get();
+        new BeginSignInRequest.Builder().setPasswordRequestOptions(options3).setGoogleIdTokenRequestOptions(options).zba(sessionTag).setAutoSelectEnabled(true).zbb(0).setPasskeysSignInRequestOptions(options1).setPasskeyJsonSignInRequestOptions(options2).build();
+    NamedOperation requestBuilder = (NamedOperation) callFactory.get();
     SessionStore store = this.store;
-    String normalizedAccountId = AccountIds.normalize(accountId);
+    String normalizedAccountId = IdentifierNormalizer.normalize(accountId);
     String tag = this.sessionTag;
     CredentialRequest credentialRequest = this.request;
-    return requestBuilder.call(
+    return requestBuilder.buildWith(
             new SignInCallRequest(
                 normalizedAccountId, tag, signInRequest, store, credentialRequest))
         .execute()
-        .map(new SignInErrorMapper());
+        .transform(new SignInErrorMapper());
   }
 }

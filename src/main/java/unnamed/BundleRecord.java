@@ -7,6 +7,8 @@ public final class BundleRecord extends fnav implements fnco {
     public LargeRecord alpha_;
     public SingleRef beta_;
     public TimedEntry gamma_;
+    // The availability scan statistics of a stopped scan (bit 0x10 of bitField).
+    public AvailabilityScanStats availabilityScanStats;
 
     static {
         fnav.I(BundleRecord.class, DEFAULT_INSTANCE);

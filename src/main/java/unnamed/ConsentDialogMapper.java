@@ -14,13 +14,13 @@ public final class ConsentDialogMapper implements eqty {
         ConsentNotificationBuilder consentNotificationBuilder = this.dialog;
         ConsentFlags consentFlags = consentNotificationBuilder.consentState;
         boolean bl = consentFlags.isConsented();
-        ConsentStatus consentStatus = consentFlags.getStatus();
+        OptInState consentStatus = consentFlags.getStatus();
         boolean flagValue = flag;
-        if (consentStatus.equals(ConsentStatus.UNKNOWN_STATUS)) {
+        if (consentStatus.equals(OptInState.UNKNOWN_STATUS)) {
             optionalValue = eqsl.a;
             return optionalValue;
         }
-        if (bl && consentStatus.equals(ConsentStatus.OPTED_IN)) {
+        if (bl && consentStatus.equals(OptInState.OPTED_IN)) {
             return !flagValue
                     ? equn.j(consentNotificationBuilder.buildOptedInNotification())
                     : equn.j(consentNotificationBuilder.buildOptedInNotification());

@@ -17,11 +17,11 @@ public final class ConsentNotificationBuilder extends ConsentNotificationFuture 
     public final ConsentNotification buildNotification(int n, int n2, Intent intent, NotificationType notificationType, NotificationStyle notificationStyle) {
         Context context = this.context;
         PendingAction pendingAction = PendingActionFactory.create(intent, notificationType);
-        NotificationBuilder notificationBuilder = ConsentNotification.builder();
+        ConsentNotification.Builder notificationBuilder = ConsentNotification.builder();
         notificationBuilder.setTitle(context.getString(n));
         notificationBuilder.setText(this.context.getString(n2));
         notificationBuilder.setContentAction(pendingAction);
-        ActionBuilder actionBuilder = new ActionBuilder();
+        ConsentNotification.ActionBuilder actionBuilder = new ConsentNotification.ActionBuilder();
         actionBuilder.setLabel(this.context.getString(2132083483));
         actionBuilder.action = pendingAction;
         notificationBuilder.addAction(actionBuilder.build());

@@ -72,4 +72,9 @@ public interface ConsentSettingsApi extends MlSettingsSource {
     public void setToken(String token);
 
     public void closeSession();
+
+    /** Whether the records' resend is already behind (the local settings are marked synced, see isReady). */
+    default ewix loadPending() {
+        return ewip.i(isReady());
+    }
 }

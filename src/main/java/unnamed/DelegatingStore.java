@@ -7,9 +7,9 @@ import java.util.Set;
  * delegate through getConfig().
  */
 public class DelegatingStore implements ConfigReader {
-    public final OptionConfig delegate;
+    public final ConfigOptions delegate;
 
-    public DelegatingStore(OptionConfig delegate) {
+    public DelegatingStore(ConfigOptions delegate) {
         this.delegate = delegate;
     }
 
@@ -18,12 +18,12 @@ public class DelegatingStore implements ConfigReader {
      * getConfig() returns.
      */
     @Override
-    public final OptionPriority getOptionPriority(ConfigOption key) {
+    public final OptionValue getOptionPriority(ConfigOption key) {
         return ConfigReaders.getOptionPriority(this, key);
     }
 
     @Override
-    public final OptionConfig getConfig() {
+    public final ConfigOptions getConfig() {
         return delegate;
     }
 
@@ -38,7 +38,7 @@ public class DelegatingStore implements ConfigReader {
     }
 
     @Override
-    public final Object retrieveOptionWithPriority(ConfigOption obj, OptionPriority obj2) {
+    public final Object retrieveOptionWithPriority(ConfigOption obj, OptionValue obj2) {
         return ConfigReaders.retrieveOptionWithPriority(this, obj, obj2);
     }
 
@@ -58,7 +58,7 @@ public class DelegatingStore implements ConfigReader {
     }
 
     @Override
-    public final void forEachOption(OptionCallback callback) {
+    public final void forEachOption(ConfigConsumer callback) {
         ConfigReaders.forEachOption(this, callback);
     }
 }

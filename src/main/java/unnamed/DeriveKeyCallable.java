@@ -16,6 +16,6 @@ public final class DeriveKeyCallable implements Callable {
   @Override // java.util.concurrent.Callable
   public final Object call() {
     byte[] computeKeyHash = LookupCrypto.hashCredentials(this.canonicalUsername, this.password, LookupHashDecryptor.deriver);
-    return fmzd.x(this.key.b(computeKeyHash));
+    return fmzd.x(this.key.encrypt(computeKeyHash));
   }
 }

@@ -11,7 +11,7 @@ public final class DetectorConfig {
    * Shared by every config. It takes no part in equals, hashCode or toString, unlike the
    * per-instance loggerFactory.
    */
-  public static final TraceLogger defaultFactory = new DefaultTraceLogger();
+  public static final TraceLogger defaultFactory = new LoggerAdapter(DetectorConfig.class);
 
   /**
    * If its entries list is empty, DetectorFactory replaces it with a proto derived from the
@@ -215,7 +215,7 @@ public final class DetectorConfig {
     builder.setAllowWarmingProcessorsBeforeExecution(false);
     builder.setFieldLengthHeuristicEnabled(false);
     builder.setOtpExtendedHeuristicsEnabled(false);
-    builder.setLoggerFactory(new DefaultLoggerFactory());
+    builder.setLoggerFactory(new LoggerCache());
     builder.setHtml5InputTypeMatchingEnabled(false);
     // mlProcessorHeuristicsEnabled is written directly and marked as set
     builder.mlProcessorHeuristicsEnabled = true;
@@ -224,7 +224,7 @@ public final class DetectorConfig {
     builder.setRefactoredPreProcessorEnabled(false);
     builder.setMLiteDynamicConfidenceThreshold(0.5F);
     builder.setMlDynamicConfidenceThreshold(0.5F);
-    builder.setMlExclusionList(erdo.a);
+    builder.setMlExclusionList(new erhg().a());
     builder.setLocalFillExclusionStore(eqsl.a);
     builder.setScoreBasedProcessorEnabled(true);
     builder.setBirthDatePaymentCardPostProcessorEnabled(false);
@@ -235,7 +235,7 @@ public final class DetectorConfig {
     builder.setAuxiliaryTypesPostProcessorEnabled(false);
     builder.setChromeExtendedAddressFieldsEnabled(false);
     builder.setExtendedNewAutofillHintSupportEnabled(false);
-    builder.setExtendedAutofillHintMap(erop.a);
+    builder.setExtendedAutofillHintMap(ergd.j());
     builder.setReportMlProcessorUncertainTypeTracesEnabled(false);
     builder.setMlProcessorUncertaintyOffset(0.0f);
     builder.setSupportSingleCvnPaymentFormsEnabled(false);

@@ -7,31 +7,38 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.spec.ECPoint;
 import java.security.spec.InvalidKeySpecException;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
+import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+
 public final class EcKeyAgreement extends EcKeyBase {
-    public final EcDomainParams params;
+    public final ECDomainParameters params;
 
     private EcKeyAgreement(ECPrivateKey key, EcCurveType curveType) {
         super(key);
         final String curveName = curveType.curveName;
-        EcCurveSpec ecParameterSpec = null;
-        EcCurveOid findByName = EcNamedCurves.findByName(curveName);
+        X9ECParameters ecParameterSpec = null;
+        ASN1ObjectIdentifier findByName = CustomNamedCurves.getOID(curveName);
         if (findByName != null) {
-            EcCurveEntry ecCurveEntry = (EcCurveEntry) EcNamedCurves.curvesByOid.get(findByName);
+            X9ECParametersHolder ecCurveEntry = CustomNamedCurves.getByOIDLazy(findByName);
             if (ecCurveEntry != null) {
-                ecParameterSpec = ecCurveEntry.getParams();
+                ecParameterSpec = ecCurveEntry.getParameters();
             }
         }
-        EcNamedCurves.findByName(curveName);
-        EcCurve ecCurve = ecParameterSpec.curve;
-        EcCurveBasis ecCurveBasis = ecParameterSpec.basis;
-        if (ecCurveBasis.precomp == null) {
-            ecCurveBasis.precomp = ecCurveBasis.curve.multiply(ecCurveBasis.generator.base).normalize();
-        }
-        EcPointPrecomp precomp = ecCurveBasis.precomp;
-        BigInteger order = ecParameterSpec.order;
-        BigInteger cofactor = ecParameterSpec.cofactor;
-        byte[] seed = ecParameterSpec.seed;
-        this.params = new EcDomainParams(ecCurve, precomp);
+        CustomNamedCurves.getOID(curveName);
+        ECCurve ecCurve = ecParameterSpec.getCurve();
+        X9ECPoint ecCurveBasis = ecParameterSpec.getBaseEntry();
+        // The base point is decoded and normalized on first use.
+        org.bouncycastle.math.ec.ECPoint precomp = ecCurveBasis.getPoint();
+        BigInteger order = ecParameterSpec.getN();
+        BigInteger cofactor = ecParameterSpec.getH();
+        byte[] seed = ecParameterSpec.getSeed();
+        this.params = new ECDomainParameters(ecCurve, precomp, order, cofactor, seed);
     }
 
     public static EcKeyAgreement generate(EcCurveType curveType) {
@@ -56,18 +63,18 @@ public final class EcKeyAgreement extends EcKeyBase {
 
     public final byte[] evaluate(byte[] bytes) {
         ECPoint pointXXX;
-        EcCurve p = this.params.curve;
-        final EcPointElement a = p.coeffA;
-        final EcPointElement b = p.coeffB;
-        final BigInteger n = ((EcPrimeCurve) (Object) p).prime;
+        ECCurve p = this.params.getCurve();
+        final ECFieldElement a = p.getA();
+        final ECFieldElement b = p.getB();
+        final BigInteger n = p.getField().getCharacteristic();
         BigInteger t = hashToScalar(bytes, n);
         while (true) {
-            final EcPointElement xrhs = p.decompressPoint(t);
-            final EcPointElement alpha = xrhs.square().add(a);
-            final EcPointElement beta = xrhs.multiply(alpha);
-            EcPointElement ysqrd;
+            final ECFieldElement xrhs = p.fromBigInteger(t);
+            final ECFieldElement alpha = xrhs.square().add(a);
+            final ECFieldElement beta = xrhs.multiply(alpha);
+            ECFieldElement ysqrd;
             ysqrd = beta.add(b);
-            EcPointElement yval = ysqrd.sqrt();
+            ECFieldElement yval = ysqrd.sqrt();
             // if hashedX is a valid x-coordinate
             if (yval != null) {
                 // select correct y value, P and -P is valid output
@@ -80,7 +87,7 @@ public final class EcKeyAgreement extends EcKeyBase {
             }
             t = hashToScalar(toUnsignedBytes(t), n);
         }
-        return params.curve.createPoint(pointXXX.getAffineX(), pointXXX.getAffineY())
-                .multiply(privateKey.getS()).getEncoded();
+        return params.getCurve().createPoint(pointXXX.getAffineX(), pointXXX.getAffineY())
+                .multiply(privateKey.getS()).getEncoded(false);
     }
 }

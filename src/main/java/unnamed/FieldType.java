@@ -65,6 +65,7 @@ public enum FieldType implements EnumLite {
     PAYMENT_CARD_HOLDER_NAME(-54),
     POSTAL_ADDRESS_FLOOR_NUMBER(-55),
     POSTAL_ADDRESS_LINE3(-56),
+    LOYALTY_ACCOUNT_NUMBER(-57),
     // The proto enum's value for a number it does not know.
     UNRECOGNIZED(-5);
 

@@ -82,11 +82,11 @@ public final class ImagePageFragment extends Fragment implements FlowPage {
         if (page.values.containsKey(2)) {
             TextView head = root.findViewById(R.id.title);
             // Each text field gets its own link handler, built from the same page and account.
-            StringUtil.setTextWithLinks(head, (String) page.values.get(2), new PageLinkHandler(page, this, account));
+            StringUtil.setTextWithLinks(head, (String) page.values.get(2), new PageLinkListener(page, this, account));
         }
         if (page.values.containsKey(3)) {
             TextView body = root.findViewById(R.id.message);
-            StringUtil.setTextWithLinks(body, (String) page.values.get(3), new PageLinkHandler(page, this, account));
+            StringUtil.setTextWithLinks(body, (String) page.values.get(3), new PageLinkListener(page, this, account));
         }
         Button button = root.findViewById(R.id.OK_button);
         // Without key 4, the button keeps the label from the layout.

@@ -25,6 +25,11 @@ public final class IntentFactory {
         return intent;
     }
 
+    /** An intent that opens the link. */
+    public static Intent createLinkIntent(String url) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+    }
+
     /** The settings intent as the deep link that the system settings embed. */
     public static Intent createSettingsDeepLinkIntent(int source, OptionalValue accountName) {
         return createSettingsIntent(source, accountName);

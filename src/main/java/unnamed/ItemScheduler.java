@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.base.Preconditions;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class ItemScheduler implements AsyncFunction {
       RecordEntry record = (RecordEntry) records.get(i);
       if (TimeUtils.isValidEpoch(record.createdAt)) {
         long createdAt = record.createdAt;
-        ArgumentChecks.checkArgument(TimeUtils.isValidEpoch(createdAt),
+        Preconditions.checkArgument(TimeUtils.isValidEpoch(createdAt),
             "Input timestamp is not a valid unix epoch timestamp. Timestamp was %s, which is not in the expected unix timestamp range %s",
             createdAt, TimeUtils.VALID_RANGE);
         // With createdAt 1,000 and an offset of 500, the copy gets 1,500.
@@ -32,7 +34,7 @@ public final class ItemScheduler implements AsyncFunction {
         SyncClient eventService = this.context.eventService;
         // The builder starts from the record's fields. Only createdAt and its bit are overwritten,
         // and the list entry is not changed.
-        MessageBuilder builder = (MessageBuilder) record.toBuilder(5);
+        MessageBuilder builder = (MessageBuilder) record.dynamicMethod(5);
         builder.mergeFromMessage(record);
         if (!builder.message.isMutable()) {
           builder.ensureMutable();

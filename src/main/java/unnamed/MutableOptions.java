@@ -12,6 +12,13 @@ public class MutableOptions extends OptionsBundle {
         return new MutableOptions();
     }
 
+    /** A mutable copy of the given configuration's options. */
+    public static MutableOptions from(ConfigOptions config) {
+        MutableOptions copy = new MutableOptions();
+        copy.options.putAll(config.toMap());
+        return copy;
+    }
+
     /** Sets the option's value, replacing an earlier one. */
     public final void insert(Object option, Object value) {
         options.put(option, value);

@@ -14,4 +14,9 @@ public final class NotificationFeatureFlags {
     public boolean isEnabled() {
         return false;
     }
+
+    /** Whether consent notifications carry their style: off (the built-in default). */
+    public boolean useNotificationStyle() {
+        return false;
+    }
 }

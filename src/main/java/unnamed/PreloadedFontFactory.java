@@ -3,45 +3,45 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
-final class PreloadedFontFactory implements fba$a {
+final class PreloadedFontFactory implements FontBase.TypefaceLoader {
     public static final PreloadedFontFactory INSTANCE = new PreloadedFontFactory();
 
     private PreloadedFontFactory() {
     }
 
     @Override
-    public final Typeface a(Context context, fba font) {
-        fbj fontKey = font instanceof fbj ? (fbj)font : null;
+    public final Typeface a(Context context, FontBase font) {
+        FontKey fontKey = font instanceof FontKey ? (FontKey)font : null;
         if (fontKey != null) {
             Typeface typeface = null;
-            fck typefaceFactory = new fck();
-            String sansSerifName = fbn.b.f;
-            String familyName = fontKey.c;
-            fcc weight = fontKey.d;
+            TypefaceFactory typefaceFactory = new TypefaceFactory();
+            String sansSerifName = FontFamily.SANS_SERIF.label;
+            String familyName = fontKey.familyName;
+            FontWeight2 weight = fontKey.weight;
             if (gggi.n(familyName, sansSerifName)) {
-                typeface = typefaceFactory.a(fbn.b, weight, 0);
-            } else if (gggi.n(familyName, fbn.c.f)) {
-                typeface = typefaceFactory.a(fbn.c, weight, 0);
-            } else if (gggi.n(familyName, fbn.d.f)) {
-                typeface = typefaceFactory.a(fbn.d, weight, 0);
-            } else if (gggi.n(familyName, fbn.e.f)) {
-                typeface = typefaceFactory.a(fbn.e, weight, 0);
+                typeface = typefaceFactory.createTypeface(FontFamily.SANS_SERIF, weight, 0);
+            } else if (gggi.n(familyName, FontFamily.SERIF.label)) {
+                typeface = typefaceFactory.createTypeface(FontFamily.SERIF, weight, 0);
+            } else if (gggi.n(familyName, FontFamily.MONOSPACE.label)) {
+                typeface = typefaceFactory.createTypeface(FontFamily.MONOSPACE, weight, 0);
+            } else if (gggi.n(familyName, FontFamily.CURSIVE.label)) {
+                typeface = typefaceFactory.createTypeface(FontFamily.CURSIVE, weight, 0);
             } else if (familyName.length() != 0) {
-                Typeface loaded = fck.b(familyName, weight, 0);
-                boolean styleMatches = fbx.b(0, 1);
-                int weightValue = weight.g;
+                Typeface loaded = TypefaceFactory.createTypeface(familyName, weight, 0);
+                boolean styleMatches = FontStyle.b(0, 1);
+                int weightValue = weight.weight;
                 // a lookup that only yields the platform default counts as not found
-                if (!gggi.n(loaded, fcr.a.a(Typeface.DEFAULT, weightValue, styleMatches)) && !gggi.n(loaded, fck.b(null, weight, 0))) {
+                if (!gggi.n(loaded, TypefaceCompat.instance.create(Typeface.DEFAULT, weightValue, styleMatches)) && !gggi.n(loaded, TypefaceFactory.createTypeface((String) null, weight, 0))) {
                     typeface = loaded;
                 }
             }
-            return fcl.a(typeface, fontKey.b, context);
+            return FontVariationApplier.apply(typeface, fontKey.variations, context);
         }
         return null;
     }
 
     @Override
-    public final Object b(Context context, fba request, ggdk continuation) {
+    public final Object b(Context context, FontBase request, ggdk continuation) {
         throw new UnsupportedOperationException("All preloaded fonts are optional local.");
     }
 }

@@ -6,6 +6,7 @@ public class ProcessorConfig {
     public boolean refactoredPreProcessorEnabled;
     public boolean newPasswordRuleEnabled;
     public boolean reportPostProcessorTracesEnabled;
+    public boolean expandMultiTypePostProcessorAllowedTypes;
     public int passwordPostProcessorMinPasswordFieldCount = 2;
     public boolean birthDatePaymentCardPostProcessorEnabled;
     public boolean reportSerialPostProcessorTracesEnabled;

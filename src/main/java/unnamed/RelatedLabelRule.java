@@ -19,7 +19,7 @@ import java.util.Set;
  * is related to every label kept before it, according to {@link #RELATED_LABELS} (or {@link
  * #LOYALTY_RELATED_LABELS} when enabled in the settings).
  */
-public final class RelatedLabelRule implements Rule {
+public final class RelatedLabelRule implements Rewriter {
   /** Labels that may stand together on a single field. */
   private static final erhj RELATED_LABELS;
 
@@ -144,14 +144,14 @@ public final class RelatedLabelRule implements Rule {
   }
 
   // The information about the different processors enabled.
-  private final ProcessorFlags settings;
+  private final ProcessorConfig settings;
 
   private final TraceLogger logger;
 
-  public RelatedLabelRule(ProcessorFlags settings) {
+  public RelatedLabelRule(ProcessorConfig settings) {
     equr.A(settings);
     this.settings = settings;
-    this.logger = settings.loggerFactory.create(getClass());
+    this.logger = settings.loggerFactory.getLogger(getClass());
   }
 
   /**
@@ -160,19 +160,19 @@ public final class RelatedLabelRule implements Rule {
   private static String formatLabels(Collection<FieldType> types) {
     return "["
         + (String) Collection$_EL.stream(types)
-            .map(new LabelNameFunction())
+            .map(new TypeNameMapper())
             .collect(Collectors.joining(", "))
         + "]";
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
-    ResultBuilder builder = new ResultBuilder();
+  public RewriteResult rewriteAll(erfs fields) {
+    RewriteResultBuilder builder = new RewriteResultBuilder();
     for (int i = 0, n = fields.size(); i < n; i++) {
       FormField field = (FormField) fields.get(i);
       // Fields with zero or one label are passed through untouched.

@@ -139,7 +139,7 @@ public final class RequestControllerUtils {
         LOG.info("Should start paask/passkey flow as allowlist contains only Internal transport");
         flowsToStart = false;
       } else if (transportUnion.contains(Transport.HYBRID)
-          || transportUnion.contains(Transport.HYBRID_V2)) {
+          || transportUnion.stream().anyMatch(t -> "HYBRID_V2".equals(t.name()))) {
         LOG.info("Should start paask/passkey flow as allowlist contains Hybrid or Cable transport");
         flowsToStart = false;
       } else if (transportUnion.contains(Transport.USB)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supports only the async path. execute always throws.
  */
-public final class RetryableTask implements Task {
+public final class RetryableTask implements BackgroundTask {
   private final TaskContext context;
 
   public RetryableTask(TaskContext context) {
@@ -11,11 +11,11 @@ public final class RetryableTask implements Task {
   }
 
   @Override
-  public final TaskResult execute() {
+  public final TaskResult run() {
     throw new UnsupportedOperationException();
   }
 
-  @Override public final FutureResult executeAsync() {
+  @Override public final FutureResult runAsync() {
     TaskContext ctx = this.context;
 
     // Chain: loadPending, then SyncWhenNeeded, then TaskResultMapper, all on the direct executor.

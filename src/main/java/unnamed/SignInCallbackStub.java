@@ -14,6 +14,10 @@ import com.google.android.gms.common.api.Status;
  * Binder stub that dispatches sign-in callback transactions by code.
  */
 public abstract class SignInCallbackStub extends Binder implements SignInCallbacks, IInterface {
+    public SignInCallbackStub() {
+        attachInterface(this, DESCRIPTOR);
+    }
+
     @Override
     public final IBinder asBinder() {
         return this;
@@ -44,35 +48,34 @@ public abstract class SignInCallbackStub extends Binder implements SignInCallbac
 
         switch (way) {
             case 3:
-                ConnectionResult connectionResult = (ConnectionResult) ParcelCompat.readTyped(parcel, ConnectionResult.CREATOR);
-                com.google.android.gms.signin.internal.zaa signInResponse = (com.google.android.gms.signin.internal.zaa) ParcelCompat.readTyped(parcel, com.google.android.gms.signin.internal.zaa.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readTyped(parcel, ConnectionResult.CREATOR);
+                com.google.android.gms.signin.internal.zaa signInResponse = (com.google.android.gms.signin.internal.zaa) ParcelHelper.readTyped(parcel, com.google.android.gms.signin.internal.zaa.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             case 4:
-                Status codeStatus = (Status) ParcelCompat.readTyped(parcel, Status.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                Status codeStatus = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             case 6:
-                Status authStatus = (Status) ParcelCompat.readTyped(parcel, Status.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                Status authStatus = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             case 7:
-                Status finalStatus = (Status) ParcelCompat.readTyped(parcel, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelCompat.readTyped(parcel, GoogleSignInAccount.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                Status finalStatus = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readTyped(parcel, GoogleSignInAccount.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             case 8:
-                com.google.android.gms.signin.internal.zak zakResponse = (com.google.android.gms.signin.internal.zak) ParcelCompat.readTyped(parcel, com.google.android.gms.signin.internal.zak.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                com.google.android.gms.signin.internal.zak zakResponse = (com.google.android.gms.signin.internal.zak) ParcelHelper.readTyped(parcel, com.google.android.gms.signin.internal.zak.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 // Only valid when this stub is a SignInHandler. The response is handed to its
                 // main-thread handler instead of being processed on the Binder thread.
                 SignInHandler handler = (SignInHandler) this;
-                Task task = new Task(handler, 2, zakResponse);
-                handler.mainHandler.post(task);
+                handler.mainHandler.post(() -> handler.onSignInComplete(zakResponse));
                 break;
             case 9:
-                com.google.android.gms.signin.internal.zag zagResponse = (com.google.android.gms.signin.internal.zag) ParcelCompat.readTyped(parcel, com.google.android.gms.signin.internal.zag.CREATOR);
-                ParcelCompat.ensureFullyRead(parcel);
+                com.google.android.gms.signin.internal.zag zagResponse = (com.google.android.gms.signin.internal.zag) ParcelHelper.readTyped(parcel, com.google.android.gms.signin.internal.zag.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             default:
                 return false;

@@ -60,13 +60,13 @@ public final class StartIconView extends LinearLayout {
 		// pixels.
 		if (android.os.Build.VERSION.SDK_INT <= 22) {
 			Context context = iconView.getContext();
-			int i = (int) ViewHelpers.dpToPx(iconView.getContext(), 4);
+			int i = (int) com.google.android.material.internal.ViewUtils.dpToPx(iconView.getContext(), 4);
 			iconView.setBackground(RippleFactory.createOvalRipple(context, i));
 		}
 
 		prefixView = new AppCompatTextView(getContext(), null);
 		// With a large font scale the icon's end margin is dropped to 0.
-		if (ThemeResources.isLargeFontScale(getContext())) {
+		if (com.google.android.material.resources.MaterialResources.isFontScaleAtLeast1_3(getContext())) {
 			ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) iconView.getLayoutParams();
 			marginLayoutParams.setMarginEnd(0);
 		}
@@ -80,12 +80,12 @@ public final class StartIconView extends LinearLayout {
 		longClickListener = null;
 		iconView.setOnLongClickListener(null);
 		IconHelpers.updateClickable(iconView, null);
-		TypedArray typedArray = a.mWrapped;
+		TypedArray typedArray = a.getWrappedTypeArray();
 		if (typedArray.hasValue(67))
-			iconTint = ThemeResources.getColorStateList(getContext(), a, 67);
+			iconTint = com.google.android.material.resources.MaterialResources.getColorStateList(getContext(), a, 67);
 
 		if (typedArray.hasValue(68))
-			iconTintMode = ViewHelpers.parseTintMode(typedArray.getInt(68, -1), null);
+			iconTintMode = com.google.android.material.internal.ViewUtils.parseTintMode(typedArray.getInt(68, -1), null);
 
 		// Description and checkable are read only when an icon drawable is given. Checkable
 		// defaults to true.
@@ -181,7 +181,7 @@ public final class StartIconView extends LinearLayout {
 	 * edit text.
 	 */
 	public final void updatePrefixPadding() {
-		EditText editText = inputLayout.editText;
+		EditText editText = inputLayout.getEditText();
 		if (editText == null)
 			return;
 
@@ -200,7 +200,7 @@ public final class StartIconView extends LinearLayout {
 		int prefixShown = visible == 0 ? 1 : 0;
 		setVisibility(iconShown == 1 ? 0 : prefixShown == 1 ? 0 : 8);
 		prefixView.setVisibility(visible);
-		inputLayout.p();
+		inputLayout.requestLayout();
 	}
 
 	@Override

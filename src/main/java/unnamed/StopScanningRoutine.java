@@ -60,10 +60,10 @@ public final class StopScanningRoutine extends SuspendingLambdaBase implements T
                 feature = 1;
             }
             DeviceAvailabilityController deviceAvailabilityController = delegate.deviceAvailabilityController;
-            DeviceAvailabilityController.logger.debug().logIntFormat(
+            DeviceAvailabilityController.logger.debug().log(
                     "stopScanningForDeviceAvailability called for feature %d", feature);
             ConcurrentHashMap callbacks = (ConcurrentHashMap)
-                    deviceAvailabilityController.callbacksByFeature.get(new Integer(feature));
+                    deviceAvailabilityController.getListenersByFeature().get(new Integer(feature));
             AvailabilityCallback callback;
             // A missing feature map and a missing package entry are handled the same way: a
             // warning and no notification.
@@ -77,23 +77,23 @@ public final class StopScanningRoutine extends SuspendingLambdaBase implements T
                 // The caller always hears false on stop, even if matching devices are still
                 // present.
                 callback.deviceAvailabilityListener.onDeviceAvailabilityChanged(false);
-                AnalyticsReporter reporter = deviceAvailabilityController.analyticsReporter;
+                AnalyticsReporter reporter = deviceAvailabilityController.getCallbacks();
                 // Still -1 if the callback never notified.
                 long notifyDelayMillis = callback.notifyDelayMillis;
                 int notifyCount = callback.notifyCount;
-                AnalyticsIdentifiers identifiers;
+                CorrelationContext identifiers;
                 // Default identifiers are used when the caller gives no analytics info.
                 if (analyticsInfo == null) {
                     identifiers = IdentifiersFactory.createDefault();
                 } else {
-                    identifiers = IdentifiersFactory.fromAnalyticsInfo(analyticsInfo);
+                    identifiers = IdentifiersFactory.fromOptionalInfo(analyticsInfo);
                 }
                 ClientDescriptor client = ClientDescriptorFactory.describeClient(reporter.context, callingPackageName);
-                AnalyticsEventLogger eventLogger = reporter.eventLogger;
-                OperationResult operationResult = OperationResults.SUCCESS;
+                AnalyticsLogger eventLogger = reporter.analyticsClient;
+                UnitValue operationResult = ResultStatuses.SUCCESS_RESPONSE;
 
                 // Build the availability scan statistics and attach them to the logged event.
-                DiscoveryEventDsl eventDsl = DiscoveryEventDslFactory.create(DiscoveryEvent.DEFAULT_INSTANCE.newBuilder());
+                ShapeBuilder eventDsl = ShapeBuilderFactory.wrap(BundleRecord.DEFAULT_INSTANCE.newBuilder());
                 MessageBuilder statsBuilder = AvailabilityScanStats.DEFAULT_INSTANCE.newBuilder();
                 // copyOnWrite gives the builder its own mutable instance before a field is
                 // written. The check repeats before each write.
@@ -118,18 +118,18 @@ public final class StopScanningRoutine extends SuspendingLambdaBase implements T
                 stats.bitField |= 4;
                 stats.notifyCount = notifyCount;
                 AvailabilityScanStats builtStats = (AvailabilityScanStats) statsBuilder.build();
-                MessageBuilder eventBuilder = eventDsl.builder;
+                fnao eventBuilder = eventDsl.builder;
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.copyOnWrite();
                 }
-                DiscoveryEvent event = (DiscoveryEvent) eventBuilder.instance;
+                BundleRecord event = (BundleRecord) eventBuilder.instance;
                 event.availabilityScanStats = builtStats;
                 event.bitField |= 0x10;
-                eventLogger.sink.log(eventDsl.build(), identifiers, client);
+                eventLogger.analyticsLogger.dispatch(eventDsl.build(), identifiers, client);
 
                 // Unregistering happens after logging, so the event is recorded even if this call
                 // suspends or fails.
-                result = deviceAvailabilityController.discoveryManagerProvider.get()
+                result = deviceAvailabilityController.getScheduler().get()
                         .unregisterCallback(new DiscoveryListener(callback, null, 2), this);
                 // Any result that is not a suspension is reported as Unit.
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,13 +14,13 @@ import java.util.Set;
  * below API 33, so every lookup fails there.
  */
 public final class StreamUseCaseUtils {
-    public static final ConfigKey STREAM_USE_CASE_KEY;
+    public static final ConfigOption STREAM_USE_CASE_KEY;
     private static final Map streamUseCaseSets;
     private static final Map sharingStreamUseCaseSets;
 
     static {
         // Long.TYPE is the primitive long class.
-        STREAM_USE_CASE_KEY = new ConfigKey("camera2.streamSpec.streamUseCase", Long.TYPE, null);
+        STREAM_USE_CASE_KEY = ConfigOption.create("camera2.streamSpec.streamUseCase", Long.TYPE);
         streamUseCaseSets = (Map) new HashMap();
         sharingStreamUseCaseSets = (Map) new HashMap();
         if (Build.VERSION.SDK_INT >= 33) {
@@ -53,16 +53,16 @@ public final class StreamUseCaseUtils {
         }
     }
 
-    public static CameraConfig withStreamUseCase(CameraConfig config, long streamUseCase) {
-        ConfigKey key = STREAM_USE_CASE_KEY;
+    public static ConfigOptions withStreamUseCase(ConfigOptions config, long streamUseCase) {
+        ConfigOption key = STREAM_USE_CASE_KEY;
         // Returns null when the config already carries the same value, so callers can tell nothing
         // changed.
-        if (ConfigReader.containsOption((OptionsSource) config, key) && ((Long) ConfigReader.retrieveOption((OptionsSource) config, key)).longValue() == streamUseCase) {
+        if (config.toMap().containsKey(key) && ((Long) config.toMap().get(key)).longValue() == streamUseCase) {
             return null;
         }
-        MutableConfigBundle bundle = MutableConfigBundle.from(config);
+        MutableOptions bundle = MutableOptions.from(config);
         bundle.insert(key, streamUseCase);
-        return new StreamConfig(bundle);
+        return OptionBundle.from(bundle);
     }
 
     public static void throwConflictError() {
@@ -106,13 +106,13 @@ public final class StreamUseCaseUtils {
         return true;
     }
 
-    public static boolean shouldFallbackToLegacy(CameraConfig config, UseCaseType useCaseType) {
+    public static boolean shouldFallbackToLegacy(ConfigOptions config, UseCaseType useCaseType) {
         // A true opt-out value always disables the fallback, whatever the capture mode.
-        if (((Boolean) config.getOrDefault(UseCaseOptions.OPT_OUT, false)).booleanValue()) {
+        if (((Boolean) config.retrieve(UseCaseSettings.STREAMING_FLAG, false)).booleanValue()) {
             return false;
         }
         // Fallback requires a capture mode to be set and resolveCode to map it to 5.
-        if (!config.contains(CaptureModeOptions.MODE) || ResultCodeMapper.resolveCode(useCaseType, ((Integer) config.get(CaptureModeOptions.MODE)).intValue()) != 5) {
+        if (!config.toMap().containsKey(bfm.a) || ResultCodeMapper.resolveCode(useCaseType, ((Integer) config.toMap().get(bfm.a)).intValue()) != 5) {
             return false;
         }
         return true;

@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Handles deeplinking for Web/Mo clients by rebuilding the link from the incoming deeplink into the
  * landing url to open.
@@ -23,7 +29,7 @@ public final class WebMoHandler implements DeepLinkResolver {
         String initialUrl = uri.toString();
         Uri landingUrl = Uri.parse(initialUrl);
         Set queryParams = landingUrl.getQueryParameterNames();
-        Set paramSet = CollectionHelpers.toMutableSet(queryParams);
+        Set paramSet = CollectionsKt.toMutableSet(queryParams);
 
         // remove our internal flag if it exists
         if (paramSet.contains("flow")) {
@@ -52,8 +58,8 @@ public final class WebMoHandler implements DeepLinkResolver {
         String keyValuePairs = DeepLinkConfigs.INSTANCE.getConfig().getKeyValuePairs();
         String result;
 
-        if (!(keyValuePairs == null || Strings2.isBlank(keyValuePairs))) {
-            List pairValues = Strings2.split(keyValuePairs, new String[]{","}, 0, 6);
+        if (!(keyValuePairs == null || StringsKt.isBlank(keyValuePairs))) {
+            List pairValues = StringsKt.split(keyValuePairs, new String[]{","}, false, 0);
             if (pairValues.size() % 2 != 0) {
                 LOG.error("getLandingUrl: error parsing key value pairs - odd number of values");
                 result = buildUrlString(redirectUrlBuilder);
@@ -68,7 +74,7 @@ public final class WebMoHandler implements DeepLinkResolver {
                     destination = new ArrayList(fullChunks + partialChunk);
 
                     for (int index = 0; index >= 0 && index < size; index += 2) {
-                        int end = MathUtils.min(chunkSize, size - index);
+                        int end = Math.min(chunkSize, size - index);
                         List chunk = new ArrayList(end);
 
                         for (int i = 0; i < end; ++i) {
@@ -82,9 +88,9 @@ public final class WebMoHandler implements DeepLinkResolver {
                     Iterator valuesIterator = pairValues.iterator();
                     Iterator windows;
                     if (!valuesIterator.hasNext()) {
-                        windows = (Iterator) NoElementsIterator.INSTANCE;
+                        windows = (Iterator) EmptyIterator.INSTANCE;
                     } else {
-                        windows = (Iterator) SequenceIterators.iterator(new WindowedIteratorBlock(valuesIterator, null));
+                        windows = (Iterator) SlidingWindowKt.windowedIterator(valuesIterator, 2, 2, true, false);
                     }
                     while (windows.hasNext()) {
                         destination.add((List) windows.next());
@@ -97,7 +103,7 @@ public final class WebMoHandler implements DeepLinkResolver {
                     List pair = (List) chunkIterator.next();
                     String key = (String) pair.get(0);
                     String value = (String) pair.get(1);
-                    if (!Strings2.isBlank(key) && !Strings2.isBlank(value)) {
+                    if (!StringsKt.isBlank(key) && !StringsKt.isBlank(value)) {
                         redirectUrlBuilder.appendQueryParameter(key, value);
                     } else {
                         LOG.error("getLandingUrl: error parsing key value pairs");

@@ -23,6 +23,16 @@ public final class ApiManager {
     /** The clients' records by ApiKey; none are made here, as nothing connects. */
     public final Map clientRecords = new ConcurrentHashMap();
 
+    /** The record of the client under the key, or null. */
+    public ClientRecord getClientRecord(com.google.android.gms.common.api.internal.ApiKey key) {
+        return (ClientRecord) clientRecords.get(key);
+    }
+
+    /** Whether calls' metrics are logged: no, as there is no Play services connection to log them to. */
+    public boolean isMetricsEnabled() {
+        return false;
+    }
+
     private ApiManager() {
     }
 

@@ -65,4 +65,9 @@ public abstract class GmsClient implements BaseClient {
     public boolean isLocalClient() {
         return true;
     }
+
+    /** The telemetry settings of the connection to the service; null, as no connection info arrives here. */
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration getTelemetryConfiguration() {
+        return null;
+    }
 }

@@ -5,13 +5,22 @@ import com.google.android.gms.common.ConnectionResult;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.util.ArrayUtils;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reports one metrics event for a finished call of the client under key. Timing is included when
  * enabled.
  */
-final class RetryResultCallback implements CaptureStageInfo {
+final class RetryResultCallback implements OnCompleteListener {
     private final ApiManager apiManager;
     private final int clientId;
     private final ApiKey key;
@@ -30,15 +39,14 @@ final class RetryResultCallback implements CaptureStageInfo {
      * Returns the client's retry config only when it is enabled, the id passes the allow/block
      * lists and callCount is below maxCount. Otherwise returns null.
      */
-    public static RetryConfig getRetryConfig(ClientRecord clientRecord, GmsClient client, int i) {
-        ClientOptions options = client.options;
-        RetryConfig config = options == null ? null : options.retryConfig;
-        if (config != null && config.enabled) {
-            int[] codes = config.allowedIds;
+    public static ConnectionTelemetryConfiguration getRetryConfig(ClientRecord clientRecord, GmsClient client, int i) {
+        ConnectionTelemetryConfiguration config = client.getTelemetryConfiguration();
+        if (config != null && config.getMethodInvocationTelemetryEnabled()) {
+            int[] codes = config.getMethodInvocationMethodKeyAllowlist();
             // allowedIds takes precedence. When it is present only listed ids pass and blockedIds
             // is ignored. When it is absent, ids listed in blockedIds are rejected.
             if (codes == null) {
-                int[] fallback = config.blockedIds;
+                int[] fallback = config.getMethodInvocationMethodKeyDisallowlist();
                 if (fallback != null && ArrayUtils.contains(fallback, i)) {
                     return null;
                 }
@@ -46,7 +54,7 @@ final class RetryResultCallback implements CaptureStageInfo {
                 return null;
             }
             // Example: maxCount 3 admits callCount 0, 1 and 2.
-            boolean ok = clientRecord.callCount < config.maxCount;
+            boolean ok = clientRecord.callCount < config.getMaxMethodInvocationsLogged();
             if (ok) {
                 return config;
             }
@@ -55,12 +63,12 @@ final class RetryResultCallback implements CaptureStageInfo {
     }
 
     @Override
-    public final void onComplete(StageResult stage) {
+    public final void onComplete(Task stage) {
         // Nothing is sent unless metrics are enabled. A null ServiceConfig counts as enabled and
         // uses the defaults below.
         if (apiManager.isMetricsEnabled()) {
-            ServiceConfig config = ConfigManager.getInstance().config;
-            if (config == null || config.enabled) {
+            RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+            if (config == null || config.getMethodInvocationTelemetryEnabled()) {
                 ClientRecord client = apiManager.getClientRecord(key);
                 if (client != null) {
                     BaseClient baseClient = client.apiClient;
@@ -70,19 +78,19 @@ final class RetryResultCallback implements CaptureStageInfo {
                         int errorCode, extraCode;
                         int timeout, intervalSec, base;
                         if (config != null) {
-                            flag = flag & config.timingEnabled;
+                            flag = flag & config.getMethodTimingTelemetryEnabled();
                             boolean knownConn = ((GmsClient)baseClient).hasConnectionInfo();
-                            timeout = config.timeout;
-                            intervalSec = config.interval;
-                            base = config.base;
+                            timeout = config.getBatchPeriodMillis();
+                            intervalSec = config.getMaxMethodInvocationsInBatch();
+                            base = config.getVersion();
                             // For a client with connection info that is not local, the retry
                             // config overrides timing and interval. If there is no retry config,
                             // no event is sent at all.
                             if (knownConn && !((GmsClient)baseClient).isLocalClient()) {
-                                RetryConfig rc = getRetryConfig(client, (GmsClient)baseClient, clientId);
+                                ConnectionTelemetryConfiguration rc = getRetryConfig(client, (GmsClient)baseClient, clientId);
                                 if (rc == null) return;
-                                flag = rc.timingEnabled && durationMs > 0;
-                                intervalSec = rc.maxCount;
+                                flag = rc.getMethodTimingTelemetryEnabled() && durationMs > 0;
+                                intervalSec = rc.getMaxMethodInvocationsLogged();
                             }
                         } else {
                             // Defaults used when no ServiceConfig exists.
@@ -96,13 +104,13 @@ final class RetryResultCallback implements CaptureStageInfo {
                         if (stage.isSuccessful()) {
                             errorCode = 0;
                             extraCode = 0;
-                        } else if (((CancelableStageResult) stage).canceled) {
+                        } else if (stage.isCanceled()) {
                             errorCode = 100;
                             extraCode = -1;
                         } else {
                             Exception ex = stage.getException();
                             if (ex instanceof ApiException) {
-                                Status s = ((ApiException)ex).status;
+                                Status s = ((ApiException) ex).getStatus();
                                 errorCode = s.getStatusCode();
                                 ConnectionResult cr = s.getConnectionResult();
                                 extraCode = cr != null ? cr.getErrorCode() : -1;
@@ -129,7 +137,7 @@ final class RetryResultCallback implements CaptureStageInfo {
                             elapsedStart = (int)dur;
                         }
                         int version = ((GmsClient)baseClient).version;
-                        MetricsEvent evt = new MetricsEvent(clientId, errorCode, extraCode, elapsedStart0, elapsedEnd, null, null, version, (int)elapsedStart);
+                        MethodInvocation evt = new MethodInvocation(clientId, errorCode, extraCode, elapsedStart0, elapsedEnd, null, null, version, (int)elapsedStart);
                         Handler h = apiManager.handler;
                         DispatchPayload payload = new DispatchPayload(evt, base, timeout, intervalSec);
                         // The event is handed to the manager's handler rather than dispatched

@@ -37,6 +37,12 @@ public class AccountPickerChimeraActivity extends ComponentActivity {
     public boolean selectionEnabled;
     /** Whether the picker shows the selected account in its header rather than only a list. */
     public boolean selectedAccountMode;
+    /** The position of the account chosen in the list, or -1 when none was found. */
+    public int selectedAccountIndex = -1;
+    /** The package of the app that asked for an account. */
+    public String callingPackage;
+    /** Whether the picker still waits for the result of a screen it started. */
+    public boolean awaitingResult;
 
     public boolean isSelectedAccountMode() {
         return selectedAccountMode;

@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 public class PageData {
     public final HashMap a = new HashMap();
+    /** The same map, under the name the page fragments read it by. */
+    public final HashMap values = a;
     public final Object proto;
 
     public PageData(Object proto) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TransactionCurrencyCodeElement extends CurrencyCodeElement {
+
+    public TransactionCurrencyCodeElement(byte[] bytes) {
+        super(bytes);
+    }
+}
