@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BackPressedCallback extends aam {
+final class BackPressedCallback extends androidx.activity.OnBackPressedCallback {
     final FlowSession session;
 
     public BackPressedCallback(FlowSession session) {
@@ -12,7 +12,7 @@ final class BackPressedCallback extends aam {
      * Always exits with mode 1, the same mode the result handler uses.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         session.scope.controller.exit(1);
     }
 }

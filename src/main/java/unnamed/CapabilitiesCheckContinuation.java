@@ -38,7 +38,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
             AuthClient authClient = promoCardDismissalRepository.ignored;
             dmgz task;
             try {
-                // The request runs synchronously here; IOException and AuthException2 become a
+                // The request runs synchronously here; IOException and AuthException become a
                 // failed task instead of being thrown.
                 task = dmhu.d(AuthResponses.getCapabilityStatus(authClient.client, capabilitiesRequest));
             } catch (IOException | AuthException e) {

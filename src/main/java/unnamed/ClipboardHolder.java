@@ -33,7 +33,7 @@ public final class ClipboardHolder implements esi {
                 Spanned spanned = (Spanned) text;
                 Annotation[] annotations = spanned.getSpans(0, text.length(), Annotation.class);
                 List spans = new ArrayList();
-                int lastIndex = ggbo.o(annotations);
+                int lastIndex = kotlin.collections.ArraysKt.getLastIndex(annotations);
                 if (lastIndex >= 0) {
                     int n = 0;
                     while (true) {
@@ -129,7 +129,7 @@ public final class ClipboardHolder implements esi {
                                     boolean hasFirst = (decoration.d & flags) != 0;
                                     boolean hasSecond = (flags & second.d) != 0;
                                     if (hasFirst && hasSecond) {
-                                        List combined = ggbt.e(new fgu[]{decoration, second});
+                                        List combined = kotlin.collections.CollectionsKt.listOf(new fgu[]{decoration, second});
                                         int mask = 0;
                                         int size = combined.size();
                                         for (int k = 0; k < size; k++) {

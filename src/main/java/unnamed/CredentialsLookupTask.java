@@ -35,7 +35,7 @@ public final class CredentialsLookupTask implements CredentialTask {
     public final ewix execute(OperationTracer logger) {
         erfn immutableListBuilder = new erfn();
         List accounts = AccountIds.all();
-        // The size is read through the erok cast, so StoreAccounts.all() must return that list
+        // The size is read through the erok cast, so AccountIds.all() must return that list
         // type or this line throws.
         int size = ((erok) accounts).c;
         for (int i = 0; i < size; i++) {

@@ -19,6 +19,15 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSourceException;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidContentTypeException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException;
+import com.google.android.exoplayer2.upstream.HttpUtil;
+import com.google.android.exoplayer2.util.Util;
+
 public final
 class DefaultHttpDataSource extends BaseDataSource {
     public final String userAgent;
@@ -37,6 +46,7 @@ class DefaultHttpDataSource extends BaseDataSource {
     public long contentLength;
     public long bytesRead;
     public int responseCode;
+    public DataSpec dataSpec;
 
     static {
         StringDecoder.decode("");
@@ -92,10 +102,10 @@ class DefaultHttpDataSource extends BaseDataSource {
             int readLength = (int) Math.min(bytesSkipped, 4096);
             int read = inputStream.read(skipBuffer, 0, readLength);
             if (Thread.currentThread().isInterrupted()) {
-                throw new DataSourceException(new InterruptedIOException(), 2000, 1);
+                throw new HttpDataSourceException(new InterruptedIOException(), dataSpec, 2000, 1);
             }
             if (read == -1) {
-                throw new DataSourceException();
+                throw new HttpDataSourceException(dataSpec, 2008, 1);
             }
             bytesSkipped -= read;
             bytesTransferred(read);
@@ -111,7 +121,7 @@ class DefaultHttpDataSource extends BaseDataSource {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    throw new DataSourceException(e, 2000, 3);
+                    throw new HttpDataSourceException(e, dataSpec, 2000, 3);
                 }
             }
         } finally {
@@ -128,7 +138,8 @@ class DefaultHttpDataSource extends BaseDataSource {
     public final long open(DataSpec dataSpec) throws DataSourceException {
         bytesRead = 0;
         contentLength = 0;
-        transferInitializing();
+        this.dataSpec = dataSpec;
+        transferInitializing(dataSpec);
         HttpURLConnection connection;
         try {
             this.connection = connection = openConnectionFollowingRedirects(dataSpec);
@@ -136,13 +147,13 @@ class DefaultHttpDataSource extends BaseDataSource {
             connection.getResponseMessage();
         } catch (IOException e) {
             disconnectQuietly();
-            throw DataSourceException.createForIOException(e, 1);
+            throw HttpDataSourceException.createForIOException(e, dataSpec, 1);
         }
         int responseCode = this.responseCode;
         if (responseCode < 200 || responseCode > 299) {
             Map<String, List<String>> headers = connection.getHeaderFields();
             if (this.responseCode == 416) {
-                long documentSize = HttpUtil.parseContentRangeStart(connection.getHeaderField(StringDecoder.decode("")));
+                long documentSize = HttpUtil.getDocumentSize(connection.getHeaderField(StringDecoder.decode("")));
                 if (dataSpec.position == documentSize) {
                     opened = true;
                     transferStarted(dataSpec);
@@ -152,18 +163,18 @@ class DefaultHttpDataSource extends BaseDataSource {
             InputStream errorStream = connection.getErrorStream();
             try {
                 if (errorStream != null) {
-                    AndroidVersion.closeQuietly(errorStream);
+                    errorStream.close();
                 }
             } catch (IOException e) {
             }
             disconnectQuietly();
-            ErrorInfo errorInfo = this.responseCode == 416 ? new ErrorInfo(2008) : null;
-            throw new InvalidResponseException(this.responseCode, errorInfo, headers);
+            DataSourceException errorInfo = this.responseCode == 416 ? new DataSourceException(2008) : null;
+            throw new InvalidResponseCodeException(this.responseCode, null, errorInfo, headers, dataSpec, Util.EMPTY_BYTE_ARRAY);
         }
         String contentType = connection.getContentType();
         if (contentTypePredicate != null && !contentTypePredicate.apply(contentType)) {
             disconnectQuietly();
-            throw new InvalidContentTypeException(contentType);
+            throw new InvalidContentTypeException(contentType, dataSpec);
         }
         boolean isCompressed;
         long bytesToSkip = this.responseCode == 200 && dataSpec.position != 0 ? dataSpec.position : 0;
@@ -172,7 +183,7 @@ class DefaultHttpDataSource extends BaseDataSource {
             if (dataSpec.length != -1) {
                 this.contentLength = dataSpec.length;
             } else {
-                long contentLength = HttpUtil.parseContentLength(connection.getHeaderField(StringDecoder.decode("")), connection.getHeaderField(StringDecoder.decode("")));
+                long contentLength = HttpUtil.getContentLength(connection.getHeaderField(StringDecoder.decode("")), connection.getHeaderField(StringDecoder.decode("")));
                 this.contentLength = contentLength != -1 ? contentLength - bytesToSkip : -1;
             }
         } else {
@@ -186,7 +197,7 @@ class DefaultHttpDataSource extends BaseDataSource {
             inputStream = connectionInputStream;
         } catch (IOException e) {
             disconnectQuietly();
-            throw new DataSourceException(e, 2000, 1);
+            throw new HttpDataSourceException(e, dataSpec, 2000, 1);
         }
         if (searchStrings != null) {
             try {
@@ -204,7 +215,7 @@ class DefaultHttpDataSource extends BaseDataSource {
                                     i = 0;
                                 }
                                 if (uri.contains(searchString)) {
-                                    uri = uri.replace(HandlerHolder.quote(searchString), HandlerHolder.quote(replacementStrings[i]));
+                                    uri = uri.replace(searchString, replacementStrings[i]);
                                 }
                                 i++;
                             }
@@ -223,7 +234,7 @@ class DefaultHttpDataSource extends BaseDataSource {
                     }
                 } catch (IOException e) {
                     disconnectQuietly();
-                    throw new DataSourceException(e, 2000, 1);
+                    throw new HttpDataSourceException(e, dataSpec, 2000, 1);
                 }
             }
         }
@@ -236,14 +247,14 @@ class DefaultHttpDataSource extends BaseDataSource {
             if (e instanceof DataSourceException) {
                 throw (DataSourceException) e;
             }
-            throw new DataSourceException(e, 2000, 1);
+            throw new HttpDataSourceException(e, dataSpec, 2000, 1);
         }
         return contentLength;
     }
 
     @Override
     public final Map getResponseHeaders() {
-        return connection == null ? EmptyMaps.EMPTY_MAP : new HeaderMapAdapter(connection.getHeaderFields(), 0);
+        return connection == null ? java.util.Collections.emptyMap() : connection.getHeaderFields();
     }
 
     @Override
@@ -272,7 +283,7 @@ class DefaultHttpDataSource extends BaseDataSource {
             bytesTransferred(read);
             return read;
         } catch (IOException e) {
-            throw DataSourceException.createForIOException(e, 2);
+            throw HttpDataSourceException.createForIOException(e, dataSpec, 2);
         }
     }
 
@@ -288,20 +299,20 @@ class DefaultHttpDataSource extends BaseDataSource {
 
     public final URL resolveRedirectUrl(URL originalUrl, String location) throws DataSourceException {
         if (location == null) {
-            throw new DataSourceException(StringDecoder.decode(""), 2001);
+            throw new HttpDataSourceException(StringDecoder.decode(""), dataSpec, 2001, 1);
         }
         URL url;
         try {
             url = new URL(originalUrl, location);
         } catch (MalformedURLException e) {
-            throw new DataSourceException(e, 2001, 1);
+            throw new HttpDataSourceException(e, dataSpec, 2001, 1);
         }
         String protocol = url.getProtocol();
         if (!StringDecoder.decode("").equals(protocol) && !StringDecoder.decode("").equals(protocol)) {
-            throw new DataSourceException(StringDecoder.decode("") + protocol, 2001);
+            throw new HttpDataSourceException(StringDecoder.decode("") + protocol, dataSpec, 2001, 1);
         }
         if (!allowCrossProtocolRedirects && !protocol.equals(originalUrl.getProtocol())) {
-            throw new DataSourceException(StringDecoder.decode("") + originalUrl.getProtocol() + StringDecoder.decode("") + protocol + StringDecoder.decode(""), 2001);
+            throw new HttpDataSourceException(StringDecoder.decode("") + originalUrl.getProtocol() + StringDecoder.decode("") + protocol + StringDecoder.decode(""), dataSpec, 2001, 1);
         }
         return url;
     }
@@ -322,7 +333,7 @@ class DefaultHttpDataSource extends BaseDataSource {
         while (true) {
             int nextRedirectCount = redirectCount + 1;
             if (redirectCount > 20) {
-                throw new DataSourceException(new NoRouteToHostException(StringDecoder.decode("") + nextRedirectCount), 2001, 1);
+                throw new HttpDataSourceException(new NoRouteToHostException(StringDecoder.decode("") + nextRedirectCount), dataSpec, 2001, 1);
             }
             HttpURLConnection httpURLConnection = makeConnection(url, httpMethod, httpBody, position, length, allowGzip, false, dataSpec.httpRequestHeaders);
             int responseCode = httpURLConnection.getResponseCode();
@@ -357,7 +368,7 @@ class DefaultHttpDataSource extends BaseDataSource {
         for (Map.Entry property : (Set<Map.Entry>) map.entrySet()) {
             connection.setRequestProperty((String) property.getKey(), (String) property.getValue());
         }
-        String rangeHeader = HttpUtil.buildRangeHeader(position, length);
+        String rangeHeader = HttpUtil.buildRangeRequestHeader(position, length);
         if (rangeHeader != null) {
             connection.setRequestProperty(StringDecoder.decode(""), rangeHeader);
         }
@@ -367,7 +378,7 @@ class DefaultHttpDataSource extends BaseDataSource {
         connection.setRequestProperty(StringDecoder.decode(""), allowGzip ? StringDecoder.decode("") : StringDecoder.decode(""));
         connection.setInstanceFollowRedirects(followRedirects);
         connection.setDoOutput(httpBody != null);
-        connection.setRequestMethod(DataSpec.getHttpMethod(httpMethod));
+        connection.setRequestMethod(DataSpec.getStringForHttpMethod(httpMethod));
         if (httpBody != null) {
             connection.setFixedLengthStreamingMode(httpBody.length);
             connection.connect();

@@ -31,7 +31,7 @@ public final class DeferrableSurfaceCloser
         // once. A null list does nothing. Both branches act the same way.
         if(textureViewClosedQuirk) {
             if(list_cameraEffect != null) {
-                // Every element must be a CompletionCallback, or the cast throws
+                // Every element must be a SurfaceDeferrable, or the cast throws
                 // ClassCastException partway through the list.
                 for(Iterator cmpltCb = list_cameraEffect.iterator(); cmpltCb.hasNext(); ((SurfaceDeferrable)cmpltCb.next()).close());
                 CameraLog.log("ForceCloseDeferrableSurface");

@@ -18,7 +18,7 @@ public final class DownloadServiceStub extends BinderStubBase implements Downloa
     public DownloadServiceStub(OperationDispatcher dispatcher,
                                @Assisted GetServiceRequest request) {
         super("com.google.android.gms.common.download.internal.IDownloadService");
-        this.packageName = request.f;
+        this.packageName = ApiChimeraServiceBase.callingPackage(request);
         this.dispatcher = dispatcher;
     }
 

@@ -8,14 +8,14 @@ import android.os.Process;
 
 import com.google.android.gms.dynamiclinks.service.DynamicLinksApiChimeraService;
 
-public final class DynamicLinksServiceStub extends BinderStubBase implements DynamicLinksService, ApiServiceStub {
+public final class DynamicLinksServiceStub extends BinderStubBase implements DynamicLinksService, BoundService {
 
-    private OperationQueue callback;
+    private OperationDispatcher callback;
     private String apiKey;
     private DynamicLinksApiChimeraService service;
     private int version;
 
-    public DynamicLinksServiceStub(DynamicLinksApiChimeraService service, OperationQueue cb, String apiKey, int version) {
+    public DynamicLinksServiceStub(DynamicLinksApiChimeraService service, OperationDispatcher cb, String apiKey, int version) {
         super("com.google.firebase.dynamiclinks.internal.IDynamicLinksService");
         this.service = service;
         this.callback = cb;
@@ -53,7 +53,7 @@ public final class DynamicLinksServiceStub extends BinderStubBase implements Dyn
                         cb,
                         dynamicLink,
                         caller,
-                        ServiceDependencies.from(this.service), this.version));
+                        this.service, this.version));
 
                 dest.writeNoException();
                 return true;

@@ -5,11 +5,18 @@ public final class FieldContext {
     public final String id;
     public final int count;
     public final int length;
+    /** The group's track formats, one per track; null entries when only the track count is known. */
+    public final TrackFormat[] formats;
 
     public FieldContext(String id, int count, int length) {
+        this(id, count, new TrackFormat[length]);
+    }
+
+    public FieldContext(String id, int count, TrackFormat... formats) {
         this.id = id;
         this.count = count;
-        this.length = length;
+        this.length = formats.length;
+        this.formats = formats;
     }
 
     @Override

@@ -53,7 +53,7 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
                                 long outputSwitcherDeviceConnectionTimeoutDuration = DeviceDiscovery.outputSwitcherDeviceConnectionTimeoutDuration();
                                 HandshakeSuspend handshakeSuspend = new HandshakeSuspend(this.owner, this.devices, this.viewHolder, null);
                                 this.label = 1;
-                                // A timeout surfaces as TimeoutException2, either thrown here or
+                                // A timeout surfaces as TimeoutCancellationException, either thrown here or
                                 // rethrown from obj on resume.
                                 if (kotlinx.coroutines.TimeoutKt.withTimeout(outputSwitcherDeviceConnectionTimeoutDuration, handshakeSuspend, this) == suspendMarker) {
                                     return suspendMarker;

@@ -11,8 +11,8 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
  * queued on the dispatcher. The binder thread then returns at once, and results go back only
  * through the supplied callback objects.
  */
-public final class ModuleInstallServiceStub extends BinderStubBase implements ModuleInstallService, ServiceEndpoint {
-    private ModuleInstallClient moduleInstallClient;
+public final class ModuleInstallServiceStub extends BinderStubBase implements ModuleInstallService, BoundService {
+    private ModuleInstallImpl moduleInstallClient;
     private String packageName;
     private OperationDispatcher dispatcher;
 
@@ -20,7 +20,7 @@ public final class ModuleInstallServiceStub extends BinderStubBase implements Mo
      * The client and package name are handed to the queued operations; checkAvailability passes
      * only the client.
      */
-    public ModuleInstallServiceStub(OperationDispatcher operationDispatcher, ModuleInstallClient moduleInstallClient2, String str) {
+    public ModuleInstallServiceStub(OperationDispatcher operationDispatcher, ModuleInstallImpl moduleInstallClient2, String str) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
         dispatcher = operationDispatcher;
         moduleInstallClient = moduleInstallClient2;
@@ -40,15 +40,15 @@ public final class ModuleInstallServiceStub extends BinderStubBase implements Mo
     public final void installModules(ModuleInstallCallbacks moduleInstallCallbacks, ApiFeatureRequest apiFeatureRequest, ModuleInstallStatusListener moduleInstallStatusListener) {
         // Field b of the request picks the operation. The status listener is passed on only in
         // this branch.
-        if (apiFeatureRequest.b) {
+        if (SafeParcelFields.readBoolean(apiFeatureRequest, 2)) {
             OperationDispatcher operationDispatcher = dispatcher;
-            ModuleInstallClient moduleInstallClient2 = moduleInstallClient;
+            ModuleInstallImpl moduleInstallClient2 = moduleInstallClient;
             String str = packageName;
             operationDispatcher.enqueue(new InstallModulesWithListenerOperation(moduleInstallClient2, str, apiFeatureRequest, moduleInstallCallbacks, moduleInstallStatusListener));
             return;
         }
         OperationDispatcher operationDispatcher2 = dispatcher;
-        ModuleInstallClient moduleInstallClient3 = moduleInstallClient;
+        ModuleInstallImpl moduleInstallClient3 = moduleInstallClient;
         String str2 = packageName;
         // The listener is not passed to DeferredInstallOperation.
         operationDispatcher2.enqueue(new DeferredInstallOperation(moduleInstallClient3, str2, apiFeatureRequest, moduleInstallCallbacks));
@@ -124,7 +124,7 @@ public final class ModuleInstallServiceStub extends BinderStubBase implements Mo
                 ApiFeatureRequest apiFeatureRequest3 = (ApiFeatureRequest) ParcelHelper.readTypedObject(parcel, ApiFeatureRequest.CREATOR);
                 enforceNoDataAvail(parcel);
                 String str = packageName;
-                ModuleInstallClient moduleInstallClient2 = moduleInstallClient;
+                ModuleInstallImpl moduleInstallClient2 = moduleInstallClient;
                 CheckAvailabilityForPackageOperation checkAvailabilityForPackageOperation = new CheckAvailabilityForPackageOperation(moduleInstallClient2, str, apiFeatureRequest3, moduleInstallCallbacksProxy2);
                 dispatcher.enqueue(checkAvailabilityForPackageOperation);
                 break;

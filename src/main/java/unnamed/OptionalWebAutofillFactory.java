@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 /**
- * Returns a CredentialSaveInfoHandler only when sync is enabled.
+ * Returns a UsernameOnlySaveInfoFactory only when sync is enabled.
  */
 public final class OptionalWebAutofillFactory implements Factory {
   private final javax.inject.Provider contextProvider;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Narrows both scheduling methods to return ScheduledTask.
+ * Narrows both scheduling methods to return ListenableScheduledFuture.
  */
 public interface TimedExecutor extends ListeningScheduledExecutorService {
     @Override

@@ -58,7 +58,7 @@ public final class UiDataFactory implements ParamProvider {
         }
         int uiStyle = this.uiStyleCode;
         DisplayMetrics displayMetrics = this.appContext.getResources().getDisplayMetrics();
-        // Throws if DisplayUtils returns null, because UiData requires non-null metrics.
+        // Throws if the resources give null display metrics, because UiData requires non-null metrics.
         Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         return new UiData(uiStyle, osVersion, tokens, androidId, clientId, displayMetrics);
     }

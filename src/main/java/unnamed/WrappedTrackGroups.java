@@ -13,7 +13,7 @@ public final class WrappedTrackGroups implements IndexedTrackSelection {
     }
 
     @Override // unnamed.IndexedTrackSelection
-    public final Format4 getFormat(int defaultCapacity) {
+    public final TrackFormat getFormat(int defaultCapacity) {
         // The delegate's mapped index must lie within formats, or this throws
         // ArrayIndexOutOfBoundsException.
         int c = this.delegate.mapIndex(defaultCapacity);

@@ -45,6 +45,11 @@ public final class exq {
     public final String b;
     private final List ranges;
 
+    /** A plain text, without ranges. */
+    public exq(String text) {
+        this(text, null);
+    }
+
     public exq(String text, List ranges) {
         this.b = text;
         this.ranges = ranges == null ? Collections.emptyList() : ranges;

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal.mediation.client;
 
-import com.google.android.gms.ads.internal.client.ea;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
+import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import common.VideoOptionsWrapper;
+import unnamed.VideoOptionsSnapshot;
 
 /**
  * Entries of the constructor list are split between the map returned by g() and the plain list
@@ -29,13 +30,13 @@ public final class w implements com.google.android.gms.ads.mediation.k {
 
     private final Map g;
 
-    private final com.google.android.gms.ads.internal.formats.d d;
+    private final NativeAdOptionsParcel d;
 
     /**
      * A null list leaves the map and the list empty; a null element throws when startsWith is
      * called.
      */
-    public w(Set set, boolean flag, int value, com.google.android.gms.ads.internal.formats.d options, List list, boolean deprecatedFlag) {
+    public w(Set set, boolean flag, int value, NativeAdOptionsParcel options, List list, boolean deprecatedFlag) {
         this.a = set;
         this.b = flag;
         this.c = value;
@@ -98,41 +99,44 @@ public final class w implements com.google.android.gms.ads.mediation.k {
      * and 2. Any other level copies none of them, but the three fields after the switch are always
      * copied. Without options an unmodified builder is used.
      */
-    public final com.google.android.gms.ads.formats.g e_4() {
-        com.google.android.gms.ads.formats.f builder = new com.google.android.gms.ads.formats.f();
-        com.google.android.gms.ads.internal.formats.d options = this.d;
+    @Override
+    public final com.google.android.gms.ads.formats.NativeAdOptions e() {
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder builder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        NativeAdOptionsParcel options = this.d;
         if (options != null) {
             int i = options.a;
             switch (i) {
                 case 4:
-                    builder.g = options.g;
-                    builder.c = options.h;
+                    builder.setRequestCustomMuteThisAd(options.g);
+                    builder.setMediaAspectRatio(options.h);
                     // fall through
                 case 3:
-                    ea videoParcel = options.f;
+                    VideoOptionsParcel videoParcel = options.f;
                     if (videoParcel != null) {
-                        builder.e = new VideoOptionsWrapper(videoParcel);
+                        builder.setVideoOptions(new com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(videoParcel.a)
+                                .setCustomControlsRequested(videoParcel.b).setClickToExpandRequested(videoParcel.c).build());
                     }
                     // fall through
                 case 2:
-                    builder.f = options.e_3;
+                    builder.setAdChoicesPlacement(options.e);
                     break;
                 default:
                     break;
             }
-            builder.a = options.b;
-            builder.b = options.c;
-            builder.d = options.d;
+            builder.setReturnUrlsForImageAssets(options.b);
+            builder.setImageOrientation(options.c);
+            builder.setRequestMultipleImages(options.d);
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**
      * Same fall-through as e_4; the fields after the switch are copied for every level.
      */
-    public final com.google.android.gms.ads.nativead.f f_4() {
-        com.google.android.gms.ads.nativead.d builder = new com.google.android.gms.ads.nativead.d();
-        com.google.android.gms.ads.internal.formats.d options = this.d;
+    @Override
+    public final com.google.android.gms.ads.nativead.c f() {
+        com.google.android.gms.ads.nativead.a builder = new com.google.android.gms.ads.nativead.a();
+        NativeAdOptionsParcel options = this.d;
         if (options != null) {
             int i = options.a;
             switch (i) {
@@ -144,23 +148,23 @@ public final class w implements com.google.android.gms.ads.mediation.k {
                     int code = options.k;
                     // codes matching e.a(2) keep 2, unmatched ones fall back to 1
                     int mappedValue = 2;
-                    if (code == com.google.android.gms.ads.nativead.e.a(1)) {
+                    if (code == com.google.android.gms.ads.nativead.b.a(1)) {
                         mappedValue = 1;
-                    } else if (code == com.google.android.gms.ads.nativead.e.a(3)) {
+                    } else if (code == com.google.android.gms.ads.nativead.b.a(3)) {
                         mappedValue = 3;
-                    } else if (code != com.google.android.gms.ads.nativead.e.a(2)) {
+                    } else if (code != com.google.android.gms.ads.nativead.b.a(2)) {
                         mappedValue = 1;
                     }
                     builder.i = mappedValue;
                     // fall through
                 case 3:
-                    ea videoParcel = options.f;
+                    VideoOptionsParcel videoParcel = options.f;
                     if (videoParcel != null) {
-                        builder.d = new VideoOptionsWrapper(videoParcel);
+                        builder.d = new VideoOptionsSnapshot(videoParcel);
                     }
                     // fall through
                 case 2:
-                    builder.e = options.e_3;
+                    builder.e = options.e;
                     break;
                 default:
                     break;
@@ -168,7 +172,7 @@ public final class w implements com.google.android.gms.ads.mediation.k {
             builder.a = options.b;
             builder.c = options.d;
         }
-        return builder.a();
+        return new com.google.android.gms.ads.nativead.c(builder);
     }
 
     @Override

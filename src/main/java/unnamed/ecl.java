@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Compose's Shadow under its shrunk name: its color (b, packed), offset (c, packed as dzs reads it) and blur radius (d). */
+public final class ecl {
+    public final long b;
+    public final long c;
+    public final float d;
+
+    public ecl(long color, long offset, float blurRadius) {
+        this.b = color;
+        this.c = offset;
+        this.d = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ecl)) {
+            return false;
+        }
+        ecl o = (ecl) other;
+        return b == o.b && c == o.c && d == o.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b, c, d);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Compose's SpanStyle under its shrunk name: the character style of a range of text. Fields: color (a, read
+ * with b()), font size b, weight c, style d, synthesis e, family f, feature settings g, letter spacing h,
+ * baseline shift i, geometric transform j, locales k, background l, decoration m, shadow n. Colors are packed
+ * color values, sizes packed text units (fie).
+ */
+public final class eyr {
+    public final long a;
+    public final long b;
+    public final fcc c;
+    public final fbx d;
+    public final fby e;
+    public final Object f;
+    public final String g;
+    public final long h;
+    public final fgl i;
+    public final fgy j;
+    public final Object k;
+    public final long l;
+    public final fgu m;
+    public final ecl n;
+
+    /**
+     * The form with default arguments: mask tells which trailing parameters (the platform style, bit 14,
+     * and the draw style, bit 15) take their defaults; neither is kept here.
+     */
+    public eyr(long color, long fontSize, fcc fontWeight, fbx fontStyle, fby fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, fgl baselineShift, fgy textGeometricTransform,
+            Object localeList, long background, fgu textDecoration, ecl shadow, int mask) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
+    }
+
+    /** The text color. */
+    public final long b() {
+        return a;
+    }
+}
