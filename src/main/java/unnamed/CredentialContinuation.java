@@ -12,13 +12,13 @@ final class CredentialContinuation extends ggee {
     }
 
     /**
-     * The result is stored before re-entering access$4600, which receives this continuation and
+     * The result is stored before re-entering fetchAvatarUrl, which receives this continuation and
      * can read it back.
      */
     public final Object b(Object obj) {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.label |= 0x80000000;
-        return CurrentAccountAvatarProvider.access$4600(this.outer, this);
+        return this.outer.fetchAvatarUrl(this);
     }
 }

@@ -14,7 +14,7 @@ public final class DocumentContentFragment extends BaseFragment {
     @Override
     public void onDataUpdated(final ComponentData previousData, final ComponentData updatedData) {
         super.onDataUpdated(previousData, updatedData);
-        final NodeMessage node = (NodeMessage) updatedData;
+        final ComponentData node = updatedData;
         node.verifyExtension(ContentConfigMessage.extension);
         // A missing extension yields the default config instead of null.
         final Object value = node.extensions.getField(ContentConfigMessage.extension.descriptor);

@@ -20,10 +20,10 @@ public final class HalfSheetTransferClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view)
     {
-        TransferEventLogger.getInstance(activity)
+        EsimLogger.getInstance(activity)
                 .logEsimFastPairRequest(System.currentTimeMillis() - startTimeMillis, 48534);
 
-        CtdPlatformWindowCompatible platformWindow = activity.platformWindow;
+        Dismissable platformWindow = activity.halfSheetController;
         if (platformWindow != null)
         {
             platformWindow.dismiss();

@@ -12,7 +12,7 @@ public final class ToolbarNodeViewHolder extends BaseNodeViewHolder {
 
   @Override
   public final void bind(NodeModel toolbarNodeModel, boolean request) {
-    NodeList childList = toolbarNodeModel.children;
+    FixedList childList = (FixedList) toolbarNodeModel.children;
     Checks.checkNotNull(childList);
     // At least two children are required: index 0 is the ingress icon and index 1 the title. Any
     // further children are ignored.
@@ -24,7 +24,7 @@ public final class ToolbarNodeViewHolder extends BaseNodeViewHolder {
     NodeModel titleNodeModel = (NodeModel) childList.get(1);
     Checks.checkNotNull(titleNodeModel);
 
-    IconReference iconReference = ingressIconNodeModel.references;
+    ReferenceList iconReference = (ReferenceList) ingressIconNodeModel.references;
     AppToolbar toolbar = (AppToolbar) view;
 
     // Set ingress icon and click listeners (if applicable)
@@ -32,29 +32,29 @@ public final class ToolbarNodeViewHolder extends BaseNodeViewHolder {
       // The icon is read only when the value case is 1. An empty identifier leaves the icon and
       // its click listener unset.
       String iconIdentifier =
-          (iconReference.valueCase == 1
-                  ? (IconName) iconReference.value
-                  : IconName.DEFAULT_INSTANCE)
-              .identifier;
+          (iconReference.payloadCase_ == 1
+                  ? (IdentifierInfo) iconReference.payload_
+                  : IdentifierInfo.DEFAULT_INSTANCE)
+              .name_;
       if (!iconIdentifier.isEmpty()) {
 
         Drawable iconDrawable =
             ViewUtil.decodeBase64Drawable(toolbar.getContext(), iconIdentifier);
-        toolbar.w(iconDrawable);
+        toolbar.setNavigationIcon(iconDrawable);
         View.OnClickListener iconClickListener =
             createSimpleClickListener(
                 ingressIconNodeModel.actions,
-                ingressIconNodeModel.reference,
+                ingressIconNodeModel.clientRef,
                 ingressIconNodeModel.text,
-                ingressIconNodeModel.contentId);
-        toolbar.x(iconClickListener);
+                (String) ingressIconNodeModel.contentId);
+        toolbar.setNavigationOnClickListener(iconClickListener);
       }
     }
 
     // Set the content description of ingress icon
     if (!ingressIconNodeModel.description.isEmpty()) {
       String description = ingressIconNodeModel.description;
-      toolbar.u(description);
+      toolbar.setNavigationContentDescription(description);
     }
 
     // Set text and style
@@ -62,27 +62,27 @@ public final class ToolbarNodeViewHolder extends BaseNodeViewHolder {
     ThemeStyle style = titleNodeModel.style;
     // A null title leaves the toolbar text as it was.
     if (text != null) {
-      toolbar.D(text);
+      toolbar.setTitle(text);
     }
 
     // Set text colors
     int nodeColor = ViewUtil.getNodeColor(view.getContext(), NodeColor.NODE_COLOR_TEXT_PRIMARY);
-    toolbar.F(nodeColor);
-    toolbar.setIconTint(nodeColor);
+    toolbar.setTitleTextColor(nodeColor);
+    toolbar.setNavigationIconTint(nodeColor);
 
     // Set text typography
     int typographyStyle;
     // A missing style falls back to TITLE_MEDIUM. An unknown typography number falls back to
     // UNSPECIFIED.
     if (style != null) {
-      Typography typography = Typography.forNumber(style.typography);
+      Typography typography = Typography.fromNumber(style.colorRoleC);
       typographyStyle =
           ViewUtil.getTypographyStyle(
               typography == null ? Typography.TYPOGRAPHY_UNSPECIFIED : typography);
     } else {
       typographyStyle = ViewUtil.getTypographyStyle(Typography.TYPOGRAPHY_TITLE_MEDIUM);
     }
-    toolbar.E(view.getContext(), typographyStyle);
+    toolbar.setTitleTextAppearance(view.getContext(), typographyStyle);
 
     // Set toolbar title as an heading element
     toolbar.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);

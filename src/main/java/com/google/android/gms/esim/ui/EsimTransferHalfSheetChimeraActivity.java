@@ -16,7 +16,7 @@ import unnamed.BluetoothAddresses;
 import unnamed.Dismissable;
 import unnamed.EsimFastPairModels;
 import unnamed.EsimLogger;
-import unnamed.HalfSheetButtonListener;
+import unnamed.HalfSheetTransferClickListener;
 import unnamed.LifecycleChimeraActivity;
 import unnamed.LogComponent;
 import unnamed.Logger2;
@@ -65,7 +65,7 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
     // Newer Samsung builds close the half sheet for Samsung models.
     if (EsimFastPairModels.isSamsungModelId(modelId)) {
       int buildVersion = SystemProperties.getInt("ro.build.version.sep", 0);
-      Assertions2.logWithIntArg(logger.atInfo(), "Detected Samsung->Samsung case. Build version %d.", buildVersion, '\u08e4');
+      Assertions2.logWithArg(logger.atInfo(), "Detected Samsung->Samsung case. Build version %d.", buildVersion, '\u08e4');
       // Unlike the launching operation, this build check does not require extras. Finishing here
       // leaves halfSheetController null.
       if (buildVersion >= 140100) {
@@ -109,6 +109,6 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
 
     Button getStartedBtn = (Button) findViewById(2131432672);
     getStartedBtn.setText(2132086075);
-    getStartedBtn.setOnClickListener(new HalfSheetButtonListener(this, startTime));
+    getStartedBtn.setOnClickListener(new HalfSheetTransferClickListener(this, startTime));
   }
 }

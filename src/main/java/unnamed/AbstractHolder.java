@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One div of a DivKit layout (DivKit's Div): each subclass holds the value of one div type
+ * (ConsentDelegateHolder a state div, CallbackContextHolder a grid div).
+ */
+public abstract class AbstractHolder {
+}
