@@ -13,6 +13,9 @@ public final class AccountRequest extends AccountRequestBase
     // Tag passed to the service
     final String tag = "DeviceSync:BetterTogether";
 
+    // Mode set through an AccountRequestBuilder; 0 otherwise
+    final int mode;
+
     /**
      * Request code 1630. The DeviceSyncMetadataCallbackStub from AccountRequestBase is passed to
      * the service, and the tag is always the fixed constant.
@@ -22,6 +25,15 @@ public final class AccountRequest extends AccountRequestBase
         // Call superclass constructor
         super(1630);
         this.account = account;
+        this.mode = 0;
+    }
+
+    /** The builder's account and mode. */
+    public AccountRequest(AccountRequestBuilder builder)
+    {
+        super(1630);
+        this.account = builder.account;
+        this.mode = builder.mode;
     }
 
     @Override

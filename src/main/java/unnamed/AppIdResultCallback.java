@@ -28,18 +28,18 @@ public final class AppIdResultCallback implements ewib {
   public final void b(Object o) {
     boolean b = ((equn) o).h();
     if (!b) {
-      RequestHandler.LOG.debug(
-          "AppId validation failed for caller %s", requestCallback.handler.caller);
-      requestCallback.handler.validatedOrigin = null;
+      Fido2RequestHandler.LOG.debug(
+          "AppId validation failed for caller %s", requestCallback.handler.callingPackage);
+      requestCallback.handler.validatedAppId = null;
     } else {
-      RequestHandler.LOG.info(
-          "AppId validation succeeded for caller %s", requestCallback.handler.caller);
-      requestCallback.handler.validatedOrigin = origin;
+      Fido2RequestHandler.LOG.info(
+          "AppId validation succeeded for caller %s", requestCallback.handler.callingPackage);
+      requestCallback.handler.validatedAppId = origin;
     }
 
-    RequestHandler handler = requestCallback.handler;
-    RequestOptions requestOptions = handler.request.getRequestOptions();
-    requestCallback.handler.requestValidator.validateRpId(
-        requestOptions, new RpIdValidationListener(requestCallback));
+    Fido2RequestHandler handler = requestCallback.handler;
+    RequestOptions requestOptions = handler.requestOptions.getPublicKeyOptions();
+    requestCallback.handler.rpIdValidator.validate(
+        requestOptions, new RpIdWithAppIdValidationCallback(requestCallback));
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ChannelState2 extends fnav implements fnco {
     public static final ChannelState2 defaultInstance;
+    public static final ChannelState2 DEFAULT_INSTANCE;
     private static volatile fncu parser;
     public int kind;
     public FlagPair flags;
@@ -9,9 +10,15 @@ public final class ChannelState2 extends fnav implements fnco {
     public int rank;
     public int weight;
     public SizeHint2 size;
+    // As the Blockstore log's timed event: the call's type (bit 4), result (bit 8), latency (bit 0x10)
+    // and flags (bit 0x20) beside its name (bit 1).
+    public int bitField0;
+    public int type;
+    public int result;
+    public SizeHint2 latency;
 
     static {
-        ChannelState2 messageLite = defaultInstance = new ChannelState2();
+        ChannelState2 messageLite = DEFAULT_INSTANCE = defaultInstance = new ChannelState2();
         fnav.I(messageLite.getClass(), messageLite);
     }
 

@@ -15,4 +15,15 @@ public final class CheckupResultBuilder extends fnao implements fnco {
         result.ensureIssueGroupsIsMutable();
         result.issueGroups.set(index, issueGroup);
     }
+
+    /** Appends one issue group. */
+    public final void addResult(LookupResult issueGroup) {
+        if (!this.b.K()) {
+            T();
+        }
+        IssueGroupList result = (IssueGroupList) this.b;
+        issueGroup.getClass();
+        result.ensureIssueGroupsIsMutable();
+        result.issueGroups.add(issueGroup);
+    }
 }

@@ -6,21 +6,21 @@ public final class CheckupResultProvider implements PasswordCheckupApi {
   @Override
   public final com.google.android.gms.tasks.Task checkPasswords(CredentialManagerAccount credentialManagerAccount) {
     CheckupResultBuilder checkupResultBuilder =
-        (CheckupResultBuilder) CheckupResult.defaultInstance.newBuilder();
-    MessageBuilder2 newBuilder = Range.defaultInstance.newBuilder();
+        (CheckupResultBuilder) IssueGroupList.defaultInstance.newBuilder();
+    fnao newBuilder = IssueRange.defaultInstance.newBuilder();
     if (!newBuilder.message.isMutable()) {
       newBuilder.ensureMutable();
     }
-    Range range = (Range) newBuilder.message;
+    IssueRange range = (IssueRange) newBuilder.message;
     range.begin |= 1;
     range.end = 1337;
-    Range range2 = (Range) newBuilder.buildChecked();
+    IssueRange range2 = (IssueRange) newBuilder.buildChecked();
     if (!checkupResultBuilder.message.isMutable()) {
       checkupResultBuilder.ensureMutable();
     }
-    CheckupResult checkupResult = (CheckupResult) checkupResultBuilder.message;
+    IssueGroupList checkupResult = (IssueGroupList) checkupResultBuilder.message;
     range2.getClass();
-    checkupResult.range = range2;
+    checkupResult.issueRange = range2;
     checkupResult.totalIssues |= 1;
     LookupResult compromised =
         CheckupIssueFactory.createCheckupIssue(CheckupIssueType.COMPROMISED, "compromised");
@@ -31,10 +31,10 @@ public final class CheckupResultProvider implements PasswordCheckupApi {
     LookupResult reuse =
         CheckupIssueFactory.createCheckupIssue(CheckupIssueType.REUSE, "reuse");
     checkupResultBuilder.addResult(reuse);
-    CheckupResult checkupResult2 = (CheckupResult) checkupResultBuilder.buildChecked();
+    IssueGroupList checkupResult2 = (IssueGroupList) checkupResultBuilder.buildChecked();
     Preconditions3.checkNotNull(checkupResult2, "build(...)");
     com.google.android.gms.tasks.Task immediate =
-        TaskResults.completed(checkupResult2);
+        com.google.android.gms.tasks.Tasks.forResult(checkupResult2);
     return immediate;
   }
 }

@@ -11,6 +11,8 @@ public final class ContactInfo extends fnav implements fnco {
    private int contactType = 0;
    public String email;
    public String phone;
+   /** the id of the dataset this entry logs */
+   public int datasetId_;
 
    private ContactInfo() {
       super();

@@ -55,9 +55,9 @@ public final class ExperimentConfigs {
       polynomialBuilder.copyOnWrite();
     }
     PolynomialParams polynomial = (PolynomialParams) polynomialBuilder.message;
-    FloatValues coefficients = polynomial.coefficients;
+    fnbe coefficients = polynomial.coefficients;
     if (!coefficients.isModifiable()) {
-      polynomial.coefficients = LiteMessage.mutableFloatCopy(coefficients);
+      polynomial.coefficients = LiteMessage.mutableCopy(coefficients);
     }
     polynomial.coefficients.addFloat(sample);
 

@@ -19,6 +19,18 @@ public final class FlagFactory implements Factory {
         this.uri = uri;
     }
 
+    /** The phenotype factory form: the package's URI and its naming and caching options (not used here). */
+    public FlagFactory(String packageName, android.net.Uri uri, String gservicesPrefix, String phenotypePrefix,
+            boolean skipGservices, boolean preferGservices, boolean autoSubpackage, boolean directBootAware,
+            Object valueTransform) {
+        this(uri);
+    }
+
+    /** A boolean flag of this factory's package under the given name. */
+    public BooleanServerFlag createBoolean(String name, boolean defaultValue) {
+        return new BooleanServerFlag(this, name, defaultValue);
+    }
+
     @Override
     public Object get() {
         return new SettingsFlags();

@@ -2,13 +2,18 @@ package unnamed;
 
 public final class FlagPair extends fnav implements fnco {
     public static final FlagPair defaultInstance;
+    public static final FlagPair DEFAULT_INSTANCE;
     private static volatile fncu parser;
     public int code;
     public boolean enabled;
     public boolean visible;
+    // As the Blockstore timed event's flags: whether the call succeeded (bit 1) and was cached (bit 2).
+    public int bitField0;
+    public boolean succeeded;
+    public boolean cached;
 
     static {
-        FlagPair messageLite = defaultInstance = new FlagPair();
+        FlagPair messageLite = DEFAULT_INSTANCE = defaultInstance = new FlagPair();
         fnav.I(messageLite.getClass(), messageLite);
     }
 

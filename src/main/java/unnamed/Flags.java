@@ -82,6 +82,13 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return instrumentIdEnabled;
     }
 
+    /** The legacy mode flag of the account request clients (mode 0 when on, else 1); off unless set. */
+    public static boolean legacyModeEnabled;
+
+    public static boolean isLegacyEnabled() {
+        return legacyModeEnabled;
+    }
+
     /** The sync config flag (a SyncConfig proto); with no flag service it is the default config. */
     public static SyncConfig syncConfig = SyncConfig.defaultInstance;
 

@@ -16,6 +16,8 @@ public class LoggerSettings {
     public final String backendOverride;
     public final int trafficStatsTag;
     public final String apiKey;
+    /** The id of the settings set that a SettingsWrapper writes; 0 until one does. */
+    public int settingsId;
 
     public LoggerSettings(Context context, String serverUrl, String serverApiPath, boolean verboseLogging,
             String apiaryTrace, String backendOverride, int trafficStatsTag, String apiKey) {

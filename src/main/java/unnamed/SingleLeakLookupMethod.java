@@ -1,15 +1,15 @@
 package unnamed;
 
 public class SingleLeakLookupMethod {
-  public static final exuk generateSingleLeakLookupMethod;
-  public final exuj delegate;
+  public static final MethodDescriptor generateSingleLeakLookupMethod;
+  public final MethodDispatcher delegate;
 
   protected SingleLeakLookupMethod(exue invoker) {
-    this.delegate = new exuj(invoker);
+    this.delegate = new MethodDispatcher(invoker);
   }
 
   static {
     Class[] parameterTypes = {fmzd.class, String.class, fmuc.class};
-    generateSingleLeakLookupMethod = exuk.a(PasswordsLeakCheckClient.class, "generateSingleLeakLookup", parameterTypes);
+    generateSingleLeakLookupMethod = MethodDescriptor.of(PasswordsLeakCheckClient.class, "generateSingleLeakLookup", parameterTypes);
   }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class SingleLeakLookupMethodSupplier implements eqwa {
     @Override
     public final Object a() {
-        return new exuf(SingleLeakLookupMethod.generateSingleLeakLookupMethod);
+        return new DispatcherSupplier(SingleLeakLookupMethod.generateSingleLeakLookupMethod);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class SizeUtils {
 
     public static final long getPixelSize(int dp, dmn composerState) {
-        Context context = (Context) composerState.f(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerState.f(AndroidCompositionLocals_androidKt.LocalContext);
 
         SizeResolver resolver = SizeResolver.INSTANCE;
 

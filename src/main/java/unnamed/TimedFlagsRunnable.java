@@ -29,8 +29,8 @@ public final class TimedFlagsRunnable implements Runnable {
             builder.ensureMutable();
         }
         String nameValue = name;
-        ProtoMessageBase messageBase;
-        ProtoMessageBase messageBaseRef = builder.message;
+        fnav messageBase;
+        fnav messageBaseRef = builder.message;
 
         ChannelState2 messageBuilderChannelState = (ChannelState2) messageBaseRef;
         nameValue.getClass();
@@ -140,7 +140,7 @@ public final class TimedFlagsRunnable implements Runnable {
         messageBuilderRecord.eventCase = 1;
         LogRecord builtRecord = (LogRecord) recordMessageBuilder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 1;
 
         logEvent2.log();

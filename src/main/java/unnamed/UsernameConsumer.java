@@ -16,7 +16,7 @@ public final class UsernameConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String valueOf = String.valueOf(((FieldEntry) obj).value);
+        String valueOf = String.valueOf(((ContactInfo) obj).datasetId_);
         this.responseBuilder.setId(valueOf);
     }
 

@@ -26,11 +26,11 @@ public final class ViewClassFilter {
     }
 
     public static void collectTextNodes(AutofillFlags node, fnao messageBuilder, String str) {
-        SampleSettings settings = node.sampleSettings;
-        int i = (settings == null ? SampleSettings.DEFAULT_INSTANCE : settings).count;
+        SingleIntMessage settings = node.sampleSettings;
+        int i = (settings == null ? SingleIntMessage.DEFAULT_INSTANCE : settings).count;
         if (i != 8) {
-            SampleSettings settings2 = node.sampleSettings;
-            int i2 = (settings2 == null ? SampleSettings.DEFAULT_INSTANCE : settings2).count;
+            SingleIntMessage settings2 = node.sampleSettings;
+            int i2 = (settings2 == null ? SingleIntMessage.DEFAULT_INSTANCE : settings2).count;
             // Breaking out of this block keeps the node; otherwise its children are passed up to the parent.
             keepNode:
             {
@@ -49,7 +49,7 @@ public final class ViewClassFilter {
                         }
                         if (node.sessionId.isEmpty()) {
                             fnav cacheConfig = node.cacheConfig;
-                            if ((cacheConfig == null ? ItemListMessage.DEFAULT_INSTANCE : cacheConfig).U()) {
+                            if ((cacheConfig == null ? ItemListMessage.DEFAULT_INSTANCE : cacheConfig).isInitialized()) {
                                 break keepNode;
                             }
                         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** A producer graph (shrunk name): a(node, step, input, next) runs step on the input, then next. */
-public final class exue {
+/** A producer graph (shrunk name): a(node, step, input, next) runs step on the input, then next.
+ * As the options of a MethodDispatcher, it is how the dispatched calls run. */
+public final class exue extends DispatcherOptions {
     public final Executor executor;
     public final exud monitor;
 
