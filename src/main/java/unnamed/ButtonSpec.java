@@ -11,6 +11,9 @@ public final class ButtonSpec extends LiteMessage implements MessageView {
     private Metadata metadata_;
     public String id_ = "";
     public String title_ = "";
+    /** The text and the click action of the card's action button. */
+    public String buttonText = "";
+    public ActionSpec action;
     /** The button's style number (ModelEventListener logs 0, 1 and 2 as 1, 2 and 3). */
     public int style;
 

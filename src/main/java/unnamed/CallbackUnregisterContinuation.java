@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallbackUnregisterContinuation extends ggej implements ggfj {
     final DtdiPersistentServiceStub gateway;
-    final RegisteredCallback callback;
+    final MediaStateCallback callback;
 
-    public CallbackUnregisterContinuation(DtdiPersistentServiceStub dtdiPersistentServiceStub, RegisteredCallback registeredCallback, ggdk continuation) {
+    public CallbackUnregisterContinuation(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback registeredCallback, ggdk continuation) {
         super(1, continuation);
         this.gateway = dtdiPersistentServiceStub;
         this.callback = registeredCallback;
@@ -20,10 +20,10 @@ public final class CallbackUnregisterContinuation extends ggej implements ggfj {
 
     public final Object b(Object result) {
         ggal.b(result);
-        CallbackRegistry registry = this.gateway.getTaskScheduler();
+        TransferCallbacks registry = this.gateway.getTaskScheduler();
         // When no registry is available, nothing is removed and the step still completes normally.
         if (registry != null) {
-            RegisteredCallback callback = this.callback;
+            MediaStateCallback callback = this.callback;
             gggi.g(callback, "callback");
             registry.callbacks.remove(callback);
         }

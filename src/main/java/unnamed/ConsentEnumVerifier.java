@@ -8,6 +8,6 @@ final class ConsentEnumVerifier implements EnumNumberVerifier {
 
     @Override
     public final boolean accepts(int number) {
-        return RecordStates.fromNumber(number) == 0 ? false : true;
+        return RecordState.forNumber(number) == 0 ? false : true;
     }
 }

@@ -28,7 +28,7 @@ public final class CountryConfigFactory implements Factory {
 
         String inputCountry = country;
         // Country data is initialized with the context before the config is created.
-        CountryDataInitializer.initialize(context);
-        return new CountryConfig(inputCountry);
+        ContextInitializer.initialize(context);
+        return new CountryCodes(inputCountry);
     }
 }

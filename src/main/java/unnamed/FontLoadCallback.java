@@ -4,9 +4,9 @@ import android.graphics.Typeface;
 
 public final class FontLoadCallback extends fqz {
     final gglv callback;
-    final fcm request;
+    final ResourceFont request;
 
-    public FontLoadCallback(gglv callback, fcm request) {
+    public FontLoadCallback(gglv callback, ResourceFont request) {
         super();
         this.callback = callback;
         this.request = request;

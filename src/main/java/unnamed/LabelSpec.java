@@ -4,7 +4,7 @@ public final class LabelSpec extends LiteMessage implements MessageView {
     public static final LabelSpec DEFAULT_INSTANCE;
     private static volatile MessageParser<LabelSpec> PARSER;
     public int bitField0;
-    public Dimensions dimensions_;
+    public Dimensions6 dimensions_;
     public String name_ = "";
     public String text_ = "";
 

@@ -17,10 +17,10 @@ public final class LookupRequestCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         fmzd lookupHash = (fmzd) ewip.r(this.future);
-        Map map = RequestBuilder.map;
-        LookupRequest buildRequest = RequestBuilder.buildRequest(lookupHash, this.username, 27, UseCase.CLIENT_USE_CASE_UNSPECIFIED);
-        fmzd wrap = fmzd.x(fmud.f(this.key.b.getS()));
-        LookupToken lookupToken = new LookupToken(wrap);
-        return ewip.i(new LookupRequestContext(buildRequest, lookupToken));
+        Map map = RequestBuilder.requestCache;
+        SingleLeakLookupRequest buildRequest = RequestBuilder.buildRequest(lookupHash, this.username, 27, LookupUseCase.CLIENT_USE_CASE_UNSPECIFIED);
+        fmzd wrap = fmzd.x(this.key.key());
+        LookupSingleLeakRequestContext lookupToken = new LookupSingleLeakRequestContext(wrap);
+        return ewip.i(new SingleLeakLookup(buildRequest, lookupToken));
     }
 }

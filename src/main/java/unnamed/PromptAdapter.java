@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.common.FadeInImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-final class PromptAdapter extends DiffListAdapter {
+final class PromptAdapter extends BaseListAdapter {
     public final ItemClickListener3 actions;
     public final CardSelectionCallback clickHandler;
 
@@ -45,54 +46,54 @@ final class PromptAdapter extends DiffListAdapter {
         MaterialButton materialButton = (MaterialButton) promptItemView.findViewById(2131434284);
         ImageView imageView = (ImageView) promptItemView.findViewById(2131434290);
         Space space = (Space) promptItemView.findViewById(2131434286);
-        SettingsViewUtils.setTextOrHide(textView, buttonSpec.title);
-        ContainerSpec containerSpec = buttonSpec.content;
+        SettingsViewUtils.setTextOrHide(textView, buttonSpec.title_);
+        ContainerSpec containerSpec = buttonSpec.content_;
         if (containerSpec == null) {
             containerSpec = ContainerSpec.DEFAULT_INSTANCE;
         }
         linearLayout.removeAllViews();
-        int i3 = containerSpec.kind;
+        int i3 = containerSpec.type_;
         View inflate = null;
         if (i3 == 1) {
-            CardPresenterHolderA cardPresenterHolderA = promptItemView.labelPresenter;
-            LabelSpec labelSpec = (LabelSpec) containerSpec.body;
+            CardPresenterHolder cardPresenterHolderA = promptItemView.labelPresenter;
+            LabelSpec labelSpec = (LabelSpec) containerSpec.content_;
             Context context = linearLayout.getContext();
             inflate = LayoutInflater.from(context).inflate(2131624151, linearLayout, false);
             FadeInImageView fadeInImageView = (FadeInImageView) inflate.findViewById(2131434294);
             int i4 = fadeInImageView.getLayoutParams().width;
             ImageLoader2 imageLoader2 = cardPresenterHolderA.presenter;
-            int i5 = labelSpec.flags & 1;
-            ImageSource imageSource = labelSpec.image;
+            int i5 = labelSpec.bitField0 & 1;
+            Dimensions6 imageSource = labelSpec.dimensions_;
             if (imageSource == null) {
-                imageSource = ImageSource.DEFAULT_INSTANCE;
+                imageSource = Dimensions6.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindImageWithMaxWidth(imageLoader2, fadeInImageView, 1 == i5, imageSource, i4);
             TextView textView2 = (TextView) inflate.findViewById(2131434293);
             TextView textView3 = (TextView) inflate.findViewById(2131434292);
-            SettingsViewUtils.setTextOrHide(textView3, labelSpec.headline);
-            SettingsViewUtils.setTextOrHide(textView2, labelSpec.description);
+            SettingsViewUtils.setTextOrHide(textView3, labelSpec.name_);
+            SettingsViewUtils.setTextOrHide(textView2, labelSpec.text_);
             if (i2 == 1) {
-                int resolveColor = ViewUtils.resolveColor(context, 2130968876, 2131101154);
+                int resolveColor = ThemeUtils.resolveColor(context, 2130968876, 2131101154);
                 textView3.setTextColor(resolveColor);
                 i2 = 1;
                 textView2.setTextColor(resolveColor);
             }
         } else if (i3 == 2) {
-            CardPresenterHolderB cardPresenterHolderB = promptItemView.progressPresenter;
-            ProgressInfo2 progressInfo2 = ((HolderSpec) containerSpec.body).progress;
+            CardPresenterHolder cardPresenterHolderB = promptItemView.progressPresenter;
+            SpacingSpec progressInfo2 = ((HolderSpec) containerSpec.content_).spacing_;
             if (progressInfo2 == null) {
-                progressInfo2 = ProgressInfo2.DEFAULT_INSTANCE;
+                progressInfo2 = SpacingSpec.DEFAULT_INSTANCE;
             }
             inflate = LayoutInflater.from(linearLayout.getContext()).inflate(2131624152, linearLayout, false);
             TextView textView4 = (TextView) inflate.findViewById(2131432983);
-            String str = progressInfo2.title;
-            FormattedText formattedText = null;
+            String str = progressInfo2.unit_;
+            ColorValue formattedText = null;
             // Optional sub-messages stay null when their presence bit is not set
-            FormattedText formattedText2;
-            if ((progressInfo2.flags & 256) != 0) {
-                formattedText2 = progressInfo2.subtitle;
+            ColorValue formattedText2;
+            if ((progressInfo2.mode_ & 256) != 0) {
+                formattedText2 = progressInfo2.accent_;
                 if (formattedText2 == null) {
-                    formattedText2 = FormattedText.DEFAULT_INSTANCE;
+                    formattedText2 = ColorValue.DEFAULT_INSTANCE;
                 }
             } else {
                 formattedText2 = null;
@@ -100,25 +101,25 @@ final class PromptAdapter extends DiffListAdapter {
             SettingsViewUtils.setTextAndColor(textView4, str, formattedText2);
             FadeInImageView fadeInImageView2 = (FadeInImageView) inflate.findViewById(2131432984);
             ImageLoader2 progressImageLoader = cardPresenterHolderB.presenter;
-            boolean z = (progressInfo2.flags & 1024) != 0;
-            ImageSource imageSource2 = progressInfo2.image;
+            boolean z = (progressInfo2.mode_ & 1024) != 0;
+            Dimensions6 imageSource2 = progressInfo2.dimensions_;
             if (imageSource2 == null) {
-                imageSource2 = ImageSource.DEFAULT_INSTANCE;
+                imageSource2 = Dimensions6.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindImage(progressImageLoader, fadeInImageView2, z, imageSource2);
             ProgressBar progressBar = (ProgressBar) inflate.findViewById(2131434247);
-            progressBar.setProgress((int) (progressInfo2.fraction * 100.0f));
-            FormattedText formattedText3 = null;
-            if ((progressInfo2.flags & 2) != 0) {
-                formattedText3 = progressInfo2.startColor;
+            progressBar.setProgress((int) (progressInfo2.amount_ * 100.0f));
+            ColorValue formattedText3 = null;
+            if ((progressInfo2.mode_ & 2) != 0) {
+                formattedText3 = progressInfo2.primary_;
                 if (formattedText3 == null) {
-                    formattedText3 = FormattedText.DEFAULT_INSTANCE;
+                    formattedText3 = ColorValue.DEFAULT_INSTANCE;
                 }
             }
-            if ((progressInfo2.flags & 8) != 0) {
-                formattedText = progressInfo2.endColor;
+            if ((progressInfo2.mode_ & 8) != 0) {
+                formattedText = progressInfo2.secondary_;
                 if (formattedText == null) {
-                    formattedText = FormattedText.DEFAULT_INSTANCE;
+                    formattedText = ColorValue.DEFAULT_INSTANCE;
                 }
             }
             SettingsViewUtils.setProgressColors(progressBar, formattedText3, formattedText);
@@ -126,13 +127,13 @@ final class PromptAdapter extends DiffListAdapter {
         if (inflate != null) {
             linearLayout.addView(inflate);
         }
-        if ((buttonSpec.flags & 8) != 0) {
+        if ((buttonSpec.bitField0 & 8) != 0) {
             space.setVisibility(0);
             materialButton.setVisibility(0);
             materialButton.setText(buttonSpec.buttonText);
-            ClickAction clickAction = buttonSpec.action;
+            ActionSpec clickAction = buttonSpec.action;
             if (clickAction == null) {
-                clickAction = ClickAction.DEFAULT_INSTANCE;
+                clickAction = ActionSpec.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.setItemClickAction(materialButton, clickAction, itemClickListener3);
         } else {
@@ -140,39 +141,39 @@ final class PromptAdapter extends DiffListAdapter {
             materialButton.setVisibility(8);
         }
         Context context3 = promptItemView.getContext();
-        if (buttonSpec.showIcon) {
+        if (buttonSpec.enabled_) {
             imageView.setVisibility(0);
-            SettingsViewUtils.setCallbackClickAction(imageView, new PromptItemCallback(promptItemView, promptItemClickListener), ViewUtils.resolveResourceId(context3, 2130968829, 2131231188));
+            SettingsViewUtils.setCallbackClickAction(imageView, new PromptItemCallback(promptItemView, promptItemClickListener), ThemeUtils.getThemeResourceId(context3, 2130968829, 2131231188));
         } else {
             imageView.setVisibility(8);
         }
         View findViewById = promptItemView.findViewById(2131434285);
-        int resolveColor4 = ViewUtils.resolveColor(context3, DarkTheme.traceEnabled ? 2130969396 : android.R.attr.colorBackground, 2131101707);
-        int resolveColor5 = ViewUtils.resolveColor(context3, 2130969349, 2131101372);
+        int resolveColor4 = ThemeUtils.resolveColor(context3, FeatureFlags10.traceEnabled ? 2130969396 : android.R.attr.colorBackground, 2131101707);
+        int resolveColor5 = ThemeUtils.resolveColor(context3, 2130969349, 2131101372);
         float dimension = promptItemView.getResources().getDimension(2131165565);
         int i6 = 2130968826;
         if (i2 == 2) {
-            resolveColor5 = ViewUtils.resolveColor(context3, 2130968872, 2131101143);
+            resolveColor5 = ThemeUtils.resolveColor(context3, 2130968872, 2131101143);
         } else if (i2 == 1) {
-            resolveColor5 = ViewUtils.resolveColor(context3, 2130968872, 2131101143);
-            textView.setTextColor(ViewUtils.resolveColor(context3, 2130968876, 2131101154));
+            resolveColor5 = ThemeUtils.resolveColor(context3, 2130968872, 2131101143);
+            textView.setTextColor(ThemeUtils.resolveColor(context3, 2130968876, 2131101154));
             dimension = promptItemView.getResources().getDimension(2131165567);
-            resolveColor4 = ViewUtils.resolveColor(context3, 2130968871, 2131101144);
+            resolveColor4 = ThemeUtils.resolveColor(context3, 2130968871, 2131101144);
             i6 = 2130968873;
         }
         MaterialCardView materialCardView = (MaterialCardView) promptItemView;
-        materialCardView.E(-1);
-        materialCardView.F(0);
-        materialCardView.f(dimension);
+        materialCardView.setStrokeColor(-1);
+        materialCardView.setStrokeWidth(0);
+        materialCardView.setRadius(dimension);
         materialCardView.setElevation(0.0f);
-        materialCardView.e(ViewUtils.resolveColorStateList(resolveColor4));
-        materialButton.v(ViewUtils.resolveColorStateList(resolveColor5));
-        materialButton.setTextColor((i2 == 2 || i2 == 1) ? ViewUtils.resolveColor(context3, 2130969297, 2131100516) : ViewUtils.resolveColor(context3, 2130969302, 2131100518));
-        ClickAction clickAction2 = buttonSpec.action;
+        materialCardView.setCardBackgroundColor(ColorStateList.valueOf(resolveColor4));
+        materialButton.setBackgroundTintList(ColorStateList.valueOf(resolveColor5));
+        materialButton.setTextColor((i2 == 2 || i2 == 1) ? ThemeUtils.resolveColor(context3, 2130969297, 2131100516) : ThemeUtils.resolveColor(context3, 2130969302, 2131100518));
+        ActionSpec clickAction2 = buttonSpec.action;
         if (clickAction2 == null) {
-            clickAction2 = ClickAction.DEFAULT_INSTANCE;
+            clickAction2 = ActionSpec.DEFAULT_INSTANCE;
         }
-        SettingsViewUtils.setIndexedClickAction(findViewById, clickAction2, itemClickListener3, ViewUtils.resolveResourceId(context3, i6, 2131231181));
+        SettingsViewUtils.setIndexedClickAction(findViewById, clickAction2, itemClickListener3, ThemeUtils.getThemeResourceId(context3, i6, 2131231181));
     }
 
 }

@@ -16,8 +16,8 @@ public final class SettingsLaunchAction implements ActionCallback2 {
         if (FeatureFlags.isEnabled() && (eventSink = cardDeckFragment.resultSink) != null) {
             eventSink.post(cardDeckFragment.actionHandler.getTarget().name);
         } else {
-            cardDeckFragment.startActivityForResult(IntentFactory.createIntent(
-                    cardDeckFragment.requireContext(), cardDeckFragment.actionHandler.getTarget().name), 10);
+            cardDeckFragment.startActivityForResult(AccountSwitcherIntents.create(
+                    cardDeckFragment.requireContext(), new android.accounts.Account(cardDeckFragment.actionHandler.getTarget().name, "com.google")), 10);
         }
         // Logged on both paths.
         cardDeckFragment.actionHandler.tracker.logLaunch();

@@ -8,7 +8,7 @@ public final class SpacingSpec extends LiteMessage implements MessageView {
     public int mode_;
     public ColorValue secondary_;
     public ColorValue accent_;
-    public Dimensions dimensions_;
+    public Dimensions6 dimensions_;
     public String unit_ = "";
 
     static {

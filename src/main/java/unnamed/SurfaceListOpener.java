@@ -27,11 +27,11 @@ public final class SurfaceListOpener implements AsyncFunction {
         // the first null is reported.
         if (list.isEmpty()) {
             IllegalArgumentException e = new IllegalArgumentException("Unable to open capture session without surfaces");
-            future = new FailedFuture(e);
+            future = Futures.immediateFailedFuture(e);
         } else if (list.contains(null)) {
             List surfaces = this.surfaces;
-            SurfaceClosedException exception = new SurfaceClosedException("Surface closed", (DeferrableSurface) surfaces.get(list.indexOf(null)));
-            future = new FailedFuture(exception);
+            SurfaceClosedException exception = new SurfaceClosedException("Surface closed", (SurfaceDeferrable) surfaces.get(list.indexOf(null)));
+            future = Futures.immediateFailedFuture(exception);
         } else {
             future = Futures.immediateFuture(list);
         }
