@@ -11,6 +11,16 @@ public final class StreamConfig extends GeneratedMessageLite implements fnco{
 		GeneratedMessageLite.registerDefaultInstance(StreamConfig.class, config);
 	}
 	private StreamConfig() {}
+	/** A camera output stream of a stream combination (ChannelPlans): its format type, size class and stream use case. */
+	public int streamType;
+	public StreamSize streamSize;
+	public long streamUseCase;
+
+	public StreamConfig(int streamType, StreamSize streamSize, long streamUseCase) {
+		this.streamType = streamType;
+		this.streamSize = streamSize;
+		this.streamUseCase = streamUseCase;
+	}
 	/* -------- fields -------- */
 	public int b;
 	public int c;
