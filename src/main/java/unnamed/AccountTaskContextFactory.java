@@ -35,9 +35,9 @@ public final class AccountTaskContextFactory implements Factory {
         if (account == null) {
             optional = AbsentValue.INSTANCE;
         } else {
-            // The sync config is looked up per account and must be an AccountSyncConfig.
-            SyncClientImpl syncClient = new SyncClientImpl(context, SyncDataType.PASSWORD, (AccountSyncConfig)
-                    SyncConfigRegistry.getInstance().forAccount(account));
+            // The sync config is looked up per account and must be a SyncOperations.
+            SyncClient syncClient = new SyncClient(context, SyncDataType.PASSWORD, (SyncOperations)
+                    SyncOperationsRegistry.passwords().forAccount(account));
             optional = OptionalValue.of(new TaskContext(consentSettingsApi, syncClient, metricsLogger));
         }
         return optional;

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 public final class AppToolbar extends MaterialToolbar {
     public AppToolbar(Context context) {
         super(context);
-        // -1 is the platform MATCH_PARENT value and is the only argument given to wm.
+        // -1 is MATCH_PARENT, the only width the shrunk call gave; the height wraps the content.
         setLayoutParams(new Toolbar.LayoutParams(-1, -2));
         this.clearNavigationIconTint();
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  * Scans for call transfer device availability only while the call transfer setting is on. It keeps
  * at most one active scan request.
  */
-class CallTransferDelegate(private val applicationContext: Context, private val scanner: ServiceBinder?) : DeviceAvailabilityDelegate() {
+class CallTransferDelegate(private val applicationContext: Context, private val scanner: DirectDeviceAccessDelegate?) : CallTransferLifecycleDelegate() {
 
     init {
-        ModuleInitializer.ensureInitialized()
+        FlagInitializer.initialize()
     }
 
     /**
@@ -20,13 +20,13 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
      * the latest write.
      */
     @Volatile var isScanning = false
-    @Volatile var activeScanRequest: ScanRequest? = null
+    @JvmField @Volatile var activeScanRequest: CallTransferDeviceAvailabilityRequest? = null
 
     private val stateManager = CallTransferStateManagers.getStateManager()
-    val coroutineScope = DtdiScopes.getScope(DtdiScopes.withDefaultElement(DtdiDispatchers.getDispatcherById(2)))
-    private val transferSettings = CallTransferAnalytics(applicationContext)
+    @JvmField val coroutineScope = DtdiScopes.getScope(DtdiScopes.withDefaultElement(DtdiDispatchers.getDispatcherById(2)))
+    private val transferSettings = AnalyticsReporter(applicationContext)
 
-    val logger = DtdiLoggers.createLogTag("CallTransferDelegate")
+    @JvmField val logger = LogTags.createLogTag("CallTransferDelegate")
 
     init {
         listOf(CallTransferState::class)
@@ -49,7 +49,7 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
             }
         }
 
-    override suspend fun startScanningForDeviceAvailability(extraFilters: List<Map<String, String>>?, callback: AvailabilityCallback, packageName: String?, parentAnalyticsInfo: AnalyticsInfo?) {
+    override suspend fun startScanningForDeviceAvailability(extraFilters: List<Map<String, String>>?, callback: DeviceAvailabilityListener, packageName: String?, parentAnalyticsInfo: AnalyticsInfo?) {
         logger.atInfo().log("startScanningForDeviceAvailability")
 
         // A new request replaces the previous one, and a running scan for the previous one is
@@ -61,23 +61,23 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
         }
         // The request is recorded before the setting check, so a later stop for this package
         // clears it even if no scan started.
-        activeScanRequest = ScanRequest(callback, packageName, parentAnalyticsInfo)
+        activeScanRequest = CallTransferDeviceAvailabilityRequest(callback, packageName, parentAnalyticsInfo)
 
-        val proxy = ScanClientDeathRecipient(this@CallTransferDelegate, packageName, parentAnalyticsInfo)
+        val proxy = BinderDeathRecipient(this@CallTransferDelegate, packageName, parentAnalyticsInfo)
 
-        callback.binder.linkToDeath(proxy, 0)
+        callback.asBinder().linkToDeath(proxy, 0)
 
         if (!CallTransferState.isTransferring(stateManager.callTransferState.value.state)) {
             // This throws if packageName is null while the setting is off.
             val callingPackageName = packageName!!
             val analyticsInfo =
                 if (parentAnalyticsInfo == null) {
-                    AnalyticsInfoFactory.create()
+                    IdentifiersFactory.createDefault()
                 } else {
-                    AnalyticsInfoFactory.createFromParent(parentAnalyticsInfo)
+                    IdentifiersFactory.fromOptionalInfo(parentAnalyticsInfo)
                 }
-            val callerInfo = CallerInfoFactory.create(transferSettings.context, callingPackageName)
-            transferSettings.eventLogger.logEvent(DtdiAnalyticsEvents.CALL_TRANSFER_SETTING_DISABLED, analyticsInfo, callerInfo)
+            val callerInfo = ClientDescriptorFactory.describeClient(transferSettings.context, callingPackageName)
+            transferSettings.analyticsClient.logResult(ResultStatuses.CAST_SETTING_DISABLED_ERROR, analyticsInfo, callerInfo)
 
             logger.atWarning().log("Cannot scan for device availability; the call transfer setting is not enabled")
             return
@@ -89,14 +89,14 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
 
         // Caller filters are always ignored, and only DEFAULT_FILTER is used.
         val actualFilters = arrayOf(DEFAULT_FILTER)
-        val scanSettings = ScanOptions(Int.MIN_VALUE, actualFilters, false, setOf(2))
+        val scanSettings = DiscoveryRequest(Int.MIN_VALUE, actualFilters, false, setOf(2))
 
         scanner?.startScanning(scanSettings, callback, packageName, SCAN_DISPATCHER, parentAnalyticsInfo)
 
         isScanning = true
     }
 
-    override fun release() { }
+    override fun stop() { }
 
     override suspend fun stopScanningForDeviceAvailability(serviceId: Int, packageName: String?, parentAnalyticsInfo: AnalyticsInfo?) {
         val localScanRequest = activeScanRequest
@@ -114,6 +114,6 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
 
     companion object {
         private val DEFAULT_FILTER = DeviceFilter(null, 1, null)
-        private val SCAN_DISPATCHER = CallTransferDeviceMapper
+        private val SCAN_DISPATCHER = CallTransferDeviceMapper.INSTANCE
     }
 }

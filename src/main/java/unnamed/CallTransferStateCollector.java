@@ -16,7 +16,7 @@ final class CallTransferStateCollector implements ggry {
         CallTransferDelegate manager = this.this$0;
         if (CallTransferState.isTransferring(i)) {
             // Already scanning means nothing to start, so repeated enabled states do nothing.
-            if (!manager.scanning) {
+            if (!manager.isScanning()) {
                 ((ertf) manager.logger.atInfo()).x("Call transfer has been enabled");
                 CallTransferDeviceAvailabilityRequest request = manager.activeScanRequest;
                 if (request != null) {
@@ -31,7 +31,7 @@ final class CallTransferStateCollector implements ggry {
                     invokeSuspend = kotlin.Unit.INSTANCE;
                 }
             }
-        } else if (manager.scanning) {
+        } else if (manager.isScanning()) {
             CallTransferDeviceAvailabilityRequest request2 = manager.activeScanRequest;
             if (request2 != null) {
                 ((ertf) manager.logger.atInfo()).x("Call transfer has been disabled; stopping the current device availability scan.");

@@ -10,13 +10,18 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
  * Answers whether all requested features are present: available (status 0), or not, which the
  * module runtime reports as an unknown module.
  */
-public final class CheckAvailabilityRequest extends ApiOperation {
+public class CheckAvailabilityRequest extends ApiOperation {
     private final ModuleInstallImpl manager;
     private final ApiFeatureRequest request;
     private final ModuleInstallCallbacks callback;
 
     public CheckAvailabilityRequest(ModuleInstallImpl manager, ApiFeatureRequest request, ModuleInstallCallbacks callback) {
-        super(308, "CheckAvailability");
+        this(manager, request, callback, "CheckAvailability");
+    }
+
+    protected CheckAvailabilityRequest(ModuleInstallImpl manager, ApiFeatureRequest request, ModuleInstallCallbacks callback,
+            String name) {
+        super(308, name);
         this.manager = manager;
         this.request = request;
         this.callback = callback;

@@ -87,7 +87,7 @@ public final class DetectorConfig {
   public final boolean allowWarmingProcessorsBeforeExecution;
 
   /**
-   * Compared by its own equals. builder() gives each config a new DefaultLoggerFactory, so two
+   * Compared by its own equals. builder() gives each config a new LoggerCache, so two
    * default configs are equal only if that class treats separate instances as equal. That also
    * decides whether the proto cache in DetectorFactory hits.
    */

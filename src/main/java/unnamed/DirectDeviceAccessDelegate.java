@@ -43,6 +43,20 @@ public final class DirectDeviceAccessDelegate extends DirectDeviceAccessLifecycl
         this.discoveryListeners = new LinkedHashMap();
     }
 
+    /** Starts an availability scan for the caller on the main coroutine context. */
+    public final Object startScanning(DiscoveryRequest request, DeviceAvailabilityListener deviceAvailabilityListener, String callingPackageName,
+            CallbackOwner predicate, com.google.android.gms.dtdi.core.AnalyticsInfo analyticsInfo, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(mainCoroutineContext, new StartScanningRoutine(this, request, deviceAvailabilityListener,
+                callingPackageName, predicate, analyticsInfo, null), continuation);
+    }
+
+    /** Stops the caller's availability scan for the feature type on the main coroutine context. */
+    public final Object stopScanning(int featureType, String callingPackageName, com.google.android.gms.dtdi.core.AnalyticsInfo analyticsInfo,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(mainCoroutineContext, new StopScanningRoutine(this, featureType, callingPackageName,
+                analyticsInfo, null), continuation);
+    }
+
     /**
      * Nothing is released here. Stored listeners and sessions stay in place.
      */

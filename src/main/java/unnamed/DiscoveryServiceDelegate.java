@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Forwards discovery requests to the engine's manager.
  */
-public final class DiscoveryServiceDelegate extends DiscoveryHandlerBase {
-    public final DiscoveryEngine discoveryService;
+public final class DiscoveryServiceDelegate extends DiscoveryRequestHandler {
+    public final DiscoveryManagerProvider discoveryService;
 
     static {
         LogTagFactory.createLogTag("DiscoveryDelegate");
     }
 
-    public DiscoveryServiceDelegate(DiscoveryEngine discoveryService) {
+    public DiscoveryServiceDelegate(DiscoveryManagerProvider discoveryService) {
         this.discoveryService = discoveryService;
     }
 
     @Override
-    public final Object handleRequest(DiscoveryRequest params, DiscoveryCallbacks token, Continuation continuation) {
-        Object objStartDiscovery = this.discoveryService.getManager().startDiscovery(params, token, continuation);
+    public final Object handleRequest(DiscoveryRequest params, DiscoveryListener token, kotlin.coroutines.Continuation continuation) {
+        Object objStartDiscovery = this.discoveryService.get().startDiscovery(params, token, continuation);
         // Passes on the suspend marker so the caller suspends too; otherwise it returns Unit.
         if (objStartDiscovery == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objStartDiscovery;

@@ -25,7 +25,7 @@ public final class RelatedLabelRule implements Rewriter {
 
   static {
     // Every relation is entered in both directions (USERNAME lists EMAIL_ADDRESS and EMAIL_ADDRESS
-    // lists USERNAME), because apply only checks the entry of the label being added. A one-way
+    // lists USERNAME), because rewriteAll only checks the entry of the label being added. A one-way
     // entry would make the result depend on label order.
     erhg relatedLabelsBuilder = new erhg();
     relatedLabelsBuilder.j(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supports only the async path. execute always throws.
+ * Supports only the async path. run always throws.
  */
 public final class RetryableTask implements BackgroundTask {
   private final TaskContext context;

@@ -5,7 +5,7 @@ import com.google.android.gms.dtdi.core.AnalyticsInfo;
 /**
  * Coroutine body that stops the scan for one package, always with reason 2.
  */
-final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn {
+final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     final String $packageName;
     final AnalyticsInfo $parentAnalyticsInfo;
     final CallTransferDelegate this$0;
@@ -22,6 +22,11 @@ final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn
     public final Object a(Object obj, Object obj2) {
         // Copies the captured arguments into a new instance before running it.
         return ((StopScanningForDeviceAvailabilityLambda) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return a(obj, obj2);
     }
 
     public final Object b(Object obj) {

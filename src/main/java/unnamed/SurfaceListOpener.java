@@ -23,7 +23,7 @@ public final class SurfaceListOpener implements AsyncFunction {
         CameraLog.setTag("SyncCaptureSessionBase");
         ListenableFuture future;
         // An empty list fails with IllegalArgumentException; a null entry fails with the
-        // DeferrableSurface at the same index in surfaces, so both lists must share order. Only
+        // SurfaceDeferrable at the same index in surfaces, so both lists must share order. Only
         // the first null is reported.
         if (list.isEmpty()) {
             IllegalArgumentException e = new IllegalArgumentException("Unable to open capture session without surfaces");

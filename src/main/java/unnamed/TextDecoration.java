@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Compose's TextDecoration: lines drawn with text, as a mask (1 underline, 2 line through). */
-public final class TextDecoration {
+/** Compose's TextDecoration under its own name: fgu (the shrunk name) with the mask in d (1 underline, 2 line through). */
+public final class TextDecoration extends fgu {
     public static final TextDecoration Underline = new TextDecoration(1);
 
-    public final int mask;
-
     private TextDecoration(int mask) {
-        this.mask = mask;
+        super(mask);
     }
 }

@@ -5,7 +5,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 /**
- * Copies the value of a matched field entry into the dataset builder as its id.
+ * Copies the dataset id of the matched entry (a ContactInfo) into the dataset builder as its id.
  */
 public final class UsernameConsumer implements Consumer {
     public final AutofillDatasetBuilder responseBuilder;

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's TextDecoration under its shrunk name: a set of decorations as a mask (d): none (a, 0),
  * underline (b, 1), line-through (c, 2), or a combination.
  */
-public final class fgu {
+public class fgu {
     public static final fgu a = new fgu(0);
     public static final fgu b = new fgu(1);
     public static final fgu c = new fgu(2);

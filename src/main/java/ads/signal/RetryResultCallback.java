@@ -37,14 +37,14 @@ final class RetryResultCallback implements OnCompleteListener {
 
     /**
      * Returns the client's retry config only when it is enabled, the id passes the allow/block
-     * lists and callCount is below maxCount. Otherwise returns null.
+     * lists and callCount is below getMaxMethodInvocationsLogged(). Otherwise returns null.
      */
     public static ConnectionTelemetryConfiguration getRetryConfig(ClientRecord clientRecord, GmsClient client, int i) {
         ConnectionTelemetryConfiguration config = client.getTelemetryConfiguration();
         if (config != null && config.getMethodInvocationTelemetryEnabled()) {
             int[] codes = config.getMethodInvocationMethodKeyAllowlist();
-            // allowedIds takes precedence. When it is present only listed ids pass and blockedIds
-            // is ignored. When it is absent, ids listed in blockedIds are rejected.
+            // The allowlist takes precedence. When it is present only listed ids pass and the
+            // disallowlist is ignored. When it is absent, ids listed in the disallowlist are rejected.
             if (codes == null) {
                 int[] fallback = config.getMethodInvocationMethodKeyDisallowlist();
                 if (fallback != null && ArrayUtils.contains(fallback, i)) {
@@ -53,7 +53,7 @@ final class RetryResultCallback implements OnCompleteListener {
             } else if (!ArrayUtils.contains(codes, i)) {
                 return null;
             }
-            // Example: maxCount 3 admits callCount 0, 1 and 2.
+            // Example: a limit of 3 admits callCount 0, 1 and 2.
             boolean ok = clientRecord.callCount < config.getMaxMethodInvocationsLogged();
             if (ok) {
                 return config;
@@ -64,7 +64,7 @@ final class RetryResultCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task stage) {
-        // Nothing is sent unless metrics are enabled. A null ServiceConfig counts as enabled and
+        // Nothing is sent unless metrics are enabled. A null RootTelemetryConfiguration counts as enabled and
         // uses the defaults below.
         if (apiManager.isMetricsEnabled()) {
             RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
@@ -93,7 +93,7 @@ final class RetryResultCallback implements OnCompleteListener {
                                 intervalSec = rc.getMaxMethodInvocationsLogged();
                             }
                         } else {
-                            // Defaults used when no ServiceConfig exists.
+                            // Defaults used when no RootTelemetryConfiguration exists.
                             timeout = 5000;
                             base = 0;
                             intervalSec = 100;

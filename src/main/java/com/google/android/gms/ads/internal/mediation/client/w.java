@@ -131,7 +131,7 @@ public final class w implements com.google.android.gms.ads.mediation.k {
     }
 
     /**
-     * Same fall-through as e_4; the fields after the switch are copied for every level.
+     * Same fall-through as e(); the fields after the switch are copied for every level.
      */
     @Override
     public final com.google.android.gms.ads.nativead.c f() {
@@ -146,7 +146,7 @@ public final class w implements com.google.android.gms.ads.mediation.k {
                     builder.h = options.i;
                     builder.g = options.j;
                     int code = options.k;
-                    // codes matching e.a(2) keep 2, unmatched ones fall back to 1
+                    // codes matching b.a(2) keep 2, unmatched ones fall back to 1
                     int mappedValue = 2;
                     if (code == com.google.android.gms.ads.nativead.b.a(1)) {
                         mappedValue = 1;
