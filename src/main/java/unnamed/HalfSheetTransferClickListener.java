@@ -20,7 +20,7 @@ public final class HalfSheetTransferClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view)
     {
-        EsimLogger.getInstance(activity)
+        EsimTransferLogger.getInstance(activity)
                 .logEsimFastPairRequest(System.currentTimeMillis() - startTimeMillis, 48534);
 
         Dismissable platformWindow = activity.halfSheetController;

@@ -15,7 +15,7 @@ import unnamed.BleRecord;
 import unnamed.BluetoothAddresses;
 import unnamed.Dismissable;
 import unnamed.EsimFastPairModels;
-import unnamed.EsimLogger;
+import unnamed.EsimTransferLogger;
 import unnamed.HalfSheetTransferClickListener;
 import unnamed.LifecycleChimeraActivity;
 import unnamed.LogComponent;
@@ -56,7 +56,7 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
       Assertions2.log(logger.atInfo(), "BT address found", '\u08e6');
       Assertions2.logWithArg(logger.atWarning(), "BT address %s", Arrays.toString(bluetoothAddressBytes), '\u08e7');
     } else {
-      EsimLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
+      EsimTransferLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
           48519);
       Assertions2.log(logger.atWarning(), "Error: BT address not found.", '\u08e2');
     }
@@ -70,7 +70,7 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
       // leaves halfSheetController null.
       if (buildVersion >= 140100) {
         Assertions2.log(logger.atInfo(), "Not launching", '\u08e5');
-        EsimLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
+        EsimTransferLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
             48533);
         finish();
         return;
@@ -101,7 +101,7 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
         Bitmap bitmap = BitmapFactory.decodeByteArray(deviceImageBytes, 0, deviceImageBytes.length);
         imageView.setImageBitmap(bitmap);
       } catch (OutOfMemoryError e) {
-        EsimLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
+        EsimTransferLogger.getInstance(this).logEsimFastPairRequest(System.currentTimeMillis() - startTime,
             48533);
         Assertions2.logWithCause(logger.atSevere(), "Failed to decode device image", '\u08e3', e);
       }
