@@ -3,22 +3,22 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class DecryptedHashCallable implements Callable {
-  public final LookupParams params;
-  public final LookupResponse response;
+  public final LookupKeyCache params;
+  public final SingleLeakLookupResponse response;
 
-  public DecryptedHashCallable(LookupResponse lookupResponse, LookupParams lookupParams) {
+  public DecryptedHashCallable(SingleLeakLookupResponse lookupResponse, LookupKeyCache lookupParams) {
     this.response = lookupResponse;
     this.params = lookupParams;
   }
 
   @Override // java.util.concurrent.Callable
   public final Object call() {
-    LookupResponse lookupResponse = this.response;
+    SingleLeakLookupResponse lookupResponse = this.response;
     gggi.g(lookupResponse, "$response");
-    LookupParams lookupParams = this.params;
+    LookupKeyCache lookupParams = this.params;
     gggi.g(lookupParams, "");
-    byte[] decrypted = LookupCrypto.decryptHash(lookupResponse.key.O(), lookupParams.keyAgreement);
+    byte[] decrypted = LookupCrypto.decryptHash(lookupResponse.key.O(), lookupParams.cipherKey);
     gggi.f(decrypted, "decryptReencryptedLookupHash(...)");
-    return fnem.a(decrypted);
+    return fmzd.x(decrypted);
   }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 public final class HashCallable implements Callable {
   public final String canonicalUsername;
   public final Password password;
-  public final LookupParams params;
+  public final LookupKeyCache params;
 
-  public HashCallable(String str, Password password, LookupParams lookupParams) {
+  public HashCallable(String str, Password password, LookupKeyCache lookupParams) {
     this.canonicalUsername = str;
     this.password = password;
     this.params = lookupParams;
@@ -19,7 +19,7 @@ public final class HashCallable implements Callable {
     gggi.g(str, "$canonicalizedUsername");
     Password password = this.password;
     gggi.g(password, "$password");
-    LookupParams lookupParams = this.params;
-    return fnem.a(LookupCrypto.computeLookupHash(str, password, lookupParams.keyAgreement, lookupParams.deriver));
+    LookupKeyCache lookupParams = this.params;
+    return fmzd.x(LookupCrypto.computeLookupHash(str, password, lookupParams.cipherKey, lookupParams.keyDeriver));
   }
 }

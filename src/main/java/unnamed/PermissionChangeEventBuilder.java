@@ -31,30 +31,30 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
         Preconditions3.checkNotNullParameter(previousState, "$previousState");
         ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilder();
         Preconditions3.checkNotNullExpressionValue(reportBuilder, "newBuilder(...)");
-        ReportBuilderWrapper report = OutcomeBuilderFactory.wrap(reportBuilder);
+        OutcomeBuilderWrapper report = OutcomeBuilderFactory.wrap(reportBuilder);
         MessageBuilder2 batchBuilder = PermissionRequestBatch.defaultInstance.newBuilder();
         Preconditions3.checkNotNullExpressionValue(batchBuilder, "newBuilder(...)");
-        PermissionListBuilderWrapper batch = StatusBuilderFactory2.wrap(batchBuilder);
+        StatusListBuilderWrapper batch = StatusBuilderFactory2.wrap(batchBuilder);
         batch.getPermissionStatusList2();
         // The batch starts with all current statuses; change entries are appended after them.
         batch.addAllStatuses(currentState);
-        List permissionChanges = DesugarCollections.unmodifiableList(((PermissionRequestBatch) batch.builder.messageSchema).permissionChanges);
+        List permissionChanges = DesugarCollections.unmodifiableList(((PermissionRequestBatch) batch.builder.messageSchema).groups_);
         Preconditions3.checkNotNullExpressionValue(permissionChanges, "getPermissionChangeList(...)");
-        new ReadOnlyList(permissionChanges);
+        new DslList(permissionChanges);
         Preconditions3.checkNotNullParameter(currentState, "currentState");
         Preconditions3.checkNotNullParameter(previousState, "previousState");
 
         // Current state of every permission group, keyed by group.
-        int capacity = Coercion.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(currentState, 10)), 16);
+        int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(currentState, 10)), 16);
         // If currentState has two entries for one group, the later state overwrites the earlier.
         // All unknown group numbers collapse into UNKNOWN_GROUP.
         Map currentStates = new LinkedHashMap<>(capacity);
         for (PermissionResultInfo info : (Iterable<PermissionResultInfo>) currentState) {
-            PermissionGroup group = PermissionGroup.forNumber(info.sequence);
+            PermissionGroup group = PermissionGroup.forNumber(info.sequence_);
             if (group == null) {
                 group = PermissionGroup.UNKNOWN_GROUP;
             }
-            PermissionState2 state = PermissionState2.forNumber(info.flags);
+            PermissionState2 state = PermissionState2.forNumber(info.flags_);
             if (state == null) {
                 state = PermissionState2.UNKNOWN_STATE;
             }
@@ -66,7 +66,7 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
         ArrayList changed = new ArrayList<>();
         for (Object item : previousState) {
             PermissionResultInfo info = (PermissionResultInfo) item;
-            PermissionGroup group = PermissionGroup.forNumber(info.sequence);
+            PermissionGroup group = PermissionGroup.forNumber(info.sequence_);
             if (group == null) {
                 group = PermissionGroup.UNKNOWN_GROUP;
             }
@@ -74,11 +74,11 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
             // state are not reported. E.g. previous {A:s1, B:s1} with current {A:s2, C:s1} yields
             // a single change, A from s1 to s2.
             if (currentStates.containsKey(group)) {
-                PermissionState2 oldState = PermissionState2.forNumber(info.flags);
+                PermissionState2 oldState = PermissionState2.forNumber(info.flags_);
                 if (oldState == null) {
                     oldState = PermissionState2.UNKNOWN_STATE;
                 }
-                PermissionGroup lookupGroup = PermissionGroup.forNumber(info.sequence);
+                PermissionGroup lookupGroup = PermissionGroup.forNumber(info.sequence_);
                 if (lookupGroup == null) {
                     lookupGroup = PermissionGroup.UNKNOWN_GROUP;
                 }
@@ -98,7 +98,7 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
             MessageBuilder2 changeBuilder = PermissionRequestInfo.defaultInstance.newBuilder();
             Preconditions3.checkNotNullExpressionValue(changeBuilder, "newBuilder(...)");
             Preconditions3.checkNotNullParameter(changeBuilder, "builder");
-            PermissionGroup group = PermissionGroup.forNumber(info.sequence);
+            PermissionGroup group = PermissionGroup.forNumber(info.sequence_);
             if (group == null) {
                 group = PermissionGroup.UNKNOWN_GROUP;
             }
@@ -107,9 +107,9 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
                 changeBuilder.ensureMutable();
             }
             PermissionRequestInfo withGroup = (PermissionRequestInfo) changeBuilder.messageSchema;
-            withGroup.group = group.number;
+            withGroup.group = group.value;
             withGroup.bitField0 |= 1;
-            PermissionState2 oldState = PermissionState2.forNumber(info.flags);
+            PermissionState2 oldState = PermissionState2.forNumber(info.flags_);
             if (oldState == null) {
                 oldState = PermissionState2.UNKNOWN_STATE;
             }
@@ -118,9 +118,9 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
                 changeBuilder.ensureMutable();
             }
             PermissionRequestInfo withOldState = (PermissionRequestInfo) changeBuilder.messageSchema;
-            withOldState.oldState = oldState.number;
+            withOldState.oldState = oldState.value;
             withOldState.bitField0 |= 2;
-            PermissionGroup lookupGroup = PermissionGroup.forNumber(info.sequence);
+            PermissionGroup lookupGroup = PermissionGroup.forNumber(info.sequence_);
             if (lookupGroup == null) {
                 lookupGroup = PermissionGroup.UNKNOWN_GROUP;
             }
@@ -133,9 +133,9 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
                 changeBuilder.ensureMutable();
             }
             PermissionRequestInfo withNewState = (PermissionRequestInfo) changeBuilder.messageSchema;
-            withNewState.newState = newState.number;
+            withNewState.newState = newState.value;
             withNewState.bitField0 |= 4;
-            ProtoMessage built = changeBuilder.buildChecked();
+            GeneratedMessageLite built = changeBuilder.buildChecked();
             Preconditions3.checkNotNullExpressionValue(built, "build(...)");
             changes.add((PermissionRequestInfo) built);
         }
@@ -146,13 +146,13 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
             listBuilder.ensureMutable();
         }
         PermissionRequestBatch batchMessage = (PermissionRequestBatch) listBuilder.messageSchema;
-        MessageList changeList = batchMessage.permissionChanges;
+        ProtobufList changeList = batchMessage.groups_;
         // Copies an unmodifiable list before appending.
-        if (!changeList.isModifiable()) {
-            batchMessage.permissionChanges = ProtoMessage.mutableCopy(changeList);
+        if (!changeList.isMutable()) {
+            batchMessage.groups_ = GeneratedMessageLite.mutableCopyList(changeList);
         }
-        ProtoLists.addAll(changes, batchMessage.permissionChanges);
-        PermissionRequestBatch changeBatch = batch.build();
+        Lists2.addAll(changes, batchMessage.groups_);
+        PermissionRequestBatch changeBatch = batch.build41();
         Preconditions3.checkNotNullParameter(changeBatch, "value");
         ReportBuilder2 reportMessageBuilder = report.builder;
         if (!reportMessageBuilder.messageSchema.isMutable()) {
@@ -161,10 +161,10 @@ public final class PermissionChangeEventBuilder implements Supplier2 {
         Report5 reportMessage = (Report5) reportMessageBuilder.messageSchema;
         // Throws NullPointerException on a null batch before the report is written.
         changeBatch.getClass();
-        reportMessage.permissionChangeBatch = changeBatch;
+        reportMessage.ranges = changeBatch;
         // 0x20000 marks permissionChangeBatch as set on the report.
         reportMessage.bitField0 |= 0x20000;
-        return report.build();
+        return report.build40();
     }
 
 }

@@ -4,10 +4,12 @@ public final class PermissionRequestInfo extends GeneratedMessageLite implements
     public static final PermissionRequestInfo defaultInstance;
     private static volatile Parser parser;
 
-    public int deniedCount_;
-    public int grantedCount_;
-    public int requestCode_;
-    public int resultCode_;
+    // As the message info lists them: presence bits, then the group and its old and new state
+    // (enum numbers of PermissionGroup and PermissionState2).
+    public int bitField0;
+    public int group;
+    public int oldState;
+    public int newState;
 
     static {
         PermissionRequestInfo permissionRequestInfo = new PermissionRequestInfo();

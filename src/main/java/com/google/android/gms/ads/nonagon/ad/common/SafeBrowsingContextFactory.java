@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.SafeBrowsingContext;
-import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingHelper;
+import com.google.android.gms.ads.safebrowsing.SafeBrowsingClient;
 
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -26,7 +26,7 @@ public final class SafeBrowsingContextFactory implements Supplier2 {
     @Override
     public Object get() {
         Context context = (Context) contextProvider.get();
-        SafeBrowsingHelper safeBrowsing = (SafeBrowsingHelper) safeBrowsingProvider.get();
+        SafeBrowsingClient safeBrowsing = (SafeBrowsingClient) safeBrowsingProvider.get();
         return new SafeBrowsingContext(context, safeBrowsing);
     }
 
