@@ -37,6 +37,14 @@ public final class FontProviderRequest {
         }
     }
 
+    /** The font provider request for a query: this provider and its certificates (the list, else the array resource). */
+    public final androidx.core.provider.FontRequest toFontRequest(String query) {
+        if (certificates != null) {
+            return new androidx.core.provider.FontRequest(authority, providerPackage, query, certificates);
+        }
+        return new androidx.core.provider.FontRequest(authority, providerPackage, query, resourceId);
+    }
+
     @Override
     public final int hashCode() {
         return (authority.hashCode() * 31 + providerPackage.hashCode()) * 31 * 31 + 2130903059;

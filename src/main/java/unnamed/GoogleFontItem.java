@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoogleFontItem extends LoadableFont {
+public final class GoogleFontItem extends FontBase {
     public final int style;
     public final FontWeight2 weight;
     private final boolean bestEffort;
@@ -17,7 +17,7 @@ public final class GoogleFontItem extends LoadableFont {
     }
 
     @Override
-    public final void prepare() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class GoogleFontItem extends LoadableFont {
                 return false;
             }
             int i = googlefontitem.style;
-            if (!FontStyles.matches(0, 0)) {
+            if (!FontStyle.b(0, 0)) {
                 return false;
             }
             boolean flag = googlefontitem.bestEffort;
@@ -55,6 +55,6 @@ public final class GoogleFontItem extends LoadableFont {
 
     @Override
     public final String toString() {
-        return "Font(GoogleFont(\"" + name + "\", bestEffort=true), weight=" + weight + ", style=" + FontStyles.styleName(0) + ")";
+        return "Font(GoogleFont(\"" + name + "\", bestEffort=true), weight=" + weight + ", style=" + FontStyle.a(0) + ")";
     }
 }
