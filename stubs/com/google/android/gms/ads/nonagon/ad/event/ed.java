@@ -1,13 +1,11 @@
+// Stands for the ads SDK's built listener sets (shrunk name; ads internals not in the tree and not
+// in play-services-ads 19.0.1): the sets that an ec collected, taken whole from it (the sets
+// themselves, not copies, as ListenerSet takes them from a ListenerSetBuilder); the fields keep
+// ec's letters.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import java.util.Set;
 
-/**
- * Stands for the ads SDK's built listener sets (shrunk name; ads internals not in the tree and not
- * in play-services-ads 19.0.1): the sets that an ec collected, taken whole from it (the sets
- * themselves, not copies, as ListenerSet takes them from a ListenerSetBuilder); the fields keep
- * ec's letters.
- */
 public final class ed {
     public final Set a;
     public final Set b;
