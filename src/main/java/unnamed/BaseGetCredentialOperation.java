@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.credentials.provider.BeginGetCredentialOption;
+import androidx.credentials.provider.BeginGetCustomCredentialOption;
+import androidx.credentials.provider.BeginGetPasswordOption;
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,8 +27,8 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
     protected CallingAppInfoCompat callingAppInfo;
     protected final String requestId;
     protected final RequestData requestData;
-    protected final PasswordOption passwordOption;
-    protected final PasskeyOption passkeyOption;
+    protected final BeginGetPasswordOption passwordOption;
+    protected final BeginGetPublicKeyCredentialOption passkeyOption;
     protected final GoogleIdOption googleIdOption;
     protected final SignInWithGoogleOption signInWithGoogleOption;
     protected final Context appContext;
@@ -34,31 +39,31 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
         this.requestId = requestId;
         this.requestData = beginRequest.requestData;
         Iterator iterator = beginRequest.options.iterator();
-        PasswordOption passwordOption = null;
-        PasskeyOption passkeyOption = null;
+        BeginGetPasswordOption passwordOption = null;
+        BeginGetPublicKeyCredentialOption passkeyOption = null;
         GoogleIdOption googleIdOption = null;
         SignInWithGoogleOption signInWithGoogleOption = null;
         // Each match overwrites the local, so if a kind appears more than once the last option of
         // that kind wins. Non-custom options of other classes, and custom options of any other
         // type, are ignored.
         while (iterator.hasNext()) {
-            BeginOption beginOption = (BeginOption) iterator.next();
-            if (beginOption instanceof PasswordOption) {
-                passwordOption = (PasswordOption) beginOption;
-            } else if (beginOption instanceof PasskeyOption) {
-                passkeyOption = (PasskeyOption) beginOption;
-            } else if (beginOption instanceof CustomOption) {
-                CustomOption customOption = (CustomOption) beginOption;
-                if (customOption.type.equals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
-                    String string = customOption.data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GOOGLE_ID_TOKEN_SUBTYPE");
+            BeginGetCredentialOption beginOption = (BeginGetCredentialOption) iterator.next();
+            if (beginOption instanceof BeginGetPasswordOption) {
+                passwordOption = (BeginGetPasswordOption) beginOption;
+            } else if (beginOption instanceof BeginGetPublicKeyCredentialOption) {
+                passkeyOption = (BeginGetPublicKeyCredentialOption) beginOption;
+            } else if (beginOption instanceof BeginGetCustomCredentialOption) {
+                BeginGetCustomCredentialOption customOption = (BeginGetCustomCredentialOption) beginOption;
+                if (customOption.getType().equals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
+                    String string = customOption.getCandidateQueryData().getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GOOGLE_ID_TOKEN_SUBTYPE");
                     // A SIWG subtype is only ever parsed as a SignInWithGoogleOption. Both the
                     // success path and the failure path `continue`, so one custom option never
                     // also becomes a GoogleIdOption.
                     if (string != null && string.equals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_SIWG_CREDENTIAL")) {
                         try {
                             Preconditions3.checkNotNull(customOption, "option");
-                            Bundle data = customOption.data;
-                            String id = customOption.id;
+                            Bundle data = customOption.getCandidateQueryData();
+                            String id = customOption.getId();
                             Preconditions3.checkNotNull(data, "data");
                             Preconditions3.checkNotNull(id, "id");
                             try {
@@ -87,8 +92,8 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
                     // Any other subtype, including a missing one, is parsed as a GoogleIdOption.
                     try {
                         Preconditions3.checkNotNull(customOption, "option");
-                        Bundle data = customOption.data;
-                        String id = customOption.id;
+                        Bundle data = customOption.getCandidateQueryData();
+                        String id = customOption.getId();
                         Preconditions3.checkNotNull(data, "data");
                         Preconditions3.checkNotNull(id, "id");
                         try {
@@ -210,7 +215,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (this.passkeyOption == null) {
                 publicKeyCredentialRequestOptions = null;
             } else {
-                publicKeyCredentialRequestOptions = RequestOptionsJson.parse(new JSONObject(this.passkeyOption.requestJson));
+                publicKeyCredentialRequestOptions = RequestOptionsJson.parse(new JSONObject(this.passkeyOption.getRequestJson()));
             }
             // Every branch below chains off `then`, so none starts until the allowlist task and
             // CallingAppInfoAssigner have completed.
@@ -293,11 +298,11 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
         return FutureUtils.immediate(RegularReadOnlyList.EMPTY);
     }
 
-    protected ResultFuture getPasswordOptionCredentials(CallingAppInfoCompat callingAppInfoCompat, PasswordOption passwordOption) {
+    protected ResultFuture getPasswordOptionCredentials(CallingAppInfoCompat callingAppInfoCompat, BeginGetPasswordOption passwordOption) {
         return FutureUtils.immediate(RegularReadOnlyList.EMPTY);
     }
 
-    protected ResultFuture getPasskeyOptionCredentials(CallingAppInfoCompat callingAppInfoCompat, PasskeyOption passkeyOption, PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
+    protected ResultFuture getPasskeyOptionCredentials(CallingAppInfoCompat callingAppInfoCompat, BeginGetPublicKeyCredentialOption passkeyOption, PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
         return FutureUtils.immediate(RegularReadOnlyList.EMPTY);
     }
 
@@ -305,7 +310,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
      * The default passkey result is absent, not an empty list, matching the AbsentValue used in
      * execute when there is no passkey option.
      */
-    protected ResultFuture getPasskeyDefaultCredentials(CallingAppInfoCompat callingAppInfoCompat, PasskeyOption passkeyOption, PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
+    protected ResultFuture getPasskeyDefaultCredentials(CallingAppInfoCompat callingAppInfoCompat, BeginGetPublicKeyCredentialOption passkeyOption, PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
         return FutureUtils.immediate(AbsentValue.INSTANCE);
     }
 

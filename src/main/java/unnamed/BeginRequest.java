@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A begin-get-credential request (androidx BeginGetCredentialRequest): the calling app's request data and the options (BeginOption). */
+/** A begin-get-credential request (androidx BeginGetCredentialRequest): the calling app's request data and the options (androidx BeginGetCredentialOption). */
 public final class BeginRequest {
     public final RequestData requestData;
     public final List options;

@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanArray3DFactory implements Supplier2 {
   @Override
   public Object get() {
-    // The cast selects the boolean[][][] constructor overload; each call returns a new holder.
-    return new ArrayHolder((boolean[][][]) null);
+    // The DOM error TimeoutError; each call returns a new one.
+    return new androidx.credentials.exceptions.domerrors.TimeoutError();
   }
 }

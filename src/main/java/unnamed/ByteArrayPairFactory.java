@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteArrayPairFactory implements Supplier2 {
   @Override
   public Object get() {
-    // The casts select the two-byte[] constructor overload; each call returns a new holder.
-    return new ArrayHolder((byte[]) null, (byte[]) null);
+    // The DOM error DataError; each call returns a new one.
+    return new androidx.credentials.exceptions.domerrors.DataError();
   }
 }

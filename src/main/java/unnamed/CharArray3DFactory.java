@@ -3,7 +3,7 @@ package unnamed;
 public final class CharArray3DFactory implements Supplier2 {
   @Override
   public Object get() {
-    // The cast selects the char[][][] constructor overload; each call returns a new holder.
-    return new ArrayHolder((char[][][]) null);
+    // The DOM error NotSupportedError; each call returns a new one.
+    return new androidx.credentials.exceptions.domerrors.NotSupportedError();
   }
 }

@@ -112,9 +112,9 @@ public final class CreatePasswordPasskeyCallable implements Callable {
             long lastUsed = (optionalValue.isPresent() && account.name.equals(((ChromeOptions) optionalValue.get()).b)) ? System.currentTimeMillis() : credentialCreationContext.lastUsed.getLastUsed(account);
             Clock clock = Clocks.SYSTEM;
             Instant ofEpochMilli = Instant.ofEpochMilli(lastUsed);
-            // Error info is attached only to type 2 entries, and only when the platform check and
-            // all three flags pass and the context is not disabled.
-            arrayList.add(new AccountEntry(id, createPendingIntent, null, string, ofEpochMilli, linkedHashMap, false, (PlatformChecks.isSupported() && type == 2 && Flags.isNewFlowEnabled() && FeatureFlags.isSubFlagEnabled() && !credentialCreationContext.isDisabled()) ? new ErrorInfo(32783) : null));
+            // androidx.credentials 1.2.0's CreateEntry takes no biometric prompt data (authenticators
+            // 32783), which the app attached to type 2 entries behind a platform check and three flags.
+            arrayList.add(new androidx.credentials.provider.CreateEntry(id, createPendingIntent, null, string, ofEpochMilli, linkedHashMap, false));
             i++;
         }
         // entryCount equals the number of accounts, since every account adds exactly one entry.
@@ -129,6 +129,6 @@ public final class CreatePasswordPasskeyCallable implements Callable {
         creationStats.bits |= 2;
         creationStats.entryCount = size;
         new ArrayList();
-        return CredentialResponses.create(CollectionUtils.immutableCopy(arrayList), null);
+        return new androidx.credentials.provider.BeginCreateCredentialResponse(CollectionUtils.immutableCopy(arrayList), null);
     }
 }

@@ -13,6 +13,9 @@ import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
+import androidx.credentials.provider.BeginGetPasswordOption;
+import androidx.credentials.provider.PasswordCredentialEntry;
+
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -25,13 +28,13 @@ public final class CredentialEntryListMapper implements eqty {
   public final GetPasswordAndPasskeyOperation operation;
   public final ewix chromeOptionsFuture;
   public final CallingAppInfoCompat callingAppInfo;
-  public final gec request;
+  public final BeginGetPasswordOption request;
 
   public CredentialEntryListMapper(
       GetPasswordAndPasskeyOperation operation,
       ewix chromeOptionsFuture,
       CallingAppInfoCompat callingAppInfo,
-      gec request) {
+      BeginGetPasswordOption request) {
     this.operation = operation;
     this.chromeOptionsFuture = chromeOptionsFuture;
     this.callingAppInfo = callingAppInfo;
@@ -41,7 +44,7 @@ public final class CredentialEntryListMapper implements eqty {
   @Override
   public Object apply(Object passwords) {
     equn chromeOptions =
-        (equn) ewip.s(chromeOptionsFuture);
+        (equn) ewip.r(chromeOptionsFuture);
     if (chromeOptions.h()) {
       ChromeOptions options = (ChromeOptions) chromeOptions.c();
       // Filters only when b is non-null: ChromeAccountFilter compares account names to b, so a
@@ -70,26 +73,26 @@ public final class CredentialEntryListMapper implements eqty {
       equn options = chromeOptions;
       Bundle extras = new Bundle();
       CallingAppInfoCompat appInfo = callingAppInfo;
-      IntentHelper.put(extras, "calling_app_info_compat", appInfo);
-      IntentHelper.put(
+      IntentHelper.d(extras, "calling_app_info_compat", appInfo);
+      IntentHelper.d(
           extras,
           "get_credential_user_selection",
           new GetCredentialUserSelection(1, wrapper, null, null));
-      if (options.f() != null) IntentHelper.put(extras, "chrome_option", (ChromeOptions) options.f());
+      if (options.f() != null) IntentHelper.d(extras, "chrome_option", (ChromeOptions) options.f());
       String requestId = operation.requestId;
       // Password options are enabled and the rest disabled; requestId is the same one given to the
       // pending intent below.
-      BeginSignInRequest signInRequest = new BeginSignInRequest(
-              new BeginSignInRequest.PasswordRequestOptions(true),
-              new BeginSignInRequest.GoogleIdTokenRequestOptions(false, null, null, true, null, null, false),
-              requestId,
-              false,
-              0,
-              new BeginSignInRequest.PasskeysRequestOptions(false, null, null),
-              new BeginSignInRequest.PasskeyJsonRequestOptions(false, null),
-              false);
-      IntentHelper.put(extras, "begin_sign_in_request", signInRequest);
-      PendingIntent pendingIntent = IntentHelper.createPendingIntent("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
+      BeginSignInRequest signInRequest = new BeginSignInRequest.Builder()
+              .setPasswordRequestOptions(BeginSignInRequest.PasswordRequestOptions.builder().setSupported(true).build())
+              .setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(false).build())
+              .zba(requestId)
+              .setAutoSelectEnabled(false)
+              .zbb(0)
+              .setPasskeysSignInRequestOptions(BeginSignInRequest.PasskeysRequestOptions.builder().setSupported(false).build())
+              .setPasskeyJsonSignInRequestOptions(BeginSignInRequest.PasskeyJsonRequestOptions.builder().setSupported(false).build())
+              .build();
+      IntentHelper.d(extras, "begin_sign_in_request", signInRequest);
+      PendingIntent pendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
       Context appContext = operation.appContext;
       gggi.g(appContext, "context");
       gggi.g(username, "username");
@@ -113,7 +116,6 @@ public final class CredentialEntryListMapper implements eqty {
       // Zero means no time is known and yields a null last-used time rather than the epoch. For
       // example, 0 gives null and 1500 gives 1.5 seconds after the epoch.
       if (creationTime != 0L) {
-        LogSite logSite = Logs.INSTANCE;
         lastUsedTime = Instant.ofEpochMilli(creationTime);
       } else {
         lastUsedTime = null;
@@ -125,7 +127,7 @@ public final class CredentialEntryListMapper implements eqty {
       String typeDisplayName = appContext.getString(2132082926);
       gggi.f(typeDisplayName, "context.getString(R.stri\u2026TYPE_PASSWORD_CREDENTIAL)");
       gggi.d(icon);
-      arrayList2.add(new gey(username, password, typeDisplayName, pendingIntent, lastUsedTime, icon, autoSelectAllowed, request, true, null, null, false, false, false, 29184));
+      arrayList2.add(new PasswordCredentialEntry(appContext, username, pendingIntent, request, password, lastUsedTime, icon, autoSelectAllowed));
     }
     return arrayList2;
   }

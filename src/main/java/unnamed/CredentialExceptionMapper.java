@@ -14,10 +14,10 @@ public abstract class CredentialExceptionMapper {
     static {
         MapBuilder builder = new MapBuilder();
         builder.put(ErrorCode.NOT_SUPPORTED_ERR, new CharArray3DFactory());
-        builder.put(ErrorCode.INVALID_STATE_ERR, (Supplier2) InvalidStateCredentialError::new);
+        builder.put(ErrorCode.INVALID_STATE_ERR, (Supplier2) androidx.credentials.exceptions.domerrors.InvalidStateError::new);
         builder.put(ErrorCode.SECURITY_ERR, new FloatArray3DFactory());
         builder.put(ErrorCode.NETWORK_ERR, new IntArray2DFactory());
-        builder.put(ErrorCode.ABORT_ERR, (Supplier2) AbortCredentialError::new);
+        builder.put(ErrorCode.ABORT_ERR, (Supplier2) androidx.credentials.exceptions.domerrors.AbortError::new);
         builder.put(ErrorCode.TIMEOUT_ERR, new BooleanArray3DFactory());
         builder.put(ErrorCode.ENCODING_ERR, new ByteArray3DFactory());
         // This factory is also the fallback in convert for any FIDO2 error code that has no entry
@@ -55,7 +55,7 @@ public abstract class CredentialExceptionMapper {
         if (isFido2Error) {
             ErrorCode errorCode = Fido2ErrorMapper.toAuthenticatorErrorResponse(i, null).getErrorCode();
             // An error code missing from the map gets the same factory as UNKNOWN_ERR.
-            return createCredentialException((AbortCredentialError) ((Supplier2) exceptionFactories.getOrDefault(errorCode, new BooleanByteArrayFactory())).get(), message);
+            return createCredentialException((androidx.credentials.exceptions.domerrors.DomError) ((Supplier2) exceptionFactories.getOrDefault(errorCode, new BooleanByteArrayFactory())).get(), message);
         }
         switch (i) {
             case 7:
@@ -111,7 +111,7 @@ public abstract class CredentialExceptionMapper {
 
     public abstract Exception createCancelledException(String str);
 
-    public abstract Exception createCredentialException(AbortCredentialError abortCredentialError, String str);
+    public abstract Exception createCredentialException(androidx.credentials.exceptions.domerrors.DomError abortCredentialError, String str);
 
     public abstract Exception createDisabledException(String str);
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Turns the platform's begin-get-credential request into a BeginRequest: the calling app becomes
- * the request data, and each option becomes a password, passkey or custom option by its type.
+ * the request data, and each option becomes androidx.credentials' password, passkey or custom option by its type.
  */
 public final class CredentialRequestConverter {
     private CredentialRequestConverter() {
@@ -23,17 +23,8 @@ public final class CredentialRequestConverter {
         List options = new ArrayList();
         for (BeginGetCredentialOption option : request.getBeginGetCredentialOptions()) {
             Bundle data = option.getCandidateQueryData();
-            switch (option.getType()) {
-                case "android.credentials.TYPE_PASSWORD_CREDENTIAL":
-                    options.add(new PasswordOption(option.getId(), data));
-                    break;
-                case "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL":
-                    options.add(new PasskeyOption(option.getId(), data, data.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON")));
-                    break;
-                default:
-                    options.add(new CustomOption(option.getId(), option.getType(), data));
-                    break;
-            }
+            // androidx.credentials' own conversion: a password, passkey or custom option by its type.
+            options.add(androidx.credentials.provider.BeginGetCredentialOption.createFrom$credentials_release(option.getId(), option.getType(), data));
         }
         return new BeginRequest(requestData, options);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Combining step. It records entry counts in the owner's responseBuilder, then builds a
- * CredentialResponse from the lookup results.
+ * BeginGetCredentialResponse (androidx) from the lookup results.
  */
 public final class CredentialResponseCallable implements Callable {
     public final BaseGetCredentialOperation owner;
@@ -105,10 +105,10 @@ public final class CredentialResponseCallable implements Callable {
         List authenticationCopy = CollectionUtils.toMutableList(authenticationList);
         Preconditions3.checkNotNullParameter(actionList, "actions");
         List actionCopy = CollectionUtils.toMutableList(actionList);
-        // The metadata is null when no credential source is present.
+        // The metadata (the remote entry's pending intent) is null when no credential source is present.
         ResponseData responseMetadata = (ResponseData) optionalCredentialSource.orNull();
         // Argument order is entries, actions, authentication, then metadata, which differs from
         // the order the counts were recorded in.
-        return new CredentialResponse(java.util.Collections.unmodifiableList(entryCopy), java.util.Collections.unmodifiableList(actionCopy), java.util.Collections.unmodifiableList(authenticationCopy), responseMetadata);
+        return new androidx.credentials.provider.BeginGetCredentialResponse(java.util.Collections.unmodifiableList(entryCopy), java.util.Collections.unmodifiableList(actionCopy), java.util.Collections.unmodifiableList(authenticationCopy), responseMetadata == null ? null : new androidx.credentials.provider.RemoteEntry(responseMetadata.getPendingIntent()));
     }
 }

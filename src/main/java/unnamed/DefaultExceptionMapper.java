@@ -16,7 +16,7 @@ public final class DefaultExceptionMapper extends CredentialExceptionMapper {
     }
 
     @Override
-    public final Exception createCredentialException(AbortCredentialError error, String message) {
+    public final Exception createCredentialException(androidx.credentials.exceptions.domerrors.DomError error, String message) {
         // The error argument is not used; only the message reaches the exception.
         return new BasicCredentialException(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatArray3DFactory implements Supplier2 {
   @Override
   public Object get() {
-    // The cast selects the float[][][] constructor overload; each call returns a new holder.
-    return new ArrayHolder((float[][][]) null);
+    // The DOM error SecurityError; each call returns a new one.
+    return new androidx.credentials.exceptions.domerrors.SecurityError();
   }
 }

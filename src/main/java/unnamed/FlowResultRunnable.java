@@ -21,7 +21,7 @@ public final class FlowResultRunnable implements Runnable {
       case 1: // Password.
         result =
             (CredentialOperation) new RegistrationRequestOperation(AbsentValue.INSTANCE)
-                .forResponse(new BundleResponse(new Bundle()));
+                .forResponse(new androidx.credentials.CreatePasswordResponse());
         break;
       case 2: // Passkey.
         result =

@@ -1,43 +1,19 @@
 package unnamed;
 
-import android.service.credentials.Action;
 import android.service.credentials.BeginGetCredentialResponse;
-import android.service.credentials.CredentialEntry;
-
-import java.util.List;
 
 /**
- * Turns a get-credential response into the framework's BeginGetCredentialResponse. Entries and
- * actions that are already framework objects are carried over; others are left out.
+ * Turns a get-credential response (androidx BeginGetCredentialResponse) into the framework's
+ * BeginGetCredentialResponse, through androidx.credentials' own conversion; null gives an empty one.
  */
 public final class FrameworkResponseConverter {
     private FrameworkResponseConverter() {
     }
 
-    public static BeginGetCredentialResponse convert(CredentialResponse response) {
-        BeginGetCredentialResponse.Builder builder = new BeginGetCredentialResponse.Builder();
+    public static BeginGetCredentialResponse convert(androidx.credentials.provider.BeginGetCredentialResponse response) {
         if (response == null) {
-            return builder.build();
+            return new BeginGetCredentialResponse.Builder().build();
         }
-        for (Object entry : orEmpty(response.entries)) {
-            if (entry instanceof CredentialEntry) {
-                builder.addCredentialEntry((CredentialEntry) entry);
-            }
-        }
-        for (Object action : orEmpty(response.actions)) {
-            if (action instanceof Action) {
-                builder.addAction((Action) action);
-            }
-        }
-        for (Object action : orEmpty(response.authenticationActions)) {
-            if (action instanceof Action) {
-                builder.addAuthenticationAction((Action) action);
-            }
-        }
-        return builder.build();
-    }
-
-    private static List orEmpty(List list) {
-        return list != null ? list : java.util.Collections.emptyList();
+        return androidx.credentials.provider.utils.BeginGetCredentialUtil.Companion.convertToFrameworkResponse(response);
     }
 }

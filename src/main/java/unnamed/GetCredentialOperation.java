@@ -7,13 +7,13 @@ import android.content.Intent;
  * response, and an error stores the mapped retrieval exception.
  */
 public final class GetCredentialOperation extends CredentialOperation {
-    public GetCredentialOperation(CredentialResponse response, ApiExceptions exception, OptionalValue policyName) {
+    public GetCredentialOperation(androidx.credentials.provider.BeginGetCredentialResponse response, ApiExceptions exception, OptionalValue policyName) {
         super(response, exception, policyName);
     }
 
     @Override
     protected final void writeResponse(Intent intent, Object response) {
-        CredentialResponse credentialResponse = (CredentialResponse) response;
+        androidx.credentials.provider.BeginGetCredentialResponse credentialResponse = (androidx.credentials.provider.BeginGetCredentialResponse) response;
         ErrorFactoryHolder holder = (ErrorFactoryHolder) ErrorFactoryHolder.factory.get();
         intent.putExtra("android.service.credentials.extra.BEGIN_GET_CREDENTIAL_RESPONSE", FrameworkResponseConverter.convert(credentialResponse));
     }

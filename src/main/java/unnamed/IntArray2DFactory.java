@@ -3,7 +3,7 @@ package unnamed;
 public final class IntArray2DFactory implements Supplier2 {
   @Override
   public Object get() {
-    // The cast selects the int[][] constructor overload; each call returns a new holder.
-    return new ArrayHolder((int[][]) null);
+    // The DOM error NetworkError; each call returns a new one.
+    return new androidx.credentials.exceptions.domerrors.NetworkError();
   }
 }

@@ -34,7 +34,7 @@ public class OperationFactory {
     // The get-credential result factory.
     public OperationFactory(OptionalValue option, byte[] unused) {
         this(ErrorPolicies.retryPolicy,
-                (value, exception, policyName) -> new GetCredentialOperation((CredentialResponse) value, exception, policyName),
+                (value, exception, policyName) -> new GetCredentialOperation((androidx.credentials.provider.BeginGetCredentialResponse) value, exception, policyName),
                 option);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A Passkey request failed with a DOM error (the WebAuthn error kind) and a message. */
 public class PasskeyCredentialException extends CredentialRetrievalException {
-    public final AbortCredentialError error;
+    public final androidx.credentials.exceptions.domerrors.DomError error;
 
-    public PasskeyCredentialException(AbortCredentialError error, String message) {
+    public PasskeyCredentialException(androidx.credentials.exceptions.domerrors.DomError error, String message) {
         super(message);
         this.error = error;
     }

@@ -11,6 +11,9 @@ import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
 import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption;
+import androidx.credentials.provider.PublicKeyCredentialEntry;
+
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public final class PasskeyEntryBuilder implements Callable {
   public final ewix passkeysFuture;
   public final PublicKeyCredentialRequestOptions requestOptions;
   public final GetPasswordAndPasskeyOperation operation;
-  public final ged request;
+  public final BeginGetPublicKeyCredentialOption request;
   public final CallingAppInfoCompat callingAppInfo;
 
   public PasskeyEntryBuilder(
@@ -35,7 +38,7 @@ public final class PasskeyEntryBuilder implements Callable {
       ewix chromeOptionsFuture,
       ewix passkeysFuture,
       PublicKeyCredentialRequestOptions requestOptions,
-      ged request,
+      BeginGetPublicKeyCredentialOption request,
       CallingAppInfoCompat callingAppInfo) {
     this.operation = operation;
     this.chromeOptionsFuture = chromeOptionsFuture;
@@ -64,7 +67,7 @@ public final class PasskeyEntryBuilder implements Callable {
     Iterator iterator = credentials.iterator();
     while (iterator.hasNext()) {
       CallingAppInfoCompat callingAppInfo = this.callingAppInfo;
-      ged holder = this.request;
+      BeginGetPublicKeyCredentialOption holder = this.request;
       equn optional = chromeOptions;
       List list = entries;
       GetPasswordAndPasskeyOperation op = this.operation;
@@ -73,39 +76,37 @@ public final class PasskeyEntryBuilder implements Callable {
       Bundle extras = new Bundle();
       // Records when this entry was built, not when it is later chosen.
       extras.putLong("start_time_millis", System.currentTimeMillis());
-      IntentHelper.put(extras, "calling_app_info_compat", callingAppInfo);
+      IntentHelper.d(extras, "calling_app_info_compat", callingAppInfo);
       // Type 2 carries the passkey and holder.e; the password path uses type 1 with its wrapper
       // instead.
-      GetCredentialUserSelection flowMetadata = new GetCredentialUserSelection(2, null, entry, holder.e);
-      IntentHelper.put(extras, "get_credential_user_selection", flowMetadata);
-      if (optional.f() != null) IntentHelper.put(extras, "chrome_option", (ChromeOptions) optional.f());
-      String intentAction = holder.d;
+      GetCredentialUserSelection flowMetadata = new GetCredentialUserSelection(2, null, entry, holder.getClientDataHash());
+      IntentHelper.d(extras, "get_credential_user_selection", flowMetadata);
+      if (optional.f() != null) IntentHelper.d(extras, "chrome_option", (ChromeOptions) optional.f());
+      String intentAction = holder.getRequestJson();
       String requestId = op.requestId;
-      new BeginSignInRequest.PasskeyJsonRequestOptions(false, null);
+      BeginSignInRequest.PasskeyJsonRequestOptions.builder().setSupported(false).build();
       // Passkey JSON options are enabled with holder.d and password options disabled, the reverse
       // of the password entry's request.
-      BeginSignInRequest.PasskeyJsonRequestOptions json = new BeginSignInRequest.PasskeyJsonRequestOptions(true, intentAction);
-      BeginSignInRequest revFlags = new BeginSignInRequest(
-              new BeginSignInRequest.PasswordRequestOptions(false),
-              new BeginSignInRequest.GoogleIdTokenRequestOptions(false, null, null, true, null, null, false),
-              requestId,
-              false,
-              0,
-              new BeginSignInRequest.PasskeysRequestOptions(false, null, null),
-              json,
-              false);
-      IntentHelper.put(extras, "begin_sign_in_request", revFlags);
-      PendingIntent pendingIntent = IntentHelper.createPendingIntent("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
+      BeginSignInRequest.PasskeyJsonRequestOptions json = BeginSignInRequest.PasskeyJsonRequestOptions.builder().setSupported(true).setRequestJson(intentAction).build();
+      BeginSignInRequest revFlags = new BeginSignInRequest.Builder()
+              .setPasswordRequestOptions(BeginSignInRequest.PasswordRequestOptions.builder().setSupported(false).build())
+              .setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(false).build())
+              .zba(requestId)
+              .setAutoSelectEnabled(false)
+              .zbb(0)
+              .setPasskeysSignInRequestOptions(BeginSignInRequest.PasskeysRequestOptions.builder().setSupported(false).build())
+              .setPasskeyJsonSignInRequestOptions(json)
+              .build();
+      IntentHelper.d(extras, "begin_sign_in_request", revFlags);
+      PendingIntent pendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
       String rpId = entry.g.name;
       Context context = op.appContext;
-      String username = entry.a;
+      String username = entry.getUserName();
       gggi.g(context, "context");
       gggi.g(username, "username");
       gggi.g(pendingIntent, "pendingIntent");
       gggi.g(holder, "beginGetPublicKeyCredentialOption");
-      String displayName = entry.b;
-      // The extension is attached only when all three flags are on; otherwise it stays null.
-      gef extension = (PlatformChecks.isEnabled() && CredentialFlags.passkeyExtensionsEnabled() && PasskeyExtensionFlags.enabled()) ? new gef(32783) : null;
+      String displayName = entry.getUserDisplayName();
       Icon icon = null;
       // The operation icon is used only when appIconEnabled() holds; otherwise icon stays null and
       // the bundled resource below is used.
@@ -119,7 +120,6 @@ public final class PasskeyEntryBuilder implements Callable {
       if (optional.h() && rpId.equals(((ChromeOptions) optional.c()).b)) {
         lastUsedTimeMillis = System.currentTimeMillis();
       }
-      LogSite logSite = Logs.INSTANCE;
       // Unlike the password path, a zero time is not mapped to null: 0 becomes the epoch instant
       // itself.
       Instant lastUsedTime = Instant.ofEpochMilli(lastUsedTimeMillis);
@@ -129,7 +129,7 @@ public final class PasskeyEntryBuilder implements Callable {
       String typeDisplayName = context.getString(2132082929);
       gggi.f(typeDisplayName, "context.getString(R.stri\u2026PE_PUBLIC_KEY_CREDENTIAL)");
       gggi.d(icon);
-      gfi passkeyEntry = new gfi(username, displayName, typeDisplayName, pendingIntent, icon, lastUsedTime, allowAutoSelect, holder, true, null, null, extension, false, false, false, 30208);
+      PublicKeyCredentialEntry passkeyEntry = new PublicKeyCredentialEntry(context, username, pendingIntent, holder, displayName, lastUsedTime, icon, allowAutoSelect);
       entries = list;
       entries.add(passkeyEntry);
       chromeOptions = optional;

@@ -7,9 +7,14 @@ import android.os.Parcel;
 import android.service.credentials.BeginGetCredentialResponse;
 import android.service.credentials.RemoteEntry;
 
+import androidx.credentials.provider.Action;
+import androidx.credentials.provider.AuthenticationAction;
+import androidx.credentials.provider.CredentialEntry;
+
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -30,32 +35,32 @@ public final class PasswordAndPasskeyCallbackStub extends BinderStubBase impleme
     public final void onPasswordAndPasskeyResult(Status status, Bundle bundle) {
         // The response stays null if the bundle is null, the API level is below 34, or the bundle
         // holds no response. Null is then delivered with the status.
-        CredentialProviderResponse credentialProviderResponse = null;
+        androidx.credentials.provider.BeginGetCredentialResponse credentialProviderResponse = null;
         // The provider response is only read from API 34 on.
         if (bundle != null && Build.VERSION.SDK_INT >= 34) {
             BeginGetCredentialResponse castResponse = bundle.getParcelable("androidx.credentials.provider.BeginGetCredentialResponse", BeginGetCredentialResponse.class);
             if (castResponse != null) {
                 // Each list is mapped, filtered and converted. Entries the filter rejects are
                 // dropped, so a list can be shorter than its source or empty.
-                List list = (List) castResponse.getCredentialEntries().stream().map(new EntryMapper(EntryMapperProvider.INSTANCE)).filter(new EntryFilter(EntryFilterProvider.INSTANCE)).map(new EntryConverter(EntryConverterProvider.INSTANCE)).collect(Collectors.toList());
+                List list = (List) castResponse.getCredentialEntries().stream().map(entry -> CredentialEntry.createFrom$credentials_release(entry.getSlice())).filter(Objects::nonNull).collect(Collectors.toList());
                 Preconditions3.checkNotNull(list, "response.credentialEntri\u2026lect(Collectors.toList())");
-                List list2 = (List) castResponse.getActions().stream().map(new ActionMapper(ActionMapperProvider.INSTANCE)).filter(new ActionFilter(ActionFilterProvider.INSTANCE)).map(new ActionConverter(ActionConverterProvider.INSTANCE)).collect(Collectors.toList());
+                List list2 = (List) castResponse.getActions().stream().map(action -> Action.fromSlice(action.getSlice())).filter(Objects::nonNull).collect(Collectors.toList());
                 Preconditions3.checkNotNull(list2, "response.actions\n       \u2026lect(Collectors.toList())");
-                List list3 = (List) castResponse.getAuthenticationActions().stream().map(new AuthenticationMapper(AuthenticationMapperProvider.INSTANCE)).filter(new AuthenticationFilter(AuthenticationFilterProvider.INSTANCE)).map(new AuthenticationConverter(AuthenticationConverterProvider.INSTANCE)).collect(Collectors.toList());
+                List list3 = (List) castResponse.getAuthenticationActions().stream().map(action -> AuthenticationAction.fromSlice(action.getSlice())).filter(Objects::nonNull).collect(Collectors.toList());
                 Preconditions3.checkNotNull(list3, "response.authenticationA\u2026lect(Collectors.toList())");
                 // The remote entry is optional; without one the response carries null.
-                ProviderRemoteEntry obj = null;
+                androidx.credentials.provider.RemoteEntry obj = null;
                 RemoteEntry remoteEntry = castResponse.getRemoteCredentialEntry();
                 if (remoteEntry != null) {
                     Slice sliceOf = remoteEntry.getSlice();
                     Preconditions3.checkNotNull(sliceOf, "it.slice");
-                    obj = ResponseMetadataParser.parse(sliceOf);
+                    obj = androidx.credentials.provider.RemoteEntry.fromSlice(sliceOf);
                 }
-                credentialProviderResponse = new CredentialProviderResponse(list, list2, list3, obj);
+                credentialProviderResponse = new androidx.credentials.provider.BeginGetCredentialResponse(list, list2, list3, obj);
             }
         }
         // This runs on every path, so the status always reaches the task source.
-        CallbackResults.deliver(status, credentialProviderResponse, callback);
+        ResultDelivery.deliver(status, credentialProviderResponse, callback);
     }
 
     @Override // unnamed.BinderStubBase
@@ -67,7 +72,7 @@ public final class PasswordAndPasskeyCallbackStub extends BinderStubBase impleme
         // Status, then bundle, as the proxy writes them.
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-        checkParcelEnd(data);
+        enforceNoDataAvail(data);
         onPasswordAndPasskeyResult(status, bundle);
         return true;
     }

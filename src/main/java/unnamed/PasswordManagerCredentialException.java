@@ -2,9 +2,9 @@ package unnamed;
 
 /** A PasswordManager request failed with a DOM error (the WebAuthn error kind) and a message. */
 public class PasswordManagerCredentialException extends Exception {
-    public final AbortCredentialError error;
+    public final androidx.credentials.exceptions.domerrors.DomError error;
 
-    public PasswordManagerCredentialException(AbortCredentialError error, String message) {
+    public PasswordManagerCredentialException(androidx.credentials.exceptions.domerrors.DomError error, String message) {
         super(message);
         this.error = error;
     }

@@ -16,7 +16,7 @@ public final class PasswordManagerExceptionMapper extends CredentialExceptionMap
     }
 
     @Override
-    public final Exception createCredentialException(AbortCredentialError error, String message) {
+    public final Exception createCredentialException(androidx.credentials.exceptions.domerrors.DomError error, String message) {
         // Unlike the default mapper, this one keeps the error in the exception.
         return new PasswordManagerCredentialException(error, message);
     }

@@ -16,7 +16,7 @@ public final class PasswordManagerLegacyExceptionMapper extends CredentialExcept
     }
 
     @Override
-    public final Exception createCredentialException(AbortCredentialError error, String message) {
+    public final Exception createCredentialException(androidx.credentials.exceptions.domerrors.DomError error, String message) {
         return new PasskeyCredentialException(error, message);
     }
 

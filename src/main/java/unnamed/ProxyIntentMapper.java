@@ -34,6 +34,6 @@ public final class ProxyIntentMapper implements FutureFunction {
     IntentHelper.d(bundle, "credential_manager_account", type);
     // The operation's request id ties this intent to the same request as the credential entries.
     PendingIntent proxyPendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.GOOGLE_PASSWORD_MANAGER_PROXY_INTENT", bundle, operation.requestId);
-    return new gdn(entryDisplayName, proxyPendingIntent, null);
+    return new androidx.credentials.provider.Action(entryDisplayName, proxyPendingIntent, null);
   }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 public final class RegistrationRequestOperation extends RequestOperation {
     public RegistrationRequestOperation(OptionalValue option) {
         super(ErrorPolicies.retryPolicy, (response, exception, policy) -> {
-            return new RegistrationResponseOperation((CreationResponse) response, exception, policy);
+            return new RegistrationResponseOperation((androidx.credentials.CreateCredentialResponse) response, exception, policy);
         }, option);
     }
 
@@ -21,6 +21,6 @@ public final class RegistrationRequestOperation extends RequestOperation {
         // the bundle gets the same string.
         Bundle bundleWrapper = new Bundle();
         bundleWrapper.putString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON", registrationResponseJson);
-        return (RegistrationResponseOperation) super.forResponse(new PublicKeyCreationResponse(registrationResponseJson, bundleWrapper));
+        return (RegistrationResponseOperation) super.forResponse(new androidx.credentials.CreatePublicKeyCredentialResponse(registrationResponseJson));
     }
 }

@@ -10,15 +10,15 @@ import android.os.Bundle;
  * extra keys.
  */
 public final class RegistrationResponseOperation extends CredentialOperation {
-    public RegistrationResponseOperation(CreationResponse response, ApiExceptions exception, OptionalValue option) {
+    public RegistrationResponseOperation(androidx.credentials.CreateCredentialResponse response, ApiExceptions exception, OptionalValue option) {
         super(response, exception, option);
     }
 
     @Override
     protected final void writeResponse(Intent intent, Object response) {
-        CreationResponse createCredentialResponse = (CreationResponse) response;
+        androidx.credentials.CreateCredentialResponse createCredentialResponse = (androidx.credentials.CreateCredentialResponse) response;
         ErrorFactoryHolder holder = (ErrorFactoryHolder) ErrorFactoryHolder.factory.get();
-        Bundle responseData = createCredentialResponse.data;
+        Bundle responseData = createCredentialResponse.getData();
         // Only the response's data bundle is forwarded, wrapped in the platform
         // CreateCredentialResponse.
         intent.putExtra("android.service.credentials.extra.CREATE_CREDENTIAL_RESPONSE", new CreateCredentialResponse(responseData));

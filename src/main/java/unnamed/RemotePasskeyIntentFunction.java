@@ -37,6 +37,6 @@ public final class RemotePasskeyIntentFunction implements Converter {
         bundle.putParcelable("remote_pending_intent", pendingIntent);
         ArrayList arrayList = new ArrayList();
         PendingIntent createIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.REMOTE_PASSKEY", bundle, str);
-        return new BeginCreateResponse(arrayList, new ResponseMetadata2(createIntent));
+        return new androidx.credentials.provider.BeginCreateCredentialResponse(arrayList, new androidx.credentials.provider.RemoteEntry(createIntent));
     }
 }

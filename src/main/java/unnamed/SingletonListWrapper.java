@@ -10,9 +10,9 @@ public final class SingletonListWrapper implements FutureFunction
     @Override
     public Object apply(Object obj)
     {
-        // Wraps one gdn in an unmodifiable one-element list; a null input throws
+        // Wraps one Action in an unmodifiable one-element list; a null input throws
         // NullPointerException.
-        Object[] results = {(gdn) obj};
+        Object[] results = {(androidx.credentials.provider.Action) obj};
         ArrayList list = new ArrayList<>(1);
         list.add(Objects.requireNonNull(results[0]));
         return DesugarCollections.unmodifiableList(list);
