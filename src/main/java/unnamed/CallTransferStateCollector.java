@@ -11,7 +11,7 @@ final class CallTransferStateCollector implements ggry {
     public final Object a(Object obj, ggdk continuation) {
         // Reacts to each state: starts the saved scan when transfer turns on, stops the running
         // scan when it turns off.
-        int i = new CallTransferState(((CallTransferState) obj).state).state;
+        int i = new CallTransferState(((TransferState) obj).state).state;
         Object invokeSuspend = kotlin.Unit.INSTANCE;
         CallTransferDelegate manager = this.this$0;
         if (CallTransferState.isTransferring(i)) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Stand-in for DroidGuard's program updater: it fetches the anti-abuse program of a flow from
@@ -17,5 +18,15 @@ public final class DroidGuardUpdater {
 
     /** Updates the program of the flow; retryDuration, when given, bounds the retries. */
     public void update(String flow, Duration retryDuration) {
+    }
+
+    /** Updates the program of each loaded flow; the stopwatch, when given, is stopped when all are done. */
+    public void apply(List<String> flows, eqvv stopwatch) {
+        for (String flow : flows) {
+            update(flow, null);
+        }
+        if (stopwatch != null) {
+            stopwatch.finish();
+        }
     }
 }

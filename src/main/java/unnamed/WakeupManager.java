@@ -186,7 +186,7 @@ public final class WakeupManager {
 		sourceDeviceName.getClass();
 		// Transfer actions are refused while the transfer setting is off, before anything is
 		// verified or started.
-		if (transferActions.contains(query2.language) && !CallTransferState.isTransferring(((SecondaryState) this.stateManager.secondary.getValue()).state)) {
+		if (transferActions.contains(query2.language) && !CallTransferState.isTransferring(((TransferState) this.stateManager.secondary.getValue()).state)) {
 			((LogApi) LOG.atWarning()).log("Call Transfer is not enabled");
 			return buildResult(correlationContext, null, ScanStatus.ERROR_FEATURE_SETTING_DISABLED, null, null);
 		}

@@ -2,7 +2,7 @@ package com.google.android.gms.droidguard;
 
 import android.content.Intent;
 
-import unnamed.ChimeraIntentOperation;
+import unnamed.ModuleInitHandler;
 import unnamed.DroidGuardDiagnostics;
 import unnamed.DroidGuardLoader;
 import unnamed.DroidGuardUpdater;
@@ -10,9 +10,9 @@ import unnamed.RetryManagementFlags;
 import unnamed.eqsh;
 import unnamed.eqvv;
 
-public class DroidGuardModuleInitIntentOperation extends ChimeraIntentOperation {
+public class DroidGuardModuleInitIntentOperation extends ModuleInitHandler {
     @Override
-    protected final void handleInitIntent(Intent intent, int i) {
+    public final void onHandleIntent(Intent intent, int i) {
         try {
             DroidGuardUpdater updater = new DroidGuardUpdater(this);
             DroidGuardLoader loader = new DroidGuardLoader(this);

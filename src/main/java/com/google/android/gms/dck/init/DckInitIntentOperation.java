@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Assertions2;
-import unnamed.BaseIntentOperation;
+import unnamed.ModuleInitHandler;
 import unnamed.NotificationHelper;
 import unnamed.LogSource;
 import unnamed.AccountUtils;
@@ -49,7 +49,7 @@ import unnamed.Preconditions3;
 /**
  * Creates notification channels and enables or disables DCK components from flags and eligibility.
  */
-public final class DckInitIntentOperation extends BaseIntentOperation {
+public final class DckInitIntentOperation extends ModuleInitHandler {
 
     private final static ComponentProviders componentProviders = new ComponentProviders();
 
@@ -164,7 +164,7 @@ public final class DckInitIntentOperation extends BaseIntentOperation {
     }
 
     @Override
-    public final void onStartCommand(Intent intent, int flags) {
+    public final void onHandleIntent(Intent intent, int flags) {
         Preconditions3.checkNotNullParameter(intent, "intent");
         // Channel setup runs only when bit 2 or bit 4 is set. Component states are updated on
         // every call.
