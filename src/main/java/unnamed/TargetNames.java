@@ -7,7 +7,7 @@ public final class TargetNames {
 
     /** The target name (it must be set). */
     public static String resolveTargetName(UseCaseConfig config) {
-        return (String) UseCaseConfigMethods.retrieveOption(config, UseCaseConfig.OPTION_ID);
+        return (String) ConfigReaders.retrieveOption(config, UseCaseConfig.OPTION_ID);
     }
 
     public static String resolveTargetNameOrDefault(UseCaseConfig config, String defaultValue) {

@@ -21,7 +21,7 @@ public final class UseCaseConfigDefaults {
 
     /** The default session configuration (it must be set). */
     public static CameraSessionConfig resolveSessionConfig(UseCaseConfig config) {
-        return (CameraSessionConfig) UseCaseConfigMethods.retrieveOption(config, UseCaseSettings.DEFAULT_SESSION_SETTINGS);
+        return (CameraSessionConfig) ConfigReaders.retrieveOption(config, UseCaseSettings.DEFAULT_SESSION_SETTINGS);
     }
 
     /** The default session configuration, or null. */
