@@ -20,7 +20,7 @@ public final class StartFlowTask implements Runnable {
         if (!((NetworkCapabilitiesChecker) NetworkCapabilitiesChecker.FACTORY.get()).hasRequiredCapabilities()) {
             flowController.logEvent(FidoEventType.TYPE_HYBRID_NO_NETWORK_ERROR);
             ((ertf) HybridFlowController.LOG.atWarning()).x("No network access, showing the connection error.");
-            controller.showDialog(new NetworkErrorDialogTask(controller));
+            controller.showDialog(new ErrorStateTask(controller));
         } else if (!controller.hasRequiredData()) {
             controller.setState(5);
         } else if (controller.isBluetoothDisabled()) {
