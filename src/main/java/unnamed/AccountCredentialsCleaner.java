@@ -37,7 +37,7 @@ public final class AccountCredentialsCleaner implements AsyncTransform {
 
         AsyncResult f4 = service.preferences.deleteEntries(p);
         AsyncResult f5 =
-                Futures2.transform(f4, new EntriesDeletedMapper(),
+                Futures2.transform(f4, new AccountDeletedMapper(),
                         DirectExecutor.INSTANCE);
 
         // The combined result waits for all three, and the combiner receives them as f3, f5, f1.

@@ -123,7 +123,7 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      Spacers.spacer(Sizes.width(UiModifier.DEFAULT, 2.0F), composer);
                      // The counter cell takes the rest of the second row's width, has a solid
                      // background and 4 of padding, and places its text at the top start.
-                     UiModifier counterModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(UiModifier.DEFAULT, ComposeColors.fromArgb(4282138691L))), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                     UiModifier counterModifier = PaddingKt.padding(Sizes.fillMaxWidth(Backgrounds.background(UiModifier.DEFAULT, ComposeColors.fromArgb(4282138691L))), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                      MeasurePolicy counterPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentRef.Companion.TOP_START, false);
                      int counterKeyHash = CompositionKeys.currentKeyHash(composer);
                      CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();

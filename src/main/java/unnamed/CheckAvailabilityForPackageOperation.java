@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
-/** CheckAvailabilityRequest on behalf of a calling package: the same answer, the package kept. */
-public final class CheckAvailabilityForPackageOperation extends CheckAvailabilityRequest {
+/** CheckAvailabilityOperation on behalf of a calling package: the same answer, the package kept. */
+public final class CheckAvailabilityForPackageOperation extends CheckAvailabilityOperation {
     public final String packageName;
 
     public CheckAvailabilityForPackageOperation(ModuleInstallImpl manager, String packageName, ApiFeatureRequest request,

@@ -9,13 +9,21 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 /**
  * Maps the availability code to a response. It only replies with success or throws error 8.
  */
-public final class CheckAvailabilityOperation extends ApiOperation implements ServiceCall {
+public class CheckAvailabilityOperation extends ApiOperation implements ServiceCall {
     private final ModuleInstallImpl manager;
     private final ApiFeatureRequest request;
     private final ModuleInstallCallbacks callback;
 
     public CheckAvailabilityOperation(ModuleInstallImpl manager, ApiFeatureRequest request, ModuleInstallCallbacks callback) {
         super(308, "CheckAvailability");
+        this.manager = manager;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    /** The same check under another operation name (CheckAvailabilityForPackageOperation). */
+    protected CheckAvailabilityOperation(ModuleInstallImpl manager, ApiFeatureRequest request, ModuleInstallCallbacks callback, String name) {
+        super(308, name);
         this.manager = manager;
         this.request = request;
         this.callback = callback;

@@ -78,7 +78,7 @@ public final class DocumentDownloadStep extends LoadStep {
                                 : "");
 
                 // The chosen destination comes back through onResult under ACTION_SAVE.
-                uiHelper().startForResult(ACTION_SAVE, ActivityIntentWrapper.wrapIntent(fileIntent, host.component.appContext));
+                uiHelper().startForResult(ACTION_SAVE, ActivityResults.wrapIntent(fileIntent, host.component.appContext));
                 return;
             }
             showError("Save action required to save downloaded document");
@@ -187,7 +187,7 @@ public final class DocumentDownloadStep extends LoadStep {
 
             case ACTION_SAVE:
                 if (result.getStatusCode() == 0) {
-                    final Intent saveIntent = ActivityIntentWrapper.unwrapIntent(result);
+                    final Intent saveIntent = ActivityResults.getData(result);
 
                     Checks.requireNonNull(saveIntent);
 

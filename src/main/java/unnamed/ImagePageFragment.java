@@ -30,7 +30,7 @@ public final class ImagePageFragment extends Fragment implements FlowPage {
         super.onAttach(context);
         // The host is resolved from the attaching context and set to null again in onDetach, so it
         // is non-null only while attached.
-        this.presenter = (ImagePageHost) HostResolver.resolve(ImagePageHost.class, context);
+        this.presenter = (ImagePageHost) HostCallbacks.find(ImagePageHost.class, context);
     }
 
     @Override

@@ -5,13 +5,11 @@ public final class ItemAlignment {
     private ItemAlignment() {
     }
 
-    /** Aligns a width within a space: the offset from the start. */
-    public interface Horizontal {
-        int align(int size, int space, LayoutDirection layoutDirection);
+    /** Aligns a width within a space: the offset from the start (Compose's Alignment.Horizontal, dvw$a.Horizontal). */
+    public interface Horizontal extends dvw$a.Horizontal {
     }
 
-    /** Aligns a height within a space: the offset from the top. */
-    public interface Vertical {
-        int align(int size, int space);
+    /** Aligns a height within a space: the offset from the top (Compose's Alignment.Vertical, PagerSnap). */
+    public interface Vertical extends PagerSnap {
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.chimera.LoaderManager;
 /**
  * Adapts module LoaderCallbacks to container callbacks by converting loaders in both directions.
  */
-public final class LoaderCallbacksProxy implements ContainerLoaderCallbacks {
+public final class LoaderCallbacksProxy implements LoaderListener {
     private final LoaderManager.LoaderCallbacks callbacks;
 
     public LoaderCallbacksProxy(LoaderManager.LoaderCallbacks callbacks) {

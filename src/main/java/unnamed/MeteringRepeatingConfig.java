@@ -14,18 +14,18 @@ final class MeteringRepeatingConfig implements UseCaseConfig {
     private final OptionsBundle config;
 
     public MeteringRepeatingConfig() {
-        MutableOptionsBundle insOptBun = MutableOptionsBundle.create();
-        insOptBun.insertOption(OPTION_CONFIGURER, new CameraPreviewConfigurer());
+        MutableOptions insOptBun = MutableOptions.create();
+        insOptBun.insert(OPTION_CONFIGURER, new CameraPreviewConfigurer());
         // PRIVATE leaves the buffer layout to the device; the app cannot read pixels from it
         // directly.
-        insOptBun.insertOption(OPTION_FORMAT, ImageFormat.PRIVATE);
-        insOptBun.insertOption(OPTION_SESSION_CLASS, MeteringRepeatingHelper.class);
+        insOptBun.insert(OPTION_FORMAT, ImageFormat.PRIVATE);
+        insOptBun.insert(OPTION_SESSION_CLASS, MeteringRepeatingHelper.class);
         String canonClsName = MeteringRepeatingHelper.class.getCanonicalName();
         // The random UUID suffix gives every instance a distinct ID of the form "<canonical class
         // name>-<uuid>", so two configs built in one process never share an ID.
         String uuid = UUID.randomUUID().toString();
         String canonClsPlusId = canonClsName + "-" + uuid;
-        insOptBun.insertOption(OPTION_ID, canonClsPlusId);
+        insOptBun.insert(OPTION_ID, canonClsPlusId);
         this.config = insOptBun;
     }
 

@@ -103,7 +103,7 @@ final class MeteringRepeatingHelper extends ActiveSession {
         sessionBuilderCreate.setTemplateType(1);
         SurfaceDeferrable deferrableSurface = new SurfaceDeferrable(surface);
         this.deferrableSurface = deferrableSurface;
-        Futures.addCallback(deferrableSurface.getFuture(), new SurfaceReleaser(surface, surfaceTexture0), CameraExecutors.defaultExecutor());
+        Futures.addCallback(deferrableSurface.getFuture(), new SurfaceReleaser(surface, surfaceTexture0), ExecutorProvider.directExecutor());
         sessionBuilderCreate.addSurface(this.deferrableSurface);
         // The previous callback is released before it is replaced, so at most one stays attached
         // across rebuilds.

@@ -32,7 +32,7 @@ public final class ModuleInstallServiceStub extends BinderStubBase implements Mo
      */
     @Override
     public final void checkAvailability(ModuleInstallCallbacks moduleInstallCallbacks, ApiFeatureRequest apiFeatureRequest) {
-        CheckAvailabilityRequest checkAvailabilityRequest = new CheckAvailabilityRequest(moduleInstallClient, apiFeatureRequest, moduleInstallCallbacks);
+        CheckAvailabilityOperation checkAvailabilityRequest = new CheckAvailabilityOperation(moduleInstallClient, apiFeatureRequest, moduleInstallCallbacks);
         dispatcher.enqueue(checkAvailabilityRequest);
     }
 

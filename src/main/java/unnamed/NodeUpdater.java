@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Another name of Updater. */
-public final class NodeUpdater {
+public final class NodeUpdater extends Updater {
     private NodeUpdater() {
-    }
-
-    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        Updater.set(composer, value, block);
     }
 }

@@ -797,7 +797,7 @@ public final class PhotoCaptureComponent extends PhotoBitmapCapture
                     OcrOptions.DEFAULT_INSTANCE : capture.ocrOptions;
             if (new ConvertingList(ocrOptions.features, OcrOptions.FEATURE_CONVERTER)
                     .contains(OcrFeature.PASSPORT)) {
-                ExperimentContext experiments = new ExperimentContext(context, ModuleConfig.get());
+                TextRecognizerProvider experiments = new TextRecognizerProvider(context, ModuleConfig.get());
                 PipelineBuilder.attachModule(new PassportModule(bundleTransmitter,
                                 experiments, queue, this), pipeline,
                         completionCallback, errorCollector, config);

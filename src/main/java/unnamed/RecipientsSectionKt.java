@@ -8,7 +8,7 @@ public final class RecipientsSectionKt {
         // The body never checks for skipping, so the 60 dp clipped surface is laid out on every
         // call.
         SurfaceKt.Surface(
-                ClipModifiers.clip(SizeKt.size(Modifier.Companion, 60.0F), ClipShape.INSTANCE),
+                dxo.a((dwd) SizeKt.size(Modifier.Companion, 60.0F), ClipShape.INSTANCE),
                 null,
                 0L,
                 0L,
@@ -38,7 +38,7 @@ public final class RecipientsSectionKt {
             modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
             ThemeTokens theme = ThemeKt.currentTheme(restartComposer);
-            Modifier withColor = ColorModifiers.withColor(fillMaxSize, theme.surface);
+            Modifier withColor = bzm.b((dwd) fillMaxSize, theme.surface);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(SlideDirections.TOP_START, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(restartComposer);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Compose runtime's Updater: sets a value on the current node when inserting or when the value changed. */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    Updater() {
     }
 
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

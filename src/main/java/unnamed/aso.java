@@ -23,9 +23,9 @@ public final class aso {
     }
 
     /**
-     * Returns a new ata on every call, passing e, f, d, a, b in that order.
+     * Returns a new CaptureSessionImpl (CameraX's SynchronizedCaptureSessionImpl, shrunk name ata) on every call, passing e, f, d, a, b in that order.
      */
     final asx a() {
-        return new ata(e, f, d, a, b);
+        return new CaptureSessionImpl(e, f, d, a, b);
     }
 }

@@ -73,7 +73,7 @@ import unnamed.DroppedCountMapper;
 import unnamed.ReportTypeMapper;
 import unnamed.AppSnapshot;
 import unnamed.SystemProfileMapper;
-import unnamed.AggregationTypeMapper;
+import unnamed.WindowSizeCodes;
 import unnamed.KeyDeriver;
 import unnamed.ObservationFlags;
 import unnamed.CobaltFlags;
@@ -251,7 +251,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                         // ignore profileSelection. For any other type,
                                         // profileSelection picks a mapper that wraps the
                                         // aggregator chosen above.
-                                        switch (AggregationTypeMapper.toAggregationTypeNumber(reportInfo.threadCount)) {
+                                        switch (WindowSizeCodes.decode(reportInfo.threadCount)) {
                                             case 2:
                                             case 3:
                                                 resultMapper = new NoOpResultMapper();
