@@ -59,32 +59,33 @@ public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite,
         throw new UnsupportedOperationException(getClass().getName() + " dispatches no operations");
     }
 
+    /** A builder asked for by its code comes bound, as createBuilder makes it (it fits its callers' casts). */
     public Object dynamicMethod(int method) {
-        return dynamicMethod(method, null);
+        return method == NEW_BUILDER ? createBuilder() : dynamicMethod(method, null);
     }
 
     public Object L(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     public Object gR(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     public Object dispatch(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     public Object dispatchMethod(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     public Object handleMethod(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     public Object invokeMethod(int method) {
-        return dynamicMethod(method, null);
+        return dynamicMethod(method);
     }
 
     // Default instances
