@@ -39,6 +39,8 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
     public String value = "";
     /** The chip's click action (prompt chips). */
     public ActionSpec avatar;
+    /** The salt that account names are hashed with (see AccountMatcher). */
+    public byte[] salt;
 
     static {
         ProtoMessage.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);
@@ -55,6 +57,10 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
     public AccountInfo(Account account, String accountName, String callingPackage) {
         this(account, callingPackage);
         this.accountName = accountName;
+    }
+
+    public byte[] getSalt() {
+        return salt;
     }
 
     public static AccountInfo of(Account account) {

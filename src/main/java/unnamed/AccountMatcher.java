@@ -71,7 +71,7 @@ public final class AccountMatcher implements equs
    */
   static byte[] computeDigest(byte[] salt, String accountName)
   {
-    MessageDigest digest = MessageDigests.getInstance("SHA-256");
+    MessageDigest digest = DigestProvider.newDigest();
     NullChecks.checkNotNull(digest);
 
     byte[] accountNameBytes;

@@ -30,7 +30,12 @@ final class BitmapFromUriAdapter
             stream = FileDescriptorOpener.openInputStream(context, uri, StreamMode.PRIMARY);
         } catch (FileNotFoundException e) {
             // Retry with the other open mode when the first one finds nothing.
-            stream = FileDescriptorOpener.openInputStream(context, uri, StreamMode.FALLBACK);
+            try {
+                stream = FileDescriptorOpener.openInputStream(context, uri, StreamMode.FALLBACK);
+            } catch (FileNotFoundException notFound) {
+                // Neither mode found the file: invoke cannot throw it checked.
+                throw new java.io.UncheckedIOException(notFound);
+            }
         }
         // The failure is handed to the closer, so an error while closing does not hide the decode
         // error.
@@ -42,7 +47,7 @@ final class BitmapFromUriAdapter
             failure = e;
             throw e;
         } finally {
-            Closer.closeSuppressed(stream, failure);
+            kotlin.io.CloseableKt.closeFinally(stream, failure);
         }
         // decodeStream returns null when the data cannot be decoded, and that null is passed on as
         // it is.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -68,14 +67,7 @@ public final class ComponentManager implements ComponentLocator.GeneratedCompone
 
     /** The activity behind a context: unwraps ContextWrappers until an Activity, or null. */
     public static Activity unwrap(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
+        return ContextHelper.findActivity(context);
     }
 
     public static Activity getActivity(Context context) {

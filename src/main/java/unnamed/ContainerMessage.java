@@ -18,6 +18,7 @@ public final class ContainerMessage extends fnav implements fnco {
     public EmptyOptions inner;
     public int flags;
     public NestedPayload extras;
+    public PairMessage pairMessage_;
 
    private ContainerMessage() {
    }

@@ -46,13 +46,41 @@ final class CredentialUtils {
         logger.log(passwordManagerEventAction, EventCategory.PWM_ANDROID);
     }
 
-    /** The name as an installed package, absent when no installed package has it. */
+    /**
+     * The installed package's app realm, "android://<base64url SHA-512 of its first signing
+     * certificate>@<package name>" (the form PackageUtils writes), absent when no installed package
+     * has the name.
+     */
     public static final OptionalValue findAccount(android.content.Context context, String packageName) {
         try {
-            context.getPackageManager().getApplicationInfo(packageName, 0);
-            return OptionalValue.of(packageName);
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return OptionalValue.fromNullable(null);
+            }
+            return OptionalValue.of(realm(android.util.Base64.encodeToString(PackageUtils.sha512Digest(info.signatures[0]), 10), packageName));
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return OptionalValue.fromNullable(null);
         }
+    }
+
+    private static String realm(String certificateHash, String packageName) {
+        return String.format("android://%s@%s", certificateHash, android.net.Uri.encode(packageName));
+    }
+
+    /** Whether the entry is an app realm, "android://<certificate hash>@<package name>/". */
+    public static final boolean isValidToken(String entry) {
+        return AndroidRealm.parse(entry).isPresent();
+    }
+
+    /** The app realm in the form findAccount gives (no trailing slash); a non-realm entry comes back unchanged. */
+    public static final String extractToken(String entry) {
+        com.google.common.base.Optional<AndroidRealm> parsed = AndroidRealm.parse(entry);
+        return parsed.isPresent() ? realm(parsed.get().certificateHash, parsed.get().packageName) : entry;
+    }
+
+    /** The package name of an app realm; a non-realm entry comes back unchanged. */
+    public static final String extractName(String entry) {
+        com.google.common.base.Optional<AndroidRealm> parsed = AndroidRealm.parse(entry);
+        return parsed.isPresent() ? android.net.Uri.decode(parsed.get().packageName) : entry;
     }
 }

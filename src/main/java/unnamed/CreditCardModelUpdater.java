@@ -88,7 +88,7 @@ public final class CreditCardModelUpdater extends ModelManager {
                     }
                     resBuilder = (fnao) resolution.L(5);
                     resBuilder.W(resolution);
-                    CardFormatConfig model = modelConfig2.model;
+                    Dimensions model = modelConfig2.model;
                     if (!resBuilder.b.K()) {
                         resBuilder.T();
                     }
@@ -108,7 +108,7 @@ public final class CreditCardModelUpdater extends ModelManager {
                     // The edited report config is serialized back to bytes and stored in the
                     // entry's config field, marked by bit 512.
                     fmzd serialized = rcBytes.n();
-                    fnao entryBuilder = ((fnav) MutatorConfig.DEFAULT_INSTANCE).v(mutatorEntry);
+                    fnao entryBuilder = ((fnav) MutatorConfig.DEFAULT_INSTANCE).u().W(mutatorEntry);
                     if (!entryBuilder.b.K()) {
                         entryBuilder.T();
                     }
@@ -176,7 +176,7 @@ public final class CreditCardModelUpdater extends ModelManager {
             }
             throw e;
         }
-        codedInput.z(0);
+        codedInput.checkLastTagWas(0);
         fnav.M(message);
         return message;
     }

@@ -15,16 +15,16 @@ public final class DisableIncomingConnectionsTask implements Runnable {
   @Override
   public final void run() {
     DtdiManager dtdiManager1 = manager;
-    ControllerState controllerState = dtdiManager1.channelState.getBandwidthUpgrader();
-    if (controllerState.incomingEnabled) {
-      controllerState.connectionClient.stopListening();
-      controllerState.incomingEnabled = false;
+    NearbyPresenceController controllerState = dtdiManager1.channelState.getBandwidthUpgrader();
+    if (controllerState.isIncomingConnectionsEnabled) {
+      controllerState.client.stopListening();
+      controllerState.isIncomingConnectionsEnabled = false;
       PendingValue pending = controllerState.pendingResult;
       if (pending != null) {
         pending.complete(null);
       }
     } else {
-      Logger2 logger = ControllerState.logger;
+      Logger2 logger = NearbyPresenceController.logger;
       ((LoggingApi) logger.atInfo()).logMessage("Incoming connections are already disabled.");
     }
     if (dtdiManager1.channelState.getConnectionController() != null) {

@@ -25,7 +25,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestGoogleSignInIntent(ClientHandle clientHandle, String str, boolean z, String str2) {
+    public final void setAutoSelectEnabled(ClientHandle clientHandle, String str, boolean z, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -36,7 +36,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestSignInWithAccount(ClientHandle clientHandle, Account account, String str, boolean z, String str2) {
+    public final void setAutoSelectEnabledForAccount(ClientHandle clientHandle, Account account, String str, boolean z, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         ParcelUtils.writeParcelable(obtainRequestParcel, account);
@@ -48,7 +48,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void cancelRequest(ClientHandle clientHandle, String str) {
+    public final void setWarmWelcomeDisplayed2(ClientHandle clientHandle, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -56,7 +56,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void getCredentialProviderData(CredentialProviderDataCallback credentialProviderDataCallback, List list, String str) {
+    public final void sortAccountsByLastUsed(SortAccountsCallback credentialProviderDataCallback, List list, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, credentialProviderDataCallback);
         // writeTypedList writes a count and then each element. A null list goes as count -1, so
@@ -67,7 +67,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestAuthToken(ClientHandle clientHandle, String str, String str2, Account account) {
+    public final void updateDefaultAccount(ClientHandle clientHandle, String str, String str2, Account account) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -77,7 +77,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void listSignInItems(ClientHandle clientHandle, List list, int i, String str) {
+    public final void updateOneTapZuulOptOutState2(ClientHandle clientHandle, List list, int i, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeTypedList(list);
@@ -87,7 +87,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void signInWithCredential(ClientHandle clientHandle, InternalSignInCredentialWrapper internalSignInCredentialWrapper, CallingAppInfoCompat callingAppInfoCompat, String str) {
+    public final void beginSignInCredential(ClientHandle clientHandle, InternalSignInCredentialWrapper internalSignInCredentialWrapper, CallingAppInfoCompat callingAppInfoCompat, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         ParcelUtils.writeParcelable(obtainRequestParcel, internalSignInCredentialWrapper);
@@ -97,7 +97,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void registerCredentialProviders(RegisterCredentialProvidersCallback registerCredentialProvidersCallback, List list, String str) {
+    public final void aggregateOneTapZuulOptOutState2(AggregateZuulOptOutCallback registerCredentialProvidersCallback, List list, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, registerCredentialProvidersCallback);
         obtainRequestParcel.writeTypedList(list);
@@ -118,7 +118,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestPasswordAndPasskey(PasswordAndPasskeyRequestCallback passwordAndPasskeyRequestCallback, String str, String str2, String str3, String str4, InternalSignInCredentialWrapper internalSignInCredentialWrapper, String str5, String str6, int i) {
+    public final void completeSignIn(CompleteSignInCallback passwordAndPasskeyRequestCallback, String str, String str2, String str3, String str4, InternalSignInCredentialWrapper internalSignInCredentialWrapper, String str5, String str6, int i) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, passwordAndPasskeyRequestCallback);
         obtainRequestParcel.writeString(str);
@@ -133,7 +133,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void beginSignIn(ClientHandle clientHandle, Account account, List list, String str, BeginSignInRequest beginSignInRequest) {
+    public final void beginSignInWithCredentials(ClientHandle clientHandle, Account account, List list, String str, BeginSignInRequest beginSignInRequest) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         ParcelUtils.writeParcelable(obtainRequestParcel, account);
@@ -144,7 +144,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestSaveAccountLinkingToken(SaveAccountLinkingTokenCallback saveAccountLinkingTokenCallback, SaveAccountLinkingTokenRequest saveAccountLinkingTokenRequest, Account account, String str) {
+    public final void fetchAccountLinkingConsentPageUrl(FetchAccountLinkingConsentPageUrlCallback saveAccountLinkingTokenCallback, SaveAccountLinkingTokenRequest saveAccountLinkingTokenRequest, Account account, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, saveAccountLinkingTokenCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, saveAccountLinkingTokenRequest);
@@ -154,7 +154,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestPhoneNumberHintIntent(GetIntentCallback getIntentCallback, String str, String str2) {
+    public final void fetchAccountsWithZuulKeyRetrievalIntents(FetchAccountsZuulCallback getIntentCallback, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, getIntentCallback);
         obtainRequestParcel.writeString(str);
@@ -163,7 +163,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestSignInIntent(GetIntentCallback getIntentCallback, String str, String str2) {
+    public final void fetchAccountsWithZuulKeyRetrievalIntentsOptedInForOneTap(FetchAccountsZuulCallback getIntentCallback, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, getIntentCallback);
         obtainRequestParcel.writeString(str);
@@ -172,7 +172,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void sendSignInEvent(SignInEventCallback signInEventCallback, Bundle bundle) {
+    public final void fetchChromeOptions(ChromeOptionsCallbackHolder signInEventCallback, Bundle bundle) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, signInEventCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
@@ -180,7 +180,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void getSignInIntentWithAccount(GetSignInIntentCallback getSignInIntentCallback, Account account, String str, String str2, int i) {
+    public final void fetchGoogleIdTokenCredential(GoogleIdTokenCallback getSignInIntentCallback, Account account, String str, String str2, int i) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, getSignInIntentCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, account);
@@ -192,7 +192,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestAccountPicker(AccountPickerCallback accountPickerCallback, Account account, String str, String str2) {
+    public final void fetchVerifiedPhoneNumbers(FetchVerifiedPhoneNumbersCallback accountPickerCallback, Account account, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, accountPickerCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, account);
@@ -202,7 +202,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestCachedSaveAccountLinkingToken(CachedSaveAccountLinkingTokenCallback cachedSaveAccountLinkingTokenCallback, String str, String str2) {
+    public final void getCachedSaveAccountLinkingTokenRequest(CachedSaveAccountLinkingTokenCallback cachedSaveAccountLinkingTokenCallback, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, cachedSaveAccountLinkingTokenCallback);
         obtainRequestParcel.writeString(str);
@@ -211,7 +211,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestDefaultAccount(GetDefaultAccountCallback getDefaultAccountCallback, String str, String str2) {
+    public final void getDefaultAccount(GetDefaultAccountCallback getDefaultAccountCallback, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, getDefaultAccountCallback);
         obtainRequestParcel.writeString(str);
@@ -220,7 +220,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestPasswordAndPasskeyResult(PasswordAndPasskeyCallback passwordAndPasskeyCallback, Bundle bundle, String str) {
+    public final void getPasswordAndPasskey(PasswordAndPasskeyCallback passwordAndPasskeyCallback, Bundle bundle, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, passwordAndPasskeyCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
@@ -229,7 +229,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestHasDisplayedWarmWelcome(HasDisplayedWarmWelcomeCallback hasDisplayedWarmWelcomeCallback, String str) {
+    public final void hasDisplayedWarmWelcome2(HasDisplayedWarmWelcomeCallback hasDisplayedWarmWelcomeCallback, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, hasDisplayedWarmWelcomeCallback);
         obtainRequestParcel.writeString(str);
@@ -237,7 +237,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void updateCredentialProviders(UpdateCredentialProvidersCallback updateCredentialProvidersCallback, String str, String str2, String str3, List list) {
+    public final void listPasskeyCredentials(PasskeyCredentialsCallback updateCredentialProvidersCallback, String str, String str2, String str3, List list) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, updateCredentialProvidersCallback);
         obtainRequestParcel.writeString(str);
@@ -250,7 +250,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void signIn(SignInCallback signInCallback, String str, BeginSignInRequest beginSignInRequest, boolean z) {
+    public final void listSignInCredentials(ListSignInCredentialsCallback signInCallback, String str, BeginSignInRequest beginSignInRequest, boolean z) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, signInCallback);
         obtainRequestParcel.writeString(str);
@@ -261,7 +261,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void savePassword(SavePasswordCallback savePasswordCallback, SavePasswordRequest savePasswordRequest, String str, String str2) {
+    public final void matchPassword(MatchPasswordCallback savePasswordCallback, SavePasswordRequest savePasswordRequest, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, savePasswordCallback);
         ParcelUtils.writeParcelable(obtainRequestParcel, savePasswordRequest);
@@ -271,7 +271,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void revokeToken(ClientHandle clientHandle, String str, String str2) {
+    public final void recordCancelledSignIn2(ClientHandle clientHandle, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -280,7 +280,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void clearDefaultAccount(ClientHandle clientHandle, Account account) {
+    public final void recordCreatePasswordPasskey2(ClientHandle clientHandle, Account account) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         ParcelUtils.writeParcelable(obtainRequestParcel, account);
@@ -288,7 +288,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void requestAuthorizationCode(ClientHandle clientHandle, String str, String str2, Account account, int i) {
+    public final void recordGrants(ClientHandle clientHandle, String str, String str2, Account account, int i) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -299,7 +299,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void getSignInCredentialWithToken(ClientHandle clientHandle, String str, String str2) {
+    public final void resetSignInCancellationCounter2(ClientHandle clientHandle, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         obtainRequestParcel.writeString(str);
@@ -308,7 +308,7 @@ public final class IdentityGisInternalServiceProxy extends BinderProxy implement
     }
 
     @Override // unnamed.GisInternalCallbacks
-    public final void savePasswordWithProviders(ClientHandle clientHandle, SavePasswordRequest savePasswordRequest, List list, String str) {
+    public final void savePassword(ClientHandle clientHandle, SavePasswordRequest savePasswordRequest, List list, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(obtainRequestParcel, clientHandle);
         ParcelUtils.writeParcelable(obtainRequestParcel, savePasswordRequest);

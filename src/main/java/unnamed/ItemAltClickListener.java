@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class ItemAltClickListener implements View.OnClickListener {
-    public final AccountAdapter presenter;
+    public final AccountPickerAdapter presenter;
     public final CredentialResult item;
-    public final SecondaryViewHolder source;
+    public final AccountPickerAdapter.RowHolder source;
 
-    public ItemAltClickListener(AccountAdapter presenter, CredentialResult item, SecondaryViewHolder source) {
+    public ItemAltClickListener(AccountPickerAdapter presenter, CredentialResult item, AccountPickerAdapter.RowHolder source) {
         this.presenter = presenter;
         this.item = item;
         this.source = source;
@@ -16,8 +16,8 @@ public final class ItemAltClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Same handler as the primary row, with the secondary holder's position read at click
-        // time.
-        presenter.clickHandler
-                .onItemClicked(item, source.getItemPosition());
+        // time (as the adapter counts items, after its optional header).
+        presenter.listener
+                .onSelected(item, source.getBindingAdapterPosition() - (presenter.headerLayout != 0 ? 1 : 0));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class ItemClickListener4 implements View.OnClickListener {
-    public final AccountAdapter presenter;
+    public final AccountPickerAdapter presenter;
     public final CredentialResult item;
-    public final PrimaryViewHolder source;
+    public final AccountPickerAdapter.RowHolder source;
 
-    public ItemClickListener4(AccountAdapter presenter, CredentialResult item, PrimaryViewHolder source) {
+    public ItemClickListener4(AccountPickerAdapter presenter, CredentialResult item, AccountPickerAdapter.RowHolder source) {
         this.presenter = presenter;
         this.item = item;
         this.source = source;
@@ -16,7 +16,7 @@ public final class ItemClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The position is read at click time, so it reflects moves since the row was bound.
-        presenter.clickHandler
-                .onItemClicked(item, source.getItemPosition());
+        presenter.listener
+                .onSelected(item, source.getBindingAdapterPosition());
     }
 }

@@ -20,10 +20,10 @@ public final class LoadAccountTask implements Supplier2 {
     @Override // unnamed.Supplier2
     public final Object get() {
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
-        ServiceClient serviceClient = credentialsSettingsChimeraActivity.n;
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.code = 1527;
-        requestBuilder.request = new AccountLoadRequest(this.account);
+        CredentialsSettingsChimeraActivity.CredentialsClient serviceClient = credentialsSettingsChimeraActivity.n;
+        ServiceCallSpec requestBuilder = new ServiceCallSpec();
+        requestBuilder.methodKey = 1527;
+        requestBuilder.call = new AccountSettingsCall(this.account);
         return TaskAdapter.adapt(serviceClient.load(requestBuilder.build()));
     }
 }

@@ -20,6 +20,11 @@ public abstract class ModelManager {
         this.directoryName = directoryName;
     }
 
+    /** The directory the model is extracted into: the app's private directory of that name. */
+    protected final java.io.File getModelDirectory() {
+        return manager.context.getDir(directoryName, android.content.Context.MODE_PRIVATE);
+    }
+
     /** Runs after the model's files are extracted into the directory. */
     protected abstract void onModelExtracted();
 }

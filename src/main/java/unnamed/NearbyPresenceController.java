@@ -47,6 +47,8 @@ public final class NearbyPresenceController implements ConnectionController {
     public final PayloadCallback payloadCallback;
     public volatile boolean closed;
     public volatile boolean isIncomingConnectionsEnabled;
+    /** Waits for the result of incoming-connection listening; completed when listening starts or stops. Null while nobody waits. */
+    public PendingValue pendingResult;
 
     public NearbyPresenceController(
             ConnectionClient client,

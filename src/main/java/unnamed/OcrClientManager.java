@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class OcrClientManager {
     private final dzco clientConfig;
-    private final Context context;
+    final Context context;
     protected final ewja executor;
     private final efmv clientOptions;
     private final efgp environment;

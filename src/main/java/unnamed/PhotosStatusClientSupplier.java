@@ -11,9 +11,7 @@ public final class PhotosStatusClientSupplier implements Supplier2 {
 
     @Override
     public final Object get() {
-        // Static read kept for its class initialization.
-        int unused = BackupApiModule.moduleId;
-        // A new PhotosStatusClient is built on every get; nothing is cached here.
-        return new PhotosStatusClient(this.context);
+        // A new status client is built on every get; nothing is cached here.
+        return PhotosBackupClient.create(this.context);
     }
 }

@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Applies a load result to the settings screen, or shows an error toast when loading fails.
  */
-public final class SettingsCallback2 implements Callback2 {
+public final class SettingsCallback2 implements FutureCallback {
     final CredentialsSettingsChimeraActivity activity;
 
     public SettingsCallback2(CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity) {
         this.activity = credentialsSettingsChimeraActivity;
     }
 
-    @Override // unnamed.Callback2
+    @Override // unnamed.FutureCallback
     public final void onFailure(Throwable th) {
         // On failure, true is passed to m and g is called before the long toast appears.
         this.activity.m(true);
@@ -31,7 +31,7 @@ public final class SettingsCallback2 implements Callback2 {
         Toast.makeText(containerActivity, credentialsSettingsChimeraActivity.getResources().getString(2132084933), 1).show();
     }
 
-    @Override // unnamed.Callback2
+    @Override // unnamed.FutureCallback
     public final void onSuccess(Object obj) {
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
         AccountCredentialSettings accountCredentialSettings2 = (AccountCredentialSettings) obj;
@@ -46,7 +46,7 @@ public final class SettingsCallback2 implements Callback2 {
         arrayList.clear();
         // c is filtered through AccountFilter, so rows are built only for entries that still match
         // a current account.
-        arrayList.addAll(FrozenList.copyOf(FilterUtils.filter(accountCredentialSettings2.c, new AccountFilter(this))));
+        arrayList.addAll(FrozenList.copyOf(IterableOps.filter(accountCredentialSettings2.c, new AccountFilter(this))));
         AccountCredentialSettings accountCredentialSettings3 = new AccountCredentialSettings(z, z2, arrayList, z3);
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity2 = this.activity;
         credentialsSettingsChimeraActivity2.q = accountCredentialSettings3;
@@ -90,7 +90,7 @@ public final class SettingsCallback2 implements Callback2 {
                 eventsInterceptableLinearLayout.a = true;
                 eventsInterceptableLinearLayout.animate().alpha(0.5f).setListener(new FadeOutListener(eventsInterceptableLinearLayout));
             }
-            List accounts = AccountUtils.getAccounts(credentialsSettingsChimeraActivity2, credentialsSettingsChimeraActivity2.getPackageName());
+            List accounts = AccountUtils.accountsForPackage(credentialsSettingsChimeraActivity2, credentialsSettingsChimeraActivity2.getPackageName());
             // The extra view is shown only when a is false and more than one account is returned;
             // with a single account it stays hidden.
             if (accountCredentialSettings3.a || accounts.size() <= 1) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
@@ -12,13 +10,7 @@ public final class WindowLocator {
     }
 
     public static Window find(View view) {
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return ((Activity) context).getWindow();
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        Activity activity = ContextHelper.findActivity(view.getContext());
+        return activity == null ? null : activity.getWindow();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 /** Component manager of an injected fragment (Hilt's FragmentComponentManager, shrunk): iI() gives its host's component. */
 public final class dbpx implements dbri {
@@ -16,14 +15,7 @@ public final class dbpx implements dbri {
 
     /** The activity under a chain of context wrappers, or null. */
     public static Activity a(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
+        return ContextHelper.findActivity(context);
     }
 
     @Override

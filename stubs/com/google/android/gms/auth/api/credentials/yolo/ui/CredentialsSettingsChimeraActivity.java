@@ -12,6 +12,12 @@ public class CredentialsSettingsChimeraActivity extends Activity {
     public Account r;
     /** Read by callers only to have the class initialized. */
     public static int s;
+    /** The two settings switches (auto sign-in, confirm before saving) and the list of never-save app rows. */
+    public android.widget.CompoundButton k, l;
+    public android.view.ViewGroup m;
+    /** The blocked-settings view and the settings content view; the settings last loaded. */
+    public android.view.View o, p;
+    public com.google.android.gms.auth.api.credentials.internal.AccountCredentialSettings q;
 
     /** The label and icon of an app; the stand-in knows no icons and labels an app by its name. */
     public android.util.Pair<CharSequence, android.graphics.drawable.Drawable> a(String packageName) {
@@ -40,6 +46,16 @@ public class CredentialsSettingsChimeraActivity extends Activity {
     public void g() {
     }
 
+    /** Marks the loaded settings as failed (true) or loaded (false); the stand-in has no screen to mark. */
+    public void m(boolean failed) {
+    }
+
+    /** Enables or disables the settings switches. */
+    public void n(boolean enabled) {
+        if (k != null) k.setEnabled(enabled);
+        if (l != null) l.setEnabled(enabled);
+    }
+
     /** Ends the progress that p showed; the stand-in shows none. */
     public void q() {
     }
@@ -49,8 +65,10 @@ public class CredentialsSettingsChimeraActivity extends Activity {
         return this;
     }
 
-    /** Removes saved credentials of an app from an account. */
+    /** Removes saved credentials of an app from an account; load runs a read call (the settings of an account). */
     public interface CredentialsClient {
         Task deleteCredential(Account account, String packageName, boolean flag);
+
+        Task load(unnamed.ServiceCallSpec call);
     }
 }
