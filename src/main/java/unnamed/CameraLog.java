@@ -36,6 +36,10 @@ public final class CameraLog {
         Log.w(tag, message);
     }
 
+    public static void error(String tag, String message) {
+        e(tag, message, null);
+    }
+
     public static void e(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

@@ -63,6 +63,21 @@ public final class ComponentRegistry {
         return executor;
     }
 
+    /**
+     * The singleton clean-up: drops every lazily created component, so each getter builds a fresh
+     * one on its next call.
+     */
+    public final synchronized void cleanup() {
+        environment = null;
+        executor = null;
+        storage = null;
+        dataCollector = null;
+        idProvider = null;
+        reporter = null;
+        sender = null;
+        logger = null;
+    }
+
     public final AuthUtilWrapper getSender() {
         if (sender == null) {
             Context context = this.context;

@@ -10,6 +10,14 @@ public interface ImageSource {
 
     void release(int i);
 
+    /**
+     * As a zero-shutter-lag image reader (CameraX's ImageReaderProxy): takes the newest image out of
+     * the reader; null when it holds none, as a frame source of the wallet camera never does.
+     */
+    default ZslImageProxy acquireLatestImage() {
+        return null;
+    }
+
     /** Where an image came from. */
     enum Kind implements fnbb {
         UNKNOWN(0),

@@ -15,10 +15,10 @@ public final class InfiniteDataChannelSupplier2 implements Supplier2 {
      */
     @Override
     public final Object get() {
-        SocketChannelBuilder channelBuilder = new SocketChannelBuilder("infinitedata-pa.googleapis.com", 443);
+        RpcChannelBuilder channelBuilder = RpcChannelBuilder.forAddress("infinitedata-pa.googleapis.com", 443);
         channelBuilder.setSocketFactory(
                 new TaggedSocketFactory(context.getApplicationInfo().uid,
                         18689));
-        return ImmediateFutures.of(((ChannelBuilder) channelBuilder).build());
+        return ewip.i(channelBuilder.build());
     }
 }

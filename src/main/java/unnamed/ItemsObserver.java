@@ -4,13 +4,20 @@ import java.util.List;
 
 public final class ItemsObserver implements grj {
     public final SystemLogsFragment fragment;
+    public final SystemInformationFragment infoFragment;
 
     public ItemsObserver(SystemLogsFragment fragment) {
         this.fragment = fragment;
+        this.infoFragment = null;
+    }
+
+    public ItemsObserver(SystemInformationFragment fragment) {
+        this.fragment = null;
+        this.infoFragment = fragment;
     }
 
     @Override
     public final void eC(Object value) {
-        fragment.adapter.submitList((List) value);
+        (infoFragment != null ? infoFragment.adapter : fragment.adapter).submitList((List) value);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
     private static final TagLogger LOGGER = BackupLogger.create("PhotosAidlStatusCallbackApiClient");
 
-    private static final Intent BACKUP_SERVICE_INTENT = new Intent()
+    static final Intent BACKUP_SERVICE_INTENT = new Intent()
             .setPackage("com.google.android.apps.photos")
             .setAction("com.google.android.apps.photos.backup.apiservice.PHOTOS_BACKUP_SERVICE");
 

@@ -51,7 +51,7 @@ public final class PhotosStatusStream implements PhotosStatusStreamApi {
                     builder.sampledToLocalTracing = true;
                     RegisterForPhotosStatusRequest requestPrototype = RegisterForPhotosStatusRequest.DEFAULT_INSTANCE;
                     // Static read kept for its class initialization.
-                    ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
+                    ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                     builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
                     PhotosStatusResponse responsePrototype = PhotosStatusResponse.DEFAULT_INSTANCE;
                     builder.responseMarshaller = new ProtoMarshaller(responsePrototype);

@@ -117,6 +117,16 @@ public final class Report5 extends fnav implements fnco {
         this.ticks = fncx.a;
     }
 
+    /** The module loader's timing series (TimingSeries), one per report. */
+    public fnbo timingSeries = fncx.a;
+
+    public void ensureTimingSeriesMutable() {
+        final fnbo series = this.timingSeries;
+        if (!series.c()) {
+            this.timingSeries = fnav.D(series);
+        }
+    }
+
     public void ensureTracksMutable() {
         final fnbo tracks_ = this.tracks;
         if (!tracks_.c()) {

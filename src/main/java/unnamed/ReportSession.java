@@ -45,6 +45,15 @@ public class ReportSession {
         return false;
     }
 
+    /** Whether the report waits for data collected asynchronously: none is collected here. */
+    public boolean hasAsyncData() {
+        return false;
+    }
+
+    public boolean isAsyncDataLoaded() {
+        return !hasAsyncData();
+    }
+
     public boolean logsCollected;
 
     /** The system logs are collected once per session. */

@@ -96,72 +96,72 @@ public final class ReportTask implements Runnable {
                         } else {
                             mode2 = 2;
                         }
-                        ProtoBuilder seriesBuilder = ModuleTimingStats.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder seriesBuilder = TimingStats2.DEFAULT_INSTANCE.createBuilder();
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats modeStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 modeStats = (TimingStats2) seriesBuilder.instance;
                         modeStats.mode = RequestModes.toValue(mode2);
                         modeStats.presentFields |= 1;
                         long activeTotal = state.activeDuration.totalTime;
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats activeTotalStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 activeTotalStats = (TimingStats2) seriesBuilder.instance;
                         activeTotalStats.presentFields |= 2;
                         activeTotalStats.activeTotal = activeTotal;
                         long inactiveTotal = state.inactiveDuration.totalTime;
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats inactiveTotalStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 inactiveTotalStats = (TimingStats2) seriesBuilder.instance;
                         inactiveTotalStats.presentFields |= 4;
                         inactiveTotalStats.inactiveTotal = inactiveTotal;
                         long activeMax = state.activeDuration.maxTime;
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats activeMaxStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 activeMaxStats = (TimingStats2) seriesBuilder.instance;
                         activeMaxStats.presentFields |= 8;
-                        activeMaxStats.activeMax = activeMax;
+                        activeMaxStats.maxNanos = activeMax;
                         long inactiveMax = state.inactiveDuration.maxTime;
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats inactiveMaxStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 inactiveMaxStats = (TimingStats2) seriesBuilder.instance;
                         inactiveMaxStats.presentFields |= 0x10;
                         inactiveMaxStats.inactiveMax = inactiveMax;
                         int transitions = state.transitionCount;
                         if (!seriesBuilder.instance.isMutable()) {
                             seriesBuilder.copyOnWrite();
                         }
-                        ModuleTimingStats transitionStats = (ModuleTimingStats) seriesBuilder.instance;
+                        TimingStats2 transitionStats = (TimingStats2) seriesBuilder.instance;
                         transitionStats.presentFields |= 0x20;
                         transitionStats.transitions = transitions;
-                        ProtoMessage built = seriesBuilder.build();
+                        fnav built = seriesBuilder.build();
                         NullChecks.checkValue(built, "build(...)");
-                        ModuleTimingStats stats = (ModuleTimingStats) built;
+                        TimingStats2 stats = (TimingStats2) built;
                         if (!report.instance.isMutable()) {
                             report.copyOnWrite();
                         }
                         TimingSeries moduleSeries = (TimingSeries) report.instance;
                         stats.getClass();
-                        moduleSeries.ensureModuleTimingsMutable();
-                        moduleSeries.moduleTimings.add(stats);
+                        moduleSeries.ensureSamplesMutable();
+                        moduleSeries.samples.add(stats);
                     }
                 }
                 // The report is logged after the tracker lock is released.
                 MetricSink sink = ModuleStateTracker.createBuffer();
-                ReportBuilder recorder = (ReportBuilder) Report.DEFAULT_INSTANCE.createBuilder();
+                ReportBuilder2 recorder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.createBuilder();
                 if (!recorder.instance.isMutable()) {
                     recorder.copyOnWrite();
                 }
-                Report reportMessage = (Report) recorder.instance;
+                Report5 reportMessage = (Report5) recorder.instance;
                 TimingSeries series = (TimingSeries) report.build();
                 series.getClass();
                 reportMessage.ensureTimingSeriesMutable();
                 reportMessage.timingSeries.add(series);
-                ProtoMessage builtReport = recorder.build();
+                fnav builtReport = recorder.build();
                 ((LoggerBuilder) sink).log(builtReport);
                 // The next report is scheduled only after this one was logged.
                 owner.scheduleReport();

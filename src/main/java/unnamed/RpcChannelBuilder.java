@@ -7,6 +7,8 @@ package unnamed;
 public final class RpcChannelBuilder {
     public final String host;
     public final int port;
+    /** The factory the channel's sockets would be made with; kept like the address. */
+    public javax.net.SocketFactory socketFactory;
 
     private RpcChannelBuilder(String host, int port) {
         this.host = host;
@@ -15,6 +17,11 @@ public final class RpcChannelBuilder {
 
     public static RpcChannelBuilder forAddress(String host, int port) {
         return new RpcChannelBuilder(host, port);
+    }
+
+    public RpcChannelBuilder setSocketFactory(javax.net.SocketFactory socketFactory) {
+        this.socketFactory = socketFactory;
+        return this;
     }
 
     public ManagedChannel build() {

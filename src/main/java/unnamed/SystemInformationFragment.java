@@ -16,14 +16,14 @@ import android.view.ViewGroup;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class SystemInformationFragment extends Fragment implements ItemClickListener {
-    public SystemInformationHost host;
+public final class SystemInformationFragment extends Fragment implements ItemClickListener.Host {
+    public RefreshListener.Host host;
     public ItemAdapter adapter;
     private SystemInformationViewModel viewModel;
 
     @Override
     public final void onItemClick(int i) {
-        Item item = (Item) this.adapter.getItems().get(i);
+        Object item = this.adapter.getItems().get(i);
         if (item instanceof DetailItem) {
             DetailItem detailItem = (DetailItem) item;
             Intent intent = new Intent().setClassName(requireContext(), "com.google.android.gms.feedback.ShowTextActivity");
@@ -40,8 +40,8 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof SystemInformationHost) {
-            this.host = (SystemInformationHost) context;
+        if (context instanceof RefreshListener.Host) {
+            this.host = (RefreshListener.Host) context;
             return;
         }
         throw new IllegalStateException("Container of SystemInformationFragment must implement the interaction");
@@ -57,18 +57,18 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.feedback_app_system_info_fragment, viewGroup, false);
-        ((MaterialToolbar) inflate.findViewById(R.id.feedback_toolbar)).setNavigationOnClickListener(new NavigationClickListener2(this));
+        ((MaterialToolbar) inflate.findViewById(R.id.feedback_toolbar)).setNavigationOnClickListener(new RefreshClickListener(this));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.feedback_app_system_info_items);
         // throws if the fragment is not attached
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        ItemAdapter itemAdapter = new ItemAdapter(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        ItemAdapter itemAdapter = new ItemAdapter(this::onItemClick);
         this.adapter = itemAdapter;
         recyclerView.setAdapter(itemAdapter);
         SystemInformationViewModel model = this.viewModel;
         model.items.clear();
         ErrorReport report = FeedbackSession.getReport();
-        Session session = FeedbackSession.getSession();
+        ReportSession session = FeedbackSession.getSession();
         if (report == null || session == null) {
             model.status.l(erok.a);
         } else {
@@ -143,7 +143,7 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
             model.addLine(R.string.fb_system_info_battery_level, String.valueOf(report.F));
             model.addLine(R.string.fb_system_info_battery_state, String.valueOf(report.G));
             ReportSender reportSender = model.reportSender;
-            Session reportSession = model.report;
+            ReportSession reportSession = model.report;
             ViewModelHolder2 viewModelHolder2 = new ViewModelHolder2(model);
             reportSender.holder = viewModelHolder2;
             if (reportSession.hasAsyncData() && !reportSession.isAsyncDataLoaded()) {
@@ -156,7 +156,7 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
             }
             model.status.l(model.items);
         }
-        this.viewModel.status.g(getViewLifecycleOwner(), new StatusObserver(this));
+        this.viewModel.status.g(getViewLifecycleOwner(), new ItemsObserver(this));
         return inflate;
     }
 }

@@ -13,7 +13,7 @@ public final class SystemInformationViewModel extends gta {
     public final gri status = new gri();
     private final ResourceProvider resources;
     private final PageFormatter timeFormatter;
-    public Session report;
+    public ReportSession report;
 
     public SystemInformationViewModel(ResourceProvider resourceProvider, PageFormatter pageFormatter, ReportSender reportSender) {
         this.resources = resourceProvider;

@@ -3,13 +3,13 @@ package unnamed;
 public final class TimingSeries extends fnav implements fnco {
     public static final TimingSeries DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
-    public int flags;
-    public long firstNanos;
-    public long lastNanos;
-    public long totalNanos;
-    public long peakNanos;
+    public int presentFields;
+    public long startElapsedRealtime;
+    public long uptime;
+    public long totalUptime;
+    public long maxUptime;
     public fnbo samples;
-    public int size;
+    public int processType;
 
     static {
         DEFAULT_INSTANCE = new TimingSeries();

@@ -3,13 +3,13 @@ package unnamed;
 public final class TimingStats2 extends fnav implements fnco {
     public static final TimingStats2 DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
-    public int count;
-    public long endNanos;
-    public int flags;
+    public int transitions;
+    public long inactiveTotal;
+    public int presentFields;
     public long maxNanos;
-    public long minNanos;
-    public int level;
-    public long startNanos;
+    public long inactiveMax;
+    public int mode;
+    public long activeTotal;
 
     static {
         DEFAULT_INSTANCE = new TimingStats2();

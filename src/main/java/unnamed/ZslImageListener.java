@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ZslImageListener implements ImageReaderListener {
 
-  public final ZslBufferQueue zslControl;
+  public final CameraSession zslControl;
 
-  public ZslImageListener(ZslBufferQueue zslControl) {
+  public ZslImageListener(CameraSession zslControl) {
     this.zslControl = zslControl;
   }
 
@@ -19,7 +19,7 @@ public final class ZslImageListener implements ImageReaderListener {
    */
   @Override
   public final void onImageAvailable(ImageSource imageReader) {
-    final ZslBufferQueue zslControl = this.zslControl;
+    final CameraSession zslControl = this.zslControl;
     try {
       ZslImageProxy image = imageReader.acquireLatestImage();
       if (image != null) {
@@ -51,7 +51,7 @@ public final class ZslImageListener implements ImageReaderListener {
         }
       }
     } catch (IllegalStateException e) {
-      CameraLogger.error(
+      CameraLog.error(
           "ZslControlImpl",
           "Failed to acquire latest image IllegalStateException = " + e.getMessage());
     }

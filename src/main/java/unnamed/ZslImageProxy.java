@@ -9,6 +9,11 @@ public interface ZslImageProxy extends AutoCloseable {
     /** The camera's result for the frame, or null when the frame carries none. */
     ImageCaptureResult getCaptureResult();
 
+    /** The image's info: the capture result it was taken with (CameraX's ImageInfo carries it). */
+    default ImageCaptureResult getImageInfo() {
+        return getCaptureResult();
+    }
+
     @Override
     void close();
 }

@@ -45,7 +45,7 @@ public final class s extends BinderStubBase implements IInterface {
                 // the listener is called.
                 com.google.android.gms.ads.mediation.n loadedAd = new com.google.android.gms.ads.mediation.n(new u(unifiedNativeAd));
                 // Passes the listener's own a field along with the loaded ad.
-                listener.b.a(listener.a, loadedAd);
+                listener.b.onAdLoaded(listener.a, loadedAd);
                 reply.writeNoException();
                 return true;
             default:

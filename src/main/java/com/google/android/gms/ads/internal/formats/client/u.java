@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinderProxy;
-import unnamed.ObserverList;
+import app.webview.ObserverList;
 import unnamed.ParcelUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class u extends com.google.android.gms.ads.formats.h {
             Parcel reply = this.d.transactAndReadException(3, this.d.obtainAndWriteInterfaceToken());
 
             // A null list leaves a empty.
-            final List list = ParcelUtils.readList(reply);
+            final List list = ParcelUtils.readArrayList(reply);
             reply.recycle();
             if (list != null) {
                 for (Object next : list) {
@@ -79,7 +79,7 @@ public final class u extends com.google.android.gms.ads.formats.h {
             }
             // Transaction 23 returns mute reasons, handled like the images.
             Parcel reply = this.d.transactAndReadException(23, this.d.obtainAndWriteInterfaceToken());
-            final List reasons = ParcelUtils.readList(reply);
+            final List reasons = ParcelUtils.readArrayList(reply);
             reply.recycle();
             if (reasons != null) {
                 for (Object next2 : reasons) {
@@ -163,7 +163,7 @@ public final class u extends com.google.android.gms.ads.formats.h {
                     // Transaction 3 on the attribution info returns its images, handled like the
                     // main image list.
                     Parcel reply = attributionInfo.transactAndReadException(3, attributionInfo.obtainAndWriteInterfaceToken());
-                    List imageList = ParcelUtils.readList(reply);
+                    List imageList = ParcelUtils.readArrayList(reply);
                     reply.recycle();
                     for (Object o : imageList)
                     {

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The request that registers for the Photos backup status stream; it carries no fields. */
+public final class RegisterForPhotosStatusRequest extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final RegisterForPhotosStatusRequest DEFAULT_INSTANCE = new RegisterForPhotosStatusRequest();
+
+    static {
+        fnav.I(RegisterForPhotosStatusRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private RegisterForPhotosStatusRequest() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new RegisterForPhotosStatusRequest();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RegisterForPhotosStatusRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
