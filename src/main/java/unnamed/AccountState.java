@@ -17,6 +17,18 @@ public final class AccountState extends fnav implements fnco {
     private AccountState() {
     }
 
+    /** As its own builder (CredentialManagerAccountHandler): a new state holding this one's values. */
+    public final AccountState build() {
+        AccountState built = new AccountState();
+        built.state = state;
+        built.selectedAccount = selectedAccount;
+        built.accountName = accountName;
+        built.status = status;
+        built.active = active;
+        built.priority = priority;
+        return built;
+    }
+
     @Override
     protected final Object gR(final int n, final Object o) {
         if (n == 0) {

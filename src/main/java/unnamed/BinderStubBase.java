@@ -65,6 +65,10 @@ public abstract class BinderStubBase extends Binder implements IInterface {
         enforceNoDataAvail(data);
     }
 
+    public void ensureFullyRead(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
     public void enforceNoDataAvail(Parcel data) {
         int left = data.dataAvail();
         if (left > 0) {

@@ -7,9 +7,8 @@ public final class CardListFunction implements Converter {
     public final Object apply(Object obj) {
         // Input is the list of entries produced by the icon futures.
         List list = (List) obj;
-        Logger2 logger = PassesAutofillLoader.logger;
         ListBuilder builder = new ListBuilder();
-        for (AutofillEntry entry : (List<AutofillEntry>) list) {
+        for (Object entry : list) {
             // Null entries are skipped; the rest keep their input order.
             if (entry != null) {
                 builder.add(entry);

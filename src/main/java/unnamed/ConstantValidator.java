@@ -8,6 +8,6 @@ public final class ConstantValidator implements EnumVerifier3 {
 
     @Override
     public final boolean isValid(int value) {
-        return FontStyleResolver.resolve(value) != null;
+        return EnumValues.forNumber(value) != null;
     }
 }

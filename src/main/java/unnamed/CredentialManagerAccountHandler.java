@@ -12,7 +12,6 @@ public final class CredentialManagerAccountHandler implements Converter {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         Maybe maybe = (Maybe) obj;
-        LazySupplier operationSupplier = AccountOwner.operationSupplier;
         String accountName;
         if (maybe.isPresent()) {
             accountName = ((CredentialManagerAccount) maybe.get()).a;
@@ -20,7 +19,7 @@ public final class CredentialManagerAccountHandler implements Converter {
             accountName = null;
         }
         AccountState accountState = this.state;
-        accountState.accountName = accountName;
+        accountState.accountName = equn.i(accountName);
         return Maybe.of(accountState.build());
     }
 }

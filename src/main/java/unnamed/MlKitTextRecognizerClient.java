@@ -16,7 +16,7 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     /**
      * Supplies the install client that load uses on each call.
      */
-    private final ggey contextSupplier;
+    final ggey contextSupplier;
     public final ggey recognizerSupplier;
     public final OcrExperiments experiments;
 

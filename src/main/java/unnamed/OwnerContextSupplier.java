@@ -1,15 +1,15 @@
 package unnamed;
 
 final class OwnerContextSupplier extends gggj implements ggey {
-    final TextRecognizerClient owner;
+    final MlKitTextRecognizerClient owner;
 
-    public OwnerContextSupplier(TextRecognizerClient owner) {
+    public OwnerContextSupplier(MlKitTextRecognizerClient owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
     public final java.lang.Object a() {
-        return owner.context.a();
+        return owner.contextSupplier.a();
     }
 }

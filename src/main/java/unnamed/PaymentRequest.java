@@ -32,7 +32,7 @@ public final class PaymentRequest extends fnav implements fnco {
       case 1:
          return this.memoizedIsInitialized;
       case 3:
-         return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", PaymentRequestVerifier.INSTANCE, "", "", "", PaymentMethodVerifier.INSTANCE, "", CardBrandVerifier.INSTANCE, ""});
+         return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", EnumVerifiers.verifier, "", "", "", PaymentMethodVerifier.INSTANCE, "", CardBrandVerifier.INSTANCE, ""});
       case 4:
          PaymentRequest instance = new PaymentRequest();
          return instance;

@@ -11,6 +11,14 @@ public final class PendingState {
     private PendingState() {
     }
 
+    /** Its other role: a navigation step waiting for its screen (PendingActionObserver), and whether it was taken up. */
+    public Object action;
+    public boolean consumed;
+
+    public PendingState(Object action) {
+        this.action = action;
+    }
+
     // The shared event logger, when a shared logging service is attached (none in this build).
     public volatile Object eventLogger;
 }

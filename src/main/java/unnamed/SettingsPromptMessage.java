@@ -55,7 +55,7 @@ public final class SettingsPromptMessage extends BaseMessage {
     // Dispatches the generated-message operations by method id
     @Override
     public final Object dynamicMethod(int methodId, BaseMessage baseMessage) {
-        switch (MethodDispatch.methodOf(methodId)) {
+        switch (EnumOrdinals.ordinal(methodId)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -79,7 +79,7 @@ public final class SettingsPromptMessage extends BaseMessage {
                         synchronized (SettingsPromptMessage.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LazyParser();
+                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = result;
                             }
                         }

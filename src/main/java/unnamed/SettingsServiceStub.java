@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.core.settings.ControlPageRequest;
 
-public final class SettingsServiceStub extends BinderStubBase implements SettingsService, TaskSubmitter {
+public final class SettingsServiceStub extends BinderStubBase implements SettingsService, ManagedBinder {
     private TaskQueue taskQueue;
     private SettingsRequestContext requestContext;
 

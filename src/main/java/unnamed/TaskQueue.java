@@ -26,4 +26,9 @@ public final class TaskQueue implements Executor {
     public final void execute(Runnable command) {
         command.run();
     }
+
+    /** Hands a task to the pool executor and returns at once (a binder call's work, off the binder thread). */
+    public final void submit(Runnable task) {
+        executor.execute(task);
+    }
 }

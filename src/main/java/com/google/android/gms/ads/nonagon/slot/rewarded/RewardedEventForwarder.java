@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.bk;
-import com.google.android.gms.ads.internal.util.client.m_2;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 
 import ads.signal.BinderProxy;
 
@@ -29,8 +29,12 @@ final class RewardedEventForwarder implements com.google.android.gms.ads.rewarde
             BinderProxy proxy = (BinderProxy) listener;
             Parcel parcel = proxy.obtainParcel();
             proxy.transact(1, parcel);
-        } catch (RemoteException e) {
-            m_2.m("#007 Could not call remote method.", e);
+        } catch (Exception e) {
+            // transact rethrows the binder's RemoteException unchecked.
+            if (!(e instanceof RemoteException)) {
+                throw e;
+            }
+            AdsLogger.error("#007 Could not call remote method.", e);
         }
     }
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.slot.rewarded;
 
-import com.google.android.gms.ads.nonagon.transaction.m_2;
+import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -25,7 +25,7 @@ public final class RewardedSlotFactory implements Factory {
     // order must match the constructor.
     ae core = (ae) coreProvider.get();
     RewardedAdEventDispatcher rewarded = (RewardedAdEventDispatcher) rewardedProvider.get();
-    m_2 info = (m_2) transactionProvider.get();
+    AdTransaction2 info = (AdTransaction2) transactionProvider.get();
     return new am(core, rewarded, info);
   }
 }
