@@ -14,22 +14,22 @@ public final class ClassifyResponseConverter implements eqty {
     // The output lists the existing fields first, then one FieldInfo per field source in list
     // order. The builder is presized to their combined count.
     ClassifyResponse classifyResponse = (ClassifyResponse) objectInput;
-    int totalItems = classifyResponse.fields.size() + classifyResponse.fieldSources.size();
-    erfs fieldsList = classifyResponse.fields;
+    int totalItems = classifyResponse.nodes.size() + classifyResponse.fields.size();
+    List fieldsList = classifyResponse.nodes;
     erfn builder = erfs.e(totalItems);
     builder.k(fieldsList);
 
-    List sourcesList = classifyResponse.fieldSources;
+    List sourcesList = classifyResponse.fields;
     int size = sourcesList.size();
     for (int i = 0; i < size; i++) {
       FieldSource source = (FieldSource) sourcesList.get(i);
       FieldResult wrapper = new FieldResult(source);
-      FieldInfo result = wrapper.toFieldInfo();
+      FormField result = wrapper.build();
       builder.i(result);
     }
 
     ModelProcessor process = this.pipeline;
     erfs finalFields = builder.g();
-    return process.factory.create(finalFields);
+    return process.factory.classify(finalFields);
   }
 }

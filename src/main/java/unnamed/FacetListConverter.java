@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class FacetListConverter {
   public static final AutofillIdList toProtoList(List list) {
-    List<FacetEntryProto> converted = new ArrayList<FacetEntryProto>(
-        CollectionUtils.computeCapacity(list, 10));
+    List<FacetProto> converted = new ArrayList<FacetProto>(
+        CollectionUtils.sizeOrDefault(list, 10));
     Object source;
     for (Iterator iterator = list.iterator(); iterator.hasNext();
         converted.add(FacetConverter.convert((Facet)source))) {
       source = iterator.next();
     }
-    return ImmutableSets.copyOf(converted);
+    return AutofillIdList.copyOf(converted);
   }
 }

@@ -36,7 +36,13 @@ public final class FactoryResetProtectionStub extends BinderStubBase implements 
             frpCallbacks.onUnlock(new Status(10), null);
             return;
         }
-        this.taskQueue.enqueue(new FrpUnlockOperation(frpCallbacks, frpUnlockRequest));
+        this.taskQueue.submit(new FrpUnlockOperation(frpCallbacks, frpUnlockRequest));
+    }
+
+    /** Work handed to the stub runs on its task queue, off the binder thread. */
+    @Override
+    public final void execute(Runnable command) {
+        this.taskQueue.submit(command);
     }
 
     @Override
@@ -84,7 +90,7 @@ public final class FactoryResetProtectionStub extends BinderStubBase implements 
                                 UnlockForWearRequest.CREATOR);
                 enforceNoDataAvail(paramParcel1);
                 FactoryResetProtectionChimeraService.a.d("unlockForWear()");
-                this.taskQueue.enqueue(new UnlockForWearOperation(frpCallbacks));
+                this.taskQueue.submit(new UnlockForWearOperation(frpCallbacks));
                 break;
             }
             // Code 5, unlock. The pre-V refusal happens inside unlock().

@@ -16,8 +16,8 @@ public final class ItemAltClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Same handler as the primary row, with the secondary holder's position read at click
-        // time (as the adapter counts items, after its optional header).
+        // time.
         presenter.listener
-                .onSelected(item, source.getBindingAdapterPosition() - (presenter.headerLayout != 0 ? 1 : 0));
+                .onSelected(item, source.getBindingAdapterPosition());
     }
 }

@@ -3,11 +3,14 @@
 package com.google.android.gms.auth.frp;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UnlockForWearRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.UnlockForWearRequestCreator();
+
     public final boolean bool;
 
     public UnlockForWearRequest(boolean bool) {
