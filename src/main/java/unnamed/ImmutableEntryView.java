@@ -14,7 +14,7 @@ public final class ImmutableEntryView extends IndexedListBase {
     @Override
     public final Object get(int i) {
         PackedEntryMap map = this.backingMap;
-        IndexChecks.checkIndex(i, map.count);
+        com.google.common.base.Preconditions.checkElementIndex(i, map.count);
         int base = i * 2;
         int offset = map.offset;
         Object[] entries = map.entries;
