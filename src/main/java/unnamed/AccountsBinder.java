@@ -14,6 +14,6 @@ public final class AccountsBinder implements AsyncTransform {
     @Override // unnamed.AsyncTransform
     public final ResultFuture apply(Object obj) {
         CallingAppInfoCompat callingAppInfoCompat = (CallingAppInfoCompat) obj;
-        return ((TaskFactory) AccountsRequestFactory.PROVIDER.get()).forCallingApp(callingAppInfoCompat.a, this.accounts).build();
+        return ((AccountsRequestFactory) AccountsRequestFactory.PROVIDER.get()).forCallingApp(callingAppInfoCompat.a, this.accounts).build();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
+import com.google.common.util.concurrent.ListenableFuture;
 
 
 import java.util.List;
@@ -13,12 +14,12 @@ import java.util.List;
  * username, and the username fields with the generated value when one exists.
  */
 final class CredentialSaveCallback implements ResultCallback {
-    final ObservableFuture credentialFuture;
+    final ListenableFuture credentialFuture;
     final CredentialRequest fillRequest;
     final OptionalValue generatedCredential;
     final AutofillUsernameController host;
 
-    public CredentialSaveCallback(AutofillUsernameController autofillUsernameController, ObservableFuture observableFuture, CredentialRequest credentialRequest, OptionalValue optionalValue) {
+    public CredentialSaveCallback(AutofillUsernameController autofillUsernameController, ListenableFuture observableFuture, CredentialRequest credentialRequest, OptionalValue optionalValue) {
         this.credentialFuture = observableFuture;
         this.fillRequest = credentialRequest;
         this.generatedCredential = optionalValue;
@@ -61,10 +62,10 @@ final class CredentialSaveCallback implements ResultCallback {
         // One presentation view is shared by every field filled below.
         RemoteViews presentation = AutofillRemoteViews.buildViews(autofillUsernameController.context, credentialRequest.username, autofillUsernameController.resourceString(2132083580), null);
         String str = this.fillRequest.username;
-        if (AutofillPlatformFlags.useFieldHelper()) {
+        if (PlatformSupport.hasFieldDatasets()) {
             // Password fields receive fillRequest.username. Fields without an autofill id are
             // skipped in the loop form.
-            DatasetFieldHelper.setFieldValues(autofillDatasetBuilder, AutofillValue.forText(str), presentation, AbsentValue.INSTANCE, null, this.host.passwordFields());
+            DatasetHelper.addFields(autofillDatasetBuilder, AutofillValue.forText(str), presentation, AbsentValue.INSTANCE, null, this.host.passwordFields());
         } else {
             List fields = this.host.passwordFields();
             int size = fields.size();
@@ -79,8 +80,8 @@ final class CredentialSaveCallback implements ResultCallback {
         // An absent or empty generated value leaves the username fields unfilled.
         if (optionalValue.isPresent() && !((String) optionalValue.get()).isEmpty()) {
             String str2 = (String) this.generatedCredential.get();
-            if (AutofillPlatformFlags.useFieldHelper()) {
-                DatasetFieldHelper.setFieldValues(autofillDatasetBuilder, AutofillValue.forText(str2), presentation, AbsentValue.INSTANCE, null, this.host.usernameFields());
+            if (PlatformSupport.hasFieldDatasets()) {
+                DatasetHelper.addFields(autofillDatasetBuilder, AutofillValue.forText(str2), presentation, AbsentValue.INSTANCE, null, this.host.usernameFields());
             } else {
                 List usernameFields = this.host.usernameFields();
                 int size2 = usernameFields.size();

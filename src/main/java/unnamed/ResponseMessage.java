@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialJson;
 
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A FIDO2 response message that can be encoded as JSON. */
-public final class ResponseMessage implements JsonSerializable {
+public final class ResponseMessage implements JsonEncodable {
     /** Type of the response. */
     private final String responseType;
     /** ID of the request. */
@@ -38,7 +39,7 @@ public final class ResponseMessage implements JsonSerializable {
             // requestId must be non-null by now, because intValue() on a null Integer throws
             // NullPointerException.
             json.put("requestId", requestId.intValue());
-            json.put("authenticatorResponse", authenticatorResponse.a());
+            json.put("authenticatorResponse", PublicKeyCredentialJson.responseJson(authenticatorResponse));
             return json;
         } catch (JSONException e) {
             // JSONException is checked, so it is wrapped. Callers, including toString, see an
@@ -55,9 +56,9 @@ public final class ResponseMessage implements JsonSerializable {
             return false;
         }
         ResponseMessage other = (ResponseMessage) o;
-        return EqualityUtils.equal(this.responseType, other.responseType)
-                && EqualityUtils.equal(this.requestId, other.requestId)
-                && EqualityUtils.equal(this.authenticatorResponse, other.authenticatorResponse);
+        return ObjectsUtil.equal(this.responseType, other.responseType)
+                && ObjectsUtil.equal(this.requestId, other.requestId)
+                && ObjectsUtil.equal(this.authenticatorResponse, other.authenticatorResponse);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ToggleHolder extends TreeNode implements ToggleTarget {
     }
 
     @Override
-    public final void performAction(EventData event) {
+    public final void performAction(exm event) {
         this.listener.invoke(event);
     }
 

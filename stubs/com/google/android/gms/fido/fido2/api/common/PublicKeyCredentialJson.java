@@ -123,6 +123,43 @@ public final class PublicKeyCredentialJson {
         }
     }
 
+    /**
+     * An authenticator response as JSON: its fields under the names that the response's own
+     * toString gives them, byte fields base64url.
+     */
+    public static JSONObject responseJson(AuthenticatorResponse response) throws JSONException {
+        JSONObject json = new JSONObject();
+        if (response instanceof AuthenticatorErrorResponse) {
+            AuthenticatorErrorResponse error = (AuthenticatorErrorResponse) response;
+            json.put("errorCode", error.getErrorCodeAsInt());
+            if (error.getErrorMessage() != null) {
+                json.put("errorMessage", error.getErrorMessage());
+            }
+            return json;
+        }
+        if (response instanceof AuthenticatorAttestationResponse) {
+            AuthenticatorAttestationResponse attestation = (AuthenticatorAttestationResponse) response;
+            json.put("keyHandle", base64(attestation.getKeyHandle()));
+            json.put("clientDataJSON", base64(attestation.getClientDataJSON()));
+            json.put("attestationObject", base64(attestation.getAttestationObject()));
+            if (attestation.getTransports() != null) {
+                json.put("transports", new JSONArray(java.util.Arrays.asList(attestation.getTransports())));
+            }
+        } else if (response instanceof AuthenticatorAssertionResponse) {
+            AuthenticatorAssertionResponse assertion = (AuthenticatorAssertionResponse) response;
+            json.put("keyHandle", base64(assertion.getKeyHandle()));
+            json.put("clientDataJSON", base64(assertion.getClientDataJSON()));
+            json.put("authenticatorData", base64(assertion.getAuthenticatorData()));
+            json.put("signature", base64(assertion.getSignature()));
+            if (assertion.getUserHandle() != null) {
+                json.put("userHandle", base64(assertion.getUserHandle()));
+            }
+        } else {
+            json.put("clientDataJSON", base64(response.getClientDataJSON()));
+        }
+        return json;
+    }
+
     private static String base64(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
