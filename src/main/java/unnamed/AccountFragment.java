@@ -60,6 +60,13 @@ public class AccountFragment extends Fragment {
         }
     }
 
+    /** Opens member management: the family dashboard as last loaded. */
+    public void manageMembers() {
+        if (view != null && dashboard != null) {
+            view.showDashboard(dashboard);
+        }
+    }
+
     /** Shows members (just replaced by the members loader): each member, then the invitations and page. */
     public void updateMembers() {
         if (view == null || members == null) {

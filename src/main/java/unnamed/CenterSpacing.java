@@ -4,7 +4,7 @@ public final class CenterSpacing implements DivBaseProps {
     /**
      * The default spacing between centers is the constant 15.
      */
-    public static final SizeValue DEFAULT = new SizeValue(ValueFactory.constant(15L));
+    public static final SizeValue DEFAULT = new SizeValue(ColorValue.constant(15L));
 
     public final SizeValue spaceBetweenCenters;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DefaultPolicy
+/** Also the provider of the image stub shown while a div image loads (DefaultPolicyImpl: a plain color). */
+public class DefaultPolicy
 {
     public static final Ratio defaultPolicy;
 

@@ -10,15 +10,15 @@ public final class ImageLoader3 {
     public final ExecutorService executorService;
 
     public ImageLoader3(DefaultPolicy imageStubProvider, ExecutorService executorService) {
-        Dimension.requireNonNull(imageStubProvider, "imageStubProvider");
-        Dimension.requireNonNull(executorService, "executorService");
+        ObjectsUtil.requireNonNullParam(imageStubProvider, "imageStubProvider");
+        ObjectsUtil.requireNonNullParam(executorService, "executorService");
         this.imageStubProvider = imageStubProvider;
         this.executorService = executorService;
     }
 
     public final void loadImage(ImageTarget imageView, ScopeOwner errorCollector, String str, int i, boolean z, ValueCallback2 drawableCallback, ValueCallback2 loadCallback) {
-        Dimension.requireNonNull(imageView, "imageView");
-        Dimension.requireNonNull(errorCollector, "errorCollector");
+        ObjectsUtil.requireNonNullParam(imageView, "imageView");
+        ObjectsUtil.requireNonNullParam(errorCollector, "errorCollector");
         Object result = null;
         if (str != null) {
             PreviewImageCallback previewImageCallback = new PreviewImageCallback(errorCollector, drawableCallback, this, i, loadCallback);

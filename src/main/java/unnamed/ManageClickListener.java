@@ -6,9 +6,9 @@ import android.view.View;
  * Opens member management on the host's fragment.
  */
 public final class ManageClickListener implements View.OnClickListener {
-   public final DashboardLoaderCallbacks host;
+   public final LoaderCallbacksDashboard host;
 
-   public ManageClickListener(final DashboardLoaderCallbacks host) {
+   public ManageClickListener(final LoaderCallbacksDashboard host) {
       this.host = host;
    }
 

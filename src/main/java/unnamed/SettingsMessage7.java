@@ -5,11 +5,10 @@ import java.util.List;
 
 public final class SettingsMessage7 extends ProtoMessageBase {
     private static volatile ProtoParser PARSER;
-    private static final ValueConverter CONVERTER = new IndexedConverter(3);
     private static final SettingsMessage7 DEFAULT_INSTANCE;
     // Message fields keep their names because the message info refers to them by name.
     private int zzd;
-    private IntValueList zze = IntArrayValueList.EMPTY;
+    private IntValueList zze = IntArrayList.EMPTY;
     private String zzf = "";
     private String zzg = "";
     private String zzh = "";
@@ -27,7 +26,7 @@ public final class SettingsMessage7 extends ProtoMessageBase {
     // Makes the value list mutable (growing its capacity) before appending 2.
     public static void addValue(SettingsMessage7 message) {
         List values = message.zze;
-        if (!((BaseProtoList) values).mutable) {
+        if (!((ProtobufArrayList) values).isModifiable()) {
             int size = values.size();
             int capacity;
             if (size == 0) {
@@ -35,13 +34,13 @@ public final class SettingsMessage7 extends ProtoMessageBase {
             } else {
                 capacity = size + size;
             }
-            IntArrayValueList list = (IntArrayValueList) values;
-            if (capacity < list.count) {
+            IntArrayList list = (IntArrayList) values;
+            if (capacity < list.size()) {
                 throw new IllegalArgumentException();
             }
-            message.zze = new IntArrayValueList(Arrays.copyOf(list.array, capacity), list.count, true);
+            message.zze = (IntValueList) list.mutableCopyWithCapacity(capacity);
         }
-        ((IntArrayValueList) message.zze).addInt(2);
+        ((IntArrayList) message.zze).addInt(2);
     }
 
     public static void setText(SettingsMessage7 message, String text) {
@@ -51,8 +50,8 @@ public final class SettingsMessage7 extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessageBase arg) {
-        switch (MethodOrdinals.ordinalOf(method)) {
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -71,7 +70,7 @@ public final class SettingsMessage7 extends ProtoMessageBase {
                     synchronized (SettingsMessage7.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
