@@ -21,6 +21,11 @@ public final class ActionRequest {
         return new Intent(action).putExtra("widgetConfig", widgetConfig);
     }
 
+    /** The widget configuration the request carries (createIntent's "widgetConfig" extra), or null. */
+    public WidgetConfig getPayload() {
+        return intent.getParcelableExtra("widgetConfig");
+    }
+
     /** An intent for the named action, handled inside this app. */
     public static Intent createIntent(String action, Context context) {
         return new Intent(action).setPackage(context.getPackageName());

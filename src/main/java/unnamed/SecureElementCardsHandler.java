@@ -20,7 +20,7 @@ public final class SecureElementCardsHandler
 
         // Only the account id is taken from the payload. The cards are returned as a Parcelable
         // array under secureElementStoredValueCards.
-        GetSeCardsRequest request = new GetSeCardsRequest(actionRequest.getPayload().accountId);
+        GetSeCardsRequest request = new GetSeCardsRequest(actionRequest.getPayload().account);
         SecureElementStoredValue[] cards = service.getCards(request).cards;
 
         Intent intent = ActionResult.newIntent(0);
