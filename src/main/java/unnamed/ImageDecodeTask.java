@@ -22,14 +22,10 @@ public final class ImageDecodeTask implements Runnable {
     @Override
     public void run() {
         String data = base64.startsWith("data:") ? base64.substring(base64.indexOf(',') + 1) : base64;
-        byte[] bytes;
-        try {
-            bytes = Base64.decode(data, Base64.DEFAULT);
-        } catch (IllegalArgumentException e) {
-            return;
-        }
         Bitmap bitmap;
         try {
+            // Bad base64 counts as no image: onDecoded gets null (the caller reports it).
+            byte[] bytes = Base64.decode(data, Base64.DEFAULT);
             bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (IllegalArgumentException e) {
             bitmap = null;
