@@ -12,11 +12,11 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
  * failure goes to errorConsumer as a FidoResult.
  */
 public final class ActivityResultHandler4 implements ResultCallback2 {
-    private final ResultSink successConsumer;
-    private final ResultSink errorConsumer;
+    private final ResultConsumer successConsumer;
+    private final ResultConsumer errorConsumer;
     private final int errorCode;
 
-    public ActivityResultHandler4(ResultSink successConsumer, ResultSink errorConsumer, int errorCode) {
+    public ActivityResultHandler4(ResultConsumer successConsumer, ResultConsumer errorConsumer, int errorCode) {
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
         this.errorCode = errorCode;
