@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+
 /** Handles the result of the account picker. */
 public final class AccountPickerResultObserver implements grj {
 
@@ -16,14 +18,14 @@ public final class AccountPickerResultObserver implements grj {
     public final void eC(Object obj) {
         // -1 matches Activity.RESULT_OK and 0 matches RESULT_CANCELED; 10 and 11 are handled by
         // their messages. Any other code is ignored.
-        AccountPickerResult result = (AccountPickerResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         // Runs before any branch, so every result passes through it, including codes that are
         // ignored.
         owner.accountPicker.result.k(owner);
-        int i = result.resultCode;
+        int i = result.getResultCode();
         if (i == -1) {
             // An OK result does nothing when extras are missing or hold neither key.
-            Bundle extras = result.data.getExtras();
+            Bundle extras = result.getData().getExtras();
             if (extras != null) {
                 // errorMessage is checked first and wins when both keys are present.
                 if (extras.containsKey("errorMessage")) {
@@ -38,7 +40,7 @@ public final class AccountPickerResultObserver implements grj {
                     // The account is set before advanceTo, so it is already in place when the flow
                     // moves on.
                     signInViewModel.account = new Account(string2, string3);
-                    signInViewModel.flowRunner.advanceTo(SignInStep.ACCOUNT_SELECTED);
+                    signInViewModel.flowRunner.advance(FlowState.START_SIGN_IN_ALT);
                     return;
                 } else {
                     return;

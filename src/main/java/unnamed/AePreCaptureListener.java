@@ -9,13 +9,13 @@ public final class AePreCaptureListener implements AsyncFunction2 {
   }
 
   /**
-   * Adds the completer to the session's captures, marks state ready, and always returns the same
-   * fixed string.
+   * Starts the AE precapture with the completer on the session's focus-metering control, marks
+   * state ready, and always returns the same fixed string.
    */
   @Override
   public final Object apply(CaptureCompleter completer) {
     AePreCaptureController ctrl = this.controller;
-    ctrl.session.captures.addCompleter(completer);
+    ctrl.session.focusControl.runAePrecapture(completer);
     ctrl.state.ready = true;
     return "AePreCapture";
   }

@@ -8,6 +8,11 @@ public final class AlohaFeatureFlags implements Supplier2 {
 
     private AlohaFeatureFlags() {}
 
+    /** Whether the feedback tree reports its selected node and group to the screen; off by default. */
+    public static boolean isSelectionDetailsEnabled() {
+        return false;
+    }
+
     @Override
     public Flags get() {
         return flags;

@@ -7,6 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClie
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCredPropsOutputs;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsDevicePublicKeyOutputs;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsPrfOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponses;
 import com.google.android.gms.fido.fido2.api.common.UvmEntries;
 
 /**
@@ -52,7 +53,7 @@ public final class AuthenticationExtensionsClientOutputsCreator implements Parce
         }
         ParcelReader.finishObjectHeader(parcel, end);
         // Any field missing from the parcel reaches the constructor as null.
-        return new AuthenticationExtensionsClientOutputs(uvmEntries, devicePublicKeyOutputs, credPropsOutputs, prfOutputs, str);
+        return AuthenticatorResponses.clientOutputs(uvmEntries, devicePublicKeyOutputs, credPropsOutputs, prfOutputs);
     }
 
     @Override

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponses;
 
 public final class AuthenticatorAttestationResponseCreator implements Parcelable.Creator {
     @Override
@@ -37,14 +39,14 @@ public final class AuthenticatorAttestationResponseCreator implements Parcelable
         ParcelReader.finishObjectHeader(parcel, end);
         // The three byte fields are required and checked only after reading ends, so a missing one
         // fails after the whole object has been consumed.
-        Validation.checkNotNull(keyHandle);
+        Preconditions.checkNotNull(keyHandle);
         ByteString2 keyHandleData = ByteString2.copyFrom(keyHandle);
-        Validation.checkNotNull(clientDataJson);
+        Preconditions.checkNotNull(clientDataJson);
         ByteString2 clientDataJsonData = ByteString2.copyFrom(clientDataJson);
-        Validation.checkNotNull(attestationObject);
+        Preconditions.checkNotNull(attestationObject);
         // transports is passed as read, possibly null; unlike the builder, no default list is
         // substituted.
-        return new AuthenticatorAttestationResponse(keyHandleData, clientDataJsonData, ByteString2.copyFrom(attestationObject), transports);
+        return AuthenticatorResponses.attestation(keyHandleData.toByteArray(), clientDataJsonData.toByteArray(), attestationObject, transports);
     }
 
     @Override

@@ -49,4 +49,25 @@ public final class BundleUtil {
          return false;
       }
    }
+
+   /** Stores the messages under key as parcelled protos (ProtoParsers' form), in their order. */
+   public static final void putProtoList(android.os.Bundle bundle, String key, java.util.List messages) {
+      java.util.ArrayList<Parcelable> parcels = new java.util.ArrayList<>(messages.size());
+      for (Object message : messages) {
+         parcels.add(new com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse(null, (fnav) message));
+      }
+      bundle.putParcelableArrayList(key, parcels);
+   }
+
+   /** The messages putProtoList stored under key, read against defaultInstance; empty when there are none. */
+   public static final java.util.List getProtoList(android.os.Bundle bundle, String key, fnav defaultInstance) {
+      java.util.ArrayList<Parcelable> parcels = bundle.getParcelableArrayList(key);
+      java.util.ArrayList messages = new java.util.ArrayList();
+      if (parcels != null) {
+         for (Parcelable parcel : parcels) {
+            messages.add(((com.google.protobuf.contrib.android.ProtoParsers.ParcelableProto) parcel).getMessage(defaultInstance));
+         }
+      }
+      return messages;
+   }
 }

@@ -37,6 +37,14 @@ public final class CancelClickListener implements View.OnClickListener, DialogIn
       this.presenter = presenter;
    }
 
+   /** A dialog's cancel button: it only cancels the dialog. */
+   public CancelClickListener() {
+      this.activity = null;
+      this.fragment = null;
+      this.hostActivity = null;
+      this.presenter = null;
+   }
+
    public CancelClickListener(BreachPassDialog breachDialog) {
       this.activity = null;
       this.fragment = null;
@@ -82,6 +90,10 @@ public final class CancelClickListener implements View.OnClickListener, DialogIn
     */
    @Override
    public final void onClick(DialogInterface dialog, int which) {
+      if (this.presenter == null) {
+         dialog.cancel();
+         return;
+      }
       this.presenter.onCancel();
    }
 }

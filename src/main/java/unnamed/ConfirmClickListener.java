@@ -9,6 +9,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     public final LinkedDevicesSettingsChimeraActivity activity;
     public BreachPassDialog breachDialog;
+    public Fragment2 fragment;
 
     public ConfirmClickListener(LinkedDevicesSettingsChimeraActivity activity) {
         this.activity = activity;
@@ -19,6 +20,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         this.breachDialog = breachDialog;
     }
 
+    /** Confirms the fragment's pending action: its current callback runs. */
+    public ConfirmClickListener(Fragment2 fragment) {
+        this.activity = null;
+        this.fragment = fragment;
+    }
+
     /** The breach dialog's confirm button closes it with RESULT_OK (-1). */
     @Override
     public final void onClick(View view) {
@@ -27,6 +34,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
+        if (this.fragment != null) {
+            this.fragment.callback.run();
+            return;
+        }
         LinkedDevicesSettingsChimeraActivity activity = this.activity;
         // Deletion runs on the activity's executor because DeleteLinkDataTask asserts a background
         // thread and refuses the main thread.

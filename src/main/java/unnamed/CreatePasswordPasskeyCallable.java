@@ -20,14 +20,14 @@ import java.util.concurrent.Callable;
  */
 public final class CreatePasswordPasskeyCallable implements Callable {
     public final CredentialCreationContext context;
-    public final Task callingAppInfoTask;
+    public final ChainableFuture callingAppInfoTask;
     public final ResultFuture chromeOptionsFuture;
-    public final Task accountsTask;
+    public final ChainableFuture accountsTask;
     public final ResultFuture passwordCountsFuture;
     public final ResultFuture passkeyCountsFuture;
     public final int credentialType;
 
-    public CreatePasswordPasskeyCallable(CredentialCreationContext credentialCreationContext, Task task, ResultFuture resultFuture, Task task2, ResultFuture resultFuture2, ResultFuture resultFuture3, int i) {
+    public CreatePasswordPasskeyCallable(CredentialCreationContext credentialCreationContext, ChainableFuture task, ResultFuture resultFuture, ChainableFuture task2, ResultFuture resultFuture2, ResultFuture resultFuture3, int i) {
         this.context = credentialCreationContext;
         this.callingAppInfoTask = task;
         this.chromeOptionsFuture = resultFuture;
@@ -38,7 +38,7 @@ public final class CreatePasswordPasskeyCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         CharSequence string;
         CredentialCreationContext credentialCreationContext = this.context;
         CallingAppInfoCompat callingAppInfoCompat = (CallingAppInfoCompat) FutureUtils.getDone(this.callingAppInfoTask);
@@ -70,22 +70,22 @@ public final class CreatePasswordPasskeyCallable implements Callable {
             } else {
                 type = requestedType;
             }
-            Assertions.check(true);
+            Assertions.checkArgument(true);
             Bundle bundle = new Bundle();
             // The bundle carries the start time, calling app, account name and normalized type
             // into the pending intent.
             bundle.putLong("start_time_millis", System.currentTimeMillis());
-            IntentHelper.putParcelable(bundle, "calling_app_info_compat", callingAppInfoCompat);
+            IntentHelper.d(bundle, "calling_app_info_compat", callingAppInfoCompat);
             bundle.putString("credential_provider_account_name", str2);
             bundle.putInt("credential_provider_credential_type", requestedType);
-            PendingIntent createPendingIntent = IntentHelper.createPendingIntent("com.google.android.gms.auth.api.credentials.CREATE_PASSWORD_OR_PASSKEY_CREDENTIAL", bundle, str);
+            PendingIntent createPendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.CREATE_PASSWORD_OR_PASSKEY_CREDENTIAL", bundle, str);
             Preconditions3.checkNotNull(id, "accountName");
             Preconditions3.checkNotNull(createPendingIntent, "pendingIntent");
             Map linkedHashMap = new LinkedHashMap();
             // The description string depends on the type. Any description over 300 characters
             // throws and fails the whole call, not just this entry.
             if (type != 1) {
-                string = credentialCreationContext.resources.getString(true == Flags2.useNewStrings() ? 2132084847 : 2132084846, account.name);
+                string = credentialCreationContext.resources.getString(true == Flags.useNewStrings() ? 2132084847 : 2132084846, account.name);
             } else {
                 string = credentialCreationContext.resources.getString(2132084848, account.name);
             }
@@ -109,8 +109,8 @@ public final class CreatePasswordPasskeyCallable implements Callable {
             }
             // An account whose name equals the Chrome options' b value is reported as used now.
             // Every other account uses its stored last-used time.
-            long lastUsed = (optionalValue.isPresent() && account.name.equals(((ChromeOptions) optionalValue.get()).b)) ? System.currentTimeMillis() : credentialCreationContext.lastUsed.getLastUsed(account);
-            Clock clock = Clocks.SYSTEM;
+            long lastUsed = (optionalValue.isPresent() && account.name.equals(((ChromeOptions) optionalValue.get()).b)) ? System.currentTimeMillis() : credentialCreationContext.lastUsed.getLastUsedTime(account);
+            Clock clock = ConstantResult.INSTANCE;
             Instant ofEpochMilli = Instant.ofEpochMilli(lastUsed);
             // androidx.credentials 1.2.0's CreateEntry takes no biometric prompt data (authenticators
             // 32783), which the app attached to type 2 entries behind a platform check and three flags.
@@ -129,6 +129,6 @@ public final class CreatePasswordPasskeyCallable implements Callable {
         creationStats.bits |= 2;
         creationStats.entryCount = size;
         new ArrayList();
-        return new androidx.credentials.provider.BeginCreateCredentialResponse(CollectionUtils.immutableCopy(arrayList), null);
+        return new androidx.credentials.provider.BeginCreateCredentialResponse(ReadOnlyList.copyOf(arrayList), null);
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCode
 import com.google.android.exoplayer2.upstream.HttpUtil;
 import com.google.android.exoplayer2.util.Util;
 
-public final
+public
 class DefaultHttpDataSource extends BaseDataSource {
     public final String userAgent;
     public final HeaderMap defaultRequestProperties;

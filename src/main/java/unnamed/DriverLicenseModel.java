@@ -16,14 +16,14 @@ import java.util.List;
 public abstract class DriverLicenseModel extends BaseModel {
 
   public String imageUrl;
-  public DriverLicenseResult driverLicense;
+  public DriverLicenseProto driverLicense;
   public Bitmap bitmap;
   public boolean isRectificationImage;
   public Uri imageUri;
   public List licenseResults;
   public List driverLicenses;
 
-  public DriverLicenseModel(ModelExtension extension) {
+  public DriverLicenseModel(fnau extension) {
     super(extension);
     // Both lists start as the same empty list and are never null.
     this.driverLicenses = this.licenseResults = EmptyImmutableList.EMPTY;
@@ -32,7 +32,7 @@ public abstract class DriverLicenseModel extends BaseModel {
   @Override
   protected final void restoreFromBundle(Bundle bundle) {
     this.isRectificationImage = bundle.getBoolean("isRectificationImage");
-    setDriverLicenses(BundleUtil.getProtoList(bundle, "driverLicenseList", DriverLicenseData.DEFAULT_INSTANCE));
+    setDriverLicenses(BundleUtil.getProtoList(bundle, "driverLicenseList", BarcodeSummaryProto.DEFAULT_INSTANCE));
   }
 
   @Override
@@ -41,20 +41,20 @@ public abstract class DriverLicenseModel extends BaseModel {
     BundleUtil.putProtoList(bundle, "driverLicenseList", this.driverLicenses);
   }
 
-  final DriverLicenseProto toProto() {
-    MessageBuilder builder = DriverLicenseProto.DEFAULT_INSTANCE.createBuilder();
+  final CaptureStateProto buildProto2() {
+    MessageBuilder builder = CaptureStateProto.DEFAULT_INSTANCE.createBuilder();
     // The result and presence bit 1 are set only for a non-null license, and applyProto reads that
     // bit back.
-    DriverLicenseResult driverlicense = this.driverLicense;
+    DriverLicenseProto driverlicense = this.driverLicense;
     if (driverlicense != null) {
       if (!builder.instance.isMutable()) {
         builder.ensureMutable();
       }
-      DriverLicenseProto driverlicenseProto = (DriverLicenseProto) builder.instance;
-      driverlicenseProto.result = driverlicense;
-      driverlicenseProto.presenceBits |= 1;
+      CaptureStateProto driverlicenseProto = (CaptureStateProto) builder.instance;
+      driverlicenseProto.driverLicense = driverlicense;
+      driverlicenseProto.bitField |= 1;
     }
-    return (DriverLicenseProto) builder.build();
+    return (CaptureStateProto) builder.build();
   }
 
   protected final void setLicenseResults(List driverLicensesList) {
@@ -71,15 +71,15 @@ public abstract class DriverLicenseModel extends BaseModel {
     }
   }
 
-  final void applyProto(DriverLicenseProto proto) {
-    if ((proto.presenceBits & 1) != 0) {
-      DriverLicenseResult driverLicense = proto.result;
+  final void applyProto2(CaptureStateProto proto) {
+    if ((proto.bitField & 1) != 0) {
+      DriverLicenseProto driverLicense = proto.driverLicense;
       // A set bit with a null result stores the default instance instead of null.
-      setDriverLicense(driverLicense == null ? DriverLicenseResult.DEFAULT_INSTANCE : driverLicense);
+      setDriverLicense(driverLicense == null ? DriverLicenseProto.DEFAULT_INSTANCE : driverLicense);
     }
   }
 
-  protected final void setDriverLicense(DriverLicenseResult driverLicense) {
+  protected final void setDriverLicense(DriverLicenseProto driverLicense) {
     // Objects.equals treats two nulls as equal, so setting null twice notifies only once.
     if (!Objects.equals(driverLicense, this.driverLicense)) {
       this.driverLicense = driverLicense;

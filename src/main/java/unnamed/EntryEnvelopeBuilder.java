@@ -13,7 +13,7 @@ public final class EntryEnvelopeBuilder {
         return (EntryEnvelope) message;
     }
 
-    public final void setPayload(fmzd payload) {
+    public final void setPayload(ByteString payload) {
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

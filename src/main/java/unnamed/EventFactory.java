@@ -13,8 +13,8 @@ public final class EventFactory {
       builder.T();
     }
     CounterMessage4 counterMessage4 = (CounterMessage4)builder.b;
-    counterMessage4.bitField0_ |= 0x1;
-    counterMessage4.durationNanos_ = 0L;
+    counterMessage4.presenceBits |= 0x1;
+    counterMessage4.durationNanos = 0L;
     if (!builder.b.K())
       builder.T(); 
     CounterMessage4.clearCount((CounterMessage4)builder.b);

@@ -47,7 +47,7 @@ public final class FetchUiTreeTask implements Callable {
                 if (account != null) {
                     try {
                         authToken = AuthResponses.getToken(((AuthUtilWrapperImpl) feedbackUiDependencies.screenshotState).context, account, "oauth2:https://www.googleapis.com/auth/supportcontent");
-                    } catch (AuthException2 | IOException ignored) {
+                    } catch (com.google.android.gms.auth.GoogleAuthException | IOException ignored) {
                     }
                     if (authToken != null) {
                         appContext.putExtra("auth_token", authToken);
@@ -57,7 +57,7 @@ public final class FetchUiTreeTask implements Callable {
             }
             // Both branches send the same request built from the key; only the client differs.
             if (FeedbackClientFlags.useWrappedClient()) {
-                return equn.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.channel, RpcConfigs.defaultConfig).getUiTree(requestContext, owner.buildRequest(this.key)));
+                return equn.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.KEY, RpcOptions.DEFAULT_OPTIONS).getUiTree(requestContext, owner.buildRequest(this.key)));
             }
             return equn.i(owner.backend.getUiTree(requestContext, owner.buildRequest(this.key)));
         } catch (AuthException2 e) {

@@ -31,6 +31,20 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return credentialCountTimeoutMillis;
     }
 
+    /** Whether create entries carry the accounts' password and passkey counts; off unless set. */
+    public static boolean passkeyCountsEnabled;
+
+    public static boolean isPasskeyEnabled() {
+        return passkeyCountsEnabled;
+    }
+
+    /** Whether the create entries use the newer description strings; off unless set. */
+    public static boolean newCreateStringsEnabled;
+
+    public static boolean useNewStrings() {
+        return newCreateStringsEnabled;
+    }
+
     /** The credential-source flag that the credential producers check; off unless set. */
     public static boolean isEnabled() {
         return credentialSourcesEnabled;

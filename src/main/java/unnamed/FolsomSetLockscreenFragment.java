@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +56,7 @@ public final class FolsomSetLockscreenFragment extends Fragment {
         MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(2131430283);
         materialButton2.setText(2132091612);
         // Each call to onCreateView registers a new launcher. The second button launches it.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContract(), new SetLockscreenResultCallback(this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SetLockscreenResultCallback(this));
         materialButton2.setOnClickListener(new ConsentLauncherClickListener(registerForActivityResult));
         ((ImageView) inflate.findViewById(2131433453)).setImageResource(2131231465);
         return inflate;

@@ -32,9 +32,9 @@ public final class FormBuilder {
         }
     }
 
-    public final FormDefinition build() {
+    public final com.google.android.gms.appsearch.AppSearchSchema build() {
         this.frozen = true;
-        return new FormDefinition(this.name, this.properties, new ArrayList(this.propertyNames));
+        return new com.google.android.gms.appsearch.AppSearchSchema(this.name, this.properties, new ArrayList(this.propertyNames));
     }
 
     /**

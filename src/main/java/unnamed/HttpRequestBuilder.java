@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class HttpRequestBuilder implements RequestBuilder {
+public final class HttpRequestBuilder implements HttpSourceFactory {
   public String endpoint;
   public boolean enabled;
   public final HeaderMap headers;
@@ -16,7 +16,7 @@ public final class HttpRequestBuilder implements RequestBuilder {
   }
 
   @Override
-  public final RequestBuilder replaceHeaders(HashMap hashMap) {
+  public final HttpSourceFactory replaceHeaders(HashMap hashMap) {
     synchronized (headers) {
       HeaderMap headerMap = headers;
       headerMap.cacheKey = null;
@@ -27,7 +27,7 @@ public final class HttpRequestBuilder implements RequestBuilder {
   }
 
   @Override
-  public final Request build() {
+  public final HttpRequest build() {
     return new HttpRequest(
         endpoint, connectTimeout, readTimeout, enabled, headers);
   }

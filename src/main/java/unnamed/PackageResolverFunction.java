@@ -20,10 +20,10 @@ final class PackageResolverFunction extends LambdaBase implements CallbackOwner 
 
     @Override
     public final Object invoke(Object p0) {
-        Pair entry = (Pair) p0;
+        kotlin.Pair entry = (kotlin.Pair) p0;
         Preconditions3.checkNotNull(entry, "<destruct>");
-        final String action = (String) entry.first;
-        final PaymentRequest request = (PaymentRequest) entry.second;
+        final String action = (String) entry.getFirst();
+        final PaymentRequest request = (PaymentRequest) entry.getSecond();
         Iterable resolveInfos;
         // The authenticate and redirect-capture actions are looked up as activities; every other
         // action is looked up as a service.
@@ -33,13 +33,13 @@ final class PackageResolverFunction extends LambdaBase implements CallbackOwner 
             resolveInfos = this.holder.context.getPackageManager().queryIntentActivities(new Intent(action), 0);
         }
         // A null result fails here, before the list is sized from it.
-        Preconditions3.requireNotNull(resolveInfos);
-        Collection result = new ArrayList<>(CollectionUtils.capacityFor(resolveInfos, 10));
+        Preconditions3.checkNotNull(resolveInfos);
+        Collection result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resolveInfos, 10));
         for (Object o : (Iterable<Object>) resolveInfos) {
             ResolveInfo info = (ResolveInfo) o;
             Collection target = result;
             String packageName = info.activityInfo.packageName;
-            target.add(new Pair(packageName, request));
+            target.add(new kotlin.Pair(packageName, request));
         }
         return result;
     }

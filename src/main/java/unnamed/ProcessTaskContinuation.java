@@ -3,18 +3,18 @@ package unnamed;
 import android.os.PersistableBundle;
 
 /**
- * Suspended state of TokenSender.processTask. The sender, token and resultBundle fields survive
+ * Suspended state of RemoteTaskRunner.runRemoteTask. The sender, token and resultBundle fields survive
  * across the suspension.
  */
 final class ProcessTaskContinuation extends ContinuationBase {
    Object argument;
    int label;
-   TokenSender sender;
+   RemoteTaskRunner sender;
    PersistableBundle resultBundle;
-   final TokenSender owner;
+   final RemoteTaskRunner owner;
    OnboardingTaskToken token;
 
-   public ProcessTaskContinuation(TokenSender owner, Continuation2 completion) {
+   public ProcessTaskContinuation(RemoteTaskRunner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -23,6 +23,6 @@ final class ProcessTaskContinuation extends ContinuationBase {
       this.argument = result;
       // the sign bit tells the state machine that it is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.processTask(null, null, null, this);
+      return this.owner.runRemoteTask(null, null, null, this);
    }
 }

@@ -17,7 +17,7 @@ public final class RegisterViewTypeRequest implements fkq {
         // Returns only a label for the request; the completer goes to the callback and is not
         // completed here.
         Parcel data = proxy.obtainData();
-        ParcelUtils.writeBinder(data, callback);
+        ParcelUtils.writeStrongInterface(data, callback);
         proxy.transact(1, data);
         return "RegisterViewTypeCallbackRequest";
     }

@@ -17,6 +17,20 @@ public final class RemoteTaskRunner implements AutoCloseable {
     public final void runRemoteTask(Context context, OnboardingTaskToken token, PersistableBundle bundle) {
     }
 
+    /**
+     * fetchRemoteTask as its suspending callers compile it (TokenSendContinuation re-enters it with
+     * its completion). No remote manager is bound here, so it never suspends.
+     */
+    public final Object fetchRemoteTask(Context context, OnboardingTaskToken token, Continuation2 completion) {
+        return fetchRemoteTask(context, token);
+    }
+
+    /** runRemoteTask in its suspending form (ProcessTaskContinuation re-enters it); never suspends. */
+    public final Object runRemoteTask(Context context, OnboardingTaskToken token, PersistableBundle bundle, Continuation2 completion) {
+        runRemoteTask(context, token, bundle);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final void close() {
     }

@@ -31,6 +31,14 @@ public final class RequestContext extends fnav implements fnco {
         this.flags = flags;
     }
 
+    /** Adds a key-value extra (a RequestExtra) to the request, such as the auth token a call carries. */
+    public void putExtra(String key, String value) {
+        if (!this.extras.c()) {
+            this.extras = fnav.B(this.extras);
+        }
+        this.extras.add(RequestExtra.of(key, value));
+    }
+
     private static volatile fncu parser;
     public static final RequestContext defaultInstance = new RequestContext();
     public int requestType;

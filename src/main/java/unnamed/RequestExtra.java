@@ -10,7 +10,18 @@ public final class RequestExtra extends LiteMessage {
         fnav.I(RequestExtra.class, instance);
     }
 
+    public String key = "";
+    public String value = "";
+
     private RequestExtra() {
+    }
+
+    /** An extra with the given key and value. */
+    public static RequestExtra of(String key, String value) {
+        RequestExtra extra = new RequestExtra();
+        extra.key = key;
+        extra.value = value;
+        return extra;
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RequestHeaderBuilder extends HeaderBuilderBase {
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+
+public final class RequestHeaderBuilder extends HeaderExtractor {
     public static final RequestHeaderBuilder INSTANCE = new RequestHeaderBuilder();
 
     private RequestHeaderBuilder() {
     }
 
-    public final erjf buildHeaders(fncn proto) {
+    public final ListMultimap extractHeaders(ProtoMessageLite proto) {
         BackupRequest request = (BackupRequest) proto;
-        erjf headers = new erap();
-        headers.F("Authorization", request.authorization);
-        headers.F("User-Agent", request.userAgent);
-        headers.F("Range", request.range);
+        ListMultimap headers = ArrayListMultimap.create();
+        headers.putAll("Authorization", request.authorization);
+        headers.putAll("User-Agent", request.userAgent);
+        headers.putAll("Range", request.range);
         return headers;
     }
 }

@@ -32,14 +32,14 @@ public final class SendPayloadCallable implements Callable {
     AnalyticsApi.checkNotNullParameter(payload2, "$payload");
     AnalyticsApi.checkNotNullParameter(channelId2, "channelId");
     AnalyticsApi.checkNotNullParameter(payload2, "payload");
-    MessageBuilder2 builder = ChannelMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2 builder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(builder, "newBuilder(...)");
-    ChannelMessageDslBuilder messageBuilder = ChannelMessageDsl.create(builder);
+    EntryEnvelopeBuilder messageBuilder = new EntryEnvelopeBuilder(builder);
     // Unlike the ephemeral path, the header is the channel exactly as given, not its peer.
     messageBuilder.setHeader(channelId2);
-    messageBuilder.setPayload(ByteSequence.copyFrom(payload2));
-    ChannelMessage message = messageBuilder.build();
+    messageBuilder.setPayload(fmzd.copyFrom(payload2));
+    EntryEnvelope message = messageBuilder.build();
     Object result = manager.channelState.sendMessage(device, null, message);
-    return new Outcome(result);
+    return result;
   }
 }

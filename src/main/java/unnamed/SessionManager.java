@@ -36,6 +36,9 @@ public final class SessionManager {
 
     public String description;
 
+    /** The account the running feedback session reports for; null when it names none. */
+    public String accountName;
+
     /**
      * Returns the current ErrorReport associated with the running session, or null if there is none.
      */

@@ -10,10 +10,10 @@ public final class SyncEntityComparator implements Comparator<DataEntry> {
       return 0;
     }
     // Prefer entities whose details are present.
-    if (x.data instanceof SyncEntity
-        && y.data instanceof SyncEntity
-        && ((SyncEntity) x.data).details.isPresent()
-        && !((SyncEntity) y.data).details.isPresent()) {
+    if (x.data instanceof PaymentCardData
+        && y.data instanceof PaymentCardData
+        && ((PaymentCardData) x.data).shippingDetails.isPresent()
+        && !((PaymentCardData) y.data).shippingDetails.isPresent()) {
       return -1;
     }
     return 1;

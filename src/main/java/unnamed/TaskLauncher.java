@@ -17,5 +17,12 @@ public abstract class TaskLauncher extends OnboardingTaskManager implements Auto
         return ewip.i(failureState);
     }
 
+    /** Suspending form of runTask for a contract run without input: completes with the task's final state. */
+    public final Object launch(OnboardingContract contract, kotlin.coroutines.Continuation completion) {
+        Context context = (Context) contextRef().get();
+        if (context == null) return TaskStateFactoryKt.createFailure(contract, -1L, "Error instantiating task.");
+        return runTaskCoroutine(context, contract, null, completion);
+    }
+
     protected abstract WeakReference contextRef();
 }

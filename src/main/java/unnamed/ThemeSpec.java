@@ -12,6 +12,14 @@ implements MessageLiteOrBuilder {
     public String specLabel = "";
     public ProtobufList specEntries = EmptyProtobufList.a;
     public boolean specEnabled = true;
+    // The selected node and its group, and the log source the tree asks for (set when bit 16 of
+    // presenceBits is).
+    public int nodeId;
+    public int groupId;
+    public int presenceBits;
+    public long logSourceId;
+    // Whether the UI tree may be kept in the feedback cache (set when bit 8 of presenceBits is).
+    public boolean cacheable;
     
     static {
         GeneratedMessageLite.I(ThemeSpec.class, DEFAULT_INSTANCE);

@@ -11,10 +11,10 @@ public final class TimestampUtil {
      * Creates a MetaInfo object stamped with the current system time,
      * broken into seconds and nanoseconds.
      */
-    public static MetaInfo createTimestamp() {
+    public static fndp createTimestamp() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        MessageBuilder2 builder = MetaInfo.a.u();
+        MessageBuilder2 builder = fndp.a.u();
 
         // Set seconds portion
         long seconds = currentTimeMillis / 1000L;
@@ -31,19 +31,19 @@ public final class TimestampUtil {
         int nanos = (int) (remainingMs * 1000000L);
         ((MetaInfo) builder.b).c = nanos;
 
-        return (MetaInfo) builder.N();
+        return (fndp) builder.N();
     }
 
     /**
-     * Returns true if the given TimedItem was created recently enough
+     * Returns true if the given cache entry was stored recently enough
      * that its data is still considered fresh (not stale).
      */
-    public static boolean isStale(TimedItem item) {
+    public static boolean isFresh(UiTreeCacheEntry item) {
         // Get current timestamp in seconds
         long currentSeconds = createTimestamp().b;
 
         // Get the item's creation timestamp in seconds
-        MetaInfo metaInfo = item.c;
+        MetaInfo metaInfo = item.timestamp;
         if (metaInfo == null) {
             metaInfo = MetaInfo.a;
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Suspended state of TokenSender.sendToken; resume re-enters sendToken with this continuation.
+ * Suspended state of RemoteTaskRunner.fetchRemoteTask; resume re-enters it with this continuation.
  */
 final class TokenSendContinuation extends ContinuationBase {
    Object argument;
-   final TokenSender delegate;
+   final RemoteTaskRunner delegate;
    int label;
    OnboardingTaskToken token;
 
-   public TokenSendContinuation(TokenSender delegate, Continuation2 completion) {
+   public TokenSendContinuation(RemoteTaskRunner delegate, Continuation2 completion) {
       super(completion);
       this.delegate = delegate;
    }
@@ -18,6 +18,6 @@ final class TokenSendContinuation extends ContinuationBase {
       this.argument = result;
       // the sign bit tells the state machine that it is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.sendToken(null, null, this);
+      return this.delegate.fetchRemoteTask(null, null, this);
    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class TorchOnListener implements fkq {
-  public final aqb flashCaptureTask;
+  public final Camera2FlashCaptureTask flashCaptureTask;
 
-  public TorchOnListener(aqb flashCaptureTask) {
+  public TorchOnListener(Camera2FlashCaptureTask flashCaptureTask) {
     this.flashCaptureTask = flashCaptureTask;
   }
 
   @Override
   public final Object a(fko completer) {
-    this.flashCaptureTask.b.d.a(completer, true);
+    this.flashCaptureTask.cameraControl.setTorchEnabled(true).addListener(() -> completer.set(null), Runnable::run);
     return "TorchOn";
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A UI tree cache entry, a protobuf-lite message. Its schema is not in the tree, and the callers built so far use none of its fields. */
+/** A UI tree cache entry, a protobuf-lite message: when it was stored (bit 1) and the server's response (bit 2). */
 public final class UiTreeCacheEntry extends fnav {
     public static final UiTreeCacheEntry DEFAULT_INSTANCE = new UiTreeCacheEntry();
     private static volatile fncu PARSER;
+    public int bitField0_;
+    public fndp timestamp;
+    public UiTreeResponse response;
 
     static {
         fnav.I(UiTreeCacheEntry.class, DEFAULT_INSTANCE);

@@ -26,7 +26,7 @@ public final class UiTreeCacheList extends fnav {
             case 3:
                 return new UiTreeCacheList();
             case 4:
-                return new fnao(DEFAULT_INSTANCE);
+                return new UiTreeCacheListBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -31,20 +31,20 @@ public final class UiTreeCallback implements AsyncCallback {
         if (ui != null) {
             // Type 3 shows the error state and still carries on, and toConfigType maps it to
             // DEFAULT.
-            if (result.type == 3) {
+            if (result.status == 3) {
                 ui.showError();
             }
             if (AlohaFeatureFlags.isSelectionDetailsEnabled()) {
-                ui.onSelectionChanged(FeedbackAlohaPresenter.toConfigType(result.type), NodeIdentifiers.of(result.config.nodeId), NodeIdentifiers.of(result.config.groupId));
+                ui.onSelectionChanged(FeedbackAlohaPresenter.toConfigType(result.status), NodeIdentifiers.of(result.uiTree.nodeId), NodeIdentifiers.of(result.uiTree.groupId));
             } else {
-                ui.setStep(FeedbackAlohaPresenter.toConfigType(result.type));
+                ui.setStep(FeedbackAlohaPresenter.toConfigType(result.status));
             }
         }
         AlohaView ui2 = this.presenter.getActiveUi();
         if (ui2 != null) {
             ui2.showLoading();
-            ui2.setRootNode(result.config);
-            ThemeSpec themeSpec = result.config;
+            ui2.setRootNode(result.uiTree);
+            ThemeSpec themeSpec = result.uiTree;
             // A config carrying its own log source id gets a fresh logger client.
             if ((themeSpec.presenceBits & 16) != 0) {
                 ClearcutLoggerHolder instance = ClearcutLoggerHolder.getInstance();

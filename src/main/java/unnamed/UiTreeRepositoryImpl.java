@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import androidx.core.os.ConfigurationCompat;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class UiTreeRepositoryImpl implements UiTreeRepository {
     /** Builds a request key from the given values and the device locale. */
     public static final UiTreeKey buildRequestKey(String str, String str2, String str3) {
         String languageTag;
-        Locale locale = fsj.a(Resources.getSystem().getConfiguration()).g(0);
+        Locale locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
         // Falls back to "en" when no locale is returned.
         if (locale != null) {
             languageTag = locale.toLanguageTag();

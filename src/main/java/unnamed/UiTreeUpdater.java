@@ -51,7 +51,7 @@ public final class UiTreeUpdater implements ewgi {
                             rootNode = ThemeSpec.DEFAULT_INSTANCE;
                         }
                         // Nodes explicitly marked as not cacheable are not persisted.
-                        if ((rootNode.bitField0_ & 8) != 0 && !rootNode.cacheable) {
+                        if ((rootNode.presenceBits & 8) != 0 && !rootNode.cacheable) {
                             continue;
                         }
                     }

@@ -21,16 +21,21 @@ final class ami implements Predicate<TotalCaptureResult> {
 
     @Override
     public final boolean test(TotalCaptureResult result) {
+        if (!isSessionUpdated(result, updateId)) {
+            return false;
+        }
+        completer.set(null);
+        return true;
+    }
+
+    /** Whether the result's request was built after session update updateId (its tags carry it or a later one). */
+    static boolean isSessionUpdated(TotalCaptureResult result, long updateId) {
         CaptureRequest request = result.getRequest();
         Object tag = request == null ? null : request.getTag();
         if (!(tag instanceof CaptureTags)) {
             return false;
         }
         Object id = ((CaptureTags) tag).tags.get("CameraControlSessionUpdateId");
-        if (!(id instanceof Long) || (Long) id < updateId) {
-            return false;
-        }
-        completer.set(null);
-        return true;
+        return id instanceof Long && (Long) id >= updateId;
     }
 }

@@ -9,4 +9,10 @@ public interface ertp {
 
     /** Whether the record was forced past the level checks. */
     boolean h();
+
+    /** The record's message template, or null when the record logs a single literal argument. */
+    erus d();
+
+    /** The literal argument of a record without a template. */
+    Object e();
 }

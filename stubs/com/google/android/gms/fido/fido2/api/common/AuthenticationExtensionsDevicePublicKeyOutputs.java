@@ -9,6 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class AuthenticationExtensionsDevicePublicKeyOutputs extends AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator<AuthenticationExtensionsDevicePublicKeyOutputs> CREATOR =
+            new unnamed.AuthenticationExtensionsDevicePublicKeyOutputsCreator();
     public final byte[] firstBytes;
     public final byte[] secondBytes;
 
