@@ -37,7 +37,7 @@ public final class AccountPickerResultObserver implements grj {
                     String string2 = extras.getString("authAccount");
                     String string3 = extras.getString("accountType");
                     SignInViewModel signInViewModel = owner.signInViewModel;
-                    // The account is set before advanceTo, so it is already in place when the flow
+                    // The account is set before advance, so it is already in place when the flow
                     // moves on.
                     signInViewModel.account = new Account(string2, string3);
                     signInViewModel.flowRunner.advance(FlowState.START_SIGN_IN_ALT);

@@ -8,11 +8,16 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
     public String buildId = "";
     public String locale = "";
     public String region = "";
+    /** The app as a restrictions check names it: its package and signing certificate hash. */
+    public String packageName = "";
+    public String certificateHash = "";
 
     static {
         defaultInstance = new AppIdentity();
         GeneratedMessageLite.registerDefaultInstance(AppIdentity.class, defaultInstance);
     }
+
+    public static final AppIdentity DEFAULT_INSTANCE = defaultInstance;
 
     private AppIdentity() {
         super();

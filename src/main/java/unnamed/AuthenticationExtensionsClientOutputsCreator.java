@@ -52,7 +52,8 @@ public final class AuthenticationExtensionsClientOutputsCreator implements Parce
             }
         }
         ParcelReader.finishObjectHeader(parcel, end);
-        // Any field missing from the parcel reaches the constructor as null.
+        // Any field missing from the parcel reaches the constructor as null. Field 5 (str) is read
+        // but dropped: play-services-fido 20.0.1's AuthenticationExtensionsClientOutputs has no place for it.
         return AuthenticatorResponses.clientOutputs(uvmEntries, devicePublicKeyOutputs, credPropsOutputs, prfOutputs);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 
 public final class AuthenticatorAssertionResponseCreator implements Parcelable.Creator {
@@ -43,16 +44,20 @@ public final class AuthenticatorAssertionResponseCreator implements Parcelable.C
         // Key handle, client data JSON, authenticator data and signature are required. They are
         // checked only after the whole object has been read, so a missing one fails here, not
         // inside the loop.
-        Validation.checkNotNull(keyHandle);
+        Preconditions.checkNotNull(keyHandle);
         ByteString2 keyHandleData = ByteString2.copyFrom(keyHandle);
-        Validation.checkNotNull(clientDataJson);
+        Preconditions.checkNotNull(clientDataJson);
         ByteString2 clientDataJsonData = ByteString2.copyFrom(clientDataJson);
-        Validation.checkNotNull(authenticatorData);
+        Preconditions.checkNotNull(authenticatorData);
         ByteString2 authenticatorDataData = ByteString2.copyFrom(authenticatorData);
-        Validation.checkNotNull(signature);
+        Preconditions.checkNotNull(signature);
         ByteString2 signatureData = ByteString2.copyFrom(signature);
         // The user handle is optional and stays null when field 6 is absent.
-        return new AuthenticatorAssertionResponse(keyHandleData, clientDataJsonData, authenticatorDataData, signatureData, userHandle != null ? ByteString2.copyFrom(userHandle) : null);
+        // (The response's constructor is not public: the builder makes it.)
+        AuthenticatorAssertionResponseBuilder response = new AuthenticatorAssertionResponseBuilder();
+        response.keyHandle = keyHandleData; response.clientDataJson = clientDataJsonData; response.authenticatorData = authenticatorDataData; response.signature = signatureData;
+        response.userHandle = userHandle != null ? ByteString2.copyFrom(userHandle) : null;
+        return response.build();
     }
 
     @Override

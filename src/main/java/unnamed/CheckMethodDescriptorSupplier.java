@@ -12,7 +12,7 @@ public final class CheckMethodDescriptorSupplier implements Supplier2 {
         GrpcMethodDescriptorBuilder builder = GrpcMethodDescriptor.newBuilder();
         builder.type = GrpcMethodType.UNARY;
         builder.fullMethodName = "google.internal.identity.checkpoint.restrictedapps.v1.RestrictedAppsService/CheckRestrictedApp";
-        CheckRestrictedAppRequest request = CheckRestrictedAppRequest.DEFAULT_INSTANCE;
+        CheckRestrictedAppsRequest request = CheckRestrictedAppsRequest.DEFAULT_INSTANCE;
         AbstractResolver registry = ProtoRegistry2.REGISTRY;
         builder.requestMarshaller = new ProtoMarshaller(request);
         RestrictionResponse response = RestrictionResponse.DEFAULT_INSTANCE;

@@ -45,6 +45,13 @@ public final class CredentialFlags extends fnav implements fnco {
         return autoSignInEnabled;
     }
 
+    // Whether a passkey entry shows the calling operation's icon (a flag; off unless set).
+    public static boolean appIconFlag;
+
+    public static boolean appIconEnabled() {
+        return appIconFlag;
+    }
+
     // Whether the extra hint source is queried (a flag; off unless set).
     public static final java.util.concurrent.atomic.AtomicBoolean EXTRA_HINTS_ENABLED = new java.util.concurrent.atomic.AtomicBoolean(false);
 

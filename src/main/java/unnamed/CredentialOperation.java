@@ -18,6 +18,7 @@ public class CredentialOperation extends IntentOperation {
    public CredentialRequest2 request;
    public String origin;
    public Object module;
+   public boolean flag;
    public final List listeners = new ArrayList();
 
    public CredentialOperation(Object response, ApiExceptions exception, OptionalValue option) {
@@ -51,6 +52,11 @@ public class CredentialOperation extends IntentOperation {
 
    public static CredentialOperation createPasswordManager(int requestType, CredentialRequest2 request) {
       return new CredentialOperation(requestType, request, PasswordManagerLegacyExceptionMapper.INSTANCE);
+   }
+
+   /** Sets the service's server flag for this request type on the operation (all flags are off here). */
+   public final void applyFlag(boolean flag) {
+      this.flag = flag;
    }
 
    public final CredentialOperation withModule(Object module) {

@@ -26,18 +26,18 @@ public final class CredentialServiceV2 extends BaseCredentialService {
         // static configValue.
         CredentialOperation operation = CredentialOperation.createPasswordManager(
                 this.operationType, new CreatePasswordAndPasskeyOperation(request, requestId));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV2.INSTANCE.flags().createConfigValue());
+        operation.applyFlag(ProviderFlagsV2.INSTANCE.flags().createConfigValue());
         return operation;
     }
 
     @Override
-    protected final CredentialOperation getOperation(BeginGetRequest request, String requestId) {
+    protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
         // Get uses the legacy password-manager factory, and the operation must be an OperationTask
         // for applyFlag.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new GetPasswordAndPasskeyOperation(request, requestId));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV2.configValue());
+        operation.applyFlag(ProviderFlagsV2.configValue());
         return operation;
     }
 
@@ -46,7 +46,7 @@ public final class CredentialServiceV2 extends BaseCredentialService {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_CLEAR_CREDENTIAL_STATE);
         CredentialOperation operation = CredentialOperation.createDefault(this.operationType,
                 new ClearCredentialStateOperation(request));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV2.configValue());
+        operation.applyFlag(ProviderFlagsV2.configValue());
         return operation;
     }
 }

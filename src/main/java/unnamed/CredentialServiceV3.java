@@ -26,7 +26,7 @@ public final class CredentialServiceV3 extends BaseCredentialService {
         // ClassCastException at the cast.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new LegacyGetCredentialOperation(request, requestId));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV3.configValue());
+        operation.applyFlag(ProviderFlagsV3.configValue());
         return operation;
     }
 
@@ -35,7 +35,7 @@ public final class CredentialServiceV3 extends BaseCredentialService {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_CLEAR_CREDENTIAL_STATE);
         CredentialOperation operation = CredentialOperation.createDefault(this.operationType,
                 new ClearCredentialStateOperation(request));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV3.configValue());
+        operation.applyFlag(ProviderFlagsV3.configValue());
         return operation;
     }
 }

@@ -25,7 +25,7 @@ public final class CredentialServiceV4 extends BaseCredentialService {
         // Create and get take separate flag values, createConfigValue and getConfigValue.
         CredentialOperation operation = CredentialOperation.createPasswordManager(
                 this.operationType, new CreateRemotePasskeyOperation(request, requestId));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV4.INSTANCE.flags().createConfigValue());
+        operation.applyFlag(ProviderFlagsV4.INSTANCE.flags().createConfigValue());
         return operation;
     }
 
@@ -36,7 +36,7 @@ public final class CredentialServiceV4 extends BaseCredentialService {
         // ClassCastException.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new GetRemotePasskeyOperation(request, requestId));
-        ((OperationTask) operation).applyFlag(ProviderFlagsV4.INSTANCE.flags().getConfigValue());
+        operation.applyFlag(ProviderFlagsV4.INSTANCE.flags().getConfigValue());
         return operation;
     }
 }

@@ -43,7 +43,7 @@ public abstract class DriverLicenseModel extends BaseModel {
 
   final CaptureStateProto buildProto2() {
     MessageBuilder builder = CaptureStateProto.DEFAULT_INSTANCE.createBuilder();
-    // The result and presence bit 1 are set only for a non-null license, and applyProto reads that
+    // The result and presence bit 1 are set only for a non-null license, and applyProto2 reads that
     // bit back.
     DriverLicenseProto driverlicense = this.driverLicense;
     if (driverlicense != null) {

@@ -9,4 +9,9 @@ public final class ErrorCodes {
     public static int fromInt(int statusCode) {
         return statusCode;
     }
+
+    /** The operation error code of a call that needs the user's action. */
+    public static int toErrorCode(UserRecoverableAuthWrapper error) {
+        return error.errorCode;
+    }
 }

@@ -11,6 +11,8 @@ public final class FeatureEntry extends FieldlessMessage implements fnco {
     public String name = "";
     public String version = "";
     public long size;
+    /** The feature's facet id number, as the hero feature list names it. */
+    public int facetNumber;
 
     private FeatureEntry() {
     }

@@ -46,7 +46,7 @@ public final class FeatureStatusLogger {
                 // probability, e.g. 0.25 keeps about one in four. A rate of 0 or less always
                 // skips, since Math.random() is never below 0.
                 if (!(sampleRate >= 1.0D) && !(Math.random() < sampleRate)) {
-                    Assertions2.log(LOGGER.getTag(), "skipping autofill feature", '\u0687');
+                    Assertions2.log(LOGGER.atInfo(), "skipping autofill feature", '\u0687');
                     continue;
                 }
             }
@@ -62,7 +62,7 @@ public final class FeatureStatusLogger {
             FeatureStatusClient featureStatusClient = this.featureStatusClient;
 
             // The request runs on the client's executor while this thread waits on the future.
-            ResultFuture future = FutureLauncher.launch(ExecutorWrapper.wrap(featureStatusClient.executor), new FeatureStatusTask(featureStatusClient, featureRequest, null));
+            ResultFuture future = Futures2.submit(new FeatureStatusTask(featureStatusClient, featureRequest), featureStatusClient.executor);
 
             FeatureStatusResult result;
             try {
@@ -70,39 +70,39 @@ public final class FeatureStatusLogger {
                 // for about 30 seconds.
                 result = (FeatureStatusResult) future.get(10L, TimeUnit.SECONDS);
             } catch (CancellationException e) {
-                LogRecordBuilder logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1667);
+                LogApi logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1667);
                 FacetId failedFacetId = FacetId.fromNumber(entry.facetNumber);
                 if (failedFacetId == null) {
                     failedFacetId = FacetId.FACETID_UNKNOWN;
                 }
-                logBuilder.log("CancellationException: Unexpected behavior as the computation was cancelled when trying to log feature with FacetId value %s", new ValueArgument(failedFacetId));
+                logBuilder.log("CancellationException: Unexpected behavior as the computation was cancelled when trying to log feature with FacetId value %s", failedFacetId);
                 continue;
             } catch (ExecutionException e) {
-                LogRecordBuilder logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1668);
+                LogApi logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1668);
                 FacetId failedFacetId = FacetId.fromNumber(entry.facetNumber);
                 if (failedFacetId == null) {
                     failedFacetId = FacetId.FACETID_UNKNOWN;
                 }
-                logBuilder.log("Feature Status API not working as expected when trying to log feature with FacetId value %s", new ValueArgument(failedFacetId));
+                logBuilder.log("Feature Status API not working as expected when trying to log feature with FacetId value %s", failedFacetId);
                 continue;
             } catch (InterruptedException e) {
-                LogRecordBuilder logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1669);
+                LogApi logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1669);
                 FacetId failedFacetId = FacetId.fromNumber(entry.facetNumber);
                 if (failedFacetId == null) {
                     failedFacetId = FacetId.FACETID_UNKNOWN;
                 }
-                logBuilder.log("InterruptionException: Current thread was interrupted by another thread call when trying to log feature with FacetId value %s, interrupt bit will be preserved", new ValueArgument(failedFacetId));
+                logBuilder.log("InterruptionException: Current thread was interrupted by another thread call when trying to log feature with FacetId value %s, interrupt bit will be preserved", failedFacetId);
                 // Restores the interrupt flag, which get() cleared by throwing, so callers can
                 // still see it.
                 Thread.currentThread().interrupt();
                 continue;
             } catch (TimeoutException e) {
-                LogRecordBuilder logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1670);
+                LogApi logBuilder = LOGGER.atWarning().withCause(e).withSiteId(1670);
                 FacetId failedFacetId = FacetId.fromNumber(entry.facetNumber);
                 if (failedFacetId == null) {
                     failedFacetId = FacetId.FACETID_UNKNOWN;
                 }
-                logBuilder.log("TimeoutException: The thread has hit a timeout when trying to log feature with FacetId value %s", new ValueArgument(failedFacetId));
+                logBuilder.log("TimeoutException: The thread has hit a timeout when trying to log feature with FacetId value %s", failedFacetId);
                 continue;
             }
             if (result instanceof FeatureStatusSuccess) {

@@ -32,7 +32,7 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
   }
 
   protected final ListenableFuture fetchRestrictions(Context context, ExecutorService executorService) {
-    FutureWrap parameters;
+    ChainableFuture parameters;
     AppRestrictionProvider operationHelper = helper;
     String str = packageName;
     FetchAppRestrictionRequest fetchAppRestrictionRequest = request;
@@ -41,7 +41,7 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
     AppIdentifier forPackageName = AppIdentifier.forPackageName(str);
     if (forPackageName == null) {
       parameters =
-          FutureWrap.wrap(
+          ChainableFuture.wrap(
               Futures.immediateFailedFuture(
                   new OperationException(
                       8, String.format("Failed to identify app with packageName %s", str))));
@@ -60,7 +60,7 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
           if (!(createBuilder2.message.isMutable())) {
             createBuilder2.ensureMutable();
           }
-          ProtoMessage message = createBuilder2.message;
+          fnav message = createBuilder2.message;
           ((AppIdentity) message).packageName = str3;
           String str4 = ((AppIdentifierImpl) forPackageName).certificateHash;
           if (!message.isMutable()) {
@@ -89,16 +89,16 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
               (CheckRestrictedAppsRequest) createBuilder.build();
           try {
             response =
-                (RestrictionResponse) findLookup.stub.blockingCall(
+                (RestrictionResponse) findLookup.rpcClient.callBlocking(
                     (GrpcMethodDescriptor) RestrictionLookup.DESCRIPTOR.get(),
-                    findLookup.sessionKey,
+                    findLookup.callOptions,
                     build,
-                    findLookup.timeout,
+                    findLookup.deadlineMillis,
                     TimeUnit.MILLISECONDS,
-                    ExecutorHolder.DIRECT);
-          } catch (StatusRuntimeException e) {
+                    CallOptions.DEFAULT);
+          } catch (gfbh e) {
             int i2 =
-                true == e.status.equals(GrpcStatusCodes.UNAVAILABLE) ? 7 : 8;
+                true == e.a.t.equals(gfbd.o) ? 7 : 8;
             throw new OperationException(i2, "CheckRestrictedApps RPC failed", null, e);
           } catch (UserRecoverableAuthWrapper e2) {
             throw new OperationException(
@@ -113,17 +113,17 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
           transform = Futures.immediateFailedFuture(e5);
           break fetch;
         }
-        RestrictionCache cache = operationHelper.cache;
+        RestrictionCache cache = operationHelper.restrictionCache;
         String str5 = googleAccount.a;
-        int a3 = RestrictionType.forNumber(response.restrictionType);
+        int a3 = RestrictionType.decode(response.restrictionType);
         // An unrecognized restriction value falls back to 1.
         if (a3 == 0) a3 = 1;
         transform =
-            TransformFutures.transform(
-                CatchingFutures.catching(
-                    TransformFutures.transform(
-                        FutureWrap.wrap(
-                            cache.updater.update(
+            Futures2.transform(
+                Futures2.catching(
+                    Futures2.transform(
+                        ChainableFuture.from(
+                            cache.dataStore.update(
                                 new SetAppRestrictionFunction(str5, forPackageName, a3),
                                 cache.executor)),
                         new UpdateSuccessFunction(),
@@ -135,9 +135,9 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
                     operationHelper, forPackageName, googleAccount, response),
                 operationHelper.executor);
       }
-      parameters = FutureWrap.wrap(transform);
+      parameters = ChainableFuture.wrap(transform);
     }
-    return TransformFutures.transformAsync(
+    return Futures2.transformAsync(
             parameters,
             new AppRestrictionMapper(this),
             executorService);

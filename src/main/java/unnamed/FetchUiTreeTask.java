@@ -57,7 +57,7 @@ public final class FetchUiTreeTask implements Callable {
             }
             // Both branches send the same request built from the key; only the client differs.
             if (FeedbackClientFlags.useWrappedClient()) {
-                return equn.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.KEY, RpcOptions.DEFAULT_OPTIONS).getUiTree(requestContext, owner.buildRequest(this.key)));
+                return equn.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.DEFAULT_CHANNEL, RpcOptions.DEFAULT_OPTIONS).getUiTree(requestContext, owner.buildRequest(this.key)));
             }
             return equn.i(owner.backend.getUiTree(requestContext, owner.buildRequest(this.key)));
         } catch (AuthException2 e) {

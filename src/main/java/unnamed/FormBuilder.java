@@ -21,7 +21,7 @@ public final class FormBuilder {
     }
 
     /**
-     * build() hands its properties list to the FormDefinition. Edits after build() therefore work
+     * build() hands its properties list to the AppSearchSchema. Edits after build() therefore work
      * on fresh copies and leave that definition unchanged.
      */
     private final void ensureUnfrozen() {

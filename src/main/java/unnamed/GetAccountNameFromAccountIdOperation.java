@@ -32,12 +32,12 @@ public final class GetAccountNameFromAccountIdOperation extends BaseOperation {
 
     @Override
     public final void run(Context context) {
-        AccountNameStore accountNameStore = (AccountNameStore) AccountDataScope.INSTANCE.get();
+        GoogleAccountSource accountSource = (GoogleAccountSource) GoogleAccountSource.instance.get();
         BoundedExecutor executor = new BoundedExecutor(Integer.MAX_VALUE, 9);
-        // The stored name is wrapped in an already-completed future and mapped by AccountIdLookup
-        // on the bounded executor; AccountNameCallback runs on DirectExecutor.
+        // The device's Google accounts are wrapped in an already-completed future and searched by
+        // AccountIdLookup on the bounded executor; AccountNameCallback runs on DirectExecutor.
         Futures.addCallback(Futures2.transform(Futures.immediateFuture(
-                accountNameStore.getAccountName()), new AccountIdLookup(accountId), executor), new AccountNameCallback(this), DirectExecutor.INSTANCE);
+                accountSource.getAccounts("com.google")), new AccountIdLookup(accountId), executor), new AccountNameCallback(this), DirectExecutor.INSTANCE);
     }
 
     public final void onFailure(Status status) {

@@ -10,6 +10,7 @@ import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.common.collect.Sets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,9 +78,9 @@ public final class GetAccountsOperation extends ServiceOperation {
         Collection immutableList2;
         boolean shouldAdd = true;
         if (copyOf != null && !copyOf.isEmpty()) {
-          immutableList2 = capabilityManager.flagManager.filterSupported(account, copyOf);
+          immutableList2 = capabilityManager.flagManager.filterServices(account, copyOf);
           if (!immutableList2.isEmpty()) {
-            int i2 = capabilityManager.checkCapabilities(applicationInfoUid, immutableList2, capabilityManager.store.lookup(account));
+            int i2 = capabilityManager.evaluateCapabilities(applicationInfoUid, immutableList2, capabilityManager.store.loadCapabilities(account));
             if (i2 != 1) {
               shouldAdd = false;
             }
@@ -94,7 +95,7 @@ public final class GetAccountsOperation extends ServiceOperation {
     if (getAccountsRequest.d) {
       try {
         accounts = (ImmutableList) accountManagerHelper.helper
-            .getAppRestrictions(accountManagerHelper.packageName, immutableList).get();
+            .getAppRestrictionStates(accountManagerHelper.packageName, immutableList).get();
       } catch (ExecutionException e2) {
         if (e2.getCause() instanceof OperationException) {
           throw ((OperationException) e2.getCause());

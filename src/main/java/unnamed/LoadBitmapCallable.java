@@ -20,7 +20,7 @@ public final class LoadBitmapCallable implements Callable {
     @Override
     public final Object call() {
         PhotoBitmapCapture photoBitmapCapture = this.photoBitmapCapture;
-        BasePhotoCaptureValue model = (BasePhotoCaptureValue) photoBitmapCapture.model;
+        DriverLicenseModel model = (DriverLicenseModel) photoBitmapCapture.model;
         Context context = photoBitmapCapture.host.hostContext.context;
         // Loads the bitmap lazily from the stored image URL.
         if (model.bitmap == null && !TextUtils.isEmpty(model.imageUrl)) {

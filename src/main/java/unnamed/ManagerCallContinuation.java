@@ -17,7 +17,7 @@ final class ManagerCallContinuation extends ContinuationBase {
       this.manager = manager;
    }
 
-   public final Object resume(Object result) {
+   public final Object resumeWithResult(Object result) {
       this.input = result;
       // the sign bit tells the state machine that it is being resumed
       this.label |= Integer.MIN_VALUE;

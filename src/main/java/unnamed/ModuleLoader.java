@@ -6,6 +6,20 @@ import com.google.android.chimera.BoundService;
 
 public class ModuleLoader {
 
+    // The digital car key's module loader role (new ModuleLoader(context).load()): the full DCK
+    // module is not served here, so loading it finds nothing and does nothing.
+    private Context moduleContext;
+
+    public ModuleLoader() {
+    }
+
+    public ModuleLoader(Context context) {
+        this.moduleContext = context;
+    }
+
+    public void load() {
+    }
+
     protected BoundService loadService(Context context, String className) {
         gggi.g(className, "className");
         BoundService boundService = (BoundService) ClassInstantiator.instantiate(context.getClassLoader(), className, BoundService.class);

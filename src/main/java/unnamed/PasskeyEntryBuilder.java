@@ -49,7 +49,7 @@ public final class PasskeyEntryBuilder implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Object call() throws Exception {
     equn chromeOptions =
         (equn) ewip.r(chromeOptionsFuture);
     // When options are present and e is set, the call fails before the passkey list is read, so no
@@ -99,7 +99,8 @@ public final class PasskeyEntryBuilder implements Callable {
               .build();
       IntentHelper.d(extras, "begin_sign_in_request", revFlags);
       PendingIntent pendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
-      String rpId = entry.g.name;
+      // play-services-fido 20.0.1's details carry no relying party: the request's, which the passkeys were listed for.
+      String rpId = requestOptions.getRpId();
       Context context = op.appContext;
       String username = entry.getUserName();
       gggi.g(context, "context");
@@ -114,7 +115,8 @@ public final class PasskeyEntryBuilder implements Callable {
         icon = op.icon;
         gggi.g(icon, "icon");
       }
-      long lastUsedTimeMillis = entry.f;
+      // Nor a last-use time: unknown, 0.
+      long lastUsedTimeMillis = 0L;
       // A passkey whose rpId equals options.b is stamped with the current time, so it reports as
       // the most recently used.
       if (optional.h() && rpId.equals(((ChromeOptions) optional.c()).b)) {

@@ -29,7 +29,7 @@ final class PhotoBitmapRestoreCallback implements ResultCallback {
             Bitmap croppedBitmap = bitmap;
             Uri imageUri = modelState.imageUri;
             // The controller receives the inverse of the stored rectification flag.
-            boolean doMirror = !modelState.rectificationImage;
+            boolean doMirror = !modelState.isRectificationImage;
             controller.setBitmap(croppedBitmap, imageUri, doMirror);
         }
     }

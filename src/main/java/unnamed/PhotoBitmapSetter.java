@@ -27,6 +27,6 @@ public final class PhotoBitmapSetter implements Runnable {
         BasePhotoCaptureValue modelState = (BasePhotoCaptureValue) component.model;
         modelState.setImageUrl(uri.toString());
         modelState.bitmap = bitmap;
-        modelState.rectificationImage = mirrored;
+        modelState.isRectificationImage = mirrored;
     }
 }

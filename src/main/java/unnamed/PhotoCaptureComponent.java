@@ -422,7 +422,7 @@ public final class PhotoCaptureComponent extends PhotoBitmapCapture
         photoModel.setLicenseResults(EmptyImmutableList.INSTANCE);
         photoModel.setDriverLicenses(EmptyImmutableList.INSTANCE);
         photoModel.setImageUrl("");
-        photoModel.rectificationImage = false;
+        photoModel.isRectificationImage = false;
         photoModel.driverLicense = null;
         pendingAutoCapture = false;
         autoCaptureStarted = false;

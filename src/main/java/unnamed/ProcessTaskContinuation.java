@@ -19,7 +19,7 @@ final class ProcessTaskContinuation extends ContinuationBase {
       this.owner = owner;
    }
 
-   public final Object resume(Object result) {
+   public final Object resumeWithResult(Object result) {
       this.argument = result;
       // the sign bit tells the state machine that it is being resumed
       this.label |= Integer.MIN_VALUE;

@@ -104,6 +104,28 @@ public final class RequestOptionsCompat {
     }
 
     /**
+     * The silent verification extension (field f in later play-services-fido): 20.0.1 holds it as
+     * zze(), an internal form with one boolean and no accessor, read here; null when absent.
+     */
+    public static com.google.android.gms.fido.fido2.api.common.GoogleSilentVerificationExtension getSilentVerification(AuthenticationExtensions extensions) {
+        Object extension = extensions.zze();
+        if (extension == null) {
+            return null;
+        }
+        for (Field field : extension.getClass().getDeclaredFields()) {
+            if (field.getType() == boolean.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.setAccessible(true);
+                    return new com.google.android.gms.fido.fido2.api.common.GoogleSilentVerificationExtension(field.getBoolean(extension));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The request's prf extension (field j in later play-services-fido). The served 20.0.1 keeps
      * prf inputs only in an internal form without a documented layout, so none is read: null.
      */

@@ -9,6 +9,8 @@ public class ResponseSender {
     public boolean discoverable;
     public UnsignedOutputs unsignedOutputs;
     public equn extra;
+    // The screen that view events reach (through ViewCallbackAdapter); none unless set.
+    public FidoViewDelegate delegate;
 
     public void sendResponse(AuthenticatorResponse response, Transport2 transport, boolean discoverable, UnsignedOutputs unsignedOutputs, equn extra) {
         this.response = response;

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RestrictionLookup implements Closeable {
     public static final Supplier2 SYNC_METHOD = LazyFactory.memoize(new SyncMethodDescriptorSupplier());
+    /** The CheckRestrictedApp method, which asks for one app's restriction. */
+    public static final Supplier2 DESCRIPTOR = LazyFactory.memoize(new CheckMethodDescriptorSupplier());
     public final Client rpcClient = new Client();
     public final Account callOptions;
     /** The deadline is not in the tree; 30 s is made up. */

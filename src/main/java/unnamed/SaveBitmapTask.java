@@ -32,7 +32,7 @@ public final class SaveBitmapTask implements Runnable {
         // be a DriverLicenseModel.
         photoBitmapCapture.host.cameraManager.cacheImage(bitmap, uri, false);
 
-        ((BasePhotoCaptureValue) photoBitmapCapture.model).setImageUrl(uri.toString());
+        ((DriverLicenseModel) photoBitmapCapture.model).setImageUrl(uri.toString());
         photoBitmapCapture.finishWithSuccess();
     }
 }

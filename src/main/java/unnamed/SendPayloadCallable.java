@@ -3,7 +3,8 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Sends a payload on the given channel to the device and wraps the send result in an Outcome.
+ * Sends a payload on the given channel to the device and returns the send result as the channel
+ * state gives it.
  */
 public final class SendPayloadCallable implements Callable {
 
@@ -34,7 +35,7 @@ public final class SendPayloadCallable implements Callable {
     AnalyticsApi.checkNotNullParameter(payload2, "payload");
     MessageBuilder2 builder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(builder, "newBuilder(...)");
-    EntryEnvelopeBuilder messageBuilder = new EntryEnvelopeBuilder(builder);
+    EntryEnvelopeBuilder messageBuilder = EntryEnvelopeBuilderFactory.create(builder);
     // Unlike the ephemeral path, the header is the channel exactly as given, not its peer.
     messageBuilder.setHeader(channelId2);
     messageBuilder.setPayload(fmzd.copyFrom(payload2));

@@ -17,7 +17,7 @@ import java.util.ListIterator;
  * Binder stub for the internal SMS retriever interface. Incoming transactions are unpacked in
  * dispatchTransaction and routed to the three methods below.
  */
-public final class SmsRetrieverInternalStub extends BinderStubBase implements SmsRetrieverInternal, ServiceBinding {
+public final class SmsRetrieverInternalStub extends BinderStubBase implements SmsRetrieverInternal {
 
     private Context context;
     private OperationScheduler clientCallback;
@@ -68,7 +68,7 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
         RequestResult result;
         if (TextUtils.isEmpty(apiId)) {
             result = new RequestResult();
-            result.a = 0;
+            result.code = 0;
             return result;
         }
         TagLogger logger = SmsRetrieverCore.a_4;
@@ -91,7 +91,7 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
                     if (!requestsMap.hasKey(tokenIdLong)) {
                         // Fail for token identifiers not found in map
                         result = new RequestResult();
-                        result.a = 2;
+                        result.code = 2;
                     } else {
                         // Find the api identifier and remove it from the requests list
                         ListIterator iterator = entry.requestsByToken.valuesFor(tokenIdLong).listIterator();
@@ -99,17 +99,17 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
                             PendingRequest request = (PendingRequest) iterator.next();
                             // Only the first request whose callerId matches is removed, so one
                             // call consumes one pending request.
-                            if (apiId.equals(request.callerId)) {
+                            if (apiId.equals(request.name)) {
                                 iterator.remove();
                                 RequestResult template = entry.baseResult;
                                 result = new RequestResult();
-                                result.a = template.a;
-                                result.b = template.b;
-                                result.c = template.c;
-                                result.d = template.d;
+                                result.code = template.code;
+                                result.message = template.message;
+                                result.errorCode = template.errorCode;
+                                result.timestamp = template.timestamp;
                                 // Elapsed time from request to retrieval; retrievedAt 5000 and
                                 // requestedAt 3200 give 1800.
-                                result.d = entry.retrievedAt - request.requestedAt;
+                                result.timestamp = entry.retrievedAt - request.timestamp;
                                 // This early return also calls core.d() while still inside the
                                 // lock, like the normal exit.
                                 core.d();
@@ -118,15 +118,15 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
                         }
                         // Api identifier is not among the token's requests
                         result = new RequestResult();
-                        result.a = 3;
+                        result.code = 3;
                     }
                 } else {
                     result = new RequestResult();
-                    result.a = 2;
+                    result.code = 2;
                 }
             } else {
                 result = new RequestResult();
-                result.a = 2;
+                result.code = 2;
             }
             core.d();
         }
@@ -136,7 +136,7 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
 
     @Override
     public void deliverEvent(SmsRetrieverEvent event) {
-        ClearcutApi logger = new LoggerBuilder(context, "ANDROID_AUTH")
+        ClearcutApi logger = new ClearcutApi(context, "ANDROID_AUTH")
                 .build();
         LogEventOperation task = new LogEventOperation(logger, event);
 
@@ -153,15 +153,15 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
 
         TagLogger logger = SmsRetrieverCore.a_4;
         synchronized (SmsRetrieverCoreProvider.class) {
-            SmsRetrieverCore core = SmsRetrieverCoreProvider.obtain(context, response.b);
+            SmsRetrieverCore core = SmsRetrieverCoreProvider.obtain(context, response.responseText);
             SmsRetrieverStorage storage = core.d;
             // Taken once, before the lookups, and stored with the user's answer.
             long now = System.currentTimeMillis();
             WeakReference clientRef = storage.clientHolder.clientRef;
             RetrieverClient client = clientRef != null ? (RetrieverClient) clientRef.get() : null;
             if (client != null) {
-                TokenEntry clientState = client.subscription.entryFor(response.c);
-                clientState.userResponses.put(response.b, new UserResponseRecord(now, response.a));
+                TokenEntry clientState = client.subscription.entryFor(response.requestId);
+                clientState.userResponses.put(response.responseText, new UserResponseRecord(now, response.statusCode));
 
                 ClientSubscription subscription = client.subscription;
                 // The subscription state is written back under subscription.key after every

@@ -35,7 +35,7 @@ public final class StrongBoxChecker implements Callable {
             // h is present. With it off, every browser request goes on.
             if (FidoFeatureFlags.INSTANCE.get().requireExtensionPresent()) {
                 AuthenticationExtensions extensions = browserOptions.getAuthenticationExtensions();
-                extensionPresent = extensions != null && extensions.h != null;
+                extensionPresent = extensions != null && extensions.zzg() != null;
             }
             if (extensionPresent) {
                 boolean silentVerification = false;
@@ -44,7 +44,7 @@ public final class StrongBoxChecker implements Callable {
                 if (FidoFeatureFlags.INSTANCE.get().useSilentVerificationExtension()) {
                     AuthenticationExtensions extensions = browserOptions.getAuthenticationExtensions();
                     if (extensions != null) {
-                        GoogleSilentVerificationExtension extension = extensions.f;
+                        GoogleSilentVerificationExtension extension = RequestOptionsCompat.getSilentVerification(extensions);
                         if (extension != null) {
                             silentVerification = extension.a;
                         }
@@ -83,11 +83,11 @@ public final class StrongBoxChecker implements Callable {
                 if (allowList == null) {
                     ((LogApi) GoogleOwnersRegistry.logger.h()).log("AllowList is null.");
                 } else {
-                    ClientStore clientStore = (ClientStore) ClientStore.provider.get();
+                    ClientStore clientStore = (ClientStore) ClientStore.PROVIDER.get();
                     for (PublicKeyCredentialDescriptor credential : allowList) {
-                        ((LogApi) GoogleOwnersRegistry.logger.h()).log("Checking credential %s", EncodingUtils.encode(credential.e()));
+                        ((LogApi) GoogleOwnersRegistry.logger.h()).log("Checking credential %s", BytesEncoder.encode(credential.getId()));
                         // Blocks on each lookup in turn, in allow-list order.
-                        ListenableFuture future = clientStore.findCredential(publicKeyOptions.getRpId(), credential.e());
+                        ListenableFuture future = clientStore.findCredential(publicKeyOptions.getRpId(), credential.getId());
                         try {
                             Optional optionalKey = (Optional) future.get();
                             if (optionalKey.isPresent()) {

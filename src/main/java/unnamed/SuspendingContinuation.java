@@ -14,7 +14,7 @@ final class SuspendingContinuation extends ContinuationBase
         this.owner = owner;
     }
 
-    public final Object resume(Object suspended)
+    public final Object resumeWithResult(Object suspended)
     {
         result = suspended;
         // Sets the sign bit of state and keeps the lower bits before re-entering owner.execute

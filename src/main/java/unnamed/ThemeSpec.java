@@ -12,7 +12,7 @@ implements MessageLiteOrBuilder {
     public String specLabel = "";
     public ProtobufList specEntries = EmptyProtobufList.a;
     public boolean specEnabled = true;
-    // The selected node and its group, and the log source the tree asks for (set when bit 16 of
+    // The selected node and its group; the log source the tree asks for (set when bit 16 of
     // presenceBits is).
     public int nodeId;
     public int groupId;

@@ -14,7 +14,7 @@ final class TokenSendContinuation extends ContinuationBase {
       this.delegate = delegate;
    }
 
-   public final Object resume(Object result) {
+   public final Object resumeWithResult(Object result) {
       this.argument = result;
       // the sign bit tells the state machine that it is being resumed
       this.label |= Integer.MIN_VALUE;

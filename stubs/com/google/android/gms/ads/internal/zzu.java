@@ -1,6 +1,6 @@
 // Stands for play-services-ads' internal accessor com.google.android.gms.ads.internal.zzu, which the
 // ads version on the class path does not hold: zzo() gives the exception reporter, and h(tag, error)
-// reports nothing here (ad services are not rebuilt).
+// and i(tag, error) report nothing here (ad services are not rebuilt).
 package com.google.android.gms.ads.internal;
 
 public final class zzu {
@@ -14,5 +14,8 @@ public final class zzu {
     }
 
     public void h(String tag, Throwable error) {
+    }
+
+    public void i(String tag, Throwable error) {
     }
 }

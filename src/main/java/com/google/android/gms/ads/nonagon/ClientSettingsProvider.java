@@ -6,7 +6,7 @@ import signal.NullChecks;
 import ads.signal.Supplier2;
 
 public final class ClientSettingsProvider
-  implements Supplier2
+  implements Supplier2, ads.signal.dda
 {
   private final SharedState sharedState;
 
@@ -28,5 +28,10 @@ public final class ClientSettingsProvider
   @Override
   public final RequestInfo get() {
     return requireSettings(this.sharedState);
+  }
+
+  @Override
+  public final RequestInfo a() {
+    return get();
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.activeview.ActiveView;
 
 import javax.inject.Provider;
 
-/** Stands for the ads SDK's per-interstitial component (ads internals not in the tree and not in play-services-ads 19.0.1): the providers of its impression listener and event broadcaster, and its viewability tracker. */
+/** Stands for the ads SDK's per-interstitial component (ads internals not in the tree and not in play-services-ads 19.0.1): the providers of its impression listener and event broadcaster, and its viewability tracker, and the interstitial it builds. */
 public abstract class InterstitialComponent {
     public final Provider impressionListenerProvider;
     public final Provider eventBroadcasterProvider;
@@ -15,4 +15,6 @@ public abstract class InterstitialComponent {
     }
 
     public abstract ActiveView getActiveView();
+
+    public abstract InterstitialResult build();
 }

@@ -42,17 +42,17 @@ public final class AdArrayRenderer implements AsyncTransformer
     NativeAdRenderer renderer = AdArrayRenderer.this.renderer;
     // Only requests for more than one ad take the per-slot path; zero or one renders just the
     // first ad.
-    if(1 < request.transactionHolder.adRequest.numAdsRequested) {
+    if(1 < request.transactionHolder.transaction.requestedAdCount) {
       int length = responseJson.length();
-      int length2 = request.transactionHolder.adRequest.numAdsRequested;
+      int length2 = request.transactionHolder.transaction.requestedAdCount;
       // Engines are reserved only for ads that will be rendered, e.g. 5 requested and 2 returned
       // fills 2.
       renderer.enginePool.fill(Math.min(length, length2));
       // The list always has exactly numAdsRequested entries; returned ads beyond that count are
       // ignored.
-      ArrayList<ResultFuture> list = new ArrayList<>(request.transactionHolder.adRequest.numAdsRequested);
+      ArrayList<ResultFuture> list = new ArrayList<>(request.transactionHolder.transaction.requestedAdCount);
       // Slots beyond the returned ads are filled with failed results.
-      for(int i = 0; request.transactionHolder.adRequest.numAdsRequested > i; i++) {
+      for(int i = 0; request.transactionHolder.transaction.requestedAdCount > i; i++) {
         if(length > i) {
           list.add(renderer.renderAd(request, transaction, responseJson.getJSONObject(i)));
         } else {

@@ -11,10 +11,10 @@ import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.DoneFutures;
+import ads.signal.cho;
 import unnamed.FutureChains;
 import ads.signal.Function2;
-import ads.signal.TaskFuture;
+import unnamed.ListenableFuture2;
 
 /**
  * Renders a banner by running BannerLoadFunction on the injected executor instead of on the
@@ -46,13 +46,13 @@ public final class AdRenderer2 implements Renderer {
      * True only when the transaction has a payload and that payload carries adHtml; a null payload
      * counts as no creative.
      */
-    public final boolean hasCreative(ResponsePair request, AdTransaction adConfig) {
+    public final boolean canRender(ResponsePair request, AdTransaction adConfig) {
         AdPayload payload;
         return (payload = adConfig.payload) != null && payload.adHtml != null;
     }
 
     @Override
-    public final TaskFuture renderAd(ResponsePair request, AdTransaction adConfig) {
-        return FutureChains.transform(DoneFutures.of(null), new BannerLoadFunction(this, request, adConfig), this.executor);
+    public final ListenableFuture2 render(ResponsePair request, AdTransaction adConfig) {
+        return FutureChains.transform(cho.g(null), new BannerLoadFunction(this, request, adConfig), this.executor);
     }
 }

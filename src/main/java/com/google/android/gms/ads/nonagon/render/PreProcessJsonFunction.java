@@ -6,8 +6,8 @@ import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
 
 import shaded.AsyncTransformer;
 import shaded.DeepLinkSupport;
-import ads.signal.FutureTransforms;
-import unnamed.ResultFuture;
+import shaded.FutureTransforms;
+import shaded.ResultFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nonagon.ContextProvider;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
 
 import ads.signal.dch;
-import ads.signal.dcn;
+import dagger.internal.Preconditions;
 import ads.signal.dda;
 
 public final class JsInterfaceFactory implements dch {
@@ -40,7 +40,7 @@ public final class JsInterfaceFactory implements dch {
         CuiEvent cuiEvent = (CuiEvent) loggerProvider.a();
         JsFunctionFactory factory = new JsFunctionFactory();
         JsFunctionEngine interfaceInstance = factory.create(context, requestInfo, cuiEvent);
-        dcn.d(interfaceInstance);
+        Preconditions.checkNotNullFromProvides(interfaceInstance);
         return interfaceInstance;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The credential provider service's facet events, which FacetEventId holds under the same names. */
+public final class CredentialEvent {
+    public static final FacetEventId AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL =
+            FacetEventId.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL;
+    public static final FacetEventId AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_CREATE_CREDENTIAL =
+            FacetEventId.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_CREATE_CREDENTIAL;
+    public static final FacetEventId AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_CLEAR_CREDENTIAL_STATE =
+            FacetEventId.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_CLEAR_CREDENTIAL_STATE;
+
+    private CredentialEvent() {
+    }
+}
