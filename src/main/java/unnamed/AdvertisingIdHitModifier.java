@@ -25,18 +25,18 @@ public class AdvertisingIdHitModifier extends BaseHitModifier {
         if (this.useAdId && TextUtils.isEmpty(params.adId)) {
             AdIdStore adIdStore = this.config.getAdIdStore();
             adIdStore.checkInitialized();
-            com.google.android.gms.ads.identifier.c info = adIdStore.getAdIdInfo();
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info info = adIdStore.getAdIdInfo();
             String nullValue = null;
-            String adId = info != null ? info.a : null;
+            String adId = info != null ? info.getId() : null;
             // An empty ad id is stored as null rather than as "".
             if (true != TextUtils.isEmpty(adId)) {
                 nullValue = adId;
             }
             params.adId = nullValue;
             adIdStore.checkInitialized();
-            com.google.android.gms.ads.identifier.c info2 = adIdStore.getAdIdInfo();
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info info2 = adIdStore.getAdIdInfo();
             // When the info is missing, adTrackingEnabled stays false.
-            params.adTrackingEnabled = info2 != null && !info2.b;
+            params.adTrackingEnabled = info2 != null && !info2.isLimitAdTrackingEnabled();
         }
     }
 }

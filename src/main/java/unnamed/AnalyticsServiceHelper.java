@@ -23,7 +23,7 @@ public final class AnalyticsServiceHelper {
     public final void logStartup() {
         Context context = this.context;
         AnalyticsInstance analyticsInstance = AnalyticsInstance.getInstance(context);
-        AnalyticsLogger logger = analyticsInstance.getLogger();
+        Logger logger = analyticsInstance.getLogger();
         AnalyticsDispatcher dispatcher = analyticsInstance.dispatcher;
         logger.info("Device AnalyticsService is starting up");
     }
@@ -31,7 +31,7 @@ public final class AnalyticsServiceHelper {
     public final void logShutdown() {
         Context context = this.context;
         AnalyticsInstance analyticsInstance = AnalyticsInstance.getInstance(context);
-        AnalyticsLogger logger = analyticsInstance.getLogger();
+        Logger logger = analyticsInstance.getLogger();
         AnalyticsDispatcher dispatcher = analyticsInstance.dispatcher;
         logger.info("Device AnalyticsService is shutting down");
     }

@@ -18,6 +18,11 @@ public final class BundleUtils {
         return null;
     }
 
+    /** Stores a list of parcelables under the key. */
+    public static void putList(java.util.List list, Bundle bundle, String key) {
+        bundle.putParcelableArrayList(key, new java.util.ArrayList<>(list));
+    }
+
     /** Stores an onboarding task's node id beside the other task keys. */
     public static void putNodeId(PersistableBundle bundle, long nodeId) {
         bundle.putLong("com.android.onboarding.task.NODE_ID", nodeId);

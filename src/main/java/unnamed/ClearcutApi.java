@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 // The Clearcut event logger of one log source, under the name most callers use; LoggerBuilder holds
 // the logger itself. The upload service is not rebuilt.
 public class ClearcutApi extends LoggerBuilder {
+    /** The Clearcut logging API of Play services (gms ClearcutLogger.API). */
+    public static final Api API = new Api("ClearcutLogger.API", new ClearcutClientFactory(), new ClientKey());
     public static final List globalListeners = new CopyOnWriteArrayList();
     public final List listeners = new CopyOnWriteArrayList();
     public final String packageName;

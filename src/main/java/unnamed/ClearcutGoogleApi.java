@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ClearcutGoogleApi extends GoogleApiBase implements ConnectionChecker {
+public final class ClearcutGoogleApi extends GoogleApiBase implements RateLimiter {
   static {
     new AtomicBoolean(false);
   }
@@ -37,7 +37,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
   public final void logBatch(BatchedLogErrorParcelable batch) {
     // An empty batch never reaches the service.
     if (batch.a.isEmpty()) {
-      Tasks2.immediateResult(Status.RESULT_SUCCESS);
+      com.google.android.gms.common.api.PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
     } else {
       TaskCallBuilder builder = new TaskCallBuilder();
       builder.call = new BatchedLogServiceCall(batch);
@@ -49,9 +49,9 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
   }
 
   // Builds the settings used in construction
-  private static ApiSettings createSettings() {
-    ClientBuilder builder = new ClientBuilder();
-    builder.settings = new ClientSettings();
+  private static com.google.android.gms.common.api.GoogleApi.Settings createSettings() {
+    com.google.android.gms.common.api.GoogleApi.Settings.Builder builder = new com.google.android.gms.common.api.GoogleApi.Settings.Builder();
+    builder.setMapper(new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     return builder.build();
   }
 
@@ -59,7 +59,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
   public final boolean tryAcquire(long timeout, TimeUnit unit) {
     com.google.android.gms.tasks.Task task = super.doRead(new ConnectionCheckCall());
     try {
-      Tasks2.await(task, timeout, unit);
+      com.google.android.gms.tasks.Tasks.await(task, timeout, unit);
       return true;
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
@@ -73,7 +73,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
    * enabledSupplier is stored as given and used by other callers.
    */
   public ClearcutGoogleApi(Context context, Supplier2 enabledSupplier) {
-    super(context, ClearcutApi.API, ApiOptionsDefaults.NO_OPTIONS, createSettings());
+    super(context, ClearcutApi.API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, createSettings());
     this.enabledSupplier = enabledSupplier;
   }
 }

@@ -53,6 +53,10 @@ public final class ClientRequest extends fnav
 
   public Frame5 header;
 
+  // Its third role: a crisis alert log request, holding the alert envelope (bit 32768).
+  public int bits;
+  public AlertEnvelope envelope;
+
   // Dispatches on the requested operation; unknown operations return null.
   @Override
   protected final Object gR(int mode, Object arg0) {

@@ -33,8 +33,7 @@ public final class CredentialServiceV2 extends BaseCredentialService {
     @Override
     protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
-        // Get uses the legacy password-manager factory, and the operation must be an OperationTask
-        // for applyFlag.
+        // Get uses the legacy password-manager factory.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new GetPasswordAndPasskeyOperation(request, requestId));
         operation.applyFlag(ProviderFlagsV2.configValue());

@@ -22,8 +22,6 @@ public final class CredentialServiceV3 extends BaseCredentialService {
     @Override
     protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
-        // applyFlag needs the factory to return an OperationTask; any other type throws
-        // ClassCastException at the cast.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new LegacyGetCredentialOperation(request, requestId));
         operation.applyFlag(ProviderFlagsV3.configValue());

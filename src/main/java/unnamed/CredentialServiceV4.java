@@ -32,8 +32,6 @@ public final class CredentialServiceV4 extends BaseCredentialService {
     @Override
     protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
-        // The cast assumes the legacy factory returns an OperationTask; otherwise it throws
-        // ClassCastException.
         CredentialOperation operation = CredentialOperation.createLegacyPasswordManager(
                 this.operationType, new GetRemotePasskeyOperation(request, requestId));
         operation.applyFlag(ProviderFlagsV4.INSTANCE.flags().getConfigValue());

@@ -14,9 +14,9 @@ public final class DckStubApiService extends AbstractDckApiService implements Ma
     public static final Logger2 logger = Logger2.create("DckStubApiService", LogCategory.DIGITAL_CAR_KEYS);
     DckSessionHandler sessionHandler;
     DckServiceHelper helper;
-    private final OperationExecutor dispatcher;
+    private final OperationDispatcher dispatcher;
 
-    public DckStubApiService(OperationExecutor dispatcher) {
+    public DckStubApiService(OperationDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

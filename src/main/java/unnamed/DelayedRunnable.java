@@ -5,21 +5,30 @@ import android.os.Handler;
 public abstract class DelayedRunnable
 {
     public volatile long lastScheduledTime;
-    public final ComponentContext context;
-    public final TaskRunnable runnable;
+    public final MeasurementComponent context;
+    public final Runnable runnable;
     /**
      * Shared by all instances and created lazily on the main looper. It is volatile so the
      * unlocked read in getHandler sees a fully built handler.
      */
     public static volatile LooperHandler sHandler;
 
-    public DelayedRunnable(ComponentContext component) {
-        Preconditions2.checkNotNull(component);
+    public DelayedRunnable(MeasurementComponent component) {
+        Preconditions.checkNotNull(component);
         this.context = component;
-        this.runnable = new TaskRunnable(this, 7, component);
+        this.runnable = this::runIfScheduled;
     }
 
     public abstract void run();
+
+    // When the post fires: runs once unless cancelled meanwhile.
+    private void runIfScheduled() {
+        boolean scheduled = this.lastScheduledTime != 0L;
+        this.lastScheduledTime = 0L;
+        if (scheduled) {
+            this.run();
+        }
+    }
 
     public final void cancel() {
         this.lastScheduledTime = 0L;

@@ -95,6 +95,28 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return loggingEnabled;
     }
 
+    /** Flags of the daily feature-status snapshot (FeatureLoggingTask); off and empty unless set. */
+    public static boolean featureLogging;
+    public static boolean facetUsageLogging;
+    public static boolean facetUsageGaiaLogging;
+    public static HeroFeatureList heroFeatures = HeroFeatureList.NONE;
+
+    public static boolean featureLoggingEnabled() {
+        return featureLogging;
+    }
+
+    public static HeroFeatureList heroFeatureList() {
+        return heroFeatures;
+    }
+
+    public final boolean facetUsageCanLog() {
+        return facetUsageLogging;
+    }
+
+    public final boolean facetUsageGaiaCanLog() {
+        return facetUsageGaiaLogging;
+    }
+
     /** Flag: the privacy sandbox status check is switched off (off unless set). */
     public static boolean privacySandboxDisabled;
 

@@ -19,7 +19,7 @@ public final class FileSystemConfigProvider implements javax.inject.Provider {
       folderConfig.enablement = 1;
       folderConfig.setIncludeDeviceEncryptedStorage(false);
       folderConfig.enablement = 3;
-      folderConfig.setMaxFolderDepth(BytesUtil.parseInt(PrimesFlags.INSTANCE.config().folderDepth()));
+      folderConfig.setMaxFolderDepth(com.google.common.primitives.Ints.checkedCast(PrimesFlags.INSTANCE.config().folderDepth()));
       folderConfig.setIncludeDeviceEncryptedStorage(
           PrimesFlags.INSTANCE.config().includeDeviceEncryptedStorage());
       // A root folder rule is used instead of any path, name or extension rules.

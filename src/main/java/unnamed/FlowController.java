@@ -31,6 +31,16 @@ public class FlowController extends FlowRunner {
         return awaitUser();
     }
 
+    /** Ends the flow with the error (as fail). */
+    public void finishWithError(Throwable error) {
+        fail(error);
+    }
+
+    /** Resumes the flow with a screen's outcome (as dispatch). */
+    public void finish(FlowStatus status) {
+        dispatch(status);
+    }
+
     public Transition complete() {
         return finish();
     }

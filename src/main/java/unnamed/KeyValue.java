@@ -6,6 +6,9 @@ public final class KeyValue extends fnav implements fnco
     private int presence_ = 0;
     public String key = "";
     public String value = "";
+    // Its other role: a bundle entry as SearchBundleConverter writes it (bits: 1 key, 2 typedValue).
+    public int bitField0;
+    public TypedValue typedValue;
     public static final KeyValue DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     

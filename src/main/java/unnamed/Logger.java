@@ -104,7 +104,7 @@ public class Logger {
     public Entry getLogger() { return atInfo(); }
 
     // One log statement: level, optional cause, message.
-    public static class Entry implements LogApi, LogCall, ertf, LogBuilder, LoggingApi, ErrorLogger, LogWriter, LogContext {
+    public static class Entry implements LogApi, LogCall, ertf, LogBuilder, LoggingApi, GoogleLoggingApi, ErrorLogger, LogWriter, LogContext {
         final String tag;
         final int level;
         Throwable cause;

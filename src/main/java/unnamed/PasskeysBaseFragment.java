@@ -19,16 +19,16 @@ public final class PasskeysBaseFragment extends AbstractFlowFragment {
     this.viewModel = (AuthenticationViewModel) ignored.a(AuthenticationViewModel.class);
     this.eventLogger =
         new PageEventLogger(
-            this, PageId.USER_VERIFICATION, this.viewModel.requestOptions.packageName, null);
+            this, PageId.USER_VERIFICATION, this.viewModel.requestOptions.c, null);
     this.eventLogger.logPageStart();
     AuthenticationViewModel model = this.viewModel;
-    model.errorChannel.g(this, event -> onPromptEvent((PromptEvent) event));
+    model.errorChannel.observe(this, event -> onPromptEvent((UserVerificationRequest) event));
   }
 
   @Override
   protected final void onError(int errorCode, String errorMessage) {
     FlowController flowController = this.viewModel.flowController;
-    FolsomInternalError error = FidoErrors.biometricError(errorCode, errorMessage);
+    ApiExceptions error = FidoErrors.biometricError(errorCode, errorMessage);
     flowController.finishWithError(error);
   }
 

@@ -52,4 +52,30 @@ public final class PrimesFlags {
     public static boolean isDiskStatsEnabled() {
         return false;
     }
+
+    /** The file-system metric's folder depth (0: no flag service). */
+    public long folderDepth() {
+        return 0L;
+    }
+
+    public boolean includeDeviceEncryptedStorage() {
+        return false;
+    }
+
+    public boolean isRootFolderEnabled() {
+        return false;
+    }
+
+    /** The file-system metric's comma-separated folder paths, folder names and file extensions (empty: no flag service). */
+    public String folderPaths() {
+        return "";
+    }
+
+    public String folderNames() {
+        return "";
+    }
+
+    public String fileExtensions() {
+        return "";
+    }
 }

@@ -47,7 +47,7 @@ public final class SearchBundleConverter
                 if (!keyValueBuilder.message.isMutable()) keyValueBuilder.ensureMutable();
                 KeyValue keyValue2 = (KeyValue) keyValueBuilder.message;
                 typedValue.getClass();
-                keyValue2.value = typedValue;
+                keyValue2.typedValue = typedValue;
                 keyValue2.bitField0 |= 2;
                 generalInfoBuilder.addKeyValue((KeyValue) keyValueBuilder.buildChecked());
             } else if (value instanceof Bundle)
@@ -71,7 +71,7 @@ public final class SearchBundleConverter
                 if (!keyValueBuilder.message.isMutable()) keyValueBuilder.ensureMutable();
                 KeyValue keyValue2 = (KeyValue) keyValueBuilder.message;
                 typedValue.getClass();
-                keyValue2.value = typedValue;
+                keyValue2.typedValue = typedValue;
                 keyValue2.bitField0 |= 2;
                 generalInfoBuilder.addKeyValue((KeyValue) keyValueBuilder.buildChecked());
             } else if (value instanceof String[])
@@ -100,7 +100,7 @@ public final class SearchBundleConverter
                         if (!keyValueBuilder.message.isMutable()) keyValueBuilder.ensureMutable();
                         KeyValue keyValue2 = (KeyValue) keyValueBuilder.message;
                         typedValue.getClass();
-                        keyValue2.value = typedValue;
+                        keyValue2.typedValue = typedValue;
                         keyValue2.bitField0 |= 2;
                         generalInfoBuilder.addKeyValue((KeyValue) keyValueBuilder.buildChecked());
                     }
@@ -133,7 +133,7 @@ public final class SearchBundleConverter
                         if (!keyValueBuilder.message.isMutable()) keyValueBuilder.ensureMutable();
                         KeyValue keyValue2 = (KeyValue) keyValueBuilder.message;
                         typedValue.getClass();
-                        keyValue2.value = typedValue;
+                        keyValue2.typedValue = typedValue;
                         keyValue2.bitField0 |= 2;
                         generalInfoBuilder.addKeyValue((KeyValue) keyValueBuilder.buildChecked());
                     }
@@ -157,7 +157,7 @@ public final class SearchBundleConverter
                 if (!keyValueBuilder.message.isMutable()) keyValueBuilder.ensureMutable();
                 KeyValue keyValue2 = (KeyValue) keyValueBuilder.message;
                 typedValue.getClass();
-                keyValue2.value = typedValue;
+                keyValue2.typedValue = typedValue;
                 keyValue2.bitField0 |= 2;
                 generalInfoBuilder.addKeyValue((KeyValue) keyValueBuilder.buildChecked());
             } else
@@ -188,9 +188,9 @@ public final class SearchBundleConverter
     public static DocumentSection toDocumentSection(GeneralInfo proto)
     {
         RegisterSectionInfoBuilder builder = new RegisterSectionInfoBuilder(".private:action");
-        builder.indexed = true;
-        builder.subtype = ".private:action";
-        builder.title = "blob";
+        builder.indexWithIcing = true;
+        builder.mExtraInfo = ".private:action";
+        builder.mContentDescription = "blob";
         RegisterSectionInfo actionSection = builder.build();
         return new DocumentSection(proto.toByteArray(), actionSection);
     }

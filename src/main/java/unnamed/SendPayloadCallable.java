@@ -35,7 +35,7 @@ public final class SendPayloadCallable implements Callable {
     AnalyticsApi.checkNotNullParameter(payload2, "payload");
     MessageBuilder2 builder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(builder, "newBuilder(...)");
-    EntryEnvelopeBuilder messageBuilder = EntryEnvelopeBuilderFactory.create(builder);
+    EntryEnvelopeBuilder messageBuilder = new EntryEnvelopeBuilder(builder);
     // Unlike the ephemeral path, the header is the channel exactly as given, not its peer.
     messageBuilder.setHeader(channelId2);
     messageBuilder.setPayload(fmzd.copyFrom(payload2));

@@ -97,7 +97,7 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
                         ListIterator iterator = entry.requestsByToken.valuesFor(tokenIdLong).listIterator();
                         while (iterator.hasNext()) {
                             PendingRequest request = (PendingRequest) iterator.next();
-                            // Only the first request whose callerId matches is removed, so one
+                            // Only the first request whose name matches is removed, so one
                             // call consumes one pending request.
                             if (apiId.equals(request.name)) {
                                 iterator.remove();
@@ -107,8 +107,8 @@ public final class SmsRetrieverInternalStub extends BinderStubBase implements Sm
                                 result.message = template.message;
                                 result.errorCode = template.errorCode;
                                 result.timestamp = template.timestamp;
-                                // Elapsed time from request to retrieval; retrievedAt 5000 and
-                                // requestedAt 3200 give 1800.
+                                // Elapsed time from request to retrieval; retrievedAt 5000 and a
+                                // request timestamp of 3200 give 1800.
                                 result.timestamp = entry.retrievedAt - request.timestamp;
                                 // This early return also calls core.d() while still inside the
                                 // lock, like the normal exit.

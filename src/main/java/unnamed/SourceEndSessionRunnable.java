@@ -40,7 +40,7 @@ public final class SourceEndSessionRunnable implements Runnable {
       endActivitySession();
       return;
     }
-    Outlines.logWithId(
+    Assertions2.log(
         EsimTransferSourceD2DConnectionOperation.logger.h(),
         "Sending EsimTransferEndSessionRequest from source.",
         '\u08a8');
@@ -50,9 +50,9 @@ public final class SourceEndSessionRunnable implements Runnable {
     EsimTransferEndSessionRequest request = requestBuilder.buildRequest();
     EsimTransferSourceD2DConnectionOperation$1 receiver = this.receiver;
     try {
-      receiver.outer.connectionHelper.sendEndSessionRequest(request);
+      receiver.connectionHelper.sendEndSessionRequest(request);
     } catch (EsimException e) {
-      Outlines.logWithIdAndCause(
+      Assertions2.logWithCause(
           EsimTransferSourceD2DConnectionOperation.logger.i(),
           "Error in the Source UI during transfer process",
           '\u08a9',
@@ -81,7 +81,7 @@ public final class SourceEndSessionRunnable implements Runnable {
       {
         activity.transferClient.endTransferSession(request);
       }
-      catch (TokenFetchException e)
+      catch (EsimTransferException e)
       {
         ((ertf) ((ertf) ((ertf) EsimTransferSourceChimeraActivity.logger
             .atSevere())
@@ -89,7 +89,7 @@ public final class SourceEndSessionRunnable implements Runnable {
       }
       finally
       {
-        TransferUpdateController
+        TransferModuleController
             .getInstance(activity.getApplicationContext())
             .resumeUpdates();
       }

@@ -19,6 +19,14 @@ public final class TaskSchedulerUtil {
         TaskScheduler.getInstance(context).schedule(new Request(tag, serviceName));
     }
 
+    /** Cancels the runs scheduled under the tag. */
+    public void cancelTask(String tag) {
+        TaskScheduler scheduler = TaskScheduler.getInstance(context);
+        synchronized (scheduler) {
+            scheduler.scheduled.removeIf(task -> task instanceof Request && ((Request) task).tag.equals(tag));
+        }
+    }
+
     /** A scheduled run: the task's tag and the service that runs it. */
     public static final class Request {
         public final String tag;

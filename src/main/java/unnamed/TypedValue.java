@@ -12,6 +12,12 @@ public final class TypedValue extends fnav implements fnco {
     public int type;
     public int valueCase;
     public MetaInfo metaInfo;
+    // Its other role: a bundle entry's value as SearchBundleConverter writes it (bits: 1 booleanValue,
+    // 2 stringValue, 0x10 nestedInfo).
+    public int bitField0;
+    public boolean booleanValue;
+    public String stringValue = "";
+    public GeneralInfo nestedInfo;
 
     static {
         TypedValue typedValue = new TypedValue();

@@ -13,8 +13,8 @@ import unnamed.FeatureStatusLogger;
 import unnamed.MetricIdLoggerHolder;
 import unnamed.AutofillSampling;
 import unnamed.Logger2;
-import unnamed.AccountManagerWrapper;
-import unnamed.TaskScheduler;
+import unnamed.DeviceInfo2;
+import unnamed.FeatureStatusClient;
 import unnamed.MetricSink;
 import unnamed.MetricSinkFactory;
 import unnamed.MetricKeys;
@@ -22,11 +22,11 @@ import unnamed.LoggerBuilder;
 import unnamed.TaskSchedulerUtil;
 import unnamed.TaskParams;
 import unnamed.AccountKey;
-import unnamed.FeatureSnapshot;
+import unnamed.FeatureStatusMessage;
 import unnamed.ReportBuilder2;
 import unnamed.Report5;
-import unnamed.LiteMessage;
-import unnamed.RepeatedList;
+import unnamed.fnav;
+import unnamed.fnbo;
 import unnamed.FacetUsageFlags;
 import unnamed.FeatureFlags;
 import unnamed.AccountGate;
@@ -58,8 +58,8 @@ public class FeatureLoggingTask extends GmsTaskBoundService {
         // The field is final, so a logger built below is used for this run only.
         FeatureStatusLogger snapshotLogger = this.snapshotLogger;
         if (snapshotLogger == null) {
-            TaskScheduler taskScheduler1 = new TaskScheduler(this);
-            AccountManagerWrapper accountManagerWrapper = AccountManagerWrapper.get(this);
+            FeatureStatusClient taskScheduler1 = new FeatureStatusClient(this);
+            DeviceInfo2 accountManagerWrapper = DeviceInfo2.get(this);
             AutofillSampling autofillSampling = new AutofillSampling(new StaticConfigSupplier());
             MetricIdLoggerHolder metricIdHolder = new MetricIdLoggerHolder();
             snapshotLogger = new FeatureStatusLogger(taskScheduler1, accountManagerWrapper, autofillSampling, metricIdHolder);
@@ -106,9 +106,9 @@ public class FeatureLoggingTask extends GmsTaskBoundService {
             if (key == MetricKeys.ZWIEBACK_KEY) {
                 account = null;
             }
-            FeatureSnapshot featureSnapshot = snapshotLogger.logFeatures(account, features);
+            FeatureStatusMessage featureSnapshot = snapshotLogger.logFeatures(account, features);
             // Empty snapshots are not sent.
-            if (featureSnapshot.features.size() == 0) {
+            if (featureSnapshot.featureStatuses.size() == 0) {
                 Assertions2.log(FeatureStatusLogger.LOGGER.atWarning(), "Unable to log feature status snapshot: build object has no fields to log", '\u0689');
             } else {
                 ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilder();
@@ -120,11 +120,11 @@ public class FeatureLoggingTask extends GmsTaskBoundService {
                 // Throws NullPointerException when the snapshot is null, before it reaches the
                 // report.
                 featureSnapshot.getClass();
-                RepeatedList protobufList = report5.nodes;
+                fnbo protobufList = report5.nodes;
                 // The nodes list may be an immutable default, so a mutable copy replaces it before
                 // the add.
-                if (!protobufList.isMutable()) {
-                    report5.nodes = LiteMessage.makeMutableCopy(protobufList);
+                if (!protobufList.isModifiable()) {
+                    report5.nodes = fnav.mutableCopy(protobufList);
                 }
                 report5.nodes.add(featureSnapshot);
                 Report5 report = (Report5) reportBuilder.buildChecked();
@@ -135,7 +135,7 @@ public class FeatureLoggingTask extends GmsTaskBoundService {
                 } catch (IllegalStateException e) {
                     // Only IllegalStateException is caught; any other exception from the sink
                     // propagates out of the task.
-                    Assertions2.logWithThrowable(FeatureStatusLogger.LOGGER.atSevere(), "IllegalStateException occurred while trying to log feature status", '\u0688', e);
+                    Assertions2.logWithCause(FeatureStatusLogger.LOGGER.atSevere(), "IllegalStateException occurred while trying to log feature status", '\u0688', e);
                 }
             }
         }

@@ -24,8 +24,8 @@ import java.util.concurrent.TimeoutException;
 
 import unnamed.Assertions2;
 import unnamed.ConnectionSetupException;
-import unnamed.EsimTransferSessionMonitor;
-import unnamed.FeedbackReporter;
+import unnamed.TransferModuleController;
+import unnamed.ConnectionMetrics;
 import unnamed.GoogleLoggingApi;
 import unnamed.LogComponent;
 import unnamed.Logger2;
@@ -36,7 +36,7 @@ import unnamed.SettableFuture;
 import unnamed.SourceD2dConnector;
 import unnamed.SourceD2dConnectorImpl;
 import unnamed.SourceEndSessionRunnable;
-import unnamed.StartSessionRequestBuilder;
+import unnamed.EsimTransferStartSessionRequestBuilder;
 import unnamed.Ts43Flags;
 
 /**
@@ -87,7 +87,7 @@ public class EsimTransferSourceD2DConnectionOperation extends IntentOperation {
         LoggingApi infoApi = logger2.atInfo();
         Boolean btMultiplexEnabledBoxed = Boolean.valueOf(btMultiplexEnabled);
         Assertions2.logFormatted(infoApi, "bt multiplex enabled=%b", btMultiplexEnabledBoxed, '\u08ab');
-        StartSessionRequestBuilder builder = new StartSessionRequestBuilder();
+        EsimTransferStartSessionRequestBuilder builder = new EsimTransferStartSessionRequestBuilder();
         builder.markModeSecondary();
         // Retries follow the multiplex setting.
         builder.retryEnabled = btMultiplexEnabled;
@@ -111,17 +111,13 @@ public class EsimTransferSourceD2DConnectionOperation extends IntentOperation {
             Looper looper = startedThread.getLooper();
             this.connectionHelper.attachActivityMessenger(activityMessenger, looper);
             Context context = this.context;
-            TracingBroadcastReceiver tracingBroadcastReceiver = new TracingBroadcastReceiver(context) {
-                @Override
-                public final void a(Context receiverContext, Intent receivedIntent) {
-                    if (Objects.equals(receivedIntent.getAction(), "com.google.android.gms.esim.END_TRANSFER_D2D_SERVICE")) {
+            TracingBroadcastReceiver tracingBroadcastReceiver = new EsimTransferSourceD2DConnectionOperation$1(this.connectionHelper, result,
+                    (receiver, receiverContext) -> {
                         // The end request runs on the shared executor, not on the receiver
                         // callback.
-                        EsimTransferSourceD2DConnectionOperation.executor.execute(new SourceEndSessionRunnable(this, receiverContext));
-                    }
-                }
-            };
-            ReceiverRegistrar.register(context, tracingBroadcastReceiver, new IntentFilter("com.google.android.gms.esim.END_TRANSFER_D2D_SERVICE"), 2);
+                        EsimTransferSourceD2DConnectionOperation.executor.execute(new SourceEndSessionRunnable(receiver, receiverContext));
+                    });
+            ReceiverRegistrar.registerWithFlags(context, tracingBroadcastReceiver, new IntentFilter("com.google.android.gms.esim.END_TRANSFER_D2D_SERVICE"), 2);
             // Assigned only here, so cleanup quits a thread only if one was started.
             handlerThread = startedThread;
         }
@@ -131,7 +127,7 @@ public class EsimTransferSourceD2DConnectionOperation extends IntentOperation {
             try {
                 ((GoogleLoggingApi) ((GoogleLoggingApi) logger.atInfo()).withLogSiteId(2220)).log("Invoking setup Connection from onHandleIntent");
                 // Updates are paused before setup. Every exit path below resumes them.
-                EsimTransferSessionMonitor.getInstance(this.context).pauseUpdates();
+                TransferModuleController.getInstance(this.context).pauseUpdates();
                 boolean connected = this.connectionHelper.setupConnection(request, result);
                 ((GoogleLoggingApi) ((GoogleLoggingApi) logger.atInfo()).withLogSiteId(2221)).log("Has eSIM transfer D2D service connection established = %b", connected);
                 if (connected) {
@@ -160,14 +156,14 @@ public class EsimTransferSourceD2DConnectionOperation extends IntentOperation {
                 ((GoogleLoggingApi) ((GoogleLoggingApi) ((GoogleLoggingApi) logger.atWarning()).withCause(e)).withLogSiteId(2226)).log("esim transfer interrupted on source device.");
                 // Only a timeout files a feedback report. Other interruptions are logged only.
                 if (e instanceof TimeoutException) {
-                    FeedbackReporter.report(this, "05f90709-c026-4862-8dc7-32db7545bc36", "Esim transfer completion feature timed out on source device.");
+                    ConnectionMetrics.logEvent(this, "05f90709-c026-4862-8dc7-32db7545bc36", "Esim transfer completion feature timed out on source device.");
                 }
                 finishLogSiteId = '\u08b3';
             }
         } catch (Throwable e) {
             // Any other throwable still resumes updates and stops the handler thread before it is
             // rethrown.
-            EsimTransferSessionMonitor.getInstance(this).resumeUpdates();
+            TransferModuleController.getInstance(this).resumeUpdates();
             if (handlerThread != null) {
                 handlerThread.quit();
             }
@@ -175,7 +171,7 @@ public class EsimTransferSourceD2DConnectionOperation extends IntentOperation {
             throw e;
         }
         // Normal path cleanup. The closing log site reflects which branch ended the transfer.
-        EsimTransferSessionMonitor.getInstance(this).resumeUpdates();
+        TransferModuleController.getInstance(this).resumeUpdates();
         if (handlerThread != null) {
             handlerThread.quit();
         }

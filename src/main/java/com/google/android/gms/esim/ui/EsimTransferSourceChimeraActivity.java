@@ -16,6 +16,8 @@ public class EsimTransferSourceChimeraActivity extends BaseActivity {
     public boolean transferInProgress;
     public int endReason;
     public TransferSessionHandle transferSession = () -> { };
+    /** The transfer service's side that ends the session (SourceEndSessionRunnable); none until bound. */
+    public unnamed.TransferServiceImpl transferClient;
 
     public void updateState(int newState) {
         this.state = newState;

@@ -48,7 +48,7 @@ public final class AdArrayRenderer implements AsyncTransformer
       // Engines are reserved only for ads that will be rendered, e.g. 5 requested and 2 returned
       // fills 2.
       renderer.enginePool.fill(Math.min(length, length2));
-      // The list always has exactly numAdsRequested entries; returned ads beyond that count are
+      // The list always has exactly requestedAdCount entries; returned ads beyond that count are
       // ignored.
       ArrayList<ResultFuture> list = new ArrayList<>(request.transactionHolder.transaction.requestedAdCount);
       // Slots beyond the returned ads are filled with failed results.

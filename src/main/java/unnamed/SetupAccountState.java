@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message field of ContactsSetupConfig; its fields are not in the tree. */
+public final class SetupAccountState extends FieldlessMessage implements fnco {
+    public static final SetupAccountState DEFAULT_INSTANCE = new SetupAccountState();
+
+    static {
+        fnav.I(SetupAccountState.class, DEFAULT_INSTANCE);
+    }
+
+    private SetupAccountState() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new SetupAccountState();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message field of ContactsSetupConfig; its fields are not in the tree. */
+public final class SetupLocationInfo extends FieldlessMessage implements fnco {
+    public static final SetupLocationInfo DEFAULT_INSTANCE = new SetupLocationInfo();
+
+    static {
+        fnav.I(SetupLocationInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private SetupLocationInfo() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new SetupLocationInfo();
+    }
+}
