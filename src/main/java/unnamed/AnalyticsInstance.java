@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.function.Function;
-
 // Stands in for Google Analytics v4's process-wide analytics object. The GA service is not rebuilt:
 // nothing is measured or sent; it holds the logger, dispatcher and task runner its callers use.
 public final class AnalyticsInstance {
@@ -15,7 +13,7 @@ public final class AnalyticsInstance {
     public final Clock2 serviceClock = new DefaultClock();
     private final ClientIdSource clientIdSource = new ClientIdSource();
     private final AdIdStore adIdStore = new AdIdStore();
-    private volatile Object tracker;
+    private volatile AnalyticsTracker tracker;
 
     private AnalyticsInstance(Context context) {
         this.context = context;
@@ -51,16 +49,16 @@ public final class AnalyticsInstance {
         return adIdStore;
     }
 
-    /** The tracker of this instance, made by the factory on first use. */
-    public <T> T getTracker(Function<AnalyticsInstance, T> factory) {
+    /** The tracker of this instance, made on first use. */
+    public AnalyticsTracker getTracker() {
         if (tracker == null) {
             synchronized (this) {
                 if (tracker == null) {
-                    tracker = factory.apply(this);
+                    tracker = new AnalyticsTracker(this);
                 }
             }
         }
-        return (T) tracker;
+        return tracker;
     }
 
     public Logger getLogger() {

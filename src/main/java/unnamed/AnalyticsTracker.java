@@ -21,7 +21,7 @@ public final class AnalyticsTracker extends AdvertisingIdHitModifier {
     }
 
     public static AnalyticsTracker getInstance(Context context) {
-        return AnalyticsInstance.from(context).getTracker(AnalyticsTracker::new);
+        return AnalyticsInstance.from(context).getTracker();
     }
 
     /**

@@ -23,9 +23,24 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
     public ScreenLockAuthCoordinator screenLockAuthCoordinator;
     /** The save action; null until the screen's view sets it. */
     public View saveButton;
+    /** The view model that saves the edited credential; set when the screen is bound. */
+    public PasswordStatusViewModel viewModel;
+    public UserMetricsLogger metricsLogger;
 
     /** Leaving with unsaved edits was confirmed (the back press dialog): the edits are dropped and the screen closes. */
     public final void onDialogConfirmed(View view) {
+        navigatorProvider.get().popBackStack();
+    }
+
+    /** Moves the form to the given state and updates the save action to match. */
+    public final void setEditState(View view, EditState state) {
+        this.editState = state;
+        updateSaveState(view);
+    }
+
+    /** The save went through: nothing is left unsaved, so the screen closes. */
+    public final void completeEdit(View view) {
+        setEditState(view, EditState.NO_EDITS);
         navigatorProvider.get().popBackStack();
     }
 

@@ -13,7 +13,7 @@ public final class ImportProcessorFactory implements Factory {
     * Each call builds a new ImportStateStore, so processors made here do not share one.
     */
    public final ImportProcessor createImportProcessor() {
-      return new ImportProcessor(((CredentialParserFactory)this.parserProvider).newInstance(), new ImportStateStore());
+      return new ImportProcessor(((ParserFactory)this.parserProvider).newInstance(), new ImportStateStore());
    }
 
    @Override

@@ -11,10 +11,10 @@ public final class ParserFactory implements Factory {
 
     /**
      * Each call creates a new PasswordImporter with its own CredentialValidator. The provider must
-     * be an ImportRepositoryFactory.
+     * be a PasswordImporterFactory.
      */
     public final PasswordImporter newInstance() {
-        ImportRepositoryFactory factory = ((ImportRepositoryFactory) this.provider);
+        PasswordImporterFactory factory = ((PasswordImporterFactory) this.provider);
         return new PasswordImporter(factory.createRepository(), new CredentialValidator());
     }
 

@@ -15,10 +15,22 @@ import kotlin.Unit;
 public class PasswordImporter {
     public final AuthRequest request;
     public final PasswordDataRepository repository;
+    public final PasswordImporter importer;
+    public final CredentialValidator validator;
 
     public PasswordImporter(AuthRequest request, PasswordDataRepository repository) {
         this.request = request;
         this.repository = repository;
+        this.importer = null;
+        this.validator = null;
+    }
+
+    /** The parsing role: reads files for the importer and checks their rows with the validator. */
+    public PasswordImporter(PasswordImporter importer, CredentialValidator validator) {
+        this.request = null;
+        this.repository = null;
+        this.importer = importer;
+        this.validator = validator;
     }
 
     /** Reads the rows of a CSV source (Reader or InputStream); other sources give no rows. */

@@ -8,6 +8,9 @@ public final class ProgressCounts extends ProtoMessage implements ProtoMessageOr
     public int itemsTotal;
     public int bytesDone;
     public int bytesTotal;
+    /** As the download tally that ProgressTask reads: downloads completed and still pending. */
+    public int completed;
+    public int pending;
 
     static {
         ProtoMessage.registerDefaultInstance(ProgressCounts.class, DEFAULT_INSTANCE);

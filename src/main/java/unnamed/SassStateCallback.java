@@ -4,7 +4,7 @@ package unnamed;
  * Notifies the extra option URI for sassKey on success and on failure, so its observers are told
  * either way.
  */
-final class SassStateCallback implements FutureResultCallback {
+final class SassStateCallback implements FutureCallback {
     final String sassKey;
     final SassSliceProvider owner;
 
@@ -16,7 +16,7 @@ final class SassStateCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Throwable th) {
         this.owner.getContext().getContentResolver().notifyChange(FastPairExtraOptionUri.buildExtraOptionUri(this.sassKey), null);
-        Log2.logFailure(FastPairLogging.logger.atSevere(), "FastPair: Set SASS state from Wear UI failed.", th);
+        Log2.logError(FastPairLogging.logger.atSevere(), "FastPair: Set SASS state from Wear UI failed.", th);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.belranix.player.R;
 import android.view.View;
 import android.widget.Toast;
 
-public final class SaveResultObserver implements ResultObserver {
+public final class SaveResultObserver implements DataObserver {
     public final CredentialEditFragment fragment;
     public final View view;
 
@@ -25,8 +25,8 @@ public final class SaveResultObserver implements ResultObserver {
         View view = this.view;
         if (loadStatus == LoadStatus.SUCCESS) {
             credentialEditFragment.completeEdit(view);
-            credentialEditFragment.viewModel._breachRepository.refresh();
-            credentialEditFragment.metricsLogger.delegate.tracker.recorder.record(UsageEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CREDENTIAL_EDIT);
+            credentialEditFragment.viewModel.breachRepository.refresh();
+            credentialEditFragment.metricsLogger.userMetricsRepository.logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CREDENTIAL_EDIT);
         } else if (loadStatus == LoadStatus.ERROR) {
             credentialEditFragment.setEditState(view, EditState.WAS_EDITED);
             // Duration 0 is Toast.LENGTH_SHORT.

@@ -32,8 +32,22 @@ public final class SourceD2dConnectorImpl implements SourceD2dConnector {
     @Override
     public boolean setupConnection(EsimTransferStartSessionRequest request, SettableFuture result) throws ConnectionSetupException {
         this.transferResult = result;
+        // The connector cancels its future when discovery or connecting fails; that outcome is
+        // handed on to the operation's result, so the operation stops waiting.
+        ewjo connectorFuture = new ewjo();
+        connectorFuture.addListener(() -> {
+            if (connectorFuture.isCancelled()) {
+                result.cancel(false);
+                return;
+            }
+            try {
+                result.set(com.google.common.util.concurrent.Futures.getDone(connectorFuture));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
+            }
+        }, Runnable::run);
         try {
-            return connector.requestConnection(request, null);
+            return connector.requestConnection(request, connectorFuture);
         } catch (StatusException e) {
             throw new ConnectionSetupException("D2D connection setup failed", e);
         }

@@ -4,18 +4,18 @@ package unnamed;
  * Keeps startAdvertising's suspended state for the controller. The spilled fields carry the name,
  * code, request and AsyncLock across the resume.
  */
-final class StartAdvertisingFrame extends ContinuationFrame {
+final class StartAdvertisingFrame extends ContinuationImpl {
     Object spilledValue;
     Object result;
     int label;
     NearbyDiscoveryManager spilledManager;
     String spilledName;
     Integer spilledCode;
-    AsyncLock spilledLock;
-    ConnectionRequest spilledRequest;
-    final AdvertisingController controller;
+    kotlinx.coroutines.sync.Mutex spilledLock;
+    CallbackOwner spilledRequest;
+    final MediaTransferAdvertiser controller;
 
-    public StartAdvertisingFrame(AdvertisingController controller, kotlin.coroutines.Continuation completion) {
+    public StartAdvertisingFrame(MediaTransferAdvertiser controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

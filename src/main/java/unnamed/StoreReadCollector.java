@@ -10,7 +10,7 @@ public final class StoreReadCollector implements ggrx {
 	@Override
 	public final Object oc(ggry collector, ggdk continuation) {
 		StoreReadFlowCollector step = new StoreReadFlowCollector(collector);
-		Object result = ggwn.h((ggwn)this.flow, step, continuation);
+		Object result = this.flow.oc(step, continuation);
 
 		if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutNavigator extends TextBase {
 
     // Picks the line start or the line end depending on the paragraph direction.

@@ -9,7 +9,7 @@ public final class TorchOnListener implements fkq {
 
   @Override
   public final Object a(fko completer) {
-    this.flashCaptureTask.cameraControl.setTorchEnabled(true).addListener(() -> completer.set(null), Runnable::run);
+    completer.future.setFuture(this.flashCaptureTask.cameraControl.setTorchEnabled(true));
     return "TorchOn";
   }
 }
