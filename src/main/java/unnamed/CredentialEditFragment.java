@@ -23,9 +23,11 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
     public ScreenLockAuthCoordinator screenLockAuthCoordinator;
     /** The save action; null until the screen's view sets it. */
     public View saveButton;
-    /** The view model that saves the edited credential; set when the screen is bound. */
+    /** The view model that saves the edited credential, and the metrics logger, that the save observers read. */
     public PasswordStatusViewModel viewModel;
     public UserMetricsLogger metricsLogger;
+    /** Repeats the screen's failed step (its retry action); null until the screen's view sets it. */
+    public RetryHost retryHandler;
 
     /** Leaving with unsaved edits was confirmed (the back press dialog): the edits are dropped and the screen closes. */
     public final void onDialogConfirmed(View view) {

@@ -14,7 +14,18 @@ public final class ImportProcessor {
     }
 
     public final Object process(Object credentials, ggdk continuation) {
-        Object result = this.parser.importer.importCredentials(((ImportCredentials) credentials).credentials, continuation);
+        // A resumed call comes back with its own frame (sign bit set) and the import's result.
+        if (continuation instanceof ImportRetryContinuation
+                && (((ImportRetryContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            ImportRetryContinuation frame = (ImportRetryContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+            frame.processor.stateStore.result = frame.result;
+            return frame.result;
+        }
+        ImportRetryContinuation frame = new ImportRetryContinuation(this, continuation);
+        frame.processor = this;
+        frame.credentials = (ImportCredentials) credentials;
+        Object result = this.parser.importer.importCredentials(frame.credentials.credentials, frame);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

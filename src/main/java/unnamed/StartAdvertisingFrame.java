@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Keeps startAdvertising's suspended state for the controller. The spilled fields carry the name,
- * code, request and AsyncLock across the resume.
+ * Keeps MediaTransferAdvertiser.startAdvertising's suspended state. The spilled fields carry the
+ * manager, service id, feature id, listener and mutex across the resume.
  */
 final class StartAdvertisingFrame extends ContinuationImpl {
     Object spilledValue;
