@@ -36,7 +36,7 @@ public final class AccountAuthFactory implements Factory {
         // Casts contextProvider to InstanceFactory, so it must be one.
         Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
         MapBuilder builder = new MapBuilder();
-        Iterator iterator = accounts.entrySet().readOnlyIterator();
+        Iterator iterator = accounts.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             AccountData data = (AccountData) settings.get(entry.getKey());

@@ -15,8 +15,8 @@ public final class AccountLookupFunction implements eqty {
 
   @Override
   public final Object apply(Object i) {
-    Account account = ((Clock2) i).account;
+    Account account = ((ChromeSyncOptions) i).account;
     equr.A(account);
-    return SyncClientFactory.createBaseClientNoOptions(context, account);
+    return ChromeSyncClients.createBaseClientNoOptions(context, account);
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 public final class AccountOwner {
     public final String displayName;
     private final String givenName;
+    public CredentialFetchHandler handler;
 
     public AccountOwner(String str, String str2) {
         gggi.g(str, "displayName");

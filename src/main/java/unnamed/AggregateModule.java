@@ -1,5 +1,5 @@
 package unnamed;
 
-@dagger.Module(includes = {SharedModule.class}, library = true)
+@dagger.Module(includes = {SharedModule.class})
 public final class AggregateModule {
 }

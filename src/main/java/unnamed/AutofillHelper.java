@@ -10,6 +10,16 @@ public class AutofillHelper
     {
     }
 
+    // As HelperFactory provides it (a Dagger factory over a Context): a helper holding the context it was made for.
+    public android.content.Context context;
+
+    public static AutofillHelper create(android.content.Context context)
+    {
+        AutofillHelper helper = new AutofillHelper();
+        helper.context = context;
+        return helper;
+    }
+
     public static AutofillIdHolder create(View view)
     {
         final AutofillId autofillId = ViewAutofillAccessor.getAutofillId(view);

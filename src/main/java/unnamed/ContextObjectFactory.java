@@ -18,6 +18,6 @@ public final class ContextObjectFactory
     @Override
     public final Object get() {
         final Context context = (Context) ((InstanceFactory) contextProvider).instance;
-        return new SessionHelper(context, (char[][]) null);
+        return new SessionHelper(context);
     }
 }

@@ -10,6 +10,8 @@ public final class CredentialRecord extends fnav implements fnco {
     public String username = "";
     public CheckupMetadata checkupMetadata;
     public boolean pinned;
+    /** The entity value that ExtractEntityValue reads. */
+    public Object value;
 
     private CredentialRecord() {
     }

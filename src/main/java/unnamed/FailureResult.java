@@ -7,8 +7,21 @@ final class FailureResult extends Result
 {
     public final CallbackOwner cause;
 
+    /** The error text and code of a failed call (MessageForwarder passes 1); no cause is held. */
+    public final String message;
+    public final int code;
+
     public FailureResult(CallbackOwner cause)
     {
         this.cause = cause;
+        this.message = null;
+        this.code = 0;
+    }
+
+    public FailureResult(String message, int code)
+    {
+        this.cause = null;
+        this.message = message;
+        this.code = code;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
  */
 public final class FeedbackSession {
     private static final String SESSION_ID = java.util.UUID.randomUUID().toString();
+    public FeedbackReportHandler reportHandler;
 
     /** The id feedback events of this process share. */
     public static String sessionId() {

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.io.StringWriter;
 
-public abstract class JsonSerializable {
+public abstract class JsonSerializable extends com.google.gson.JsonElement {
 
     @Override
     public final String toString() {
         try {
             StringWriter writer = new StringWriter();
-            JsonOutputWriter jsonWriter = new JsonOutputWriter(writer);
-            jsonWriter.lenient = true;
-            com.google.gson.internal.bind.b.z.c(jsonWriter, this);
+            com.google.gson.stream.JsonWriter jsonWriter = new com.google.gson.stream.JsonWriter(writer);
+            jsonWriter.setLenient(true);
+            com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.write(jsonWriter, this);
             return writer.toString();
         } catch (IOException e) {
             throw new AssertionError(e);

@@ -5,6 +5,9 @@ import android.os.ParcelFileDescriptor;
 
 /** Nearby-connection operations for the cross-profile calls, forwarded to the factory's handler. */
 public final class NearbyConnectionService {
+    /** Read only to make sure this class is initialized (ConnectionRequestRunnable); its value means nothing. */
+    public static int sentinel;
+
     private final Context appContext;
 
     public NearbyConnectionService(Context appContext) {

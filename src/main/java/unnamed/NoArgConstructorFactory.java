@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgConstructorFactory extends Sz implements oz
+public final class NoArgConstructorFactory extends AdaptedFunction implements kotlin.jvm.functions.Function0
 {
 	public static final NoArgConstructorFactory CONSTRUCTOR_FACTORY;
 	@Override
@@ -12,6 +12,6 @@ public final class NoArgConstructorFactory extends Sz implements oz
 		CONSTRUCTOR_FACTORY = new NoArgConstructorFactory(0, FactoryProduct.class, "<init>", "<init>()V");
 	}
 	public NoArgConstructorFactory(final int arity, final Class owner, final String name, final String signature) {
-		super(arity, owner, name, signature);
+		super(arity, owner, name, signature, 0);
 	}
 }

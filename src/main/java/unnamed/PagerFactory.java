@@ -17,7 +17,7 @@ public final class PagerFactory extends gggj implements ggey {
     @Override
     public final Object a() {
         ShareVisibilityArgs params = this.factoryParams;
-        ContactsDataSource args = new ContactsDataSource(params.account, params.contactFilter, params.activity, params.context);
+        ShareVisibilityArgs args = new ShareVisibilityArgs(params.account, params.contactFilter, params.activity, params.context);
         ggmq pagerScope = this.scope;
         return new hkn(pagerScope, args);
     }

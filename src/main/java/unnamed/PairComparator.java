@@ -8,6 +8,6 @@ public final class PairComparator implements Comparator {
       ProtoSettings3 lhs = (ProtoSettings3)first;
       ProtoSettings3 rhs = (ProtoSettings3)second;
       // Ascending by primary key, then descending by secondary key.
-      return erct.b.d(lhs.primaryKey, rhs.primaryKey).b(rhs.secondaryKey, lhs.secondaryKey).a();
+      return com.google.common.collect.ComparisonChain.start().compare(lhs.primaryKey, rhs.primaryKey).compare(rhs.secondaryKey, lhs.secondaryKey).result();
    }
 }

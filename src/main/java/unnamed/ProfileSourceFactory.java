@@ -56,7 +56,7 @@ public final class ProfileSourceFactory implements Factory {
       // Per-account sync settings are looked up only when an account exists. Otherwise the source
       // receives an absent value for them.
       if (account.isPresent()) {
-        default_ = OptionalValue.of(SyncSettings.getInstance().forAccount((Account) account.get()));
+        default_ = OptionalValue.of(AccountStoreRegistry.profileStores().forAccount((Account) account.get()));
       } else {
         default_ = AbsentValue.ABSENT;
       }

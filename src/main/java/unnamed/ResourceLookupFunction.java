@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.chimera.config.ModuleManager.ModuleInfo;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -22,7 +23,7 @@ public final class ResourceLookupFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.resources.table.lookup(((ModuleInfo) obj).id);
+        return this.resources.table.lookup(((ModuleInfo) obj).moduleId);
     }
 
     public final Function compose(Function function) {

@@ -16,4 +16,9 @@ public interface SecureChannel extends ChannelState {
     KeyPair getEndpointKeyPair();
     PublicKey getReaderEpk();
     PublicKey getReaderPk();
+
+    /** A new secure channel API client for the context with the given options. */
+    static SecureChannelClient getClient(android.content.Context context, SecureChannelOptions options) {
+        return new SecureChannelClient(context, options);
+    }
 }

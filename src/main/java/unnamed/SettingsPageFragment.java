@@ -22,6 +22,7 @@ public class SettingsPageFragment extends Fragment {
     public List menuItems;
     public final Map<Object, Object> sessionCache = new HashMap<>();
     public final HeaderState headerState = new HeaderState();
+    public final AppBarState appBarState = new AppBarState();
     public ToolbarController toolbarController;
 
     /** The page this fragment shows, from its arguments; the default page when none is given. */

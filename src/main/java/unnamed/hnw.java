@@ -1,0 +1,6 @@
+package unnamed;
+
+// The previous value a load state is built over (shrunk name); LoadStateMerge cancels its job d.
+public class hnw {
+    public kotlinx.coroutines.Job d;
+}
