@@ -14,11 +14,13 @@ public final class ImportProcessor {
     }
 
     public final Object process(Object credentials, ggdk continuation) {
-        // A resumed call comes back with its own frame (sign bit set) and the import's result.
+        // A resumed call comes back with its own frame (sign bit set) and the import's result; a
+        // failed import rethrows its exception here.
         if (continuation instanceof ImportRetryContinuation
                 && (((ImportRetryContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             ImportRetryContinuation frame = (ImportRetryContinuation) continuation;
             frame.labelBits -= Integer.MIN_VALUE;
+            ggal.b(frame.result);
             frame.processor.stateStore.result = frame.result;
             return frame.result;
         }
