@@ -69,7 +69,7 @@ public final class AutofillSessionFactory implements Factory {
     OptionalValue optionalSourceOpt = (OptionalValue) optionalSourceProvider.get();
     OptionalValue<AutofillConfig> configOpt = (OptionalValue<AutofillConfig>) configProvider.get();
     MetricsLogger logger = (MetricsLogger) loggerProvider.get();
-    TimeSource default_ = TimeSources.getDefault();
+    TimeSource default_ = TimeSource.SYSTEM;
     ConsentSettingsApi api = (ConsentSettingsApi) consentProvider.get();
     OptionalValue<SyncClient> extraOpt = (OptionalValue<SyncClient>) extraProvider.get();
 
@@ -101,7 +101,7 @@ public final class AutofillSessionFactory implements Factory {
               cache,
               account,
               logger.sessionId,
-              api.isInlineEnabled(),
+              api.isFlagSet(),
               default_,
               api);
       result = OptionalValue.of(source);

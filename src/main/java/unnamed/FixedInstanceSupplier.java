@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedInstanceSupplier implements X00 {
+public final class FixedInstanceSupplier implements Supplier2 {
     public static final FixedInstanceSupplier INSTANCE = new FixedInstanceSupplier();
     public final a10 provider;
 

@@ -33,7 +33,7 @@ public final class OptionalPasswordSyncFactory
         final Optional syncCallbackOptional = (Optional) optionalProvider.get();
         final PasswordStore passwordStore = (PasswordStore) passwordStoreProvider.get();
         final Context context = (Context) ((InstanceFactory) contextProvider).instance;
-        final MlSettingsSource mlSettingsSource = ((SettingsProvider) settingsProvider).getSettings();
+        final MlSettingsSource mlSettingsSource = ((SettingsSourceFactory) settingsProvider).provideSettingsSource();
 
         final Optional result;
         if (!syncCallbackOptional.isPresent()) {
@@ -47,8 +47,8 @@ public final class OptionalPasswordSyncFactory
             } else {
                 // Sync operations are looked up per account, so each account gets its own
                 // operations.
-                final SyncOperationRegistry registry = SyncOperationRegistry.getInstance();
-                final SyncOperations syncOperations = (SyncOperations) registry.get(account);
+                final SyncOperationsRegistry registry = SyncOperationsRegistry.passwords();
+                final SyncOperations syncOperations = registry.forAccount(account);
                 final SyncClient syncClient = new SyncClient(context, SyncDataType.PASSWORD, syncOperations);
                 result = Optional.of(new PasswordSyncTask(
                         (PasswordSyncCallback) syncCallbackOptional.get(),

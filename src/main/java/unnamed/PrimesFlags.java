@@ -35,6 +35,11 @@ public final class PrimesFlags {
         return 0L;
     }
 
+    /** Whether full tracing is on (off: no flag service). */
+    public boolean isFullTracingEnabled() {
+        return false;
+    }
+
     public boolean isNetworkEnabled() {
         return false;
     }

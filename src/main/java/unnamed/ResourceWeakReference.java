@@ -14,14 +14,14 @@ public final class ResourceWeakReference extends WeakReference<ResourceHolder> {
 
     public ResourceWeakReference(CacheKey key, ResourceHolder holder, ReferenceQueue<? super ResourceHolder> queue, boolean isActiveResourcesPassive) {
         super(holder, queue);
-        Assertions.checkNotNull(key, "Argument must not be null");
+        ObjectsUtil.checkNotNull(key, "Argument must not be null");
         this.key = key;
         HeldResource resource;
         // The resource is held strongly only when cacheable and the passive flag are both set;
         // otherwise it is null.
         if (holder.cacheable && isActiveResourcesPassive) {
             resource = holder.resource;
-            Assertions.checkNotNull(resource, "Argument must not be null");
+            ObjectsUtil.checkNotNull(resource, "Argument must not be null");
         } else {
             resource = null;
         }

@@ -20,6 +20,15 @@ public final class SpacingSpec extends LiteMessage implements MessageView {
     private SpacingSpec() {
     }
 
+    // ScreenState3 also makes a shared SpacingSpec from two numbers (14, 0); they are held as given.
+    public int first;
+    public int second;
+
+    public SpacingSpec(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     protected final Object dynamicMethod(int method, Object arg0) {
         if (method == 0) {

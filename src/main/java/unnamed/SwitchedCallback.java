@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards an event to a listener; the kind chosen at construction picks which handler runs.
  */
-public final class SwitchedCallback implements ListenerInvocation {
+public final class SwitchedCallback implements ListenerEvent {
     public final int kind;
     public final EventContext receiver;
     public final EventData payload;

@@ -12,6 +12,14 @@ public class SyncRequest {
         this.options = options;
     }
 
+    /** The request that a SyncRequestBuilder describes (scope and account name). */
+    public SyncRequestBuilder builder;
+
+    public SyncRequest(SyncRequestBuilder builder) {
+        this(null, null);
+        this.builder = builder;
+    }
+
     public static class Options {
         public final Executor executor;
         /** The autofill session's metrics context, when there is one. */

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.util.net;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.common.StringProvider;
-import com.google.android.gms.ads.nonagon.ad.common.TransactionProvider;
+import com.google.android.gms.ads.nonagon.ad.common.TransactionProvider2;
 import com.google.android.gms.ads.nonagon.ClientSettingsProvider;
 import com.google.android.gms.ads.nonagon.render.RenderResult;
 import com.google.android.gms.ads.nonagon.transaction.ResponseInfoHolder;
@@ -53,6 +53,6 @@ public final class ServiceRequestFactory implements Supplier2 {
      */
     @Override
     public final Object get() {
-        return new UrlUtils((RenderResult) this.renderSupplier.get(), ((ClientSettingsProvider) this.logSupplier).get(), ((StringProvider) this.idSupplier).get(), (String) this.tokenSupplier.get(), (Context) this.contextSupplier.get(), ((TransactionProvider) this.transactionSupplier).get(), (ResponseInfoHolder) this.listenerSupplier.get(), (RequestTracker) this.requestInfoSupplier.get(), (ConfigObject) this.configSupplier.get());
+        return new UrlUtils((RenderResult) this.renderSupplier.get(), ((ClientSettingsProvider) this.logSupplier).get(), ((StringProvider) this.idSupplier).get(), (String) this.tokenSupplier.get(), (Context) this.contextSupplier.get(), ((TransactionProvider2) this.transactionSupplier).get(), (ResponseInfoHolder) this.listenerSupplier.get(), (RequestTracker) this.requestInfoSupplier.get(), (ConfigObject) this.configSupplier.get());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Callers show only a type: the resource that a ResourceHolder holds and ResourceWeakReference keeps.
+public interface HeldResource {
+}
