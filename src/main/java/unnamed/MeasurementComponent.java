@@ -8,5 +8,5 @@ public interface MeasurementComponent {
 
     Clock2 getClock();
 
-    MeasurementLog getLogger();
+    MeasurementLogger getLogger();
 }

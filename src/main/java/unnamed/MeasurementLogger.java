@@ -4,6 +4,8 @@ package unnamed;
 public final class MeasurementLogger {
     public final Level error = new Level();
     public final Level warn = new Level();
+    /** The warn level under the name the measurement components read. */
+    public final Level warning = warn;
     public final Level info = new Level();
     public final Level debug = new Level();
     public final Level verbose = new Level();
@@ -17,6 +19,10 @@ public final class MeasurementLogger {
         }
 
         public final void messageWithArg(Object arg, String message) {
+        }
+
+        public final void logWithValue(Object arg, String message) {
+            messageWithArg(arg, message);
         }
 
         public final void messageWithArgs(Object arg, Object arg2, String message) {
