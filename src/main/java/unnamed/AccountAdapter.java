@@ -19,6 +19,14 @@ public final class AccountAdapter extends ArrayAdapter<Account> {
         super(context, 2131623986, 2131431265, list);
     }
 
+    /** Replaces the shown accounts with the given list (AccountListConsumer's updates). */
+    public final void submitList(List<Account> accounts) {
+        setNotifyOnChange(false);
+        clear();
+        addAll(accounts);
+        notifyDataSetChanged();
+    }
+
     @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
         return getView(i, view, viewGroup);

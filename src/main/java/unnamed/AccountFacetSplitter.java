@@ -22,7 +22,7 @@ public final class AccountFacetSplitter implements FacetIdsProvider {
 
     private final List getAccounts() {
         Iterable accountIds = this.accountSource.getAccountIds();
-        Collection arrayList = new ArrayList<>(CollectionUtils.capacityFor(accountIds, 10));
+        Collection arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accountIds, 10));
         for (AccountId internal : (Iterable<AccountId>) accountIds) {
             arrayList.add(ChromeSyncAccounts.fromInternalAccount(internal));
         }
@@ -39,7 +39,7 @@ public final class AccountFacetSplitter implements FacetIdsProvider {
             }
             cryptographer = this.cryptographerFactory.create(account);
         } catch (SyncAuthException e) {
-            Assertions2.error(AffiliationsSource.LOG.tag(), "Error creating cryptographer", e);
+            android.util.Log.e(AffiliationsSource.LOG.tag, "Error creating cryptographer", e);
             return erot.a;
         }
         return (Set) this.facetIdsFunction.apply(account, cryptographer);
@@ -54,8 +54,7 @@ public final class AccountFacetSplitter implements FacetIdsProvider {
             // Missing stored key state gives no passphrase type, so the account lands in the
             // custom group.
             EncryptionKeyState keyState = (EncryptionKeyState) ((OptionalValue) cryptographerFactory.store.get(accountId, codec)).orNull();
-            ObjectProvider metadataProvider = SyncMetadataStore.PROVIDER;
-            OptionalValue passphraseType = OptionalValue.of(PassphraseTypes.typeOf(keyState));
+            OptionalValue passphraseType = OptionalValue.fromNullable(PassphraseTypes.typeOf(keyState));
             if (!passphraseType.isPresent()) {
                 return true;
             }

@@ -9,6 +9,6 @@ public final class AccountListConsumer implements ValueObserver {
 
     @Override
     public final void onChanged(Object o) {
-        this.presenter.submitList(IterableChain.from((FrozenList) o).transform(new AccountFunction()).toList());
+        this.presenter.submitList(IterableChain.from((FrozenList) o).transform(new AccountConverter()).toList());
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-// The Google accounts on the device, by name.
+// The Google accounts on the device.
 public class AccountSource {
     private final Context context;
 
@@ -15,12 +15,12 @@ public class AccountSource {
         this.context = context;
     }
 
-    /** The names of the device's Google accounts; empty when they may not be read. */
+    /** The device's Google accounts (AccountId); empty when they may not be read. */
     public Iterable getAccountIds() {
         List ids = new ArrayList();
         try {
             for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
-                ids.add(account.name);
+                ids.add(new AccountId(account));
             }
         } catch (SecurityException e) {
             // no permission to read accounts: none

@@ -51,4 +51,41 @@ public class AdComponent {
         this.logger = logger;
         this.timer = timer;
     }
+
+    // The ads process's root component (GmsCore's ads services, which are not rebuilt: no ads service
+    // runs here): its context module, its providers and the load service factory the services' binders
+    // are made with. The ad-request members above stay null in this role.
+    public AdContextUtils contextModule;
+    public AdComponent component;
+    public dagger.internal.Provider userAgentSupplier;
+    public dagger.internal.Provider scheduledExecutorSupplier;
+    public dagger.internal.Provider adUtilSupplier;
+    public dagger.internal.Provider queueProvider;
+    public dagger.internal.Provider cuiMonitorProvider;
+    private com.google.android.gms.ads.social.GmsDoritosProvider doritosProvider;
+    private com.google.android.gms.ads.nonagon.load.service.ae loadServiceFactory;
+
+    public AdComponent(AdContextUtils contextModule, dagger.internal.Provider userAgentSupplier,
+            dagger.internal.Provider scheduledExecutorSupplier, dagger.internal.Provider adUtilSupplier,
+            com.google.android.gms.ads.social.GmsDoritosProvider doritosProvider, dagger.internal.Provider queueProvider,
+            dagger.internal.Provider cuiMonitorProvider, com.google.android.gms.ads.nonagon.load.service.ae loadServiceFactory) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.contextModule = contextModule;
+        this.component = this;
+        this.userAgentSupplier = userAgentSupplier;
+        this.scheduledExecutorSupplier = scheduledExecutorSupplier;
+        this.adUtilSupplier = adUtilSupplier;
+        this.doritosProvider = doritosProvider;
+        this.queueProvider = queueProvider;
+        this.cuiMonitorProvider = cuiMonitorProvider;
+        this.loadServiceFactory = loadServiceFactory;
+    }
+
+    public com.google.android.gms.ads.social.GmsDoritosProvider getDoritosProvider() {
+        return doritosProvider;
+    }
+
+    public com.google.android.gms.ads.nonagon.load.service.ae loadService() {
+        return loadServiceFactory;
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Preconditions;
 
 /** The module that provides the ads component's Context. */
-public final class AdContextUtils implements javax.inject.Provider {
+public final class AdContextUtils implements javax.inject.Provider, AdComponentContext {
     public final Context context;
 
     public AdContextUtils(Context context) {
@@ -18,6 +18,7 @@ public final class AdContextUtils implements javax.inject.Provider {
         return context;
     }
 
+    @Override
     public final Context provideContext() {
         return getContext(this);
     }

@@ -25,7 +25,7 @@ public final class AdRequestBinder implements BinderProvider {
 
         AdComponentContext context = ((AdComponent) source).contextModule;
 
-        BackoffPolicy executor2 = com.google.android.gms.ads.nonagon.util.concurrent.c.a_5();
+        BackoffPolicy executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.createExecutor();
 
         AdComponentContext context3 = ((AdComponent) source).contextModule;
 
@@ -37,8 +37,8 @@ public final class AdRequestBinder implements BinderProvider {
 
         ArrayDeque arrayDeque = (ArrayDeque) ((AdComponent) source).queueProvider.get();
 
-        com.google.android.gms.ads.nonagon.util.logging.cui.o monitor =
-                (com.google.android.gms.ads.nonagon.util.logging.cui.o) ((AdComponent) source).cuiMonitorProvider.get();
+        com.google.android.gms.ads.nonagon.util.logging.cui.CuiMonitor monitor =
+                (com.google.android.gms.ads.nonagon.util.logging.cui.CuiMonitor) ((AdComponent) source).cuiMonitorProvider.get();
 
         return new com.google.android.gms.ads.internal.request.e(context2, executor2, source, factory2, arrayDeque, monitor);
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Tasks;
  * fall back to no affiliations.
  */
 public final class AffiliationsSource {
+  public static final Logger LOG = Logger.create("AffiliationsSource");
 
   public Task fetchAffiliations(FrozenList passwordEntries) {
     return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));

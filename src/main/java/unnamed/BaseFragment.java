@@ -77,6 +77,15 @@ public abstract class BaseFragment {
     }
 
     protected void onDataChanged(ComponentData oldData, ComponentData newData) {
+        loadConfig(oldData, newData);
+    }
+
+    protected void loadConfig(ComponentData oldData, ComponentData newData) {
+    }
+
+    /** The child nodes the component supplies (a list-children component's); none by default. */
+    protected Iterable getChildNodes() {
+        return java.util.Collections.emptyList();
     }
 
     /** The model for the data, or null to keep the current one. */

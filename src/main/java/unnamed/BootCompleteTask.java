@@ -25,7 +25,7 @@ public final class BootCompleteTask implements Runnable {
     } catch (IOException e) {
       Log.e("CCTBootComplete", "Could not write internal log event: ", e);
     } finally {
-      IoUtil.closeQuietly(session);
+      FileUtil.closeQuietly(session);
     }
   }
 }

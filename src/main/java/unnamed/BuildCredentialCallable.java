@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.common.api.Scope;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.Callable;
 
@@ -46,7 +48,7 @@ public final class BuildCredentialCallable implements Callable {
             : Uri.parse((accountFact.state == null ? LinkedAccountProfile.DEFAULT_INSTANCE : accountFact.state).photoUrl);
 
         SignInCredential signInCredential =
-            new SignInCredential(
+            SignInCredentials.create(
                 id,
                 (accountFact.state == null ? LinkedAccountProfile.DEFAULT_INSTANCE : accountFact.state).displayName,
                 null,
@@ -63,8 +65,8 @@ public final class BuildCredentialCallable implements Callable {
                 .transform(scope -> new Scope((String) scope))
                 .toList();
 
-        SignInResultBuilder signInCredentialBuilder = new SignInResultBuilder(flow.account, signInCredential, (char[]) null);
-        signInCredentialBuilder.grantedScopes = ImmutableList.copyOf(requestedScopes);
+        SignInResponseBuilder signInCredentialBuilder = new SignInResponseBuilder(flow.account, signInCredential, (byte[]) null);
+        signInCredentialBuilder.setGrantedScopes(requestedScopes);
         MetaInfo expirationTime = (accountFact.config == null ? LinkedAccountConfig.DEFAULT_INSTANCE : accountFact.config).expirationTime;
         // Seconds become milliseconds, e.g. 90 s gives 90000 ms. A missing timestamp reads from
         // the default instance, and any sub-second part is not read.

@@ -27,6 +27,39 @@ public final class CborDecoder {
     return item;
   }
 
+  /**
+   * Decodes the one item at the stream's position and moves the stream just past it, so that the
+   * next item can be read; the stream must support mark/reset.
+   */
+  public static CborItem read(java.io.InputStream in) throws CborParseException {
+    if (!in.markSupported()) {
+      throw new CborParseException("CBOR input stream cannot be re-positioned");
+    }
+    try {
+      in.mark(Integer.MAX_VALUE);
+      java.io.ByteArrayOutputStream rest = new java.io.ByteArrayOutputStream();
+      byte[] buffer = new byte[256];
+      for (int n; (n = in.read(buffer)) != -1; ) {
+        rest.write(buffer, 0, n);
+      }
+      in.reset();
+      CborDecoder decoder = new CborDecoder(rest.toByteArray());
+      CborItem item = decoder.readItem(0);
+      for (long left = decoder.position; left > 0; ) {
+        long skipped = in.skip(left);
+        if (skipped <= 0) {
+          throw new CborParseException("CBOR input ended early");
+        }
+        left -= skipped;
+      }
+      return item;
+    } catch (CborParseException e) {
+      throw e;
+    } catch (java.io.IOException e) {
+      throw new CborParseException("CBOR input could not be read", e);
+    }
+  }
+
   private int readByte() throws CborParseException {
     if (position >= data.length) {
       throw new CborParseException("unexpected end of CBOR input");

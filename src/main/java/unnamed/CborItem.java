@@ -48,6 +48,19 @@ public abstract class CborItem {
         return (CborMapItem) this;
     }
 
+    /** Reads the one item at the stream's position and leaves the stream just past it (CborDecoder.read). */
+    public static CborItem read(java.io.InputStream in) throws CborException {
+        return CborDecoder.read(in);
+    }
+
+    /** This item as a byte string; one of another kind is malformed here (unchecked). */
+    public final CborBytes asBytes() {
+        if (!(this instanceof CborBytes)) {
+            throw new CborMalformedException("CBOR item is not a byte string");
+        }
+        return (CborBytes) this;
+    }
+
     /** This item as a byte string; refused when it is another kind. */
     public final CborBytes asBytesValue() throws CborValueException {
         if (!(this instanceof CborBytes)) {

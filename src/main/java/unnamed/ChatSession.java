@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A session that StateHolder2 is owned by; its callers here use it only as a type. */
-public class ChatSession {
+/** Compose UI's LayoutNode as TraversalOrderDelegate and PlaybackController (the Owner) see it: enp under another name; StateHolder2 uses it only as a type. */
+public class ChatSession extends enp {
 }

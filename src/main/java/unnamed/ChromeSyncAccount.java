@@ -17,6 +17,31 @@ public final class ChromeSyncAccount {
     return (String) optionalAccount.b(new AccountExtractor()).e("LOCAL");
   }
 
+  /** The key the account's stored Chrome-sync data is filed under: its name, or "LOCAL". */
+  public String key() {
+    return getDisplayName();
+  }
+
+  /** The signed-in account, or null when signed out. */
+  public AccountId getAccountId() {
+    return getInternalAccount();
+  }
+
+  /** The signed-in account, or null when signed out. */
+  public AccountId accountId() {
+    return getInternalAccount();
+  }
+
+  /** Whether the account's data is synced (a signed-in account), so local changes are kept for syncing. */
+  public boolean isSyncing() {
+    return isPresent();
+  }
+
+  /** Whether password changes of this account are announced to PasswordChangeNotifier's listeners. */
+  public boolean notifiesPasswordChanges() {
+    return true;
+  }
+
   public boolean isSignedOut() {
     return !isPresent();
   }

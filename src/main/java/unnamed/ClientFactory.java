@@ -13,6 +13,11 @@ public interface ClientFactory {
     throw new UnsupportedOperationException();
   }
 
+  // The Play services Folsom client (LazyValueHolder's): a ServiceApi of the app's context; no Folsom service runs here, so its calls fail with API_NOT_CONNECTED.
+  static ApiClient create(FolsomClientOptions options) {
+    return new ServiceApi(com.google.android.gms.chimera.modules.ModuleAppContext.getContext(), null, options, null);
+  }
+
   static ApiClient createWebauthnClient(Context context, android.accounts.Account account) {
     return new WebauthnCredentialDataClient(context, account);
   }

@@ -9,7 +9,7 @@ public final class ClientFactory3 {
     Context context = AppContextProvider.a();
     Preconditions3.checkNotNull(context);
     // The lambda calls UrlClientFactory.create on each get, not once up front.
-    Supplier2 clientSupplier = () -> UrlClientFactory.create(context);
+    Supplier2 clientSupplier = () -> UrlRequestFactories.create(context);
     return new AuthServiceClient(context, clientSupplier);
   }
 }

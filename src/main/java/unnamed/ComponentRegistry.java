@@ -18,8 +18,26 @@ public final class ComponentRegistry {
 
     public final Context context;
 
+    // The process-wide registry of scoped components: each ComponentScope registers the component it
+    // builds under its ComponentContext, and ComponentLookup resolves a context back to it.
+    private static final ComponentRegistry INSTANCE = new ComponentRegistry(null);
+    private final java.util.Map<ComponentContext, Object> scopedComponents = new java.util.WeakHashMap<>();
+
     public ComponentRegistry(Context context) {
         this.context = context;
+    }
+
+    public static ComponentRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public final synchronized void register(ComponentContext scope, Object component) {
+        scopedComponents.put(scope, component);
+    }
+
+    /** The component built for the scope, or null when none was registered. */
+    public final synchronized Object resolve(ComponentContext scope) {
+        return scopedComponents.get(scope);
     }
 
     public final ScreenshotHelper getDataCollector() {

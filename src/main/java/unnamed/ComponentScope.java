@@ -15,5 +15,6 @@ final class ComponentScope {
         FeatureFlags10.metricsEnabled = FeatureFlags.instance.getConfig().isMetricsEnabled();
         this.scope = new ComponentContext();
         this.component = componentBuilder.create(this.scope);
+        ComponentRegistry.getInstance().register(this.scope, this.component);
     }
 }

@@ -7,9 +7,9 @@ final class ConsentStoreContinuation extends ContinuationImpl {
    Object result;
    int label;
    ConsentManager savedStore;
-   final ConsentManager store;
+   final ConsentSettingsManager store;
 
-   public ConsentStoreContinuation(ConsentManager consentManager, Continuation continuation) {
+   public ConsentStoreContinuation(ConsentSettingsManager consentManager, Continuation continuation) {
       super(continuation);
       this.store = consentManager;
    }

@@ -11,4 +11,9 @@ public final class ContextClient {
         this.context = context;
         this.storage = storage;
     }
+
+    /** The client over the context's own file storage, built as ContextListFactory builds it for a context. */
+    public static ContextClient create(Context context) {
+        return new ContextClient(context, (efgp) new ContextListFactory(InstanceFactory.create(context)).get());
+    }
 }

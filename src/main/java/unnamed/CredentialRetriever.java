@@ -15,12 +15,12 @@ public final class CredentialRetriever implements Operation2 {
   /**
    * Shared tag for this operation, created lazily through LinkedCredentialOperationFactory.
    */
-  public static final LazyOperationTag TASK_KEY =
-  new LazyOperationTag(new LinkedCredentialOperationFactory());
+  public static final LazyOperation TASK_KEY =
+  new LazyOperation(new LinkedCredentialOperationFactory()::get);
 
   private final BeginSignInRequest request;
   public final String packageName;
-  private final LinkedAccountService client;
+  private final KeyService client;
   public final AutoSelectEligibilityHelper store;
   public final Account account;
 
@@ -32,7 +32,7 @@ public final class CredentialRetriever implements Operation2 {
     this.request = request;
     this.packageName = packageName;
     this.client =
-    (LinkedAccountService) LinkedAccountService.supplier.get();
+    (KeyService) KeyService.factory.get();
     this.store = (AutoSelectEligibilityHelper) AutoSelectEligibilityHelper.helperSupplier.get();
   }
 
@@ -42,11 +42,11 @@ public final class CredentialRetriever implements Operation2 {
    * optional credential.
    */
   @Override
-  public ListenableFuture execute() {
+  public ListenableFuture run() throws Exception {
     String sha1 = null;
 
     try {
-      sha1 = ConfigUtils.getCertificateHash(
+      sha1 = ConfigUtils.getPackageCertificate(
           AppContextProvider.a(),
           packageName,
           "SHA1");
@@ -57,7 +57,7 @@ public final class CredentialRetriever implements Operation2 {
     // An unknown package and a package without a certificate hash both end here. The exception is
     // thrown from execute, not returned as a failed future.
     if (sha1 == null) {
-      throw ApiExceptions.forCode(28442);
+      throw ApiExceptions.create(28442);
     }
 
     // Build the lookup request
@@ -91,31 +91,31 @@ public final class CredentialRetriever implements Operation2 {
     LinkedAccountQuery requestProto = (LinkedAccountQuery) requestBuilder.buildChecked();
 
     // Build request options
-    MessageBuilder2 optionsBuilder = RequestOptions.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 optionsBuilder = TitledValues.DEFAULT_INSTANCE.createBuilder();
 
     if (!optionsBuilder.message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
 
-    ((RequestOptions) optionsBuilder.message).title = request.b.e;
+    ((TitledValues) optionsBuilder.message).title = request.getGoogleIdTokenRequestOptions().getLinkedServiceId();
 
     // Adds scopes if they were requested by client
-    if (request.b.f != null && !request.b.f.isEmpty()) {
+    if (request.getGoogleIdTokenRequestOptions().getIdTokenDepositionScopes() != null && !request.getGoogleIdTokenRequestOptions().getIdTokenDepositionScopes().isEmpty()) {
       if (!optionsBuilder.message.isMutable()) {
         optionsBuilder.ensureMutable();
       }
 
-      ProtobufList repeatedFieldBuilder = ((RequestOptions) optionsBuilder.message).values;
+      ProtobufList repeatedFieldBuilder = ((TitledValues) optionsBuilder.message).values;
       // The repeated field may not be modifiable, so it is replaced by a mutable copy before
       // anything is appended.
       if (!repeatedFieldBuilder.isModifiable()) {
-        ((RequestOptions) optionsBuilder.message).values =  GeneratedMessageLite.mutableCopy(repeatedFieldBuilder);
+        ((TitledValues) optionsBuilder.message).values =  GeneratedMessageLite.mutableCopy(repeatedFieldBuilder);
       }
 
       // The client's values are appended after any already present.
-      Lists2.addAll(request.b.f, ((RequestOptions) optionsBuilder.message).values);
+      Lists2.addAll(request.getGoogleIdTokenRequestOptions().getIdTokenDepositionScopes(), ((TitledValues) optionsBuilder.message).values);
     }
-    RequestOptions builtOptions = (RequestOptions) optionsBuilder.buildChecked();
+    TitledValues builtOptions = (TitledValues) optionsBuilder.buildChecked();
 
     // Build device event
     MessageBuilder2 deviceRequestBuilder = DeviceEvent.DEFAULT_INSTANCE.createBuilder();
@@ -160,14 +160,14 @@ public final class CredentialRetriever implements Operation2 {
 
     DeviceEvent deviceRequest = (DeviceEvent) deviceRequestBuilder.buildChecked();
 
-    LinkedAccountService service = this.client;
+    KeyService service = this.client;
 
     // The lookup runs on the service executor. The eligibility check chains on it and runs on the
     // thread that completes it.
     ListenableFuture accountFuture =
         service.executor.submit(new LookupLinkedAccountCallable(service, account, deviceRequest));
 
-    ListenableFuture boolFuture = FutureTransform
+    ListenableFuture boolFuture = Futures2
         .transformAsync(accountFuture, new SignInResultCheck(this), DirectExecutor.INSTANCE);
 
     // whenAllSucceed fails if either future fails, so a lookup error propagates instead of

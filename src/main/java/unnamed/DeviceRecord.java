@@ -37,6 +37,8 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
    // Not "status": that name is the message's int field.
    public DeviceStatus deviceStatus;
    public String friendlyName;
+   // The mDNS service type the device was last reported under (MdnsDeviceOnlineOperation).
+   public String type;
    // The record's discovery status (4: reached by a TCP probe); "status" is the message's field.
    public int discoveryStatus;
    public RelayAccessToken relayAccessToken;

@@ -43,6 +43,10 @@ public interface DeviceRegistry extends DtdiDeviceRegistry {
         return new DeviceRecord(device);
     }
 
+    // Nor has it listeners to tell that a device came online.
+    default void notifyDeviceOnline(CastDevice device) {
+    }
+
     default GroupPair takePendingGroup() {
         return null;
     }

@@ -24,9 +24,9 @@ public final class DisableAccountTask implements Supplier2 {
         // Throws if the activity's r is null at that moment, before any request is built.
         Checks.checkNotNull(account);
         ServiceClient serviceClient = credentialsSettingsChimeraActivity.n;
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.code = 1530;
-        requestBuilder.request = new AccountDisableRequest(account, this.enabled);
+        ServiceCallSpec requestBuilder = new ServiceCallSpec();
+        requestBuilder.methodKey = 1530;
+        requestBuilder.call = new UpdateAutoSignInCall(account, this.enabled);
         return TaskAdapter.adapt(serviceClient.execute(requestBuilder.build()));
     }
 }

@@ -24,9 +24,9 @@ public final class EnableAccountTask implements Supplier2 {
         // Throws if the activity's r is null at that moment, before any request is built.
         Checks.checkNotNull(account);
         ServiceClient serviceClient = credentialsSettingsChimeraActivity.n;
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.code = 1529;
-        requestBuilder.request = new AccountEnableRequest(account, this.enabled);
+        ServiceCallSpec requestBuilder = new ServiceCallSpec();
+        requestBuilder.methodKey = 1529;
+        requestBuilder.call = new SetSignInPromptCall(account, this.enabled);
         return TaskAdapter.adapt(serviceClient.execute(requestBuilder.build()));
     }
 }

@@ -8,6 +8,8 @@ public final class FacetFlags extends fnav implements fnco {
     public int type_;
     /** The app's display name, where the facet carries one; null when unset. */
     public String displayName;
+    /** The app's icon URL, where the facet carries one; null when unset. */
+    public String iconUrl;
 
     /** The facet lookup flags: partner domains, leak detection, full domain keys, canonical domains; off unless set. */
     public static boolean partnerLookup, leakDetection, fullKeys, canonical;

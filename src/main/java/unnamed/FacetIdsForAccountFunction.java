@@ -29,23 +29,23 @@ final class FacetIdsForAccountFunction extends AdaptedFunction implements TwoArg
             Preconditions3.checkNotNull(syncData);
             SpecificsAdapter passwordDecryptor = passwordFacetIdsProvider.passwordDecryptor;
             Facet facet = null;
-            PasswordRecord passwordRecord;
+            Record19 passwordRecord;
             try {
                 // Decryption uses the cryptographer supplied by AccountFacetSplitter for this
                 // account.
-                passwordRecord = (PasswordRecord) passwordDecryptor.decrypt(syncData, OptionalValue.of(cryptographer)).value;
+                passwordRecord = (Record19) passwordDecryptor.decrypt(syncData, OptionalValue.of(cryptographer)).data;
             } catch (InvalidSpecificsException e) {
                 // A bad entry is logged and skipped. The loop continues with the remaining entries
                 // instead of failing the whole account.
-                Assertions2.error(AffiliationsSource.LOG.tag(), "Invalid password entry encountered", e);
+                android.util.Log.e(AffiliationsSource.LOG.tag, "Invalid password entry encountered", e);
                 passwordRecord = null;
             } catch (SyncAuthException e2) {
-                Assertions2.error(AffiliationsSource.LOG.tag(), "Exception happened while processing password entry", e2);
+                android.util.Log.e(AffiliationsSource.LOG.tag, "Exception happened while processing password entry", e2);
                 passwordRecord = null;
             }
             if (passwordRecord != null) {
                 // Records whose subject yields no Facet are dropped as well.
-                facet = (Facet) Facet.fromSubject(passwordRecord.subject).orNull();
+                facet = (Facet) Facet.tryParse(passwordRecord.subject).orNull();
             }
             if (facet != null) {
                 arrayList.add(facet);

@@ -14,6 +14,11 @@ public class Fido2Request {
         return publicKeyOptions;
     }
 
+    // As an authenticator's getInfo answer (HmacSecretPrf, Fido2SignOperation): the PIN/UV auth
+    // protocols it supports (6) and the extensions it names (2); empty until filled from one.
+    public java.util.List protocolVersions = new java.util.ArrayList();
+    public java.util.List extensions = new java.util.ArrayList();
+
     /** Set once the relying-party ID of this request failed validation. */
     public boolean rpIdValidationFailed;
 

@@ -257,4 +257,9 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     public static boolean B() {
         return false;
     }
+
+    /** ConditionalServiceFactory's flag for its service; off (no flag service here). */
+    public static boolean C() {
+        return false;
+    }
 }

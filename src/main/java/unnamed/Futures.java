@@ -161,4 +161,14 @@ public final class Futures
             callback.b(value);
         }, executor);
     }
+
+    /** The value of a future that must already be done (Guava's Futures.getDone); see FutureUtils.getDone. */
+    public static Object getDone(Future future) {
+        return FutureUtils.getDone(future);
+    }
+
+    /** A combiner that runs once every future has succeeded (Guava's Futures.whenAllSucceed); see FutureUtils.combine. */
+    public static FutureUtils.Combiner whenAllSucceed(ListenableFuture... futures) {
+        return FutureUtils.combine((Object[]) futures);
+    }
 }

@@ -71,7 +71,7 @@ public final class HmacSecretPrf
      * optional data starts at offset 37. Returns null when the extension-data flag (0x80) is
      * clear.
      */
-    public static CborItem parseAuthenticatorData(byte[] authenticatorData)
+    public static CborItem parseAuthenticatorData(byte[] authenticatorData) throws ApiExceptions
     {
         Checks.checkArgument((authenticatorData.length >= 37));
         byte flags = authenticatorData[32];
@@ -90,7 +90,7 @@ public final class HmacSecretPrf
                 // Makes sure the credential ID length bytes at offsets 53 and 54 exist.
                 Checks.checkArgument(authenticatorData.length > 55);
                 int credentialIdLength =
-                        BytesUtil.fromBytes((byte)0x00, (byte)0x00, authenticatorData[53], authenticatorData[54]);
+                        com.google.common.primitives.Ints.fromBytes((byte)0x00, (byte)0x00, authenticatorData[53], authenticatorData[54]);
                 // Requires at least one byte after the credential ID, where the credential public
                 // key starts.
                 Checks.checkArgument((authenticatorData.length > 55 + credentialIdLength));
@@ -103,7 +103,7 @@ public final class HmacSecretPrf
             }
 
             // The extensions map follows; pick the hmac-secret entry.
-            CborItem hmacSecretItem = (CborItem) CborItem.read(auth).asMap().entries.get(AuthDataKeys.HMAC_SECRET);
+            CborItem hmacSecretItem = (CborItem) CborItem.read(auth).asMap().getValue(AuthDataKeys.HMAC_SECRET);
 
             return hmacSecretItem;
         }
@@ -142,7 +142,7 @@ public final class HmacSecretPrf
         return prf1;
     }
 
-    public final OptionalValue computeRegistrationPrf(PrfExtension prf)
+    public final OptionalValue computeRegistrationPrf(PrfExtension prf) throws ApiExceptions
     {
         if (hmacSecretEnabled)
         {
@@ -152,7 +152,7 @@ public final class HmacSecretPrf
             if (allowedCredentials != null && !allowedCredentials.isEmpty()) {
                 for (Object o : allowedCredentials) {
                     PublicKeyCredentialDescriptor credential = (PublicKeyCredentialDescriptor) o;
-                    byte[] credentialId = credential.e();
+                    byte[] credentialId = credential.getId();
                     prfEval = evaluatePrf(prf, credentialId);
                     if (prfEval != null)
                         break;
@@ -178,7 +178,7 @@ public final class HmacSecretPrf
                 sharedSecret = (byte[])authResult.second;
 
                 //Convert platform public key to bytes
-                byte[] platformPublicKeyBytes = PublicKeyEncoder.encode((PublicKey)authResult.first).toBytes();
+                byte[] platformPublicKeyBytes = PublicKeyEncoder.encode((PublicKey)authResult.first).encode();
                 byte[] saltEnc = hmacSecretHelper.encrypt(sharedSecret, prfEval);
                 // The HMAC covers the encrypted salt, not the plain PRF input.
                 byte[] saltAuth = hmacSecretHelper.authenticate(sharedSecret, saltEnc);
@@ -200,7 +200,7 @@ public final class HmacSecretPrf
         return AbsentValue.ABSENT;
     }
 
-    public final OptionalValue processAssertion(byte[] authenticatorData)
+    public final OptionalValue processAssertion(byte[] authenticatorData) throws ApiExceptions
     {
         if (this.prfReady)
         {
@@ -208,7 +208,7 @@ public final class HmacSecretPrf
             if (cborItem != null) {
                 try {
                     // Encrypted prf output returned by the authenticator.
-                    byte[] prfResult = cborItem.asBytes().toBytes();
+                    byte[] prfResult = cborItem.asBytes().value;
 
                     // Decrypt the prf output and return the result.
                     Checks.checkNotNull(this.hmacSecretHelper);

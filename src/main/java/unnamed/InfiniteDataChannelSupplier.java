@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import ads.signal.ImmediateFutures;
+
 public final class InfiniteDataChannelSupplier implements Supplier2 {
     public final Context context;
 

@@ -12,8 +12,8 @@ final class ItemFlattener {
          for (Listener child : (List<Listener>)((ListGroup)listener).items) {
             flatten(child, result);
          }
-      } else if (listener instanceof ItemWrapper) {
-         result.add(((ItemWrapper)listener).value);
+      } else if (listener instanceof ListenerWrapper) {
+         result.add(((ListenerWrapper)listener).listener);
       } else {
          result.add(new WrappedListener(listener));
       }

@@ -7,7 +7,8 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Stand-in for the client of the identity key server (sign-in sessions, account linking tokens):
+ * Stand-in for the client of the identity key server (sign-in sessions, account linking tokens,
+ * linked-account lookups):
  * the server is not rebuilt, so every call fails with API_NOT_CONNECTED. Calls run on executor.
  */
 public final class KeyService {
@@ -27,6 +28,11 @@ public final class KeyService {
     }
 
     public Object saveLinkingToken(Account account, LinkingTokenRequest request) throws ApiException {
+        throw new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED));
+    }
+
+    /** The account linked to the calling app (an optional LinkedAccountResult); the server is not rebuilt. */
+    public Object lookupLinkedAccount(Account account, DeviceEvent request) throws ApiException {
         throw new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED));
     }
 }

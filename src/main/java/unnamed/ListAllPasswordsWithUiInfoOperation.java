@@ -45,12 +45,12 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
             this.passwordStore.addSubscriberPackage(accountId, SyncDataType.PASSWORD, super.ignored);
             // Missing metadata is only logged, at most once an hour, and the listing goes on.
             if (SyncFeatureFlags.checkMetadataOnApiCall() && !this.metadataStore.isExempt(accountId) && this.metadataStore.getMetadata(accountId) == null) {
-                ((LogEntry) ((LogEntry) logger.entry()).atMostEvery(1, TimeUnit.HOURS)).log("Metadata is null during 1P API call.");
+                ((LogApi) ((LogApi) logger.entry()).atMostEvery(1, TimeUnit.HOURS)).log("Metadata is null during 1P API call.");
             }
         }
         SyncEntityManager syncEntityManager = this.passwordStore;
         // The empty where string means only the filter narrows the result.
-        FrozenList passwords = syncEntityManager.getPasswords(account, "", new ListAllFilter());
+        erfs passwords = syncEntityManager.getPasswords(account, "", new ListAllFilter());
         ArrayList arrayList = new ArrayList();
         Iterator it = passwords.iterator();
         while (it.hasNext()) {
@@ -74,18 +74,18 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = facetGroups.iterator();
         while (it2.hasNext()) {
-            ProtoList facetList = ((FacetGroup) it2.next()).facetList;
+            fnbo facetList = ((FacetGroup) it2.next()).facets;
             CollectionUtils.addAll(arrayList2, facetList);
         }
         int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(arrayList2, 10));
         // Initial capacity is never below 16.
-        Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(capacity, 16));
+        Map linkedHashMap = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16));
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
             // If two facets map to the same id, the later one replaces the value. The entry keeps
             // its first insertion position.
-            linkedHashMap.put(FacetIdentifier.fromFacet((Facet) next), next);
+            linkedHashMap.put(FacetIdentifier.of((Facet) next), next);
         }
         // Output keeps the query order, with one entry per password whether or not UI info is
         // found.
@@ -101,7 +101,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            ProtoMessage message = builder.message;
+            fnav message = builder.message;
             entity.getClass();
             ((PasswordWithUiInfo) message).password = entity;
             ((PasswordWithUiInfo) message).bitField0 |= 1;
@@ -128,7 +128,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
                 if (!builder.message.isMutable()) {
                     builder.ensureMutable();
                 }
-                ProtoMessage message2 = builder.message;
+                fnav message2 = builder.message;
                 uiInfo.getClass();
                 ((PasswordWithUiInfo) message2).uiInfo = uiInfo;
                 ((PasswordWithUiInfo) message2).bitField0 |= 2;
@@ -142,7 +142,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         if (!statsBuilder.message.isMutable()) {
             statsBuilder.ensureMutable();
         }
-        ProtoMessage message3 = statsBuilder.message;
+        fnav message3 = statsBuilder.message;
         ((PasswordListStats) message3).bitField0 |= 1;
         ((PasswordListStats) message3).millis = size;
         ProtoMessage builtStats = statsBuilder.buildChecked();
@@ -151,11 +151,11 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable();
         }
-        ProtoMessage message4 = eventBuilder.message;
+        fnav message4 = eventBuilder.message;
         stats.getClass();
         ((Event4) message4).payload = stats;
         ((Event4) message4).payloadCase = 1;
-        ProtoMessage builtEvent = eventBuilder.buildChecked();
+        fnav builtEvent = eventBuilder.buildChecked();
         // The event is recorded before the callback, so it is logged even if delivery throws.
         recordEvent((Event4) builtEvent);
         Collection serializedPasswords = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
@@ -166,7 +166,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
         DataHolder build = DataHolderBuilder.build(FrozenLists.copyOf(serializedPasswords), "value");
         // The holder is closed on both paths, including when onResult throws.
         try {
-            this.callback.onResult(Status.b, build);
+            this.callback.onResult(Status.RESULT_SUCCESS, build);
         } catch (Throwable th) {
             CloseUtils.closeFinally(build, th);
             throw th;

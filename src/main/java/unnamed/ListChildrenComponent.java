@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies its child nodes from the ChildListConfig extension of the component data.
  */
-public final class ListChildrenComponent extends ComponentBase {
+public final class ListChildrenComponent extends BaseFragment {
     private ChildListConfig config;
 
     public ListChildrenComponent(ComponentDeps ctor) {

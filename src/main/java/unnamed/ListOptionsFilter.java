@@ -8,11 +8,16 @@ import java.util.Date;
  * Accepts a record only if it passes the creation-time bounds, the pinned mode and the 0x40000-bit
  * mode.
  */
-public final class ListOptionsFilter implements RecordFilter {
+public final class ListOptionsFilter implements RecordFilter, equs {
     public final ListOptions options;
 
     public ListOptionsFilter(ListOptions listOptions) {
         this.options = listOptions;
+    }
+
+    @Override
+    public final boolean a(Object input) {
+        return accepts(input);
     }
 
     @Override

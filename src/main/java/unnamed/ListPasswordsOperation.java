@@ -49,7 +49,7 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
                 Checks.checkNotNull(accountId);
                 // Missing metadata is only logged, at most hourly, and never fails the call.
                 if (!this.metadataStore.isExempt(accountId) && this.metadataStore.getMetadata(accountId) == null) {
-                    ((LogEntry) ((LogEntry) logger.entry()).atMostEvery(1, TimeUnit.HOURS)).log("Metadata is null during 1P API call.");
+                    ((LogApi) ((LogApi) logger.entry()).atMostEvery(1, TimeUnit.HOURS)).log("Metadata is null during 1P API call.");
                 }
             }
         }
@@ -65,14 +65,14 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
         String string = sb.toString();
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         // SQL narrows only by realm, and the filter applies the remaining options per record.
-        FrozenList passwords = this.passwordStore.getPasswords(this.account, string, new ListOptionsFilter(this.listOptions));
+        erfs passwords = this.passwordStore.getPasswords(this.account, string, new ListOptionsFilter(this.listOptions));
         MessageBuilder2 statsBuilder = PasswordListStats.defaultInstance.createBuilder();
         // The count of matched passwords is recorded before serialization and delivery.
         long size = passwords.size();
         if (!statsBuilder.message.isMutable()) {
             statsBuilder.ensureMutable();
         }
-        ProtoMessage message = statsBuilder.message;
+        fnav message = statsBuilder.message;
         ((PasswordListStats) message).bitField0 |= 1;
         ((PasswordListStats) message).millis = size;
         PasswordListStats stats = (PasswordListStats) statsBuilder.buildChecked();
@@ -80,7 +80,7 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable();
         }
-        ProtoMessage message2 = eventBuilder.message;
+        fnav message2 = eventBuilder.message;
         stats.getClass();
         ((Event4) message2).payload = stats;
         ((Event4) message2).payloadCase = 1;
@@ -92,7 +92,7 @@ public final class ListPasswordsOperation extends ChromeSyncOperation {
         DataHolder build = DataHolderBuilder.build(immutableListBuilder.build(), "value");
         // The holder is closed even if sendResult throws.
         try {
-            this.callback.sendResult(Status.b, build);
+            this.callback.sendResult(Status.RESULT_SUCCESS, build);
         } finally {
             build.close();
         }

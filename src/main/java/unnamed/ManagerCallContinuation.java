@@ -7,12 +7,12 @@ package unnamed;
 final class ManagerCallContinuation extends ContinuationBase {
    Object input;
    int label;
-   final TaskManager manager;
+   final ContractProvider manager;
    Object spilledObject;
    long spilledLong;
    StateFlowHolder ref;
 
-   public ManagerCallContinuation(TaskManager manager, Continuation2 completion) {
+   public ManagerCallContinuation(ContractProvider manager, Continuation2 completion) {
       super(completion);
       this.manager = manager;
    }

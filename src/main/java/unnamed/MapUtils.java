@@ -11,6 +11,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** The initial capacity of a hash map that holds expectedSize entries without growing. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** An insertion-ordered map sized for the expected number of entries. */
     public static Map newMapWithExpectedSize(int expectedSize) {
         return new LinkedHashMap(MapsKt.mapCapacity(expectedSize));

@@ -22,4 +22,27 @@ public final class MatchUtil {
 
         return java.util.Objects.equals(s1, s2);
     }
+
+    /**
+     * Whether a renderer's support flags say it handles a format: its format support is
+     * FORMAT_HANDLED, or FORMAT_EXCEEDS_CAPABILITIES when that is allowed (ExoPlayer's
+     * DefaultTrackSelector.isSupported).
+     */
+    public static boolean isSupported(int supportFlags, boolean allowExceedsCapabilities) {
+        int formatSupport = com.google.android.exoplayer2.RendererCapabilities.getFormatSupport(supportFlags);
+        return formatSupport == com.google.android.exoplayer2.C.FORMAT_HANDLED
+                || (allowExceedsCapabilities
+                        && formatSupport == com.google.android.exoplayer2.C.FORMAT_EXCEEDS_CAPABILITIES);
+    }
+
+    /**
+     * How well a track's role flags match the preferred ones: the most for an exact non-zero
+     * match, else the number of preferred flags the track has.
+     */
+    public static int getRolePriority(int trackRoleFlags, int preferredRoleFlags) {
+        if (trackRoleFlags != 0 && trackRoleFlags == preferredRoleFlags) {
+            return Integer.MAX_VALUE;
+        }
+        return Integer.bitCount(trackRoleFlags & preferredRoleFlags);
+    }
 }

@@ -34,7 +34,7 @@ public final class MdnsDeviceOnlineOperation extends Operation {
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
         // A missing record is created from the reported device before the fields below are
         // applied.
-        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.f());
+        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.getDeviceId());
         if (deviceRecord == null) {
             deviceRecord = deviceRegistry.addDevice(this.device);
         }
@@ -49,10 +49,10 @@ public final class MdnsDeviceOnlineOperation extends Operation {
         deviceRecord.criteria.updateCriteria(supportedCriteria, null, applicationId, false);
         deviceRecord.timestamp = this.timestamp;
         deviceRecord.setStatus(1);
-        DeviceStatus deviceStatus = deviceRecord.status;
+        DeviceStatus deviceStatus = deviceRecord.deviceStatus;
         if (deviceStatus == null) {
             deviceStatus = new DeviceStatus();
-            deviceRecord.status = deviceStatus;
+            deviceRecord.deviceStatus = deviceStatus;
         }
         deviceStatus.online = true;
         // The pending group is taken even when both its parts are null. In that case the method

@@ -25,8 +25,8 @@ public final class MlPredictionUploadSampler implements UploadSampler {
         if (!hasResult) {
             return false;
         } else {
-            SuggestionList suggestionList = (SuggestionList) uploadContext.detectorResult.get();
-            return Collection$_EL.stream(suggestionList.suggestions).anyMatch(new SuggestionTypePredicate());
+            ProcessOutput suggestionList = (ProcessOutput) uploadContext.detectorResult.get();
+            return Collection$_EL.stream(suggestionList.extras).anyMatch(new SuggestionTypePredicate());
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-class ObjectProvider implements Provider {
+public class ObjectProvider implements Provider {
 
   public ObjectProvider() {}
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A protobuf-lite message (a synced password entity: its password specifics); its schema is not in the tree, so only the fields callers use stand here. */
+/** A protobuf-lite message (a synced password entity: its password specifics and local Chrome data); its schema is not in the tree, so only the fields callers use stand here. */
 public final class PasswordData extends GeneratedMessageLite {
     private static volatile fncu parser;
     public static final PasswordData DEFAULT_INSTANCE = new PasswordData();
+    /** Presence bits: 1 specifics, 2 localChromeData. */
+    public int bitField0;
     public Record19 specifics;
+    /** The password's local Chrome data (not synced). */
+    public PasswordLocalChromeData localChromeData;
 
     static {
         fnav.I(PasswordData.class, DEFAULT_INSTANCE);

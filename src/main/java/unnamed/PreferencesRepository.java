@@ -15,4 +15,10 @@ public class PreferencesRepository {
     public Object load(String key, ggdk continuation) {
         return preferences.getValue();
     }
+
+    /** Writes the held preferences into the data store (kept as they are while none were loaded); gives the stored value, or COROUTINE_SUSPENDED. */
+    public Object write(ggdk continuation) {
+        Object held = preferences.getValue();
+        return ((androidx.datastore.core.DataStore<Object>) dataStore).updateData((current, c) -> held != null ? held : current, continuation);
+    }
 }

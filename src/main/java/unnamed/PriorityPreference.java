@@ -7,6 +7,10 @@ public final class PriorityPreference extends GeneratedMessageLite implements Me
     public String label = "";
     public ByteString payload;
     public String value = "";
+    /** Presence bits: 1 name, 2 value. */
+    public int bitField0;
+    /** The preference's name (value holds its value). */
+    public String name = "";
     public String comment = "";
 
     static {

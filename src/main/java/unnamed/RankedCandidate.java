@@ -4,11 +4,11 @@ public final class RankedCandidate extends RankedItem implements Comparable {
     public final int matchScore;
     public final int size;
 
-    public RankedCandidate(int i, FieldContext fieldContext, int candidateNumber, FieldConfig fieldConfig, int label) {
+    public RankedCandidate(int i, FieldContext fieldContext, int candidateNumber, TrackParameters fieldConfig, int label) {
         super(i, fieldContext, candidateNumber);
         // matchScore is 1 when the label matches the config flags, otherwise 0.
-        this.matchScore = MatchUtil.matches(label, fieldConfig.flags) ? 1 : 0;
-        this.size = source.size();
+        this.matchScore = MatchUtil.isSupported(label, fieldConfig.ignoreRendererLimits) ? 1 : 0;
+        this.size = format.getMaxInputSize();
     }
 
     @Override // unnamed.RankedItem

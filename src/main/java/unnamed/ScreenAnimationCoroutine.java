@@ -14,11 +14,11 @@ final class ScreenAnimationCoroutine extends SuspendLambda implements Function22
         Animatable2 bottomAnimatable,
         Continuation2 continuation
     ) {
+        super(2, continuation);
         this.scope = scope;
         this.topAnimatable = topAnimatable;
         this.density = density;
         this.bottomAnimatable = bottomAnimatable;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ final class ScreenAnimationCoroutine extends SuspendLambda implements Function22
         // Each invoke copies the captured values into a fresh instance through create. Every run
         // therefore starts at label 0.
         Continuation2 continuation = ((SuspendLambdaBase) this).create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((ScreenAnimationCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -34,7 +34,7 @@ final class ScreenAnimationCoroutine extends SuspendLambda implements Function22
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // A failed resumption throws here, before any branch runs.
-        ResultsKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Label 0 runs ScreenAnimations.animate once. When that call suspends, a later resume
         // arrives with label 1 and only returns Unit.
         if (i == 0) {

@@ -5,5 +5,7 @@ package unnamed;
  * the base of CredentialsClient and EsimTransferClient (execute, load, getService), and as a gRPC
  * client (method, setState): members are still to be added.
  */
-public class ServiceClient {
+public abstract class ServiceClient {
+    /** Runs a write call (gms doWrite) on the connected service; the task completes with its reply. */
+    public abstract com.google.android.gms.tasks.Task execute(ServiceCallSpec call);
 }

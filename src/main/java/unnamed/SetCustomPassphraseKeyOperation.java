@@ -35,7 +35,7 @@ public final class SetCustomPassphraseKeyOperation extends ChromeSyncOperation {
         try {
             // A signed-out account fails with 1798 before any key material is used.
             if (super.account.isSignedOut()) {
-                throw new ChromeSyncException(1798, "Operation doesn't support local account");
+                throw new SyncAuthException(1798, "Operation doesn't support local account");
             }
             AccountId accountId = super.account.getAccountId();
             Objects.requireNonNull(accountId);
@@ -44,17 +44,17 @@ public final class SetCustomPassphraseKeyOperation extends ChromeSyncOperation {
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            ProtoMessage message = builder.message;
+            fnav message = builder.message;
             ((NigoriKey) message).code |= 4;
             ((NigoriKey) message).start = encryptionKey;
             ByteString2 macKey = ByteString2.copyFrom(this.macKeyBytes);
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            ProtoMessage message2 = builder.message;
+            fnav message2 = builder.message;
             ((NigoriKey) message2).code |= 8;
             ((NigoriKey) message2).end = macKey;
-            ProtoMessage built = builder.buildChecked();
+            fnav built = builder.buildChecked();
             NigoriKey nigoriKey = (NigoriKey) built;
             NigoriKeyManager keyManager = this.nigoriManager;
             // Metadata is read and the key stored under the manager's lock, so both steps see the
@@ -63,7 +63,7 @@ public final class SetCustomPassphraseKeyOperation extends ChromeSyncOperation {
                 Envelope15 metadata = keyManager.metadataStore.getMetadata(accountId);
                 // Without stored metadata this fails with 1025 and nothing is stored.
                 if (metadata == null) {
-                    throw new ChromeSyncException(1025, "Unable to verify Nigori key as there is no stored metadata.");
+                    throw new SyncAuthException(1025, "Unable to verify Nigori key as there is no stored metadata.");
                 }
                 NigoriKeyStore keyStore = keyManager.keyStore;
                 CryptographerKey cryptographerKey;
@@ -72,14 +72,14 @@ public final class SetCustomPassphraseKeyOperation extends ChromeSyncOperation {
                     // stored.
                     cryptographerKey = CryptographerKey.fromNigoriKey(nigoriKey);
                 } catch (EncryptException e) {
-                    throw new ChromeSyncException(769, "Failed to create cryptographer key from the nigori key.", e);
+                    throw new SyncAuthException(769, "Failed to create cryptographer key from the nigori key.", e);
                 }
                 keyStore.storeKey(accountId, cryptographerKey, metadata);
             }
             // The state is refreshed and the status sent only after the key is stored. Any earlier
             // failure skips both.
             this.passphraseStateStore.refresh(accountId);
-            this.callback.sendStatus(Status.b);
+            this.callback.sendStatus(Status.RESULT_SUCCESS);
         } catch (Throwable thrown) {
             // Failures leave execute unchanged, without wrapping.
             throw sneakyThrow(thrown);

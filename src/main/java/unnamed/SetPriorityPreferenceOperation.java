@@ -44,14 +44,14 @@ public final class SetPriorityPreferenceOperation extends ChromeSyncOperation {
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            ProtoMessage message = builder.message;
+            fnav message = builder.message;
             ((PriorityPreference) message).bitField0 |= 1;
             ((PriorityPreference) message).name = str;
             String str2 = this.preferenceValue;
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
-            ProtoMessage message2 = builder.message;
+            fnav message2 = builder.message;
             ((PriorityPreference) message2).bitField0 |= 2;
             ((PriorityPreference) message2).value = str2;
             // Both fields are always set, so the stored message always carries the name and the
@@ -64,10 +64,10 @@ public final class SetPriorityPreferenceOperation extends ChromeSyncOperation {
                 }
                 this.passwordStore.updateEntity(this.account, SyncDataType.PRIORITY_PREFERENCE, preference.toByteArray());
             } catch (StorageException e) {
-                throw new ChromeSyncException(769, e);
+                throw new SyncAuthException(769, e);
             }
             // The status is sent only after updateEntity returns.
-            this.callback.sendStatus(Status.b);
+            this.callback.sendStatus(Status.RESULT_SUCCESS);
         } catch (Throwable thrown) {
             // Every failure, including ChromeSyncException, leaves execute unwrapped.
             throw sneakyThrow(thrown);

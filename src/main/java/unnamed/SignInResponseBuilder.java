@@ -16,6 +16,10 @@ public final class SignInResponseBuilder {
     public final byte[] state;
     public final List<String> grantedScopes = new ArrayList<>();
     public Boolean isNewAccount = false;
+    /** When the credential's link expires, milliseconds since the epoch; 0 when it does not. */
+    public long expirationTimeMillis;
+    /** Whether the auto-select toggle is hidden for the credential. */
+    public boolean hideToggle;
 
     public SignInResponseBuilder(Account account, SignInCredential credential, byte[] state) {
         this.account = account;
@@ -32,7 +36,10 @@ public final class SignInResponseBuilder {
 
     public InternalSignInCredentialWrapper build() {
         long now = System.currentTimeMillis();
-        return new InternalSignInCredentialWrapper(account, credential, null, false, Boolean.TRUE.equals(isNewAccount), now, now,
+        InternalSignInCredentialWrapper wrapper = new InternalSignInCredentialWrapper(account, credential, null, false, Boolean.TRUE.equals(isNewAccount), now, now,
                 null, grantedScopes, !grantedScopes.isEmpty(), false);
+        wrapper.expirationTimeMillis = expirationTimeMillis;
+        wrapper.hideToggle = hideToggle;
+        return wrapper;
     }
 }

@@ -6,7 +6,7 @@ public final class SuggestionTypePredicate implements Predicate {
 
     @Override
     public final boolean test(Object item) {
-        Suggestion suggestion = (Suggestion) item;
+        Object suggestion = item;
         return suggestion instanceof AutofillSuggestion || suggestion instanceof TypeSuggestion2;
     }
 

@@ -8,18 +8,23 @@ import android.text.TextUtils
 
 import java.util.ArrayList
 import java.util.Collections
+import kotlin.ByteArray
+
+private typealias PasswordSpecifics = Record19
+private typealias PasswordMetadata = PasswordLocalChromeData
+private var PasswordLocalChromeData.bitField: Int get() = bitField0; set(value) { bitField0 = value }
 
 class SyncEntityManager(
     val entityStore: EntityStore,
     val accountDataStore: AccountDataStore,
     private val entityReader: SyncEntityTable,
-    val databaseHelper: PasswordLocalDataTable,
+    @JvmField val databaseHelper: PasswordLocalDataTable,
     private val cryptographerProvider: CryptographerProvider,
     private val metadataStore: MetadataStore,
-    val syncRunner: SyncRunner,
+    val syncRunner: ChromeSyncTrigger,
     private val passwordNotifier: PasswordChangeNotifier,
     val errorFilter: equs,
-    val lockObject: Any
+    @JvmField val lockObject: Any
 ) {
     private fun getEntities(account: ChromeSyncAccount, type: SyncDataType, query: String?): erfs<EntityInfo> {
         SystemClock.elapsedRealtime()
@@ -41,7 +46,7 @@ class SyncEntityManager(
             val baseQuery = "SELECT E.* FROM sync_entities AS E INNER JOIN " + indexTableName +
                 " AS E_IDX ON E.id=E_IDX.id AND E.account=E_IDX.account WHERE E_IDX.account=? AND E.is_deleted_locally=0"
             // A non-empty query is added to the statement as an extra condition.
-            val fullQuery = if (!equq.c(query)) Log2.concat(query, baseQuery, " AND (", ")") else baseQuery
+            val fullQuery = if (!equq.c(query)) "$baseQuery AND ($query)" else baseQuery
             val cursor = try {
                 database.rawQuery(fullQuery, arrayOf(account.key()))
             } catch (e: SQLiteException) {
@@ -64,7 +69,7 @@ class SyncEntityManager(
         for (data in rawDataList) {
             try {
                 entities.add(adapter.decrypt(data, cryptographer))
-            } catch (e: DecryptionException) {
+            } catch (e: InvalidSpecificsException) {
                 // Entries that cannot be read are skipped.
             } catch (e: SyncAuthException) {
                 // Entries that cannot be read are skipped.
@@ -72,7 +77,7 @@ class SyncEntityManager(
         }
         SystemClock.elapsedRealtime()
         entities.size
-        return erfm.a(entities)
+        return erfs.copyOf(entities)
     }
 
     private fun notifyReadIfNeeded(account: ChromeSyncAccount) {
@@ -85,14 +90,13 @@ class SyncEntityManager(
             }
             Log2.logWithCause(
                 logger.logApi(),
-                "Suppressed transient error with code %s",
-                ClassifiedValue(DataClassification.SERVER_KNOWN_USER_DATA, e.errorCode),
+                "Suppressed transient error with code " + e.errorCode,
                 e
             )
         }
     }
 
-    fun getPasswords(account: ChromeSyncAccount, query: String?, filter: equs): erfs<EntityInfo> {
+    fun getPasswords(account: ChromeSyncAccount, query: String?, filter: equs): erfs<PasswordData> {
         SyncChecks.checkAccount(account)
         synchronized(lockObject) {
             val passwordEntities = getEntities(account, SyncDataType.PASSWORD, query)
@@ -103,7 +107,7 @@ class SyncEntityManager(
                 val passwordInfo = passwordsIter.next()
                 val specifics = passwordInfo.specifics
                 if (specifics is PasswordSpecifics) {
-                    val entity: EntityInfo = SyncEntityInfo(passwordInfo.id, specifics)
+                    val entity: EntityInfo = EntityInfo(passwordInfo.id, specifics, SyncDataType.PASSWORD)
                     if (filter.a(entity.specifics)) {
                         filteredPasswordEntities.i(entity)
                     }
@@ -120,7 +124,7 @@ class SyncEntityManager(
             val passwordIdToEntityKey = KeyMaps.indexById(entityKeys)
             val localMetadataMap: ergd<EntityKey, PasswordMetadata>
             if (entityKeys.isEmpty()) {
-                localMetadataMap = erop.a as ergd<EntityKey, PasswordMetadata>
+                localMetadataMap = ergd.j() as ergd<EntityKey, PasswordMetadata>
             } else {
                 val keyMap = KeyMaps.indexById(entityKeys)
                 val dbHelper = localDataTable.databaseProvider.getDatabase()
@@ -164,7 +168,7 @@ class SyncEntityManager(
                 }
 
                 localMetadataMap = try {
-                    val builder = erfz<EntityKey, PasswordMetadata>()
+                    val builder = erfz()
                     passwordCursor.moveToFirst()
 
                     while (!passwordCursor.isAfterLast) {
@@ -172,7 +176,7 @@ class SyncEntityManager(
                         val entityKey = keyMap[passwordId]
 
                         if (entityKey != null) {
-                            val builderx = PasswordMetadata.DEFAULT_INSTANCE.u()
+                            val builderx = PasswordMetadata.DEFAULT_INSTANCE.u<fnao>()
                             val metadataBytes = CursorReader.getBlob(passwordCursor, "opaque_metadata")
                             if (metadataBytes != null) {
                                 val metadata = fmzd.x(metadataBytes)
@@ -201,7 +205,7 @@ class SyncEntityManager(
                         }
                         passwordCursor.moveToNext()
                     }
-                    builder.b()
+                    builder.b() as ergd<EntityKey, PasswordMetadata>
                 } finally {
                     passwordCursor.close()
                 }
@@ -229,8 +233,7 @@ class SyncEntityManager(
         SyncChecks.checkAccount(account)
         SyncChecks.checkString(subscriberUri)
         synchronized(lockObject) {
-            val priority = PriorityProperties.PRIORITY_PREFERENCE_PROPERTIES
-            if (!(SyncDataTypeProperties.forType(type).enabledFlag.get() as Boolean)) {
+            if (!(SyncDataTypeProperties.getProperties(type).enabledFlag.get() as Boolean)) {
                 throw SyncAuthException(
                     10,
                     Log2.concat(type, "Unable to add a subscriber for type ", " as it is not enabled.")
@@ -248,7 +251,7 @@ class SyncEntityManager(
                 accountDataStore.put(
                     account,
                     uriKey,
-                    erfm.a(subscriberUris)
+                    erfs.copyOf(subscriberUris)
                 )
                 if (subscriberUris.size == 1) {
                     entityStore.onFirstSubscriberAdded(account, type)
@@ -274,7 +277,7 @@ class SyncEntityManager(
         if (!TextUtils.isEmpty(action)) {
             intent.setAction(action)
         }
-        this.addSubscriber(account, type, SubscriberIntents.toUri(intent)!!)
+        this.addSubscriber(account, type, intent.toUri(Intent.URI_INTENT_SCHEME))
     }
 
     fun removeEntity(account: ChromeSyncAccount, accountType: SyncDataType, specifics: ByteArray) {
@@ -360,7 +363,7 @@ class SyncEntityManager(
             if (localEntities.size == 1) {
                 val entityId = (localEntities[0] as SyncData).id
                 newEntity = MergeResult(newEntity).also { it.id = entityId }.build()
-                entry = WebauthnCredentialEntity(entityId, entry.specifics as WebauthnCredentialSpecifics)
+                entry = EntityInfo(entityId, entry.specifics, SyncDataType.WEBAUTHN_CREDENTIAL)
             }
         }
 
@@ -423,11 +426,11 @@ class SyncEntityManager(
 
     companion object {
         @JvmField
-        val provider: ObjectProvider = SyncEntityManagerProvider()
+        val provider: ObjectProvider = SyncEntityManagerFactory()
 
         @JvmStatic
         fun parseEntityKey(specifics: ByteArray?): EntityKey {
-            return EntityKeys.of(SpecificsParser().parseEntity(specifics))
+            return EntityKeys.of(SpecificsAdapters.forType(SyncDataType.PASSWORD).parseEntity(specifics))
         }
 
         @JvmField

@@ -25,6 +25,11 @@ public final class SyncFeatureFlags {
         return false;
     }
 
+    /** Whether API calls check that the account's sync metadata is present. */
+    public static boolean checkMetadataOnApiCall() {
+        return false;
+    }
+
     public static boolean enableManagedUserSettingSync() {
         return false;
     }

@@ -3,8 +3,8 @@ package unnamed;
 public final class TimingMetrics extends GeneratedMessageLite {
     private static volatile P11 PARSER;
     private static final TimingMetrics DEFAULT_INSTANCE = new TimingMetrics();
-    public static WrappedBlock newBuilder() {
-      return (WrappedBlock) DEFAULT_INSTANCE.createBuilder();
+    public <B extends fnao> B newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
     }
     // Presence bits of the fields that have been set.
     private int bitField0_;
@@ -135,8 +135,8 @@ public final class TimingMetrics extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessageLite other) {
-        switch (ProtoMethods.ordinalOf(methodToInvoke)) {
+    public final Object dynamicMethod(int methodToInvoke, Object other) {
+        switch (EnumOrdinals.ordinal(methodToInvoke)) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
@@ -146,7 +146,7 @@ public final class TimingMetrics extends GeneratedMessageLite {
             case 3:
                 return new TimingMetrics();
             case 4:
-                return new WrappedBlock(DEFAULT_INSTANCE);
+                return new fnao(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -158,7 +158,7 @@ public final class TimingMetrics extends GeneratedMessageLite {
                     synchronized (TimingMetrics.class) {
                         lazyParser = PARSER;
                         if (lazyParser == null) {
-                            lazyParser = new LazyParser();
+                            lazyParser = new e11();
                             PARSER = lazyParser;
                         }
                     }

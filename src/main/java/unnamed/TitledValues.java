@@ -4,7 +4,7 @@ public final class TitledValues extends fnav implements fnco {
     public static final TitledValues DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public String title = "";
-    public fnbo values = fncx.a;
+    public ProtobufList values = fncx.a;
 
     private TitledValues() {
     }

@@ -13,6 +13,9 @@ public final class ToggleState extends fnav implements fnco {
     public int value;
     public int bitField;
     public boolean locked;
+    // ToggleRunnable's owner under the same name: the switch's ignored flag and the settings screen it enables.
+    public boolean ignored;
+    public com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraActivity target;
     private static volatile fncu parser;
 
     private ToggleState() {}

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 
+import com.google.common.base.Preconditions;
+
 import java.util.BitSet;
 import java.util.Comparator;
 import java.util.List;
@@ -20,12 +22,12 @@ final class TopologicalOrderComparator implements Comparator {
 
       for (int i = 0; i < numOrders; ++i) {
          List moduleRecords = (List) orderingById.valueAt(i);
-         eqwn.e(moduleRecords);
+         Preconditions.checkNotNull(moduleRecords);
          BitSet unvisitedRecordEdges = new BitSet();
 
          for (ProtoSettings3 settings : (List<ProtoSettings3>) moduleRecords) {
             ModuleNode record = (ModuleNode) recordsById.get(settings);
-            eqwn.e(record);
+            Preconditions.checkNotNull(record);
             unvisitedRecordEdges.set(dag.indexOf(record));
          }
 
@@ -63,7 +65,7 @@ final class TopologicalOrderComparator implements Comparator {
             }
          }
 
-         eqwn.a(progressed);
+         Preconditions.checkState(progressed);
       }
 
    }
@@ -73,9 +75,9 @@ final class TopologicalOrderComparator implements Comparator {
       ModuleOrder lhs = (ModuleOrder) first;
       ModuleOrder rhs = (ModuleOrder) second;
       int v0 = this.orderIndex.get(lhs.index, -1);
-      eqwn.a(v0 >= 0);
+      Preconditions.checkState(v0 >= 0);
       int v1 = this.orderIndex.get(rhs.index, -1);
-      eqwn.a(v1 >= 0);
+      Preconditions.checkState(v1 >= 0);
       return v1 - v0;
    }
 }

@@ -13,7 +13,7 @@ final class TraversalOrderDelegate$1 extends LambdaBase implements CallbackOwner
     public final Object invoke(Object obj)
     {
         ChatSession found = (ChatSession)obj;
-        return found.nodes.has(8);
+        return found.r.has(8);
     }
 
 }

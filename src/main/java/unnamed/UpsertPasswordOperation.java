@@ -50,7 +50,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                 }
                 AbstractResolver registry = AbstractResolver.getEmpty();
                 // Bytes that do not parse as PasswordData surface as ChromeSyncException 1026.
-                ProtoMessage parsed = ProtoMessage.parsePartialFrom(PasswordData.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, registry);
+                fnav parsed = ProtoMessage.parsePartialFrom(PasswordData.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, registry);
                 ProtoMessage.checkInitialized(parsed);
                 PasswordData entity = (PasswordData) parsed;
                 Record19 passwordData = entity.specifics;
@@ -66,7 +66,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                     localData = PasswordLocalChromeData.DEFAULT_INSTANCE;
                 }
             } catch (ProtoParseException e) {
-                throw new ChromeSyncException(1026, "Expected entity to be of type PasswordData. Deserializing its bytes to PasswordData failed.", e);
+                throw new SyncAuthException(1026, "Expected entity to be of type PasswordData. Deserializing its bytes to PasswordData failed.", e);
             }
             try {
                 // For a present account, the previously associated account name is cleared. -3
@@ -77,7 +77,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
                     }
-                    ProtoMessage message = builder.message;
+                    fnav message = builder.message;
                     ((PasswordLocalChromeData) message).bitField0 &= -3;
                     ((PasswordLocalChromeData) message).previouslyAssociatedSyncAccountName = PasswordLocalChromeData.DEFAULT_INSTANCE.previouslyAssociatedSyncAccountName;
                     localData = (PasswordLocalChromeData) builder.buildChecked();
@@ -90,7 +90,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                 // concurrent upserts do not interleave.
                 synchronized (syncEntityManager.lockObject) {
                     if (chromeSyncAccount.isPresent() && (localData.bitField0 & 2) != 0) {
-                        throw new ChromeSyncException(1800, "Previously associated sync account email is not allows for sync account passwords");
+                        throw new SyncAuthException(1800, "Previously associated sync account email is not allows for sync account passwords");
                     }
                     syncEntityManager.updateEntityLocked(chromeSyncAccount, SyncDataType.PASSWORD, specificsBytes);
                     // The key is derived from the same bytes that were stored, so the local row
@@ -98,7 +98,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                     EntityKey entityKey = SyncEntityManager.parseEntityKey(specificsBytes);
                     PasswordLocalDataTable database = syncEntityManager.databaseHelper;
                     if (chromeSyncAccount.isPresent() && (localData.bitField0 & 2) != 0) {
-                        throw new ChromeSyncException(1800, "Previously associated sync account email is not allows for sync account passwords");
+                        throw new SyncAuthException(1800, "Previously associated sync account email is not allows for sync account passwords");
                     }
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("account_id", chromeSyncAccount.getDisplayName());
@@ -115,10 +115,10 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                 }
                 SystemClock.elapsedRealtime();
             } catch (StorageException e) {
-                throw new ChromeSyncException(1026, e);
+                throw new SyncAuthException(1026, e);
             }
             // The status is sent only after both writes finish.
-            this.callback.sendStatus(Status.b);
+            this.callback.sendStatus(Status.RESULT_SUCCESS);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

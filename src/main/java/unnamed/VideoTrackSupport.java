@@ -5,7 +5,7 @@ package unnamed;
  * and 2 marks full support.
  */
 public final class VideoTrackSupport extends RankedItem {
-    public final FieldConfig codecInfo;
+    public final TrackParameters codecInfo;
     public final int codecType;
     public final int bitrate;
     public final int supportLevel;
@@ -20,7 +20,7 @@ public final class VideoTrackSupport extends RankedItem {
     public final int rolePriority;
     public final int profileIndex;
 
-    public VideoTrackSupport(int i, FieldContext info, int trackIndex, FieldConfig codecInfo, int supportFlags, boolean checkConstraints) {
+    public VideoTrackSupport(int i, FieldContext info, int trackIndex, TrackParameters codecInfo, int supportFlags, boolean checkConstraints) {
         super(i, info, trackIndex);
         boolean formatSupported;
         boolean mainRole;
@@ -28,9 +28,9 @@ public final class VideoTrackSupport extends RankedItem {
         int type;
         this.codecInfo = codecInfo;
         // This mask is tested against supportFlags only when deciding level 2.
-        int supportMask = codecInfo.prefer24Bit ? 24 : 16;
+        int supportMask = codecInfo.allowMultipleChannelCounts ? 24 : 16;
         if (checkConstraints) {
-            Format4 format5 = this.format;
+            TrackFormat format5 = this.format;
             float frameRate = format5.frameRate;
             // A frame rate of -1 means unknown and passes. Without checkConstraints the result is
             // always false.
@@ -44,7 +44,7 @@ public final class VideoTrackSupport extends RankedItem {
         }
         this.isFormatSupported = formatSupported;
         if (checkConstraints) {
-            Format4 format6 = this.format;
+            TrackFormat format6 = this.format;
             int width2 = format6.width;
             // Width, height, frame rate and bitrate must each be -1 (unknown) or non-negative. A
             // single negative value clears the flag.
@@ -87,7 +87,7 @@ public final class VideoTrackSupport extends RankedItem {
         // Finds the position of the sample mime type in preferredMimeTypes. A null or unlisted
         // type gets Integer.MAX_VALUE, which is larger than any listed position.
         while (true) {
-            ReadOnlyList mimeTypes = this.codecInfo.preferredMimeTypes;
+            java.util.List mimeTypes = this.codecInfo.preferredVideoMimeTypes;
             if (mimeIndex >= mimeTypes.size()) {
                 mimeIndex = Integer.MAX_VALUE;
                 break;
@@ -132,10 +132,10 @@ public final class VideoTrackSupport extends RankedItem {
             type = 0;
         }
         this.codecType = type;
-        Format4 format = this.format;
+        TrackFormat format = this.format;
         // Level 0 when selection bit 16384 is set, when the support check with allowFallback
         // fails, or when the format is unsupported and allowUnsupported is off.
-        if ((format.selectionFlags & 16384) != 0 || !MatchUtil.isSupported(supportFlags, this.codecInfo.allowFallback) || (!this.isFormatSupported) && (!this.codecInfo.allowUnsupported)) {
+        if ((format.selectionFlags & 16384) != 0 || !MatchUtil.isSupported(supportFlags, this.codecInfo.ignoreRendererLimits) || (!this.isFormatSupported) && (!this.codecInfo.forceHighestBitrate)) {
             this.supportLevel = 0;
         } else if (MatchUtil.isSupported(supportFlags, false) && this.isSecureSupported && this.isFormatSupported && this.format.bitrate != -1 && (supportFlags & supportMask) != 0) {
             this.supportLevel = 2;
@@ -153,6 +153,6 @@ public final class VideoTrackSupport extends RankedItem {
     public final boolean isSameFormat(RankedItem other) {
         // Assumes other is a VideoTrackSupport. Any other RankedItem throws ClassCastException.
         VideoTrackSupport support = (VideoTrackSupport) other;
-        return ArrayUtil.areEqual(this.format.sampleMimeType, support.format.sampleMimeType) && this.isPreferredHardware == support.isPreferredHardware && this.isSoftwareCodec == support.isSoftwareCodec;
+        return ObjectsUtil.areEqual(this.format.sampleMimeType, support.format.sampleMimeType) && this.isPreferredHardware == support.isPreferredHardware && this.isSoftwareCodec == support.isSoftwareCodec;
     }
 }

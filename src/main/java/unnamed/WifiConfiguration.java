@@ -8,6 +8,15 @@ public final class WifiConfiguration extends fnav implements fnco {
   public static final WifiConfiguration DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
 
+  /** Presence bits: 1 ssid, 2 securityType. */
+  public int bitField0;
+
+  /** The network's SSID bytes. */
+  public fmzd ssid = fmzd.EMPTY;
+
+  /** The security type number (see SecurityTypes). */
+  public int securityType;
+
   private WifiConfiguration() {
   }
 

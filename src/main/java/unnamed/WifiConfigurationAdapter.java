@@ -13,7 +13,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
 {
   public WifiConfigurationAdapter()
   {
-    super(CryptographerRequirement.CRYPTOGRAPHER_ALWAYS_REQUIRED, SyncDataType.WIFI_CONFIGURATION, (fncu) WifiConfiguration.DEFAULT_INSTANCE.L(7), (fncu) WifiConfigurationUpdate.defaultInstance.L(7));
+    super(CryptographerRequirement.CRYPTOGRAPHER_ALWAYS_REQUIRED, SyncDataType.WIFI_CONFIGURATION, (fncu) WifiConfiguration.DEFAULT_INSTANCE.L(7), (fncu) WifiConfigurationUpdate.DEFAULT_INSTANCE.L(7));
   }
   
   /**
@@ -30,18 +30,18 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       }
       // This wrapper holds the default configuration, not the argument, so the hashed prefix is
       // the same for every input. The id varies only with SSID and security type.
-      fnao localBuilder = SpecificsWrapper.DEFAULT_INSTANCE.u();
+      fnao localBuilder = EntitySpecifics.DEFAULT_INSTANCE.u();
       WifiConfiguration localWifiConfiguration = WifiConfiguration.DEFAULT_INSTANCE;
       if (!localBuilder.b.K()) {
         localBuilder.T();
       }
-      SpecificsWrapper localSpecificsWrapper = (SpecificsWrapper)localBuilder.b;
+      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localBuilder.b;
       // getClass() throws NullPointerException on null, so a null value never gets into the
       // wrapper.
       localWifiConfiguration.getClass();
-      localSpecificsWrapper.value = localWifiConfiguration;
-      localSpecificsWrapper.type = 662827;
-      localMessageDigest.update(((SpecificsWrapper)localBuilder.N()).q());
+      localEntitySpecifics.value = localWifiConfiguration;
+      localEntitySpecifics.type = 662827;
+      localMessageDigest.update(((EntitySpecifics)localBuilder.N()).q());
       int i = SecurityTypes.convert(paramWifiConfiguration.securityType);
       // A converted value of 0 becomes 1, which lands in the default branch and throws.
       if (i == 0) {
@@ -62,7 +62,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       }
       // For example, an SSID of home with PSK hashes "home<||>psk" in the platform default
       // charset.
-      localMessageDigest.update(String.format("%s<||>%s", new Object[] { paramWifiConfiguration.ssid.I(), str }).getBytes());
+      localMessageDigest.update(String.format("%s<||>%s", new Object[] { paramWifiConfiguration.ssid.toStringUtf8(), str }).getBytes());
       // Flag 2 is NO_WRAP, so the id has no line breaks and can be compared as a plain string.
       return Base64.encodeToString(localMessageDigest.digest(), 2);
     }
@@ -77,7 +77,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
   protected final EntityInfo createEntity(fncn paramMessage)
   {
     WifiConfiguration localWifiConfiguration = (WifiConfiguration)paramMessage;
-    return new WifiEntityInfo(computeSyncId(localWifiConfiguration), localWifiConfiguration);
+    return new EntityInfo(computeSyncId(localWifiConfiguration), localWifiConfiguration, this.dataType);
   }
   
   /**
@@ -127,7 +127,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
           }
           throw localRuntimeException;
         }
-        localInput.z(0);
+        localInput.checkLastTagWas(0);
         fnav.M(localParsed);
         WifiConfiguration localWifiConfiguration = (WifiConfiguration)localParsed;
         // computeSyncId also throws here for unsupported security types, before anything is
@@ -136,24 +136,24 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
           throw new SyncAuthException(769, "The merged data has a different id.");
         }
         Cryptographer localCryptographer = (Cryptographer)paramOptional.c();
-        fnav localUpdate = (WifiConfigurationUpdate)this.specificsParser.m(paramSyncData.specifics, fnab.a());
+        fnav localUpdate = (WifiConfigurationUpdate)this.specificsParser.parseFrom(paramSyncData.specifics);
         fnao localUpdateBuilder = (fnao)localUpdate.L(5);
         localUpdateBuilder.W(localUpdate);
-        fnao localWrapperBuilder = SpecificsWrapper.DEFAULT_INSTANCE.u();
+        fnao localWrapperBuilder = EntitySpecifics.DEFAULT_INSTANCE.u();
         if (!localWrapperBuilder.b.K()) {
           localWrapperBuilder.T();
         }
-        SpecificsWrapper localSpecificsWrapper = (SpecificsWrapper)localWrapperBuilder.b;
+        EntitySpecifics localEntitySpecifics = (EntitySpecifics)localWrapperBuilder.b;
         localWifiConfiguration.getClass();
-        localSpecificsWrapper.value = localWifiConfiguration;
-        localSpecificsWrapper.type = 662827;
-        EncryptedData localEncryptedData = localCryptographer.encryptPayload(((SpecificsWrapper)localWrapperBuilder.N()).q());
+        localEntitySpecifics.value = localWifiConfiguration;
+        localEntitySpecifics.type = 662827;
+        StringBytesFiveMessage localStringBytesFiveMessage = localCryptographer.encryptPayload(((EntitySpecifics)localWrapperBuilder.N()).q());
         if (!localUpdateBuilder.b.K()) {
           localUpdateBuilder.T();
         }
         WifiConfigurationUpdate localWifiConfigurationUpdate = (WifiConfigurationUpdate)localUpdateBuilder.b;
-        localEncryptedData.getClass();
-        localWifiConfigurationUpdate.config = localEncryptedData;
+        localStringBytesFiveMessage.getClass();
+        localWifiConfigurationUpdate.config = localStringBytesFiveMessage;
         // Bit 0x4 marks config as present; clearEncryptedPayload clears the same bit.
         localWifiConfigurationUpdate.size |= 0x4;
         fmyh localMerged = (WifiConfigurationUpdate)localUpdateBuilder.N();
@@ -196,7 +196,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       localBuilder.T();
     }
     localWifiConfigurationUpdate = (WifiConfigurationUpdate)localBuilder.b;
-    WifiConfigurationUpdate localWifiConfigurationUpdate1 = WifiConfigurationUpdate.defaultInstance;
+    WifiConfigurationUpdate localWifiConfigurationUpdate1 = WifiConfigurationUpdate.DEFAULT_INSTANCE;
     localWifiConfigurationUpdate.config = null;
     // 0xFFFFFFFB is the complement of 0x4, so only the config-present bit is cleared.
     localWifiConfigurationUpdate.size &= 0xFFFFFFFB;
@@ -220,18 +220,18 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
     try
     {
       Cryptographer localCryptographer = (Cryptographer)paramOptional.c();
-      EncryptedData localEncryptedData = localWifiConfigurationUpdate.config;
-      // A missing config is decrypted as the default EncryptedData instead of failing here.
-      byte[] arrayOfByte = localCryptographer.decryptPayload(localEncryptedData == null ? EncryptedData.DEFAULT_INSTANCE : localEncryptedData);
+      StringBytesFiveMessage localStringBytesFiveMessage = localWifiConfigurationUpdate.config;
+      // A missing config is decrypted as the default StringBytesFiveMessage instead of failing here.
+      byte[] arrayOfByte = localCryptographer.decryptPayload(localStringBytesFiveMessage == null ? StringBytesFiveMessage.DEFAULT_INSTANCE : localStringBytesFiveMessage);
       if (arrayOfByte == null) {
         throw new SyncAuthException(769, "Failed to decrypt");
       }
       fnab localRegistry = fnab.a();
-      fnav localParsed = fnav.x(SpecificsWrapper.DEFAULT_INSTANCE, arrayOfByte, 0, arrayOfByte.length, localRegistry);
+      fnav localParsed = fnav.x(EntitySpecifics.DEFAULT_INSTANCE, arrayOfByte, 0, arrayOfByte.length, localRegistry);
       fnav.M(localParsed);
-      SpecificsWrapper localSpecificsWrapper = (SpecificsWrapper)localParsed;
+      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localParsed;
       // A wrapper of another type yields the default configuration, not an error.
-      return localSpecificsWrapper.type == 662827 ? (WifiConfiguration)localSpecificsWrapper.value : WifiConfiguration.DEFAULT_INSTANCE;
+      return localEntitySpecifics.type == 662827 ? (WifiConfiguration)localEntitySpecifics.value : WifiConfiguration.DEFAULT_INSTANCE;
     }
     catch (EncryptException|DecryptException localCryptoException)
     {
@@ -253,27 +253,27 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
     WifiConfiguration localWifiConfiguration = (WifiConfiguration)paramMessage;
     try
     {
-      fnao localWrapperBuilder = SpecificsWrapper.DEFAULT_INSTANCE.u();
+      fnao localWrapperBuilder = EntitySpecifics.DEFAULT_INSTANCE.u();
       if (!localWrapperBuilder.b.K()) {
         localWrapperBuilder.T();
       }
-      SpecificsWrapper localSpecificsWrapper = (SpecificsWrapper)localWrapperBuilder.b;
+      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localWrapperBuilder.b;
       localWifiConfiguration.getClass();
-      localSpecificsWrapper.value = localWifiConfiguration;
-      localSpecificsWrapper.type = 662827;
-      fmyh localWrapped = (SpecificsWrapper)localWrapperBuilder.N();
-      EncryptedData localEncryptedData = ((Cryptographer)paramOptional.c()).encryptPayload(localWrapped.q());
+      localEntitySpecifics.value = localWifiConfiguration;
+      localEntitySpecifics.type = 662827;
+      fmyh localWrapped = (EntitySpecifics)localWrapperBuilder.N();
+      StringBytesFiveMessage localStringBytesFiveMessage = ((Cryptographer)paramOptional.c()).encryptPayload(localWrapped.q());
       // This throws for security types other than WEP and PSK, even though encryption has already
       // succeeded.
       String str = computeSyncId(localWifiConfiguration);
-      fnao localBuilder = WifiConfigurationUpdate.defaultInstance.u();
+      fnao localBuilder = WifiConfigurationUpdate.DEFAULT_INSTANCE.u();
       if (!localBuilder.b.K()) {
         localBuilder.T();
       }
       fnav localMessage = localBuilder.b;
       WifiConfigurationUpdate localWifiConfigurationUpdate = (WifiConfigurationUpdate)localMessage;
-      localEncryptedData.getClass();
-      localWifiConfigurationUpdate.config = localEncryptedData;
+      localStringBytesFiveMessage.getClass();
+      localWifiConfigurationUpdate.config = localStringBytesFiveMessage;
       localWifiConfigurationUpdate.size |= 0x4;
       if (!localMessage.K()) {
         localBuilder.T();

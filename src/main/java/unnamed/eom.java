@@ -4,4 +4,9 @@ package unnamed;
 public class eom {
     public dwd.c e;
     public dwd.c d;
+
+    /** NodeChain.has: whether any node of the chain is of the kind whose bit the mask holds (the head's aggregate kinds). */
+    public final boolean has(int mask) {
+        return e != null && (e.r & mask) != 0;
+    }
 }

@@ -10,6 +10,11 @@ public final class equi {
         this.joiner = Joiner.on(separator);
     }
 
+    /** on(char) */
+    public static equi c(char separator) {
+        return new equi(String.valueOf(separator));
+    }
+
     public String f(Object[] parts) {
         return joiner.join(parts);
     }

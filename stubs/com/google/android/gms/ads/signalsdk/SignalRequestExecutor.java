@@ -19,9 +19,10 @@ import unnamed.FutureResult;
 /**
  * Stands for the ads SDK's signal request client (ads internals not in the tree and not in
  * play-services-ads 19.0.1): the user agent and HTTP client that signal network requests go
- * through. No ad request is sent: every request fails.
+ * through. No ad request is sent: every request fails. As the signal SDK service's binder it
+ * answers no transaction.
  */
-public final class SignalRequestExecutor {
+public final class SignalRequestExecutor extends android.os.Binder implements android.os.IInterface {
     /** The charset request bodies are encoded in. */
     public static final Charset ignored = StandardCharsets.UTF_8;
 
@@ -31,6 +32,11 @@ public final class SignalRequestExecutor {
     public SignalRequestExecutor(Context context, VersionInfoParcel versionInfo, String userAgent, BackoffPolicy executor,
             ScheduledExecutorService scheduledExecutor, AdUtil adUtil, GmsDoritosProvider doritosProvider) {
         this.userAgent = userAgent;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
     }
 
     /** The HTTP client: the ad servers are not reached, so each request fails. */

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import org.json.JSONObject;
 
-public interface i extends AdLoadFinisher {
+public interface i extends AdLoadFinisher, a, am {
     void fV(String json);
 
     void a_5();
@@ -91,5 +91,18 @@ public interface i extends AdLoadFinisher {
     }
 
     default void Y(Object transactionInfo) {
+    }
+
+    /** The configuration of the ad the web view shows: the stand-in web view shows no ad, so an
+     * empty one (its pings are not buffered). */
+    @Override
+    default com.google.android.gms.ads.nonagon.transaction.a C() {
+        return new com.google.android.gms.ads.nonagon.transaction.a();
+    }
+
+    /** The request info of the ad the web view shows: no ad, so no request id. */
+    @Override
+    default com.google.android.gms.ads.nonagon.transaction.AdRequestInfo O() {
+        return new com.google.android.gms.ads.nonagon.transaction.AdRequestInfo("");
     }
 }

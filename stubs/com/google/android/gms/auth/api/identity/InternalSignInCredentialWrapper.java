@@ -49,6 +49,10 @@ public class InternalSignInCredentialWrapper implements Parcelable, Comparable<I
     private final List grantedScopes;
     private final boolean authorized;
     private final boolean autoSelectAllowed;
+    /** When the credential's link expires, milliseconds since the epoch; 0 when it does not. */
+    public long expirationTimeMillis;
+    /** Whether the auto-select toggle is hidden for the credential. */
+    public boolean hideToggle;
 
     public InternalSignInCredentialWrapper(Account account, SignInCredential credential, List flags,
             boolean forceRefresh, boolean newAccount, long updatedMillis, long createdMillis,
@@ -79,6 +83,8 @@ public class InternalSignInCredentialWrapper implements Parcelable, Comparable<I
         in.readStringList(this.grantedScopes);
         this.authorized = in.readInt() != 0;
         this.autoSelectAllowed = in.readInt() != 0;
+        this.expirationTimeMillis = in.readLong();
+        this.hideToggle = in.readInt() != 0;
     }
 
     /** Scopes already granted for the account. */
@@ -120,5 +126,7 @@ public class InternalSignInCredentialWrapper implements Parcelable, Comparable<I
         out.writeStringList(grantedScopes);
         out.writeInt(authorized ? 1 : 0);
         out.writeInt(autoSelectAllowed ? 1 : 0);
+        out.writeLong(expirationTimeMillis);
+        out.writeInt(hideToggle ? 1 : 0);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.eventattestation.EventAttestationClient;
 import com.google.android.gms.ads.internal.eventattestation.AttestationService;
-import com.google.android.gms.ads.secureevent.SecureEventError;
+import unnamed.AdComponent;
 
 import ads.signal.Supplier2;
 
@@ -21,6 +21,6 @@ public final class AttestationSupplier implements Supplier2
 
   @Override
   public final AttestationService get() {
-    return new EventAttestationClient(SecureEventError.from(this.owner.module.info));
+    return new EventAttestationClient(new com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient(this.owner.packageContext));
   }
 }

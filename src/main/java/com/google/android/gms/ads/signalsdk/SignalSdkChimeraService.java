@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import unnamed.AdComponent;
 import unnamed.AdComponentContext;
 import unnamed.AdContextUtils;
-import unnamed.AdRequestSource;
+import unnamed.ContextAccessor;
 import unnamed.ApiChimeraServiceBase;
 import unnamed.BackoffPolicy;
 import unnamed.GetServiceCallbacks;
@@ -34,9 +34,9 @@ public class SignalSdkChimeraService extends ApiChimeraServiceBase {
   @Override
   protected final void onGetService(
       final GetServiceCallbacks callbacks, final GetServiceRequest request) {
-    final AdComponent component = (AdComponent) AdRequestSource.getComponent(this);
-    final Context context = AdContextUtils.getContext(component.componentContext);
-    final AdComponentContext componentContext = component.componentContext;
+    final AdComponent component = (AdComponent) ContextAccessor.getInstance(this);
+    final Context context = AdContextUtils.getContext(component.contextModule);
+    final AdComponentContext componentContext = component.contextModule;
     final VersionInfoParcel versionInfo = new VersionInfoParcel(243234038, 243234038);
     final String userAgentString = (String) component.userAgentSupplier.get();
     final BackoffPolicy executorService = FutureExecutors.createExecutor();
@@ -56,7 +56,7 @@ public class SignalSdkChimeraService extends ApiChimeraServiceBase {
   @Override
   public final IBinder onBind(Intent intent) {
     if (intent.getBooleanExtra("", false)) {
-      return AdRequestSource.getComponent(this).getBinder();
+      return ContextAccessor.getInstance(this).getBinder();
     }
 
     return super.onBind(intent);

@@ -10,6 +10,11 @@ public final class CacheContext {
         this.key = key;
     }
 
+    /** The cached ad for the record: the ad cache is not rebuilt here, so no lookup finds one (null). */
+    public CacheLookupResult lookup(CacheRecord record) {
+        return null;
+    }
+
     /** The context and the cache settings that records are made with. */
     public static final class Key {
         public final Context context;

@@ -14,4 +14,9 @@ public class c {
     public List c(l response, String extra, List urls) {
         return new ArrayList(urls);
     }
+
+    /** The URLs of an ad (with its click URL and signals when there are any), handed on as they stand. */
+    public List d(l response, com.google.android.gms.ads.nonagon.transaction.a ad, boolean clicked, String clickUrl, String signals, List urls) {
+        return new ArrayList(urls);
+    }
 }

@@ -34,6 +34,14 @@ public class PrfExtension {
         return evaluationPoints;
     }
 
+    /** The inputs to evaluate when no credential is named (eval), as b gives them; absent without eval. */
+    public unnamed.equn c() {
+        if (evalFirst != null) {
+            return unnamed.equn.j(Pair.create(evalFirst, unnamed.equn.i(evalSecond)));
+        }
+        return unnamed.equn.i(null);
+    }
+
     /**
      * The inputs to evaluate for the credential: its own entry, else eval; a Pair of the first
      * input and the optional second one, or absent when there is neither.

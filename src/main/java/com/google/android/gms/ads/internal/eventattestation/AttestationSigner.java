@@ -7,8 +7,8 @@ import com.google.android.gms.ads.eventattestation.EventAttestationService;
 import com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient;
 import com.google.android.gms.ads.eventattestation.internal.SecureEventCall;
 import com.google.android.gms.ads.internal.flag.EventAttestationFlags;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiModule;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReporterFactory;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiSession;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiSessionImpl;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReportTask;
 import com.google.android.gms.ads.secureevent.SecureEventBuilder;
 import com.google.android.gms.ads.secureevent.SecureEventRequest;
@@ -51,7 +51,7 @@ public final class AttestationSigner {
         MotionEvent up = upEvent;
         MotionEvent down = downEvent;
         // A new reporter is started for each call and logged alongside the injected logger.
-        CuiReporterFactory logger = CuiModule.createReporter(ctx, 15);
+        CuiSession logger = new CuiSessionImpl(ctx, 15);
         logger.start();
         SecureEventBuilder evtBuilder = new SecureEventBuilder();
         evtBuilder.downEvent = down;

@@ -28,6 +28,6 @@ final class u implements chi {
         List trainingUrl = urls.d(response, transaction, false, "", str, transaction.c);
         // Mode is 2 when h().j() holds for a_5, otherwise 1. It is passed along with the URLs.
         int mode = true == com.google.android.gms.ads.internal.u.h().j(owner.a_5) ? 2 : 1;
-        owner.f.c(trainingUrl, mode);
+        owner.f.prefetch(trainingUrl, mode);
     }
 }

@@ -22,7 +22,7 @@ final class v implements chi {
     public final void a(Throwable ignored) {
         w owner = this.b;
         List trainingUrl = owner.e_3.d(owner.c_3, owner.d, false, a, null, owner.g());
-        owner.f.a(trainingUrl);
+        owner.f.enqueueAll(trainingUrl);
     }
 
     /**
@@ -32,6 +32,6 @@ final class v implements chi {
     public final void b(Object signals) {
         w owner = this.b;
         List trainingUrl = owner.e_3.d(owner.c_3, owner.d, false, a, (String) signals, owner.g());
-        owner.f.a(trainingUrl);
+        owner.f.enqueueAll(trainingUrl);
     }
 }

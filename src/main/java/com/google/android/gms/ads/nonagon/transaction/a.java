@@ -24,8 +24,10 @@ public class a {
     public boolean M;
     public boolean O;
     public int Q = -1;
+    public boolean S;
     public Object W;
     public int aa = -1;
+    public Object ad;
     public boolean ag;
     public boolean ai;
     public String ap = "";

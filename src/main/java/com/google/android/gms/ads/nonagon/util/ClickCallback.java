@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.internal.client.aj;
+import com.google.android.gms.ads.internal.client.ClientServices;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +44,7 @@ final class ClickCallback implements FutureCallback {
             // the click ping is buffered instead of being sent right away
             com.google.android.gms.ads.internal.u.u();
             long now = System.currentTimeMillis();
-            String eventName = webView.O().b;
+            String eventName = webView.O().requestId;
             Context context = webView.getContext();
             int type;
 
@@ -72,7 +72,7 @@ final class ClickCallback implements FutureCallback {
             com.google.android.gms.ads.nonagon.ad.k manager = adManager;
             com.google.android.gms.ads.nonagon.util.net.g client = httpClient;
 
-            Random random = aj.e();
+            Random random = ClientServices.getRandom();
 
             // An empty or null URL here sends nothing at all, not even the direct ping.
             if (TextUtils.isEmpty(url)) {
@@ -83,7 +83,7 @@ final class ClickCallback implements FutureCallback {
             // result is handled on manager.d.
             FutureUtils.addCallback(
                     FutureUtils.withTimeout(
-                            manager.b(url, manager.c.a, random),
+                            unnamed.ChainableFuture.from(unnamed.ewio.fromGuava(manager.b(url, manager.c.lastEvent, random))),
                             ((Integer) com.google.android.gms.ads.internal.config.p.jx.f()).intValue(),
                             TimeUnit.MILLISECONDS,
                             manager.f),

@@ -37,7 +37,7 @@ public final class ClickGmsgHandler implements al {
         String url = (String) map.get("u");
 
         if (url == null) {
-            com.google.android.gms.ads.internal.util.client.m_2.i("URL missing from click GMSG.");
+            com.google.android.gms.ads.internal.util.client.h.k("URL missing from click GMSG.");
             return;
         }
 

@@ -65,10 +65,10 @@ public class CredentialsSettingsChimeraActivity extends Activity {
         return this;
     }
 
-    /** Removes saved credentials of an app from an account; load runs a read call (the settings of an account). */
-    public interface CredentialsClient {
-        Task deleteCredential(Account account, String packageName, boolean flag);
+    /** Removes saved credentials of an app from an account; load runs a read call (the settings of an account), execute a write call (an account's switches). */
+    public abstract static class CredentialsClient extends unnamed.ServiceClient {
+        public abstract Task deleteCredential(Account account, String packageName, boolean flag);
 
-        Task load(unnamed.ServiceCallSpec call);
+        public abstract Task load(unnamed.ServiceCallSpec call);
     }
 }

@@ -18,7 +18,6 @@ import unnamed.BinderStubBase;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapperStub;
 import unnamed.ParcelUtils;
-import unnamed.VideoControllerSource;
 
 /**
  * Binder stub that answers each transaction code from the mapper held in `a`. Codes outside 2 to
@@ -43,7 +42,7 @@ public final class k extends BinderStubBase implements IInterface
   }
 
   @Override
-  public final boolean fp(int code, Parcel data, Parcel reply)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply)
   {
     IObjectWrapper wrapper = null;
     IInterface result = null;
@@ -123,9 +122,9 @@ public final class k extends BinderStubBase implements IInterface
       return true;
     case 11:
       // With no controller source, a null interface is written.
-      VideoControllerSource videoController = this.a.j;
+      com.google.android.gms.ads.VideoController videoController = this.a.j;
       if (videoController != null)
-        result = videoController.getControllerInterface();
+        result = videoController.zzdq();
       reply.writeNoException();
       ParcelUtils.writeStrongInterface(reply, result);
       return true;
@@ -145,7 +144,7 @@ public final class k extends BinderStubBase implements IInterface
     case 15:
       Object wrappedObject = this.a.k;
       if (wrappedObject != null)
-        result = new ObjectWrapper(wrappedObject);
+        result = ObjectWrapper.wrap(wrappedObject);
       reply.writeNoException();
       ParcelUtils.writeStrongInterface(reply, result);
       return true;
@@ -191,7 +190,7 @@ public final class k extends BinderStubBase implements IInterface
         }
       }
       // All arguments are read before the request is closed. The reply carries no payload.
-      finishReading(data);
+      unnamed.ParcelHelper.finishReading(data);
       View view = (View) ObjectWrapper.unwrap(wrapper);
       reply.writeNoException();
       return true;
@@ -233,21 +232,21 @@ public final class k extends BinderStubBase implements IInterface
         IInterface localInterface = secondMapBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
         secondMapWrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : new ObjectWrapperStub(secondMapBinder);
       }
-      finishReading(data);
+      unnamed.ParcelHelper.finishReading(data);
       HashMap assetMap = (HashMap) ObjectWrapper.unwrap(firstMapWrapper);
       HashMap otherAssetMap = (HashMap) ObjectWrapper.unwrap(secondMapWrapper);
       View view = (View) ObjectWrapper.unwrap(viewWrapper);
       // The view is checked for the i type first, then looked up in f.a. Only a view that passes
       // neither check reaches the empty reply.
-      boolean isAdView = view instanceof com.google.android.gms.ads.formats.i;
+      boolean isAdView = view instanceof com.google.android.gms.ads.formats.UnifiedNativeAdView;
       com.google.android.gms.ads.mediation.n mapper = this.a;
       if (isAdView)
       {
-        com.google.android.gms.ads.formats.i adView = (com.google.android.gms.ads.formats.i) view;
+        com.google.android.gms.ads.formats.UnifiedNativeAdView adView = (com.google.android.gms.ads.formats.UnifiedNativeAdView) view;
         com.google.android.gms.ads.formats.h tracker = mapper.o;
         throw null;
       }
-      if ((com.google.android.gms.ads.formats.f) com.google.android.gms.ads.formats.f.a.get(view) != null)
+      if ((com.google.android.gms.ads.formats.NativeAdViewHolder) com.google.android.gms.ads.formats.NativeAdViewHolder.zzbkn.get(view) != null)
       {
         com.google.android.gms.ads.formats.h tracker = mapper.o;
         throw null;
@@ -273,7 +272,7 @@ public final class k extends BinderStubBase implements IInterface
         }
       }
       // Same unwrapping as code 20. The reply carries no payload.
-      finishReading(data);
+      unnamed.ParcelHelper.finishReading(data);
       View view = (View) ObjectWrapper.unwrap(wrapper);
       reply.writeNoException();
       return true;

@@ -29,13 +29,13 @@ public final class BannerLoadNotifier implements Runnable {
         if (notifier != null) {
             try {
                 AdResponse response = (AdResponse) host.responseSupplier.get();
-                ObjectWrapper2 wrapped = ObjectWrapper.b(host.view);
+                com.google.android.gms.dynamic.IObjectWrapper wrapped = ObjectWrapper.wrap(host.view);
                 Parcel parcel = notifier.obtainParcel();
                 // A Parcel is read back in write order, so the response must stay ahead of the
                 // view wrapper.
                 ParcelHelper.write(parcel, response);
                 ParcelHelper.write(parcel, wrapped);
-                notifier.transact(1, parcel);
+                notifier.transactChecked(1, parcel);
             } catch (RemoteException e) {
                 AdsLogger.error("RemoteException when notifyAdLoad is called", e);
             }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * event to f instead and skips the local slots and the cache.
  */
 public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, au, x, o, bf,
-        com.google.android.gms.ads.nonagon.ad.event.r, ge {
+        com.google.android.gms.ads.nonagon.ad.event.r, ge, com.google.android.gms.ads.nonagon.slot.common.SlotMarker {
     /**
      * Listener slots: b takes errors and callbacks (q, r, l), c the j events, d the overlay
      * events, e the ck listener, g the appopen.client.g event, and h the au event.

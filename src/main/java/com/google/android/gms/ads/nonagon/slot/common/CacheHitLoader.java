@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nonagon.load.SignalFetcher;
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 import com.google.android.gms.ads.nonagon.util.cache.CacheRecord;
 import unnamed.PendingFuture;
-import com.google.android.gms.ads.nonagon.util.event.CacheEventType;
+import com.google.android.gms.ads.nonagon.util.event.EventType;
 
 import ads.signal.cgo;
 import ads.signal.cho;
@@ -49,7 +49,7 @@ public final class CacheHitLoader implements cgo
         if (cacheResult != null && request != null)
         {
             AdLoadContext loadContext = transaction.getContext();
-            CacheEventType eventType = CacheEventType.NOTIFY_CACHE_HIT;
+            EventType eventType = EventType.NOTIFY_CACHE_HIT;
 
             EmptyStreamMapper streamMapper = new EmptyStreamMapper();
 
@@ -62,7 +62,7 @@ public final class CacheHitLoader implements cgo
                     streamMapper);
 
             // 通过 ChainPolicy 构建链并添加 callback
-            PendingFuture chain = loadContext.chainPolicy.chain(
+            chw chain = loadContext.chainPolicy.chain(
                     eventType, loadFuture).build();
             cho.n(
                     chain,

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nonagon.ad.common.CacheKeyFunction;
 import com.google.android.gms.ads.nonagon.load.LoadException;
 import com.google.android.gms.ads.nonagon.util.cache.CacheContext;
 import unnamed.PendingFuture;
-import com.google.android.gms.ads.nonagon.util.event.CacheEventType;
+import com.google.android.gms.ads.nonagon.util.event.EventType;
 
 import java.util.concurrent.Executor;
 
@@ -36,7 +36,7 @@ public final class CacheSlotLoader implements SlotLoader
     }
 
     @Override
-    public final Object getLoadState()
+    public final AdLoadState getLoadState()
     {
         return null;
     }
@@ -66,8 +66,8 @@ public final class CacheSlotLoader implements SlotLoader
             else
             {
                 AdLoadContext adCtx = ctx.transaction.getContext();
-                PendingFuture keyFuture = adCtx.chainPolicy.chain(
-                        CacheEventType.GET_CACHE_KEY,
+                chw keyFuture = adCtx.chainPolicy.chain(
+                        EventType.GET_CACHE_KEY,
                         adCtx.keyProvider.getKeyFuture())
                     .transform(new CacheKeyFunction(adCtx, ctx.cache.key))
                     .build();

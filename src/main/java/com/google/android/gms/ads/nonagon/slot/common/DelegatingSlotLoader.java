@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.slot.common;
 
 import com.google.android.gms.ads.nonagon.ad.common.AdDialogBase;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
-import com.google.android.gms.ads.nonagon.slot.appopen.AppOpenEventForwarder;
+import com.google.android.gms.ads.nonagon.slot.appopen.v;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 import com.google.android.gms.ads.nonagon.util.cache.CacheStore;
@@ -72,8 +72,8 @@ public final class DelegatingSlotLoader implements SlotLoader
                 SlotMarker marker = lookupResult.cachedRecord.marker;
                 // On a hit, the cached record's marker must be an AppOpenEventForwarder. It is
                 // wired to the current state's forwarder so events reach the new load.
-                AppOpenEventForwarder forwarder = (AppOpenEventForwarder) lookupResult.loadState.getCachedObject();
-                ((AppOpenEventForwarder) marker).delegate = forwarder;
+                v forwarder = (v) lookupResult.loadState.getCachedObject();
+                ((v) marker).f = forwarder;
             }
             return cho.g (lookupResult.cachedRecord);
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The password filter that keeps every password. */
+public final class ListAllFilter implements equs {
+    @Override
+    public boolean a(Object input) {
+        return true;
+    }
+}

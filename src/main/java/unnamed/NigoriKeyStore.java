@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stores an account's custom-passphrase key as its encryption key state (AccountDataStore.CODEC). */
+public final class NigoriKeyStore {
+    private final AccountDataStore store;
+
+    public NigoriKeyStore(AccountDataStore store) {
+        this.store = store;
+    }
+
+    /** Keeps the key as the account's custom-passphrase key; metadata is the sync metadata it was checked against. */
+    public void storeKey(AccountId account, CryptographerKey key, Envelope15 metadata) {
+        store.put(account, AccountDataStore.CODEC, OptionalValue.of(new EncryptionKeyState(PassphraseType.CUSTOM_PASSPHRASE.number, key)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The specifics adapter of each data type. Only the types whose adapter the app holds are
+ * served; any other type fails with SyncAuthException 10, the code the entity manager uses for a
+ * type it does not serve.
+ */
+public final class SpecificsAdapters {
+    private SpecificsAdapters() {
+    }
+
+    public static boolean supports(SyncDataType type) {
+        return false;
+    }
+
+    public static SpecificsAdapter forType(SyncDataType type) throws SyncAuthException {
+        throw new SyncAuthException(10, "No specifics adapter for type " + type + ".");
+    }
+}
