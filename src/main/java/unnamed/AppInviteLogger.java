@@ -24,7 +24,7 @@ public final class AppInviteLogger
     public final ClearcutApi client;
     public LogSession sessionHandle;
     private final ProtoFactory eventFactory;
-    private final ApiClientBuilder dispatcher;
+    private final ClearcutLogger dispatcher;
 
     static {
         Logger2.create("AppInviteLogger", LogComponent.APP_INVITE);
@@ -47,7 +47,7 @@ public final class AppInviteLogger
         this.accountName = accountName;
 
         ExecutorHolder creator = new ExecutorHolder();
-        ApiClientBuilder handler = new ApiClientBuilder(context, creator);
+        ClearcutLogger handler = new ClearcutLogger(context, creator);
         this.dispatcher = handler;
         if (!AppInviteFlags.sessionLoggingEnabled())
             return;
@@ -452,12 +452,12 @@ public final class AppInviteLogger
             this.dispatcher.executor().execute(new ConnectedLogTask(this, builder, eventType));
             return;
         } else if ((AppInviteFlags.sessionLoggingEnabled()) && (this.sessionHandle != null)) {
-            LogEvent localLogger = this.client.newSessionEvent(((MessageBuilder2) builder).buildChecked(), this.sessionHandle);
+            LogEvent localLogger = this.client.createEvent(((MessageBuilder2) builder).buildChecked(), this.sessionHandle);
             ((LogEvent) localLogger).setEventCode((eventType - 1));
             ((LogEvent) localLogger).log();
             return;
         }
-        LogEvent legacyLogger = this.client.newEvent(((MessageBuilder2) builder).buildChecked());
+        LogEvent legacyLogger = this.client.createEvent(((MessageBuilder2) builder).buildChecked(), null);
         ((LogEvent) legacyLogger).setEventCode((eventType - 1));
         ((LogEvent) legacyLogger).log();
     }

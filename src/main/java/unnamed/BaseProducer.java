@@ -17,4 +17,9 @@ public abstract class BaseProducer extends Producer {
         this.name = name;
         this.services = services;
     }
+
+    /** Publishes context data this producer computed to the context manager's shared services. */
+    public void publish(com.google.android.gms.contextmanager.ContextData data) {
+        services.publish(name, data);
+    }
 }

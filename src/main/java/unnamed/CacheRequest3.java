@@ -15,6 +15,21 @@ public final class CacheRequest3 extends GeneratedMessageLite implements Message
     public ProtobufList tags_;
     public CacheRequestResult result_;
 
+    // The same message name serves the context manager's context data (ContextDataBuilder,
+    // ModeUpdateTask): presence bits (version), the data's id (label), its type numbers (priority,
+    // ttl), the context name number (retries), its timing (metrics), its time entry (entry), its
+    // values, its extras (header) and its place source (virtualSource).
+    public int version;
+    public String label = "";
+    public int priority;
+    public int retries;
+    public int ttl;
+    public TimeSpan metrics;
+    public EntryType entry;
+    public fnbo values = fncx.a;
+    public CacheHeader header;
+    public PlaceLocation virtualSource;
+
     static {
         CacheRequest3 cacheRequest3 = new CacheRequest3();
         DEFAULT_INSTANCE = cacheRequest3;

@@ -25,6 +25,19 @@ public final class ClearcutLogger {
         event.log();
     }
 
+    /** The executor events are logged on off the caller's thread: one shared background thread. */
+    public java.util.concurrent.Executor executor() {
+        return BackgroundExecutor.INSTANCE;
+    }
+
+    private static final class BackgroundExecutor {
+        static final java.util.concurrent.Executor INSTANCE = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "ClearcutLogger");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
     public static ClearcutLogClient create(Context context, String logSource) {
         return new ClearcutLogClient(context, logSource);
     }

@@ -107,7 +107,7 @@ public final class ContextDataBuilder {
      * @param key the extra's key.
      * @param value the value stored under the key.
      */
-    public static final void setExtra(fmzz key, Object value, fnao builder) {
+    public static final void setExtra(fnau key, Object value, fnao builder) {
         fnaq extrasBuilder = (fnaq)CacheHeader.DEFAULT_INSTANCE.u();
         extrasBuilder.g(key, value);
 
@@ -132,7 +132,7 @@ public final class ContextDataBuilder {
             builder.T();
         }
 
-        SourceProto source = anoteSource.source;
+        PlaceLocation source = anoteSource.source;
         CacheRequest3 data = (CacheRequest3)builder.b;
         data.virtualSource = source;
         data.version |= 128;

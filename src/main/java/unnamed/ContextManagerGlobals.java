@@ -10,4 +10,11 @@ public final class ContextManagerGlobals {
     public static ProducerServices producerServices() {
         return PRODUCER_SERVICES;
     }
+
+    /**
+     * Brings the context manager's flag values up to date before they are read. No flag service
+     * runs here and its flags keep their defaults (see DndModeFlags), so there is nothing to reload.
+     */
+    public static void refreshFlags() {
+    }
 }

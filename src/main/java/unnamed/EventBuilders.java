@@ -4,9 +4,9 @@ public final class EventBuilders {
     public static final long getSequenceNumber(ComponentData $this$sequenceNumber) {
         gggi.g($this$sequenceNumber, "<this>");
 
-        DataValueProto dataValue = $this$sequenceNumber.dataValue;
+        DataValueProto dataValue = (DataValueProto) $this$sequenceNumber.dataValue;
         // An unset dataValue reads the default instance's sequence rather than throwing.
-        long s = (dataValue == null ? DataValueProto.defaultInstance : dataValue).sequence;
+        long s = (dataValue == null ? DataValueProto.defaultInstance : dataValue).id;
         return s;
     }
 
@@ -24,8 +24,8 @@ public final class EventBuilders {
 
           }
         DataValueProto dataValueProtoBuilder = (DataValueProto) dataValueB.b;
-        dataValueProtoBuilder.bits |= 1;
-        dataValueProtoBuilder.sequence = sequenceE;
+        dataValueProtoBuilder.bitField0 |= 1;
+        dataValueProtoBuilder.id = sequenceE;
         // The variable is reused to hold the built DataValueProto, which is then stored under bit
         // 1.
         dataValueProtoBuilder = (DataValueProto) dataValueB.N();
@@ -53,9 +53,9 @@ public final class EventBuilders {
             crb.T();
         }
          ConditionRequest conditionRequestProtoBuilder = (ConditionRequest) crb.b;
-        conditionRequestProtoBuilder.bits |= 2;
-        conditionRequestProtoBuilder.operand = trackSequence;
-        crb.i(ggbo.z(ids));
+        conditionRequestProtoBuilder.bitField0 |= 2;
+        conditionRequestProtoBuilder.spanIndex = trackSequence;
+        conditionRequestProtoBuilder.addAllEventRuleId(kotlin.collections.ArraysKt.asList(ids));
         return crb;
     }
 
@@ -64,7 +64,8 @@ public final class EventBuilders {
      */
     public static final fnaq newIdsFilter(long... ids) {
         fnaq vrb = (fnaq) ((fnav) ValidationRequest.defaultInstance).u();
-        vrb.j(ggbo.z(ids));
+        vrb.T();
+        ((ValidationRequest) vrb.b).addAllEventRuleId(kotlin.collections.ArraysKt.asList(ids));
         return vrb;
     }
 
@@ -81,7 +82,7 @@ public final class EventBuilders {
         IdsFilterProto idsFilterProtoBuilder = (IdsFilterProto) ifpb.b;
         idsFilterProtoBuilder.bits |= 1;
         idsFilterProtoBuilder.index = trackSeq;
-        ifpb.k(ggbo.z(ids));
+        idsFilterProtoBuilder.addAllIds(kotlin.collections.ArraysKt.asList(ids));
 
         return ifpb;
     }
@@ -102,9 +103,9 @@ public final class EventBuilders {
         UiNode uinodeBuilder = (UiNode) uib.b;
         uinodeBuilder.bits |= 1;
         uinodeBuilder.id = requestSeq;
-        DataValueProto dataValue = $this$newFieldWithSequence.dataValue;
+        DataValueProto dataValue = (DataValueProto) $this$newFieldWithSequence.dataValue;
         // An unset dataValue falls back to the default instance's sequence.
-        long sequenceNum = (dataValue == null ? DataValueProto.defaultInstance : dataValue).sequence;
+        long sequenceNum = (dataValue == null ? DataValueProto.defaultInstance : dataValue).id;
 
         if (!uib.b.K()) {
             uib.T();
@@ -120,7 +121,7 @@ public final class EventBuilders {
      * Type 6 with conditionCase 7. The condition field holds a ClientStateMatch message here and
      * an int in logValueMatch, so readers must check conditionCase first.
      */
-    public static final void logClientStateMatch(fnaq $this$logClientStateMatch, ClientStateMatch clientStateMatch) {
+    public static final void logClientStateMatch(fnaq $this$logClientStateMatch, ClientStateMatchProto clientStateMatch) {
         gggi.g(clientStateMatch, "clientStateMatch");
         fnau extensionKey = ConditionNode.key;
 

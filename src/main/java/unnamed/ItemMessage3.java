@@ -8,8 +8,8 @@ public final class ItemMessage3 extends fnav implements fnco {
     public int index;
     public String description = "";
     public String category = "";
-    public fnbo entries;
-    public fnbo extras = entries = fncx.a;
+    public ProtoList entries;
+    public ProtoList extras = entries = fncx.a;
 
     static {
         ItemMessage3 defaultInstance = new ItemMessage3();

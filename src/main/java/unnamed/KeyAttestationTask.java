@@ -32,9 +32,9 @@ public final class KeyAttestationTask extends ContractProvider
         contract = KeyAttestationContract.INSTANCE;
         // The 30-second limit returned by getTimeout.
         final Duration ofSeconds = Duration.ofSeconds(30L);
-        Intrinsics.f(ofSeconds, "ofSeconds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
         timeout = ofSeconds;
-        logger = ModuleLogger.create("Auth", LogSourceId.GOOGLE_AUTH_AANG, "KeyAttestationTask");
+        logger = ModuleLogger.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "KeyAttestationTask");
         attestor = new KeyAttestationVerifier();
     }
     
@@ -128,7 +128,7 @@ public final class KeyAttestationTask extends ContractProvider
         // rank holds the zero-based round number passed in by collect.
         message7.rank = attempt;
         final GeneratedMessageLite buildChecked = messageBuilder2.buildChecked();
-        Intrinsics.f(buildChecked, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buildChecked, "build(...)");
         final KeyAttestationEvent keyAttestationEvent = (KeyAttestationEvent)buildChecked;
         final int noFlags = AuthEventLogger.NO_FLAGS;
         final MessageBuilder2 messageBuilder3 = AuthEvent.defaultInstance.u();

@@ -130,11 +130,11 @@ public final class ModeUpdateTask implements Runnable {
         Dimensions10 modeMessage = (Dimensions10) modeBuilder.buildChecked();
         // A result of 0 falls back to 1, so the stored value after subtracting one is 0 rather
         // than -1.
-        int requestType = CacheRequestEnumType.fromNumber(1);
+        int requestType = CacheRequestEnumType.forNumber(1);
         if (requestType == 0) {
             requestType = 1;
         }
-        int verifierType = FlagVerifierType.fromNumber(2);
+        int verifierType = FlagVerifierType.forNumber(2);
         if (verifierType == 0) {
             verifierType = 1;
         }
@@ -168,7 +168,7 @@ public final class ModeUpdateTask implements Runnable {
         ttlFields.version |= 16;
         // startTime and duration both hold this same instant, and errors is 0.
         long timestamp = System.currentTimeMillis();
-        ExtendedMessageBuilder timeBuilder = (ExtendedMessageBuilder) TimeSpan.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder timeBuilder = TimeSpan.DEFAULT_INSTANCE.newBuilder();
         if (!timeBuilder.message.isMutable()) {
             timeBuilder.ensureMutable();
         }
@@ -197,7 +197,7 @@ public final class ModeUpdateTask implements Runnable {
         metricsFields.version |= 2;
         ArrayList arrayList = new ArrayList();
         // Uses the context time read at the start of the run, not the publish time.
-        ContextDataBuilder.setContextInfo(ContextTimes.toContextTime(contextTime), requestBuilder);
+        ContextDataBuilder.setContextInfo(new ContextTime(ContextTime.fromMillis(contextTime)), requestBuilder);
         ContextDataBuilder.setExtra(Dimensions10.extension, modeMessage, requestBuilder);
         ContextData contextData = ContextDataBuilder.buildContextData(arrayList, requestBuilder);
         dndProducer.publish(contextData);

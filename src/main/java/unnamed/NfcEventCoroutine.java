@@ -35,7 +35,7 @@ final class NfcEventCoroutine extends ggej implements ggfn {
         gggs status = new gggs();
         Intent intent = this.intent;
         NfcEventType eventType = NfcEventType.NFC_EVENT_TYPE_EMV_CARD;
-        boolean isKnownAction = ggbt.aj(NfcEventHandler.supportedActions, intent.getAction());
+        boolean isKnownAction = kotlin.collections.ArraysKt.contains(NfcEventHandler.supportedActions, intent.getAction());
 
         // Unsupported actions are still dispatched to listeners, with status 3 and no card data.
         if (!isKnownAction) {

@@ -3,8 +3,10 @@ package unnamed;
 public final class PairRecord extends GeneratedMessageLite implements fnco {
     private static volatile Parser PARSER;
     public static final PairRecord DEFAULT_INSTANCE;
-    public int b;
-    public int c;
+    /** Presence bits. */
+    public int first;
+    /** The contact method type (1 text, 2 email, 3 other field). */
+    public int second;
 
     static {
         PairRecord instance = new PairRecord();

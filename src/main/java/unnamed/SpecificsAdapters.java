@@ -2,18 +2,21 @@ package unnamed;
 
 /**
  * The specifics adapter of each data type. Only the types whose adapter the app holds are
- * served; any other type fails with SyncAuthException 10, the code the entity manager uses for a
- * type it does not serve.
+ * served (Wi-Fi configurations); any other type fails with SyncAuthException 10, the code the
+ * entity manager uses for a type it does not serve.
  */
 public final class SpecificsAdapters {
     private SpecificsAdapters() {
     }
 
     public static boolean supports(SyncDataType type) {
-        return false;
+        return type == SyncDataType.WIFI_CONFIGURATION;
     }
 
     public static SpecificsAdapter forType(SyncDataType type) throws SyncAuthException {
+        if (type == SyncDataType.WIFI_CONFIGURATION) {
+            return new WifiConfigurationAdapter();
+        }
         throw new SyncAuthException(10, "No specifics adapter for type " + type + ".");
     }
 }

@@ -6,6 +6,12 @@ public final class TimeSpan extends GeneratedMessageLite implements MessageLiteO
     public long first;
     public long second;
     public long label;
+    // The timing of a context data record (ModeUpdateTask): presence bits (count), its start, its
+    // duration and its error count.
+    public int count;
+    public long startTime;
+    public long duration;
+    public long errors;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TimeSpan.class, DEFAULT_INSTANCE);

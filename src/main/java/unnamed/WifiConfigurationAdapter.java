@@ -35,12 +35,12 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       if (!localBuilder.b.K()) {
         localBuilder.T();
       }
-      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localBuilder.b;
+      EntitySpecifics localSpecificsWrapper = (EntitySpecifics)localBuilder.b;
       // getClass() throws NullPointerException on null, so a null value never gets into the
       // wrapper.
       localWifiConfiguration.getClass();
-      localEntitySpecifics.value = localWifiConfiguration;
-      localEntitySpecifics.type = 662827;
+      localSpecificsWrapper.value = localWifiConfiguration;
+      localSpecificsWrapper.type = 662827;
       localMessageDigest.update(((EntitySpecifics)localBuilder.N()).q());
       int i = SecurityTypes.convert(paramWifiConfiguration.securityType);
       // A converted value of 0 becomes 1, which lands in the default branch and throws.
@@ -143,17 +143,17 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
         if (!localWrapperBuilder.b.K()) {
           localWrapperBuilder.T();
         }
-        EntitySpecifics localEntitySpecifics = (EntitySpecifics)localWrapperBuilder.b;
+        EntitySpecifics localSpecificsWrapper = (EntitySpecifics)localWrapperBuilder.b;
         localWifiConfiguration.getClass();
-        localEntitySpecifics.value = localWifiConfiguration;
-        localEntitySpecifics.type = 662827;
-        StringBytesFiveMessage localStringBytesFiveMessage = localCryptographer.encryptPayload(((EntitySpecifics)localWrapperBuilder.N()).q());
+        localSpecificsWrapper.value = localWifiConfiguration;
+        localSpecificsWrapper.type = 662827;
+        StringBytesFiveMessage localEncryptedData = localCryptographer.encryptPayload(((EntitySpecifics)localWrapperBuilder.N()).q());
         if (!localUpdateBuilder.b.K()) {
           localUpdateBuilder.T();
         }
         WifiConfigurationUpdate localWifiConfigurationUpdate = (WifiConfigurationUpdate)localUpdateBuilder.b;
-        localStringBytesFiveMessage.getClass();
-        localWifiConfigurationUpdate.config = localStringBytesFiveMessage;
+        localEncryptedData.getClass();
+        localWifiConfigurationUpdate.config = localEncryptedData;
         // Bit 0x4 marks config as present; clearEncryptedPayload clears the same bit.
         localWifiConfigurationUpdate.size |= 0x4;
         fmyh localMerged = (WifiConfigurationUpdate)localUpdateBuilder.N();
@@ -220,18 +220,18 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
     try
     {
       Cryptographer localCryptographer = (Cryptographer)paramOptional.c();
-      StringBytesFiveMessage localStringBytesFiveMessage = localWifiConfigurationUpdate.config;
+      StringBytesFiveMessage localEncryptedData = localWifiConfigurationUpdate.config;
       // A missing config is decrypted as the default StringBytesFiveMessage instead of failing here.
-      byte[] arrayOfByte = localCryptographer.decryptPayload(localStringBytesFiveMessage == null ? StringBytesFiveMessage.DEFAULT_INSTANCE : localStringBytesFiveMessage);
+      byte[] arrayOfByte = localCryptographer.decryptPayload(localEncryptedData == null ? StringBytesFiveMessage.DEFAULT_INSTANCE : localEncryptedData);
       if (arrayOfByte == null) {
         throw new SyncAuthException(769, "Failed to decrypt");
       }
       fnab localRegistry = fnab.a();
       fnav localParsed = fnav.x(EntitySpecifics.DEFAULT_INSTANCE, arrayOfByte, 0, arrayOfByte.length, localRegistry);
       fnav.M(localParsed);
-      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localParsed;
+      EntitySpecifics localSpecificsWrapper = (EntitySpecifics)localParsed;
       // A wrapper of another type yields the default configuration, not an error.
-      return localEntitySpecifics.type == 662827 ? (WifiConfiguration)localEntitySpecifics.value : WifiConfiguration.DEFAULT_INSTANCE;
+      return localSpecificsWrapper.type == 662827 ? (WifiConfiguration)localSpecificsWrapper.value : WifiConfiguration.DEFAULT_INSTANCE;
     }
     catch (EncryptException|DecryptException localCryptoException)
     {
@@ -257,12 +257,12 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       if (!localWrapperBuilder.b.K()) {
         localWrapperBuilder.T();
       }
-      EntitySpecifics localEntitySpecifics = (EntitySpecifics)localWrapperBuilder.b;
+      EntitySpecifics localSpecificsWrapper = (EntitySpecifics)localWrapperBuilder.b;
       localWifiConfiguration.getClass();
-      localEntitySpecifics.value = localWifiConfiguration;
-      localEntitySpecifics.type = 662827;
+      localSpecificsWrapper.value = localWifiConfiguration;
+      localSpecificsWrapper.type = 662827;
       fmyh localWrapped = (EntitySpecifics)localWrapperBuilder.N();
-      StringBytesFiveMessage localStringBytesFiveMessage = ((Cryptographer)paramOptional.c()).encryptPayload(localWrapped.q());
+      StringBytesFiveMessage localEncryptedData = ((Cryptographer)paramOptional.c()).encryptPayload(localWrapped.q());
       // This throws for security types other than WEP and PSK, even though encryption has already
       // succeeded.
       String str = computeSyncId(localWifiConfiguration);
@@ -272,8 +272,8 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       }
       fnav localMessage = localBuilder.b;
       WifiConfigurationUpdate localWifiConfigurationUpdate = (WifiConfigurationUpdate)localMessage;
-      localStringBytesFiveMessage.getClass();
-      localWifiConfigurationUpdate.config = localStringBytesFiveMessage;
+      localEncryptedData.getClass();
+      localWifiConfigurationUpdate.config = localEncryptedData;
       localWifiConfigurationUpdate.size |= 0x4;
       if (!localMessage.K()) {
         localBuilder.T();
