@@ -32,7 +32,7 @@ public final class ApiConnectionBuilder {
         return this;
     }
 
-    public ApiConnectionBuilder addConnectionFailedListener(ApiConnectionFailedListener listener) {
+    public ApiConnectionBuilder addConnectionFailedListener(ConnectionFailedListener listener) {
         failedListeners.add(listener);
         return this;
     }
@@ -56,7 +56,7 @@ public final class ApiConnectionBuilder {
         public void connect() {
             ConnectionResult result = new ConnectionResult(ConnectionResult.API_UNAVAILABLE);
             for (Object listener : failedListeners) {
-                ((ApiConnectionFailedListener) listener).onConnectionFailed(result);
+                ((ConnectionFailedListener) listener).onConnectionFailed(result);
             }
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * after a failure.
  */
 public final class AppInviteLogger
-        implements ApiConnectionCallbacks, ApiConnectionFailedListener {
+        implements ApiConnectionCallbacks, ConnectionFailedListener {
     private static final int MODE_PRIMARY = 2;
     private static final int MODE_SECONDARY = 3;
     public final ApiClient apiClient;

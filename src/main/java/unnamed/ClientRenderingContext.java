@@ -14,10 +14,10 @@ import java.util.Map;
 /**
  * What the node components of one rendered page share: the environment, the sheets shown, the
  * validation handlers by node id and the factory of child components. The callers know this one
- * context under several names: ComponentDeps, PageContext, ComponentEnvironment, BindingScope,
- * HostScope and FragmentContext are thin subtypes of it, in one chain, so that the one object a
- * page makes (a FragmentContext) is each of them; and they name its environment renderHost,
- * render, host, services, runtime or widgetContext.
+ * context under several names: PageContext, ComponentEnvironment, BindingScope, HostScope and
+ * FragmentContext are thin subtypes of it, in one chain, so that the one object a page makes (a
+ * FragmentContext) is each of them; and they name its environment renderHost, render, host,
+ * services, runtime or widgetContext.
  */
 public class ClientRenderingContext {
     public final Environment environment;

@@ -14,11 +14,11 @@ public final class ContextStateUpdater {
     }
 
     public ContextStateUpdater(byte[] unused) {
-        ContextStateManager stateManager = StateManagers.createSession();
+        StateStore stateManager = SessionUtils.createSession();
         gggi.g(stateManager, "stateManager");
         DtdiLogging.createLogTag("ContextStateUpdater");
         int reflectionMarker = gggv.a;
-        gggb stateType = new gggb(ContextStateUpdate.class);
+        gggb stateType = new gggb(ValueB.class);
         this.stateSender = new StateChannel(stateManager, stateType);
         ContextStateProducer producer = new ContextStateProducer(stateManager);
         this.stateFlow = new ggan(producer);
@@ -31,7 +31,7 @@ public final class ContextStateUpdater {
     public final void sendUpdate(Integer num) {
         synchronized (this) {
             if (this.enabled) {
-                this.stateSender.dispatch(new ContextStateUpdate(num));
+                this.stateSender.dispatch(new ValueB(num));
             }
         }
     }

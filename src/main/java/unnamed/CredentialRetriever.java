@@ -61,7 +61,7 @@ public final class CredentialRetriever implements Operation2 {
     }
 
     // Build the lookup request
-    MessageBuilder2 requestBuilder = LinkedAccountQuery.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 requestBuilder = CertificateWrapper.DEFAULT_INSTANCE.createBuilder();
 
     // AppVersionInfo carries the certificate hash in versionName, next to the package name.
     MessageBuilder2 clientInfoBuilder = AppVersionInfo.DEFAULT_INSTANCE.createBuilder();
@@ -80,15 +80,15 @@ public final class CredentialRetriever implements Operation2 {
     if (!requestBuilder.message.isMutable()) {
       requestBuilder.ensureMutable();
     }
-    ((LinkedAccountQuery) requestBuilder.message).appInfo = clientInfo;
+    ((CertificateWrapper) requestBuilder.message).appInfo = clientInfo;
 
-    // targetCase is set to 1 right after appInfo is assigned; keep the two paired.
+    // bitField0 is set to 1 right after appInfo is assigned; keep the two paired.
     if (!requestBuilder.message.isMutable()) {
       requestBuilder.ensureMutable();
     }
-    ((LinkedAccountQuery) requestBuilder.message).targetCase = 1;
+    ((CertificateWrapper) requestBuilder.message).bitField0 = 1;
 
-    LinkedAccountQuery requestProto = (LinkedAccountQuery) requestBuilder.buildChecked();
+    CertificateWrapper requestProto = (CertificateWrapper) requestBuilder.buildChecked();
 
     // Build request options
     MessageBuilder2 optionsBuilder = TitledValues.DEFAULT_INSTANCE.createBuilder();
@@ -120,19 +120,19 @@ public final class CredentialRetriever implements Operation2 {
     // Build device event
     MessageBuilder2 deviceRequestBuilder = DeviceEvent.DEFAULT_INSTANCE.createBuilder();
 
-    // The query is first wrapped in a QueryEnvelope, with bit 1 set, before it becomes the event's
+    // The query is first wrapped in an EventHeader, with bit 1 set, before it becomes the event's
     // device field.
-    MessageBuilder2 altRequestBuilder = QueryEnvelope.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 altRequestBuilder = EventHeader.DEFAULT_INSTANCE.createBuilder();
     if (!altRequestBuilder.message.isMutable()) {
       altRequestBuilder.ensureMutable();
     }
-    ((QueryEnvelope) altRequestBuilder.message).query = requestProto;
+    ((EventHeader) altRequestBuilder.message).appInfo = requestProto;
     if (!altRequestBuilder.message.isMutable()) {
       altRequestBuilder.ensureMutable();
     }
-    ((QueryEnvelope) altRequestBuilder.message).bitField0 |= 1;
+    ((EventHeader) altRequestBuilder.message).bitField0 |= 1;
 
-    QueryEnvelope device = (QueryEnvelope) altRequestBuilder.buildChecked();
+    EventHeader device = (EventHeader) altRequestBuilder.buildChecked();
 
     if (!deviceRequestBuilder.message.isMutable()) {
       deviceRequestBuilder.ensureMutable();

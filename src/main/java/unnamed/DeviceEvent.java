@@ -5,7 +5,7 @@ public final class DeviceEvent extends fnav implements fnco {
     private static volatile fncu PARSER;
     public TitledValues payload;
     public int bitField0;
-    public QueryEnvelope device;
+    public EventHeader device;
 
     private DeviceEvent() {
     }

@@ -73,16 +73,16 @@ public final class EventBuilders {
      * The index comes from the track counter under bit 1. The first call gives -1.
      */
     public static final fnaq newOffsetIdsFilter(SequenceCounter2 $this$newFilter, long... ids) {
-        fnaq ifpb = (fnaq) ((fnav) IdsFilterProto.defaultInstance).u();
+        fnaq ifpb = (fnaq) ((fnav) ValidationTrigger.defaultInstance).u();
                  int trackSeq =$this$newFilter.nextTrackIndex();
 
         if (!ifpb.b.K()) {
             ifpb.T();
         }
-        IdsFilterProto idsFilterProtoBuilder = (IdsFilterProto) ifpb.b;
-        idsFilterProtoBuilder.bits |= 1;
-        idsFilterProtoBuilder.index = trackSeq;
-        idsFilterProtoBuilder.addAllIds(kotlin.collections.ArraysKt.asList(ids));
+        ValidationTrigger idsFilterProtoBuilder = (ValidationTrigger) ifpb.b;
+        idsFilterProtoBuilder.bitField0 |= 1;
+        idsFilterProtoBuilder.trackIndex = trackSeq;
+        idsFilterProtoBuilder.addAllEventRuleId(kotlin.collections.ArraysKt.asList(ids));
 
         return ifpb;
     }

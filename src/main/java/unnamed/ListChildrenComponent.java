@@ -6,7 +6,7 @@ package unnamed;
 public final class ListChildrenComponent extends BaseFragment {
     private ChildListConfig config;
 
-    public ListChildrenComponent(ComponentDeps ctor) {
+    public ListChildrenComponent(ClientRenderingContext ctor) {
         super(ctor);
     }
 

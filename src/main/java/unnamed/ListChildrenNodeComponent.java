@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * Binds a node, then adds every node in its NodeListExtension as a child, in list order.
  */
-public final class ListChildrenNodeComponent extends NodeComponent {
-    public ListChildrenNodeComponent(ComponentDeps ctor) {
+public final class ListChildrenNodeComponent extends NodeFragment {
+    public ListChildrenNodeComponent(ClientRenderingContext ctor) {
         super(ctor, ListChildrenComponent.class);
     }
 
@@ -31,10 +31,10 @@ public final class ListChildrenNodeComponent extends NodeComponent {
         while (iter.hasNext()) {
             Object entry = iter.next();
             UiNode child = (UiNode) entry;
-            addChildNode(child);
+            addChild(child);
         }
     }
 
     @Override
-    protected final void skipLayout() {}
+    protected final void skipSetup() {}
 }

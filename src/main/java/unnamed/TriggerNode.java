@@ -1,6 +1,6 @@
 package unnamed;
 
-// A trigger kind, kept as an extension of IdsFilterProto (its field number did not survive; EventBuilders writes it): type (a TriggerType number) under bit 1.
+// A trigger kind, kept as an extension of the component's trigger, ValidationTrigger (its field number did not survive; EventBuilders writes it): type (a TriggerType number) under bit 1.
 public final class TriggerNode extends FieldlessMessage {
     public static final TriggerNode DEFAULT_INSTANCE = new TriggerNode();
 
@@ -9,7 +9,7 @@ public final class TriggerNode extends FieldlessMessage {
     }
 
     public static final TriggerNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(IdsFilterProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationTrigger.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
 
     public int bits;
     public int type;

@@ -4,10 +4,24 @@
 package com.google.location.bluemoon.inertialanchor;
 
 public final class AndroidInertialAnchor {
+    public static final unnamed.Logger logger = new unnamed.Logger("AndroidInertialAnchor");
+
     /** Set while the online estimator runs; StopEstimatorTask clears it. */
     public boolean estimatorRunning;
     public final NativeEstimator nativeEstimator = new NativeEstimator();
     private long nativeContext;
+
+    /** An anchor with no configuration (the constructor the class had before). */
+    public AndroidInertialAnchor() {
+    }
+
+    /**
+     * Loads the native estimator for an AnchorBuilder's configuration. The native library is not here,
+     * so this fails as it would on a device without it.
+     */
+    public AndroidInertialAnchor(Object anchorBuilder) throws unnamed.NativeLoadException {
+        throw new UnsatisfiedLinkError("inertial anchor native library not available");
+    }
 
     /** The handle of the native estimator context. */
     public long getNativeContext() {

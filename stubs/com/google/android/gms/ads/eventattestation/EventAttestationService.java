@@ -5,9 +5,8 @@ import com.google.android.gms.ads.internal.eventattestation.AttestationService;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReportTask;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiSession;
 import com.google.android.gms.tasks.Task;
-import com.google.common.util.concurrent.SettableFuture;
 
-import ads.signal.TimedFuture;
+import unnamed.ChainedFuture;
 
 /**
  * Stands for the ads SDK's event attestation service as the attestation signer uses it (ads
@@ -25,18 +24,13 @@ public class EventAttestationService implements AttestationService {
      * The task as a future. Its outcome ends the CUI session: a failure is recorded on it, and it is
      * stopped either way. The CUI report task is not run here: no CUI ping is sent.
      */
-    public static TimedFuture toLoggedFuture(Task task, CuiReportTask report, CuiSession session) {
-        SettableFuture future = SettableFuture.create();
+    public static ChainedFuture toLoggedFuture(Task task, CuiReportTask report, CuiSession session) {
         task.addOnCompleteListener(Runnable::run, done -> {
-            if (done.isSuccessful()) {
-                future.set(done.getResult());
-            } else {
-                Exception error = done.getException();
-                session.recordException(error);
-                future.setException(error);
+            if (!done.isSuccessful()) {
+                session.recordException(done.getException());
             }
             session.stop();
         });
-        return new TimedFuture(future);
+        return ChainedFuture.fromTask(task);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.ads.eventattestation.EventAttestationClient;
+import com.google.android.gms.ads.eventattestation.EventAttestationService;
 import com.google.android.gms.ads.internal.eventattestation.AttestationService;
 import unnamed.AdComponent;
 
@@ -21,6 +21,6 @@ public final class AttestationSupplier implements Supplier2
 
   @Override
   public final AttestationService get() {
-    return new EventAttestationClient(new com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient(this.owner.packageContext));
+    return new EventAttestationService(new com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient(this.owner.packageContext));
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nonagon.transaction.TransactionHandle;
 
 import java.util.concurrent.Executor;
 
-import signal.ScionSettings;
+import unnamed.LazyValue;
 
 /**
  * Stands for the ads SDK's banner ad (ads internals not in the tree and not in
@@ -30,10 +30,10 @@ public class BannerLoader extends BannerAdPresenter {
     public final AdSizeProvider sizeProvider;
     public final NativeAdSupport adState;
     public final EventBroadcaster eventBroadcaster;
-    public final ScionSettings responseSupplier;
+    public final LazyValue responseSupplier;
     public final Executor executor;
 
-    public BannerLoader(AdComponents components, Context context, TransactionHandle transaction, View view, AdLoadFinisher webView, AdSizeProvider sizeProvider, NativeAdSupport adState, EventBroadcaster eventBroadcaster, ScionSettings responseSupplier, Executor executor) {
+    public BannerLoader(AdComponents components, Context context, TransactionHandle transaction, View view, AdLoadFinisher webView, AdSizeProvider sizeProvider, NativeAdSupport adState, EventBroadcaster eventBroadcaster, LazyValue responseSupplier, Executor executor) {
         super(components);
         this.context = context;
         this.transaction = transaction;

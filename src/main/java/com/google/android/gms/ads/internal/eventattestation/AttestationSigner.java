@@ -19,10 +19,9 @@ import java.util.concurrent.TimeUnit;
 import ads.signal.AttestationCall;
 import ads.signal.ExecuteOptions;
 import ads.signal.Feature;
-import ads.signal.Features;
-import ads.signal.FutureUtils;
 import ads.signal.OptionsBuilder;
-import ads.signal.TimedFuture;
+import unnamed.ChainedFuture;
+import unnamed.Features;
 
 /**
  * Requests attestation of a down/up touch pair, with the result bounded by a configured timeout.
@@ -46,7 +45,7 @@ public final class AttestationSigner {
         this.logger = logger;
     }
 
-    public final TimedFuture sign() {
+    public final ChainedFuture sign() {
         Context ctx = context;
         MotionEvent up = upEvent;
         MotionEvent down = downEvent;
@@ -66,10 +65,10 @@ public final class AttestationSigner {
         ExecuteOptions options = executeOptionsBuilder.build();
         // The same client object must also implement AttestationCall.
         AttestationCall attestationCall = (AttestationCall) (Object) attestationClient;
-        TimedFuture attestationFuture = EventAttestationService.toLoggedFuture(attestationCall.execute(options), this.logger, logger);
+        ChainedFuture attestationFuture = EventAttestationService.toLoggedFuture(attestationCall.execute(options), this.logger, logger);
 
         // The attestation is abandoned after the configured timeout.
-        TimedFuture timedFuture = FutureUtils.wrap(attestationFuture)
+        ChainedFuture timedFuture = ChainedFuture.from(attestationFuture)
                 .withTimeout((Long) EventAttestationFlags.timeoutMillis.get(), TimeUnit.MILLISECONDS, executor);
         return timedFuture;
     }

@@ -13,10 +13,10 @@ import com.google.android.gms.ads.nonagon.transaction.TransactionHandle;
 
 import java.util.concurrent.Executor;
 
-import signal.Optionals;
 import ads.signal.Provider2;
-import signal.ScionSettings;
 import ads.signal.Supplier2;
+import unnamed.LazyFactory;
+import unnamed.LazyValue;
 
 /**
  * Wires ten providers into a BannerLoader. Most are cast to concrete factory classes, so each slot
@@ -51,12 +51,12 @@ public final class BannerLoaderFactory implements Supplier2 {
      * Arguments go to the BannerLoader constructor by position, so this order must stay in step
      * with it.
      */
-    public static BannerLoader create(AdComponents components, Context context, TransactionHandle transaction, View view, AdLoadFinisher loader, AdSizeProvider sizeProvider, NativeAdSupport nativeSupport, EventBroadcaster eventBroadcaster, ScionSettings scionSettings, Executor executor) {
+    public static BannerLoader create(AdComponents components, Context context, TransactionHandle transaction, View view, AdLoadFinisher loader, AdSizeProvider sizeProvider, NativeAdSupport nativeSupport, EventBroadcaster eventBroadcaster, LazyValue scionSettings, Executor executor) {
         return new BannerLoader(components, context, transaction, view, loader, sizeProvider, nativeSupport, eventBroadcaster, scionSettings, executor);
     }
 
     @Override
     public final BannerLoader get() {
-        return create(((AdBaseFactory) this.adSource).get(), (Context) this.contextSupplier.get(), ((BannerTransactionProvider) this.transactionSupplier).get(), ((BannerViewProvider) this.viewSupplier).get(), ((BannerWebViewProvider) this.webViewSupplier).get(), ((BannerSizeProviderSupplier) this.sizeProviderSupplier).get(), ((NativeAdProvider) this.nativeSupplier).get(), (EventBroadcaster) this.eventSupplier.get(), Optionals.wrap(this.optionalSupplier), (Executor) this.executorSupplier.get());
+        return create(((AdBaseFactory) this.adSource).get(), (Context) this.contextSupplier.get(), ((BannerTransactionProvider) this.transactionSupplier).get(), ((BannerViewProvider) this.viewSupplier).get(), ((BannerWebViewProvider) this.webViewSupplier).get(), ((BannerSizeProviderSupplier) this.sizeProviderSupplier).get(), ((NativeAdProvider) this.nativeSupplier).get(), (EventBroadcaster) this.eventSupplier.get(), LazyFactory.lazy(this.optionalSupplier), (Executor) this.executorSupplier.get());
     }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+// The heading model of the inertial anchor (protobuf lite; schema lost).
+public final class HeadingModel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HeadingModel DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(HeadingModel.class, DEFAULT_INSTANCE = new HeadingModel());
+    }
+
+    private HeadingModel() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new HeadingModel();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeadingModel.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
