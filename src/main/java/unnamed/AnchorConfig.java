@@ -31,7 +31,7 @@ public final class AnchorConfig extends GeneratedMessageLite implements MessageL
             case 3:
                 return new AnchorConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -30,7 +30,7 @@ public final class AuditLogger
         ((LoggerBuilder)AuditEventLog.logger()).log(event);
     }
     
-    public final void logAccountSettings(final AccountSettings settings) {
+    public final void logAccountSettings(final AuditEntrySource settings) {
         if (!this.isLoggingEnabled) {
             return;
         }
@@ -125,7 +125,7 @@ public final class AuditLogger
         if (!this.isSettingsLoggingEnabled) {
             return;
         }
-        Envelope14 surface = renderState.surface;
+        Envelope14 surface = renderState.deviceEnvelope;
         // A missing surface falls back to the default instance, so reading kind cannot throw.
         if (surface == null) {
             surface = Envelope14.DEFAULT_INSTANCE;

@@ -15,8 +15,8 @@ public final class ClientLogger {
             builder.T();
         }
         OrientationRange info = (OrientationRange) builder.b;
-        info.c = 1;
-        info.b = 1 | info.b;
+        info.engine = 1;
+        info.bits = 1 | info.bits;
         this.clientInfo = (OrientationRange) builder.N();
     }
 

@@ -12,6 +12,20 @@ public final class ConsentSettings extends LiteMessage implements fnco {
     public ByteString2 token;
     public MetaInfo latestMetaInfo;
     public int bitField;
+    // As a ptoken's consent settings (PtokenBuilder): two words of presence bits, the kind (48),
+    // times, the account, the CPS ids, the product ids and the allow-all, deny-all and excluded marks.
+    public int bitField0;
+    public int bitField1;
+    public int kind;
+    public long timestamp;
+    public long expiry;
+    public String accountName = "";
+    public int cpsId;
+    public IntList cpsProductIds = IntArrayList.EMPTY_LIST;
+    public IntList productIds = IntArrayList.EMPTY_LIST;
+    public boolean denyAll;
+    public boolean allowAll;
+    public boolean excluded;
 
     static {
         ConsentSettings instance = new ConsentSettings();

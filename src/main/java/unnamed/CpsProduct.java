@@ -31,4 +31,9 @@ public enum CpsProduct implements EnumLite {
   public Integer getValue() {
     return value;
   }
+
+  /** The product's CPS id: its number. */
+  public int getCpsId() {
+    return value;
+  }
 }

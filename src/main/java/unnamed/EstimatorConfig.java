@@ -28,7 +28,7 @@ public final class EstimatorConfig extends GeneratedMessageLite implements Messa
             case 3:
                 return new EstimatorConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

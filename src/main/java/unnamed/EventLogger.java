@@ -1176,6 +1176,11 @@ public final class EventLogger implements InstanceResult, LoggerResult
         newEvent(message).send();
     }
 
+    /** Logs the message that the supplier builds when called (LogEventTask). */
+    public final void log(Supplier eventSupplier) {
+        log((ProtoMessageLite) eventSupplier.get());
+    }
+
     public final void log(ChromeSyncEvent event, String accountName) {
         android.util.Log.d("EventLogger", "chrome sync event " + event + " for " + accountName);
     }
@@ -1187,6 +1192,10 @@ public final class EventLogger implements InstanceResult, LoggerResult
 
     public final void logResult(java.util.UUID sessionId, int eventCode, boolean privacyDisabled) {
         android.util.Log.d("EventLogger", "result " + eventCode + " in session " + sessionId + (privacyDisabled ? " (privacy disabled)" : ""));
+    }
+
+    public final void logFailure(java.util.UUID sessionId, int eventCode, Throwable error) {
+        android.util.Log.w("EventLogger", "failure " + eventCode + " in session " + sessionId, error);
     }
 
     /** The bounds block of an EventLogger paragraph: presence bits, then the values. */

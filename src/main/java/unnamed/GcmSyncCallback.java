@@ -7,7 +7,7 @@ import com.google.android.gms.constellation.GcmChimeraBroadcastReceiver;
 import java.util.Map;
 import java.util.UUID;
 
-public final class GcmSyncCallback extends SyncResultHandler {
+public final class GcmSyncCallback extends VerificationSyncCallback {
   final UUID sessionId;
 
   final GcmChimeraBroadcastReceiver receiver;

@@ -17,7 +17,7 @@ public final class LogEventTask implements Supplier {
             eventBuilder.T();
         }
         ClientLogger logger = this.logger;
-        GeneratedMessageLite instance = eventBuilder.b;
+        fnav instance = eventBuilder.b;
         Attestation mergedEvent = (Attestation) instance;
         OrientationRange clientInfo = logger.clientInfo;
         clientInfo.getClass();
@@ -40,16 +40,16 @@ public final class LogEventTask implements Supplier {
             logBuilder.T();
         }
         SimSetupState logEvent = (SimSetupState) logBuilder.b;
-        logEvent.c = 15;
-        logEvent.b |= 1;
+        logEvent.state = 15;
+        logEvent.flags |= 1;
         Attestation builtEvent = (Attestation) eventBuilder.N();
         if (!logBuilder.b.K()) {
             logBuilder.T();
         }
         SimSetupState mutableLogEvent = (SimSetupState) logBuilder.b;
         builtEvent.getClass();
-        mutableLogEvent.q = builtEvent;
-        mutableLogEvent.b |= 0x4000;
+        mutableLogEvent.anchorEvent = builtEvent;
+        mutableLogEvent.flags |= 0x4000;
         return (SimSetupState) logBuilder.N();
     }
 }

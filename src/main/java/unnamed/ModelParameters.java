@@ -25,7 +25,7 @@ public final class ModelParameters extends GeneratedMessageLite implements Messa
             case 3:
                 return new ModelParameters();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -27,7 +27,7 @@ public final class ModelSettings extends GeneratedMessageLite implements Message
             case 3:
                 return new ModelSettings();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

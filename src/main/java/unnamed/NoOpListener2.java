@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener2 extends TreeNode implements Listener {
+public final class NoOpListener2 extends TreeNode implements NodeEventListener {
 
     @Override
     public final void onEvent(final Event event) {

@@ -3,8 +3,9 @@ package unnamed;
 public final class OrientationRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final OrientationRange DEFAULT_INSTANCE = new OrientationRange();
-    public int lowerBound;
-    public int upperBound;
+    // Presence bits, then the one enum field (0-2, OrientationEngineVerifier); ClientLogger sets 1.
+    public int bits;
+    public int engine;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(OrientationRange.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public final class OrientationRange extends GeneratedMessageLite implements Mess
         } else if (ordinal == 3) {
             return new OrientationRange();
         } else if (ordinal == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new unnamed.Builder(DEFAULT_INSTANCE);
         } else if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         } else if (ordinal == 6) {

@@ -30,24 +30,24 @@ public final class PtokenBuilder {
             consentSettings3.cpsId = cpsId;
         }
         if (!ptokenInput.cpsProductIds.isEmpty()) {
-            Internal.IntList cpsProductIds = ptokenInput.cpsProductIds;
+            IntList cpsProductIds = ptokenInput.cpsProductIds;
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.copyOnWriteInternal();
             }
             ConsentSettings consentSettings4 = (ConsentSettings) newBuilder.instance;
-            Internal.IntList intList = consentSettings4.cpsProductIds;
+            IntList intList = consentSettings4.cpsProductIds;
             if (!intList.isModifiable()) {
                 consentSettings4.cpsProductIds = GeneratedMessageLite.mutableCopy(intList);
             }
             AbstractMessageLite.addAll(cpsProductIds, consentSettings4.cpsProductIds);
         }
-        if (!new Internal.ListAdapter(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER).isEmpty()) {
-            Iterable iterable = new Internal.ListAdapter(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER);
+        if (!new fnbh(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER).isEmpty()) {
+            Iterable iterable = new fnbh(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER);
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.copyOnWriteInternal();
             }
             ConsentSettings consentSettings5 = (ConsentSettings) newBuilder.instance;
-            Internal.IntList intList2 = consentSettings5.productIds;
+            IntList intList2 = consentSettings5.productIds;
             if (!intList2.isModifiable()) {
                 consentSettings5.productIds = GeneratedMessageLite.mutableCopy(intList2);
             }

@@ -6,6 +6,8 @@ public final class PtokenDetails extends GeneratedMessageLite {
     public static final PtokenDetails DEFAULT_INSTANCE = new PtokenDetails();
     public static final PtokenDetails defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
+    /** The consent part (bit 0x1), as PtokenBuilder sets it and DataSharingConsentChecker reads it. */
+    public ConsentWrapper details;
 
     static {
         fnav.I(PtokenDetails.class, DEFAULT_INSTANCE);

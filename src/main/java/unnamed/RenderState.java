@@ -10,6 +10,10 @@ public final class RenderState extends GeneratedMessageLite implements fnco {
     public ByteString payload = ByteString.EMPTY;
     public ByteString checksum;
     public ByteString digest = checksum = ByteString.EMPTY;
+    // As AuditLogger's settings-change request: the device envelope (kind 1 holds a DeviceInfo18)
+    // and the frame count.
+    public Envelope14 deviceEnvelope;
+    public int frameCount;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(RenderState.class, DEFAULT_INSTANCE);

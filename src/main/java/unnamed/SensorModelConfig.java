@@ -38,7 +38,7 @@ public final class SensorModelConfig extends GeneratedMessageLite implements Mes
             case 3:
                 return new SensorModelConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

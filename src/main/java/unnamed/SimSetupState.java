@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SimSetupState extends GeneratedMessageLite implements fnco {
     private static volatile Parser PARSER;
-    public static final SimSetupState defaultInstance = new SimSetupState();
+    public static final SimSetupState DEFAULT_INSTANCE = new SimSetupState();
     public SimInfo sim;
     public VendorInfo vendor;
     public DeviceDetails device;
@@ -29,10 +29,12 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
     public int state;
     public HistoryInfo history;
     public int flags;
+    // The inertial anchor's client event (presence bit 0x4000, event type 15), as LogEventTask fills it.
+    public Attestation anchorEvent;
     private byte memoizedIsInitialized;
 
     static {
-        GeneratedMessageLite.I(SimSetupState.class, defaultInstance);
+        GeneratedMessageLite.I(SimSetupState.class, DEFAULT_INSTANCE);
     }
 
     private SimSetupState() {
@@ -56,17 +58,17 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
                     synchronized (SimSetupState.class) {
                         parser = SimSetupState.PARSER;
                         if (parser == null) {
-                            parser = (SimSetupState.PARSER = new fnap(SimSetupState.defaultInstance));
+                            parser = (SimSetupState.PARSER = new fnap(SimSetupState.DEFAULT_INSTANCE));
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return SimSetupState.defaultInstance;
+                return SimSetupState.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new fnao(SimSetupState.defaultInstance);
+                return new unnamed.Builder(SimSetupState.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SimSetupState();
@@ -74,7 +76,7 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
             case 2: {
                 final Object[] array = {"", "", StateVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", ""};
-                final SimSetupState instance = SimSetupState.defaultInstance;
+                final SimSetupState instance = SimSetupState.DEFAULT_INSTANCE;
                 return new RawMessageInfo(instance, "", array);
             }
             case 0: {
