@@ -13,6 +13,9 @@ public class AutofillUsernameController {
     /** The username flow's state, built up as the user picks. */
     public final MessageBuilder2 stateBuilder = new MessageBuilder2(UsernameFlowState.DEFAULT_INSTANCE);
     private final List usernameFields;
+    /** The form being filled, and the session's metrics context (null when it has none). */
+    public com.google.android.gms.autofill.fill.FillForm fillForm;
+    public com.google.android.gms.autofill.metrics.MetricsContext metricsContext;
     private final List passwordFields;
 
     public AutofillUsernameController(Context context, List usernameFields) {

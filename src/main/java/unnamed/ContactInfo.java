@@ -8,7 +8,10 @@ public final class ContactInfo extends fnav implements fnco {
     public Node addressNode;
    private static volatile fncu parser;
    public static final ContactInfo DEFAULT_INSTANCE;
-   private int contactType = 0;
+   /** the number (AutofillDataType.a()) of the data type of the dataset this entry logs */
+   public int dataType_;
+   /** the autofill ids of the dataset's fields */
+   public java.util.List entries = new java.util.ArrayList();
    public String email;
    public String phone;
    /** the id of the dataset this entry logs */

@@ -11,9 +11,9 @@ import java.util.function.Predicate;
  */
 public final class ContactTypeFilter implements Predicate {
     public final PendingUsernameSaver flow;
-    public final ContactType contactType;
+    public final AutofillDataType contactType;
 
-    public ContactTypeFilter(PendingUsernameSaver pendingUsernameSaver, ContactType contactType) {
+    public ContactTypeFilter(PendingUsernameSaver pendingUsernameSaver, AutofillDataType contactType) {
         this.flow = pendingUsernameSaver;
         this.contactType = contactType;
     }
@@ -32,17 +32,40 @@ public final class ContactTypeFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        FieldEntry fieldEntry = (FieldEntry) obj;
+        ContactInfo fieldEntry = (ContactInfo) obj;
         // A type number with no known ContactType counts as UNRECOGNIZED, so it matches only a
         // filter built for UNRECOGNIZED.
-        ContactType entryType = ContactType.fromNumber(fieldEntry.typeNumber);
+        AutofillDataType entryType = AutofillDataType.fromNumber(fieldEntry.dataType_);
         if (entryType == null) {
-            entryType = ContactType.UNRECOGNIZED;
+            entryType = AutofillDataType.UNRECOGNIZED;
         }
-        ContactType contactType = this.contactType;
+        AutofillDataType contactType = this.contactType;
         PendingUsernameSaver pendingUsernameSaver = this.flow;
         // The entries are streamed even when the type already differs.
         boolean anyMatch = Collection$_EL.stream(fieldEntry.entries).anyMatch(new ContactTypeMatcher(pendingUsernameSaver));
         return entryType == contactType && anyMatch;
+    }
+
+    /**
+     * Accepts an entry of a logged dataset (one of its fields' autofill ids) when it is the id of a
+     * form field that the pending username fills (the form's fields of the saver's field type).
+     */
+    static final class ContactTypeMatcher implements Predicate {
+        final PendingUsernameSaver flow;
+
+        ContactTypeMatcher(PendingUsernameSaver flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public final boolean test(Object entry) {
+            for (Object field : flow.controller.fillForm.getFields(flow.fieldType)) {
+                android.view.autofill.AutofillId autofillId = ((FillField) field).autofillId;
+                if (autofillId != null && autofillId.equals(entry)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

@@ -18,6 +18,12 @@ final class FailureResult extends Result
         this.code = 0;
     }
 
+    /** A failure with no error text (a failed call that gave none). */
+    public FailureResult()
+    {
+        this(null, 0);
+    }
+
     public FailureResult(String message, int code)
     {
         this.cause = null;

@@ -15,6 +15,34 @@ public final class HttpRequestBuilder implements HttpSourceFactory {
     readTimeout = 8000;
   }
 
+  // The request role (HttpClient.newRequestBuilder): a request with its options and body message,
+  // whose method, url and headers the caller sets before build.
+  public RequestOptions options;
+  public fnav body;
+  public ewja executor;
+  public String method;
+  public String url;
+  public RequestHeaders requestHeaders;
+
+  public HttpRequestBuilder(RequestOptions options, fnav body, ewja executor) {
+    this();
+    this.options = options;
+    this.body = body;
+    this.executor = executor;
+  }
+
+  public final void setMethod(String method) {
+    this.method = method;
+  }
+
+  public final void setHeaders(RequestHeaders requestHeaders) {
+    this.requestHeaders = requestHeaders;
+  }
+
+  public final void setUrl(String url) {
+    this.url = url;
+  }
+
   @Override
   public final HttpSourceFactory replaceHeaders(HashMap hashMap) {
     synchronized (headers) {
@@ -28,7 +56,12 @@ public final class HttpRequestBuilder implements HttpSourceFactory {
 
   @Override
   public final HttpRequest build() {
-    return new HttpRequest(
+    HttpRequest request = new HttpRequest(
         endpoint, connectTimeout, readTimeout, enabled, headers);
+    request.method = method;
+    request.url = url;
+    request.requestHeaders = requestHeaders;
+    request.body = body;
+    return request;
   }
 }

@@ -39,10 +39,10 @@ final class PendingUsernameSaver implements ResultCallback {
         FieldType fieldType = this.fieldType;
         AutofillDatasetBuilder autofillDatasetBuilder = new AutofillDatasetBuilder();
         // Both branches fill the same fields. The loop skips fields that have no autofill id.
-        if (AutofillPlatformFlags.useFieldHelper()) {
-            DatasetFieldHelper.setFieldValues(autofillDatasetBuilder, AutofillValue.forText(str), null, AbsentValue.INSTANCE, null, autofillUsernameController.fillForm.fieldsOfType(fieldType));
+        if (PlatformSupport.hasFieldDatasets()) {
+            DatasetHelper.addFields(autofillDatasetBuilder, AutofillValue.forText(str), null, AbsentValue.INSTANCE, null, autofillUsernameController.fillForm.getFields(fieldType));
         } else {
-            List fields = autofillUsernameController.fillForm.fieldsOfType(fieldType);
+            List fields = autofillUsernameController.fillForm.getFields(fieldType);
             int size = fields.size();
             for (int i = 0; i < size; i++) {
                 AutofillId autofillId = ((FillField) fields.get(i)).autofillId;
@@ -51,18 +51,18 @@ final class PendingUsernameSaver implements ResultCallback {
                 }
             }
         }
-        MetricsContext metricsContext = this.controller.metricsHolder.metricsContext;
+        MetricsContext metricsContext = this.controller.metricsContext;
         if (metricsContext != null) {
             List contexts = metricsContext.fillContexts();
             if (!contexts.isEmpty()) {
                 // Only the first fill context is used. If it is null, the method returns here
                 // without calling either finish method.
-                MetricsContext.FillContext fillContext = (MetricsContext.FillContext) IterableUtils.getFirst(contexts, null);
+                MetricsContext.FillContext fillContext = (MetricsContext.FillContext) com.google.common.collect.Iterables.getFirst(contexts, null);
                 if (fillContext == null) {
                     return;
                 }
                 // Any field type other than EMAIL_ADDRESS maps to PHONE_NUMBER.
-                ContactType contactType = this.fieldType == FieldType.EMAIL_ADDRESS ? ContactType.EMAIL_ADDRESS : ContactType.PHONE_NUMBER;
+                AutofillDataType contactType = this.fieldType == FieldType.EMAIL_ADDRESS ? AutofillDataType.EMAIL_ADDRESS : AutofillDataType.PHONE_NUMBER;
                 // Only the first matching entry sets the dataset id. If none matches, the id stays
                 // unset.
                 Collection$_EL.stream(fillContext.fieldEntries).filter(new ContactTypeFilter(this, contactType)).findFirst().ifPresent(new UsernameConsumer(autofillDatasetBuilder));

@@ -27,7 +27,7 @@ public abstract class RetryingPostRequest {
      * Returns a request to be used one or more times for posting with {@link #post(Context, String,
      * fnav)}.
      */
-    protected abstract HttpRequestSpec createRequest();
+    protected abstract RequestOptions createRequest();
 
     /**
      * Returns the response from the URL, which returns a "200 OK" status code with content in the
@@ -42,7 +42,7 @@ public abstract class RetryingPostRequest {
             Context context, String url, fnav message) {
                 try {
                     // The request spec is created once per post and reused for every retry of it.
-                    return post(context, createRequest(), RetryFlags.maxAttempts(), url, message);
+                    return post(context, createRequest(), RetryFlags.rpcMaxAttempts(), url, message);
                 } catch (Throwable thrown) {
                     // Rethrows IOException and ServerRejectedException unchanged, though this
                     // method declares neither.
@@ -52,7 +52,7 @@ public abstract class RetryingPostRequest {
 
     private fnav post(
             Context context,
-            HttpRequestSpec request,
+            RequestOptions request,
             long maxAttempts,
             String url,
             fnav message) throws IOException, ServerRejectedException {
@@ -92,11 +92,11 @@ public abstract class RetryingPostRequest {
     }
 
     private fnav postOnce(
-            Context context, HttpRequestSpec request, String url, fnav message)
+            Context context, RequestOptions request, String url, fnav message)
             throws IOException, ServerRejectedException {
         fnav responseContent;
         HttpRequestBuilder builder =
-                HttpClients.forContext(context)
+                HttpClient.forContext(context)
                         .newRequestBuilder(
                                 request,
                                 1,
@@ -105,7 +105,7 @@ public abstract class RetryingPostRequest {
                                 -1,
                                 1040);
         builder.setMethod("POST");
-        RequestHeadersBuilder headerBuilder = new RequestHeadersBuilder(null);
+        HeaderBuilder headerBuilder = new HeaderBuilder(null);
         // The body is sent as a serialized protobuf.
         headerBuilder.add("Content-Type", "application/x-protobuf");
         builder.setHeaders(new RequestHeaders(headerBuilder));
