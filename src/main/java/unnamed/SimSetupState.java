@@ -2,7 +2,8 @@ package unnamed;
 
 public final class SimSetupState extends GeneratedMessageLite implements fnco {
     private static volatile Parser PARSER;
-    public static final SimSetupState DEFAULT_INSTANCE = new SimSetupState();
+    public static final SimSetupState defaultInstance = new SimSetupState();
+    public static final SimSetupState DEFAULT_INSTANCE = defaultInstance;
     public SimInfo sim;
     public VendorInfo vendor;
     public DeviceDetails device;
@@ -34,7 +35,7 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
     private byte memoizedIsInitialized;
 
     static {
-        GeneratedMessageLite.I(SimSetupState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.I(SimSetupState.class, defaultInstance);
     }
 
     private SimSetupState() {
@@ -58,17 +59,17 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
                     synchronized (SimSetupState.class) {
                         parser = SimSetupState.PARSER;
                         if (parser == null) {
-                            parser = (SimSetupState.PARSER = new fnap(SimSetupState.DEFAULT_INSTANCE));
+                            parser = (SimSetupState.PARSER = new fnap(SimSetupState.defaultInstance));
                         }
                     }
                 }
                 return parser;
             }
             case 5: {
-                return SimSetupState.DEFAULT_INSTANCE;
+                return SimSetupState.defaultInstance;
             }
             case 4: {
-                return new unnamed.Builder(SimSetupState.DEFAULT_INSTANCE);
+                return new unnamed.Builder(SimSetupState.defaultInstance);
             }
             case 3: {
                 return new SimSetupState();
@@ -76,7 +77,7 @@ public final class SimSetupState extends GeneratedMessageLite implements fnco {
             case 2: {
                 final Object[] array = {"", "", StateVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", ""};
-                final SimSetupState instance = SimSetupState.DEFAULT_INSTANCE;
+                final SimSetupState instance = SimSetupState.defaultInstance;
                 return new RawMessageInfo(instance, "", array);
             }
             case 0: {
