@@ -69,7 +69,7 @@ public final class SetPriorityPreferenceOperation extends ChromeSyncOperation {
             // The status is sent only after updateEntity returns.
             this.callback.sendStatus(Status.RESULT_SUCCESS);
         } catch (Throwable thrown) {
-            // Every failure, including ChromeSyncException, leaves execute unwrapped.
+            // Every failure, including SyncAuthException, leaves execute unwrapped.
             throw sneakyThrow(thrown);
         }
     }

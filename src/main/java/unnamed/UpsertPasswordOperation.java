@@ -49,7 +49,7 @@ public final class UpsertPasswordOperation extends ChromeSyncOperation {
                     throw (ProtoParseException) null;
                 }
                 AbstractResolver registry = AbstractResolver.getEmpty();
-                // Bytes that do not parse as PasswordData surface as ChromeSyncException 1026.
+                // Bytes that do not parse as PasswordData surface as SyncAuthException 1026.
                 fnav parsed = ProtoMessage.parsePartialFrom(PasswordData.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, registry);
                 ProtoMessage.checkInitialized(parsed);
                 PasswordData entity = (PasswordData) parsed;
