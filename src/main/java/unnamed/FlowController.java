@@ -44,4 +44,13 @@ public class FlowController extends FlowRunner {
     public Transition complete() {
         return finish();
     }
+
+    /** How the flow was exited (the mode exit was given); 0 while it has not exited. */
+    public int exitMode;
+
+    /** Leaves the flow: records the mode and ends it as finish does (its finish action runs once). */
+    public void exit(int mode) {
+        exitMode = mode;
+        run(FINISH);
+    }
 }

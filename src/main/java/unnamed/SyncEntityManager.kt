@@ -213,12 +213,12 @@ class SyncEntityManager(
 
             val entityProtos = erdw.j(syncEntities)
                 .l(
-                    EntityProtoMapper(
+                    SyncEntityProtoMapper(
                         passwordIdToEntityKey,
                         localMetadataMap
                     )
                 ).n()
-            return entityProtos
+            return entityProtos as erfs<PasswordData>
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds an EntityProto from an EntityInfo. The record (bit 0x1) is always set; specifics (bit
- * 0x2) are set only when both map lookups succeed.
+ * Builds a PasswordData from an EntityInfo. The specifics (bit 0x1) are always set; the local
+ * Chrome data (bit 0x2) only when both map lookups succeed.
  */
 public final class SyncEntityProtoMapper
   implements eqty
@@ -20,36 +20,36 @@ public final class SyncEntityProtoMapper
   public final Object apply(Object paramObject)
   {
     EntityInfo localEntityInfo = (EntityInfo)paramObject;
-    fnao localBuilder = EntityProto.DEFAULT_INSTANCE.u();
-    EntityRecord localEntityRecord = (EntityRecord)localEntityInfo.data;
+    fnao localBuilder = PasswordData.DEFAULT_INSTANCE.u();
+    Record19 localEntityRecord = (Record19)localEntityInfo.data;
     if (!localBuilder.b.K()) {
       localBuilder.T();
     }
-    EntityProto localEntityProto = (EntityProto)localBuilder.b;
+    PasswordData localEntityProto = (PasswordData)localBuilder.b;
     localEntityRecord.getClass();
-    localEntityProto.record = localEntityRecord;
+    localEntityProto.specifics = localEntityRecord;
     localEntityProto.bitField0 |= 0x1;
-    EntityCategory localEntityCategory = (EntityCategory)this.entityKeyMap.get(localEntityInfo.key);
-    EntityProto localResult;
+    EntityKey localEntityCategory = (EntityKey)this.entityKeyMap.get(localEntityInfo.id);
+    PasswordData localResult;
     // A key with no category gives a proto holding only the record.
     if (localEntityCategory == null)
     {
-      localResult = (EntityProto)localBuilder.N();
+      localResult = (PasswordData)localBuilder.N();
     }
     else
     {
-      SpecificsProto localSpecificsProto = (SpecificsProto)this.entitySpecificsMap.get(localEntityCategory);
+      PasswordLocalChromeData localSpecificsProto = (PasswordLocalChromeData)this.entitySpecificsMap.get(localEntityCategory);
       // A category with no specifics entry also leaves specifics unset.
       if (localSpecificsProto != null)
       {
         if (!localBuilder.b.K()) {
           localBuilder.T();
         }
-        EntityProto localUpdated = (EntityProto)localBuilder.b;
-        localUpdated.specifics = localSpecificsProto;
+        PasswordData localUpdated = (PasswordData)localBuilder.b;
+        localUpdated.localChromeData = localSpecificsProto;
         localUpdated.bitField0 |= 0x2;
       }
-      localResult = (EntityProto)localBuilder.N();
+      localResult = (PasswordData)localBuilder.N();
     }
     return localResult;
   }
