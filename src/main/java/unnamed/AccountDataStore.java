@@ -60,35 +60,6 @@ public final class AccountDataStore {
         return account.name + "/" + key.key;
     }
 
-    /** A list of strings, stored one per line. */
-    static final class StringListCodec extends BaseProtoCodec {
-        StringListCodec(String key) {
-            super(key, com.google.common.collect.ImmutableList.of());
-        }
-
-        @Override
-        public Optional encode(Object value) {
-            Collection<?> values = (Collection<?>) value;
-            if (values.isEmpty()) {
-                return AbsentValue.INSTANCE;
-            }
-            StringBuilder joined = new StringBuilder();
-            for (Object item : values) {
-                if (joined.length() > 0) {
-                    joined.append('\n');
-                }
-                joined.append(item);
-            }
-            return Optional.of(joined.toString().getBytes(StandardCharsets.UTF_8));
-        }
-
-        @Override
-        public Object decode(byte[] bytes) {
-            String text = new String(bytes, StandardCharsets.UTF_8);
-            return text.isEmpty() ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(text.split("\n"));
-        }
-    }
-
     /** A set of strings, stored one per line. */
     static final class StringSetCodec extends BaseProtoCodec {
         StringSetCodec(String key) {

@@ -15,7 +15,7 @@ public final class StringListCodec extends BaseProtoCodec {
 
   @Override
   public final Optional encode(Object obj) {
-    ImmutableList<String> value = (ImmutableList) obj;
+    List<String> value = (List<String>) obj;
     if (value.isEmpty()) {
       return AbsentValue.INSTANCE;
     }
