@@ -52,14 +52,14 @@ public final class AccountSyncerMapFactory implements Factory {
         ImmutableMap addresses = (ImmutableMap) this.addressesProvider.get();
         ImmutableMap tokens = (ImmutableMap) this.tokensProvider.get();
         ImmutableMap offers = (ImmutableMap) this.offersProvider.get();
-        NetworkClient networkClient = (NetworkClient) this.sessionProvider.get();
-        TimeSource timeSource = TimeSources.getDefault();
-        SyncSettings settings = (SyncSettings) this.clientProvider.get();
+        MetricsLogger networkClient = (MetricsLogger) this.sessionProvider.get();
+        TimeSource timeSource = TimeSource.SYSTEM;
+        ConsentSettingsApi settings = (ConsentSettingsApi) this.clientProvider.get();
         OptionalValue flags = (OptionalValue) this.flagsProvider.get();
         MapBuilder builder = new MapBuilder();
         // The loop is driven by the accounts map alone. The cards and passwords maps must contain
         // every one of those accounts, or the not-null check fails.
-        Iterator iterator = accounts.entrySet().readOnlyIterator();
+        Iterator iterator = accounts.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Account account = (Account) entry.getKey();
@@ -77,14 +77,14 @@ public final class AccountSyncerMapFactory implements Factory {
             } else {
                 addressClient = AbsentValue.INSTANCE;
             }
-            SyncController controller = (SyncController) tokens.get(account);
-            UsageReporter reporter = (UsageReporter) offers.get(account);
+            LocalCache controller = (LocalCache) tokens.get(account);
+            AutofillConfig reporter = (AutofillConfig) offers.get(account);
             // Accounts lacking a controller or a reporter are skipped without error, so the result
             // can have fewer entries than there are accounts.
             if (controller != null && reporter != null) {
-                AccountSyncer syncer = new AccountSyncer(context, (SyncClient) entry.getValue(), cardClient,
+                AutofillSource syncer = new AutofillSource(context, (SyncClient) entry.getValue(), cardClient,
                         passwordClient, addressClient, reporter, controller, account, networkClient.sessionId,
-                        settings.getMode(), timeSource, settings);
+                        settings.isFlagSet(), timeSource, settings);
                 builder.put(account, syncer);
             }
         }

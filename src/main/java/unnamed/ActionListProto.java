@@ -5,6 +5,8 @@ public final class ActionListProto extends GeneratedMessageLite implements fnco 
     public static final ActionListProto DEFAULT_INSTANCE = new ActionListProto();
     public int kind;
     public Object payload;
+    /** An approval prompt's actions (ActionProto), in order. */
+    public ProtobufList actions = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ActionListProto.class, DEFAULT_INSTANCE);

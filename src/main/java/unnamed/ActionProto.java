@@ -3,6 +3,9 @@ package unnamed;
 public final class ActionProto extends GeneratedMessageLite implements fnco {
     private static volatile Parser parser;
     public static final ActionProto DEFAULT_INSTANCE = new ActionProto();
+    /** A prompt action's button style and action type (wire numbers). */
+    public int buttonStyle;
+    public int actionType;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ActionProto.class, DEFAULT_INSTANCE);

@@ -15,14 +15,21 @@ public final class ActionResult extends LiteMessage {
 
     /** As the wallet framework's action result: the reply intent. */
     public android.content.Intent intent;
+    /** The reply intent under the name the suggestion providers use. */
+    public android.content.Intent data;
 
     public ActionResult(android.content.Intent intent) {
         this.intent = intent;
+        this.data = intent;
     }
 
     /** The action's result code from the reply intent (0: done); -1 without one. */
     public final int getStatusCode() {
         return intent != null ? intent.getIntExtra("resultCode", -1) : -1;
+    }
+
+    public final int getStatus() {
+        return getStatusCode();
     }
 
     /** A reply intent carrying the action's result code (0: done). */

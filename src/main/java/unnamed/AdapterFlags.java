@@ -4,6 +4,8 @@ package unnamed;
 public final class AdapterFlags {
     public static final AdapterFlag attachCallbacks = new AdapterFlag("attach_callbacks", Boolean.FALSE);
     public static final AdapterFlag attachOverride = new AdapterFlag("attach_override", Boolean.FALSE);
+    /** The ad signals engine location; empty, so no outside address is named. */
+    public static final AdapterFlag SIGNALS_FLAG = new AdapterFlag("signals_engine_location", "");
 
     private AdapterFlags() {
     }

@@ -45,10 +45,10 @@ public final class AddAccountIntents {
    public static Intent addAccountExtras(Intent intent, AddAccountControllerData controllerData) {
       BundleBuilder bundleHelper = new BundleBuilder();
       boolean useImmersiveMode = controllerData.useImmersiveMode;
-      bundleHelper.put(AddAccountExtraKeys.USE_IMMERSIVE_MODE, useImmersiveMode);
+      bundleHelper.put(ExtraKeys.useImmersiveModeKey, useImmersiveMode);
       UiParameters uiParameters = controllerData.uiParameters;
       // A null uiParameters is not skipped; the key is still written with a null value.
-      bundleHelper.put(AddAccountExtraKeys.UI_PARAMETERS, uiParameters == null ? null : uiParameters.toBundle());
+      bundleHelper.put(ExtraKeys.uiParametersKey, uiParameters == null ? null : uiParameters.toBundle());
       // The two extras are exclusive. In setup wizard the ErrorExtrasFlag condition is never
       // consulted, and the value 4 is added only outside setup wizard when that condition is not
       // met.

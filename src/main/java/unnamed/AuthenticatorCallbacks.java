@@ -38,19 +38,19 @@ public final class AuthenticatorCallbacks implements UserPresenceCallbacks {
 
     @Override
     public final void onCancel() {
-        this.activity.resultSender.sendCancelled();
+        this.activity.responseSender.sendCancelled();
     }
 
     @Override
     public final void onCredential(PublicKeyCredential credential) {
         // The credential is recorded before finishing, the same order ErrorResponseTask uses for
         // non-special errors.
-        AuthenticateChimeraActivity.recordCredential(this.options.b(), credential);
+        AuthenticateChimeraActivity.recordCredential(this.options.getRequestId(), credential);
         this.activity.finishWithCredential(credential);
     }
 
     @Override
     public final void onStatus(String status) {
-        this.activity.handleStatus(status, this.activity.resultSender);
+        this.activity.handleStatus(status, this.activity.responseSender);
     }
 }

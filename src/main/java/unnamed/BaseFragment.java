@@ -81,6 +81,10 @@ public abstract class BaseFragment {
     }
 
     protected void loadConfig(ComponentData oldData, ComponentData newData) {
+        loadProto(oldData, newData);
+    }
+
+    protected void loadProto(ComponentData oldData, ComponentData newData) {
     }
 
     /** The child nodes the component supplies (a list-children component's); none by default. */

@@ -69,6 +69,10 @@ public abstract class BinderStubBase extends Binder implements IInterface {
         enforceNoDataAvail(data);
     }
 
+    public void checkInterfaceToken(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
     public void enforceNoDataAvail(Parcel data) {
         int left = data.dataAvail();
         if (left > 0) {

@@ -22,7 +22,7 @@ import java.util.Map;
 public class ClientRenderingContext {
     public final Environment environment;
     /** The environment under the other names the callers use. */
-    public final Environment renderHost, render, host, services, runtime, widgetContext;
+    public final Environment renderHost, render, host, services, runtime, widgetContext, session;
     public final SheetRegistry sheetRegistry = new SheetRegistry();
     public final ValidationDispatcher validationDispatcher = new ValidationDispatcher();
     /** Puts a node's content views into a container; null shows nothing. */
@@ -31,6 +31,8 @@ public class ClientRenderingContext {
     public final ConditionEvaluator conditions = new ConditionEvaluator();
     private final Map<Class, Object> owners = new HashMap<>();
     public final ComponentRegistry componentRegistry = new ComponentRegistry();
+    /** The component registry under the name the suggestion providers use. */
+    public final ComponentRegistry components = componentRegistry;
     public final BindingRegistry bindingRegistry = new BindingRegistry();
     public final EventRegistry eventRegistry = new EventRegistry();
     public final NodeManager nodeManager = new NodeManager();
@@ -49,6 +51,7 @@ public class ClientRenderingContext {
         this.services = environment;
         this.runtime = environment;
         this.widgetContext = environment;
+        this.session = environment;
     }
 
     /**
@@ -239,6 +242,10 @@ public class ClientRenderingContext {
         /** The component of this id, which must be of the given type. */
         public final Object get(long id, Class type) {
             return type.cast(byId.get(id));
+        }
+
+        public final Object findOfType(long id, Class type) {
+            return get(id, type);
         }
     }
 

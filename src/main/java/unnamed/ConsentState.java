@@ -9,6 +9,8 @@ public final class ConsentState extends GeneratedMessageLite implements
   public String stateName;
   public boolean hasToken;
   public boolean hasResolution;
+  /** As the consent state ResultCallback5 logs with: the context its log session is made for. */
+  public android.content.Context data;
 
   static {
     DEFAULT_INSTANCE = new ConsentState();

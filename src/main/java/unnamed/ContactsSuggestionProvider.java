@@ -56,7 +56,7 @@ public final class ContactsSuggestionProvider extends CachingSuggestionProvider 
                 option = (AutocompleteOption) optObj;
                 // Field builders are keyed by field id, so markMatches can find and edit each
                 // field by id.
-                IntSparseMap generators = new IntSparseMap(3);
+                SparseStore generators = new SparseStore(3);
                 Iterator iter2 = option.fields.iterator();
                 while (iter2.hasNext()) {
                     OptionField field = (OptionField) iter2.next();

@@ -19,4 +19,10 @@ public final class ContextUtils {
     public static boolean isCompact(Context context) {
         return !ViewUtil.isLargeScreen(context);
     }
+
+    // The application context behind a context (the context itself where it has none).
+    public static Context forContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return applicationContext != null ? applicationContext : context;
+    }
 }

@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class CredentialEditFragment extends HiltCredentialEditFragment {
     public EditText siteNameField;
+    public EditText usernameField;
+    /** The username's layout, where its error shows; null until the screen's view sets it. */
+    public TextInputLayout usernameLayout;
     public EditText passwordField;
     public EditText noteField;
     public TextInputLayout passwordLayout;
@@ -55,5 +58,17 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
         boolean hasError = this.passwordLayout.getError() != null
                 || (siteNameLayout != null && siteNameLayout.getError() != null);
         this.saveButton.setEnabled(this.editState == EditState.WAS_EDITED && !hasError);
+    }
+
+    /** An empty username shows the missing-username error; any text clears it. */
+    public final void updateUsernameError(View view) {
+        if (this.usernameLayout == null) {
+            return;
+        }
+        if (this.usernameField.getText().length() == 0) {
+            this.usernameLayout.setError(getResources().getText(R.string.password_error_username_missing));
+        } else {
+            this.usernameLayout.setError(null);
+        }
     }
 }

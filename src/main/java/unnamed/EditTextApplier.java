@@ -11,6 +11,16 @@ public final class EditTextApplier {
         ViewStyler.apply(bindingContext, view);
     }
 
+    /** The given base properties' view properties (ViewPropertyBinder's). */
+    public static void bindBase(BindingContext bindingContext, PropertySelector properties, TextView view) {
+        ViewPropertyBinder.applyBase(bindingContext, properties, view);
+    }
+
+    /** The given selector's view properties (ViewPropertyBinder's), over the base ones. */
+    public static void bindSelector(BindingContext bindingContext, PropertySelector properties, TextView view) {
+        ViewPropertyBinder.applySelector(bindingContext, properties, view);
+    }
+
     /** Text size (bit 1) and color (bit 2) of the style, where set. */
     public static void applyStyle(TextView view, TextStyleProto style) {
         if ((style.bitField & 1) != 0) {

@@ -10,6 +10,11 @@ public final class ErrorCodes {
         return statusCode;
     }
 
+    /** The internal error code of a numbered error case; as with fromInt, the number itself. */
+    public static int code(int errorCase) {
+        return errorCase;
+    }
+
     /** The operation error code of a call that needs the user's action. */
     public static int toErrorCode(UserRecoverableAuthWrapper error) {
         return error.errorCode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+import com.google.android.gms.fido.fido2.api.common.ErrorResponses;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import com.google.android.gms.fido.fido2.ui.AuthenticateChimeraActivity;
 
@@ -23,7 +24,7 @@ public final class ErrorResponseTask implements Runnable {
         PublicKeyCredentialBuilder credentialBuilder = new PublicKeyCredentialBuilder();
         credentialBuilder.response = this.errorResponse;
         PublicKeyCredential credential = credentialBuilder.build();
-        int errorCode = this.errorResponse.c;
+        int errorCode = ErrorResponses.internalErrorCode(this.errorResponse);
 
         // Codes 2 and 3 do not finish at once. They set errorMessage, prepare a CONSTRAINT_ERR
         // result for later, and switch the view model state.
@@ -41,12 +42,12 @@ public final class ErrorResponseTask implements Runnable {
             // returns it.
             activity.pendingResult = AuthenticateChimeraActivity.toActivityResult(errorCredentialBuilder.build());
             // Code 2 gives 7 for creation options and 16 otherwise; code 3 always gives 6.
-            int state = this.errorResponse.c == ErrorCodes.code(2) ? (RequestOptionsUtils.isCreationOptions(this.owner.options) ? 7 : 16) : 6;
+            int state = ErrorResponses.internalErrorCode(this.errorResponse) == ErrorCodes.code(2) ? (RequestOptionsHelper.isCreationOptions(this.owner.options) ? 7 : 16) : 6;
             this.owner.activity.viewModel.setState(state);
         } else {
             // Every other code records the original error credential and finishes with it
             // immediately.
-            AuthenticateChimeraActivity.recordCredential(this.owner.options.b(), credential);
+            AuthenticateChimeraActivity.recordCredential(this.owner.options.getRequestId(), credential);
             this.owner.activity.finishWithCredential(credential);
         }
     }

@@ -47,7 +47,7 @@ public final class FeatureTaskCall extends BaseApiCall {
         ApiException toThrow;
         // A status with e set becomes a ResolvableException; any other status becomes a plain
         // ApiException.
-        if (status.e != null) {
+        if (status.getResolution() != null) {
             toThrow = new ResolvableException(status);
         } else {
             toThrow = new ApiException(status);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FieldMatchComponent extends DataComponent {
+public final class FieldMatchComponent extends BaseFragment {
     public MatchRulesConfig config;
 
     public FieldMatchComponent(ComponentParams params) {
@@ -17,7 +17,7 @@ public final class FieldMatchComponent extends DataComponent {
      * numericValue is stamped on it in place. Fields already holding a value (bit 4) are skipped,
      * so the first matching rule wins.
      */
-    public static void markMatches(List list, IntSparseMap entriesById) {
+    public static void markMatches(List list, SparseStore entriesById) {
         Iterator iter = list.iterator();
         while(iter.hasNext()) {
             MatchRule rule = (MatchRule) iter.next();

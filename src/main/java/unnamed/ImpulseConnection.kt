@@ -41,9 +41,9 @@ class ImpulseConnection(
      * Moves EMPTY to CONNECTING to CONNECTED, and only reset() sets it back to EMPTY. Read and
      * written under mutex.
      */
-    private var state = ImpulseConnectionState.EMPTY
-    private var stateFlow = MutableSharedFlow<Any?>()
-    private var ipcStub: Any? = null
+    @JvmField var state = ImpulseConnectionState.EMPTY
+    @JvmField var stateFlow = MutableSharedFlow<Any?>()
+    @JvmField var ipcStub: Any? = null
     private val mutex = Mutex()
 
     suspend fun connect(): Any? {
@@ -146,7 +146,7 @@ class ImpulseConnection(
         }
     }
 
-    private fun unbindService() {
+    fun unbindService() {
         try {
             // Android throws IllegalArgumentException when this connection is not currently bound,
             // as after an earlier unbind.

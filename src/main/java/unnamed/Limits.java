@@ -8,6 +8,9 @@ public final class Limits extends fnav implements fnco {
    public int intValue2;
    public int intValue3;
    public int intValue4;
+   /** As the suggestion providers' limits (intValue1 is their shortest query): the cap on results, present with bit 2 of presenceBits. */
+   public int presenceBits;
+   public int maxResults;
 
    static {
       Limits instance = new Limits();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import com.google.android.gms.chimera.modules.ModuleAppContext;
+
 public class ModuleContextHolder {
     public final Context context;
     protected final File moduleFile;

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 /** AIDL parcel helpers: a nullable Parcelable travels as a presence int (0 or 1) and then its fields. */
 public final class ParcelUtils {
     public static final int initMarker = 0;
+    public static final int MARKER = initMarker;
 
     private ParcelUtils() {
     }

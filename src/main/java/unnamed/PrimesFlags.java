@@ -83,4 +83,22 @@ public final class PrimesFlags {
     public String fileExtensions() {
         return "";
     }
+
+    /** The permission-log transmitter's throttle: interval, most banked and first banked time, in ms (0: no flag service). */
+    public long throttleIntervalMillis() {
+        return 0L;
+    }
+
+    public long throttleMaxBankMillis() {
+        return 0L;
+    }
+
+    public long throttleInitialBankMillis() {
+        return 0L;
+    }
+
+    /** The most operations the transmitter queues for one upload (0: no flag service). */
+    public long maxQueueSize() {
+        return 0L;
+    }
 }

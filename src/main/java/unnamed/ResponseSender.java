@@ -19,4 +19,11 @@ public class ResponseSender {
         this.unsignedOutputs = unsignedOutputs;
         this.extra = extra;
     }
+
+    /** Set once the user cancelled the request. */
+    public boolean cancelled;
+
+    public void sendCancelled() {
+        this.cancelled = true;
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Logs the task with new client info once the result is successful. */
 public final class ResultCallback5 implements SuccessListener {
 
-    public final LogTask task;
+    public final LogEventBuilder task;
     public final ConsentState consentState;
 
-    public ResultCallback5(ConsentState consentState, LogTask task) {
+    public ResultCallback5(ConsentState consentState, LogEventBuilder task) {
         this.consentState = consentState;
         this.task = task;
     }

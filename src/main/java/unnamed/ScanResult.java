@@ -22,6 +22,16 @@ public final class ScanResult extends GeneratedMessageLite implements MessageLit
       this.entries = fncx.a;
    }
 
+   /** As a scan engine's result (StubScanEngine's default: 0, 0, true): status, version and whether it is complete. */
+   public boolean complete;
+
+   public ScanResult(int status, int version, boolean complete) {
+      this();
+      this.status = status;
+      this.version = version;
+      this.complete = complete;
+   }
+
    @Override
    protected final Object gR(int method, Object argument) {
       if (method == 0) throw null;

@@ -6,6 +6,13 @@ package unnamed;
  * client (method, setState): members are still to be added.
  */
 public abstract class ServiceClient {
+    /** The connection state (1: disconnected), set by the client's connection callbacks. */
+    public int connectionState = 1;
+
+    public static void setState(ServiceClient client, int state) {
+        client.connectionState = state;
+    }
+
     /** Runs a write call (gms doWrite) on the connected service; the task completes with its reply. */
     public abstract com.google.android.gms.tasks.Task execute(ServiceCallSpec call);
 }

@@ -4,7 +4,14 @@ package unnamed;
 public final class SettingsConfig {
     public final ComponentLogger logger;
 
+    /** The configuration a settings message holds when it has none set: no component logger. */
+    private static final SettingsConfig DEFAULT_INSTANCE = new SettingsConfig(null);
+
     public SettingsConfig(ComponentLogger logger) {
         this.logger = logger;
+    }
+
+    public static SettingsConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

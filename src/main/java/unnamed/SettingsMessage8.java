@@ -17,7 +17,7 @@ public final class SettingsMessage8 extends LiteMessage {
         return defaultInstance;
     }
 
-    @Override public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    @Override public final Object dynamicMethod(int methodToInvoke, Object arg) {
         Object[] info;
         switch (SwitchOrdinals.of(methodToInvoke)) {
             case 0:
@@ -39,7 +39,7 @@ public final class SettingsMessage8 extends LiteMessage {
                     synchronized (SettingsMessage8.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new ProtoParser();
+                            messageParser = new fnap();
                             parser = messageParser;
                         }
                     }
@@ -59,7 +59,7 @@ public final class SettingsMessage8 extends LiteMessage {
         message.protocolVersion = value;
     }
 
-    public static SettingsMessage8 parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidProtocolException {
+    public static SettingsMessage8 parseFrom(CodedInputStream input, ExtensionLookup extensionRegistry) throws InvalidProtocolBufferException {
         return (SettingsMessage8) LiteMessage.parseFromInternal(defaultInstance, input, extensionRegistry);
     }
 

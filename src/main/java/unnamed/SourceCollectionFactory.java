@@ -30,10 +30,10 @@ public final class SourceCollectionFactory implements Factory {
         OptionalValue optionalFeature = ((FeatureSourcesFactory) this.fourthProvider).provideFeatureSources();
         // Feature sources are added last and only when present; an absent optional adds nothing.
         ImmutableListBuilder builder = new ImmutableListBuilder();
-        builder.addAll(((SpanMapImpl) optionalAccount).value);
-        builder.addAll(((SpanMapImpl) optionalSync).value);
+        builder.addAll((Iterable) ((SpanMapImpl) optionalAccount).value);
+        builder.addAll((Iterable) ((SpanMapImpl) optionalSync).value);
         if (optionalFeature.isPresent()) {
-            builder.addAll(optionalFeature.get());
+            builder.addAll((Iterable) optionalFeature.get());
         }
 
         return new SourceCollection(builder.build());

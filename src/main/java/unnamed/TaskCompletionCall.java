@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -32,7 +33,7 @@ public final class TaskCompletionCall extends ae0 {
      */
     @Override
     public final void c(Status status) {
-        ApiStatusException exception = new ApiStatusException(status);
+        ApiException exception = new ApiException(status);
         completionSource.trySetException(exception);
     }
 

@@ -43,20 +43,20 @@ public final class TextInputLayoutBinder {
          * properties changed and, where checked, are present.
          */
         public static void apply(BindingContext bindingContext, TextInputLayout layout, int mode) {
-            ViewPropertyBinder.bindDefaults(bindingContext, layout);
+            ViewDefaultsBinder.bind(bindingContext, layout);
 
             StyleSpec style = bindingContext.style;
 
             // When f is null every step that uses f is skipped.
-            if (layout.f != null) {
-                EditTextApplier.bindBase(bindingContext, style.baseProperties(), layout.f);
+            if (layout.getEditText() != null) {
+                EditTextApplier.bindBase(bindingContext, style.baseProperties(), layout.getEditText());
 
                 PropertySelector inputFieldSelector =
                         style.selectorProperties().child(8);
 
                 // Any props set on the input field will override the default.
                 if (inputFieldSelector != null) {
-                    EditTextApplier.bindSelector(bindingContext, inputFieldSelector, layout.f);
+                    EditTextApplier.bindSelector(bindingContext, inputFieldSelector, layout.getEditText());
                 }
             }
 
@@ -68,7 +68,7 @@ public final class TextInputLayoutBinder {
                 boolean updateHighlightColor = bindingContext.changed(underlineSelector, 3);
                 if (updateHighlightColor) {
                     if (underlineSelector.has(3, bindingContext.state)) {
-                        layout.F(solidColorList(bindingContext, underlineSelector));
+                        layout.setBoxStrokeColorStateList(solidColorList(bindingContext, underlineSelector));
                     }
                 }
             }
@@ -79,8 +79,8 @@ public final class TextInputLayoutBinder {
                 if (selector.has(12, bindingContext.state)) {
                     int cursor_color = selector.getColor(12, bindingContext.state);
                     // The cursor color is passed both as an int and as a single-color list.
-                    layout.s(cursor_color);
-                    layout.M(ColorStateList.valueOf(cursor_color));
+                    layout.setBoxStrokeColor(cursor_color);
+                    layout.setHintTextColor(ColorStateList.valueOf(cursor_color));
                 }
             }
 
@@ -93,14 +93,11 @@ public final class TextInputLayoutBinder {
                     if (bindingContext.changed(labelTextColorSelector, 3)) {
                         // The previous list is captured before r and s are overwritten. Reading it
                         // afterwards would yield the new list.
-                        final ColorStateList oldTextColors = layout.s;
-                        layout.s = layout.r = solidColorList(
+                        final ColorStateList oldTextColors = layout.getHintTextColor();
+                        layout.setDefaultHintTextColor(solidColorList(
                                 bindingContext,
-                                labelTextColorSelector);
-                        if (layout.f != null) {
-                            layout.ab(false);
-                        }
-                        layout.M(oldTextColors);
+                                labelTextColorSelector));
+                        layout.setHintTextColor(oldTextColors);
                     }
                 }
             }
@@ -112,9 +109,9 @@ public final class TextInputLayoutBinder {
                     // All three states get the same color. When a background exists, it is also
                     // tinted with MULTIPLY.
                     ColorStateList stateList = createStateList(color, color, color);
-                    layout.t(stateList);
+                    layout.setBoxBackgroundColorStateList(stateList);
 
-                    Drawable background = layout.e.b();
+                    Drawable background = layout.getBackground();
                     if (background != null) {
                         background.setColorFilter(new PorterDuffColorFilter(color,
                                 PorterDuff.Mode.MULTIPLY));
@@ -128,12 +125,12 @@ public final class TextInputLayoutBinder {
                             CornerRadiusResolver.resolve(bindingContext.state, selector, false);
                     // With n equal to 1 only the first two resolved values are passed and the rest
                     // are zero. With 2 all four are passed, and any other n skips the call.
-                    switch (layout.n) {
+                    switch (layout.getBoxBackgroundMode()) {
                         case 1:
-                            layout.r(insets[0], insets[1], 0f, 0f);
+                            layout.setBoxCornerRadii(insets[0], insets[1], 0f, 0f);
                             break;
                         case 2:
-                            layout.r(insets[0], insets[1], insets[2], insets[3]);
+                            layout.setBoxCornerRadii(insets[0], insets[1], insets[2], insets[3]);
                             break;
                         default:
                     }
@@ -165,13 +162,13 @@ public final class TextInputLayoutBinder {
                     style.extraProperties().child(16);
 
             if (end_icon_selector != null) {
-                if (layout.f != null) {
+                if (layout.getEditText() != null) {
                     PropertySelector end_icon_props = end_icon_selector.child(1);
                     // The insets come in start, top, end, bottom order from resolveInsets.
                     if ((end_icon_props != null) && bindingContext.changed(end_icon_props, 1, 2, 3, 4)) {
                         int[] insets = DimensionResolver.resolveInsets(bindingContext, end_icon_props);
                         int start = ViewSupport.flags;
-                        layout.f.setPaddingRelative(insets[0], insets[1], insets[2], insets[3]);
+                        layout.getEditText().setPaddingRelative(insets[0], insets[1], insets[2], insets[3]);
                     }
 
                     // The end icon color is applied to f only when property 2 changed and is
@@ -179,7 +176,7 @@ public final class TextInputLayoutBinder {
                     if (bindingContext.changed(end_icon_selector, 2)) {
                         if (end_icon_selector.has(2, bindingContext.state)) {
                             int color = end_icon_selector.getColor(2, bindingContext.state);
-                            EditTextColorHelper.applyColor(layout.f, color);
+                            EditTextColorHelper.applyColor(layout.getEditText(), color);
                         }
                     }
                 }

@@ -8,4 +8,14 @@ public final class Yy {
     public static String g(String text, int number) {
         return text + number;
     }
+
+    /**
+     * The cast the shrinker leaves where a value's type has no instances in the app: null passes,
+     * any other value fails the cast.
+     */
+    public static void w(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** An optional value (present or absent); eqsl is the absent one. */
+/** An optional value (present or absent); SpanMapImpl is the present one, eqsl the absent one. */
 public abstract class equn<T> implements Serializable, MaybeValue<T> {
 
     equn() {
@@ -10,7 +10,7 @@ public abstract class equn<T> implements Serializable, MaybeValue<T> {
 
     /** fromNullable */
     public static <T> equn<T> i(T value) {
-        return value == null ? (equn<T>) eqsl.a : new Present<>(value);
+        return value == null ? (equn<T>) eqsl.a : new SpanMapImpl<>(value);
     }
 
     /** of */
@@ -18,7 +18,7 @@ public abstract class equn<T> implements Serializable, MaybeValue<T> {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new Present<>(value);
+        return new SpanMapImpl<>(value);
     }
 
     /** isPresent */
@@ -42,53 +42,5 @@ public abstract class equn<T> implements Serializable, MaybeValue<T> {
 
     public final T get() {
         return c();
-    }
-
-    static final class Present<T> extends equn<T> {
-        final T value;
-
-        Present(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public boolean h() {
-            return true;
-        }
-
-        @Override
-        public T c() {
-            return value;
-        }
-
-        @Override
-        public T f() {
-            return value;
-        }
-
-        @Override
-        public T e(T defaultValue) {
-            return value;
-        }
-
-        @Override
-        public equn b(eqty function) {
-            return j(function.apply(value));
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Present && value.equals(((Present<?>) o).value);
-        }
-
-        @Override
-        public int hashCode() {
-            return 0x598df91c + value.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "Optional.of(" + value + ")";
-        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
 /** A coroutine channel (kotlinx.coroutines.channels.Channel, shrunk): a sends, i receives, c offers, w cancels. */
-public final class ggqt {
+public final class ggqt implements ggrk {
     private final Channel channel;
 
     public ggqt(Channel channel) {
@@ -36,6 +36,13 @@ public final class ggqt {
         return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(this.channel);
     }
 
+    /** Iterates the elements received (iterator()). */
+    @Override
+    public ggqj B() {
+        return new ggqj(this.channel.iterator());
+    }
+
+    @Override
     public void w(CancellationException cause) {
         this.channel.cancel(cause);
     }

@@ -13,6 +13,10 @@ public class ModuleAppContext {
         return getContext();
     }
 
+    public static Context get() {
+        return getContext();
+    }
+
     public static Context getAppContext() {
         return getContext();
     }

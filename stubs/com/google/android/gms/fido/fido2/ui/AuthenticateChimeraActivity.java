@@ -27,6 +27,48 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
     public final Selection selection = new Selection();
     public unnamed.SettableFuture selectionFuture;
 
+    /** Set once the authenticators are prepared; the last progress event and its transport. */
+    public boolean prepared;
+    public unnamed.ProgressEvent lastProgress;
+    public int lastTransportIndex;
+    /** The last status text an authenticator reported. */
+    public String status;
+    /** The credential of each request id that got one (FIDO metrics are not rebuilt: only kept here). */
+    public static final java.util.Map<Integer, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential> recordedCredentials =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void handlePrepared() {
+        this.prepared = true;
+    }
+
+    public void handleProgress(unnamed.ProgressEvent progress, int transportIndex) {
+        this.lastProgress = progress;
+        this.lastTransportIndex = transportIndex;
+    }
+
+    public void handleStatus(String status, unnamed.ResponseSender sender) {
+        this.status = status;
+    }
+
+    public static void recordCredential(Integer requestId, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential credential) {
+        if (requestId != null) {
+            recordedCredentials.put(requestId, credential);
+        }
+    }
+
+    /** The result that hands a credential back to the caller: RESULT_OK with its bytes under Fido's credential extra. */
+    public static androidx.activity.result.ActivityResult toActivityResult(com.google.android.gms.fido.fido2.api.common.PublicKeyCredential credential) {
+        android.content.Intent data = new android.content.Intent();
+        data.putExtra(com.google.android.gms.fido.Fido.FIDO2_KEY_CREDENTIAL_EXTRA, credential.serializeToBytes());
+        return new androidx.activity.result.ActivityResult(RESULT_OK, data);
+    }
+
+    public void finishWithCredential(com.google.android.gms.fido.fido2.api.common.PublicKeyCredential credential) {
+        androidx.activity.result.ActivityResult result = toActivityResult(credential);
+        setResult(result.getResultCode(), result.getData());
+        finish();
+    }
+
     public void onCredentialSelectionLaunched() {
         this.credentialSelectionLaunched = true;
     }
@@ -38,6 +80,13 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
 
     public static final class State {
         public boolean paused;
+        /** The screen state the flow moved to. */
+        public int state;
+
+        public void setState(int state) {
+            this.state = state;
+        }
+
         /** The last activity result forwarded to the screen. */
         public androidx.activity.result.ActivityResult lastResult;
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Wire-value lookup for an approval prompt's type; its values are not in the tree, so any non-negative number is known. */
+public final class PromptTypes {
+    private PromptTypes() {
+    }
+
+    /** The enum's 1-based index for a wire value, 0 when the value is not known. */
+    public static int fromNumber(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
+
+    /** A 1-based index as its wire number (the names are not in the tree). */
+    public static String describe(int type) {
+        return Integer.toString(type - 1);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play services' add-account error screen (com.google.android.gms.auth.uiflows.addaccount,
+// not published; sign-in is not rebuilt): only its intent factory and extra keys, as the app's
+// add-account intents use them. The intent names the screen's Play services activity.
+package com.google.android.gms.auth.uiflows.addaccount;
+
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ExtraKey;
+
+public class ErrorChimeraActivity {
+    /** The extra that marks a screen shown inside the setup wizard. */
+    public static final ExtraKey m = new ExtraKey("is_setup_wizard");
+    /** The extra with the screen's theme number. */
+    public static final ExtraKey k = new ExtraKey("theme");
+
+    /** The intent of the error screen with a message (a string resource) and an error code. */
+    public static Intent j(Context context, int errorMessage, int errorCode) {
+        return new Intent().setClassName(context, "com.google.android.gms.auth.uiflows.addaccount.ErrorActivity")
+                .putExtra("error_message", errorMessage)
+                .putExtra("error_code", errorCode);
+    }
+}
