@@ -23,6 +23,11 @@ public final class AccountUtils {
                 || !userManager.getUserRestrictions().getBoolean(android.os.UserManager.DISALLOW_MODIFY_ACCOUNTS);
     }
 
+    /** The Google account of that name, or null for a null or empty name. */
+    public static Account toAccount(String accountName) {
+        return TextUtils.isEmpty(accountName) ? null : new Account(accountName, "com.google");
+    }
+
     /** The accounts of every type that the package may see. */
     public static List<Account> accountsForPackage(Context context, String packageName) {
         return accountsForPackage(context, packageName, null);

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-/** The autofill source for one account that AutofillSessionFactory builds: it keeps the clients, config, cache and settings it was made with. */
+/** The autofill source for one account that AutofillSessionFactory (and, per account, AccountSyncerMapFactory) builds: it keeps the clients, config, cache and settings it was made with. */
 public final class AutofillSource {
     public final Context context;
     public final SyncClient clientOne;

@@ -9,7 +9,7 @@ public final class BeyondBoundsIndicesKt {
      * Returns snapshot indices outside the interval range, then every index in that range. The
      * result is an empty list only when both the intervals and the snapshot are empty.
      */
-    public static final List getBeyondBoundsIndices(LazyMeasureScope scope, ItemSnapshotList itemsSnapshot, IntervalSet intervals) {
+    public static final List getBeyondBoundsIndices(LazyLayoutItemProvider scope, ItemSnapshotList itemsSnapshot, IntervalSet intervals) {
         if (!intervals.isNotEmpty() && itemsSnapshot.isEmpty()) {
             return EmptyList.INSTANCE;
         }

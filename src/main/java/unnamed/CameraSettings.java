@@ -27,4 +27,9 @@ public class CameraSettings {
         }
         return null;
     }
+
+    /** The quirk of the given class, or null. */
+    public CameraQuirk lookup(Class quirkClass) {
+        return (CameraQuirk) get(quirkClass);
+    }
 }

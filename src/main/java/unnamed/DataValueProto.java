@@ -14,6 +14,10 @@ public final class DataValueProto extends fnar implements fnco {
     // Bit 1 marks id (the data value's frame id) as set.
     public int bitField0;
     public long id;
+    /** As a component's starting data value: value (bit 1) and the inner state message (bit 4). */
+    public int bits;
+    public long value;
+    public fnav inner;
 
     private DataValueProto() {
     }

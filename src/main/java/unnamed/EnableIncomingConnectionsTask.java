@@ -19,9 +19,9 @@ public final class EnableIncomingConnectionsTask implements Runnable {
   @Override
   public final void run() {
     DtdiManager dtdiManager1 = manager;
-    ControllerState state = dtdiManager1.channelState.getBandwidthUpgrader();
-    if (!state.incomingEnabled) {
-      ConnectionClient ct = state.connectionClient;
+    NearbyPresenceController state = dtdiManager1.channelState.getBandwidthUpgrader();
+    if (!state.isIncomingConnectionsEnabled) {
+      ConnectionClient ct = state.client;
       SenderConnectionCallback sc = new SenderConnectionCallback(state);
       ConnectionListeningOptions options = new ConnectionListeningOptions();
       options.a = Strategy.a;
@@ -36,29 +36,29 @@ public final class EnableIncomingConnectionsTask implements Runnable {
       // The wait is bounded by listenTimeoutMillis. On failure incomingEnabled stays false and the
       // pending result stays open, so a later run tries again.
       Object obj3 =
-        FutureUtilsKt.awaitWithTimeout(
+        FutureUtilsKt.awaitTask(
           "startListeningForIncomingConnections",
           ct.startListening("com.google.android.gms.dtdi", sc, options),
-          ControllerState.listenTimeoutMillis,
+          NearbyPresenceController.listenTimeoutMillis,
           TimeUnit.MILLISECONDS
         );
       // Only a successful result sets the flag and completes the pending result with the listening
       // info.
-      if (Outcome.isSuccess(obj3)) {
+      if (ResultUtils.isSuccess(obj3)) {
         StartListeningResult s4 = (StartListeningResult) obj3;
-        state.incomingEnabled = true;
+        state.isIncomingConnectionsEnabled = true;
         PendingValue pending = state.pendingResult;
         if (pending != null) {
           pending.complete(s4.listeningInfo);
         }
       }
-      Throwable error = Outcome.exceptionOrNull(obj3);
+      Throwable error = ResultUtils.exceptionOrNull(obj3);
       if (error != null) {
-        Logger2 logger = ControllerState.logger;
+        Logger2 logger = NearbyPresenceController.logger;
         ((LoggingApi) logger.atWarning()).logMessage("Unable to start listening for connections");
       }
     } else {
-      Logger2 logger2 = ControllerState.logger;
+      Logger2 logger2 = NearbyPresenceController.logger;
       ((LoggingApi) logger2.atInfo()).logMessage("Incoming connections are already enabled.");
     }
     if (dtdiManager1.channelState.getConnectionController() != null) {

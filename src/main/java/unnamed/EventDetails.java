@@ -48,4 +48,11 @@ public final class EventDetails extends fnav {
                 return null;
         }
     }
+
+    /**
+     * Completes an event's details before the event is built (FlashlightConfigFactory); the
+     * details it would fill appear in no file, so the message stays as it is.
+     */
+    public static void finalizeDetails(EventDetails details) {
+    }
 }

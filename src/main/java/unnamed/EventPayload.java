@@ -66,6 +66,10 @@ public final class EventPayload extends fnav implements fnco {
 	private static volatile fncu PARSER;
 	public int line;
 	public int column;
+	/** As a component's event: type (bit 1), its details and its code. */
+	public int bits;
+	public EventDetails details;
+	public int code;
 	public Event15 sequence;
 	public fmzd payload2 = fmzd.b;
 	private EventPayload(int kind) {

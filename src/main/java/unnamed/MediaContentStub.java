@@ -8,15 +8,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzdq;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class MediaContentStub extends AbstractInterfaceStub implements MediaContentApi {
-    public WrappedObject mainImage;
+    public IObjectWrapper mainImage;
 
     public final NativeAdAssets nativeAd;
-    public static float getDrawableAspectRatio(WrappedObject iObjectWrapper){
+    public static float getDrawableAspectRatio(IObjectWrapper iObjectWrapper){
         if(iObjectWrapper==null)return 0;
 
-        Drawable drawable =(Drawable)ObjectWrappers.unwrap(iObjectWrapper);
+        Drawable drawable =(Drawable)ObjectWrapper.unwrap(iObjectWrapper);
         return (drawable == null || drawable.getIntrinsicWidth() == -1 || drawable.getIntrinsicHeight() == -1) ? 0 : ((float) drawable.getIntrinsicWidth()) / ((float) drawable.getIntrinsicHeight());
     }
 
@@ -29,13 +32,13 @@ public final class MediaContentStub extends AbstractInterfaceStub implements Med
 
                 return true;
             case 3:
-                WrappedObject image = ObjectWrappers.asWrapper(parcel.readStrongBinder());
+                IObjectWrapper image = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(parcel);
                 this.mainImage = image;
                 parcel2.writeNoException();
                 return true;
             case 4:
-                WrappedObject mainImage = getMainImage();
+                IObjectWrapper mainImage = getMainImage();
                 parcel2.writeNoException();
                 ParcelHelper.writeStrongInterface(parcel2, mainImage);
                 return true;
@@ -116,7 +119,7 @@ public final class MediaContentStub extends AbstractInterfaceStub implements Med
             try {
                 return this.nativeAd.currentVideoController().zze();
             } catch (RemoteException e) {
-                com.google.android.gms.ads.internal.util.client.zzm.zzh("Remote exception getting video controller aspect ratio.", e);
+                AdsLogger.warn("Remote exception getting video controller aspect ratio.", e);
                 return 0;
             }
         } else if (this.mainImage != null) {
@@ -135,7 +138,7 @@ public final class MediaContentStub extends AbstractInterfaceStub implements Med
         }
     }
     @Override
-    public final WrappedObject getMainImage() throws RemoteException {
+    public final IObjectWrapper getMainImage() throws RemoteException {
         if (this.mainImage != null) {
             return this.mainImage;
         }
@@ -147,7 +150,7 @@ public final class MediaContentStub extends AbstractInterfaceStub implements Med
     }
 
     @Override
-    public final void setMainImage(WrappedObject image) {
+    public final void setMainImage(IObjectWrapper image) {
         this.mainImage = image;
     }
 

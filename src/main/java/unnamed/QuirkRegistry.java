@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-
-/** The quirks of this device (CameraX's DeviceQuirks). No device list loads quirks here, so it holds none. */
+/** The quirks of this device (CameraX's DeviceQuirks): the first-commit ServiceLocator under the name its callers use. */
 public final class QuirkRegistry {
-    private static final CameraSettings QUIRKS = new CameraSettings(Collections.emptyList());
-
     private QuirkRegistry() {
     }
 
     /** The device's quirk of the given class, or null when the device has none. */
     public static Object find(Class quirkClass) {
-        return QUIRKS.get(quirkClass);
+        return ServiceLocator.getService(quirkClass);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 import java.util.Iterator;
 import java.util.List;
 

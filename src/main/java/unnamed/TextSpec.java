@@ -13,6 +13,10 @@ public final class TextSpec extends ProtoMessage implements fnco {
     public static final TextSpec DEFAULT = DEFAULT_INSTANCE;
 
     public fnbo parts = fncx.a;
+    /** The text's alternative (spoken) text, present with bit 1, and its styles (an embedded image's among them). */
+    public int bits;
+    public String altText = "";
+    public fnbo textStyles = fncx.a;
 
     private TextSpec() {
     }
@@ -29,7 +33,7 @@ public final class TextSpec extends ProtoMessage implements fnco {
             case 4:
                 return new TextSpec();
             case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new TextSpecBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

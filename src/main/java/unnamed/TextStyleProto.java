@@ -8,11 +8,17 @@ public final class TextStyleProto extends LiteMessage implements fnco {
     public float textSize;
     public int textColor;
 
+    /** The oneof style value (styleCase 5: an embedded image's number). */
+    public int styleCase;
+    public int style;
+
     static {
         TextStyleProto instance = new TextStyleProto();
         DEFAULT_INSTANCE = instance;
         fnav.I(TextStyleProto.class, instance);
     }
+
+    public static final TextStyleProto defaultInstance = DEFAULT_INSTANCE;
 
     private TextStyleProto() {
     }

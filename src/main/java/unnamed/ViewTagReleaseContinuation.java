@@ -3,6 +3,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 final class ViewTagReleaseContinuation extends SuspendLambda implements Function2
 {

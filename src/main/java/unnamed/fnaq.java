@@ -33,6 +33,36 @@ public class fnaq extends NodeBuilder2 {
         return this;
     }
 
+    /** As ComponentData's builder: adds the condition operand the given builder builds (addCondition). */
+    public final fnaq s(fnaq condition) {
+        fnav value = condition.N();
+        copyOnWrite();
+        ComponentData data = (ComponentData) currentInstance();
+        data.ensureConditionIsMutable();
+        data.condition.add(value);
+        return this;
+    }
+
+    /** As ComponentData's builder: adds the resulting action the given builder builds (addResultingAction). */
+    public final fnaq t(fnaq action) {
+        fnav value = action.N();
+        copyOnWrite();
+        ComponentData data = (ComponentData) currentInstance();
+        data.ensureResultingActionIsMutable();
+        data.resultingAction.add(value);
+        return this;
+    }
+
+    /** As ComponentData's builder: adds the trigger the given builder builds (addTrigger). */
+    public final fnaq u(fnaq trigger) {
+        fnav value = trigger.N();
+        copyOnWrite();
+        ComponentData data = (ComponentData) currentInstance();
+        data.ensureTriggerIsMutable();
+        data.trigger.add(value);
+        return this;
+    }
+
     public final Object getExtension(GeneratedExtension extension) {
         return ((ExtendableLiteMessage) currentInstance()).getExtension(extension);
     }

@@ -11,4 +11,8 @@ public final class ConnectionListeningOptions {
     public int[] k;
     /** Low power. */
     public boolean o;
+    /** An int setting the callers write (2 for the device-to-device listener); its meaning is not shown. */
+    public int f;
+    /** A flag the callers write (false for the device-to-device listener); its meaning is not shown. */
+    public boolean n;
 }

@@ -18,4 +18,9 @@ public final class zzba {
     public Object a(AdapterFlag flag) {
         return flag.defaultValue;
     }
+
+    /** The flag's value: its default (no flags are served here). */
+    public Object getValue(AdapterFlag flag) {
+        return flag.defaultValue;
+    }
 }

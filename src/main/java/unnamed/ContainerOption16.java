@@ -1,0 +1,44 @@
+package unnamed;
+
+/** One option of the option container (field 16 of its one-of); its fields appear in no file. */
+public final class ContainerOption16 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ContainerOption16 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerOption16();
+        fnav.I(ContainerOption16.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerOption16() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ContainerOption16();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerOption16.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** One option of the option container (field 4 of its one-of); its fields appear in no file. */
+public final class ContainerOption4 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ContainerOption4 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerOption4();
+        fnav.I(ContainerOption4.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerOption4() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ContainerOption4();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerOption4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

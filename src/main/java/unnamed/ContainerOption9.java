@@ -1,0 +1,44 @@
+package unnamed;
+
+/** One option of the option container (field 9 of its one-of); its fields appear in no file. */
+public final class ContainerOption9 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ContainerOption9 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerOption9();
+        fnav.I(ContainerOption9.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerOption9() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ContainerOption9();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerOption9.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
