@@ -21,8 +21,8 @@ public final class BackupUiLogger {
         event.backupEventInfo = backupEventInfo;
         event.bitField0_ |= 0x100;
         final CloudEventProto eventProto = (CloudEventProto) eventBuilder.N();
-        final LogEventBuilder logEvent = ((LoggerBuilderImpl) LoggerProvider.get()).newEvent(eventProto);
-        logEvent.eventCode = BackupEventSource.BACKUP_UI.number;
+        final LogEvent2 logEvent = ((LoggerBuilder) LoggerProvider.get()).newEvent(eventProto);
+        logEvent.eventCode = FacetEventId.BACKUP_UI_USAGE_GENERAL.a();
         logEvent.log();
     }
 
@@ -30,7 +30,7 @@ public final class BackupUiLogger {
      * Event type 1. The transfer state and its bit 2 are set only when state is non-null.
      * logSimpleEvent relies on this by passing null.
      */
-    public static final void logCountEvent(final int count, final TransferState state) {
+    public static final void logCountEvent(final int count, final fnbb state) {
         final fnao countBuilder = CountEvent.DEFAULT_INSTANCE.u();
         if (!countBuilder.b.K()) {
             countBuilder.T();
@@ -44,7 +44,7 @@ public final class BackupUiLogger {
                 countBuilder.T();
             }
             final CountEvent stateEvent = (CountEvent) countBuilder.b;
-            stateEvent.transferState = state.number;
+            stateEvent.transferState = state.a();
             stateEvent.bitField0_ |= 2;
         }
 
@@ -67,18 +67,18 @@ public final class BackupUiLogger {
     }
 
     /**
-     * Event type 13. It carries backupType minus one in a ValueEvent under bit 0x400, so a
+     * Event type 13. It carries backupType minus one in a BackupTypeEvent under bit 0x400, so a
      * backupType of 2 is sent as 1.
      */
     public static final void logBackupEvent(final int backupType) {
-        final fnao valueBuilder = ValueEvent.DEFAULT_INSTANCE.u();
+        final fnao valueBuilder = BackupTypeEvent.DEFAULT_INSTANCE.u();
         if (!valueBuilder.b.K()) {
             valueBuilder.T();
         }
-        final ValueEvent valueEvent = (ValueEvent) valueBuilder.b;
+        final BackupTypeEvent valueEvent = (BackupTypeEvent) valueBuilder.b;
         valueEvent.value = backupType - 1;
         valueEvent.bitField0_ |= 1;
-        final ValueEvent backupEvent = (ValueEvent) valueBuilder.N();
+        final BackupTypeEvent backupEvent = (BackupTypeEvent) valueBuilder.N();
 
         final fnao infoBuilder = BackupEventInfo.DEFAULT_INSTANCE.u();
         if (!infoBuilder.b.K()) {
@@ -243,31 +243,31 @@ public final class BackupUiLogger {
     }
 
     /**
-     * Event type 16. All three NotificationEvent fields are always set, with bits 1, 2 and 4, so
+     * Event type 16. All three NotificationSettingEvent fields are always set, with bits 1, 2 and 4, so
      * false values are sent explicitly. type must be non-null because its number is read.
      */
     public static final void logSettingsItemEvent(final BackupNotificationType type, final boolean enabled, final boolean showSnackbar) {
 
-        final fnao notificationBuilder = NotificationEvent.DEFAULT_INSTANCE.u();
+        final fnao notificationBuilder = NotificationSettingEvent.DEFAULT_INSTANCE.u();
         if (!notificationBuilder.b.K()) {
             notificationBuilder.T();
         }
-        final NotificationEvent typeEvent = (NotificationEvent) notificationBuilder.b;
+        final NotificationSettingEvent typeEvent = (NotificationSettingEvent) notificationBuilder.b;
         typeEvent.notificationType = type.number;
         typeEvent.bitField0_ |= 1;
         if (!notificationBuilder.b.K()) {
             notificationBuilder.T();
         }
-        final NotificationEvent enabledEvent = (NotificationEvent) notificationBuilder.b;
+        final NotificationSettingEvent enabledEvent = (NotificationSettingEvent) notificationBuilder.b;
         enabledEvent.bitField0_ |= 2;
         enabledEvent.enabled = enabled;
         if (!notificationBuilder.b.K()) {
             notificationBuilder.T();
         }
-        final NotificationEvent snackbarEvent = (NotificationEvent) notificationBuilder.b;
+        final NotificationSettingEvent snackbarEvent = (NotificationSettingEvent) notificationBuilder.b;
         snackbarEvent.bitField0_ |= 4;
         snackbarEvent.showSnackbar = showSnackbar;
-        final NotificationEvent notificationEvent = (NotificationEvent) notificationBuilder.N();
+        final NotificationSettingEvent notificationEvent = (NotificationSettingEvent) notificationBuilder.N();
 
         final fnao infoBuilder = BackupEventInfo.DEFAULT_INSTANCE.u();
         if (!infoBuilder.b.K()) {

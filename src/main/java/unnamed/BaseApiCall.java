@@ -7,25 +7,22 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 /**
- * A call queued on a connected API client (gms GoogleApiManager's api call): runs on the client's
- * context, names the features it needs, and reports a failure status or a runtime error.
+ * The API manager's queued call (ae0) under the names FeatureTaskCall overrides: each of ae0's
+ * members forwards to its named counterpart here.
  */
-public abstract class BaseApiCall {
-    /** The call's kind (2: a best-effort write). */
-    public final int type;
-
+public abstract class BaseApiCall extends ae0 {
     public BaseApiCall(int type) {
-        this.type = type;
+        super(type);
     }
 
-    /** The status a remote call that threw reports: code 19 (remote exception), with the exception's class and message. */
+    /** The status a remote call that threw reports (ae0.g). */
     public static Status statusFromException(RemoteException exception) {
-        return new Status(19, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage());
+        return ae0.g(exception);
     }
 
-    public abstract boolean isAutoResolve(ClientContext clientContext);
+    public abstract boolean isAutoResolve(ApiClient client);
 
-    public abstract Feature[] getRequiredFeatures(ClientContext clientContext);
+    public abstract Feature[] getRequiredFeatures(ApiClient client);
 
     public abstract void onFailure(Status status);
 
@@ -33,5 +30,35 @@ public abstract class BaseApiCall {
 
     public abstract void storeNotifyFlag(ListenerMapHolder holder, boolean notify);
 
-    public abstract void doExecute(ClientContext context) throws DeadObjectException;
+    public abstract void doExecute(ApiClient client) throws DeadObjectException;
+
+    @Override
+    public final boolean a(ApiClient client) {
+        return isAutoResolve(client);
+    }
+
+    @Override
+    public final Feature[] b(ApiClient client) {
+        return getRequiredFeatures(client);
+    }
+
+    @Override
+    public final void c(Status status) {
+        onFailure(status);
+    }
+
+    @Override
+    public final void d(RuntimeException e) {
+        onRuntimeError(e);
+    }
+
+    @Override
+    public final void e(ApiClient client) throws DeadObjectException {
+        doExecute(client);
+    }
+
+    @Override
+    public final void f(Pd0 tracker, boolean success) {
+        storeNotifyFlag(tracker, success);
+    }
 }

@@ -5,8 +5,8 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    /** The enum's 1-based index for a wire value, 0 when the value is not known. */
+    /** The enum's 1-based index for a wire value, 0 when the value is not known (as ActionTypes.fromNumber). */
     public static int fromNumber(int value) {
-        return value >= 0 ? value + 1 : 0;
+        return ActionTypes.fromNumber(value);
     }
 }

@@ -9,8 +9,6 @@ package unnamed;
 public class ClientContext {
     // As an RPC client's context (DynamicUiCallbackImpl): the app context, set by ClientContextBuilder.
     public android.content.Context context;
-    // As an API call's context (FeatureTaskCall): the connected client the call runs on.
-    public Object d;
     // As the location tile cache's config (TileCacheManager).
     public FrewleLogging logger = new FrewleLogging();
     public ServiceTracer network = new ServiceTracer();

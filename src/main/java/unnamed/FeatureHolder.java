@@ -6,17 +6,22 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * A task call on a connected client (gms TaskApiCall): b is the features it needs, c whether a
- * missing feature is resolved automatically; b(client, source) runs it and completes the source.
+ * The task call (TaskCall) as FeatureTaskCall names it: b(client, source) runs it and completes
+ * the source; doExecute forwards to it.
  */
-public abstract class FeatureHolder {
-    public final Feature[] b;
-    public final boolean c;
-
+public abstract class FeatureHolder extends TaskCall {
     protected FeatureHolder(Feature[] features, boolean autoResolve) {
-        this.b = features;
-        this.c = autoResolve;
+        super(features, autoResolve, 0);
     }
 
     public abstract void b(Object client, TaskCompletionSource source) throws RemoteException;
+
+    @Override
+    protected void doExecute(Object client, TaskCompletionSource2 completer) {
+        try {
+            b(client, completer);
+        } catch (RemoteException e) {
+            completer.trySetException(e);
+        }
+    }
 }

@@ -4,6 +4,8 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -27,19 +29,19 @@ public final class FeatureTaskCall extends BaseApiCall {
         this.listenerHolder = listenerHolder;
         // Rejected at construction: cacheFlags 2 marks a best-effort write, which must not ask to
         // auto-resolve missing features.
-        if (cacheFlags == 2 && featureHolder.c) {
+        if (cacheFlags == 2 && featureHolder.autoResolveMissingFeatures) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
 
     @Override
-    public final boolean isAutoResolve(ClientContext clientContext) {
-        return this.featureHolder.c;
+    public final boolean isAutoResolve(ApiClient clientContext) {
+        return this.featureHolder.autoResolveMissingFeatures;
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ClientContext clientContext) {
-        return (Feature[]) this.featureHolder.b;
+    public final Feature[] getRequiredFeatures(ApiClient clientContext) {
+        return this.featureHolder.getFeatures();
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class FeatureTaskCall extends BaseApiCall {
         // A status with e set becomes a ResolvableException; any other status becomes a plain
         // ApiException.
         if (status.getResolution() != null) {
-            toThrow = new ResolvableException(status);
+            toThrow = new ResolvableApiException(status);
         } else {
             toThrow = new ApiException(status);
         }
@@ -72,10 +74,10 @@ public final class FeatureTaskCall extends BaseApiCall {
     }
 
     @Override
-    public final void doExecute(ClientContext context) throws DeadObjectException {
+    public final void doExecute(ApiClient context) throws DeadObjectException {
         final var completionSource = this.completionSource;
         try {
-            featureHolder.b(context.d, completionSource);
+            featureHolder.b(context, completionSource);
         } catch (DeadObjectException deadException) {
             throw deadException;
         } catch (RemoteException remoteException) {

@@ -18,10 +18,10 @@ public final class LeakResultsConverter implements Function {
     @Override
     public final Object apply(Object o) {
         LeakResultsProto leakResultsProto = (LeakResultsProto) o;
-        Logger2 logger = AutofillLabelerSession.LOGGER;
+        LogTag logger = AutofillLabelerSession.LOGGER;
         MessageBuilder2 messageBuilder2 = FieldEntriesProto.DEFAULT_INSTANCE.createBuilder();
         // The bitField0 value of the source is stored as the result's version.
-        int i = leakResultsProto.bitField0;
+        int i = leakResultsProto.bitField0_;
         // Each write is preceded by making the builder's message mutable.
         if (!messageBuilder2.message.isMutable()) {
             messageBuilder2.ensureMutable();
@@ -29,7 +29,7 @@ public final class LeakResultsConverter implements Function {
         ((FieldEntriesProto) messageBuilder2.message).version = i;
         // Entries pass through ENUM_CONVERTER, then EntryConverter. They are collected into a list
         // before anything is appended.
-        Iterable iterable = (Iterable) Collection$_EL.stream(new ConvertedList(leakResultsProto.entries,
+        Iterable iterable = (Iterable) Collection$_EL.stream(new fnbh(leakResultsProto.entries_,
                 LeakResultsProto.ENUM_CONVERTER))
                 .map(new EntryConverter())
                 .collect(Collectors.toList());

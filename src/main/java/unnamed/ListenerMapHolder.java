@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * notify flag. The listener (holder, source): once the source's task completes, it drops the
  * source from the holder's map.
  */
-public final class ListenerMapHolder implements OnCompleteListener {
+public class ListenerMapHolder implements OnCompleteListener {
     public final Map d;
     public final ListenerMapHolder holder;
     public final TaskCompletionSource source;

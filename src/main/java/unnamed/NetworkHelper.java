@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public final class NetworkHelper extends ServiceComponent {
+public final class NetworkHelper extends MeasurementComponentBase {
     @Override
     public final boolean isRetryable() {
         return false;
@@ -41,7 +41,7 @@ public final class NetworkHelper extends ServiceComponent {
         }
     }
 
-    public NetworkHelper(ServiceHost host) {
+    public NetworkHelper(MeasurementComponent host) {
         super(host);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The tracker of an API client's pending calls and tasks (the API manager's, shrunk name); calls
- * report to it through ae0.f(tracker, success). No member is called here.
+ * The tracker of an API client's pending calls and tasks (the API manager's, shrunk name): the
+ * holder role of ListenerMapHolder, whose d maps each pending completion source to its flag.
  */
-public final class Pd0 {
+public final class Pd0 extends ListenerMapHolder {
+    public Pd0() {
+        super();
+    }
 }

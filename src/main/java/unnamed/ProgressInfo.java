@@ -15,6 +15,9 @@ public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrB
    public static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
    public int count_;
    public boolean done_;
+   // Its other role: the backup UI's item limit (stored one lower) under bit 1.
+   public int value;
+   public int bitField0_;
 
    static {
       fnav.I(ProgressInfo.class, DEFAULT_INSTANCE);

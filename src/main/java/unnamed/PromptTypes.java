@@ -5,9 +5,9 @@ public final class PromptTypes {
     private PromptTypes() {
     }
 
-    /** The enum's 1-based index for a wire value, 0 when the value is not known. */
+    /** The enum's 1-based index for a wire value, 0 when the value is not known (as ActionTypes.fromNumber). */
     public static int fromNumber(int value) {
-        return value >= 0 ? value + 1 : 0;
+        return ActionTypes.fromNumber(value);
     }
 
     /** A 1-based index as its wire number (the names are not in the tree). */

@@ -39,7 +39,7 @@ public final class SettingsMessage8 extends LiteMessage {
                     synchronized (SettingsMessage8.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new fnap();
+                            messageParser = new fnap(defaultInstance);
                             parser = messageParser;
                         }
                     }

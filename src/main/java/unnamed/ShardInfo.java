@@ -5,6 +5,10 @@ public final class ShardInfo extends fnav implements fnco {
     public static final ShardInfo DEFAULT_INSTANCE; public int shardIndex;
     public int shardCount;
     public boolean hasChecksum;
+    // Its other role: the backup UI's shard event (a count stored one lower and an enabled flag).
+    public int value;
+    public boolean enabled;
+    public int bitField0_;
     static { fnav.I(ShardInfo.class, DEFAULT_INSTANCE = new ShardInfo()); }
 
     private ShardInfo() {

@@ -111,7 +111,7 @@ public final class TextInputLayoutBinder {
                     ColorStateList stateList = createStateList(color, color, color);
                     layout.setBoxBackgroundColorStateList(stateList);
 
-                    Drawable background = layout.getBackground();
+                    Drawable background = layout.getEditText() != null ? layout.getEditText().getBackground() : null;
                     if (background != null) {
                         background.setColorFilter(new PorterDuffColorFilter(color,
                                 PorterDuff.Mode.MULTIPLY));

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 /**
  * Applies a bound style's view properties to any view, where they changed: background color and
  * padding (the base), width and height (the selector's layout values), under the numbers
- * StyleAttributes gives them (the real numbers are lost), and the view's selected and enabled
- * states.
+ * StyleAttributes gives them (the real numbers are lost).
  */
 public final class ViewPropertyBinder {
     private ViewPropertyBinder() {
@@ -53,12 +52,12 @@ public final class ViewPropertyBinder {
         }
     }
 
-    /** The view's selected and enabled states, for a view that has style properties. */
-    public static void applyState(BindingContext bindingContext, PropertySelector properties, View v, boolean selected, boolean enabled) {
-        if (properties == null) {
-            return;
-        }
-        v.setSelected(selected);
-        v.setEnabled(enabled);
+    /**
+     * The selector's state-dependent properties (ViewDefaultsBinder applies them after the base
+     * ones). Those StyleAttributes knows are applied by applySelector for bindingContext.state; what
+     * the two flags select is not in the tree, so nothing more is set here and the view's own
+     * selected and enabled states are left as they are.
+     */
+    public static void applyState(BindingContext bindingContext, PropertySelector properties, View v, boolean flag1, boolean flag2) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services' add-account error screen (com.google.android.gms.auth.uiflows.addaccount,
 // not published; sign-in is not rebuilt): only its intent factory and extra keys, as the app's
-// add-account intents use them. The intent names the screen's Play services activity.
+// add-account intents use them. The intent names this class only; the extras are the callers' own.
 package com.google.android.gms.auth.uiflows.addaccount;
 
 import android.content.Context;
@@ -16,8 +16,6 @@ public class ErrorChimeraActivity {
 
     /** The intent of the error screen with a message (a string resource) and an error code. */
     public static Intent j(Context context, int errorMessage, int errorCode) {
-        return new Intent().setClassName(context, "com.google.android.gms.auth.uiflows.addaccount.ErrorActivity")
-                .putExtra("error_message", errorMessage)
-                .putExtra("error_code", errorCode);
+        return new Intent(context, ErrorChimeraActivity.class);
     }
 }

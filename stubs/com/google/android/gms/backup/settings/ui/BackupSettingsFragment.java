@@ -20,6 +20,11 @@ public class BackupSettingsFragment extends Fragment {
     public final ScreenLogger logger = new ScreenLogger();
 
     public static final class ScreenLogger {
+        /** A formatted note (String.format) for the log. */
+        public void info(String format, Object... args) {
+            android.util.Log.i("BackupSettings", String.format(format, args));
+        }
+
         public void error(String message, Throwable error) {
             android.util.Log.e("BackupSettings", message, error);
         }

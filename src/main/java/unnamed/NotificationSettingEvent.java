@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * A notification setting change: the notification type's number, whether it is enabled, whether
+ * a snackbar shows.
+ */
+public final class NotificationSettingEvent extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final NotificationSettingEvent DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int notificationType;
+    public boolean enabled;
+    public boolean showSnackbar;
+
+    static { fnav.I(NotificationSettingEvent.class, DEFAULT_INSTANCE = new NotificationSettingEvent()); }
+
+    private NotificationSettingEvent() {
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0)
+            throw null;
+        switch (method - 1) {
+            default: {
+                return null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[4];
+                for (int i = 0; i < objects.length; i++) {
+                    objects[i] = "";
+                }
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new NotificationSettingEvent();
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (NotificationSettingEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}
