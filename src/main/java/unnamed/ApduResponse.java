@@ -16,14 +16,6 @@ public final class ApduResponse extends LiteMessage implements fnco {
     private ApduResponse() {
     }
 
-    /** As an event type (one name, two roles): its number; the modular pipeline's is assumed. */
-    public int number;
-    public static final ApduResponse EVENT_TYPE_MODULAR_PIPELINE = new ApduResponse(1);
-
-    private ApduResponse(int number) {
-        this.number = number;
-    }
-
     @Override
     protected final Object gR(int method, Object arg) {
         switch (method) {

@@ -32,8 +32,8 @@ public final class CardNumberComparator implements Comparator {
     public final int compare(Object a, Object b) {
         IssuerItem first = (IssuerItem) a;
         IssuerItem second = (IssuerItem) b;
-        boolean firstKnown = containsWordLengths(knownPrefixes, first.originalName);
-        boolean secondKnown = containsWordLengths(knownPrefixes, second.originalName);
+        boolean firstKnown = containsWordLengths(knownPrefixes, first.number);
+        boolean secondKnown = containsWordLengths(knownPrefixes, second.number);
         if (firstKnown != secondKnown) {
             return firstKnown ? -1 : 1;
         }

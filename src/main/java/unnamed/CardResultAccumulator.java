@@ -33,14 +33,14 @@ public final class CardResultAccumulator extends ResultTransformer {
     @Override
     public final Object transform(Object o) {
         CardSorter cardSorter = (CardSorter) o;
-        IssuerItem issuerItem = cardSorter.nameItem;
+        IssuerItem issuerItem = cardSorter.cardNumber;
         if (issuerItem != null) {
             boolean found = false;
-            // Card numbers merge on an exact originalName match. The existing item gains the new
+            // Card numbers merge on an exact number match. The existing item gains the new
             // weight and becomes the one checked below.
             for (int i = 0; i < cardResults.size(); ++i) {
                 IssuerItem knownName = (IssuerItem) cardResults.get(i);
-                if (knownName.originalName.equals(issuerItem.originalName)) {
+                if (knownName.number.equals(issuerItem.number)) {
                     knownName.add(issuerItem.weight);
                     issuerItem = knownName;
                     found = true;
@@ -53,10 +53,10 @@ public final class CardResultAccumulator extends ResultTransformer {
             // sawCardNumber is sticky: once true it never resets. An item qualifies when its count
             // reaches minHeight or its name matches the known prefixes.
             sawCardNumber |= issuerItem.count >= minHeight
-                    || CardNumberComparator.containsWordLengths(knownPrefixes, issuerItem.originalName);
+                    || CardNumberComparator.containsWordLengths(knownPrefixes, issuerItem.number);
         }
 
-        ExpiryItem expiryItem = cardSorter.expiryItem;
+        ExpiryItem expiryItem = cardSorter.expiry;
         if (expiryItem != null) {
             boolean found = false;
             for (int i = 0; i < expiryResults.size(); ++i) {

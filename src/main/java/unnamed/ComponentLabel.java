@@ -27,7 +27,7 @@ public final class ComponentLabel extends LiteMessage implements fnco {
             case 4:
                 return new ComponentLabel();
             case 5:
-                return new fnao(DEFAULT_INSTANCE);
+                return new fnaq(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {

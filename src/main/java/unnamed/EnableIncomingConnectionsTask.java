@@ -28,24 +28,24 @@ public final class EnableIncomingConnectionsTask implements Runnable {
       options.f = 2;
       ListeningOptionsChecks.checkAdvertisingDurationUnset(options);
       // Bandwidth upgrade support follows the flag as it stands at the time of this call.
-      options.c = DtdiConnectionFlags.isEnableBandwidthUpgrades();
+      options.c = SecureConnectionsFlags.isEnableBandwidthUpgradesFlag();
       ListeningOptionsChecks.checkRssiThresholdUnset(options);
       ListeningOptionsChecks.checkStopOnFirstDisconnectUnset(options);
       options.n = false;
       options.o = false;
-      // The wait is bounded by listenTimeoutMillis. On failure incomingEnabled stays false and the
+      // The wait is bounded by TIMEOUT_MILLIS. On failure incomingEnabled stays false and the
       // pending result stays open, so a later run tries again.
       Object obj3 =
         FutureUtilsKt.awaitTask(
           "startListeningForIncomingConnections",
           ct.startListening("com.google.android.gms.dtdi", sc, options),
-          NearbyPresenceController.listenTimeoutMillis,
+          NearbyPresenceController.TIMEOUT_MILLIS,
           TimeUnit.MILLISECONDS
         );
       // Only a successful result sets the flag and completes the pending result with the listening
       // info.
       if (ResultUtils.isSuccess(obj3)) {
-        StartListeningResult s4 = (StartListeningResult) obj3;
+        ListeningResult s4 = (ListeningResult) obj3;
         state.isIncomingConnectionsEnabled = true;
         PendingValue pending = state.pendingResult;
         if (pending != null) {

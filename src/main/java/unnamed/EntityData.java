@@ -10,6 +10,13 @@ public final class EntityData extends LiteMessage {
         fnav.I(EntityData.class, instance);
     }
 
+    /** The entity's key under the hashed-key setting (locale) or the plain one (id). */
+    public String id = "";
+    public String locale = "";
+    /** The wrapped specifics (presence bit 1 of bitField0). */
+    public EntitySpecifics fields;
+    public int bitField0;
+
     private EntityData() {
     }
 

@@ -15,6 +15,11 @@ public final class EntitySpecifics extends fnav implements fnco {
   /** The wrapped specifics message. */
   public Object value;
 
+  /** The specifics encrypted (presence bit 1 of count), where value holds only a placeholder. */
+  public EncryptedSpecifics meta;
+
+  public int count;
+
   private EntitySpecifics() {
   }
 

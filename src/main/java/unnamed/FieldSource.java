@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** A node of a form's view structure, as the autofill field matchers read it. */
@@ -25,14 +26,32 @@ public class FieldSource {
     /** The node's autofill options (the entries of a list field). */
     public erfs options = erfs.of();
     public String url;
-    public equn parent;
+    public equn parent = equn.i(null);
     public equn pathContext;
-    public List children;
+    public List children = erfs.of();
     public Object attachedData;
     public boolean primary;
+    /** The view's class name. */
+    public String className;
+    /** The view's autofill hints. */
+    public String[] autofillHints;
+    public boolean clickable;
+    /** Fields of the node's proto whose meaning no file shows, kept under the converter's names. */
+    public int sampleRate;
+    public String regionCode;
+    public String experimentTag;
+    public int count;
 
     public int getVisibility() {
         return visibility;
+    }
+
+    /** Adds the node as this node's last child, with this node as its parent. */
+    public void addChild(FieldSource child) {
+        List list = new ArrayList(children);
+        list.add(child);
+        children = erfs.copyOf(list);
+        child.parent = equn.i(this);
     }
 
     public int childCount() {

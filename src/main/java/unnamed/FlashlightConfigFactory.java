@@ -248,7 +248,7 @@ public final class FlashlightConfigFactory
 
 		// The single event has the modular-pipeline type and code 5.
 		fnao eventBuilder = ((fnav)EventPayload.DEFAULT_INSTANCE).u();
-		ApduResponse eventType = ApduResponse.EVENT_TYPE_MODULAR_PIPELINE;
+		EventTypeId eventType = EventTypeId.EVENT_TYPE_MODULAR_PIPELINE;
 		if (!eventBuilder.b.K())
 			eventBuilder.T();
 		EventPayload eventPayload = (EventPayload)eventBuilder.b;

@@ -4,6 +4,8 @@ public final class FormFieldBuilder {
 
     private int height;
     public NodeBuilder parent;
+    /** The root node of the field's view tree, when the context is built from a structure. */
+    public FieldSource root;
     public String label;
     private int width;
 
@@ -15,6 +17,10 @@ public final class FormFieldBuilder {
         if (parentNode != null) {
             parentNode.pathContext = parentPath;
             parentPath.node = parentNode.build();
+        }
+        if (root != null) {
+            root.pathContext = equn.j(parentPath);
+            parentPath.root = root;
         }
         return parentPath;
     }

@@ -9,6 +9,6 @@ public final class FormViews {
 
     /** Whether the screen is a tablet's: its smallest width is at least 600dp. */
     public static boolean isTablet(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        return ViewUtil.isLargeScreen(context);
     }
 }

@@ -3,14 +3,11 @@ package unnamed;
 /** A card number found in a frame; across frames it counts its sightings and sums their weights. */
 public final class IssuerItem {
     public final String number;
-    /** The number as read (the same string). */
-    public final String originalName;
     public int count = 1;
     public float weight = 1f;
 
     public IssuerItem(String number) {
         this.number = number;
-        this.originalName = number;
     }
 
     /** One more sighting of the same number, with its weight. */

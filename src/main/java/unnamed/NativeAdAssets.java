@@ -21,15 +21,7 @@ public class NativeAdAssets {
         return videoController;
     }
 
-    public synchronized void setVideoController(zzdq videoController) {
-        this.videoController = videoController;
-    }
-
     public synchronized ImageAsset getMainImageAsset() {
         return mainImageAsset;
-    }
-
-    public synchronized void setMainImageAsset(ImageAsset mainImageAsset) {
-        this.mainImageAsset = mainImageAsset;
     }
 }

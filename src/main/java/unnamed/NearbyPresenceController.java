@@ -178,8 +178,6 @@ public final class NearbyPresenceController implements ConnectionController {
 
     public static final Logger2 LOGGER = LogTagFactory.createLogTag("NearbyPresenceController");
     public static final Logger2 logger = LOGGER;
-    /** How long starting to listen for incoming connections may take: the same 10 s. */
-    public static final long listenTimeoutMillis = TIMEOUT_MILLIS;
 
     /**
      * Checks the device map first, then the connection keys. Returns null if neither matches.

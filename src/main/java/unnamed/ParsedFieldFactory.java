@@ -11,18 +11,18 @@ public final class ParsedFieldFactory {
    */
   public static PathContext buildParsedField(
       UsageStats2 usageStats, String label) {
-    PathContextBuilder builder = new PathContextBuilder();
+    FormFieldBuilder builder = new FormFieldBuilder();
     builder.label = label;
     AutofillFlags flags = usageStats.flags;
-    builder.parent =
+    builder.root =
         FormDataConverter.toFormData(flags == null ? AutofillFlags.DEFAULT_INSTANCE : flags);
-    int kind = usageStats.kind;
-    String hint = usageStats.hint;
-    int startIndex = usageStats.startIndex;
-    int endIndex = usageStats.endIndex;
-    builder.setSpan(
-        usageStats.spanStart,
-        usageStats.spanEnd);
+    int kind = usageStats.countB;
+    String hint = usageStats.label;
+    int startIndex = usageStats.countD;
+    int endIndex = usageStats.countE;
+    builder.setSize(
+        usageStats.countC,
+        usageStats.countF);
     return builder.build();
   }
 }

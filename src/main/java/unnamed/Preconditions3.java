@@ -46,6 +46,11 @@ public final class Preconditions3 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter under its shrunk name. */
+    public static void g(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     /** checkNotNullExpressionValue under its shrunk name. */
     public static void f(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** A step that takes one result (a frame's findings) and hands on what it makes of it. */
-public abstract class ResultTransformer {
-    public abstract Object transform(Object o);
+public abstract class ResultTransformer extends Step {
 }

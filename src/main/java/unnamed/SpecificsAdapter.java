@@ -23,8 +23,19 @@ public abstract class SpecificsAdapter {
     /** The entity for plain specifics (its id computed from them). */
     protected abstract EntityInfo createEntity(fncn specifics);
 
-    /** Merges an incoming entity into the stored one of the same id. */
-    public abstract MergeResult mergeEntity(SyncData stored, EntityInfo incoming, equn cryptographer);
+    /**
+     * Merges an incoming entity into the stored one of the same id. Unless the type's adapter
+     * merges otherwise, the incoming specifics, in their stored form, replace the stored ones.
+     */
+    public MergeResult mergeEntity(SyncData stored, EntityInfo incoming, equn cryptographer) {
+        MergeResult result = new MergeResult(stored);
+        try {
+            result.specifics = encrypt(incoming.specifics, cryptographer).n();
+        } catch (SyncAuthException e) {
+            throw sneakyThrow(e);
+        }
+        return result;
+    }
 
     /** The ids the plain specifics are known under (stored entities under any of them stand for the same thing). */
     protected abstract erhf createEntityData(fncn specifics);
@@ -89,5 +100,11 @@ public abstract class SpecificsAdapter {
         }
         fncn specifics = decryptPayload(stored, cryptographer);
         return new EntityInfo(data.id, (fnav) toProto(specifics), dataType);
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
 /** Sync adapter for the {@link RangeMessage7} sync type. */
 public final class WalletMetadataAdapter extends SpecificsAdapter {
     public WalletMetadataAdapter() {
@@ -12,7 +14,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     }
 
     /**
-     * Builds the client key from the type case of specifics.endIndex and the label. With the flag
+     * Builds the client key from the type case of specifics.caseNumber_ and the label. With the flag
      * off it is a readable prefix plus the label, so type case 2 with label "x" gives "Card:x".
      * With the flag on, the prefixed label ("card-x") goes to SpecificsUtils.hashedKey together
      * with an EntitySpecifics that carries only the wallet metadata tag. Changing the flag
@@ -34,19 +36,19 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 enclosing.value = defaultSpecifics;
                 // Oneof case of the wallet metadata specifics.
                 enclosing.type = 330441;
-                GeneratedMessageLite specificsProto = specificsBuilder.N();
+                fnav specificsProto = specificsBuilder.N();
                 // Cases 2, 3 and 4 are the only accepted type cases, matching the card, address
                 // and iban prefixes; any other case throws below.
-                int typeCase = SpecificsTypeCase.forNumber(specifics.endIndex);
+                int typeCase = SpecificsTypeCase.forNumber(specifics.caseNumber_);
                 switch (typeCase) {
                     case 2:
-                        return SpecificsUtils.hashedKey(specificsProto, "card-" + specifics.label);
+                        return SpecificsUtils.hashedKey(specificsProto, "card-" + specifics.label_);
                     case 3:
                         return SpecificsUtils.hashedKey(
-                                specificsProto, "address-" + specifics.label);
+                                specificsProto, "address-" + specifics.label_);
                     case 4:
                         return SpecificsUtils.hashedKey(
-                                specificsProto, "iban-" + specifics.label);
+                                specificsProto, "iban-" + specifics.label_);
                 }
                 // A type case of 0 is reported as case 1 in the message text.
                 throw new SyncAuthException(
@@ -55,14 +57,14 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                                 "Unrecognizable WalletMetadataSpecifics type %s.",
                                 SpecificsTypeCase.toName(typeCase != 0 ? typeCase : 1)));
             } else {
-                int typeCase = SpecificsTypeCase.forNumber(specifics.endIndex);
+                int typeCase = SpecificsTypeCase.forNumber(specifics.caseNumber_);
                 switch (typeCase) {
                     case 2:
-                        return "Card:" + specifics.label;
+                        return "Card:" + specifics.label_;
                     case 3:
-                        return "Address:" + specifics.label;
+                        return "Address:" + specifics.label_;
                     case 4:
-                        return "Iban:" + specifics.label;
+                        return "Iban:" + specifics.label_;
                 }
                 throw new SyncAuthException(
                         769,
@@ -80,7 +82,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     /**
      * Wraps the specifics in an EntitySpecifics under the wallet metadata tag and encrypts its
      * serialized bytes. The result's text goes into title (presence bit 1) and its data, encoded
-     * with Codecs.CODEC, into description (bit 2). extractSpecifics reads the same two fields back
+     * with Base64, into description (bit 2). extractSpecifics reads the same two fields back
      * with the same codec, so both mappings must change together.
      */
     private static EncryptedSpecifics encryptSpecifics(
@@ -96,7 +98,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 enclosing.value = specifics;
                 enclosing.type = 330441;
                 StringBytesFiveMessage passwordsApiEncryptedData =
-                        cryptographer.encrypt(
+                        cryptographer.encryptPayload(
                                 ((EntitySpecifics) specificsBuilder.N()).q());
                 Preconditions3.g(
                         passwordsApiEncryptedData, "passwordsApiEncryptedData");
@@ -113,7 +115,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 str.getClass();
                 instance.index |= 1;
                 instance.title = str;
-                String quote = Codecs.CODEC.o
+                String quote = BaseEncoding.base64().encode
                         (passwordsApiEncryptedData.data.O());
                 if (!builder.message.K()) {
                     builder.T();
@@ -121,7 +123,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 EncryptedSpecifics instance2 = (EncryptedSpecifics)  builder.message;
                 instance2.index |= 2;
                 instance2.description = quote;
-                GeneratedMessageLite build = builder.N();
+                fnav build = builder.N();
                 Preconditions3.f(build, "build(...)");
                 return (EncryptedSpecifics) build;
             } catch (DecryptException | EncryptException cryptoException) {
@@ -134,15 +136,15 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     }
 
     @Override
-    protected final EntityInfo createEntity(ProtoMessageLite fullSpecifics) {
+    protected final EntityInfo createEntity(fncn fullSpecifics) {
         RangeMessage7 specifics = (RangeMessage7) fullSpecifics;
-        return new WalletMetadataEntity(keyOf(specifics), specifics);
+        return new EntityInfo(keyOf(specifics), specifics, this.dataType);
     }
 
     @Override
-    protected final AutofillIdList getKeys(ProtoMessageLite fullSpecifics) {
+    protected final erhf createEntityData(fncn fullSpecifics) {
         String key = keyOf((RangeMessage7) fullSpecifics);
-        return new SingletonAutofillIdList(key);
+        return new erpp(key);
     }
 
     /**
@@ -150,8 +152,8 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
      * 1, its presence bit, and other fields are left as given.
      */
     @Override
-    public final ProtoMessageLite stripSpecifics(
-            ProtoMessageLite fullBaseSpecifics) {
+    public final fncn clearEncryptedPayload(
+            fncn fullBaseSpecifics) {
         EntityData baseSpecifics = (EntityData) fullBaseSpecifics;
         // L(5) yields a new builder.
         MessageBuilder2 builder =
@@ -169,8 +171,8 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     }
 
     @Override
-    protected final ProtoMessageLite asSpecifics(
-            ProtoMessageLite fullSpecifics) {
+    protected final fncn toProto(
+            fncn fullSpecifics) {
         return (RangeMessage7) fullSpecifics;
     }
 
@@ -180,8 +182,8 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
      * and an absent fields message is checked like the default instance.
      */
     @Override
-    protected final ProtoMessageLite extractSpecifics(
-            ProtoMessageLite fullSpecifics, CryptographerHolder cryptographer) {
+    protected final fncn decryptPayload(
+            fncn fullSpecifics, equn cryptographer) {
         try {
             EntitySpecifics entitySpecificsBuilder =
                     ((EntityData) fullSpecifics).fields;
@@ -197,7 +199,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 // The encrypting branches of wrapSpecifics store RangeMessage7.DEFAULT_INSTANCE as
                 // the plaintext beside the ciphertext. Reading them back therefore depends on that
                 // instance not having bit 2 of startIndex set.
-                if ((specifics.startIndex & 2) != 0) {
+                if ((specifics.bitField0_ & 2) != 0) {
                     if ((entitySpecificsBuilder.count & 1) != 0) {
                         throw new SyncAuthException(
                                 769,
@@ -241,27 +243,27 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
                 StringBytesFiveMessage instance = (StringBytesFiveMessage)  builder.message;
                 title.getClass();
                 instance.text = title;
-                // description is decoded with the same Codecs.CODEC that encoded it in
+                // description is decoded with the same Base64 that encoded it in
                 // encryptSpecifics.
                 ByteString2 byteString =
-                        ByteString2.x(Codecs.CODEC.q
+                        ByteString2.x(BaseEncoding.base64().decode
                                 (encryptedSpecifics.description));
                 if (!builder.message.K()) {
                     builder.T();
                 }
                 ((StringBytesFiveMessage)  builder.message).data = byteString;
-                GeneratedMessageLite build = builder.N();
+                fnav build = builder.N();
                 Preconditions3.f(build, "build(...)");
                 byte[] bArrC =
-                        cryptographer2.decrypt((StringBytesFiveMessage) build);
+                        cryptographer2.decryptPayload((StringBytesFiveMessage) build);
                 // A null result from decrypt is reported the same way as a thrown decrypt failure.
                 if (bArrC == null) {
                     throw new SyncAuthException(769, "Failed to decrypt");
                 }
                 AbstractResolver extensionRegistryLite =
                         AbstractResolver.a();
-                GeneratedMessageLite entitySpecifics =
-                        GeneratedMessageLite.x(
+                fnav entitySpecifics =
+                        fnav.x(
                                 EntitySpecifics.DEFAULT_INSTANCE,
                                 bArrC,
                                 0,
@@ -294,8 +296,8 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
      * under the wallet metadata tag. Otherwise the specifics are stored in plaintext.
      */
     @Override
-    public final ProtoMessageLite wrapSpecifics(
-            ProtoMessageLite fullSpecifics, CryptographerHolder cryptographer) {
+    public final fncn encryptPayload(
+            fncn fullSpecifics, equn cryptographer) {
         RangeMessage7 walletMetadataSpecifics =
                 (RangeMessage7) fullSpecifics;
         if (FeatureFlags.isEnabled()) {
@@ -450,13 +452,13 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     }
 
     @Override
-    public final String getId(ProtoMessageLite fullSpecifics) {
+    public final String validateSpecifics(fncn fullSpecifics) {
         RangeMessage7 specifics = (RangeMessage7) fullSpecifics;
         return keyOf(specifics);
     }
 
     @Override
-    protected final void checkSpecifics(ProtoMessageLite fullSpecifics) {
+    protected final void checkRequiredFields(fncn fullSpecifics) {
         RangeMessage7 walletMetadataSpecifics =
                 (RangeMessage7) fullSpecifics;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.common.io.BaseEncoding;
+
 import java.io.IOException;
 import java.security.MessageDigest;
 
@@ -10,8 +12,8 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
     /**
      * Encoder that turns credential key bytes into the ids returned by idOf.
      */
-    private static final StringEncoder
-            encoder = StringEncoder.BUILDER.f();
+    private static final BaseEncoding
+            encoder = BaseEncoding.base64Url().omitPadding();
 
     public WebauthnCredentialAdapter() {
         // L(7) yields the message parser.
@@ -19,7 +21,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                 CryptographerRequirement.CRYPTOGRAPHER_REQUIRED_FOR_CUSTOM_PASSPHRASE,
                 SyncDataType.WEBAUTHN_CREDENTIAL,
                 (Parser) RecordMessage7.DEFAULT_INSTANCE.L(7),
-                (Parser) WifiConfiguration2.defaultInstance.L(7));
+                (Parser) WifiConfiguration2.DEFAULT_INSTANCE.L(7));
     }
 
     /**
@@ -38,7 +40,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
         enclosing.value = defaultSpecifics;
         // Oneof case of the WebAuthn credential specifics.
         enclosing.type = 895275;
-        ProtoMessageLite specificsProto = specificsBuilder.N();
+        fnav specificsProto = specificsBuilder.N();
         byte[] keyBytes = specifics.key.O();
         MessageDigest digest = SpecificsUtils.newDigest();
         digest.update(specificsProto.q());
@@ -48,14 +50,14 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
 
     /** Returns the id of a WebAuthn credential, encoded from its key. */
     static final String idOf(RecordMessage7 specifics) {
-        return encoder.o(specifics.key.O());
+        return encoder.encode(specifics.key.O());
     }
 
     /**
      * Returns the specifics of a credential, decrypting them with the Cryptographer when they are
      * stored as ciphertext.
      */
-    protected static final RecordMessage7 decryptSpecifics(WifiConfiguration2 customCred, CryptographerHolder cryptographer) throws SyncAuthException {
+    protected static final RecordMessage7 decryptSpecifics(WifiConfiguration2 customCred, equn cryptographer) throws SyncAuthException {
         // Bit 2 of size marks plaintext in meta and bit 1 marks ciphertext in config. Exactly one
         // of them must be set.
         int bitField0 = customCred.size;
@@ -91,15 +93,15 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                             StringBytesFiveMessage.DEFAULT_INSTANCE;
                 }
                 byte[] bArrC =
-                        cryptographer2.decrypt(stringBytesFiveMessage);
+                        cryptographer2.decryptPayload(stringBytesFiveMessage);
                 // A null result from decrypt counts as a decryption failure.
                 if (bArrC == null) {
                     throw new SyncAuthException(769, "Failed to decrypt");
                 }
                 AbstractResolver extensionRegistry =
                         AbstractResolver.a();
-                GeneratedMessageLite entitySpecificsProto =
-                        GeneratedMessageLite.x(
+                fnav entitySpecificsProto =
+                        fnav.x(
                                 EntitySpecifics.DEFAULT_INSTANCE,
                                 bArrC,
                                 0,
@@ -129,7 +131,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * (bit 1) is set; otherwise only plaintext meta (bit 2) is set. This keeps exactly one form
      * present, as decryptSpecifics requires. Encryption failure is reported with 769 here.
      */
-    protected static final WifiConfiguration2 buildCredential(RecordMessage7 specifics, CryptographerHolder cryptographer) throws SyncAuthException {
+    protected static final WifiConfiguration2 buildCredential(RecordMessage7 specifics, equn cryptographer) throws SyncAuthException {
         String id = idOf(specifics);
         if (cryptographer.h()) {
             try {
@@ -145,14 +147,14 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                         (EntitySpecifics) specificsBuilder.N();
                 StringBytesFiveMessage encryptedSpecifics =
                         ((Cryptographer) cryptographer.c())
-                                .encrypt(entitySpecifics.q());
+                                .encryptPayload(entitySpecifics.q());
                 MessageBuilder2 builder =
-                        WifiConfiguration2.defaultInstance
+                        WifiConfiguration2.DEFAULT_INSTANCE
                                 .u();
                 if (!builder.message.K()) {
                     builder.T();
                 }
-                GeneratedMessageLite instance = builder.message;
+                fnav instance = builder.message;
                 WifiConfiguration2 instance2 = (WifiConfiguration2) instance;
                 encryptedSpecifics.getClass();
                 instance2.config = encryptedSpecifics;
@@ -168,12 +170,12 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
             }
         }
         MessageBuilder2 builder =
-                WifiConfiguration2.defaultInstance
+                WifiConfiguration2.DEFAULT_INSTANCE
                         .u();
         if (!builder.message.K()) {
             builder.T();
         }
-        GeneratedMessageLite instance = builder.message;
+        fnav instance = builder.message;
         WifiConfiguration2 instance2 = (WifiConfiguration2) instance;
         specifics.getClass();
         instance2.meta = specifics;
@@ -186,9 +188,9 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
     }
 
     @Override
-    protected final EntityInfo createEntity(ProtoMessageLite fullSpecifics) {
+    protected final EntityInfo createEntity(fncn fullSpecifics) {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
-        return new WebauthnCredentialEntity(idOf(specifics), specifics);
+        return new EntityInfo(idOf(specifics), specifics, this.dataType);
     }
 
     /**
@@ -198,9 +200,9 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * buildCredential. Only config and meta of the stored copy are then changed.
      */
     @Override
-    public final MergeResult merge(SyncData sync, EntityInfo remote, CryptographerHolder cryptographer) {
+    public final MergeResult mergeEntity(SyncData sync, EntityInfo remote, equn cryptographer) {
         try {
-            Checks.checkArgument(this.type == remote.type);
+            Checks.checkArgument(this.dataType == remote.dataType);
             RecordMessage7 specifics = (RecordMessage7) remote.specifics;
             if (!idOf(specifics).equals(sync.id)
                     && !keyOf(specifics).equals(sync.id)) {
@@ -208,18 +210,18 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
             }
             GeneratedMessageLite existing;
             try {
-                ByteString2 data = sync.data;
-                AbstractResolver extensionRegistry = AbstractResolver.a();
-                GeneratedMessageLite defaultInstance = WifiConfiguration2.defaultInstance;
-                CodedInputStream input = data.k();
+                fmzd data = sync.specifics;
+                fnab extensionRegistry = fnab.a();
+                GeneratedMessageLite defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
+                fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
-                    Schema schema = Protobuf.a.b(message);
-                    schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
+                    fnde schema = fncw.a.b(message);
+                    schema.l(message, fmzk.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;
-                } catch (UninitializedMessageException e) {
+                } catch (fndr e) {
                     throw e.a();
                 } catch (IOException e) {
                     // Parse failures of every kind leave this block as
@@ -235,7 +237,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                     }
                     throw e;
                 }
-                input.z(0);
+                input.checkLastTagWas(0);
                 GeneratedMessageLite.M(message);
                 existing = (WifiConfiguration2) message;
             } catch (InvalidProtocolBufferException e) {
@@ -260,7 +262,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                 if (!builder.message.K()) {
                     builder.T();
                 }
-                GeneratedMessageLite instance = builder.message;
+                fnav instance = builder.message;
                 WifiConfiguration2 instance2 = (WifiConfiguration2) instance;
                 config.getClass();
                 instance2.config = config;
@@ -283,7 +285,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                 if (!builder.message.K()) {
                     builder.T();
                 }
-                GeneratedMessageLite instance3 = builder.message;
+                fnav instance3 = builder.message;
                 WifiConfiguration2 instance4 = (WifiConfiguration2) instance3;
                 meta2.getClass();
                 instance4.meta = meta2;
@@ -302,7 +304,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
             // The result starts from sync, and only its data is replaced with the serialized
             // merged credential.
             MergeResult result = new MergeResult(sync);
-            result.data = merged.n();
+            result.specifics = merged.n();
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -314,7 +316,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * the credential.
      */
     @Override
-    protected final AutofillIdList getKeys(ProtoMessageLite fullSpecifics) {
+    protected final erhf createEntityData(fncn fullSpecifics) {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
         return AutofillIdList.J(
                 idOf(specifics), keyOf(specifics));
@@ -325,7 +327,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * -2"). Other fields such as host are not changed here.
      */
     @Override
-    public final ProtoMessageLite stripSpecifics(ProtoMessageLite fullBaseSpecifics) {
+    public final fncn clearEncryptedPayload(fncn fullBaseSpecifics) {
         WifiConfiguration2 baseCred = (WifiConfiguration2) fullBaseSpecifics;
         // L(5) yields a new builder.
         MessageBuilder2 builder =
@@ -348,30 +350,30 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
     }
 
     @Override
-    protected final ProtoMessageLite asSpecifics(ProtoMessageLite fullSpecifics) {
+    protected final fncn toProto(fncn fullSpecifics) {
         return (RecordMessage7) fullSpecifics;
     }
 
     @Override
-    protected final ProtoMessageLite extractSpecifics(ProtoMessageLite fullSpecifics, CryptographerHolder cryptographer) throws SyncAuthException {
+    protected final fncn decryptPayload(fncn fullSpecifics, equn cryptographer) throws SyncAuthException {
         WifiConfiguration2 customCred = (WifiConfiguration2) fullSpecifics;
         return decryptSpecifics(customCred, cryptographer);
     }
 
     @Override
-    public final ProtoMessageLite wrapSpecifics(ProtoMessageLite fullSpecifics, CryptographerHolder cryptographer) throws SyncAuthException {
+    public final fncn encryptPayload(fncn fullSpecifics, equn cryptographer) throws SyncAuthException {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
         return buildCredential(specifics, cryptographer);
     }
 
     @Override
-    public final String getId(ProtoMessageLite fullSpecifics) {
+    public final String validateSpecifics(fncn fullSpecifics) {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
         return idOf(specifics);
     }
 
     @Override
-    protected final void checkSpecifics(ProtoMessageLite fullSpecifics) {
+    protected final void checkRequiredFields(fncn fullSpecifics) {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
     }
 
@@ -381,21 +383,21 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * unchanged.
      */
     @Override
-    public final EntityInfo fromSyncData(SyncData sync, CryptographerHolder cryptographer) {
+    public final EntityInfo decrypt(SyncData sync, equn cryptographer) {
         try {
             try {
-                ByteString2 data = sync.data;
-                AbstractResolver extensionRegistry = AbstractResolver.a();
-                GeneratedMessageLite defaultInstance = WifiConfiguration2.defaultInstance;
-                CodedInputStream input = data.k();
+                fmzd data = sync.specifics;
+                fnab extensionRegistry = fnab.a();
+                GeneratedMessageLite defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
+                fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
-                    Schema schema = Protobuf.a.b(message);
-                    schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
+                    fnde schema = fncw.a.b(message);
+                    schema.l(message, fmzk.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;
-                } catch (UninitializedMessageException e) {
+                } catch (fndr e) {
                     throw e.a();
                 } catch (IOException e) {
                     if (e.getCause() instanceof InvalidProtocolBufferException) {
@@ -408,11 +410,11 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                     }
                     throw e;
                 }
-                input.z(0);
+                input.checkLastTagWas(0);
                 GeneratedMessageLite.M(message);
                 RecordMessage7 specifics =
                         decryptSpecifics((WifiConfiguration2) message, cryptographer);
-                return new WebauthnCredentialEntity(sync.id, specifics);
+                return new EntityInfo(sync.id, specifics, this.dataType);
             } catch (InvalidProtocolBufferException e) {
                 throw new SyncAuthException(
                         769, "Unable to parse sync proto bytes.", e);
