@@ -5,4 +5,7 @@ package unnamed;
  * (ConsentDelegateHolder a state div, CallbackContextHolder a grid div).
  */
 public abstract class AbstractHolder {
+
+    /** The properties of the held div value. */
+    public abstract DivCommonProps getCommonProps();
 }

@@ -12,6 +12,8 @@ public abstract class ApiClient {
     public final Object options;
     public final Object settings;
     public final Map registrations = new HashMap();
+    // The connected client a queued call runs on (FeatureTaskCall); none is connected here.
+    public Client d;
     private boolean connected;
 
     protected ApiClient(Context context, Object api, Object options, Object settings) {

@@ -39,6 +39,14 @@ public class ApiExceptions extends ApiException {
         return create(code, message);
     }
 
+    /** The ApiExceptions a failure (or the failure inside an ExecutionException) carries. */
+    public static ApiExceptions fromCause(Throwable cause) {
+        if (cause instanceof ExecutionException) {
+            return fromExecutionException((ExecutionException) cause);
+        }
+        return from(cause);
+    }
+
     public static ApiExceptions fromCause(int code, Throwable cause) {
         return create(code, cause);
     }

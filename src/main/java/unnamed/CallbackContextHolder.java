@@ -11,4 +11,10 @@ public final class CallbackContextHolder extends AbstractHolder
 	{
 		this.context = context;
 	}
+
+	@Override
+	public DivCommonProps getCommonProps()
+	{
+		return context;
+	}
 }

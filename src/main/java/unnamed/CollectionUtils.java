@@ -87,6 +87,13 @@ public final class CollectionUtils {
         return CollectionsKt.plus(iterable, element);
     }
 
+    /** receiver followed by elements, as a new list (kotlin Collection.plus(Iterable)). */
+    public static java.util.ArrayList plus(Iterable elements, Collection receiver) {
+        java.util.ArrayList result = new java.util.ArrayList(receiver);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

@@ -24,6 +24,11 @@ public final class ColorValue extends fnav implements fnco {
         });
     }
 
+    /** The value of this expression: a constant needs nothing from resolver. */
+    public Object evaluate(ExpressionResolver resolver) {
+        return constantValue;
+    }
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

@@ -10,4 +10,9 @@ public final class ConsentDelegateHolder extends AbstractHolder {
     public ConsentDelegateHolder(DivStateTag consentViewRenderer) {
         this.delegate = consentViewRenderer;
     }
+
+    @Override
+    public DivCommonProps getCommonProps() {
+        return delegate;
+    }
 }

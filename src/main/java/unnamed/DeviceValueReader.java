@@ -7,10 +7,7 @@ import android.content.Context;
  * from the tree, so the value is the one a missing value gives: "".
  */
 public final class DeviceValueReader {
-    private final Context context;
-
     public DeviceValueReader(Context context) {
-        this.context = context;
     }
 
     public final String read() {

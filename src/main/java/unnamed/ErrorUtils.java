@@ -19,4 +19,21 @@ final class ErrorUtils {
         call.append(')');
         throw new IllegalArgumentException("Failed to evaluate [" + call + "]. " + message, cause);
     }
+
+    /** The message of a failed call: the function and its argument values. */
+    static String buildErrorMessage(String name, List args) {
+        StringBuilder call = new StringBuilder("Failed to evaluate [").append(name).append('(');
+        for (int i = 0; i < args.size(); i++) {
+            if (i > 0) {
+                call.append(", ");
+            }
+            call.append(args.get(i));
+        }
+        return call.append(")].").toString();
+    }
+
+    /** Always throws: the failure of evaluating the expression expr. */
+    static void throwEvaluationException(String expr, String message, Exception cause) {
+        throw new EvaluationException("Failed to evaluate [" + expr + "]. " + message, cause);
+    }
 }

@@ -11,9 +11,9 @@ public final class ExclusiveSlotRule extends RuleBase {
 
   @Override
   public final Object check(CallbackContextHolder data, ExpressionResolver resolver) {
-    ArgumentChecks.checkNotNullParameter(data, "data");
-    ArgumentChecks.checkNotNullParameter(resolver, "resolver");
-    GridProps gridProps = data.grid;
+    ObjectsUtil.checkNotNullParameter(data, "data");
+    ObjectsUtil.checkNotNullParameter(resolver, "resolver");
+    ContextBundle gridProps = data.context;
     long columnCountValue = ((Number) gridProps.columnCount.evaluate(resolver)).longValue();
     // Clamp the value to the int range.
     long columnCountHigh = columnCountValue >> 31;
@@ -38,7 +38,7 @@ public final class ExclusiveSlotRule extends RuleBase {
         grid[i] = Math.max(0, grid[i] - minValue);
       }
       DivCommonProps props = holder.getCommonProps();
-      Expression spanExpression = props.getSpan();
+      ColorValue spanExpression = props.getSpan();
       int span;
       Long spanValue;
       if (spanExpression != null && (spanValue = (Long) spanExpression.evaluate(resolver)) != null) {
@@ -52,7 +52,7 @@ public final class ExclusiveSlotRule extends RuleBase {
         span = 1;
       }
       int stride = 1;
-      Expression strideExpression = props.getStep();
+      ColorValue strideExpression = props.getStep();
       if (strideExpression != null) {
         Long strideValue = (Long) strideExpression.evaluate(resolver);
         if (strideValue != null) {
@@ -89,9 +89,9 @@ public final class ExclusiveSlotRule extends RuleBase {
 
     // A grid matching its parent on an axis needs at least one item not fixed on that axis; an
     // empty item list counts as all fixed.
-    if (gridProps.width instanceof MatchParent && fixedWidthCount == holders.size()) {
+    if (gridProps.width instanceof MatchParentSize && fixedWidthCount == holders.size()) {
       return Boolean.FALSE;
-    } else if (gridProps.height instanceof MatchParent && fixedHeightCount == holders.size()) {
+    } else if (gridProps.height instanceof MatchParentSize && fixedHeightCount == holders.size()) {
       return Boolean.FALSE;
     }
 
@@ -109,8 +109,8 @@ public final class ExclusiveSlotRule extends RuleBase {
 
   @Override
   public final Object checkDefault(AbstractHolder data, ExpressionResolver resolver) {
-    ArgumentChecks.checkNotNullParameter(data, "data");
-    ArgumentChecks.checkNotNullParameter(resolver, "resolver");
+    ObjectsUtil.checkNotNullParameter(data, "data");
+    ObjectsUtil.checkNotNullParameter(resolver, "resolver");
     // Default holders always pass once both arguments are non-null.
     return Boolean.TRUE;
   }

@@ -77,7 +77,7 @@ public final class FeatureTaskCall extends BaseApiCall {
     public final void doExecute(ApiClient context) throws DeadObjectException {
         final var completionSource = this.completionSource;
         try {
-            featureHolder.b(context, completionSource);
+            featureHolder.b(context.d, completionSource);
         } catch (DeadObjectException deadException) {
             throw deadException;
         } catch (RemoteException remoteException) {

@@ -38,10 +38,10 @@ public final class Fido2RegisterOperation
 
     public final PublicKeyCredential register(
             Fido2Request request,
-            UvArguments uvArguments)
+            UvArguments uvArguments) throws ApiExceptions
     {
         Log2.log(
-                this.tag.isLoggable(),
+                this.tag.h(),
                 "Registering with CTAP2 authenticator with uvArguments: %s",
                 uvArguments,
                 '\u0a85');
@@ -50,9 +50,9 @@ public final class Fido2RegisterOperation
         // Allowed credentials are null here, so any PRF input is evaluated without a credential
         // ID.
         HmacSecretPrf ext = new HmacSecretPrf(session, request, null);
-        CtapRequestBuilder rBuilder = new CtapRequestBuilder();
+        CtapConfigBuilder rBuilder = new CtapConfigBuilder();
         // The same config carries the PRF state into both the command and the response parser.
-        rBuilder.prfExtension = ext;
+        rBuilder.hmacSecretPrf = ext;
         CtapConfig ctapConfig = rBuilder.build();
 
         Boolean requireResidentKey = request.residentKeyRequired;
@@ -62,7 +62,7 @@ public final class Fido2RegisterOperation
         byte[] challengeBuf = this.challenge;
         // A challenge supplied by the caller takes precedence; otherwise a fresh one is generated.
         if(challengeBuf == null)
-            challengeBuf = randomSource.generateChallenge();
+            challengeBuf = randomSource.getClientDataHash();
 
         boolean requestAttestation = request.attestationRequested;
 
@@ -79,11 +79,11 @@ public final class Fido2RegisterOperation
                         extensions,
                         ctapConfig);
 
-        EncodedCommand command;
+        CtapCommand command;
 
         try
         {
-            command = (EncodedCommand)makeCredentialCommand.encode(options);
+            command = (CtapCommand)makeCredentialCommand.encode(options);
         }
         catch(ProtocolException exception)
         {
@@ -93,13 +93,13 @@ public final class Fido2RegisterOperation
         // The parser gets the flag held by the command, not request.attestationRequested.
         boolean attestationRequested = makeCredentialCommand.attestationRequested;
         Log2.log(
-                this.tag.isLoggable(),
+                this.tag.h(),
                 "Sending AuthenticatorMakeCredentialCommand: %s",
                 command,
                 '\u0a86');
         final CtapChannel channel = this.channel;
         transport.sendCommand(connection, command);
-        AuthenticatorResponse response;
+        Ctap2Response response;
         // Fails with error code 8 before anything goes over the channel.
         if (!channel.isOpen())
         {
@@ -110,7 +110,7 @@ public final class Fido2RegisterOperation
         {
             // Blocks until the authenticator answers. An interrupt becomes error code 8 with the
             // cause attached.
-            response = (AuthenticatorResponse)channel.send(command).get();
+            response = (Ctap2Response)channel.send(command).get();
         }
         catch (InterruptedException e)
         {
@@ -129,15 +129,15 @@ public final class Fido2RegisterOperation
 
         MakeCredentialResponseParser parser =
                 new MakeCredentialResponseParser(
-                        options.j,
-                        randomSource.generateUserId(),
+                        options.getAttestationConveyancePreference(),
+                        randomSource.getClientData(),
                         attestationRequested,
                         request.excludeCredentials,
                         ctapConfig);
 
         PublicKeyCredential response2 = (PublicKeyCredential)parser.parse(response);
         Log2.log(
-                this.tag.isLoggable(),
+                this.tag.h(),
                 "PublicKeyCredential received: %s",
                 response2,
                 '\u0a87');

@@ -19,6 +19,13 @@ public class Fido2Request {
     public java.util.List protocolVersions = new java.util.ArrayList();
     public java.util.List extensions = new java.util.ArrayList();
 
+    // Read by the register operation: what it asks of the authenticator (resident key, credential
+    // protection, attestation) and the transports its parser reports; unset until filled.
+    public Boolean residentKeyRequired;
+    public Boolean credentialProtectionEnabled;
+    public boolean attestationRequested;
+    public java.util.List excludeCredentials;
+
     /** Set once the relying-party ID of this request failed validation. */
     public boolean rpIdValidationFailed;
 

@@ -8,10 +8,10 @@ public final class FieldTypeMapper implements Function {
 
 
     /**
-     * Maps a FieldType to its boxed number; a null element throws NullPointerException.
+     * Maps a FieldType (any EnumLite) to its boxed number; a null element throws NullPointerException.
      */
     public Object apply(Object obj) {
-        return ((FieldType)obj).getNumber();
+        return ((EnumLite)obj).getNumber();
     }
 
     public Function andThen(Function before) {

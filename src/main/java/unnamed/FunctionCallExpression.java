@@ -23,13 +23,13 @@ public final class FunctionCallExpression extends Expression {
         this.token = token;
         this.arguments = arguments;
         this.rawExpression = rawExpression;
-        ArrayList lists = new ArrayList(ListUtils.collectionSizeOrDefault(arguments, 10));
+        ArrayList lists = new ArrayList(CollectionUtils.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         while (iterator.hasNext()) {
-            lists.add(((Expression) iterator.next()).getDependencies());
+            lists.add(((Expression) iterator.next()).getChildren());
         }
         // Argument dependency lists are merged pairwise, left to right, with
-        // CollectionUtils.intersect. No arguments gives EmptyLists.EMPTY, and one argument gives
+        // CollectionUtils.plus. No arguments gives EmptyLists.EMPTY, and one argument gives
         // that argument's own list.
         Iterator iterator2 = lists.iterator();
         Object merged;
@@ -40,7 +40,7 @@ public final class FunctionCallExpression extends Expression {
             while (iterator2.hasNext()) {
                 List other = (List) iterator2.next();
                 Collection collection = (List) merged;
-                merged = CollectionUtils.intersect((Iterable) other, collection);
+                merged = CollectionUtils.plus((Iterable) other, collection);
             }
         }
         List next = (List) merged;
@@ -55,12 +55,12 @@ public final class FunctionCallExpression extends Expression {
         Iterator iterator = this.arguments.iterator();
         while (iterator.hasNext()) {
             Expression expression = (Expression) iterator.next();
-            arrayList.add(evaluator.evaluateExpression(expression));
+            arrayList.add(evaluator.eval(expression));
             // Every argument is evaluated, and its position tracked, in order, before any function
             // is looked up.
-            trackEvaluation(expression.position);
+            updateCacheable(expression.cacheable);
         }
-        ArrayList list = new ArrayList(ListUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -80,7 +80,7 @@ public final class FunctionCallExpression extends Expression {
             } else if (next instanceof ColorValue) {
                 dataType = DataType.COLOR;
             } else if (next != null) {
-                throw new TypeResolutionException(ObjectsUtil.concat(next.getClass().getName(), "Unable to find type for "), null);
+                throw new TypeResolutionException(ObjectsUtil.concat("Unable to find type for ", next.getClass().getName()), null);
             } else {
                 throw new TypeResolutionException("Unable to find type for null", null);
             }
@@ -95,14 +95,14 @@ public final class FunctionCallExpression extends Expression {
             String str = functionToken.name;
             String message = e.getMessage();
             // A null exception message is passed as "".
-            ErrorUtils.reportError(str, arrayList, message == null ? "" : message, null);
+            ErrorUtils.throwError(str, arrayList, message == null ? "" : message, null);
             // If reportError returns, throw null raises a NullPointerException.
             throw null;
         }
         // Attributes are tracked only once a function has resolved.
-        trackEvaluation(resolve.getAttributes());
+        updateCacheable(resolve.isPure());
         try {
-            return resolve.invoke(arrayList);
+            return resolve.evaluate(arrayList);
         } catch (EvaluationException unused) {
             // The original EvaluationException is replaced by one naming the function and its
             // argument values. The old exception is not attached as the cause.
@@ -111,7 +111,7 @@ public final class FunctionCallExpression extends Expression {
     }
 
     @Override
-    public final List getDependencies() {
+    public final List getChildren() {
         return this.dependencies;
     }
 
@@ -147,7 +147,7 @@ public final class FunctionCallExpression extends Expression {
         sb.append("(");
         // Arguments are joined with "," and no spaces, for example max(a,b). rawExpression is not
         // used here.
-        sb.append(CollectionUtils.join((Iterable) this.arguments, ",", null, null, null, 62));
+        sb.append(CollectionUtils.joinToString((Iterable) this.arguments, ",", null, null, null, 62));
         sb.append(")");
         return sb.toString();
     }

@@ -27,11 +27,11 @@ public final class LeakResultsConverter implements Function {
             messageBuilder2.ensureMutable();
         }
         ((FieldEntriesProto) messageBuilder2.message).version = i;
-        // Entries pass through ENUM_CONVERTER, then EntryConverter. They are collected into a list
+        // Entries pass through ENUM_CONVERTER, then FieldTypeMapper. They are collected into a list
         // before anything is appended.
         Iterable iterable = (Iterable) Collection$_EL.stream(new fnbh(leakResultsProto.entries_,
                 LeakResultsProto.ENUM_CONVERTER))
-                .map(new EntryConverter())
+                .map(new FieldTypeMapper())
                 .collect(Collectors.toList());
         if (!messageBuilder2.message.isMutable()) {
             messageBuilder2.ensureMutable();

@@ -53,6 +53,10 @@ public final class Log2 {
         ((LogApi) api).withLogSiteId(siteId).log(format, arg);
     }
 
+    public static void log(Object api, String format, Object arg, char siteId) {
+        logFormatted(api, format, arg, siteId);
+    }
+
     public static void log(Object api, String message, char siteId) {
         LogUtil.log(api, message, siteId);
     }

@@ -66,4 +66,9 @@ public final class ObjectsUtil {
     public static void checkExpressionNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** first followed by second as text (kotlin Intrinsics.stringPlus). */
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -9,13 +9,10 @@ import android.content.Context;
 public final class PreferenceWriteTask implements Runnable {
     public final PreferenceStore store;
     public final boolean useMobileData;
-    /** The application context the choice was made in. */
-    public final Context context;
 
     public PreferenceWriteTask(PreferenceStore store, boolean useMobileData, Context context) {
         this.store = store;
         this.useMobileData = useMobileData;
-        this.context = context;
     }
 
     @Override

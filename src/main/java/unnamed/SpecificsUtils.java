@@ -4,7 +4,6 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 /**
  * The specifics adapters' client-tag hashing: a SHA-1 digest over the type's wrapped default
@@ -16,11 +15,11 @@ public final class SpecificsUtils {
     }
 
     public static MessageDigest newDigest() {
-        try {
-            return MessageDigest.getInstance("SHA1");
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException("Unable to get SHA1 processor.", e);
+        MessageDigest digest = MessageDigests.getDigest("SHA1");
+        if (digest == null) {
+            throw new IllegalStateException("Unable to get SHA1 processor.");
         }
+        return digest;
     }
 
     public static String hashedKey(fnav specificsPrefix, String tag) {

@@ -18,14 +18,14 @@ public final class TernaryExpression extends Expression {
     public final ArrayList children;
 
     public TernaryExpression(Expression firstExpression, Expression secondExpression, Expression thirdExpression, String rawExpression) {
+        super(rawExpression);
         TernaryOperator ternaryOperator = TernaryOperator.INSTANCE;
         ObjectsUtil.checkNotNullParameter(firstExpression, "firstExpression");
         ObjectsUtil.checkNotNullParameter(secondExpression, "secondExpression");
         ObjectsUtil.checkNotNullParameter(thirdExpression, "thirdExpression");
         ObjectsUtil.checkNotNullParameter(rawExpression, "rawExpression");
 
-        // The null checks run before super, so a null argument fails before any field is set.
-        super(rawExpression);
+        // The null checks run before any field is set, so a null argument fails before that.
 
         this.operator = ternaryOperator;
         this.firstExpression = firstExpression;

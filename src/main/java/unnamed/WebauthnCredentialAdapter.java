@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.Base64;
 
-import com.google.common.io.BaseEncoding;
-
 import java.io.IOException;
 import java.security.MessageDigest;
 
@@ -12,8 +10,8 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
     /**
      * Encoder that turns credential key bytes into the ids returned by idOf.
      */
-    private static final BaseEncoding
-            encoder = BaseEncoding.base64Url().omitPadding();
+    private static final Base64Encoder
+            encoder = Base64Encoder.f;
 
     public WebauthnCredentialAdapter() {
         // L(7) yields the message parser.
@@ -50,7 +48,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
 
     /** Returns the id of a WebAuthn credential, encoded from its key. */
     static final String idOf(RecordMessage7 specifics) {
-        return encoder.encode(specifics.key.O());
+        return encoder.o(specifics.key.O());
     }
 
     /**

@@ -7,12 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ExtraKey;
+import unnamed.ThemeExtras;
 
 public class ErrorChimeraActivity {
     /** The extra that marks a screen shown inside the setup wizard. */
-    public static final ExtraKey m = new ExtraKey("is_setup_wizard");
+    public static final ExtraKey m = new ExtraKey("isSetupWizard");
     /** The extra with the screen's theme number. */
-    public static final ExtraKey k = new ExtraKey("theme");
+    public static final ExtraKey k = new ExtraKey(ThemeExtras.EXTRA_THEME);
 
     /** The intent of the error screen with a message (a string resource) and an error code. */
     public static Intent j(Context context, int errorMessage, int errorCode) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The transport callbacks of the CTAP operations: told of each command sent to an authenticator
+ * over a connection and of each response received, which it logs.
+ */
+public class CtapTransport {
+    private static final Logger2 LOG = LoggerFactory.create("CtapTransport");
+
+    public final Context context;
+
+    public CtapTransport(Context context) {
+        this.context = context;
+    }
+
+    /** A command goes out over the connection. */
+    public void sendCommand(CtapConnection connection, Object command) {
+        LOG.debug("Command sent on %s: %s", connection, command);
+    }
+
+    /** A response came back over the connection. */
+    public void receiveResponse(CtapConnection connection, Ctap2Response response) {
+        LOG.debug("Response received on %s: %s", connection, response == null ? null : response.status);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.TimeZone;
+
+/** A datetime value of expressions: a moment (milliseconds since the epoch) in a time zone. */
+public final class DateTimeValue {
+    public final long timestampMillis;
+    public final TimeZone timezone;
+
+    public DateTimeValue(long timestampMillis, TimeZone timezone) {
+        this.timestampMillis = timestampMillis;
+        this.timezone = timezone;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateTimeValue && ((DateTimeValue) other).timestampMillis == timestampMillis
+                && ObjectsUtil.areEqual(((DateTimeValue) other).timezone, timezone);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(timestampMillis) * 31 + (timezone == null ? 0 : timezone.hashCode());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The properties every div value has (DivKit's DivBase), as far as they are read here: its size
+ * on each axis and, inside a grid, how many columns (span) and rows (step) it takes; null span or
+ * step means one.
+ */
+public interface DivCommonProps {
+
+    Object getWidth();
+
+    Object getHeight();
+
+    default ColorValue getSpan() {
+        return null;
+    }
+
+    default ColorValue getStep() {
+        return null;
+    }
+}
