@@ -32,4 +32,25 @@ public final class Ac3Util {
         int bitrate = BITRATE_BY_HALF_FRMSIZECOD[halfFrmsizecod];
         return sampleRate == 32000 ? 6 * bitrate : 4 * bitrate;
     }
+
+    // The tooltip placement that div tooltips call under this name (another role of the class).
+
+    /** Where a tooltip's popup goes, in window coordinates: centred under its anchor. */
+    public static android.graphics.Point calculateLocation(android.view.View tooltipView, android.view.View anchor,
+            SignalsRequest divTooltip, ExpressionResolver resolver) {
+        int[] location = new int[2];
+        anchor.getLocationInWindow(location);
+        int x = location[0] + (anchor.getWidth() - tooltipView.getWidth()) / 2;
+        int y = location[1] + anchor.getHeight();
+        return new android.graphics.Point(x, y);
+    }
+
+    /** Whether the tooltip view placed at p lies wholly inside the div view. */
+    public static boolean fitsWithin(DivView divView, android.view.View tooltipView, android.graphics.Point p) {
+        int[] location = new int[2];
+        divView.getLocationInWindow(location);
+        return p.x >= location[0] && p.y >= location[1]
+                && p.x + tooltipView.getWidth() <= location[0] + divView.getWidth()
+                && p.y + tooltipView.getHeight() <= location[1] + divView.getHeight();
+    }
 }

@@ -9,6 +9,7 @@ public enum Ctap2Status {
     CTAP1_ERR_INVALID_CHANNEL((byte) 0x0B),
     CTAP2_ERR_OPERATION_DENIED((byte) 0x27),
     CTAP2_ERR_UNSUPPORTED_OPTION((byte) 0x2B),
+    CTAP2_ERR_KEEPALIVE_CANCEL((byte) 0x2D),
     CTAP2_ERR_NO_CREDENTIALS((byte) 0x2E),
     CTAP2_ERR_NOT_ALLOWED((byte) 0x30),
     CTAP1_ERR_OTHER((byte) 0x7F);

@@ -24,4 +24,17 @@ public class CtapTransport {
     public void receiveResponse(CtapConnection connection, Ctap2Response response) {
         LOG.debug("Response received on %s: %s", connection, response == null ? null : response.status);
     }
+
+    public void onResponse(CtapConnection connection, Ctap2Response response) {
+        receiveResponse(connection, response);
+    }
+
+    /** A getAssertion command goes out; withAppId when it carries the FIDO AppID. */
+    public void onGetAssertionRequest(CtapConnection connection, Object request, boolean withAppId) {
+        LOG.debug("GetAssertion sent on %s (appId %s): %s", connection, withAppId, request);
+    }
+
+    public void onGetInfoRequest(CtapConnection connection, Object request) {
+        sendCommand(connection, request);
+    }
 }

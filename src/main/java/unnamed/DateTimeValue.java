@@ -11,15 +11,4 @@ public final class DateTimeValue {
         this.timestampMillis = timestampMillis;
         this.timezone = timezone;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DateTimeValue && ((DateTimeValue) other).timestampMillis == timestampMillis
-                && ObjectsUtil.areEqual(((DateTimeValue) other).timezone, timezone);
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(timestampMillis) * 31 + (timezone == null ? 0 : timezone.hashCode());
-    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Resolves the expressions of a div against the variables of its view. The expressions read here
- * are constants (ColorValue.constant), which evaluate without asking it, so no member is needed.
+ * are constants (ColorValue.constant), which evaluate without asking it, so it has no member.
  */
 public interface ExpressionResolver {
+    /** The resolver of a div view without variables. */
+    ExpressionResolver EMPTY = new ExpressionResolver() {
+    };
 }

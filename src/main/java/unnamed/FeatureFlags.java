@@ -76,6 +76,20 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     // As a flag holder: INSTANCE.get().isEnabled() reads the flag above.
     public static final FeatureFlags INSTANCE = defaultInstance;
 
+    // The FIDO2 sign operation's flags, off here: no allow-list batching, no abort on a
+    // cancelled keepalive, getInfo sent directly rather than through the helper.
+    public final boolean batchAllowList() {
+        return false;
+    }
+
+    public static boolean abortOnKeepaliveCancel() {
+        return false;
+    }
+
+    public static boolean useGetInfoHelper() {
+        return false;
+    }
+
     public final FeatureFlags get() {
         return this;
     }

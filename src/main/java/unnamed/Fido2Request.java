@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 
 /** The FIDO2 request a Fido2RequestHandler serves: the caller's public key options. */
-public class Fido2Request {
+public class Fido2Request implements Ctap2Response.Data {
     public final RequestOptions publicKeyOptions;
 
     public Fido2Request(RequestOptions publicKeyOptions) {
@@ -25,6 +25,31 @@ public class Fido2Request {
     public Boolean credentialProtectionEnabled;
     public boolean attestationRequested;
     public java.util.List excludeCredentials;
+
+    // From a getInfo answer (GetInfoHelper): whether credProtect is among the extensions, the
+    // maxCredentialCountInList (7) and maxCredentialIdLength (8), no limit when not given, and the
+    // CBOR the answer was read from.
+    public Boolean supportsCredProtect;
+    public long maxCredentialCountInList = Integer.MAX_VALUE;
+    public int maxCredentialIdLength = Integer.MAX_VALUE;
+    public byte[] encoded;
+
+    @Override
+    public byte[] encode() {
+        return encoded != null ? encoded : new CborMap(new java.util.ArrayList<>()).encode();
+    }
+
+    @Override
+    public String toDebugString() {
+        return "GetInfo{extensions=" + extensions + ", protocols=" + protocolVersions
+                + ", maxCredentialCountInList=" + maxCredentialCountInList
+                + ", maxCredentialIdLength=" + maxCredentialIdLength + "}";
+    }
+
+    @Override
+    public String toString() {
+        return toDebugString();
+    }
 
     /** Set once the relying-party ID of this request failed validation. */
     public boolean rpIdValidationFailed;

@@ -20,15 +20,15 @@ public final class Fido2SignOperation {
   private static final LogTag LOG = LogTags.create("Fido2SignDataOperation");
 
   private static final erfs cancelledResult;
-  private final Session session;
+  private final CtapConnection session;
   private final CtapChannel channel;
-  private final FidoClient client;
+  private final RandomSource client;
   private final byte[] challenge;
   private final PublicKeyCredentialRequestOptions requestOptions;
   private final boolean appIdAllowed;
   private final UvArguments uvArgument;
   private Fido2Request getInfoResponse;
-  private final TransportCallbacks transportCallbacks;
+  private final CtapTransport transportCallbacks;
   private final ChannelKeyProvider channelHolder;
   private final RegisterHelper infoCommand;
   public boolean cancelled;
@@ -46,15 +46,15 @@ public final class Fido2SignOperation {
   }
 
   public Fido2SignOperation(
-      Session session,
+      CtapConnection session,
       CtapChannel channel,
-      FidoClient client,
+      RandomSource client,
       byte[] challenge,
       PublicKeyCredentialRequestOptions requestOptions,
       boolean appIdAllowed,
       UvArguments uvArgument,
       Fido2Request getInfoResponse,
-      TransportCallbacks transportCallbacks,
+      CtapTransport transportCallbacks,
       ChannelKeyProvider channelHolder) {
     this.session = session;
     this.channel = channel;
@@ -76,7 +76,7 @@ public final class Fido2SignOperation {
   }
 
   /** Executes multiple assertions using CTAP2 by batching the requests. */
-  private List executeBatchedAssertions() {
+  private List executeBatchedAssertions() throws ApiExceptions {
     List allowList = null;
 
     // With batching off this whole block is skipped, allowList stays null, and the null-allowList
@@ -98,7 +98,7 @@ public final class Fido2SignOperation {
         for (PublicKeyCredentialDescriptor credentialDescriptor :
             (List<PublicKeyCredentialDescriptor>) allowList) {
           // An ID exactly maxCredentialIdLength long is kept; only longer ones are dropped.
-          if (credentialDescriptor.e().length <= getInfoResponse.maxCredentialIdLength) {
+          if (credentialDescriptor.getId().length <= getInfoResponse.maxCredentialIdLength) {
             filteredAllowList.add(credentialDescriptor);
           } else {
             Log2.log(LOG.h(), "Skipping credentialId as length is too long", '\u0a9b');
@@ -119,7 +119,7 @@ public final class Fido2SignOperation {
             // Otherwise, batch.
             allowList = null;
             for (Object batch :
-                Equality.f(filteredAllowList, maxAllowListSize)) {
+                com.google.common.collect.Lists.partition(filteredAllowList, maxAllowListSize)) {
               List allowListBatch = (List) batch;
               RequestOptions2Builder requestBuilder = new RequestOptions2Builder();
               requestBuilder.setRpId(requestOptions.getRpId());
@@ -131,16 +131,16 @@ public final class Fido2SignOperation {
               requestBuilder.allowList = allowListBatch;
               RequestOptions2 request = requestBuilder.build();
               Log2.logInt(LOG.h(), "Sending batch with allowlist size = %d", allowListBatch.size(), '\u0a99');
-              AuthenticatorMakeCredentialResponse authResponse =
+              Ctap2Response authResponse =
                   CtapCommands.send(channel, request);
               PublicKeyCredential credential =
                   (PublicKeyCredential) new PublicKeyCredentialConverter(client.getClientData(), null)
                       .jJ(authResponse);
               // The first successful batch wins: the allow list shrinks to that single returned
               // credential and the remaining batches are never sent.
-              if (authResponse.status == CtapErrorCode.CTAP1_ERR_SUCCESS && credential != null) {
+              if (authResponse.status == Ctap2Status.CTAP1_ERR_SUCCESS && credential != null) {
                 AuthenticatorGetAssertionResponse br =
-                    (AuthenticatorGetAssertionResponse) authResponse.response;
+                    (AuthenticatorGetAssertionResponse) authResponse.data;
                 ((ertf) ((ertf) LOG.h()).aj(2714)).B("Found Allowlist batch: %s", br.credential);
                 allowList = Arrays.asList(br.credential);
                 break;
@@ -183,11 +183,11 @@ public final class Fido2SignOperation {
         AuthenticationExtensions extensions;
         extensions = requestOptions.getAuthenticationExtensions();
         equr.A(extensions);
-        FidoAppIdExtension appIdExtension = extensions.a;
+        FidoAppIdExtension appIdExtension = extensions.getFidoAppIdExtension();
         equr.A(appIdExtension);
 
         // Replay the same request with the AppID set.
-        credentials = executeCtap2Assertions(appIdExtension.a, allowList);
+        credentials = executeCtap2Assertions(appIdExtension.getAppId(), allowList);
         if (credentials.size() != 1 || !(((PublicKeyCredential) credentials.get(0)).getResponse() instanceof com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse)) {
           Log2.logInt(LOG.h(), "executeAssertionsWithCtap2 with appId returned %d credentials", credentials.size(), '\u0a8c');
           return credentials;
@@ -197,7 +197,7 @@ public final class Fido2SignOperation {
       boolean fallbackToU2f;
       // Fallback needs UV not to be required and requestOptions.d to be non-empty; otherwise the
       // result with g set is returned as it is.
-      if (requestOptions.zzb() == UserVerificationRequirement.USER_VERIFICATION_REQUIRED) {
+      if (RequestOptionsCompat.getUserVerification(requestOptions) == UserVerificationRequirement.USER_VERIFICATION_REQUIRED) {
         fallbackToU2f = false;
       } else if (requestOptions.getAllowList() != null && !requestOptions.getAllowList().isEmpty()) {
         fallbackToU2f = true;
@@ -228,7 +228,7 @@ public final class Fido2SignOperation {
    */
   private List executeCtap2Assertions(
       String appIdString,
-      List updatedAllowList) {
+      List updatedAllowList) throws ApiExceptions {
     Log2.log(LOG.h(), "Proceeding with CTAP2 assertion flow.", '\u0a8f');
     HmacSecretPrf hmacSecretExtension;
     // With batching on, the extension is built against the reduced allow list so it covers the
@@ -272,16 +272,16 @@ public final class Fido2SignOperation {
 
       PublicKeyCredentialRequestOptionsBuilder optionsBuilder =
           new PublicKeyCredentialRequestOptionsBuilder();
-      optionsBuilder.resultReceiver = updatedRequestOptions.zza();
+      optionsBuilder.resultReceiver = RequestOptionsCompat.getResultReceiver(updatedRequestOptions);
       optionsBuilder.setChallenge(updatedRequestOptions.getChallenge());
       optionsBuilder.timeoutSeconds = updatedRequestOptions.getTimeoutSeconds();
       optionsBuilder.setRpId(updatedRequestOptions.getRpId());
       optionsBuilder.allowList = updatedRequestOptions.getAllowList();
       optionsBuilder.requestId = updatedRequestOptions.getRequestId();
       optionsBuilder.tokenBinding = updatedRequestOptions.getTokenBinding();
-      optionsBuilder.userVerification = updatedRequestOptions.zzb();
+      optionsBuilder.userVerification = RequestOptionsCompat.getUserVerification(updatedRequestOptions);
       optionsBuilder.authenticationExtensions = updatedRequestOptions.getAuthenticationExtensions();
-      optionsBuilder.longRequestId = updatedRequestOptions.zzc();
+      optionsBuilder.longRequestId = RequestOptionsCompat.getLongRequestId(updatedRequestOptions);
       // Set after the copied value so the batched allow list replaces the original one.
       optionsBuilder.allowList = updatedAllowList;
 
@@ -290,12 +290,12 @@ public final class Fido2SignOperation {
 
     transportCallbacks.onGetAssertionRequest(session, request, !useChromeExtension);
     Log2.logObject(LOG.h(), "Sending AuthenticatorGetAssertionCommand: %s", request, '\u0a90');
-    AuthenticatorMakeCredentialResponse authenticatorResponse =
+    Ctap2Response authenticatorResponse =
         CtapCommands.send(channel, request);
     transportCallbacks.onResponse(session, authenticatorResponse);
 
     // The authenticator reported a cancelled keepalive; abort the operation.
-    if (authenticatorResponse.status == CtapErrorCode.CTAP2_ERR_KEEPALIVE_CANCEL
+    if (authenticatorResponse.status == Ctap2Status.CTAP2_ERR_KEEPALIVE_CANCEL
         && FeatureFlags.abortOnKeepaliveCancel()) {
       Log2.log(LOG.h(), "Operation cancelled", '\u0a94');
       throw ApiExceptions.create(16, "Operation cancelled");
@@ -312,7 +312,7 @@ public final class Fido2SignOperation {
         (PublicKeyCredential) assertionConverter.jJ(authenticatorResponse));
 
     AuthenticatorGetAssertionResponse authenticatorGetAssertionResponse =
-        (AuthenticatorGetAssertionResponse) authenticatorResponse.response;
+        (AuthenticatorGetAssertionResponse) authenticatorResponse.data;
     Log2.logObject(LOG.h(), "Received AuthenticatorGetAssertionResponse: %s", authenticatorResponse, '\u0a91');
 
     // The authenticatorResponse contains the number of credentials. Do CtapChannel call loop until
@@ -329,9 +329,9 @@ public final class Fido2SignOperation {
           throw ApiExceptions.create(8, "Channel is not open.");
         }
         AuthenticatorGetNextAssertionCommand nextCommand = new AuthenticatorGetNextAssertionCommand();
-        AuthenticatorMakeCredentialResponse nextAuthenticatorResponse = null;
+        Ctap2Response nextAuthenticatorResponse = null;
         try {
-          nextAuthenticatorResponse = (AuthenticatorMakeCredentialResponse) ch.send(nextCommand).get();
+          nextAuthenticatorResponse = (Ctap2Response) ch.send(nextCommand).get();
         } catch (InterruptedException e) {
           ApiExceptionBuilder exceptionBuilder = new ApiExceptionBuilder();
           exceptionBuilder.cause = e;
@@ -344,7 +344,7 @@ public final class Fido2SignOperation {
         credentials.add(
             (PublicKeyCredential) assertionConverter.jJ(nextAuthenticatorResponse));
         if (FeatureFlags2.INSTANCE.get().endCeremonyOnSourceTimeout()
-            && nextAuthenticatorResponse.status.equals(CtapErrorCode.CTAP1_ERR_TIMEOUT)) {
+            && nextAuthenticatorResponse.status.equals(Ctap2Status.CTAP1_ERR_TIMEOUT)) {
           Log2.log(LOG.j(), "Source device timeout out. Ending ceremony.", '\u0a93');
           transportCallbacks.onResponse(session, nextAuthenticatorResponse);
           break;
@@ -361,7 +361,7 @@ public final class Fido2SignOperation {
     }
   }
 
-  public List executeAssertions() {
+  public List executeAssertions() throws ApiExceptions {
     Log2.log(LOG.h(), "executeMultipleAssertions", '\u0a95');
     // This path skips the open check and the GetInfo callbacks, reusing a GetInfo response given
     // to the constructor if there is one.
@@ -377,7 +377,7 @@ public final class Fido2SignOperation {
     if (!ch.isOpen()) {
       throw ApiExceptions.create(8, "Channel is not open.");
     }
-    AuthenticatorMakeCredentialResponse authenticatorResponse = null;
+    Ctap2Response authenticatorResponse = null;
     try {
       GetInfoRequest getInfoCommand = new GetInfoRequest();
       transportCallbacks.onGetInfoRequest(session, getInfoCommand);
@@ -389,13 +389,13 @@ public final class Fido2SignOperation {
         Log2.logThrowable(LOG.j(), "Failed GetInfo with error not ENCODING_ERR.", '\u0a97', fido2Exception);
       }
       authenticatorResponse =
-          new AuthenticatorMakeCredentialResponse(CtapErrorCode.CTAP1_ERR_INVALID_COMMAND, null);
+          new Ctap2Response(Ctap2Status.CTAP1_ERR_INVALID_COMMAND, null);
     }
 
-    Fido2Request getInfoResponse = (Fido2Request) authenticatorResponse.response;
+    Fido2Request getInfoResponse = (Fido2Request) authenticatorResponse.data;
     Log2.logObject(LOG.h(), "Received getInfoResponse: %s", getInfoResponse, '\u0a96');
     // A missing GetInfo response body is treated the same as a failed status.
-    if (authenticatorResponse.status != CtapErrorCode.CTAP1_ERR_SUCCESS
+    if (authenticatorResponse.status != Ctap2Status.CTAP1_ERR_SUCCESS
         || getInfoResponse == null) {
       ApiExceptionBuilder exceptionBuilder = new ApiExceptionBuilder();
       exceptionBuilder.errorCode = 17;

@@ -17,9 +17,4 @@ public final class FunctionToken implements ExpressionToken {
     public final int hashCode() {
         return name.hashCode();
     }
-
-    @Override
-    public final String toString() {
-        return "Function(name=" + name + ")";
-    }
 }

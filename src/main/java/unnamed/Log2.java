@@ -53,6 +53,18 @@ public final class Log2 {
         ((LogApi) api).withLogSiteId(siteId).log(format, arg);
     }
 
+    public static void logInt(Object api, String format, int arg, char siteId) {
+        logFormatted(api, format, arg, siteId);
+    }
+
+    public static void logObject(Object api, String format, Object arg, char siteId) {
+        logFormatted(api, format, arg, siteId);
+    }
+
+    public static void logThrowable(Object api, String message, char siteId, Throwable cause) {
+        log(api, message, siteId, cause);
+    }
+
     public static void log(Object api, String format, Object arg, char siteId) {
         logFormatted(api, format, arg, siteId);
     }

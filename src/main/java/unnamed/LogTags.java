@@ -7,6 +7,10 @@ public final class LogTags {
   /**
    * Shared autofill log tag for the producers' warnings and errors.
    */
+  public static Logger2 create(String name) {
+    return createLogTag(name);
+  }
+
   public static LogTag of(String name) {
     return LogTag.of(name);
   }

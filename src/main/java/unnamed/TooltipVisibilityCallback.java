@@ -4,6 +4,8 @@ import android.graphics.Point;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * When the anchor turns invisible, repositions or hides the tooltip, shows the popup and arms
  * auto-hide.
@@ -61,7 +63,7 @@ public final class TooltipVisibilityCallback implements VisibilityListener {
         host.tooltipHelper.getClass();
         // Position is computed now only if the tooltip view is laid out with no layout pending;
         // otherwise a layout listener does it later.
-        if (ViewLayoutUtils.isLaidOut(tooltipView) && !tooltipView.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(tooltipView) && !tooltipView.isLayoutRequested()) {
             Point p = Ac3Util.calculateLocation(tooltipView, anchor, divTooltip, div2View.getExpressionResolver());
             // A tooltip that does not fit inside the div view is hidden instead of moved.
             if (Ac3Util.fitsWithin(div2View, tooltipView, p)) {
@@ -71,7 +73,7 @@ public final class TooltipVisibilityCallback implements VisibilityListener {
                 VisibilityTracker.trackVisibility(tracker, div2View, null, div);
                 VisibilityTracker.trackVisibility(tracker, div2View, tooltipView, div);
             } else {
-                host.hideTooltip(div2View, divTooltip.id);
+                host.collect(div2View, divTooltip.requestId);
             }
         } else {
             tooltipView.addOnLayoutChangeListener(new TooltipLayoutChangeListener(tooltipView, anchor, divTooltip, div2View, popup, host, div));
