@@ -80,7 +80,7 @@ public final class FunctionCallExpression extends Expression {
             } else if (next instanceof ColorValue) {
                 dataType = DataType.COLOR;
             } else if (next != null) {
-                throw new TypeResolutionException(ObjectsUtil.concat("Unable to find type for ", next.getClass().getName()), null);
+                throw new TypeResolutionException(ObjectsUtil.concat(next.getClass().getName(), "Unable to find type for "), null);
             } else {
                 throw new TypeResolutionException("Unable to find type for null", null);
             }

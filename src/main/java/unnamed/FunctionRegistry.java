@@ -25,10 +25,9 @@ public final class FunctionRegistry implements FunctionLookup {
             }
         }
         if (!named) {
-            throw new TypeResolutionException("Unknown function name: " + name + ".", null);
+            throw new TypeResolutionException("No function " + name, null);
         }
-        throw new TypeResolutionException("Function '" + name + "' has no matching override for given argument types: "
-                + argumentTypes + ".", null);
+        throw new TypeResolutionException("No function " + name + " for " + argumentTypes, null);
     }
 
     /** A variadic last argument takes any number of values of its type, none included. */

@@ -67,8 +67,8 @@ public final class ObjectsUtil {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** first followed by second as text (kotlin Intrinsics.stringPlus). */
-    public static String concat(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
+    /** prefix followed by value as text; forwards to Log2.concat. */
+    public static String concat(Object value, String prefix) {
+        return Log2.concat(value, prefix);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 
 // The shared source of random numbers. The CTAP operations' factories pass one that also carries
@@ -29,10 +28,10 @@ public class RandomSource extends Random {
         if (clientData == null) {
             return null;
         }
-        try {
-            return MessageDigest.getInstance("SHA-256").digest(clientData);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
+        MessageDigest digest = MessageDigests.getDigest("SHA-256");
+        if (digest == null) {
+            throw new IllegalStateException("No SHA-256 digest.");
         }
+        return digest.digest(clientData);
     }
 }

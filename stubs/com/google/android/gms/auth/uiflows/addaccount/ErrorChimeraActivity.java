@@ -10,7 +10,7 @@ import unnamed.ExtraKey;
 import unnamed.ThemeExtras;
 
 public class ErrorChimeraActivity {
-    /** The extra that marks a screen shown inside the setup wizard. */
+    /** The extra that marks a screen shown inside the setup wizard. The key "isSetupWizard" is this stand-in's own choice. */
     public static final ExtraKey m = new ExtraKey("isSetupWizard");
     /** The extra with the screen's theme number. */
     public static final ExtraKey k = new ExtraKey(ThemeExtras.EXTRA_THEME);
