@@ -27,6 +27,45 @@ public final class AssertionResponseData implements Ctap2Response.Data {
         this.numberOfCredentials = numberOfCredentials;
     }
 
+    /**
+     * Reads an authenticator's getAssertion reply through a ResponseBuilder; authData (2) and
+     * signature (3) must be there.
+     */
+    public static AssertionResponseData parse(CborMapItem map) throws CborValueException {
+        CborItem authenticatorData = CborMaps.getMapValue(map, 2);
+        CborItem signature = CborMaps.getMapValue(map, 3);
+        if (!(authenticatorData instanceof CborBytes) || !(signature instanceof CborBytes)) {
+            throw new CborValueException("getAssertion reply lacks authData or signature");
+        }
+        ResponseBuilder builder = new ResponseBuilder();
+        CborItem descriptor = CborMaps.getMapValue(map, 1);
+        if (descriptor instanceof CborMapItem) {
+            CborItem id = ((CborMapItem) descriptor).getValue(new CborString("id"));
+            CborItem type = ((CborMapItem) descriptor).getValue(new CborString("type"));
+            if (id instanceof CborBytes) {
+                builder.credential = new PublicKeyCredentialDescriptor(
+                        type instanceof CborString ? ((CborString) type).value : "public-key",
+                        ((CborBytes) id).value, null);
+            }
+        }
+        builder.setAuthenticatorData(((CborBytes) authenticatorData).value);
+        builder.setSignature(((CborBytes) signature).value);
+        CborItem user = CborMaps.getMapValue(map, 4);
+        if (user instanceof CborMapItem) {
+            CborItem userId = ((CborMapItem) user).getValue(new CborString("id"));
+            if (userId instanceof CborBytes) {
+                UserHandleBuilder userHandleBuilder = new UserHandleBuilder();
+                userHandleBuilder.setId(((CborBytes) userId).value);
+                builder.userHandle = userHandleBuilder.build();
+            }
+        }
+        CborItem number = CborMaps.getMapValue(map, 5);
+        if (number instanceof CborInt) {
+            builder.setCredentialCount(((CborInt) number).value.intValue());
+        }
+        return builder.build();
+    }
+
     @Override
     public byte[] encode() {
         List<CborMapEntry> entries = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 /** authenticatorGetNextAssertion (0x08): the command byte alone, without parameters. */
 public final class AuthenticatorGetNextAssertionCommand extends CtapCommand {
     public AuthenticatorGetNextAssertionCommand() {
-        super(8, null);
+        super(Ctap2CommandType.AUTHENTICATOR_GET_NEXT_ASSERTION.code, null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Sends one command to the authenticator over a channel and waits for its reply; the data of a
- * successful get-assertion reply is read into an AuthenticatorGetAssertionResponse.
+ * successful get-assertion reply is read into an AssertionResponseData.
  */
 public final class CtapCommands {
     private CtapCommands() {
@@ -28,10 +28,10 @@ public final class CtapCommands {
         if (command instanceof RequestOptions2
                 && response.status == Ctap2Status.CTAP1_ERR_SUCCESS
                 && response.data != null
-                && !(response.data instanceof AuthenticatorGetAssertionResponse)) {
+                && !(response.data instanceof AssertionResponseData)) {
             try {
                 CborMapItem map = CborDecoder.decode(response.data.encode()).asMap();
-                response = new Ctap2Response(response.status, AuthenticatorGetAssertionResponse.parse(map));
+                response = new Ctap2Response(response.status, AssertionResponseData.parse(map));
             } catch (CborException e) {
                 throw ApiExceptions.create(34006, "Malformed getAssertion response.");
             }

@@ -9,10 +9,7 @@ import android.content.Context;
 public class CtapTransport {
     private static final Logger2 LOG = LoggerFactory.create("CtapTransport");
 
-    public final Context context;
-
     public CtapTransport(Context context) {
-        this.context = context;
     }
 
     /** A command goes out over the connection. */

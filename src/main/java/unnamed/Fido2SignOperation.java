@@ -139,8 +139,8 @@ public final class Fido2SignOperation {
               // The first successful batch wins: the allow list shrinks to that single returned
               // credential and the remaining batches are never sent.
               if (authResponse.status == Ctap2Status.CTAP1_ERR_SUCCESS && credential != null) {
-                AuthenticatorGetAssertionResponse br =
-                    (AuthenticatorGetAssertionResponse) authResponse.data;
+                AssertionResponseData br =
+                    (AssertionResponseData) authResponse.data;
                 ((ertf) ((ertf) LOG.h()).aj(2714)).B("Found Allowlist batch: %s", br.credential);
                 allowList = Arrays.asList(br.credential);
                 break;
@@ -311,8 +311,8 @@ public final class Fido2SignOperation {
     credentials.add(
         (PublicKeyCredential) assertionConverter.jJ(authenticatorResponse));
 
-    AuthenticatorGetAssertionResponse authenticatorGetAssertionResponse =
-        (AuthenticatorGetAssertionResponse) authenticatorResponse.data;
+    AssertionResponseData authenticatorGetAssertionResponse =
+        (AssertionResponseData) authenticatorResponse.data;
     Log2.logObject(LOG.h(), "Received AuthenticatorGetAssertionResponse: %s", authenticatorResponse, '\u0a91');
 
     // The authenticatorResponse contains the number of credentials. Do CtapChannel call loop until

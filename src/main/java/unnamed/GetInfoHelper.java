@@ -24,12 +24,16 @@ public final class GetInfoHelper {
         }
     }
 
-    /** 2 extensions, 6 PIN/UV auth protocols, 7 maxCredentialCountInList, 8 maxCredentialIdLength, 9 transports. */
+    /**
+     * Read by GetInfoResponse.parse (versions, aaguid, options and transports 9, the checks included);
+     * added here: 2 extensions, 6 PIN/UV auth protocols, 7 maxCredentialCountInList, 8 maxCredentialIdLength.
+     */
     static Fido2Request parse(byte[] encoded) throws CborException {
         CborMapItem map = CborDecoder.decode(encoded).asMap();
+        GetInfoResponse response = GetInfoResponse.parse(map);
         Fido2Request info = new Fido2Request(null);
         info.encoded = encoded;
-        info.extensions = strings(CborMaps.getMapValue(map, 2));
+        info.extensions = GetInfoResponse.strings(CborMaps.getMapValue(map, 2));
         info.supportsCredProtect = info.extensions.contains("credProtect");
         CborItem protocols = CborMaps.getMapValue(map, 6);
         if (protocols instanceof CborArray) {
@@ -49,22 +53,7 @@ public final class GetInfoHelper {
         if (maxIdLength instanceof CborInt) {
             info.maxCredentialIdLength = ((CborInt) maxIdLength).value.intValue();
         }
-        CborItem transports = CborMaps.getMapValue(map, 9);
-        if (transports != null) {
-            info.excludeCredentials = strings(transports);
-        }
+        info.excludeCredentials = response.transports;
         return info;
-    }
-
-    private static List strings(CborItem item) {
-        List values = new ArrayList();
-        if (item instanceof CborArray) {
-            for (CborItem value : ((CborArray) item).items) {
-                if (value instanceof CborString) {
-                    values.add(((CborString) value).value);
-                }
-            }
-        }
-        return values;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** authenticatorGetInfo (0x04): the command byte alone, without parameters. */
 public final class GetInfoRequest extends CtapCommand {
     public GetInfoRequest() {
-        super(4, null);
+        super(Ctap2CommandType.AUTHENTICATOR_GET_INFO.code, null);
     }
 
     @Override

@@ -56,7 +56,8 @@ public final class GetInfoResponse implements Ctap2Response.Data {
         return value instanceof CborBoolean && ((CborBoolean) value).value;
     }
 
-    private static List<String> strings(CborItem item) {
+    /** The strings of a CBOR array (other items skipped); empty for anything else. */
+    static List<String> strings(CborItem item) {
         List<String> out = new ArrayList<>();
         if (item instanceof CborArray) {
             for (CborItem element : ((CborArray) item).items) {

@@ -4,18 +4,19 @@ import dagger.producers.ProducerModule;
 
 @ProducerModule
 public final class LogTags {
-  /**
-   * Shared autofill log tag for the producers' warnings and errors.
-   */
-  public static Logger2 create(String name) {
-    return createLogTag(name);
-  }
-
   public static LogTag of(String name) {
     return LogTag.of(name);
   }
 
+  /**
+   * Shared autofill log tag for the producers' warnings and errors.
+   */
   public static final LogTag LOG_TAG = LogTag.of(LogSource.AUTOFILL);
+
+  /** The logger for a tag (LoggerFactory's). */
+  public static Logger2 create(String name) {
+    return LoggerFactory.create(name);
+  }
 
     /**
      * Shared logger for this module, tagged ShortcutManager.

@@ -22,7 +22,7 @@ public final class MakeCredentialCommand extends CtapCommand {
   private final CtapConfig config;
 
   public MakeCredentialCommand(CborMap parameters) {
-    super(1, parameters);
+    super(Ctap2CommandType.AUTHENTICATOR_MAKE_CREDENTIAL.code, parameters);
     this.clientDataHash = null;
     this.attestationRequested = false;
     this.extensions = null;
@@ -31,7 +31,7 @@ public final class MakeCredentialCommand extends CtapCommand {
 
   public MakeCredentialCommand(byte[] clientDataHash, boolean attestationRequested,
       CredentialExtensionsParams extensions, CtapConfig config) {
-    super(1, null);
+    super(Ctap2CommandType.AUTHENTICATOR_MAKE_CREDENTIAL.code, null);
     this.clientDataHash = clientDataHash;
     this.attestationRequested = attestationRequested;
     this.extensions = extensions;
@@ -107,9 +107,6 @@ public final class MakeCredentialCommand extends CtapCommand {
     boolean residentKey = false;
     AuthenticatorSelectionCriteria selection = options.getAuthenticatorSelection();
     if (selection != null && Boolean.TRUE.equals(selection.getRequireResidentKey())) {
-      residentKey = true;
-    }
-    if (extensions != null && Boolean.TRUE.equals(extensions.residentKeyRequired)) {
       residentKey = true;
     }
     boolean userVerification = extensions != null && extensions.uvArguments != null

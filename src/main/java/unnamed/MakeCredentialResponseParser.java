@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
-import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import java.util.List;
@@ -9,14 +8,15 @@ import java.util.List;
 /**
  * Turns an authenticator's reply to authenticatorMakeCredential into a PublicKeyCredential: on
  * success the attestation response (through RegistrationResponseConverter, with the client data
- * and the authenticator's transports); otherwise a credential whose response is the error.
+ * and the authenticator's transports); otherwise a credential whose response is the error
+ * (PublicKeyCredentialConverter.errorCredential). The config its callers pass is not kept: no PRF
+ * (hmac-secret) output is carried into the credential.
  */
 public final class MakeCredentialResponseParser {
     private final AttestationConveyancePreference preference;
     private final byte[] clientData;
     private final boolean attestationRequested;
     private final List transports;
-    private final CtapConfig config;
 
     public MakeCredentialResponseParser(AttestationConveyancePreference preference, byte[] clientData,
             boolean attestationRequested, List transports, CtapConfig config) {
@@ -24,25 +24,11 @@ public final class MakeCredentialResponseParser {
         this.clientData = clientData;
         this.attestationRequested = attestationRequested;
         this.transports = transports;
-        this.config = config;
     }
 
     public Object parse(Ctap2Response response) throws ApiExceptions {
         if (response.status != Ctap2Status.CTAP1_ERR_SUCCESS) {
-            AuthenticatorErrorResponseBuilder errorBuilder = new AuthenticatorErrorResponseBuilder();
-            switch (response.status) {
-                case CTAP2_ERR_OPERATION_DENIED:
-                case CTAP2_ERR_NOT_ALLOWED:
-                    errorBuilder.setErrorCode(ErrorCode.NOT_ALLOWED_ERR);
-                    break;
-                default:
-                    errorBuilder.setErrorCode(ErrorCode.UNKNOWN_ERR);
-                    break;
-            }
-            errorBuilder.errorMessage = "Authenticator answered " + response.status;
-            PublicKeyCredentialBuilder builder = new PublicKeyCredentialBuilder();
-            builder.response = errorBuilder.build();
-            return builder.build();
+            return PublicKeyCredentialConverter.errorCredential(response.status);
         }
         if (response.data == null) {
             throw ApiExceptions.create(8, "Empty makeCredential response.");

@@ -48,7 +48,7 @@ public final class PeopleSourceFactory implements Factory {
               context,
               account,
               localizer,
-              new BatchConfig(Integer.MAX_VALUE, 9),
+              new ExecutorConfig(Integer.MAX_VALUE, 9),
               syncConfigProvider);
       result = OptionalValue.of(source);
     }

@@ -6,15 +6,14 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 /**
  * Turns an authenticator's reply to getAssertion or getNextAssertion into a PublicKeyCredential:
  * on success the assertion (through AssertionResponseConverter, with the client data); otherwise a
- * credential whose response is the error.
+ * credential whose response is the error. The config its callers pass is not kept: no PRF
+ * (hmac-secret) output is carried into the credential.
  */
 public final class PublicKeyCredentialConverter implements eqts {
     private final byte[] clientData;
-    private final CtapConfig config;
 
     public PublicKeyCredentialConverter(byte[] clientData, CtapConfig config) {
         this.clientData = clientData;
-        this.config = config;
     }
 
     @Override
