@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class BeyondBoundsIndicesKt {
 
@@ -16,7 +18,7 @@ public final class BeyondBoundsIndicesKt {
         List list = new ArrayList<>();
         boolean hasIntervals = intervals.isNotEmpty();
         int i = 0;
-        IndexProgression range;
+        IntProgression range;
         if (hasIntervals) {
             // The range spans the smallest start and the largest end over all intervals. Example:
             // (4, 6) and (2, 3) give 2..6.
@@ -52,23 +54,23 @@ public final class BeyondBoundsIndicesKt {
             // The range is clipped to itemCount - 1. If that falls below minIndex, the range is
             // empty and the loop below adds nothing.
             int min = Math.min(maxIndex, scope.getItemCount() - 1);
-            range = new IndexRange(minIndex, min);
+            range = new IntRange(minIndex, min);
         } else {
-            range = IndexRange.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
         int snapshotCount = itemsSnapshot.size();
         for (; i < snapshotCount; i++) {
             ItemSnapshot item = itemsSnapshot.get(i);
             int index = ItemIndexes.findIndex(scope, item.getIndex(), item.getType());
-            int rangeStart = range.start;
+            int rangeStart = range.getFirst();
             // Indices inside the range are skipped here because the range loop adds them. Negative
             // or out-of-count indices are dropped, but duplicates among snapshot items are kept.
-            if ((index > range.end || rangeStart > index) && index >= 0 && index < scope.getItemCount()) {
+            if ((index > range.getLast() || rangeStart > index) && index >= 0 && index < scope.getItemCount()) {
                 list.add(Integer.valueOf(index));
             }
         }
-        int current = range.start;
-        int last = range.end;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 list.add(Integer.valueOf(current));

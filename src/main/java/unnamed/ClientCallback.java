@@ -8,7 +8,6 @@ package unnamed;
 public abstract class ClientCallback {
     public final ServiceClient owner;
     private Object listener;
-    private boolean delivered;
 
     protected ClientCallback(ServiceClient owner, Object listener) {
         this.owner = owner;
@@ -27,14 +26,7 @@ public abstract class ClientCallback {
         if (current != null) {
             onDeliver();
         }
-        synchronized (this) {
-            this.delivered = true;
-        }
         unregister();
-    }
-
-    public final synchronized boolean isDelivered() {
-        return delivered;
     }
 
     public final void unregister() {

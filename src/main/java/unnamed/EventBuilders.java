@@ -185,7 +185,7 @@ public final class EventBuilders {
         resetNodeProtoBuilder.bits = 1 | resetNodeProtoBuilder.bits;
         $this$logStateReset.g(extensionKey, rnb.N());
     }
-    public static final void logTriggerType(fnaq $this$logTrigger, TriggerType triggerType) {
+    public static final void logTriggerType(fnaq $this$logTrigger, ComponentTriggerType triggerType) {
         gggi.g(triggerType, "triggerType");
         fnau extensionKey = TriggerNode.key;
         fnao tnB = ((fnav) TriggerNode.defaultInstance).u();

@@ -132,7 +132,7 @@ public final class Fido2RegisterOperation
                         options.getAttestationConveyancePreference(),
                         randomSource.getClientData(),
                         attestationRequested,
-                        request.excludeCredentials,
+                        request.transports,
                         ctapConfig);
 
         PublicKeyCredential response2 = (PublicKeyCredential)parser.parse(response);

@@ -20,11 +20,14 @@ public class Fido2Request implements Ctap2Response.Data {
     public java.util.List extensions = new java.util.ArrayList();
 
     // Read by the register operation: what it asks of the authenticator (resident key, credential
-    // protection, attestation) and the transports its parser reports; unset until filled.
+    // protection, attestation); unset until filled.
     public Boolean residentKeyRequired;
     public Boolean credentialProtectionEnabled;
     public boolean attestationRequested;
-    public java.util.List excludeCredentials;
+
+    // From a getInfo answer (GetInfoHelper): the transports the authenticator names (9), null when
+    // not given; the register operation hands them to its response parser.
+    public java.util.List transports;
 
     // From a getInfo answer (GetInfoHelper): whether credProtect is among the extensions, the
     // maxCredentialCountInList (7) and maxCredentialIdLength (8), no limit when not given, and the

@@ -131,11 +131,11 @@ public final class FlashlightConfigFactory
 		// The trigger ids are 2, 3 and 4, then 9 and 10, then 6. The same ids get operands below,
 		// each with its own match.
 		fnaq offsetFilterA = EventBuilders.newOffsetIdsFilter(counter, 2L, 3L, 4L);
-		EventBuilders.logTriggerType(offsetFilterA, TriggerType.PRIMARY);
+		EventBuilders.logTriggerType(offsetFilterA, ComponentTriggerType.PRIMARY);
 		builder.u(offsetFilterA);
 
 		fnaq offsetFilterB = EventBuilders.newOffsetIdsFilter(counter, 9L, 10L);
-		EventBuilders.logTriggerType(offsetFilterB, TriggerType.SECONDARY);
+		EventBuilders.logTriggerType(offsetFilterB, ComponentTriggerType.SECONDARY);
 		builder.u(offsetFilterB);
 
 		// Id 6 has no trigger type. It carries TriggerParams with count 1 through the extension.

@@ -53,7 +53,7 @@ public final class GetInfoHelper {
         if (maxIdLength instanceof CborInt) {
             info.maxCredentialIdLength = ((CborInt) maxIdLength).value.intValue();
         }
-        info.excludeCredentials = response.transports;
+        info.transports = response.transports;
         return info;
     }
 }

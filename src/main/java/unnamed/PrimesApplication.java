@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.UserManager;
+
+import androidx.core.os.UserManagerCompat;
 
 /**
  * Direct-boot helpers of a module's storage: the platform level read once, the storage context
@@ -25,9 +26,6 @@ public final class PrimesApplication {
 
     /** True once the user has unlocked the device (always true before API 24). */
     public static boolean isAvailable(Context context) {
-        if (mode < 24) {
-            return true;
-        }
-        return context.getSystemService(UserManager.class).isUserUnlocked();
+        return UserManagerCompat.isUserUnlocked(context);
     }
 }

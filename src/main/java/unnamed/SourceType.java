@@ -114,43 +114,7 @@ public enum SourceType implements EnumLite {
   SAMSUNG(552),
   STRYD(553),
   GARMIN_RUNNING_DYNAMICS_POD(554),
-  NMEA_GNSS_FIX(555),
-
-  // The values of the wallet events' source-type enum (UiEvents; its numbers are lost, these follow
-  // the codes UiEvents maps to them).
-  UNKNOWN_TYPE(0),
-  UI(1),
-  SYSTEM(2),
-  SIMCARD(3),
-  OCR(4),
-  PAYSE(5),
-  AUTH(6),
-  PACKAGE(7),
-  PARAM(8);
-
-  /** The wallet source type of a number (UNKNOWN_TYPE for an unknown one). */
-  public static SourceType forWalletNumber(int number) {
-    switch (number) {
-      case 1:
-        return UI;
-      case 2:
-        return SYSTEM;
-      case 3:
-        return SIMCARD;
-      case 4:
-        return OCR;
-      case 5:
-        return PAYSE;
-      case 6:
-        return AUTH;
-      case 7:
-        return PACKAGE;
-      case 8:
-        return PARAM;
-      default:
-        return UNKNOWN_TYPE;
-    }
-  }
+  NMEA_GNSS_FIX(555);
 
   public final int value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source types of a wallet event (numbers of the wallet SourceType values). */
+/** The source types of a wallet event (numbers of the WalletSourceType values). */
 public final class SourceTypeList extends LiteMessage implements fnco {
     public static final SourceTypeList DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
@@ -16,7 +16,7 @@ public final class SourceTypeList extends LiteMessage implements fnco {
     private static final class TypesConverter implements fnbg {
         @Override
         public final Object a(int number) {
-            return SourceType.forWalletNumber(number);
+            return WalletSourceType.forNumber(number);
         }
     }
 

@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicLong;
-
-/** Counts ticks: the backup's element collector ticks once for each element it receives. */
+/** Ticks: the backup's element collector ticks once for each element it receives; nothing counts them. */
 public final class Ticker {
-    private static final AtomicLong ticks = new AtomicLong();
-
     private Ticker() {
     }
 
     public static void tick() {
-        ticks.incrementAndGet();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A trigger kind, kept as an extension of the component's trigger, ValidationTrigger (its field number did not survive; EventBuilders writes it): type (a TriggerType number) under bit 1.
+// A trigger kind, kept as an extension of the component's trigger, ValidationTrigger (its field number did not survive; EventBuilders writes it): type (a ComponentTriggerType number) under bit 1.
 public final class TriggerNode extends FieldlessMessage {
     public static final TriggerNode DEFAULT_INSTANCE = new TriggerNode();
 

@@ -9,10 +9,7 @@ public enum TriggerType
   ON_STATIONARY_AND_WIFI(4),
   ON_SUFFICIENT_STAGED_DURATION(5),
   ON_LOCAL_TIME_PAST_MAX(6),
-  ON_PERSONAL_VEHICLE_EXIT_DETECTED(7),
-  // The values of a component trigger's type (FlashlightConfigFactory; the numbers are assumed).
-  PRIMARY(1),
-  SECONDARY(2),;
+  ON_PERSONAL_VEHICLE_EXIT_DETECTED(7),;
 
   private TriggerType(int value) {
     this.number = value;

@@ -30,38 +30,38 @@ public final class UiEvents {
         Iterator iterator = list.iterator();
 
         while (iterator.hasNext()) {
-            SourceType type;
+            WalletSourceType type;
             // Elements must be Numbers or the cast throws. Codes 2 and 10 both give SYSTEM, 3 and
             // 9 both give SIMCARD, and any other unlisted code gives UNKNOWN_TYPE.
             switch (((Number) iterator.next()).intValue()) {
                 case 1:
-                    type = SourceType.UI;
+                    type = WalletSourceType.UI;
                     break;
                 case 2:
                 case 10:
-                    type = SourceType.SYSTEM;
+                    type = WalletSourceType.SYSTEM;
                     break;
                 case 3:
                 case 9:
-                    type = SourceType.SIMCARD;
+                    type = WalletSourceType.SIMCARD;
                     break;
                 case 4:
-                    type = SourceType.OCR;
+                    type = WalletSourceType.OCR;
                     break;
                 case 5:
-                    type = SourceType.PAYSE;
+                    type = WalletSourceType.PAYSE;
                     break;
                 case 6:
-                    type = SourceType.AUTH;
+                    type = WalletSourceType.AUTH;
                     break;
                 case 7:
-                    type = SourceType.PACKAGE;
+                    type = WalletSourceType.PACKAGE;
                     break;
                 case 8:
-                    type = SourceType.PARAM;
+                    type = WalletSourceType.PARAM;
                     break;
                 default:
-                    type = SourceType.UNKNOWN_TYPE;
+                    type = WalletSourceType.UNKNOWN_TYPE;
                     break;
             }
 
@@ -82,7 +82,7 @@ public final class UiEvents {
             typeList.types = GeneratedMessageLite.mutableCopy(types);
         }
 
-        for (SourceType type : (ArrayList<SourceType>) sourceTypes) {
+        for (WalletSourceType type : (ArrayList<WalletSourceType>) sourceTypes) {
             // Stores each type's numeric value, keeping input order and duplicates.
             typeList.types.addInt(type.value);
         }
