@@ -24,6 +24,11 @@ final class ErrorUtils {
         return call.append(")].").toString();
     }
 
+    /** The unchecked exception that carries an I/O failure on; the caller throws it. */
+    static RuntimeException wrap(java.io.IOException cause) {
+        return new java.io.UncheckedIOException(cause);
+    }
+
     /** Always throws: the failure of evaluating the expression expr. */
     static void throwEvaluationException(String expr, String message, Exception cause) {
         throw new EvaluationException("Failed to evaluate [" + expr + "]. " + message, cause);

@@ -16,6 +16,63 @@ public final class Paragraph extends LiteMessage implements fnco {
     private Paragraph() {
     }
 
+    // The measuring role that ParagraphLayout gives this name: one paragraph of text, its style, range styles
+    // and placeholders, and its intrinsic widths.
+    private String text;
+    private TextStyle style;
+    private java.util.List spanStyles;
+    private java.util.List placeholders;
+    private FontLoader fontLoader;
+    private Density density;
+    private android.text.TextPaint paint;
+
+    public Paragraph(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, FontLoader fontLoader, Density density) {
+        this.text = text;
+        this.style = style;
+        this.spanStyles = spanStyles;
+        this.placeholders = placeholders;
+        this.fontLoader = fontLoader;
+        this.density = density;
+    }
+
+    private android.text.TextPaint paint() {
+        if (paint == null) {
+            paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            if (density != null) {
+                paint.density = density.getDensity();
+            }
+        }
+        return paint;
+    }
+
+    /** The width of the text laid out on one line. */
+    public final float getMaxIntrinsicWidth() {
+        return text == null || text.isEmpty() ? 0.0F : (float) Math.ceil(android.text.Layout.getDesiredWidth(text, paint()));
+    }
+
+    /** The width of the widest piece between two line-break opportunities (trailing spaces not counted). */
+    public final float getMinIntrinsicWidth() {
+        if (text == null || text.isEmpty()) {
+            return 0.0F;
+        }
+        java.text.BreakIterator breaks = java.text.BreakIterator.getLineInstance();
+        breaks.setText(text);
+        float widest = 0.0F;
+        int start = breaks.first();
+        for (int end = breaks.next(); end != java.text.BreakIterator.DONE; start = end, end = breaks.next()) {
+            int trimmed = end;
+            while (trimmed > start && Character.isWhitespace(text.charAt(trimmed - 1))) {
+                trimmed--;
+            }
+            widest = Math.max(widest, android.text.Layout.getDesiredWidth(text, start, trimmed, paint()));
+        }
+        return (float) Math.ceil(widest);
+    }
+
+    public final boolean hasPlaceholder() {
+        return placeholders != null && !placeholders.isEmpty();
+    }
+
     @Override
     protected final Object gR(int method, Object arg) {
         switch (method) {

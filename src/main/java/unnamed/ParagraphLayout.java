@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +17,7 @@ public final class ParagraphLayout implements Measurable {
    private final Lazy minIntrinsicWidth;
    public final List paragraphs;
 
-   public ParagraphLayout(TextBuffer text, ParagraphStyle paragraphStyle, List placeholders, Density density, FontLoader resourceLoader) {
+   public ParagraphLayout(TextBuffer text, TextStyle paragraphStyle, List placeholders, Density density, FontLoader resourceLoader) {
       this.text = text;
       this.placeholders = placeholders;
 
@@ -55,7 +60,7 @@ public final class ParagraphLayout implements Measurable {
             return info != null ? info.paragraph.getMaxIntrinsicWidth() : 0.0F;
          }
       }
-      this.maxIntrinsicWidth = LazyKt.lazy(LazyThreadSafetyMode.c, new MaxIntrinsicWidthLambda());
+      this.maxIntrinsicWidth = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MaxIntrinsicWidthLambda());
 
       // Largest min intrinsic width among the paragraphs, 0 when there are none
       final class MinIntrinsicWidthLambda extends Lambda implements Function0 {
@@ -96,7 +101,7 @@ public final class ParagraphLayout implements Measurable {
             return info != null ? info.paragraph.getMinIntrinsicWidth() : 0.0F;
          }
       }
-      this.minIntrinsicWidth = LazyKt.lazy(LazyThreadSafetyMode.c, new MinIntrinsicWidthLambda());
+      this.minIntrinsicWidth = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MinIntrinsicWidthLambda());
 
       SpanStyle defaultStyle = paragraphStyle.spanStyle;
       TextBuffer emptyText = TextRanges.EMPTY;
@@ -189,12 +194,12 @@ public final class ParagraphLayout implements Measurable {
             FontSynthesis fontSynthesis = style.fontSynthesis;
             int textDecoration = style.textDecoration;
             int textAlign = style.textAlign;
-            BaselineShift baselineShift = style.baselineShift;
+            fgl baselineShift = style.baselineShift;
             style = new SpanStyle(fontWeight, lineHeight, letterSpacing, fontFamily, fontStyle, fontSynthesis, textDecoration, textAlign, baselineShift);
          }
 
          String inputText = input.text;
-         ParagraphStyle mergedStyle = new ParagraphStyle(paragraphStyle.paragraphStyle, paragraphStyle.spanStyle.merge(style));
+         TextStyle mergedStyle = new TextStyle(paragraphStyle.paragraphStyle, paragraphStyle.spanStyle.merge(style));
          List inputSpans = input.getPlaceholders();
          List allPlaceholders = this.placeholders;
          int paragraphStart = paragraphSpan.start;

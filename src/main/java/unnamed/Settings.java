@@ -35,7 +35,7 @@ public final class Settings
     GeneratedMessageLite.registerDefaultInstance(Settings.class, localSettings);
   }
   
-  private Settings() {}
+  Settings() {}
   
   // Runtime hook: the code selects the initialized flag, field info, a new instance, a builder, the default instance or the parser.
   @Override

@@ -21,6 +21,16 @@ public final class TextBuffer implements CharSequence {
         this(text, null, null);
     }
 
+    /** A text with only range styles (those that ParagraphLayout hands to a paragraph). */
+    public TextBuffer(String text, List localParagraphStyles) {
+        this(text, null, localParagraphStyles);
+    }
+
+    /** The range styles of this text, empty when it has none. */
+    public final List getPlaceholders() {
+        return localParagraphStyles != null ? localParagraphStyles : EmptyList.INSTANCE;
+    }
+
     @Override
     public final int length() {
         return text.length();

@@ -2,6 +2,19 @@ package unnamed;
 
 /** A Compose text style (Compose is not served): the style that text composables are given; nothing is drawn with it here. */
 public final class TextStyle {
+    /** The character style part (Compose's SpanStyle, eyr) and the paragraph style part; null in a plain style. */
+    public final eyr paragraphStyle;
+    public final SpanStyle spanStyle;
+
+    public TextStyle() {
+        this(null, null);
+    }
+
+    public TextStyle(eyr paragraphStyle, SpanStyle spanStyle) {
+        this.paragraphStyle = paragraphStyle;
+        this.spanStyle = spanStyle;
+    }
+
     /** A copy of base with the given values (mask bits mark the ones left as in base); it holds none, so a plain style. */
     public static TextStyle create(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, int textAlign, long lineHeight, Object shadow, Object platformStyle, int mask) {
         return new TextStyle();
