@@ -42,12 +42,16 @@ public final class CardScanResult extends fnav implements fnco {
         MESSAGE_INFO = fnav.newSingularGeneratedExtension(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 522, fnee.MESSAGE);
     }
 
-    /**
-     * As the card OCR's running result (CardResultAccumulator): whether a card number qualified, and
-     * the ranked card numbers and expiries; nothing reads them, so they are not kept.
-     */
+    /** As the card OCR's running result: whether a card number qualified, and the ranked card numbers and expiries. */
+    public boolean cardNumberFound;
+    public java.util.List cardNumbers;
+    public java.util.List expiries;
+
     public CardScanResult(boolean cardNumberFound, java.util.List cardNumbers, java.util.List expiries) {
         this();
+        this.cardNumberFound = cardNumberFound;
+        this.cardNumbers = cardNumbers;
+        this.expiries = expiries;
     }
 
     private CardScanResult() {

@@ -132,7 +132,7 @@ public final class Fido2RegisterOperation
                         options.getAttestationConveyancePreference(),
                         randomSource.getClientData(),
                         attestationRequested,
-                        request.transports,
+                        request.excludeCredentials,
                         ctapConfig);
 
         PublicKeyCredential response2 = (PublicKeyCredential)parser.parse(response);

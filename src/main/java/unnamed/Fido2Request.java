@@ -26,8 +26,8 @@ public class Fido2Request implements Ctap2Response.Data {
     public boolean attestationRequested;
 
     // From a getInfo answer (GetInfoHelper): the transports the authenticator names (9), null when
-    // not given; the register operation hands them to its response parser.
-    public java.util.List transports;
+    // not given; the register operation hands them to its response parser under this name.
+    public java.util.List excludeCredentials;
 
     // From a getInfo answer (GetInfoHelper): whether credProtect is among the extensions, the
     // maxCredentialCountInList (7) and maxCredentialIdLength (8), no limit when not given, and the

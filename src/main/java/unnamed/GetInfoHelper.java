@@ -53,7 +53,7 @@ public final class GetInfoHelper {
         if (maxIdLength instanceof CborInt) {
             info.maxCredentialIdLength = ((CborInt) maxIdLength).value.intValue();
         }
-        info.transports = response.transports;
+        info.excludeCredentials = response.transports;
         return info;
     }
 }

@@ -10,9 +10,8 @@ public final class SpecificsTypeCase {
     private SpecificsTypeCase() {
     }
 
-    /** Four numbers, like SecurityTypes: the same position rule. */
     public static int forNumber(int number) {
-        return SecurityTypes.convert(number);
+        return number >= 0 && number < NAMES.length ? number + 1 : 0;
     }
 
     /** The name of a type case (a position counted from 1). */
