@@ -16,22 +16,17 @@ public final class Paragraph extends LiteMessage implements fnco {
     private Paragraph() {
     }
 
-    // The measuring role that ParagraphLayout gives this name: one paragraph of text, its style, range styles
-    // and placeholders, and its intrinsic widths.
+    // The measuring role that ParagraphLayout gives this name: one paragraph of text with its placeholders, and
+    // its intrinsic widths, measured with a plain paint at the density (the style, range styles and font loader
+    // that the caller passes are not kept: no style in the tree carries a font size).
     private String text;
-    private TextStyle style;
-    private java.util.List spanStyles;
     private java.util.List placeholders;
-    private FontLoader fontLoader;
     private Density density;
     private android.text.TextPaint paint;
 
     public Paragraph(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, FontLoader fontLoader, Density density) {
         this.text = text;
-        this.style = style;
-        this.spanStyles = spanStyles;
         this.placeholders = placeholders;
-        this.fontLoader = fontLoader;
         this.density = density;
     }
 
@@ -47,7 +42,8 @@ public final class Paragraph extends LiteMessage implements fnco {
 
     /** The width of the text laid out on one line. */
     public final float getMaxIntrinsicWidth() {
-        return text == null || text.isEmpty() ? 0.0F : (float) Math.ceil(android.text.Layout.getDesiredWidth(text, paint()));
+        // 2: first-strong, left to right (TextDirections' default).
+        return text == null || text.isEmpty() ? 0.0F : new TextWidthMeasurer(text, paint(), 2).measureWidth();
     }
 
     /** The width of the widest piece between two line-break opportunities (trailing spaces not counted). */

@@ -4,7 +4,8 @@ package unnamed;
  * The paragraph-level style of a range of text that ParagraphLayout merges and hands to each paragraph
  * (in Compose, the ParagraphStyle: alignment, direction, line height, indent, line break, hyphens...), under
  * the field names its caller uses. Int values use Integer.MIN_VALUE for "unspecified", the long line height
- * the packed unspecified text unit (fie.a), the object values null.
+ * the packed unspecified text unit (fie.a), the object values null. The last slot holds the baseline shift
+ * (fgl), the type that ParagraphLayout names for it.
  */
 public final class SpanStyle {
     public final int fontWeight;

@@ -2,12 +2,16 @@ package unnamed;
 
 /** A Compose text style (Compose is not served): the style that text composables are given; nothing is drawn with it here. */
 public final class TextStyle {
-    /** The character style part (Compose's SpanStyle, eyr) and the paragraph style part; null in a plain style. */
+    /**
+     * The character style part (Compose's SpanStyle, eyr), null in a plain style, and the paragraph style part,
+     * all unspecified in a plain style.
+     */
     public final eyr paragraphStyle;
     public final SpanStyle spanStyle;
 
     public TextStyle() {
-        this(null, null);
+        this(null, new SpanStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, fie.a, null, null, null, Integer.MIN_VALUE,
+                Integer.MIN_VALUE, null));
     }
 
     public TextStyle(eyr paragraphStyle, SpanStyle spanStyle) {
