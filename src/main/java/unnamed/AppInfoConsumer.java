@@ -15,7 +15,7 @@ public final class AppInfoConsumer implements Consumer<RecentAppsManager.AppData
     DeviceSettings appInfo = appData.getAppInfo();
     // Entries without app info are skipped rather than passed to the shared builder as null.
     if (appInfo != null) {
-      appInfoBuilder.addCertificate(appInfo);
+      ((AppInfoListBuilder) appInfoBuilder).addCertificate(appInfo);
     }
   }
 }

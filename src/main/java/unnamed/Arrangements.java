@@ -8,6 +8,10 @@ public final class Arrangements {
     public interface Horizontal {
     }
 
+    /** An arrangement for either axis (Arrangement.HorizontalOrVertical). */
+    public interface Centered extends Vertical, Horizontal {
+    }
+
     /** Arrangement.Top: children packed from the top. */
     public static final Vertical TOP = new Vertical() {
         @Override
@@ -21,6 +25,14 @@ public final class Arrangements {
         @Override
         public String toString() {
             return "Arrangement#Start";
+        }
+    };
+
+    /** Arrangement.Center: children packed in the middle. */
+    public static final Centered CENTER = new Centered() {
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
         }
     };
 

@@ -34,27 +34,27 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 PopupActionHandler handler = (PopupActionHandler) obj4;
-                StateOwner owner = (StateOwner) obj3;
+                StateFlowMarker owner = (StateFlowMarker) obj3;
                 EntryKey entryKey = (EntryKey) obj2;
                 PopupItem item = (PopupItem) obj;
                 // The getClass calls throw on a null handler or state before any state changes.
                 handler.getClass();
                 StateHolder holder = (StateHolder) owner;
-                ScreenState state = holder.getState();
+                PopupScreenState state = (PopupScreenState) holder.getState();
                 state.getClass();
                 // The new state is built from a copy of the current one and set as a whole. Only
                 // then is the handler notified and the popup dismissed.
                 ScreenStateBuilder builder = new ScreenStateBuilder(state);
-                builder.addEntry(new StateEntry(entryKey, EntryValues.wrap(item.value)));
+                builder.addEntry(new PopupStateEntry(entryKey, EntryValues.wrap(item.value)));
                 // The item's source flag is cleared in the same update that adds the entry.
                 builder.putFlag(item.source.details.key, false);
-                holder.setState(new ScreenState(builder));
+                holder.update(new PopupScreenState(builder));
                 handler.onItemSelected(item.id);
                 handler.host.popup.dismiss();
                 return;
             default:
                 ActionBinder binder = (ActionBinder) obj4;
-                DivRootView divView = (DivRootView) obj3;
+                DivView divView = (DivView) obj3;
                 View target = (View) obj2;
                 List actions = (List) obj;
                 // The names checked are passed as the messages used when a value is null.

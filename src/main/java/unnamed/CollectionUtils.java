@@ -79,6 +79,11 @@ public final class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
+    /** The element at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

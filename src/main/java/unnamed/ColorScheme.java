@@ -9,4 +9,6 @@ public final class ColorScheme {
     /** The surface color, and the color of content on it. */
     public long surface;
     public long onSurface;
+    /** The color of decorative outlines such as dividers. */
+    public long outlineVariant;
 }

@@ -20,15 +20,15 @@ public final class DeferredTask extends LambdaBase implements NoArgFunction {
     public final void runTask() {
         switch (kind) {
             case 0:
-                ((ValueCallback2) ((BitmapLoadTask) target).callback).invoke((Bitmap) argument);
+                ((ValueCallback2) ((ImageDecodeTask) target).onDecoded).invoke((Bitmap) argument);
                 break;
             case 2:
                 ((View.OnClickListener) target).onClick((View) argument);
                 break;
             default:
-                List<DivElement> elements = (List<DivElement>) target;
+                List<AbstractHolder> elements = (List<AbstractHolder>) target;
                 BinderContext binderContext = (BinderContext) argument;
-                for (DivElement div : elements) {
+                for (AbstractHolder div : elements) {
                     ((ElementBinder) binderContext.binder).bind((DivView) binderContext.divView, div, null);
                 }
                 break;
@@ -64,7 +64,7 @@ public final class DeferredTask extends LambdaBase implements NoArgFunction {
                 runTask();
                 return unit;
             default:
-                Evaluator evaluator = (Evaluator) target;
+                FrameEvaluator evaluator = (FrameEvaluator) target;
                 AnimationState state = (AnimationState) argument;
                 Object c = evaluator.evaluate(state.current);
                 state.update(state.current.interpolation);

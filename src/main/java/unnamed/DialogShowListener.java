@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public final class DialogShowListener implements DialogInterface.OnShowListener {
 
     public final HybridSwitcherFragment dialog;
-    public final ekix supplier;
+    public final eqwa supplier;
 
-    public DialogShowListener(HybridSwitcherFragment dialog, ekix supplier) {
+    public DialogShowListener(HybridSwitcherFragment dialog, eqwa supplier) {
         this.dialog = dialog;
         this.supplier = supplier;
     }

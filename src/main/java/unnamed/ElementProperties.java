@@ -3,28 +3,28 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ElementProperties implements ConstantsInterface, DivCommonProps {
-   public static final Accessibility DEFAULT_ACCESSIBILITY = new Accessibility();
+public final class ElementProperties implements DF, DivCommonProps {
+   public static final AccessibilityInfo DEFAULT_ACCESSIBILITY = new AccessibilityInfo();
    public static final ActionAnimation DEFAULT_ACTION_ANIMATION;
    public static final ColorValue DEFAULT_ALPHA;
-   public static final Border DEFAULT_BORDER;
+   public static final BorderInfo DEFAULT_BORDER;
    public static final ColorValue DEFAULT_CONTENT_ALIGNMENT_HORIZONTAL;
    public static final ColorValue DEFAULT_CONTENT_ALIGNMENT_VERTICAL;
-   public static final FixedSize DEFAULT_HEIGHT;
+   public static final WrapContentSize DEFAULT_HEIGHT;
    public static final EdgeInsets DEFAULT_MARGINS;
    public static final EdgeInsets DEFAULT_PADDINGS;
    public static final ColorValue DEFAULT_PLACEHOLDER_COLOR;
    public static final ColorValue DEFAULT_PRELOAD_REQUIRED;
    public static final ColorValue DEFAULT_SCALE;
-   public static final Transform DEFAULT_TRANSFORM;
+   public static final TransformInfo DEFAULT_TRANSFORM;
    public static final ColorValue DEFAULT_VISIBILITY;
-   public static final FlexibleSize DEFAULT_WIDTH;
-   public static final EnumLookup HORIZONTAL_ALIGNMENT_MAP;
-   public static final EnumLookup VERTICAL_ALIGNMENT_MAP;
-   public static final EnumLookup HORIZONTAL_ALIGNMENT_VALUES;
-   public static final EnumLookup VERTICAL_ALIGNMENT_VALUES;
-   public static final EnumLookup SCALE_MAP;
-   public static final EnumLookup VISIBILITY_MAP;
+   public static final MatchParentSize DEFAULT_WIDTH;
+   public static final ValueTypeHelper HORIZONTAL_ALIGNMENT_MAP;
+   public static final ValueTypeHelper VERTICAL_ALIGNMENT_MAP;
+   public static final ValueTypeHelper HORIZONTAL_ALIGNMENT_VALUES;
+   public static final ValueTypeHelper VERTICAL_ALIGNMENT_VALUES;
+   public static final ValueTypeHelper SCALE_MAP;
+   public static final ValueTypeHelper VISIBILITY_MAP;
    public static final IntRule RULE_2;
    public static final IntRule RULE_14;
    public static final IntRule RULE_15;
@@ -40,7 +40,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
    public static final IntRule RULE_10;
    public static final IntRule RULE_11;
    public static final IntRule RULE_12;
-   public final Accessibility accessibility;
+   public final AccessibilityInfo accessibility;
    public final Style style;
    public final ActionAnimation actionAnimation;
    public final List actions;
@@ -53,7 +53,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
    public final ColorValue alpha;
    public final Shadow shadow;
    public final List overlays;
-   public final Border border;
+   public final BorderInfo border;
    public final ColorValue cornerRadius;
    public final ColorValue contentAlignmentHorizontal;
    public final ColorValue contentAlignmentVertical;
@@ -81,7 +81,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
    }
    public final List keyframes;
    public final List secondaryKeyframes;
-   public final Transform transform;
+   public final TransformInfo transform;
    public final BaseBuffer interaction;
    public final Source touchSource;
    public final Source lockSource;
@@ -96,16 +96,16 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       ConcurrentHashMap cache = ColorValue.CACHE;
       ColorValue duration = ColorValues.constant(100L);
       ColorValue startValue = ColorValues.constant(0.6);
-      ColorValue type = ColorValues.constant(AnimationType.FADE);
+      ColorValue type = ColorValue.constant(AnimationName.FADE);
       Double one = 1.0;
       ColorValue endValue = ColorValues.constant(one);
       DEFAULT_ACTION_ANIMATION = new ActionAnimation(duration, startValue, type, endValue);
       DEFAULT_ALPHA = ColorValues.constant(one);
-      DEFAULT_BORDER = new Border();
+      DEFAULT_BORDER = new BorderInfo();
       DEFAULT_CONTENT_ALIGNMENT_HORIZONTAL = ColorValues.constant(HorizontalAlignment.CENTER);
       DEFAULT_CONTENT_ALIGNMENT_VERTICAL = ColorValues.constant(VerticalAlignment.CENTER);
-      SizeValue heightValue = new SizeValue(null, null, null);
-      DEFAULT_HEIGHT = new FixedSize(heightValue);
+      WrapContentSpec heightValue = new WrapContentSpec(null, null, null);
+      DEFAULT_HEIGHT = new WrapContentSize(heightValue);
       EdgeInsets insets = new EdgeInsets(null, null, null, null, 31);
       DEFAULT_MARGINS = insets;
       insets = new EdgeInsets(null, null, null, null, 31);
@@ -113,16 +113,16 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       DEFAULT_PLACEHOLDER_COLOR = ColorValues.constant(335544320);
       DEFAULT_PRELOAD_REQUIRED = ColorValues.constant(Boolean.FALSE);
       DEFAULT_SCALE = ColorValues.constant(ScaleType.FILL);
-      DEFAULT_TRANSFORM = new Transform();
+      DEFAULT_TRANSFORM = new TransformInfo();
       DEFAULT_VISIBILITY = ColorValues.constant(Visibility.VISIBLE);
-      FlexibleSizeSpec widthValue = new FlexibleSizeSpec(null);
-      DEFAULT_WIDTH = new FlexibleSize(widthValue);
-      HORIZONTAL_ALIGNMENT_MAP = EnumLookups.from(EnumLists.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
-      VERTICAL_ALIGNMENT_MAP = EnumLookups.from(EnumLists.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
-      HORIZONTAL_ALIGNMENT_VALUES = EnumLookups.from(EnumLists.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT_VALUES);
-      VERTICAL_ALIGNMENT_VALUES = EnumLookups.from(EnumLists.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT_VALUES);
-      SCALE_MAP = EnumLookups.from(EnumLists.first(ScaleType.values()), EnumChecks.SCALE);
-      VISIBILITY_MAP = EnumLookups.from(EnumLists.first(Visibility.values()), EnumChecks.VISIBILITY);
+      DelegatingCallback widthValue = new DelegatingCallback(null);
+      DEFAULT_WIDTH = new MatchParentSize(widthValue);
+      HORIZONTAL_ALIGNMENT_MAP = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
+      VERTICAL_ALIGNMENT_MAP = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
+      HORIZONTAL_ALIGNMENT_VALUES = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT_VALUES);
+      VERTICAL_ALIGNMENT_VALUES = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT_VALUES);
+      SCALE_MAP = new ValueTypeHelper(ArrayUtils.first(ScaleType.values()), EnumChecks.SCALE);
+      VISIBILITY_MAP = new ValueTypeHelper(ArrayUtils.first(Visibility.values()), EnumChecks.VISIBILITY);
       RULE_2 = new IntRule(2);
       RULE_14 = new IntRule(14);
       RULE_15 = new IntRule(15);
@@ -139,7 +139,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       RULE_11 = new IntRule(11);
       RULE_12 = new IntRule(12);
    }
-   public ElementProperties(Accessibility accessibility, Style style, ActionAnimation actionAnimation, List actions, ColorValue pressedAlpha, ColorValue disabledAlpha, ColorValue alpha, Shadow shadow, List overlays, Border border, ColorValue cornerRadius, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List gestures, List decorations, Text text, ColorValue gifUrl, Size height, String elementId, List children, EdgeInsets margins, EdgeInsets paddings, ColorValue placeholderColor, ColorValue preloadRequired, ColorValue rotation, ColorValue opacity, ColorValue scale, List keyframes, List secondaryKeyframes, Transform transform, BaseBuffer interaction, Source touchSource, Source lockSource, List events, ColorValue visibility, Layout layout, List bindings, Size width) {
+   public ElementProperties(AccessibilityInfo accessibility, Style style, ActionAnimation actionAnimation, List actions, ColorValue pressedAlpha, ColorValue disabledAlpha, ColorValue alpha, Shadow shadow, List overlays, BorderInfo border, ColorValue cornerRadius, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List gestures, List decorations, Text text, ColorValue gifUrl, Size height, String elementId, List children, EdgeInsets margins, EdgeInsets paddings, ColorValue placeholderColor, ColorValue preloadRequired, ColorValue rotation, ColorValue opacity, ColorValue scale, List keyframes, List secondaryKeyframes, TransformInfo transform, BaseBuffer interaction, Source touchSource, Source lockSource, List events, ColorValue visibility, Layout layout, List bindings, Size width) {
       super();
       ObjectsUtil.checkNotNull(accessibility, "accessibility");
       ObjectsUtil.checkNotNull(actionAnimation, "actionAnimation");
@@ -202,7 +202,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       return this.overlays;
    }
    @Override
-   public final Transform getTransform() {
+   public final TransformInfo getTransform() {
       return this.transform;
    }
 
@@ -211,7 +211,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       return this.bindings;
    }
    @Override
-   public final Accessibility getAccessibility() {
+   public final AccessibilityInfo getAccessibility() {
       return this.accessibility;
    }
    @Override
@@ -223,7 +223,7 @@ public final class ElementProperties implements ConstantsInterface, DivCommonPro
       return this.margins;
    }
    @Override
-   public final Border getBorder() {
+   public final BorderInfo getBorder() {
       return this.border;
    }
    @Override

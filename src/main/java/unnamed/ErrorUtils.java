@@ -33,4 +33,14 @@ final class ErrorUtils {
     static void throwEvaluationException(String expr, String message, Exception cause) {
         throw new EvaluationException("Failed to evaluate [" + expr + "]. " + message, cause);
     }
+
+    /**
+     * The drawable that a div's style describes (a slider's thumb, track or tick mark). The style
+     * that the tree holds carries no shape, colour or size (only its callback), so there is nothing
+     * to draw: no drawable, and the slot stays empty as with an absent style.
+     */
+    static android.graphics.drawable.Drawable resolveDrawable(ObservableCallbackWrapper style,
+            android.util.DisplayMetrics metrics, ExpressionResolver resolver) {
+        return null;
+    }
 }

@@ -1181,6 +1181,19 @@ public final class EventLogger implements InstanceResult, LoggerResult
         log((ProtoMessageLite) eventSupplier.get());
     }
 
+    /** The log source that the user restrictions events are written under; none here (no sinks). */
+    public String source;
+
+    /** A new log context for an event (the message's fields are not in the tree). */
+    public static EventLogContext createLogContext() {
+        return (EventLogContext) EventLogContext.DEFAULT_INSTANCE.u().N();
+    }
+
+    // The user restrictions service's events (RestrictionLogEntry), written to the device log likewise.
+    public final void log(fnav event, String source, int eventCode) {
+        android.util.Log.d("EventLogger", "event " + eventCode + " from " + source + ": " + event);
+    }
+
     public final void log(ChromeSyncEvent event, String accountName) {
         android.util.Log.d("EventLogger", "chrome sync event " + event + " for " + accountName);
     }

@@ -63,7 +63,7 @@ public final class FadeAnimationKt {
             }
             current.endDefaults();
             // The canvas is exactly one stroke tall and spans the whole width.
-            final Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), thickness);
+            final Modifier lineModifier = Sizes.height(Sizes.fillMaxWidth(modifier), thickness);
             boolean colorChanged = true;
             // Only a definite change (32) counts; a defaulted thickness (48) does not.
             boolean thicknessChanged = (dirty & 112) == 32;
@@ -91,8 +91,8 @@ public final class FadeAnimationKt {
                         float strokeWidth = drawScope.toPx(lineThickness);
                         // With 1 dp at density 2, the stroke is 2 px and y is 1 px, so it covers
                         // rows 0 to 2.
-                        long start = Offsets.of(0.0f, drawScope.toPx(lineThickness) / 2.0f);
-                        long end = Offsets.of(Sizes.width(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
+                        long start = dzs.k(0.0f, drawScope.toPx(lineThickness) / 2.0f);
+                        long end = dzs.k(dzz.c(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
                         DrawLines.drawLine(drawScope, color, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -119,14 +119,14 @@ public final class FadeAnimationKt {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     // Setting bit 0 makes the skip test fail and keeps the stored defaults.
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     FadeAnimationKt.FadeIn(modifier3, f3, color, composer2, flags, defaults2);
                     return Unit.INSTANCE;
                 }
             }
             Restart restart = new Restart();
-            ((RecomposeScopeImpl) scope).updateBlock = restart;
+            ((ScopeUpdateScopeImpl) scope).block = restart;
         }
     }
 
@@ -196,7 +196,7 @@ public final class FadeAnimationKt {
             }
             current.endDefaults();
             // One stroke wide and the full height.
-            final Modifier lineModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(resolvedModifier), resolvedThickness);
+            final Modifier lineModifier = Sizes.width(Sizes.fillMaxHeight(resolvedModifier), resolvedThickness);
             boolean colorChanged = true;
             boolean thicknessChanged = (dirty & 112) == 32;
             if ((((dirty & 896) ^ 384) <= 256 || !current.changed(father)) && (dirty & 384) != 256) {
@@ -220,8 +220,8 @@ public final class FadeAnimationKt {
                         float strokeWidth = drawScope.toPx(lineThickness);
                         float centre = drawScope.toPx(lineThickness) / 2.0f;
                         float sameThickness = lineThickness;
-                        long start = Offsets.of(centre, 0.0f);
-                        long end = Offsets.of(drawScope.toPx(sameThickness) / 2.0f, Sizes.height(drawScope.getSize()));
+                        long start = dzs.k(centre, 0.0f);
+                        long end = dzs.k(drawScope.toPx(sameThickness) / 2.0f, dzz.a(drawScope.getSize()));
                         DrawLines.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -247,21 +247,21 @@ public final class FadeAnimationKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     FadeAnimationKt.FadeOut(modifier4, f5, j4, composer2, flags, defaults2);
                     return Unit.INSTANCE;
                 }
             }
             Restart restart = new Restart();
-            ((RecomposeScopeImpl) scope).updateBlock = restart;
+            ((ScopeUpdateScopeImpl) scope).block = restart;
         }
     }
 
     /**
      * Draws the line as a filled box of full width rather than on a canvas.
      */
-    @DeprecatedApi
+    @Deprecated
     public static final void Backdrop(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         float lineThickness;
         int dirty = changed | 6;
@@ -288,12 +288,12 @@ public final class FadeAnimationKt {
             // A thickness of zero means one physical pixel.
             if (Dps.equal(thickness, 0.0f)) {
                 // For example, density 2.0 gives 0.5 dp, which is 1 px.
-                lineThickness = 1.0f / ((Density) current.consume(CompositionLocals.localDensity)).getDensity();
+                lineThickness = 1.0f / ((Density) current.consume(CompositionLocals.LocalDensity)).getDensity();
             } else {
                 lineThickness = thickness;
             }
             ((ComposerImpl) current).endReplaceGroup();
-            Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), lineThickness), color), current, 0);
+            cga.c(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(modifier), lineThickness), color), (dmn) current, 0);
         }
         final Modifier modifier2 = modifier;
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -307,13 +307,13 @@ public final class FadeAnimationKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
                     FadeAnimationKt.Backdrop(modifier2, thickness, color, composer2, flags);
                     return Unit.INSTANCE;
                 }
             }
             Restart restart = new Restart();
-            ((RecomposeScopeImpl) scope).updateBlock = restart;
+            ((ScopeUpdateScopeImpl) scope).block = restart;
         }
     }
 }

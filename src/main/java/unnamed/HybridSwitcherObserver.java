@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
@@ -25,7 +26,7 @@ public final class HybridSwitcherObserver implements DataObserver {
         if (!fd.isAdded()) {
             return;
         }
-        FragmentManagerCompat childFragmentManager = fd.getChildFragmentManager();
+        FragmentManager childFragmentManager = fd.getChildFragmentManager();
         // Keys with no tag are ignored.
         String tag = (String) HybridSwitcherFragment.FRAGMENT_TAGS.get(fragmentKey);
         // Only add the child fragment when it is not already present.

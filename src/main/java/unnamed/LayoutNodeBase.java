@@ -35,7 +35,7 @@ public abstract class LayoutNodeBase {
             eja alignmentLine, int measuredDistanceFromEdge, eop ownerCoordinates) {
         // The distance fills both halves of the packed value, so either axis can be read back
         // after the offsets.
-        long position = UnitPacker.pack(measuredDistanceFromEdge, measuredDistanceFromEdge);
+        long position = dzs.k(measuredDistanceFromEdge, measuredDistanceFromEdge);
         eop coordinates = ownerCoordinates;
         while (true) {
             // The offset of ownerCoordinates itself is applied first, then that of each ancestor
@@ -51,14 +51,14 @@ public abstract class LayoutNodeBase {
             // value, which is then offset further up.
             if (alignmentLinesOf(coordinates).containsKey(alignmentLine)) {
                 float newDistanceFromEdge = calculateAlignment(coordinates, alignmentLine);
-                position = UnitPacker.pack(newDistanceFromEdge, newDistanceFromEdge);
+                position = dzs.k(newDistanceFromEdge, newDistanceFromEdge);
             }
         }
         // HorizontalAlignment lines read the X half, all others the Y half.
-        if (alignmentLine instanceof HorizontalAlignment) {
-            measuredDistanceFromEdge = Math.round(UnitUnpacker.unpackX(position));
+        if (alignmentLine instanceof ejm) {
+            measuredDistanceFromEdge = Math.round(dzs.b(position));
         } else {
-            measuredDistanceFromEdge = Math.round(UnitUnpacker.unpackY(position));
+            measuredDistanceFromEdge = Math.round(dzs.c(position));
         }
         Map alignmentLines = this.alignmentLines;
         // A line already recorded is combined with the new value through alignmentLine.a.a,
@@ -101,7 +101,7 @@ public abstract class LayoutNodeBase {
     public final void recalculate() {
         alignmentLines.clear();
         // Records the alignment lines of each placed child, offset into this owner's coordinates.
-        final class UpdateAlignments extends LambdaBase implements UnaryFunction {
+        final class UpdateAlignments extends LambdaBase implements CallbackOwner {
             public UpdateAlignments() {
                 super(1);
             }

@@ -21,6 +21,11 @@ public final class MapUtils {
         return new LinkedHashMap(MapsKt.mapCapacity(expectedSize));
     }
 
+    /** The value for the key; a missing key throws NoSuchElementException. */
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static Map plus(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }

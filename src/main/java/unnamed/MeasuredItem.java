@@ -15,6 +15,12 @@ public final class MeasuredItem {
     public final ItemAlignment.Horizontal horizontalAlignment;
     public final ItemAlignment.Vertical verticalAlignment;
     public final LayoutDirection layoutDirection;
+    /** The main-axis layout size set when the item is positioned; Integer.MIN_VALUE until then. */
+    public int position = Integer.MIN_VALUE;
+    /** The children's offsets as x,y pairs, filled when the item is positioned. */
+    public final int[] placeableOffsets;
+    /** Horizontal items place their children relative to the layout direction. */
+    public final boolean relativePlacement;
 
     public MeasuredItem(int index, List placeables, long visualOffset, Object key, Orientation orientation,
             ItemAlignment.Horizontal horizontalAlignment, ItemAlignment.Vertical verticalAlignment, LayoutDirection layoutDirection) {
@@ -26,5 +32,7 @@ public final class MeasuredItem {
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;
         this.layoutDirection = layoutDirection;
+        this.placeableOffsets = new int[placeables.size() * 2];
+        this.relativePlacement = orientation == Orientation.Horizontal;
     }
 }

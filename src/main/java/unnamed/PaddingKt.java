@@ -28,4 +28,17 @@ public final class PaddingKt {
         return UiModifier.then(modifier, new Padding((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** Padding given as PaddingValues (PaddingValuesElement): resolved for the layout direction when measured. */
+    public static final class PaddingValuesPadding implements dwd {
+        public final cif paddingValues;
+
+        public PaddingValuesPadding(cif paddingValues) {
+            this.paddingValues = paddingValues;
+        }
+    }
+
+    public static UiModifier padding(Modifier modifier, cif paddingValues) {
+        return UiModifier.then(modifier, new PaddingValuesPadding(paddingValues));
+    }
 }

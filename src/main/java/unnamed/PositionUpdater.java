@@ -36,7 +36,7 @@ final class PositionUpdater extends LambdaBase implements CallbackOwner {
                     // 3.
                     int x = placeable.placeableOffsets[j + j];
                     int y = placeable.placeableOffsets[j + j + 1];
-                    long offset = IntOffsetPacking.pack(x, y);
+                    long offset = OffsetKt.pack(x, y);
                     long visualOffset = placeable.visualOffset;
                     long position = IntOffsets.plus(offset, visualOffset);
                     // With relativePlacement set, the child is placed with placeRelative;

@@ -59,7 +59,7 @@ public final class RecordSystemRestrictionsFunction implements Function {
         ((RestrictionEntry) builder.message).sameAsParent = isParent;
         RestrictionEntry build = (RestrictionEntry) builder.buildChecked();
         MessageBuilder2 builder2 = ((fnav) RestrictionLogEntry.DEFAULT_INSTANCE).u();
-        LogContext createLogContext = EventLogger.createLogContext();
+        EventLogContext createLogContext = EventLogger.createLogContext();
         if (!builder2.message.K())
           builder2.ensureMutable();
         RestrictionLogEntry messaged = (RestrictionLogEntry) builder2.message;

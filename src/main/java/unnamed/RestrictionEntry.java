@@ -5,6 +5,12 @@ public final class RestrictionEntry extends GeneratedMessageLite {
     private static volatile fncu parser;
     public static final RestrictionEntry DEFAULT_INSTANCE = new RestrictionEntry();
     public int b;
+    // A user restriction as RecordSystemRestrictionsFunction logs it: its key, its value and whether
+    // it is set for the profile parent; bitField0 marks them set.
+    public int bitField0;
+    public String name = "";
+    public int value;
+    public boolean sameAsParent;
 
     static {
         fnav.I(RestrictionEntry.class, DEFAULT_INSTANCE);

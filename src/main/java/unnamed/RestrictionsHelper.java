@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -10,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.List;
 
 /**
  * Reads a managed user's restrictions for the user restrictions service and saves them: the
@@ -17,12 +20,18 @@ import java.io.OutputStream;
  * restrictions set for that user as 1.
  */
 public final class RestrictionsHelper {
+    /** The logger of the restriction functions. */
+    public static final Logger LOG = new Logger("RestrictionsHelper");
+
     public final Context context;
     public final UserManager userManager;
+    /** Where the restriction log events go. */
+    public final EventLogger eventLogger;
 
     private RestrictionsHelper(Context context) {
         this.context = context;
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
+        this.eventLogger = EventLoggers.create(context);
     }
 
     public static RestrictionsHelper forService(Context service) {
@@ -37,6 +46,31 @@ public final class RestrictionsHelper {
             putUser(restrictions, parent);
         }
         return restrictions;
+    }
+
+    /** The restrictions kept under one user key of getRestrictions' bundle. */
+    public static PersistableBundle getBundle(PersistableBundle restrictions, String userKey) {
+        return restrictions.getPersistableBundle(userKey);
+    }
+
+    /**
+     * The package of the app that manages this user: the profile or device owner among the active
+     * admins; null when no app manages it.
+     */
+    public String getPackageName() {
+        DevicePolicyManager policyManager =
+                (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        List<ComponentName> admins = policyManager != null ? policyManager.getActiveAdmins() : null;
+        if (admins == null) {
+            return null;
+        }
+        for (ComponentName admin : admins) {
+            String packageName = admin.getPackageName();
+            if (policyManager.isProfileOwnerApp(packageName) || policyManager.isDeviceOwnerApp(packageName)) {
+                return packageName;
+            }
+        }
+        return null;
     }
 
     private void putUser(PersistableBundle restrictions, UserHandle user) {

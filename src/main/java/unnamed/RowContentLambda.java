@@ -1,10 +1,10 @@
 package unnamed;
 
 final class RowContentLambda extends Lambda implements Function2 {
-   final PaddingSpec contentPadding;
+   final cif contentPadding;
    final Function3 content;
 
-   public RowContentLambda(PaddingSpec contentPadding, Function3 content) {
+   public RowContentLambda(cif contentPadding, Function3 content) {
       super(2);
       this.contentPadding = contentPadding;
       this.content = content;
@@ -16,17 +16,17 @@ final class RowContentLambda extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier.Empty empty = UiModifier.EMPTY;
-         PaddingSpec defaultPadding = ButtonDefaultValues.contentPadding;
-         UiModifier padded = PaddingModifiers.padding(
-               SizeModifiers.defaultMinSize(empty, ButtonDefaultValues.minWidth, ButtonDefaultValues.minHeight),
+         UiModifier.Companion empty = UiModifier.DEFAULT;
+         cif defaultPadding = ButtonDefaultValues.contentPadding;
+         UiModifier padded = PaddingKt.padding(
+               SizeKt.defaultMinSize(empty, ButtonDefaultValues.minWidth, ButtonDefaultValues.minHeight),
                this.contentPadding);
          Arrangements.Centered arrangement = Arrangements.CENTER;
          int alignmentFlags = Alignments.STABLE_FLAGS;
          Function3 body = this.content;
-         LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 54);
-         int keyHash = CompositionKeys.currentHash(composer);
-         LocalValueMap locals = composer.getLocalValues();
+         MeasurePolicy policy = RowKt.rememberRowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 54);
+         int keyHash = CompositionKeys.currentKeyHash(composer);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
          int nodeFlags = LayoutNodeOps.STABLE_FLAGS;
          Function0 constructor = LayoutNodeOps.Hooks.CONSTRUCTOR;

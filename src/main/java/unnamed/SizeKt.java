@@ -23,4 +23,19 @@ public final class SizeKt {
     public static dwd size(Modifier modifier, float size) {
         return cir.i((dwd) modifier, size);
     }
+
+    /** The smallest size in dp a layout takes when nothing else constrains it (UnspecifiedConstraintsElement). */
+    public static final class DefaultMinSize implements dwd {
+        public final float minWidth;
+        public final float minHeight;
+
+        DefaultMinSize(float minWidth, float minHeight) {
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+        }
+    }
+
+    public static UiModifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return UiModifier.then(modifier, new DefaultMinSize(minWidth, minHeight));
+    }
 }

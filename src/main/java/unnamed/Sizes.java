@@ -24,4 +24,17 @@ public final class Sizes {
     public static UiModifier fillMaxSize(Modifier modifier) {
         return UiModifier.then(modifier, new SizeKt.FillMax(1.0f, true));
     }
+
+    /** Fills the given fraction of the available height (Modifier.fillMaxHeight). */
+    public static final class FillMaxHeight implements dwd {
+        public final float fraction;
+
+        FillMaxHeight(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+
+    public static UiModifier fillMaxHeight(Modifier modifier) {
+        return UiModifier.then(modifier, new FillMaxHeight(1.0f));
+    }
 }

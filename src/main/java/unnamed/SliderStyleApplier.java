@@ -3,14 +3,16 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderStyleApplier extends Lambda implements Function1 {
 
     public final int index;
-    public final SliderHolder owner;
-    public final SliderBlock view;
+    public final SliderHost owner;
+    public final TickSlider view;
     public final ExpressionResolver styleProvider;
 
-    public SliderStyleApplier(SliderHolder sliderHolder, SliderBlock view, ExpressionResolver styleProvider, int index) {
+    public SliderStyleApplier(SliderHost sliderHolder, TickSlider view, ExpressionResolver styleProvider, int index) {
         super(1);
         this.index = index;
         owner = sliderHolder;

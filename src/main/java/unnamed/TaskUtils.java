@@ -20,6 +20,11 @@ public final class TaskUtils {
     private TaskUtils() {
     }
 
+    /** A task that completes when all the given tasks have completed (Tasks.whenAll). */
+    public static Task whenAll(java.util.Collection tasks) {
+        return Tasks.whenAll(tasks);
+    }
+
     /** Calls the callback with the future's result or failure, on the executor (Guava's Futures.addCallback). */
     public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);

@@ -12,14 +12,14 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
      * The defaults below are single static instances shared by every component, so they must not
      * be mutated.
      */
-    public static final Accessibility ACCESSIBILITY_DEFAULT = new Accessibility();
+    public static final AccessibilityInfo ACCESSIBILITY_DEFAULT = new AccessibilityInfo();
     public static final ColorValue ALPHA_DEFAULT;
-    public static final Border BORDER_DEFAULT;
+    public static final BorderInfo BORDER_DEFAULT;
     public static final ColorValue FONT_FAMILY_DEFAULT;
     public static final ColorValue FONT_SIZE_DEFAULT;
     public static final ColorValue FONT_SIZE_UNIT_DEFAULT;
     public static final ColorValue FONT_WEIGHT_DEFAULT;
-    public static final WrappedSize HEIGHT_DEFAULT;
+    public static final WrapContentSize HEIGHT_DEFAULT;
     public static final ColorValue HINT_COLOR_DEFAULT;
     public static final ColorValue KEYBOARD_TYPE_DEFAULT;
     public static final ColorValue LETTER_SPACING_DEFAULT;
@@ -27,16 +27,16 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public static final EdgeInsets PADDINGS_DEFAULT;
     public static final ColorValue SELECT_ALL_ON_FOCUS_DEFAULT;
     public static final ColorValue TEXT_COLOR_DEFAULT;
-    public static final Transform TRANSFORM_DEFAULT;
+    public static final TransformInfo TRANSFORM_DEFAULT;
     public static final ColorValue VISIBILITY_DEFAULT;
-    public static final DelegateSize WIDTH_DEFAULT;
-    public static final EnumTypeCheck HORIZONTAL_ALIGNMENT_CHECK;
-    public static final EnumTypeCheck VERTICAL_ALIGNMENT_CHECK;
-    public static final EnumTypeCheck FONT_FAMILY_CHECK;
-    public static final EnumTypeCheck FONT_SIZE_UNIT_CHECK;
-    public static final EnumTypeCheck FONT_WEIGHT_CHECK;
-    public static final EnumTypeCheck KEYBOARD_TYPE_CHECK;
-    public static final EnumTypeCheck VISIBILITY_CHECK;
+    public static final MatchParentSize WIDTH_DEFAULT;
+    public static final ValueTypeHelper HORIZONTAL_ALIGNMENT_CHECK;
+    public static final ValueTypeHelper VERTICAL_ALIGNMENT_CHECK;
+    public static final ValueTypeHelper FONT_FAMILY_CHECK;
+    public static final ValueTypeHelper FONT_SIZE_UNIT_CHECK;
+    public static final ValueTypeHelper FONT_WEIGHT_CHECK;
+    public static final ValueTypeHelper KEYBOARD_TYPE_CHECK;
+    public static final ValueTypeHelper VISIBILITY_CHECK;
     public static final FieldValidator VALIDATOR_11;
     public static final FieldValidator VALIDATOR_18;
     public static final FieldValidator VALIDATOR_20;
@@ -60,7 +60,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public final ColorValue textColor;
     public final String textVariable;
     public final List tooltipItems;
-    public final Transform transform;
+    public final TransformInfo transform;
     public final BaseBuffer buffer;
     public final DivLongClickListener longClickListener;
     public final DivLongClickListener alternateLongClickListener;
@@ -69,12 +69,12 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public final VisibilityAction visibilityAction;
     public final List visibilityActions;
     public final Size width;
-    public final Accessibility accessibility;
+    public final AccessibilityInfo accessibility;
     public final ColorValue backgroundColor;
     public final ColorValue fill;
     public final ColorValue alpha;
     public final List backgroundLayers;
-    public final Border border;
+    public final BorderInfo border;
     public final ColorValue focusColor;
     public final List extensionItems;
     public final FocusConfig focusConfig;
@@ -101,13 +101,13 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
         // is built.
         ConcurrentHashMap cache = ColorValue.CACHE;
         ALPHA_DEFAULT = CubicBezier.of(1.0);
-        BORDER_DEFAULT = new Border();
-        FONT_FAMILY_DEFAULT = CubicBezier.of(FontFamily.TEXT);
+        BORDER_DEFAULT = new BorderInfo();
+        FONT_FAMILY_DEFAULT = ColorValue.constant(DivFontFamily.TEXT);
         // The default font size is 12, paired with the SP unit set on the next line.
         FONT_SIZE_DEFAULT = CubicBezier.of(12L);
         FONT_SIZE_UNIT_DEFAULT = CubicBezier.of(SizeUnit.SP);
         FONT_WEIGHT_DEFAULT = CubicBezier.of(FontWeight.REGULAR);
-        HEIGHT_DEFAULT = new WrappedSize(new SizeParams(null, null, null));
+        HEIGHT_DEFAULT = new WrapContentSize(new WrapContentSpec(null, null, null));
         HINT_COLOR_DEFAULT = CubicBezier.of(1929379840);
         KEYBOARD_TYPE_DEFAULT = CubicBezier.of(KeyboardType.MULTI_LINE_TEXT);
         LETTER_SPACING_DEFAULT = CubicBezier.of(0.0);
@@ -117,44 +117,44 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
         PADDINGS_DEFAULT = new EdgeInsets(null, null, null, null, 31);
         SELECT_ALL_ON_FOCUS_DEFAULT = CubicBezier.of(Boolean.FALSE);
         TEXT_COLOR_DEFAULT = CubicBezier.of(-16777216);
-        TRANSFORM_DEFAULT = new Transform();
+        TRANSFORM_DEFAULT = new TransformInfo();
         VISIBILITY_DEFAULT = CubicBezier.of(Visibility.VISIBLE);
-        WIDTH_DEFAULT = new DelegateSize(new DelegatingCallback(null));
+        WIDTH_DEFAULT = new MatchParentSize(new DelegatingCallback(null));
         // Each check is built from the first constant returned by values(). Reordering an enum's
         // constants changes which one is passed.
-        HORIZONTAL_ALIGNMENT_CHECK = TypeCheckFactory.create(ArrayUtils.first(HorizontalAlignment.values()), TypeFilterLambda.IS_HORIZONTAL_ALIGNMENT);
-        VERTICAL_ALIGNMENT_CHECK = TypeCheckFactory.create(ArrayUtils.first(VerticalAlignment.values()), TypeFilterLambda.IS_VERTICAL_ALIGNMENT);
-        FONT_FAMILY_CHECK = TypeCheckFactory.create(ArrayUtils.first(FontFamily.values()), TypeFilterLambda.IS_FONT_FAMILY);
-        FONT_SIZE_UNIT_CHECK = TypeCheckFactory.create(ArrayUtils.first(SizeUnit.values()), TypeFilterLambda.IS_SIZE_UNIT);
-        FONT_WEIGHT_CHECK = TypeCheckFactory.create(ArrayUtils.first(FontWeight.values()), TypeFilterLambda.IS_FONT_WEIGHT);
-        KEYBOARD_TYPE_CHECK = TypeCheckFactory.create(ArrayUtils.first(KeyboardType.values()), TypeFilterLambda.IS_KEYBOARD_TYPE);
-        VISIBILITY_CHECK = TypeCheckFactory.create(ArrayUtils.first(Visibility.values()), TypeFilterLambda.IS_VISIBILITY);
+        HORIZONTAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
+        VERTICAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
+        FONT_FAMILY_CHECK = new ValueTypeHelper(ArrayUtils.first(DivFontFamily.values()), EnumChecks.FONT_FAMILY);
+        FONT_SIZE_UNIT_CHECK = new ValueTypeHelper(ArrayUtils.first(SizeUnit.values()), SizeUnit.UNIT_CHECK);
+        FONT_WEIGHT_CHECK = new ValueTypeHelper(ArrayUtils.first(FontWeight.values()), FontWeight.TYPE_CHECK);
+        KEYBOARD_TYPE_CHECK = new ValueTypeHelper(ArrayUtils.first(KeyboardType.values()), EnumChecks.KEYBOARD_TYPE);
+        VISIBILITY_CHECK = new ValueTypeHelper(ArrayUtils.first(Visibility.values()), EnumChecks.VISIBILITY);
         // Each validator's field name matches the integer it is constructed with. Keep the two in
         // step when adding one.
-        VALIDATOR_11 = new FieldValidator(11);
-        VALIDATOR_18 = new FieldValidator(18);
-        VALIDATOR_20 = new FieldValidator(20);
-        VALIDATOR_21 = new FieldValidator(21);
-        VALIDATOR_22 = new FieldValidator(22);
-        VALIDATOR_24 = new FieldValidator(24);
-        VALIDATOR_1 = new FieldValidator(1);
-        VALIDATOR_3 = new FieldValidator(3);
-        VALIDATOR_5 = new FieldValidator(5);
-        VALIDATOR_7 = new FieldValidator(7);
-        VALIDATOR_9 = new FieldValidator(9);
-        VALIDATOR_10 = new FieldValidator(10);
-        VALIDATOR_13 = new FieldValidator(13);
-        VALIDATOR_14 = new FieldValidator(14);
-        VALIDATOR_15 = new FieldValidator(15);
-        VALIDATOR_16 = new FieldValidator(16);
-        VALIDATOR_17 = new FieldValidator(17);
+        VALIDATOR_11 = new ValueValidator5(11);
+        VALIDATOR_18 = new ValueValidator5(18);
+        VALIDATOR_20 = new ValueValidator5(20);
+        VALIDATOR_21 = new ValueValidator5(21);
+        VALIDATOR_22 = new ValueValidator5(22);
+        VALIDATOR_24 = new ValueValidator5(24);
+        VALIDATOR_1 = new ValueValidator5(1);
+        VALIDATOR_3 = new ValueValidator5(3);
+        VALIDATOR_5 = new ValueValidator5(5);
+        VALIDATOR_7 = new ValueValidator5(7);
+        VALIDATOR_9 = new ValueValidator5(9);
+        VALIDATOR_10 = new ValueValidator5(10);
+        VALIDATOR_13 = new ValueValidator5(13);
+        VALIDATOR_14 = new ValueValidator5(14);
+        VALIDATOR_15 = new ValueValidator5(15);
+        VALIDATOR_16 = new ValueValidator5(16);
+        VALIDATOR_17 = new ValueValidator5(17);
     }
 
     /**
      * The parameter order differs from the field declaration order, so match callers by position
      * carefully. References, including lists, are stored as given and never copied here.
      */
-    public TextComponent(Accessibility accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, Border border, ColorValue focusColor, List extensionItems, FocusConfig focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, Size height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, Transform transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, Size width) {
+    public TextComponent(AccessibilityInfo accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, BorderInfo border, ColorValue focusColor, List extensionItems, FocusConfig focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, Size height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, TransformInfo transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, Size width) {
         // All null checks run before any field is assigned. The first null among them throws,
         // naming that parameter.
         ParameterChecks.checkNotNull(accessibility, "accessibility");
@@ -230,7 +230,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final Transform getTransform() {
+    public final TransformInfo getTransform() {
         return this.transform;
     }
 
@@ -240,7 +240,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final Accessibility getAccessibility() {
+    public final AccessibilityInfo getAccessibility() {
         return this.accessibility;
     }
 
@@ -255,7 +255,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final Border getBorder() {
+    public final BorderInfo getBorder() {
         return this.border;
     }
 

@@ -36,6 +36,16 @@ public class TextLayoutPositions {
         return positions.layout.getLineEnd(line);
     }
 
+    /** The top of the line, in pixels. */
+    public final float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    /** The line at the vertical position, in pixels. */
+    public final int getLineForVerticalPosition(float vertical) {
+        return layout.getLineForVertical((int) vertical);
+    }
+
     /** The direction of the paragraph that holds the offset. */
     public final fgs getParagraphDirection(int offset) {
         return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? fgs.Rtl : fgs.Ltr;

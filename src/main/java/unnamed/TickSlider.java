@@ -8,6 +8,10 @@ import android.view.View;
 public class TickSlider extends View {
     public Drawable activeTickMarkDrawable;
     public Drawable inactiveTickMarkDrawable;
+    public Drawable thumbDrawable;
+    public Drawable thumbSecondaryDrawable;
+    public Drawable activeTrackDrawable;
+    public Drawable inactiveTrackDrawable;
     public float minValue;
     public float maxValue = 100f;
 
@@ -29,5 +33,35 @@ public class TickSlider extends View {
 
     public float getMaxValue() {
         return this.maxValue;
+    }
+
+    public void setActiveTickMarkDrawable(Drawable drawable) {
+        this.activeTickMarkDrawable = drawable;
+        invalidate();
+    }
+
+    public void setInactiveTickMarkDrawable(Drawable drawable) {
+        this.inactiveTickMarkDrawable = drawable;
+        invalidate();
+    }
+
+    public void setThumbDrawable(Drawable drawable) {
+        this.thumbDrawable = drawable;
+        invalidate();
+    }
+
+    public void setThumbSecondaryDrawable(Drawable drawable) {
+        this.thumbSecondaryDrawable = drawable;
+        invalidate();
+    }
+
+    public void setActiveTrackDrawable(Drawable drawable) {
+        this.activeTrackDrawable = drawable;
+        invalidate();
+    }
+
+    public void setInactiveTrackDrawable(Drawable drawable) {
+        this.inactiveTrackDrawable = drawable;
+        invalidate();
     }
 }

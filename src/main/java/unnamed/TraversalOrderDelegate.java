@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
-public final class TraversalOrderDelegate extends AccessibilityDelegateBase
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public final class TraversalOrderDelegate extends AccessibilityDelegateCompat
 {
     public final TouchHost adapter;
-    public final ChatSession node;
+    public final enp node;
     public final TouchHost hostAdapter;
 
-    public TraversalOrderDelegate(TouchHost touchHost, ChatSession chatSession, TouchHost touchHost1)
+    public TraversalOrderDelegate(TouchHost touchHost, enp chatSession, TouchHost touchHost1)
     {
         super();
         this.adapter = touchHost;
@@ -17,7 +20,7 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper node)
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node)
     {
         super.onInitializeAccessibilityNodeInfo(view, node);
         if (adapter.accessibilityHelper.isEnabled())
@@ -25,7 +28,7 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateBase
             node.setVisibleToUser(false);
         }
 
-        ChatSession chatSession = NodeSearch.findClosestParent(this.node, TraversalOrderDelegate$1.INSTANCE);
+        enp chatSession = NodeSearch.findClosestParent(this.node, TraversalOrderDelegate$1.INSTANCE);
         Integer parentId = chatSession != null ? chatSession.id : null;
 
         // No parent, or a parent that is the root, maps to -1
@@ -48,17 +51,17 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateBase
             int virtualId = adapter.accessibilityHelper.traversalBeforeIds.get(position);
             if (virtualId != -1)
             {
-                View destination = ViewLookup.findView(adapter.getViewsHandler(), virtualId);
+                View destination = ViewLookup.findView(adapter.getViewContainer(), virtualId);
                 if (destination != null)
                 {
                     node.setTraversalBefore(destination);
                 }
                 else
                 {
-                    node.setTraversalBeforeVirtual(hostAdapter, virtualId);
+                    node.setTraversalBefore(hostAdapter, virtualId);
                 }
                 TouchHost host = adapter;
-                host.addExtraData(position, node.info, host.accessibilityHelper.traversalBeforeKey);
+                host.addExtraData(position, node.unwrap(), host.accessibilityHelper.traversalBeforeKey);
             }
         }
 
@@ -66,7 +69,7 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateBase
             int virtualId = adapter.accessibilityHelper.traversalAfterIds.get(position);
             if (virtualId != -1)
             {
-                View destination = ViewLookup.findView(adapter.getViewsHandler(), virtualId);
+                View destination = ViewLookup.findView(adapter.getViewContainer(), virtualId);
                 if (destination != null)
                 {
                     node.setTraversalAfter(destination);
@@ -74,10 +77,10 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateBase
                 else
                 {
                     TouchHost host = hostAdapter;
-                    node.info.setTraversalAfter(host, virtualId);
+                    node.unwrap().setTraversalAfter(host, virtualId);
                 }
                 TouchHost host = adapter;
-                host.addExtraData(position, node.info, host.accessibilityHelper.traversalAfterKey);
+                host.addExtraData(position, node.unwrap(), host.accessibilityHelper.traversalAfterKey);
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves 30 functions, chosen by kind. Most kinds test an object's attribute type. Kinds
  * 7, 15 and 20 instead parse a string into an enum value or null.
  */
-public final class TypeFilterLambda extends LG implements qz {
+public final class TypeFilterLambda extends Lambda implements Function1 {
     /**
      * The valid range is 0 to 29. Any value without its own case falls to the default branches,
      * which test for ChildrenAttribute.
@@ -59,82 +59,82 @@ public final class TypeFilterLambda extends LG implements qz {
         switch (index) {
             case 0:
                 VG.g(value, "it");
-                return value instanceof KeyAttribute;
+                return value instanceof HorizontalAlignment;
             case 1:
                 VG.g(value, "it");
-                return value instanceof LabelAttribute;
+                return value instanceof VerticalAlignment;
             case 2:
                 VG.g(value, "it");
-                return value instanceof HintAttribute;
+                return value instanceof DivFontFamily;
             case 3:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             case 4:
                 VG.g(value, "it");
-                return value instanceof RequiredAttribute;
+                return value instanceof FontWeight;
             case 5:
                 VG.g(value, "it");
-                return value instanceof TextInputType;
+                return value instanceof KeyboardType;
             case 6:
                 VG.g(value, "it");
-                return value instanceof StyleAttribute;
+                return value instanceof Visibility;
             case 8:
                 VG.g(value, "it");
-                return value instanceof KeyAttribute;
+                return value instanceof HorizontalAlignment;
             case 9:
                 VG.g(value, "it");
-                return value instanceof LabelAttribute;
+                return value instanceof VerticalAlignment;
             case 10:
                 VG.g(value, "it");
-                return value instanceof HintAttribute;
+                return value instanceof DivFontFamily;
             case 11:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             case 12:
                 VG.g(value, "it");
-                return value instanceof RequiredAttribute;
+                return value instanceof FontWeight;
             case 13:
                 VG.g(value, "it");
-                return value instanceof TextInputType;
+                return value instanceof KeyboardType;
             case 14:
                 VG.g(value, "it");
-                return value instanceof StyleAttribute;
+                return value instanceof Visibility;
             case 16:
                 VG.g(value, "it");
-                return value instanceof KeyAttribute;
+                return value instanceof HorizontalAlignment;
             case 17:
                 VG.g(value, "it");
-                return value instanceof LabelAttribute;
+                return value instanceof VerticalAlignment;
             case 18:
                 VG.g(value, "it");
                 return value instanceof Orientation;
             case 19:
                 VG.g(value, "it");
-                return value instanceof StyleAttribute;
+                return value instanceof Visibility;
             case 21:
                 VG.g(value, "it");
-                return value instanceof KeyAttribute;
+                return value instanceof HorizontalAlignment;
             case 22:
                 VG.g(value, "it");
-                return value instanceof LabelAttribute;
+                return value instanceof VerticalAlignment;
             case 23:
                 VG.g(value, "it");
                 return value instanceof Orientation;
             case 24:
                 VG.g(value, "it");
-                return value instanceof StyleAttribute;
+                return value instanceof Visibility;
             case 25:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             case 26:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             case 27:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             case 28:
                 VG.g(value, "it");
-                return value instanceof ValueAttribute;
+                return value instanceof SizeUnit;
             // Covers kind 29 and every kind without a case of its own.
             default:
                 VG.g(value, "it");
@@ -166,22 +166,22 @@ public final class TypeFilterLambda extends LG implements qz {
                 String string = (String) obj;
                 VG.g(string, "string");
                 if (VG.c(string, "single_line_text")) {
-                    return TextInputType.SINGLE_LINE_TEXT;
+                    return KeyboardType.SINGLE_LINE_TEXT;
                 }
                 if (VG.c(string, "multi_line_text")) {
-                    return TextInputType.MULTI_LINE_TEXT;
+                    return KeyboardType.MULTI_LINE_TEXT;
                 }
                 if (VG.c(string, "phone")) {
-                    return TextInputType.PHONE;
+                    return KeyboardType.PHONE;
                 }
                 if (VG.c(string, "number")) {
-                    return TextInputType.NUMBER;
+                    return KeyboardType.NUMBER;
                 }
                 if (VG.c(string, "email")) {
-                    return TextInputType.EMAIL;
+                    return KeyboardType.EMAIL;
                 }
                 if (VG.c(string, "uri")) {
-                    return TextInputType.URI;
+                    return KeyboardType.URI;
                 }
                 // Any unlisted text, such as "date", yields null rather than an exception. Callers
                 // must handle a missing input type.
@@ -205,10 +205,10 @@ public final class TypeFilterLambda extends LG implements qz {
                 String string2 = (String) obj;
                 VG.g(string2, "string");
                 if (VG.c(string2, "none")) {
-                    return SelectionMode.NONE;
+                    return SelectionType.NONE;
                 }
                 if (VG.c(string2, "single")) {
-                    return SelectionMode.SINGLE;
+                    return SelectionType.SINGLE;
                 }
                 return null;
             case 16:

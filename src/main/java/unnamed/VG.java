@@ -10,4 +10,9 @@ public final class VG {
     public static void g(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Whether the two are equal, either may be null (Intrinsics.areEqual). */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueValidator5 implements Validator, ListValidator {
+public final class ValueValidator5 implements Validator, ListValidator, FieldValidator {
     public final int type;
 
     public ValueValidator5(int type) {

@@ -9,12 +9,12 @@ import org.json.JSONObject;
  * Immutable set of video element properties. The constructor rejects null for the required ones;
  * the getters return every field as stored, null included.
  */
-public final class VideoElement implements ConstantsInterface, DivCommonProps {
+public final class VideoElement implements DF, DivCommonProps {
 
     /**
      * Built before the static block below, so it does not depend on ColorValue being loaded.
      */
-    public static final Accessibility DEFAULT_ACCESSIBILITY = new Accessibility();
+    public static final AccessibilityInfo DEFAULT_ACCESSIBILITY = new AccessibilityInfo();
 
     static {
         // loads ColorValue before the defaults below are built
@@ -27,9 +27,9 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
      */
     public static final ColorValue DEFAULT_ALPHA = CubicBezier.of(1.0);
     public static final ColorValue DEFAULT_AUTOSTART = CubicBezier.of(Boolean.FALSE);
-    public static final Border DEFAULT_BORDER = new Border();
-    public static final Aspect DEFAULT_ASPECT = new Aspect(
-            new Shape(null, null, null)
+    public static final BorderInfo DEFAULT_BORDER = new BorderInfo();
+    public static final WrapContentSize DEFAULT_ASPECT = new WrapContentSize(
+            new WrapContentSpec(null, null, null)
     );
     /**
      * Margins and paddings get equal arguments, yet each is its own instance.
@@ -46,45 +46,45 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
             null,
             31);
     public static final ColorValue DEFAULT_REPEATABLE = CubicBezier.of(Boolean.FALSE);
-    public static final Transform DEFAULT_TRANSFORM = new Transform();
+    public static final TransformInfo DEFAULT_TRANSFORM = new TransformInfo();
     public static final ColorValue DEFAULT_VISIBILITY = CubicBezier.of(Visibility.VISIBLE);
-    public static final Background DEFAULT_BACKGROUND = new Background(
+    public static final MatchParentSize DEFAULT_BACKGROUND = new MatchParentSize(
             new DelegatingCallback(null)
     );
 
     /**
      * Blank final, assigned exactly once in the static block that follows.
      */
-    public static final EnumProperty HORIZONTAL_ALIGNMENT;
+    public static final ValueTypeHelper HORIZONTAL_ALIGNMENT;
 
     static {
         // Built from every HorizontalAlignment value; requireNonNull checks that list before the
         // property takes it.
         Object horizontalDefault = ArrayUtils.asList(HorizontalAlignment.values());
-        Getter horizontalGetter = Getter.HORIZONTAL;
+        Transformer horizontalGetter = EnumChecks.HORIZONTAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(horizontalDefault, "default");
-        HORIZONTAL_ALIGNMENT = new EnumProperty(horizontalDefault, horizontalGetter);
+        HORIZONTAL_ALIGNMENT = new ValueTypeHelper(horizontalDefault, horizontalGetter);
     }
 
-    public static final EnumProperty VERTICAL_ALIGNMENT;
+    public static final ValueTypeHelper VERTICAL_ALIGNMENT;
 
     static {
         // Same construction as the horizontal property, using VerticalAlignment values.
         Object verticalDefault = ArrayUtils.asList(VerticalAlignment.values());
-        Getter verticalGetter = Getter.VERTICAL;
+        Transformer verticalGetter = EnumChecks.VERTICAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(verticalDefault, "default");
-        VERTICAL_ALIGNMENT = new EnumProperty(verticalDefault, verticalGetter);
+        VERTICAL_ALIGNMENT = new ValueTypeHelper(verticalDefault, verticalGetter);
     }
 
-    public static final EnumProperty VISIBILITY;
+    public static final ValueTypeHelper VISIBILITY;
 
     static {
         // Same construction again, using Visibility values. It runs after DEFAULT_VISIBILITY has
         // already been set.
         Object visibilityDefault = ArrayUtils.asList(Visibility.values());
-        Getter visibilityGetter = Getter.VISIBILITY;
+        Transformer visibilityGetter = EnumChecks.VISIBILITY;
         ObjectsUtil.requireNonNull(visibilityDefault, "default");
-        VISIBILITY = new EnumProperty(visibilityDefault, visibilityGetter);
+        VISIBILITY = new ValueTypeHelper(visibilityDefault, visibilityGetter);
     }
 
     /**
@@ -92,17 +92,17 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
      */
     public static final RuleValidator VALIDATOR_28 = new RuleValidator(28);
 
-    public static final RangeValidator RANGE_VALIDATOR_4 = new RangeValidator(4);
+    public static final RangeValidator2 RANGE_VALIDATOR_4 = new RangeValidator2(4);
 
-    public static final RangeValidator RANGE_VALIDATOR_5 = new RangeValidator(5);
+    public static final RangeValidator2 RANGE_VALIDATOR_5 = new RangeValidator2(5);
 
-    public static final RangeValidator RANGE_VALIDATOR_7 = new RangeValidator(7);
+    public static final RangeValidator2 RANGE_VALIDATOR_7 = new RangeValidator2(7);
 
-    public static final RangeValidator RANGE_VALIDATOR_8 = new RangeValidator(8);
+    public static final RangeValidator2 RANGE_VALIDATOR_8 = new RangeValidator2(8);
 
-    public static final RangeValidator RANGE_VALIDATOR_10 = new RangeValidator(10);
+    public static final RangeValidator2 RANGE_VALIDATOR_10 = new RangeValidator2(10);
 
-    public static final RangeValidator RANGE_VALIDATOR_11 = new RangeValidator(11);
+    public static final RangeValidator2 RANGE_VALIDATOR_11 = new RangeValidator2(11);
 
     public static final RuleValidator VALIDATOR_18 = new RuleValidator(18);
 
@@ -120,25 +120,25 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
 
     public static final RuleValidator VALIDATOR_29 = new RuleValidator(29);
 
-    public static final RangeValidator RANGE_VALIDATOR_0 = new RangeValidator(0);
+    public static final RangeValidator2 RANGE_VALIDATOR_0 = new RangeValidator2(0);
 
-    public static final RangeValidator RANGE_VALIDATOR_1 = new RangeValidator(1);
+    public static final RangeValidator2 RANGE_VALIDATOR_1 = new RangeValidator2(1);
 
-    public static final RangeValidator RANGE_VALIDATOR_2 = new RangeValidator(2);
+    public static final RangeValidator2 RANGE_VALIDATOR_2 = new RangeValidator2(2);
 
-    public static final RangeValidator RANGE_VALIDATOR_3 = new RangeValidator(3);
+    public static final RangeValidator2 RANGE_VALIDATOR_3 = new RangeValidator2(3);
 
     /**
      * Fields are public; autostart, muted, repeatable, name and videoSources have no getter here
      * and are read directly.
      */
-    public final Accessibility accessibility;
+    public final AccessibilityInfo accessibility;
     public final ColorValue background;
     public final ColorValue tint;
     public final ColorValue alpha;
     public final ColorValue autostart;
     public final List children;
-    public final Border border;
+    public final BorderInfo border;
     public final ColorValue shadow;
     public final String name;
     public final List tooltips;
@@ -152,7 +152,7 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
     public final ColorValue rotation;
     public final List actions;
     public final List animators;
-    public final Transform transform;
+    public final TransformInfo transform;
     public final BaseBuffer layoutMode;
     public final Transition appearAnimation;
     public final Transition disappearAnimation;
@@ -164,13 +164,13 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
     public final Size width;
 
     public VideoElement(
-            Accessibility accessibility,
+            AccessibilityInfo accessibility,
             ColorValue background,
             ColorValue tint,
             ColorValue alpha,
             ColorValue autostart,
             List children,
-            Border border,
+            BorderInfo border,
             ColorValue shadow,
             String name,
             List tooltips,
@@ -185,7 +185,7 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
             ColorValue rotation,
             List actions,
             List animators,
-            Transform transform,
+            TransformInfo transform,
             BaseBuffer layoutMode,
             Transition appearAnimation,
             Transition disappearAnimation,
@@ -257,7 +257,7 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
     }
 
     @Override
-    public final Transform getTransform() {
+    public final TransformInfo getTransform() {
         return transform;
     }
 
@@ -267,7 +267,7 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
     }
 
     @Override
-    public final Accessibility getAccessibility() {
+    public final AccessibilityInfo getAccessibility() {
         return accessibility;
     }
 
@@ -282,7 +282,7 @@ public final class VideoElement implements ConstantsInterface, DivCommonProps {
     }
 
     @Override
-    public final Border getBorder() {
+    public final BorderInfo getBorder() {
         return border;
     }
 

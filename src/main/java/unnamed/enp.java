@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 // Compose UI's LayoutNode (shrunk name): its modifier chain r, its parent and its children.
 public class enp {
+    private static final AtomicInteger lastSemanticsId = new AtomicInteger(0);
+
+    /** The node's semantics id, unique in the process (Compose's semanticsId). */
+    public final int id = lastSemanticsId.addAndGet(1);
     public eom r = new eom();
     public enp parent;
     public final List<enp> children = new ArrayList<>();

@@ -18,18 +18,18 @@ public final class zi implements DivBaseProps, DivCommonProps {
      * Set at its declaration, so it exists before the static block runs. Static initializers run
      * in textual order, so the later defaults are assigned in the order the block lists them.
      */
-    public static final Accessibility defaultAccessibility = new Accessibility();
-    public static final Border defaultBorder;
+    public static final AccessibilityInfo defaultAccessibility = new AccessibilityInfo();
+    public static final BorderInfo defaultBorder;
     public static final ColorValue defaultContentAlignmentHorizontal;
     public static final ColorValue defaultContentAlignmentVertical;
-    public static final SizeValue defaultSize;
+    public static final WrapContentSize defaultSize;
     public static final ColorValue defaultWrap;
     public static final EdgeInsets defaultMargins;
     public static final ColorValue defaultOrientation;
     public static final EdgeInsets defaultPaddings;
-    public static final Transform defaultTransform;
+    public static final TransformInfo defaultTransform;
     public static final ColorValue defaultVisibility;
-    public static final LayoutProviderValue defaultLayoutProvider;
+    public static final MatchParentSize defaultLayoutProvider;
     public static final ValueTypeHelper orientationValidator;
     public static final ValueTypeHelper visibilityValidator;
     public static final ValueTypeHelper wrapValidator;
@@ -48,7 +48,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     public static final Validator intValidator24;
     public static final Validator intValidator25;
     public static final Validator intValidator26;
-    public final Accessibility accessibility;
+    public final AccessibilityInfo accessibility;
     public final Background background;
     public final ActionAnimation actionAnimation;
     public final List backgrounds;
@@ -57,7 +57,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     public final ColorValue alpha;
     public final Focus focus;
     public final List tooltips;
-    public final Border border;
+    public final BorderInfo border;
     public final ColorValue rowSpan;
     public final ColorValue contentAlignmentHorizontal;
     public final ColorValue contentAlignmentVertical;
@@ -77,7 +77,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     public final List transitionTriggers;
     public final ActionGroup disappearActions;
     public final List variableTriggers;
-    public final Transform transform;
+    public final TransformInfo transform;
     public final SizeProvider sizeProvider;
     public final Transition transitionIn;
     public final Transition transitionOut;
@@ -92,7 +92,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
      * field is set. The rest, such as background, focus, id and the lists other than items, may be
      * null and are stored as passed. Lists are kept by reference, not copied.
      */
-    public zi(Accessibility accessibility, Background background, ActionAnimation actionAnimation, List backgrounds, ColorValue fontSize, ColorValue fontWeight, ColorValue alpha, Focus focus, List tooltips, Border border, ColorValue rowSpan, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List unusedList, List actions, List longTapActions, LayoutProvider layoutProvider, Size height, String id, List items, ColorValue layoutMode, ActionGroup selectedActions, List variables, EdgeInsets margins, ColorValue orientation, EdgeInsets paddings, ColorValue selectionState, List transitionTriggers, ActionGroup disappearActions, List variableTriggers, Transform transform, SizeProvider sizeProvider, Transition transitionIn, Transition transitionOut, List animators, ColorValue visibility, VisibilityAction visibilityAction, List menuItems, Size width) {
+    public zi(AccessibilityInfo accessibility, Background background, ActionAnimation actionAnimation, List backgrounds, ColorValue fontSize, ColorValue fontWeight, ColorValue alpha, Focus focus, List tooltips, BorderInfo border, ColorValue rowSpan, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List unusedList, List actions, List longTapActions, LayoutProvider layoutProvider, Size height, String id, List items, ColorValue layoutMode, ActionGroup selectedActions, List variables, EdgeInsets margins, ColorValue orientation, EdgeInsets paddings, ColorValue selectionState, List transitionTriggers, ActionGroup disappearActions, List variableTriggers, TransformInfo transform, SizeProvider sizeProvider, Transition transitionIn, Transition transitionOut, List animators, ColorValue visibility, VisibilityAction visibilityAction, List menuItems, Size width) {
         ObjectsUtil.checkNotNull(accessibility, "accessibility");
         ObjectsUtil.checkNotNull(actionAnimation, "actionAnimation");
         ObjectsUtil.checkNotNull(alpha, "alpha");
@@ -160,7 +160,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     }
 
     @Override 
-    public final Transform getTransform() {
+    public final TransformInfo getTransform() {
         return this.transform;
     }
 
@@ -170,7 +170,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     }
 
     @Override 
-    public final Accessibility getAccessibility() {
+    public final AccessibilityInfo getAccessibility() {
         return this.accessibility;
     }
 
@@ -188,7 +188,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     }
 
     @Override 
-    public final Border getBorder() {
+    public final BorderInfo getBorder() {
         return this.border;
     }
 
@@ -293,49 +293,49 @@ public final class zi implements DivBaseProps, DivCommonProps {
         // ActionAnimation in this order, so reordering them changes which slot each fills.
         ColorValue duration = CubicBezier.constant(100L);
         ColorValue startValue = CubicBezier.constant(0.6);
-        ColorValue effect = CubicBezier.constant(AnimationEffect.FADE);
+        ColorValue effect = ColorValue.constant(AnimationName.FADE);
         // One boxed 1.0 is shared by the action animation's last value and the default alpha.
         Double one = 1.0;
         ColorValue endValue = CubicBezier.constant(one);
         defaultActionAnimation = new ActionAnimation(duration, startValue, effect, endValue);
         defaultAlpha = CubicBezier.constant(one);
-        defaultBorder = new Border();
+        defaultBorder = new BorderInfo();
         defaultContentAlignmentHorizontal = CubicBezier.constant(HorizontalAlignment.LEFT);
         defaultContentAlignmentVertical = CubicBezier.constant(VerticalAlignment.TOP);
         // All three size parameters are left null in the shared default size.
-        defaultSize = new SizeValue(new SizeParams(null, null, null));
+        defaultSize = new WrapContentSize(new WrapContentSpec(null, null, null));
         defaultWrap = CubicBezier.constant(WrapMode.NO_WRAP);
         // Margins and paddings are built with the same arguments but are separate instances.
         defaultMargins = new EdgeInsets(null, null, null, null, 31);
         defaultOrientation = CubicBezier.constant(Orientation.VERTICAL);
         defaultPaddings = new EdgeInsets(null, null, null, null, 31);
-        defaultTransform = new Transform();
+        defaultTransform = new TransformInfo();
         defaultVisibility = CubicBezier.constant(Visibility.VISIBLE);
-        defaultLayoutProvider = new LayoutProviderValue(new LayoutProviderParams(null));
+        defaultLayoutProvider = new MatchParentSize(new DelegatingCallback(null));
         // Each enum validator pairs that enum's values with its own EnumChecks entry, so adding an
         // enum needs both parts kept in step.
-        accessibilityTypeValidator = ValueTypeHelpers.of(ArrayHelper.first(AccessibilityType.values()), EnumChecks.ACCESSIBILITY_TYPE);
-        animationTypeValidator = ValueTypeHelpers.of(ArrayHelper.first(AnimationType.values()), EnumChecks.ANIMATION_TYPE);
-        alignmentHorizontalValidator = ValueTypeHelpers.of(ArrayHelper.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
-        alignmentVerticalValidator = ValueTypeHelpers.of(ArrayHelper.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
-        wrapValidator = ValueTypeHelpers.of(ArrayHelper.first(WrapMode.values()), EnumChecks.WRAP_MODE);
-        orientationValidator = ValueTypeHelpers.of(ArrayHelper.first(Orientation.values()), EnumChecks.ORIENTATION);
-        visibilityValidator = ValueTypeHelpers.of(ArrayHelper.first(Visibility.values()), EnumChecks.VISIBILITY);
+        accessibilityTypeValidator = new ValueTypeHelper(ArrayUtils.first(AccessibilityType.values()), EnumChecks.ACCESSIBILITY_TYPE);
+        animationTypeValidator = new ValueTypeHelper(ArrayUtils.first(AnimationName.values()), EnumChecks.ANIMATION_TYPE);
+        alignmentHorizontalValidator = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
+        alignmentVerticalValidator = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
+        wrapValidator = new ValueTypeHelper(ArrayUtils.first(WrapMode.values()), EnumChecks.WRAP_MODE);
+        orientationValidator = new ValueTypeHelper(ArrayUtils.first(Orientation.values()), EnumChecks.ORIENTATION);
+        visibilityValidator = new ValueTypeHelper(ArrayUtils.first(Visibility.values()), EnumChecks.VISIBILITY);
         // Each field name mirrors the integer passed in; if either changes, keep the two in step.
-        intValidator17 = new Validator(17);
-        intValidator28 = new Validator(28);
-        intValidator29 = new Validator(29);
-        enumValidator1 = new ListValidator(1);
-        enumValidator2 = new ListValidator(2);
-        enumValidator3 = new ListValidator(3);
-        enumValidator4 = new ListValidator(4);
-        intValidator18 = new Validator(18);
-        intValidator19 = new Validator(19);
-        intValidator20 = new Validator(20);
-        intValidator22 = new Validator(22);
-        intValidator23 = new Validator(23);
-        intValidator24 = new Validator(24);
-        intValidator25 = new Validator(25);
-        intValidator26 = new Validator(26);
+        intValidator17 = new ValueValidator5(17);
+        intValidator28 = new ValueValidator5(28);
+        intValidator29 = new ValueValidator5(29);
+        enumValidator1 = new ValueValidator5(1);
+        enumValidator2 = new ValueValidator5(2);
+        enumValidator3 = new ValueValidator5(3);
+        enumValidator4 = new ValueValidator5(4);
+        intValidator18 = new ValueValidator5(18);
+        intValidator19 = new ValueValidator5(19);
+        intValidator20 = new ValueValidator5(20);
+        intValidator22 = new ValueValidator5(22);
+        intValidator23 = new ValueValidator5(23);
+        intValidator24 = new ValueValidator5(24);
+        intValidator25 = new ValueValidator5(25);
+        intValidator26 = new ValueValidator5(26);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The font family of a text div (not Compose's FontFamily). */
+public enum DivFontFamily {
+    TEXT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int that a lambda counts with (Kotlin's captured var). */
+public final class IntCounter {
+    public int value;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of a div value's field rules, chosen by kind; the callers only make them. */
+public final class IntRule {
+    public final int kind;
+
+    public IntRule(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose foundation's RowScopeInstance: the one scope a row's content is called in. */
+public final class RowScopeImpl implements cip {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

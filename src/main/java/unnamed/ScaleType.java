@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an image div scales its picture. */
+public enum ScaleType {
+    FILL
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose UI's SemanticsOwner: the semantics tree of a composition, read from its root layout node. */
+public final class SemanticsOwner {
+    private final enp root;
+
+    public SemanticsOwner(enp root) {
+        this.root = root;
+    }
+
+    /** The root of the tree (its unmerged root node); its id is the root layout node's semantics id. */
+    public final enp getRoot() {
+        return root;
+    }
+}
