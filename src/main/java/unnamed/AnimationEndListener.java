@@ -18,23 +18,23 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
         IntroPageFragment host = fragment;
         LottieAnimationView overlayView = host.animationView;
         Animator.AnimatorListener replayListener = this;
-        overlayView.i(replayListener);
+        overlayView.removeAnimatorListener(replayListener);
         // introPlayed is set before the follow-up animation is configured.
         host.introPlayed = true;
-        host.animationView.q(0.0F, 1.0F);
+        host.animationView.setMinAndMaxProgress(0.0F, 1.0F);
         host = fragment;
         LottieAnimationView animationView = host.animationView;
         AnimationResolver layout = host.resolver;
         // Always uses the first page's primary asset, with the default instance when it is absent.
-        LegacyEntry item = (LegacyEntry) host.content.pages.get(0);
-        LegacyVersion version = item.primaryAsset;
+        IntroPage item = (IntroPage) host.content.pages.get(0);
+        IntroAsset version = item.primaryAsset;
         if (version == null) {
-            version = LegacyVersion.DEFAULT_INSTANCE;
+            version = IntroAsset.DEFAULT_INSTANCE;
         }
         int frameOffset = version.resourceKey;
         // The resourceKey is mapped through resolveRes. The view receives the resolved value, not
         // the raw key.
         int animationProgress = layout.resolveRes(frameOffset);
-        animationView.r(animationProgress);
+        animationView.setMinFrame(animationProgress);
     }
 }

@@ -12,11 +12,6 @@ public final class ArrayUtils {
         return array[0];
     }
 
-    // Returns the elements as a fixed-size list backed by the array.
-    public static java.util.List asList(Object[] array) {
-        return java.util.Arrays.asList(array);
-    }
-
     // Returns the index of needle in the first n sorted entries, or the complement of its insertion point.
     public static final int binarySearch(int[] haystack, int n, int needle) {
         int i = 0;

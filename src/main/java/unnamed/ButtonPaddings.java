@@ -8,6 +8,7 @@ public final class ButtonPaddings {
     public static final float horizontal = 24.0f;
     public static final float wideStart = 24.0f;
     public static final float wideEnd = 24.0f;
+    public static final float vertical = 8.0f;
 
     private ButtonPaddings() {
     }

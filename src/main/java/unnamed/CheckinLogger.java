@@ -12,7 +12,7 @@ public final class CheckinLogger {
     }
 
     public final void log(CheckinRequest request) {
-        ClearcutApi.EventBuilder eventBuilder = eventLogger.newEvent(request, null);
+        LogEventBuilder eventBuilder = eventLogger.newEventBuilder(request);
         if (ProtoLoggingFeature.INSTANCE.get().isEnabled()) {
             ((ProtoLogger) ProtoLoggerRegistry.getLogger(LoggerKeys.CHECKIN_REQUEST, CheckinRequest.class)).log(request);
             return;

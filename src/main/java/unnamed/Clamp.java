@@ -15,21 +15,47 @@ public final class Clamp {
 
     /** The width coerced into [minWidth, maxWidth] of the constraints. */
     public static int constrainWidth(long constraints, int width) {
-        int bits = WIDTH_BITS[(int) (constraints & 3L)];
-        int mask = (1 << bits) - 1;
-        return coerce(width, (int) (constraints >> 2) & mask, (int) (constraints >> 33) & mask);
+        return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
     }
 
     /** The height coerced into [minHeight, maxHeight] of the constraints. */
     public static int constrainHeight(long constraints, int height) {
-        int bits = WIDTH_BITS[(int) (constraints & 3L)];
-        int mask = (1 << (31 - bits)) - 1;
-        int offset = 2 + bits;
-        return coerce(height, (int) (constraints >> offset) & mask, (int) (constraints >> (offset + 31)) & mask);
+        return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
 
-    private static int coerce(int value, int min, int storedMax) {
-        int max = storedMax == 0 ? Integer.MAX_VALUE : storedMax - 1;
-        return Math.max(min, Math.min(value, max));
+    /** The min width of the constraints. */
+    public static int minWidth(long constraints) {
+        return (int) (constraints >> 2) & widthMask(constraints);
+    }
+
+    /** The max width of the constraints, Integer.MAX_VALUE when unbounded. */
+    public static int maxWidth(long constraints) {
+        return unstoreMax((int) (constraints >> 33) & widthMask(constraints));
+    }
+
+    /** The min height of the constraints. */
+    public static int minHeight(long constraints) {
+        return (int) (constraints >> heightOffset(constraints)) & heightMask(constraints);
+    }
+
+    /** The max height of the constraints, Integer.MAX_VALUE when unbounded. */
+    public static int maxHeight(long constraints) {
+        return unstoreMax((int) (constraints >> (heightOffset(constraints) + 31)) & heightMask(constraints));
+    }
+
+    private static int widthMask(long constraints) {
+        return (1 << WIDTH_BITS[(int) (constraints & 3L)]) - 1;
+    }
+
+    private static int heightMask(long constraints) {
+        return (1 << (31 - WIDTH_BITS[(int) (constraints & 3L)])) - 1;
+    }
+
+    private static int heightOffset(long constraints) {
+        return 2 + WIDTH_BITS[(int) (constraints & 3L)];
+    }
+
+    private static int unstoreMax(int storedMax) {
+        return storedMax == 0 ? Integer.MAX_VALUE : storedMax - 1;
     }
 }

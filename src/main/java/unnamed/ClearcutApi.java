@@ -54,6 +54,11 @@ public class ClearcutApi extends LoggerBuilder {
         return new EventBuilder(this, message, session);
     }
 
+    /** A Clearcut event of this logger around a proto message; log() sends it once. */
+    public LogEventBuilder newEventBuilder(Object message) {
+        return new LogEventBuilder(this, (ProtoMessageLite) message);
+    }
+
     /** An event of this logger around a message, in a log session; execute() sends it. */
     public EventBuilder log(Object message, LogSession session) {
         return newEvent(message, session);

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Compose UI's ComposeUiNode.Companion: how a layout node is made, and the setters of its policy, locals, key hash and modifier. */
 public final class ComposeUiNodeCompanion {
+    /** The stability flags the Compose compiler gives ComposeUiNode (0). */
+    public static final int STABLE_FLAGS = 0;
     public static final Function0 Constructor = enp::new;
     public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((enp) node).measurePolicy = (MeasurePolicy) value;

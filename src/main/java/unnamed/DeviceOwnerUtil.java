@@ -12,17 +12,22 @@ public final class DeviceOwnerUtil {
     }
 
     public static boolean isManaged(Context context) {
+        return managingPackage(context) != null;
+    }
+
+    /** The package of the active admin that is the device owner or profile owner; null when none. */
+    public static String managingPackage(Context context) {
         DevicePolicyManager manager = context.getSystemService(DevicePolicyManager.class);
         List<ComponentName> admins = manager == null ? null : manager.getActiveAdmins();
         if (admins == null) {
-            return false;
+            return null;
         }
         for (ComponentName admin : admins) {
             String packageName = admin.getPackageName();
             if (manager.isDeviceOwnerApp(packageName) || manager.isProfileOwnerApp(packageName)) {
-                return true;
+                return packageName;
             }
         }
-        return false;
+        return null;
     }
 }

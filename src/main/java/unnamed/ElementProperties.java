@@ -65,7 +65,7 @@ public final class ElementProperties implements DF, DivCommonProps {
    public final List decorations;
    public final Text text;
    public final ColorValue gifUrl;
-   public final Size height;
+   public final DivSize height;
    public final String elementId;
    public final List children;
    public final EdgeInsets margins;
@@ -89,14 +89,14 @@ public final class ElementProperties implements DF, DivCommonProps {
    public final ColorValue visibility;
    public final Layout layout;
    public final List bindings;
-   public final Size width;
+   public final DivSize width;
    static {
       // Reading these loads the companion and the value cache before the defaults are built.
       Object companion = ActionAnimation.Companion;
       ConcurrentHashMap cache = ColorValue.CACHE;
       ColorValue duration = ColorValues.constant(100L);
       ColorValue startValue = ColorValues.constant(0.6);
-      ColorValue type = ColorValue.constant(AnimationName.FADE);
+      ColorValue type = ColorValues.constant(AnimationName.FADE);
       Double one = 1.0;
       ColorValue endValue = ColorValues.constant(one);
       DEFAULT_ACTION_ANIMATION = new ActionAnimation(duration, startValue, type, endValue);
@@ -139,7 +139,7 @@ public final class ElementProperties implements DF, DivCommonProps {
       RULE_11 = new IntRule(11);
       RULE_12 = new IntRule(12);
    }
-   public ElementProperties(AccessibilityInfo accessibility, Style style, ActionAnimation actionAnimation, List actions, ColorValue pressedAlpha, ColorValue disabledAlpha, ColorValue alpha, Shadow shadow, List overlays, BorderInfo border, ColorValue cornerRadius, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List gestures, List decorations, Text text, ColorValue gifUrl, Size height, String elementId, List children, EdgeInsets margins, EdgeInsets paddings, ColorValue placeholderColor, ColorValue preloadRequired, ColorValue rotation, ColorValue opacity, ColorValue scale, List keyframes, List secondaryKeyframes, TransformInfo transform, BaseBuffer interaction, Source touchSource, Source lockSource, List events, ColorValue visibility, Layout layout, List bindings, Size width) {
+   public ElementProperties(AccessibilityInfo accessibility, Style style, ActionAnimation actionAnimation, List actions, ColorValue pressedAlpha, ColorValue disabledAlpha, ColorValue alpha, Shadow shadow, List overlays, BorderInfo border, ColorValue cornerRadius, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List gestures, List decorations, Text text, ColorValue gifUrl, DivSize height, String elementId, List children, EdgeInsets margins, EdgeInsets paddings, ColorValue placeholderColor, ColorValue preloadRequired, ColorValue rotation, ColorValue opacity, ColorValue scale, List keyframes, List secondaryKeyframes, TransformInfo transform, BaseBuffer interaction, Source touchSource, Source lockSource, List events, ColorValue visibility, Layout layout, List bindings, DivSize width) {
       super();
       ObjectsUtil.checkNotNull(accessibility, "accessibility");
       ObjectsUtil.checkNotNull(actionAnimation, "actionAnimation");
@@ -227,7 +227,7 @@ public final class ElementProperties implements DF, DivCommonProps {
       return this.border;
    }
    @Override
-   public final Size getHeight() {
+   public final DivSize getHeight() {
       return this.height;
    }
    @Override
@@ -239,7 +239,7 @@ public final class ElementProperties implements DF, DivCommonProps {
       return this.visibility;
    }
    @Override
-   public final Size getWidth() {
+   public final DivSize getWidth() {
       return this.width;
    }
    @Override

@@ -12,8 +12,6 @@ public final class EnumChecks {
     public static final Transformer ANIMATION_TYPE = value -> value instanceof AnimationName;
     public static final Transformer WRAP_MODE = value -> value instanceof WrapMode;
     public static final Transformer ORIENTATION = value -> value instanceof Orientation;
-    public static final Transformer FONT_FAMILY = value -> value instanceof DivFontFamily;
-    public static final Transformer KEYBOARD_TYPE = value -> value instanceof KeyboardType;
 
     private EnumChecks() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FailureHandler3 implements ErrorListener {
     public final FlowSession session;
-    public final FlowState state;
+    public final SessionFlowState state;
 
-    public FailureHandler3(FlowSession session, FlowState state) {
+    public FailureHandler3(FlowSession session, SessionFlowState state) {
         this.session = session;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class FailureHandler3 implements ErrorListener {
     @Override
     public final void onError(Throwable error) {
         FlowController owner = session.scope.controller;
-        FlowState state = this.state;
+        SessionFlowState state = this.state;
 
         if (state.finishing) {
             if (!owner.exitPolicy.allowsExit()) {
@@ -27,10 +27,10 @@ public final class FailureHandler3 implements ErrorListener {
             int mode = 1;
             owner.exit(mode);
         } else {
-            LiveData failures = owner.failures;
+            MutableLiveData failures = owner.failures;
             FailureEvent result = new FailureEvent();
-            EventWrapper wrapped = new EventWrapper(result);
-            failures.l(wrapped);
+            PendingState wrapped = new PendingState(result);
+            failures.setValue(wrapped);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A div size on one axis that is fixed: the value and unit of SizeValue. */
-public final class FixedSize {
+public final class FixedSize implements DivSize {
     public final SizeValue value;
 
     public FixedSize(SizeValue value) {

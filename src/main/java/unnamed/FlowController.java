@@ -45,6 +45,12 @@ public class FlowController extends FlowRunner {
         return finish();
     }
 
+    /** Whether a finishing flow may exit now (FailureHandler3); set by the flow that has one. */
+    public ExitPolicy exitPolicy;
+
+    /** The flow's failures, each a FailureEvent in a one-shot PendingState. */
+    public final androidx.lifecycle.MutableLiveData failures = new androidx.lifecycle.MutableLiveData();
+
     /** How the flow was exited (the mode exit was given); 0 while it has not exited. */
     public int exitMode;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HandlerLoadingListener implements LoadingListener {
 
-  public final PlaybackController player;
+  public final HandlerPlayer player;
 
-  public HandlerLoadingListener(PlaybackController player) {
+  public HandlerLoadingListener(HandlerPlayer player) {
     this.player = player;
   }
 

@@ -44,7 +44,7 @@ public abstract class LayoutNodeBase {
             coordinates = coordinates.u;
             // The chain must reach owner.i(); running out of parents first throws.
             Preconditions3.checkNotNull(coordinates);
-            if (Preconditions3.isSame(coordinates, this.owner.i())) {
+            if (Preconditions3.areEqual(coordinates, this.owner.i())) {
                 break;
             }
             // An intermediate node that defines the same line replaces the position with its own
@@ -54,11 +54,11 @@ public abstract class LayoutNodeBase {
                 position = dzs.k(newDistanceFromEdge, newDistanceFromEdge);
             }
         }
-        // HorizontalAlignment lines read the X half, all others the Y half.
+        // HorizontalAlignment lines (ejm, at a vertical position) read the Y half, all others the X half.
         if (alignmentLine instanceof ejm) {
-            measuredDistanceFromEdge = Math.round(dzs.b(position));
-        } else {
             measuredDistanceFromEdge = Math.round(dzs.c(position));
+        } else {
+            measuredDistanceFromEdge = Math.round(dzs.b(position));
         }
         Map alignmentLines = this.alignmentLines;
         // A line already recorded is combined with the new value through alignmentLine.a.a,
@@ -126,7 +126,7 @@ public abstract class LayoutNodeBase {
                     // and this owner.
                     eop coordinates = child.i().u;
                     Preconditions3.checkNotNull(coordinates);
-                    while (!Preconditions3.isSame(coordinates, LayoutNodeBase.this.owner.i())) {
+                    while (!Preconditions3.areEqual(coordinates, LayoutNodeBase.this.owner.i())) {
                         Iterable keys = LayoutNodeBase.this.alignmentLinesOf(coordinates).keySet();
                         for (eja line : (Iterable<eja>) keys) {
                             LayoutNodeBase.this.recordAlignment(

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyInitializer {
     public final SourceHolder source;
-    public ResultSink disposable;
+    public MessageSink disposable;
 
     public LazyInitializer(SourceHolder source) {
         this.source = source;

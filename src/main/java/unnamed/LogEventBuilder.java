@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class LogEventBuilder extends LogEvent {
     public LogSession clientInfo;
+    /** The log extension that goes with the event, where the extension flag is on. */
+    public Object extension;
     private final ProtoMessageLite proto;
 
     public LogEventBuilder(ClearcutApi api, ProtoMessageLite proto) {

@@ -12,12 +12,12 @@ public final class NodeMeasure implements IntrinsicsProvider {
 
     @Override
     public final int getIntrinsicWidth() {
-        return owner.currentPage;
+        return owner.j();
     }
 
     @Override
     public final int getIntrinsicHeight() {
         // Returns the index of the first child in the current layout info.
-        return ((PageInfo) CollectionUtils.first(owner.getLayoutInfo().getChildren())).getIndex();
+        return ((PagerPageInfo) CollectionUtils.first(owner.getLayoutInfo().getChildren())).getIndex();
     }
 }

@@ -29,16 +29,9 @@ public final class PaddingKt {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
-    /** Padding given as PaddingValues (PaddingValuesElement): resolved for the layout direction when measured. */
-    public static final class PaddingValuesPadding implements dwd {
-        public final cif paddingValues;
-
-        public PaddingValuesPadding(cif paddingValues) {
-            this.paddingValues = paddingValues;
-        }
-    }
-
+    /** Padding given as PaddingValues: the same element as cid.c builds. */
     public static UiModifier padding(Modifier modifier, cif paddingValues) {
-        return UiModifier.then(modifier, new PaddingValuesPadding(paddingValues));
+        cig padding = (cig) paddingValues;
+        return UiModifier.then(modifier, new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

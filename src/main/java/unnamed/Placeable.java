@@ -16,10 +16,6 @@ public abstract class Placeable {
     /** The height this child takes up in its parent, as its measure set it. */
     protected int height;
 
-    public int getHeight() {
-        return height;
-    }
-
     public abstract static class PlacementScope {
         /** Places the child at (x, y), on layer 0 (PlacementScope.place with its defaults). */
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {

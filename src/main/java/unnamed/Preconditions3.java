@@ -19,11 +19,6 @@ public final class Preconditions3 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** The same as areEqual(first, second). */
-    public static boolean isSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -12,7 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.List;
 
 /**
  * Reads a managed user's restrictions for the user restrictions service and saves them: the
@@ -21,7 +18,7 @@ import java.util.List;
  */
 public final class RestrictionsHelper {
     /** The logger of the restriction functions. */
-    public static final Logger LOG = new Logger("RestrictionsHelper");
+    public static final Logger LOG = com.google.android.gms.auth.managed.services.UserRestrictionsService.LOG;
 
     public final Context context;
     public final UserManager userManager;
@@ -58,19 +55,7 @@ public final class RestrictionsHelper {
      * admins; null when no app manages it.
      */
     public String getPackageName() {
-        DevicePolicyManager policyManager =
-                (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        List<ComponentName> admins = policyManager != null ? policyManager.getActiveAdmins() : null;
-        if (admins == null) {
-            return null;
-        }
-        for (ComponentName admin : admins) {
-            String packageName = admin.getPackageName();
-            if (policyManager.isProfileOwnerApp(packageName) || policyManager.isDeviceOwnerApp(packageName)) {
-                return packageName;
-            }
-        }
-        return null;
+        return DeviceOwnerUtil.managingPackage(context);
     }
 
     private void putUser(PersistableBundle restrictions, UserHandle user) {

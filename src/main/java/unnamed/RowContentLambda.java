@@ -17,19 +17,19 @@ final class RowContentLambda extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          UiModifier.Companion empty = UiModifier.DEFAULT;
-         cif defaultPadding = ButtonDefaultValues.contentPadding;
+         cif defaultPadding = ButtonDefaults.contentPadding;
          UiModifier padded = PaddingKt.padding(
-               SizeKt.defaultMinSize(empty, ButtonDefaultValues.minWidth, ButtonDefaultValues.minHeight),
+               SizeKt.defaultMinSize(empty, ButtonDefaults.minWidth, ButtonDefaults.minHeight),
                this.contentPadding);
          Arrangements.Centered arrangement = Arrangements.CENTER;
-         int alignmentFlags = Alignments.STABLE_FLAGS;
+         int alignmentFlags = AlignmentRef.STABLE_FLAGS;
          Function3 body = this.content;
-         MeasurePolicy policy = RowKt.rememberRowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 54);
+         MeasurePolicy policy = RowKt.rememberRowMeasurePolicy(arrangement, AlignmentRef.Companion.centerVertically, composer, 54);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-         int nodeFlags = LayoutNodeOps.STABLE_FLAGS;
-         Function0 constructor = LayoutNodeOps.Hooks.CONSTRUCTOR;
+         int nodeFlags = ComposeUiNodeCompanion.STABLE_FLAGS;
+         Function0 constructor = ComposeUiNodeCompanion.Constructor;
          composer.startReusableNode();
          composer.prepareNode();
          if (composer.getInserting()) {
@@ -38,16 +38,16 @@ final class RowContentLambda extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, policy, LayoutNodeOps.Hooks.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, locals, LayoutNodeOps.Hooks.SET_LOCALS);
-         Function2 setKeyHash = LayoutNodeOps.Hooks.SET_KEY_HASH;
+         NodeUpdater.set(composer, policy, ComposeUiNodeCompanion.SetMeasurePolicy);
+         NodeUpdater.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          if (composer.getInserting() || !Preconditions3.areEqual(composer.rememberedValue(), keyHash)) {
             Integer boxedHash = keyHash;
             composer.updateRememberedValue(boxedHash);
             composer.apply(boxedHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, materialized, LayoutNodeOps.Hooks.SET_MODIFIER);
+         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
          body.invoke(RowScopeImpl.INSTANCE, composer, 6);
          composer.endNode();
       }

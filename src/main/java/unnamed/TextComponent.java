@@ -68,7 +68,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public final ColorValue visibility;
     public final VisibilityAction visibilityAction;
     public final List visibilityActions;
-    public final Size width;
+    public final DivSize width;
     public final AccessibilityInfo accessibility;
     public final ColorValue backgroundColor;
     public final ColorValue fill;
@@ -82,7 +82,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public final ColorValue fontSize;
     public final ColorValue fontSizeUnit;
     public final ColorValue fontWeight;
-    public final Size height;
+    public final DivSize height;
     public final ColorValue lineHeight;
     public final ColorValue hintColor;
     public final ColorValue maxLines;
@@ -102,7 +102,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
         ConcurrentHashMap cache = ColorValue.CACHE;
         ALPHA_DEFAULT = CubicBezier.of(1.0);
         BORDER_DEFAULT = new BorderInfo();
-        FONT_FAMILY_DEFAULT = ColorValue.constant(DivFontFamily.TEXT);
+        FONT_FAMILY_DEFAULT = CubicBezier.of(DivFontFamily.TEXT);
         // The default font size is 12, paired with the SP unit set on the next line.
         FONT_SIZE_DEFAULT = CubicBezier.of(12L);
         FONT_SIZE_UNIT_DEFAULT = CubicBezier.of(SizeUnit.SP);
@@ -122,13 +122,13 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
         WIDTH_DEFAULT = new MatchParentSize(new DelegatingCallback(null));
         // Each check is built from the first constant returned by values(). Reordering an enum's
         // constants changes which one is passed.
-        HORIZONTAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), EnumChecks.HORIZONTAL_ALIGNMENT);
-        VERTICAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), EnumChecks.VERTICAL_ALIGNMENT);
-        FONT_FAMILY_CHECK = new ValueTypeHelper(ArrayUtils.first(DivFontFamily.values()), EnumChecks.FONT_FAMILY);
-        FONT_SIZE_UNIT_CHECK = new ValueTypeHelper(ArrayUtils.first(SizeUnit.values()), SizeUnit.UNIT_CHECK);
-        FONT_WEIGHT_CHECK = new ValueTypeHelper(ArrayUtils.first(FontWeight.values()), FontWeight.TYPE_CHECK);
-        KEYBOARD_TYPE_CHECK = new ValueTypeHelper(ArrayUtils.first(KeyboardType.values()), EnumChecks.KEYBOARD_TYPE);
-        VISIBILITY_CHECK = new ValueTypeHelper(ArrayUtils.first(Visibility.values()), EnumChecks.VISIBILITY);
+        HORIZONTAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(HorizontalAlignment.values()), TypeFilterLambda.IS_KEY);
+        VERTICAL_ALIGNMENT_CHECK = new ValueTypeHelper(ArrayUtils.first(VerticalAlignment.values()), TypeFilterLambda.IS_LABEL);
+        FONT_FAMILY_CHECK = new ValueTypeHelper(ArrayUtils.first(DivFontFamily.values()), TypeFilterLambda.IS_HINT);
+        FONT_SIZE_UNIT_CHECK = new ValueTypeHelper(ArrayUtils.first(SizeUnit.values()), TypeFilterLambda.IS_VALUE);
+        FONT_WEIGHT_CHECK = new ValueTypeHelper(ArrayUtils.first(FontWeight.values()), TypeFilterLambda.IS_REQUIRED);
+        KEYBOARD_TYPE_CHECK = new ValueTypeHelper(ArrayUtils.first(KeyboardType.values()), TypeFilterLambda.IS_TEXT_INPUT_TYPE);
+        VISIBILITY_CHECK = new ValueTypeHelper(ArrayUtils.first(Visibility.values()), TypeFilterLambda.IS_STYLE);
         // Each validator's field name matches the integer it is constructed with. Keep the two in
         // step when adding one.
         VALIDATOR_11 = new ValueValidator5(11);
@@ -154,7 +154,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
      * The parameter order differs from the field declaration order, so match callers by position
      * carefully. References, including lists, are stored as given and never copied here.
      */
-    public TextComponent(AccessibilityInfo accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, BorderInfo border, ColorValue focusColor, List extensionItems, FocusConfig focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, Size height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, TransformInfo transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, Size width) {
+    public TextComponent(AccessibilityInfo accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, BorderInfo border, ColorValue focusColor, List extensionItems, FocusConfig focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, DivSize height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, TransformInfo transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, DivSize width) {
         // All null checks run before any field is assigned. The first null among them throws,
         // naming that parameter.
         ParameterChecks.checkNotNull(accessibility, "accessibility");
@@ -260,7 +260,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final Size getHeight() {
+    public final DivSize getHeight() {
         return this.height;
     }
 
@@ -278,7 +278,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final Size getWidth() {
+    public final DivSize getWidth() {
         return this.width;
     }
 

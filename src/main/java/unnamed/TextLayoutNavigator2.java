@@ -62,7 +62,7 @@ public final class TextLayoutNavigator2 extends epw {
                     gggi.k("node");
                     node = null;
                 }
-                span = Math.round(node.b().height());
+                span = Math.round(node.b().a());
             }
             catch (IllegalStateException ex) {
                 return null;
@@ -129,7 +129,7 @@ public final class TextLayoutNavigator2 extends epw {
                     gggi.k("node");
                     node = null;
                 }
-                span = Math.round(node.b().height());
+                span = Math.round(node.b().a());
             }
             catch (IllegalStateException ex) {
                 return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -20,14 +21,14 @@ public class TouchHost extends ViewGroup {
     /** The root of the layout nodes shown here, and the semantics tree read from it. */
     public final enp root = new enp();
     public final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
-    public final ComposeAccessibilityDelegate accessibilityHelper;
+    public final AccessibilityService accessibilityHelper;
 
     public TouchHost(Context context) {
         super(context);
         this.touchState = new ParcelableSnapshotMutableIntState(isInTouchMode() ? 1 : 2);
         this.viewContainer = new AndroidViewsHandler(context);
         addView(this.viewContainer);
-        this.accessibilityHelper = new ComposeAccessibilityDelegate(context);
+        this.accessibilityHelper = new AccessibilityService((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE));
     }
 
     /**

@@ -10,6 +10,11 @@ public final class ValueTypeHelper {
         this.validator = validator;
     }
 
+    /** The check is one of the div enum checks of TypeFilterLambda (it answers a Boolean). */
+    public ValueTypeHelper(Object typeDefault, TypeFilterLambda check) {
+        this(typeDefault, check::invoke);
+    }
+
     public final boolean isTypeValid(Object value) {
         return Boolean.TRUE.equals(validator.transform(value));
     }

@@ -60,7 +60,7 @@ public final class VideoElement implements DF, DivCommonProps {
     static {
         // Built from every HorizontalAlignment value; requireNonNull checks that list before the
         // property takes it.
-        Object horizontalDefault = ArrayUtils.asList(HorizontalAlignment.values());
+        Object horizontalDefault = ArrayUtils.first(HorizontalAlignment.values());
         Transformer horizontalGetter = EnumChecks.HORIZONTAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(horizontalDefault, "default");
         HORIZONTAL_ALIGNMENT = new ValueTypeHelper(horizontalDefault, horizontalGetter);
@@ -70,7 +70,7 @@ public final class VideoElement implements DF, DivCommonProps {
 
     static {
         // Same construction as the horizontal property, using VerticalAlignment values.
-        Object verticalDefault = ArrayUtils.asList(VerticalAlignment.values());
+        Object verticalDefault = ArrayUtils.first(VerticalAlignment.values());
         Transformer verticalGetter = EnumChecks.VERTICAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(verticalDefault, "default");
         VERTICAL_ALIGNMENT = new ValueTypeHelper(verticalDefault, verticalGetter);
@@ -81,7 +81,7 @@ public final class VideoElement implements DF, DivCommonProps {
     static {
         // Same construction again, using Visibility values. It runs after DEFAULT_VISIBILITY has
         // already been set.
-        Object visibilityDefault = ArrayUtils.asList(Visibility.values());
+        Object visibilityDefault = ArrayUtils.first(Visibility.values());
         Transformer visibilityGetter = EnumChecks.VISIBILITY;
         ObjectsUtil.requireNonNull(visibilityDefault, "default");
         VISIBILITY = new ValueTypeHelper(visibilityDefault, visibilityGetter);
@@ -143,7 +143,7 @@ public final class VideoElement implements DF, DivCommonProps {
     public final String name;
     public final List tooltips;
     public final Focus focus;
-    public final Size height;
+    public final DivSize height;
     public final String id;
     public final EdgeInsets margins;
     public final ColorValue muted;
@@ -161,7 +161,7 @@ public final class VideoElement implements DF, DivCommonProps {
     public final ColorValue visibility;
     public final Action action;
     public final List items;
-    public final Size width;
+    public final DivSize width;
 
     public VideoElement(
             AccessibilityInfo accessibility,
@@ -175,7 +175,7 @@ public final class VideoElement implements DF, DivCommonProps {
             String name,
             List tooltips,
             Focus focus,
-            Size height,
+            DivSize height,
             String id,
             EdgeInsets margins,
             ColorValue muted,
@@ -194,7 +194,7 @@ public final class VideoElement implements DF, DivCommonProps {
             ColorValue visibility,
             Action action,
             List items,
-            Size width
+            DivSize width
     ) {
         super();
         // Thirteen arguments must be non-null. Background, tint, shadow, name, id, focus,
@@ -287,7 +287,7 @@ public final class VideoElement implements DF, DivCommonProps {
     }
 
     @Override
-    public final Size getHeight() {
+    public final DivSize getHeight() {
         return height;
     }
 
@@ -302,7 +302,7 @@ public final class VideoElement implements DF, DivCommonProps {
     }
 
     @Override
-    public final Size getWidth() {
+    public final DivSize getWidth() {
         return width;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A div size on one axis that follows the content: the spec of WrapContentSpec. */
-public final class WrapContentSize {
+public final class WrapContentSize implements DivSize {
     public final WrapContentSpec value;
 
     public WrapContentSize(WrapContentSpec value) {

@@ -40,5 +40,8 @@ public abstract class cot {
         float c();
 
         float d();
+
+        /** The pages laid out, first to last (PagerPageInfo). */
+        java.util.List getChildren();
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import android.graphics.RectF;
-
 /**
  * A semantics node as the accessibility page iterator reads it (Compose's SemanticsNode): the
  * bounds it takes up in the root's coordinates.
  */
 public final class exc {
-    private final RectF boundsInRoot;
+    private final dzu boundsInRoot;
 
-    public exc(RectF boundsInRoot) {
+    public exc(dzu boundsInRoot) {
         this.boundsInRoot = boundsInRoot;
     }
 
     /** The node's bounds in the root. */
-    public final RectF b() {
+    public final dzu b() {
         return boundsInRoot;
     }
 }

@@ -31,6 +31,11 @@ public final class ggqt implements ggrk {
         }
     }
 
+    /** Closes the channel for sending (close(cause)); false when it was closed already. */
+    public boolean close(Throwable cause) {
+        return this.channel.close(cause);
+    }
+
     /** The elements as a flow that one collector consumes (consumeAsFlow). */
     public kotlinx.coroutines.flow.Flow consumeAsFlow() {
         return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(this.channel);

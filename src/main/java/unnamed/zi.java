@@ -64,7 +64,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     public final List actions;
     public final List longTapActions;
     public final LayoutProvider layoutProvider;
-    public final Size height;
+    public final DivSize height;
     public final String id;
     public final List items;
     public final ColorValue layoutMode;
@@ -85,14 +85,14 @@ public final class zi implements DivBaseProps, DivCommonProps {
     public final ColorValue visibility;
     public final VisibilityAction visibilityAction;
     public final List menuItems;
-    public final Size width;
+    public final DivSize width;
 
     /**
      * The fifteen arguments checked below must be non-null, and a null one fails here before any
      * field is set. The rest, such as background, focus, id and the lists other than items, may be
      * null and are stored as passed. Lists are kept by reference, not copied.
      */
-    public zi(AccessibilityInfo accessibility, Background background, ActionAnimation actionAnimation, List backgrounds, ColorValue fontSize, ColorValue fontWeight, ColorValue alpha, Focus focus, List tooltips, BorderInfo border, ColorValue rowSpan, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List unusedList, List actions, List longTapActions, LayoutProvider layoutProvider, Size height, String id, List items, ColorValue layoutMode, ActionGroup selectedActions, List variables, EdgeInsets margins, ColorValue orientation, EdgeInsets paddings, ColorValue selectionState, List transitionTriggers, ActionGroup disappearActions, List variableTriggers, TransformInfo transform, SizeProvider sizeProvider, Transition transitionIn, Transition transitionOut, List animators, ColorValue visibility, VisibilityAction visibilityAction, List menuItems, Size width) {
+    public zi(AccessibilityInfo accessibility, Background background, ActionAnimation actionAnimation, List backgrounds, ColorValue fontSize, ColorValue fontWeight, ColorValue alpha, Focus focus, List tooltips, BorderInfo border, ColorValue rowSpan, ColorValue contentAlignmentHorizontal, ColorValue contentAlignmentVertical, List unusedList, List actions, List longTapActions, LayoutProvider layoutProvider, DivSize height, String id, List items, ColorValue layoutMode, ActionGroup selectedActions, List variables, EdgeInsets margins, ColorValue orientation, EdgeInsets paddings, ColorValue selectionState, List transitionTriggers, ActionGroup disappearActions, List variableTriggers, TransformInfo transform, SizeProvider sizeProvider, Transition transitionIn, Transition transitionOut, List animators, ColorValue visibility, VisibilityAction visibilityAction, List menuItems, DivSize width) {
         ObjectsUtil.checkNotNull(accessibility, "accessibility");
         ObjectsUtil.checkNotNull(actionAnimation, "actionAnimation");
         ObjectsUtil.checkNotNull(alpha, "alpha");
@@ -193,7 +193,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     }
 
     @Override 
-    public final Size getHeight() {
+    public final DivSize getHeight() {
         return this.height;
     }
 
@@ -211,7 +211,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
     }
 
     @Override 
-    public final Size getWidth() {
+    public final DivSize getWidth() {
         return this.width;
     }
 
@@ -293,7 +293,7 @@ public final class zi implements DivBaseProps, DivCommonProps {
         // ActionAnimation in this order, so reordering them changes which slot each fills.
         ColorValue duration = CubicBezier.constant(100L);
         ColorValue startValue = CubicBezier.constant(0.6);
-        ColorValue effect = ColorValue.constant(AnimationName.FADE);
+        ColorValue effect = CubicBezier.constant(AnimationName.FADE);
         // One boxed 1.0 is shared by the action animation's last value and the default alpha.
         Double one = 1.0;
         ColorValue endValue = CubicBezier.constant(one);

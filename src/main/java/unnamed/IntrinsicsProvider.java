@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Gives an intrinsic width and height. */
+public interface IntrinsicsProvider {
+    int getIntrinsicWidth();
+
+    int getIntrinsicHeight();
+}

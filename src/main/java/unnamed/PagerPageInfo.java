@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose's PageInfo: one page that the pager has laid out (PagerState.getLayoutInfo().getChildren()).
+ * Not the tree's PageInfo, a proto message of another role.
+ */
+public interface PagerPageInfo {
+    /** Index of the page. */
+    int getIndex();
+}
