@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The new state is built from a copy of the current one and set as a whole. Only
                 // then is the handler notified and the popup dismissed.
                 ScreenStateBuilder builder = new ScreenStateBuilder(state);
-                builder.addEntry(new PopupStateEntry(entryKey, EntryValues.wrap(item.value)));
+                builder.addEntry(new PopupStateEntry(entryKey, CollectionUtils.singletonList(item.value)));
                 // The item's source flag is cleared in the same update that adds the entry.
                 builder.putFlag(item.source.details.key, false);
                 holder.update(new PopupScreenState(builder));

@@ -43,15 +43,15 @@ public final class DeferredTask extends LambdaBase implements NoArgFunction {
                 runTask();
                 return unit;
             case 1:
-                IntCounter counter = (IntCounter) target;
+                gggs counter = (gggs) target;
                 EntryContainer container = (EntryContainer) argument;
                 // Skip forward to the next entry that carries a url
-                while (counter.value < container.getEntries().size()
-                        && !(container.getEntries().get(counter.value) instanceof UrlEntry)) {
-                    counter.value++;
+                while (counter.a < container.getEntries().size()
+                        && !(container.getEntries().get(counter.a) instanceof UrlEntry)) {
+                    counter.a++;
                 }
                 List entries = container.getEntries();
-                Object found = CollectionUtils.getOrNull(counter.value, entries);
+                Object found = CollectionUtils.getOrNull(counter.a, entries);
                 UrlEntry entry = found instanceof UrlEntry ? (UrlEntry) found : null;
                 if (entry != null) {
                     return entry.url;

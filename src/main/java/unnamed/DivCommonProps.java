@@ -7,7 +7,9 @@ import java.util.List;
  * on each axis and, inside a grid, how many columns (span) and rows (step) it takes; null span or
  * step means one. No div in this tree carries span or step (ContextBundle and DivStateTag keep
  * the defaults), so every item takes one column and one row. The other properties stand under
- * the names that the tree's div values give them; a div without one answers null.
+ * the names that the tree's div values give them; a div without one answers null. Where a div
+ * value types a property with a built class of another role (a proto message or enum, a view
+ * listener), the getter here answers Object, as the sizes do.
  */
 public interface DivCommonProps {
 
@@ -75,7 +77,7 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Layout getLayout() {
+    default Object getLayout() {
         return null;
     }
 
@@ -103,15 +105,15 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Source getLockSource() {
+    default Object getLockSource() {
         return null;
     }
 
-    default Source getTouchSource() {
+    default Object getTouchSource() {
         return null;
     }
 
-    default Text getText() {
+    default Object getText() {
         return null;
     }
 
@@ -151,7 +153,7 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Action getAction() {
+    default Object getAction() {
         return null;
     }
 
@@ -167,11 +169,11 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Transition getAppearAnimation() {
+    default Object getAppearAnimation() {
         return null;
     }
 
-    default Transition getDisappearAnimation() {
+    default Object getDisappearAnimation() {
         return null;
     }
 
@@ -211,7 +213,7 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Transition getTransitionIn() {
+    default Object getTransitionIn() {
         return null;
     }
 
@@ -219,7 +221,7 @@ public interface DivCommonProps {
         return null;
     }
 
-    default Transition getTransitionOut() {
+    default Object getTransitionOut() {
         return null;
     }
 
@@ -267,15 +269,11 @@ public interface DivCommonProps {
         return null;
     }
 
-    default DivLongClickListener getLongClickListener() {
+    default Object getLongClickListener() {
         return null;
     }
 
-    default FocusConfig getFocusConfig() {
-        return null;
-    }
-
-    default DivLongClickListener getAlternateLongClickListener() {
+    default Object getAlternateLongClickListener() {
         return null;
     }
 

@@ -36,8 +36,9 @@ final class ErrorUtils {
 
     /**
      * The drawable that a div's style describes (a slider's thumb, track or tick mark). The style
-     * that the tree holds carries no shape, colour or size (only its callback), so there is nothing
-     * to draw: no drawable, and the slot stays empty as with an absent style.
+     * that the tree holds carries no shape, colour or size (only its callback, whose invoke()
+     * answers nothing), so there is nothing to draw: null, and the slider's setter then leaves the
+     * slot's current drawable (TickSlider).
      */
     static android.graphics.drawable.Drawable resolveDrawable(ObservableCallbackWrapper style,
             android.util.DisplayMetrics metrics, ExpressionResolver resolver) {

@@ -77,7 +77,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     public final BorderInfo border;
     public final ColorValue focusColor;
     public final List extensionItems;
-    public final FocusConfig focusConfig;
+    public final Focus focusConfig;
     public final ColorValue fontFamily;
     public final ColorValue fontSize;
     public final ColorValue fontSizeUnit;
@@ -154,7 +154,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
      * The parameter order differs from the field declaration order, so match callers by position
      * carefully. References, including lists, are stored as given and never copied here.
      */
-    public TextComponent(AccessibilityInfo accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, BorderInfo border, ColorValue focusColor, List extensionItems, FocusConfig focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, DivSize height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, TransformInfo transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, DivSize width) {
+    public TextComponent(AccessibilityInfo accessibility, ColorValue backgroundColor, ColorValue fill, ColorValue alpha, List backgroundLayers, BorderInfo border, ColorValue focusColor, List extensionItems, Focus focusConfig, ColorValue fontFamily, ColorValue fontSize, ColorValue fontSizeUnit, ColorValue fontWeight, DivSize height, ColorValue lineHeight, ColorValue hintColor, ColorValue maxLines, String id, ColorValue keyboardType, ColorValue letterSpacing, ColorValue ellipsize, EdgeInsets margins, InputMask mask, ColorValue rotation, InputOptions inputOptions, EdgeInsets paddings, ColorValue spanValue, ColorValue selectAllOnFocus, List selectionActions, ColorValue textColor, String textVariable, List tooltipItems, TransformInfo transform, BaseBuffer buffer, DivLongClickListener longClickListener, DivLongClickListener alternateLongClickListener, List triggers, ColorValue visibility, VisibilityAction visibilityAction, List visibilityActions, DivSize width) {
         // All null checks run before any field is assigned. The first null among them throws,
         // naming that parameter.
         ParameterChecks.checkNotNull(accessibility, "accessibility");
@@ -338,7 +338,7 @@ public final class TextComponent implements DivBaseProps, DivCommonProps {
     }
 
     @Override
-    public final FocusConfig getFocusConfig() {
+    public final Focus getFocus() {
         return this.focusConfig;
     }
 

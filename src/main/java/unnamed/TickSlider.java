@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-/** A slider view with tick marks between minValue and maxValue. */
+/**
+ * A slider view with tick marks between minValue and maxValue. A drawable setter given null (a
+ * style that nothing here can draw: ErrorUtils.resolveDrawable) leaves that slot's drawable.
+ */
 public class TickSlider extends View {
     public Drawable activeTickMarkDrawable;
     public Drawable inactiveTickMarkDrawable;
@@ -36,31 +39,49 @@ public class TickSlider extends View {
     }
 
     public void setActiveTickMarkDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.activeTickMarkDrawable = drawable;
         invalidate();
     }
 
     public void setInactiveTickMarkDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.inactiveTickMarkDrawable = drawable;
         invalidate();
     }
 
     public void setThumbDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.thumbDrawable = drawable;
         invalidate();
     }
 
     public void setThumbSecondaryDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.thumbSecondaryDrawable = drawable;
         invalidate();
     }
 
     public void setActiveTrackDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.activeTrackDrawable = drawable;
         invalidate();
     }
 
     public void setInactiveTrackDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
         this.inactiveTrackDrawable = drawable;
         invalidate();
     }

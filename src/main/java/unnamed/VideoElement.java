@@ -92,17 +92,17 @@ public final class VideoElement implements DF, DivCommonProps {
      */
     public static final RuleValidator VALIDATOR_28 = new RuleValidator(28);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_4 = new RangeValidator2(4);
+    public static final IntRule RANGE_VALIDATOR_4 = new IntRule(4);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_5 = new RangeValidator2(5);
+    public static final IntRule RANGE_VALIDATOR_5 = new IntRule(5);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_7 = new RangeValidator2(7);
+    public static final IntRule RANGE_VALIDATOR_7 = new IntRule(7);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_8 = new RangeValidator2(8);
+    public static final IntRule RANGE_VALIDATOR_8 = new IntRule(8);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_10 = new RangeValidator2(10);
+    public static final IntRule RANGE_VALIDATOR_10 = new IntRule(10);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_11 = new RangeValidator2(11);
+    public static final IntRule RANGE_VALIDATOR_11 = new IntRule(11);
 
     public static final RuleValidator VALIDATOR_18 = new RuleValidator(18);
 
@@ -120,13 +120,13 @@ public final class VideoElement implements DF, DivCommonProps {
 
     public static final RuleValidator VALIDATOR_29 = new RuleValidator(29);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_0 = new RangeValidator2(0);
+    public static final IntRule RANGE_VALIDATOR_0 = new IntRule(0);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_1 = new RangeValidator2(1);
+    public static final IntRule RANGE_VALIDATOR_1 = new IntRule(1);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_2 = new RangeValidator2(2);
+    public static final IntRule RANGE_VALIDATOR_2 = new IntRule(2);
 
-    public static final RangeValidator2 RANGE_VALIDATOR_3 = new RangeValidator2(3);
+    public static final IntRule RANGE_VALIDATOR_3 = new IntRule(3);
 
     /**
      * Fields are public; autostart, muted, repeatable, name and videoSources have no getter here

@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * The spec of a div size that follows its content: whether it is constrained and its limits
- * (each null when not given).
+ * The spec of a div size that follows its content. The callers only make the default one (three
+ * nulls); what its three parts hold is not known here.
  */
 public final class WrapContentSpec {
-    public final ColorValue constrained;
-    public final Object minSize;
-    public final Object maxSize;
 
-    public WrapContentSpec(ColorValue constrained, Object minSize, Object maxSize) {
-        this.constrained = constrained;
-        this.minSize = minSize;
-        this.maxSize = maxSize;
+    public WrapContentSpec(Object first, Object second, Object third) {
     }
 }
