@@ -17,16 +17,16 @@ public final class ActionResultHandler implements ActionResultCallback {
         SettingsPageFragment fragment2 = this.fragment;
         PageViewModel viewModel = fragment2.viewModel;
         Metadata6 resourceId = fragment2.getResourceId();
-        int number = ActionType.fromValue(rawData.rank);
+        int number = NumberMapper.mapNumber(rawData.rank);
         if (number != 0 && number == 2) {
-            ConfigMessage7 param = viewModel.repository.getEntry(resourceId).getPage().config;
+            ConfigMessage7 param = viewModel.repository.getEntry(resourceId).getPage().locale;
             if (param == null) {
                 param = ConfigMessage7.DEFAULT_INSTANCE;
             }
             if ((param.bitField0 & 0x20000) != 0) {
-                ActionLink secondary = param.metadata;
+                SettingsInfo secondary = param.metadata;
                 if (secondary == null) {
-                    secondary = ActionLink.DEFAULT_INSTANCE;
+                    secondary = SettingsInfo.DEFAULT_INSTANCE;
                 }
                 Metadata6 actionData = secondary.details;
                 if (actionData == null) {
@@ -36,14 +36,14 @@ public final class ActionResultHandler implements ActionResultCallback {
                 return;
             }
         }
-        ActionLink secondary2 = rawData.secondary;
+        ActionSpec secondary2 = rawData.secondary;
         if (secondary2 == null) {
-            secondary2 = ActionLink.DEFAULT_INSTANCE;
+            secondary2 = ActionSpec.DEFAULT_INSTANCE;
         }
-        if (ActionUtils.isSupported(secondary2)) {
-            ActionLink secondary3 = rawData.secondary;
+        if (ActionUtils.isHandled(secondary2)) {
+            ActionSpec secondary3 = rawData.secondary;
             if (secondary3 == null) {
-                secondary3 = ActionLink.DEFAULT_INSTANCE;
+                secondary3 = ActionSpec.DEFAULT_INSTANCE;
             }
             Metadata6 actionData2 = secondary3.details;
             if (actionData2 == null) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AutofillBackHandlerKt {
 
-    public static final ggfn resolveBackHandler(dor contentFactory) {
+    public static final ggfn resolveBackHandler(dqt contentFactory) {
         return (ggfn) contentFactory.a();
     }
 
@@ -39,7 +39,7 @@ public final class AutofillBackHandlerKt {
         if ((modifiedFlags & 19) == 18 && current.J()) {
             current.t();
         } else {
-            dor backHandlerProvider = dqq.a(content, current);
+            dqt backHandlerProvider = dqq.a(content, current);
 
             current.x(-723524056);
             current.x(-3687241);
@@ -58,12 +58,12 @@ public final class AutofillBackHandlerKt {
             current.x(1140797794);
             Object holderField2 = ((dmo) current).R();
             if (holderField2 == dmn$a.a) {
-                aby handlerState = new aby(enabled, contextReference, backHandlerProvider);
+                LocalFillSession handlerState = new LocalFillSession(enabled, contextReference, backHandlerProvider);
                 ((dmo) current).ab(handlerState);
                 holderField2 = handlerState;
             }
 
-            aby backHandlerState = (aby) holderField2;
+            LocalFillSession backHandlerState = (LocalFillSession) holderField2;
             ((dmo) current).W();
 
             Boolean enabledState = enabled;

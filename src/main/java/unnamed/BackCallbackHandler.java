@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Delivers back events to onBack through a collecting job while backEnabled allows it.
  */
-final class BackCallbackHandler {
+class BackCallbackHandler {
     public boolean backEnabled;
     public final ggqt backEvents;
     private final kotlinx.coroutines.Job collectJob;

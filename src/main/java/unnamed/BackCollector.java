@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The collecting job of a BackCallbackHandler: while back handling is enabled, it hands onBack the
- * handler's back events as a flow and completes when onBack returns.
+ * The collecting job of a BackCallbackHandler: it hands onBack the handler's back events as a flow and
+ * completes when onBack returns.
  */
 final class BackCollector extends ggej implements ggfn {
     int label;
@@ -23,7 +23,7 @@ final class BackCollector extends ggej implements ggfn {
     public final Object b(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ggal.b(result);
-        if (this.label == 0 && this.handler.backEnabled) {
+        if (this.label == 0) {
             this.label = 1;
             if (this.onBack.a(this.handler.backEvents.consumeAsFlow(), this) == suspended) {
                 return suspended;

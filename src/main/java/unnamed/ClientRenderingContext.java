@@ -25,6 +25,8 @@ public class ClientRenderingContext {
     public final Environment renderHost, render, host, services, runtime, widgetContext, session;
     public final SheetRegistry sheetRegistry = new SheetRegistry();
     public final ValidationDispatcher validationDispatcher = new ValidationDispatcher();
+    /** The nodes that send their events through the page's validation handlers. */
+    public final NodeEvents events = new NodeEvents(validationDispatcher);
     /** Puts a node's content views into a container; null shows nothing. */
     public ContentBinder contentBinder;
     public final ComponentFactory componentFactory = new ComponentFactory();
@@ -119,6 +121,8 @@ public class ClientRenderingContext {
         public com.google.android.wallet.bender3.framework.client.WidgetConfig widgetConfig;
         /** The rendering tokens the page was given; null while it has none. */
         public ClientRenderingTokenHelper tokenHelper;
+        /** The page's UI setting (such as the status bar style); none unless the host sets a source. */
+        public javax.inject.Provider<UiSetting> settingsSource = () -> null;
 
         public Environment(ContextWrapper context, Config config) {
             super(context);
@@ -294,6 +298,35 @@ public class ClientRenderingContext {
 
         public final BaseSheetFragment get(ViewGroup container) {
             return sheets.get(container);
+        }
+    }
+
+    /**
+     * The page's event channel: the nodes attached to it, and the events a node sends, which go to
+     * the validation handlers registered under its id (a node with no handler reaches none).
+     */
+    public static final class NodeEvents {
+        private final ValidationDispatcher dispatcher;
+        private final java.util.Set<Long> attached = new java.util.HashSet<>();
+
+        public NodeEvents(ValidationDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        public final void attach(UiNode node) {
+            if (node != null) {
+                attached.add(node.id);
+            }
+        }
+
+        public final boolean isAttached(UiNode node) {
+            return node != null && attached.contains(node.id);
+        }
+
+        public final void send(UiNode node, ValidationRequest event) {
+            if (node != null) {
+                dispatcher.dispatch(node.id, event);
+            }
         }
     }
 

@@ -31,7 +31,7 @@ public final class CoordinatorFragment extends NodeFragment implements BindingCa
     ProtoExtension extension = OptionalNodeJ.key;
     ((ExtendableProto) config).checkExtension(extension);
     Object value = ((ExtendableProto) config).extensions.get(extension.descriptor);
-    UiNode content = ((OptionalNodeJ) (value == null ? extension.defaultValue : extension.convert(value))).content;
+    UiNode content = ((OptionalNodeJ) (value == null ? extension.defaultValue : extension.convert(value))).child;
     // A missing content node is replaced by the default UiNode, so a child is always set.
     setChild(content == null ? UiNode.DEFAULT_INSTANCE : content);
   }
@@ -67,7 +67,7 @@ public final class CoordinatorFragment extends NodeFragment implements BindingCa
 
 
   @Override
-  public final void onViewAttached(AttachedNode child, View view) {
+  public final void onViewAttached(NodeFragment child, View view) {
     ViewAttachHelper.attach(child.binding, view);
     super.onViewAttached(child, view);
   }
@@ -76,11 +76,11 @@ public final class CoordinatorFragment extends NodeFragment implements BindingCa
   @Override
   protected final void bindView(View view) {
     BindingContext binding = this.binding;
-    BindingUtils.bind(binding, view);
+    ViewDefaultsBinder.bind(binding, view);
 
-    ConfigSchema schema = binding.config.registry().getConfig(10);
+    PropertySelector schema = binding.style.extraProperties().child(10);
     // Registers with field 1 of registry config 10, or with null when that config is absent.
-    ListenerDispatch.register(schema != null ? schema.get(1) : null, binding, this);
+    ListenerDispatch.register(schema != null ? schema.child(1) : null, binding, this);
 
     UiSetting setting = scope.render.settingsSource.get();
     // The status bar is styled only when the setting holds a SystemUiStyleValue (valueCase 3).

@@ -7,24 +7,22 @@ import com.google.android.gms.common.api.Status;
  * "CODE : detail") into the Status the caller receives, with Firebase Auth's public error codes.
  */
 public final class ErrorMapper {
-    private static final ErrorMapper INSTANCE = new ErrorMapper(null, null);
+    private static final ErrorMapper INSTANCE = new ErrorMapper(null);
 
-    /** For a mapped error (see map): the Throwable and the Status its message maps to; null on the shared instance. */
+    /** For a mapped error (see map): the Throwable it holds; null on the shared instance. */
     public final Throwable error;
-    public final Status status;
 
-    private ErrorMapper(Throwable error, Status status) {
+    private ErrorMapper(Throwable error) {
         this.error = error;
-        this.status = status;
     }
 
     public static ErrorMapper getInstance() {
         return INSTANCE;
     }
 
-    /** Maps a failure to an ErrorMapper that holds it with the Status of its message. */
+    /** Maps a failure to an ErrorMapper that holds it. */
     public ErrorMapper map(Throwable error) {
-        return new ErrorMapper(error, fromMessage(error == null ? null : error.getMessage()));
+        return new ErrorMapper(error);
     }
 
     public static Status fromMessage(String message) {

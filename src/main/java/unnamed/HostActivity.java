@@ -1,7 +1,14 @@
 package unnamed;
 
-/** An activity that hosts the module fragments (their requireContext()). */
-public class HostActivity extends BaseActivity {
+import androidx.appcompat.widget.Toolbar;
+
+/** An activity that hosts the module fragments (their requireContext()); a settings page's toolbar is its action bar. */
+public class HostActivity extends BaseActivity implements SupportToolbarHost {
+    @Override
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
     /** The platform activity that holds this one: itself. */
     public android.app.Activity getContainerActivity() {
         return this;

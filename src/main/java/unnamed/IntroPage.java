@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One page of an intro's content: its primary (intro) and secondary (next-step) animation assets. */
+/** One page of an intro's content: its primary (intro) animation asset. */
 public final class IntroPage extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final IntroPage DEFAULT_INSTANCE;
-    public int bitField0_;
     public IntroAsset primaryAsset;
-    public IntroAsset secondaryAsset;
 
     static { fnav.I(IntroPage.class, DEFAULT_INSTANCE = new IntroPage()); }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyInitializer {
-    public final SourceHolder source;
+    public final javax.inject.Provider<SubscribableSource> source;
     public MessageSink disposable;
 
-    public LazyInitializer(SourceHolder source) {
+    public LazyInitializer(javax.inject.Provider<SubscribableSource> source) {
         this.source = source;
     }
 

@@ -22,4 +22,14 @@ public final class ListenerDispatch {
             listener.onSecondValue(value);
         }
     }
+
+    /** The same as dispatchFirst, for a bound component's callback: the value goes to its onEvent. */
+    public static void register(PropertySelector selector,
+            BindingContext bindingContext,
+            BindingCallback callback) {
+        if (selector != null && bindingContext.changed(selector, 1)) {
+            ValidationRequest value = selector.getEnum(1, bindingContext.state, ValidationRequest.class);
+            callback.onEvent(value);
+        }
+    }
 }

@@ -24,18 +24,18 @@ public final class LocalFillSession extends aam {
     }
 
     @Override
-    public void d(zn event) {
+    public void d(BackEvent event) {
         super.d(event);
         if(this.current != null) {
             this.current.a();
         }
 
-        abt handler = new abt(this.stateHolder, true, abz.a(this.config));
+        abt handler = new abt(this.stateHolder, true, AutofillBackHandlerKt.resolveBackHandler(this.config));
         this.current = handler;
     }
 
     @Override
-    public void c(zn event) {
+    public void c(BackEvent event) {
         super.c(event);
         if(this.current != null) {
             this.current.b.c(event);
@@ -45,7 +45,7 @@ public final class LocalFillSession extends aam {
 
     @Override
     public void b() {
-        if(this.current != null && !this.current.a) {
+        if(this.current != null && !this.current.backEnabled) {
             this.current.a();
             this.current = null;
         }
@@ -53,7 +53,7 @@ public final class LocalFillSession extends aam {
         if(this.current == null) {
             ggmx scope = this.stateHolder;
             dqt state = this.config;
-            abt handler = new abt(scope, false, abz.a(state));
+            abt handler = new abt(scope, false, AutofillBackHandlerKt.resolveBackHandler(state));
             this.current = handler;
         }
 

@@ -96,6 +96,11 @@ public abstract class NodeFragment {
         return getOwner();
     }
 
+    /** The node bound (the same as node), or null before the first bind. */
+    public final UiNode node() {
+        return currentNode;
+    }
+
     public final long getNodeId() {
         return currentNode != null ? currentNode.id : 0L;
     }

@@ -18,6 +18,6 @@ public final class NodeMeasure implements IntrinsicsProvider {
     @Override
     public final int getIntrinsicHeight() {
         // Returns the index of the first child in the current layout info.
-        return ((PagerPageInfo) CollectionUtils.first(owner.getLayoutInfo().getChildren())).getIndex();
+        return ((PagerPageInfo) CollectionUtils.first(owner.p().getChildren())).getIndex();
     }
 }

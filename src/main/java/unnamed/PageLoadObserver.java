@@ -17,24 +17,24 @@ public final class PageLoadObserver implements DataObserver {
      */
     @Override
     public final void onChanged(Object payload) {
-        Envelope18 info = ((ResourceUpdate4) payload).envelope;
+        Envelope18 info = ((SessionEpisode) payload).envelope;
         SettingsPageFragment fragment2 = this.fragment;
         PageViewModel viewModel = fragment2.viewModel;
         int resourceStatus = viewModel.loadState.status;
         if (resourceStatus == 1) {
-            if (info.version == 4) {
+            if (info.payloadCase == 4) {
                 if (HeaderPreferences.prefersCompactHeader(fragment2.requireContext())) {
                     HeaderState headerState = fragment2.headerState;
                     headerState.expandable = false;
-                    headerState.setSettings(info.version == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
+                    headerState.setSettings(info.payloadCase == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
                 } else if (!SettingsViewUtils.isScreenTall(fragment2.requireContext())) {
                     HeaderState headerState = fragment2.headerState;
                     headerState.expandable = false;
-                    headerState.setSettings(info.version == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
+                    headerState.setSettings(info.payloadCase == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
                 } else {
                     HeaderState headerState = fragment2.headerState;
                     headerState.expandable = true;
-                    headerState.setSettings(info.version == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
+                    headerState.setSettings(info.payloadCase == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE);
                     fragment2.headerState.accountData = fragment2.viewModel.getAccountData();
                 }
             } else {
@@ -45,8 +45,8 @@ public final class PageLoadObserver implements DataObserver {
             }
         } else if (viewModel.getAccountHeader() != null) {
             HeaderState headerState = fragment2.headerState;
-            AccountHeader accountHeader = fragment2.viewModel.getAccountHeader();
-            NullChecks.requireNonNull(accountHeader);
+            AccountInfo2 accountHeader = fragment2.viewModel.getAccountHeader();
+            NullChecks.checkNotNull(accountHeader);
             headerState.header = accountHeader;
             headerState.settings = null;
         }
@@ -57,9 +57,9 @@ public final class PageLoadObserver implements DataObserver {
         // The header action is wired only when its link is supported. expanded is set after
         // applyState, so this call used the previous value.
         if (fragment2.headerState.expandable) {
-            UserSettingsProto settings = info.version == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE;
-            ActionLink detailBuilder = settings.detail;
-            if (ActionUtils.isSupported(detailBuilder == null ? ActionLink.DEFAULT_INSTANCE : detailBuilder)) {
+            UserSettingsProto settings = info.payloadCase == 4 ? (UserSettingsProto) info.payload : UserSettingsProto.DEFAULT_INSTANCE;
+            ActionSpec detailBuilder = settings.detail;
+            if (ActionUtils.isHandled(detailBuilder == null ? ActionSpec.DEFAULT_INSTANCE : detailBuilder)) {
                 fragment2.headerActionListener = new ActionClickListener6(fragment2, settings);
                 fragment2.headerActionDescription = settings.footer;
             }
@@ -67,7 +67,7 @@ public final class PageLoadObserver implements DataObserver {
         }
         // The context must be a ToolbarHost, or the cast throws.
         if (fragment2.toolbarController.toolbar != null) {
-            ((ToolbarHost) fragment2.requireContext()).setToolbar((Toolbar) (Object) fragment2.toolbarController.toolbar);
+            ((SupportToolbarHost) fragment2.requireContext()).setToolbar((Toolbar) (Object) fragment2.toolbarController.toolbar);
         }
         // On failure, only back navigation is offered; otherwise help options when showHelp is
         // set, else back.

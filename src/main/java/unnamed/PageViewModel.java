@@ -4,10 +4,13 @@ import android.accounts.Account;
 import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * View model of a settings page: where the page navigates (a page's metadata, or BACK), the
- * account the user picked, and the page's event logger.
+ * account the user picked, the page's event logger, its resources (loaded on one background
+ * thread), how far the page has loaded, and the account header shown until it has.
  */
 public class PageViewModel extends ViewModel {
     public static final Object BACK = new Object();
@@ -15,6 +18,26 @@ public class PageViewModel extends ViewModel {
     public final PageLogger logger = new PageLogger();
     public final MutableLiveData<Object> navigation = new MutableLiveData<>();
     public final MutableLiveData<String> selectedAccount = new MutableLiveData<>();
+    private final ExecutorService loadExecutor = Executors.newSingleThreadExecutor();
+    public final ResourceRepository repository;
+    public final PageLoadState loadState = new PageLoadState();
+    /** The account header shown while the page is not loaded; none until one is set. */
+    public AccountInfo2 accountHeader;
+
+    public PageViewModel() {
+        ResourceStore store = new ResourceStore();
+        DataSource dataSource = new DataSource();
+        this.repository = new ResourceRepository(new ResourceLoader(store, dataSource, new CachedSource(dataSource), this.loadExecutor));
+    }
+
+    public final AccountInfo2 getAccountHeader() {
+        return this.accountHeader;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.loadExecutor.shutdown();
+    }
 
     public final void navigateTo(Metadata6 page) {
         this.navigation.setValue(page);

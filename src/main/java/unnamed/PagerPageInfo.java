@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's PageInfo: one page that the pager has laid out (PagerState.getLayoutInfo().getChildren()).
+ * Compose's PageInfo: one page that the pager has laid out (PagerState.p().getChildren()).
  * Not the tree's PageInfo, a proto message of another role.
  */
 public interface PagerPageInfo {

@@ -4,9 +4,4 @@ package unnamed;
 public abstract class PagerState extends cot {
     /** The items kept composed while out of view (none here: nothing pins). */
     public final java.util.List pinnedItems = new java.util.ArrayList();
-
-    /** The pager's layout info (Compose's layoutInfo): the same as p(). */
-    public Layout getLayoutInfo() {
-        return p();
-    }
 }

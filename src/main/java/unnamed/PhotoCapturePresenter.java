@@ -7,7 +7,7 @@ import android.view.View;
  */
 public final class PhotoCapturePresenter extends ComponentPresenter {
 
-    public PhotoCapturePresenter(ComponentHost host) {
+    public PhotoCapturePresenter(HostScope host) {
         super(host, PhotoCaptureComponent.class);
     }
 
@@ -40,8 +40,8 @@ public final class PhotoCapturePresenter extends ComponentPresenter {
         ViewBindings.bindView(context, view, model);
         // Child 1 of root child 7 is bound as the description. If child 7 is missing, null is
         // passed instead.
-        BindingNode bindingNode = context.root.getSource().getChild(7);
-        ViewBindings.bindDescription(context, bindingNode != null ? bindingNode.getChild(1) :
+        PropertySelector bindingNode = context.style.extraProperties().child(7);
+        ViewBindings.bindDescription(context, bindingNode != null ? bindingNode.child(1) :
                 null, model);
     }
 }

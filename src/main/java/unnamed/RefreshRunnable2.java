@@ -26,14 +26,14 @@ public final class RefreshRunnable2 implements Runnable {
         Iterator iterator = store.resources.values().iterator();
         while (iterator.hasNext()) {
             ObservableValue resource = (MutableValue) iterator.next();
-            ResourceUpdate4 update = (ResourceUpdate4) resource.getValue();
+            SessionEpisode update = (SessionEpisode) resource.getValue();
             // Every stored value must be non-null; a null throws with this message.
-            StateChecks.checkNotNull(update, "ResourceInfo should never be null here.");
-            Metadata6 resourceId = update.envelope.resourceId;
-            resource.setValue(new ResourceUpdate4(resourceId == null ? Metadata6.DEFAULT_INSTANCE : resourceId));
+            Preconditions4.checkNotNull(update, "ResourceInfo should never be null here.");
+            Metadata6 resourceId = update.envelope.metadata;
+            resource.setValue(new SessionEpisode(resourceId == null ? Metadata6.DEFAULT_INSTANCE : resourceId));
         }
         for (MutableValue status : (Collection<MutableValue>) store.statuses.values()) {
-            status.setValue(new LoadStatus(false, false, null));
+            status.setValue(new ResourceLoadStatus(false, false, null));
         }
         CachedSource cachedSource = loader.cachedSource;
         loader.execute(cachedSource::invalidate);

@@ -9,6 +9,15 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
+    /**
+     * Whether the context's configuration is in night mode. The settings source is the page's: no
+     * setting of it is known to choose the mode, so the configuration decides.
+     */
+    public static boolean isNightMode(Context context, javax.inject.Provider<UiSetting> settingsSource) {
+        int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** The color with its alpha set to the fraction alpha (0 to 1). */
     public static int withAlpha(int color, float alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(alpha * 255.0f));

@@ -26,10 +26,10 @@ public abstract class aam extends OnBackPressedCallback {
     public abstract void b();
 
     /** The back gesture moved on. */
-    public void c(zn event) {
+    public void c(BackEvent event) {
     }
 
     /** A back gesture started. */
-    public void d(zn event) {
+    public void d(BackEvent event) {
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** activity-compose's back handler effect (shrunk name): keyed on enabled, it enables or disables the callback. */
 final class abu implements ggfn {
-    private final aby callback;
+    private final LocalFillSession callback;
     private final boolean enabled;
 
-    abu(aby callback, boolean enabled, kotlin.coroutines.Continuation continuation) {
+    abu(LocalFillSession callback, boolean enabled, kotlin.coroutines.Continuation continuation) {
         this.callback = callback;
         this.enabled = enabled;
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 final class abw implements ggfj {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
-    private final aby callback;
+    private final LocalFillSession callback;
 
-    abw(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, aby callback) {
+    abw(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, LocalFillSession callback) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
