@@ -23,6 +23,13 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
         super();
     }
 
+    /** The identity of the app with the package name. */
+    public static AppIdentity of(String packageName) {
+        AppIdentity identity = new AppIdentity();
+        identity.packageName = packageName;
+        return identity;
+    }
+
     @Override
     protected final Object gR(int methodToInvoke, Object arg1) {
         if(methodToInvoke == 0) {

@@ -106,6 +106,8 @@ public class ClientRenderingContext {
         public final int themeResId;
         /** The session id of the page's integrator, passed on to the screens it starts. */
         public long integratorSessionId;
+        /** The Android SDK level the page runs on. */
+        public int sdkVersion = android.os.Build.VERSION.SDK_INT;
 
         public Config(int themeResId) {
             this.themeResId = themeResId;

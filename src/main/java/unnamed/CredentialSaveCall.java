@@ -11,14 +11,14 @@ public final class CredentialSaveCall implements AsyncFunction {
   public final PendingFuture apply(Object obj) {
     ImmutableList accounts = (ImmutableList) obj;
 
-    RequestBuilder request =
-        (RequestBuilder) MultiAccountCredentialsFetcher.requestFactory.get();
+    CredentialsListOperationBuilder request =
+        (CredentialsListOperationBuilder) MultiAccountCredentialsFetcher.requestFactory.get();
     ExceptionMatcher matcher = new ExceptionMatcher(Exception.class);
 
-    request.setRetryPolicy(matcher.classify(RetryPolicies.DEFAULT));
-    request.setEventType(EventType.AUTH_CREDENTIALS_INTERNAL);
+    request.setRetryPolicy(matcher.classify(RegularImmutableList.EMPTY));
+    request.setLogSource(LogSource.AUTH_CREDENTIALS_INTERNAL);
 
-    String accountName = AccountIds.normalize(context.accountName);
+    String accountName = StringUtil.normalize(context.accountName);
     CredentialsRequestBuilder builder = CredentialsRequest.builder();
     builder.setPackageName(accountName);
     builder.setOwningAccounts(accounts);

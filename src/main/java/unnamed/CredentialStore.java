@@ -78,6 +78,23 @@ public class CredentialStore {
         return FutureUtil.immediate(updated);
     }
 
+    /** The accounts under which credentials are saved for the package; build() gives them as a future. */
+    public RequestCall getAccount(String packageName) {
+        NamedOperation operation = new NamedOperation("CredentialStore#getAccount()");
+        return operation.buildWith((java.util.concurrent.Callable) () -> accountsFor(packageName));
+    }
+
+    private synchronized ImmutableList accountsFor(String packageName) {
+        ImmutableListBuilder accounts = new ImmutableListBuilder();
+        for (Map.Entry<String, List<InternalCredentialWrapper>> entry : saved.entrySet()) {
+            String key = entry.getKey();
+            if (key.endsWith("\n" + packageName) && !entry.getValue().isEmpty()) {
+                accounts.add(new android.accounts.Account(key.substring(0, key.length() - packageName.length() - 1), "com.google"));
+            }
+        }
+        return accounts.build();
+    }
+
     // The latest autofill fill-event history, kept in memory.
     public FillEventHistory fillHistory;
 

@@ -38,7 +38,7 @@ public final class DocumentViewFragment extends ContentFragment {
 
     public DocumentViewFragment(final FragmentContext fragmentContext) {
         super(fragmentContext, HtmlDocumentPresenter.class);
-        AutofillHelper.initialize();
+        AutofillHelper.init();
         // The flag is read once, so a change affects only newly created fragments.
         blurEnabled = FeatureFlags.instance.get().isBlurEnabled();
     }
@@ -81,18 +81,18 @@ public final class DocumentViewFragment extends ContentFragment {
     @Override
     protected void configureView(final View view) {
         final BindingContext bindingContext = this.bindingContext;
-        ViewBinder.bindView(bindingContext, view);
+        ViewDefaultsBinder.bind(bindingContext, view);
         // Blur radius applies only when view attributes exist and the view is a BlurredWebView.
-        final ValueSet viewAttrs = bindingContext.theme.getAttributes().get(14);
+        final PropertySelector viewAttrs = bindingContext.style.extraProperties().child(14);
         if (viewAttrs != null && view instanceof BlurredWebView) {
             final BlurredWebView blurView = (BlurredWebView) view;
             // Blur radius, 6 when no value is set.
-            if (bindingContext.hasAttribute(viewAttrs, 1)) {
+            if (bindingContext.changed(viewAttrs, 1)) {
                 // The display density selects which value variant is read.
-                final int resId = bindingContext.displayDensity;
+                final int resId = bindingContext.state;
                 final float blurRadius =
-                        viewAttrs.hasValue(1, resId)
-                                ? viewAttrs.floatValue(1, resId)
+                        viewAttrs.has(1, resId)
+                                ? viewAttrs.getFloat(1, resId)
                                 : 6.0F;
                 blurView.setBlurRadius(blurRadius);
             }
@@ -146,7 +146,7 @@ public final class DocumentViewFragment extends ContentFragment {
         }
 
         // Switching between list and web view while attached swaps the attached view.
-        if (isAttachedView() && attachedView != currentView) {
+        if (isAttachedView() && view != currentView) {
             detachView();
             attachView(currentView);
         }
@@ -168,7 +168,7 @@ public final class DocumentViewFragment extends ContentFragment {
                         // and the adapter then lists zero pages.
                         pdfDocument = null;
                     }
-                    final EventLogger3 l = fragmentContext.widgetContext.logger;
+                    final EventLogger3 l = fragmentContext.widgetContext.eventLogger;
                     final long ts = currentTimestamp();
                     ErrorReports2.reportNull(pdfDocument, "BE_HDP_02", l, new SetOptionalValueLambda(ts));
                     this.pdfDocument = pdfDocument;
@@ -195,13 +195,13 @@ public final class DocumentViewFragment extends ContentFragment {
         } catch (final UnsupportedEncodingException uex) {
             // An unsupported charset loads an empty page instead of failing.
             documentData = "";
-            ErrorReports2.report("BE_HDP_01", fragmentContext.widgetContext.logger, "Invalid LoadByReference document");
+            ErrorReports2.report("BE_HDP_01", fragmentContext.widgetContext.eventLogger, "Invalid LoadByReference document");
         }
 
         // With no base or history URL, the decoded text is loaded as given with its MIME type.
         webView.loadDataWithBaseURL(null, documentData, mimeType, null, null);
 
-        final NodeMessage node = this.node;
+        final UiNode node = this.node;
         node.verifyExtension(LoadConfigMessage.extension);
         final Object value = node.extensions.getField(LoadConfigMessage.extension.descriptor);
         final LoadConfigMessage currentConfig = (LoadConfigMessage) (value == null

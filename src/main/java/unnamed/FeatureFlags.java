@@ -408,6 +408,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return isSimplifiedFlowEnabledFlag;
     }
 
+    /** Whether documents may show blurred and PDFs as pages; no flag service here: off. */
+    public static boolean isBlurEnabledFlag;
+
+    public final boolean isBlurEnabled() {
+        return isBlurEnabledFlag;
+    }
+
     public static boolean isReportingEnabledFlag;
 
     public static boolean isReportingEnabled() {

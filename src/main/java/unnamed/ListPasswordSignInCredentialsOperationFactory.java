@@ -7,6 +7,6 @@ public final class ListPasswordSignInCredentialsOperationFactory implements Supp
     @Override
     public Object get() {
         // Each call creates a new builder carrying this operation name.
-        return new OperationBuilder("ListPasswordSignInCredentialsOperation");
+        return new CredentialsListOperationBuilder();
     }
 }

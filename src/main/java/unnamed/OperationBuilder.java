@@ -18,6 +18,11 @@ public class OperationBuilder {
         this.fallback = fallback;
     }
 
+    /** How a failure of the task is recovered (an ExceptionMatcher), as setFallback. */
+    public void setRetryPolicy(Object policy) {
+        this.fallback = policy;
+    }
+
     public void setLogSource(LogSource logSource) {
         this.logSource = logSource;
     }

@@ -56,6 +56,11 @@ public class PropertySelector {
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
+    public float getFloat(int index, int state) {
+        Object value = valueFor(index, state);
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
     /** A color as ARGB; 0 when unset. */
     public int getColor(int index, int state) {
         return getInt(index, state);

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.identity.SignInPassword;
 /**
  * An operation that saves a password-based credential and looks up the account it belongs to.
  */
-public final class SavePasswordOperation implements Operation {
+public final class SavePasswordOperation implements GisOperation {
 
   public final String accountName;
   public final Credential credential;
@@ -23,24 +23,24 @@ public final class SavePasswordOperation implements Operation {
   }
 
   @Override
-  public EventCode getEventCode() {
-    return EventCode.SAVE_PASSWORD;
+  public ApiFeature getApiFeature() {
+    return ApiFeature.SAVE_PASSWORD;
   }
 
   @Override
-  public ResultFuture execute(ApiClient apiClient) {
+  public ListenableFuture run(ClientContext apiClient) {
     // A credential whose credential.e is null is rejected with error 28441 before any request is
     // made, so nothing is saved and no account is looked up.
-    String password = credential.e;
+    String password = credential.getPassword();
     if (password == null) {
-      throw OperationErrors.create(28441);
+      throw FlowErrors.create(28441);
     }
 
     // The password sent comes from credential.e, checked just above, and not from any other
     // credential field.
-    SignInPassword signInPassword = new SignInPassword(credential.a, password);
+    SignInPassword signInPassword = new SignInPassword(credential.getId(), password);
     SavePasswordRequest savePasswordRequest =
-        new SavePasswordRequest(signInPassword, sessionId, 0);
+        SavePasswordRequest.builder().setSignInPassword(signInPassword).zba(sessionId).zbb(0).build();
     ChainableFuture save =
         ((CredentialsApi) ClientRegistry.INSTANCE.get())
             .savePassword(
@@ -55,12 +55,12 @@ public final class SavePasswordOperation implements Operation {
         ((CredentialStore) CredentialStoreProvider.INSTANCE.get())
             .getAccount(accountName)
             .build()
-            .map(new CredentialSaveCall(this))
-            .recover(new SignInResultMapper(this));
+            .transformAsync(new CredentialSaveCall(this))
+            .transform(new SignInResultMapper(this));
 
     // The outcome call is given both futures and runs only once the join over both has completed,
     // so it can read either result.
-    return FutureJoins.whenAll(save, signIn).call(
-        new SignInOutcomeCall(signIn, save), SameThreadExecutor.INSTANCE);
+    return ResultFutures.whenAll(save, signIn).call(
+        new SignInOutcomeCall(signIn, save), DirectExecutor.INSTANCE);
   }
 }

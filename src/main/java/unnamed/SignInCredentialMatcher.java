@@ -16,6 +16,6 @@ public final class SignInCredentialMatcher implements ItemPredicate {
         .credential
         .getId()
         .equals(wrapper.g.getId())
-        && context.credential.getPassword().equals(wrapper.g.getPhoneNumber());
+        && context.credential.getPassword().equals(wrapper.g.getPassword());
   }
 }

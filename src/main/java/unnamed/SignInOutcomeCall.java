@@ -5,10 +5,10 @@ import com.google.android.gms.auth.api.identity.SavePasswordResult;
 import java.util.concurrent.Callable;
 
 public final class SignInOutcomeCall implements Callable {
-  public final PendingFuture first;
-  public final PendingFuture second;
+  public final ListenableFuture first;
+  public final ListenableFuture second;
 
-  public SignInOutcomeCall(PendingFuture first, PendingFuture second) {
+  public SignInOutcomeCall(ListenableFuture first, ListenableFuture second) {
     this.first = first;
     this.second = second;
   }
@@ -18,7 +18,7 @@ public final class SignInOutcomeCall implements Callable {
     if (((Boolean) FutureUtils.getDone(first)).booleanValue()) {
       return null;
     }
-    PendingFuture second = this.second;
+    ListenableFuture second = this.second;
     ApiExceptionBuilder builder = new ApiExceptionBuilder();
     builder.code = 28423;
     builder.resolution = ((SavePasswordResult) FutureUtils.getDone(second)).getPendingIntent();

@@ -9,9 +9,9 @@ public final class SignInResultMapper implements ResultFunction {
 
   @Override
   public final Object apply(Object obj) {
-    Streams stream = Streams.stream((ImmutableList) obj);
+    FluentList stream = FluentList.from((ImmutableList) obj);
     ItemPredicate matcher = new SignInCredentialMatcher(context);
 
-    return stream.findFirst(matcher);
+    return stream.anyMatch(matcher);
   }
 }

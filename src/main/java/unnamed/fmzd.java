@@ -116,6 +116,11 @@ public class fmzd {
         return newInput();
     }
 
+    /** The bytes as text in the named charset. */
+    public final String decode(String charsetName) throws java.io.UnsupportedEncodingException {
+        return new String(bytes, charsetName);
+    }
+
     public final String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }
