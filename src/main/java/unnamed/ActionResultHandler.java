@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionResultHandler implements ActionResultCallback {
+import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
+
+public final class ActionResultHandler implements ProductLockupToolbar.ToolbarListener {
     public final SettingsPageFragment fragment;
 
     public ActionResultHandler(SettingsPageFragment fragment) {
@@ -13,20 +15,20 @@ public final class ActionResultHandler implements ActionResultCallback {
      * it. Missing messages fall back to DEFAULT_INSTANCE.
      */
     @Override
-    public final void onResult(NodeDetail rawData) {
+    public final void onMenuItemClick(NodeDetail rawData) {
         SettingsPageFragment fragment2 = this.fragment;
         PageViewModel viewModel = fragment2.viewModel;
         Metadata6 resourceId = fragment2.getResourceId();
         int number = NumberMapper.mapNumber(rawData.rank);
         if (number != 0 && number == 2) {
-            ConfigMessage7 param = viewModel.repository.getEntry(resourceId).getPage().locale;
+            ConfigMessage7 param = viewModel.repository.getEntry(resourceId).session().locale;
             if (param == null) {
                 param = ConfigMessage7.DEFAULT_INSTANCE;
             }
             if ((param.bitField0 & 0x20000) != 0) {
-                SettingsInfo secondary = param.metadata;
+                ActionSpec secondary = param.metadata;
                 if (secondary == null) {
-                    secondary = SettingsInfo.DEFAULT_INSTANCE;
+                    secondary = ActionSpec.DEFAULT_INSTANCE;
                 }
                 Metadata6 actionData = secondary.details;
                 if (actionData == null) {

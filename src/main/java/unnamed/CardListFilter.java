@@ -6,7 +6,7 @@ public final class CardListFilter {
    public final CardHeader header;
    public final CardSet filteredCards;
 
-   public CardListFilter(CardSource source, CardPredicate predicate) {
+   public CardListFilter(exc source, CardPredicate predicate) {
       this.header = source.header;
       CardSet cardSet = new CardSet(null);
       this.filteredCards = cardSet;
@@ -14,7 +14,7 @@ public final class CardListFilter {
       int size = children.size();
 
       for (int index = 0; index < size; ++index) {
-         CardSource child = (CardSource)children.get(index);
+         exc child = (exc)children.get(index);
          if (predicate.test(child.key)) {
             this.filteredCards.add(child.key);
          }

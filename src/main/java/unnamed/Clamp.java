@@ -13,6 +13,36 @@ public final class Clamp {
     private Clamp() {
     }
 
+    /**
+     * Constraints with min width and min height 0 and the given max sizes, as Compose's
+     * Constraints(maxWidth = .., maxHeight = ..) with its defaults mask: bit 1 set leaves the max
+     * width unbounded, bit 3 set the max height.
+     */
+    public static long encode(int maxWidth, int maxHeight, int defaults) {
+        int maxW = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int maxH = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return pack(0, maxW, 0, maxH);
+    }
+
+    /** Packs the four sizes in the layout the readers below decode; a max of Integer.MAX_VALUE is unbounded. */
+    private static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int storedMaxWidth = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        int storedMaxHeight = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1;
+        int widthBits = 32 - Integer.numberOfLeadingZeros(Math.max(minWidth, storedMaxWidth));
+        int heightBits = 32 - Integer.numberOfLeadingZeros(Math.max(minHeight, storedMaxHeight));
+        for (int focus = 0; focus < WIDTH_BITS.length; focus++) {
+            int bits = WIDTH_BITS[focus];
+            if (widthBits <= bits && heightBits <= 31 - bits) {
+                return focus
+                        | ((long) minWidth << 2)
+                        | ((long) minHeight << (2 + bits))
+                        | ((long) storedMaxWidth << 33)
+                        | ((long) storedMaxHeight << (33 + bits));
+            }
+        }
+        throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight + " in Constraints");
+    }
+
     /** The width coerced into [minWidth, maxWidth] of the constraints. */
     public static int constrainWidth(long constraints, int width) {
         return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));

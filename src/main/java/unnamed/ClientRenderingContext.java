@@ -304,25 +304,18 @@ public class ClientRenderingContext {
     }
 
     /**
-     * The page's event channel: the nodes attached to it, and the events a node sends, which go to
-     * the validation handlers registered under its id (a node with no handler reaches none).
+     * The page's event channel: the events a node sends go to the validation handlers registered
+     * under its id (a node with no handler reaches none).
      */
     public static final class NodeEvents {
         private final ValidationDispatcher dispatcher;
-        private final java.util.Set<Long> attached = new java.util.HashSet<>();
 
         public NodeEvents(ValidationDispatcher dispatcher) {
             this.dispatcher = dispatcher;
         }
 
+        /** A node joining the channel: nothing is recorded, its events reach its handlers by id. */
         public final void attach(UiNode node) {
-            if (node != null) {
-                attached.add(node.id);
-            }
-        }
-
-        public final boolean isAttached(UiNode node) {
-            return node != null && attached.contains(node.id);
         }
 
         public final void send(UiNode node, ValidationRequest event) {

@@ -21,10 +21,10 @@ public final class ClusterUtil {
                         while (true) {
                             int next = i + 1;
                             Object current = cards.get(next);
-                            CardSource card1 = (CardSource) current;
-                            CardSource card2 = (CardSource) previous;
-                            long distance = Distances.pack(Math.abs(PackedPoint.x(card2.getLocation().getPacked()) - PackedPoint.x(card1.getLocation().getPacked())), Math.abs(PackedPoint.y(card2.getLocation().getPacked()) - PackedPoint.y(card1.getLocation().getPacked())));
-                            distances.add(new PackedPoint(distance));
+                            exc card1 = (exc) current;
+                            exc card2 = (exc) previous;
+                            long distance = dzs.k(Math.abs(dzs.b(card2.b().getCenter()) - dzs.b(card1.b().getCenter())), Math.abs(dzs.c(card2.b().getCenter()) - dzs.c(card1.b().getCenter())));
+                            distances.add(new dzs(distance));
                             previous = current;
                             if (next >= endIndex) {
                                 break;
@@ -42,7 +42,7 @@ public final class ClusterUtil {
 
             long point;
             if (distances.size() == 1) {
-                point = ((PackedPoint) CollectionUtils.first(distances)).packed;
+                point = ((dzs) CollectionUtils.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -52,11 +52,11 @@ public final class ClusterUtil {
                     if (1 <= endIndex) {
                         int i = 1;
                         while (true) {
-                            long a = ((PackedPoint) distances.get(i)).packed;
-                            long b = ((PackedPoint) result).packed;
+                            long a = ((dzs) distances.get(i)).packed;
+                            long b = ((dzs) result).packed;
 
-                            long combined = PackedPoint.combine(b, a);
-                            result = new PackedPoint(combined);
+                            long combined = dzs.plus(b, a);
+                            result = new dzs(combined);
                             if (i == endIndex) {
                                 break;
                             }
@@ -64,19 +64,19 @@ public final class ClusterUtil {
                             i += 1;
                         }
                     }
-                    point = ((PackedPoint) result).packed;
+                    point = ((dzs) result).packed;
                 }
             }
 
-            float x = PackedPoint.x(point);
-            float y = PackedPoint.y(point);
+            float x = dzs.b(point);
+            float y = dzs.c(point);
             return y < x;
         }
     }
 
-    public static final boolean hasMarkerAt(CardSource card) {
+    public static final boolean hasMarkerAt(exc card) {
         CardHeader header = card.getHeader();
-        CardMarker marker = CardMarkers.DEFAULT_MARKER;
+        CardMarkers marker = CardMarkers.DEFAULT_MARKER;
         if (CardHeaderLookup.find(header, CardMarkers.PRIMARY_MARKER) == null) {
             CardHeader header2 = card.getHeader();
             return CardHeaderLookup.find(header2, CardMarkers.SECONDARY_MARKER) != null;

@@ -75,6 +75,11 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableList(iterable);
     }
 
+    /** The last index of the list, -1 when it is empty (kotlin's lastIndex). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static Object first(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }

@@ -15,6 +15,11 @@ public final class ComposeColors {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.toArgb for an sRGB color: its ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Color.copy(alpha = alpha) for an sRGB color. */
     public static long withAlpha(long color, float alpha) {
         int argb = (int) (color >>> 32);

@@ -12,7 +12,7 @@ public final class ConfigMessage7 extends fnav implements fnco {
     public int bitField0;
     public Metadata6 items;
     public Metadata6 tags;
-    public SettingsInfo metadata;
+    public ActionSpec metadata;
     public Metadata6 entries;
     public Metadata6 notes;
     public Metadata6 labels;

@@ -89,7 +89,10 @@ public class CredentialStore {
         for (Map.Entry<String, List<InternalCredentialWrapper>> entry : saved.entrySet()) {
             String key = entry.getKey();
             if (key.endsWith("\n" + packageName) && !entry.getValue().isEmpty()) {
-                accounts.add(new android.accounts.Account(key.substring(0, key.length() - packageName.length() - 1), "com.google"));
+                android.accounts.Account account = entry.getValue().get(0).account;
+                if (account != null) {
+                    accounts.add(account);
+                }
             }
         }
         return accounts.build();

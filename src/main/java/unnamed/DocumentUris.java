@@ -13,12 +13,19 @@ public final class DocumentUris {
     }
 
     public static Uri create(Context context, String name, byte[] bytes) {
+        try {
+            return Uri.fromFile(createFile(context, name, bytes));
+        } catch (IOException e) {
+            throw new IllegalStateException("Failed to write document to " + new File(context.getCacheDir(), name), e);
+        }
+    }
+
+    /** Writes the data to the cache file of that name (replacing one there) and returns the file. */
+    public static File createFile(Context context, String name, byte[] data) throws IOException {
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        } catch (IOException e) {
-            throw new IllegalStateException("Failed to write document to " + file, e);
+            out.write(data);
         }
-        return Uri.fromFile(file);
+        return file;
     }
 }

@@ -9,11 +9,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.android.wallet.shared.common.BlurredWebView;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Map;
 
 // Fragment to display HTML documents or PDF documents.
 public final class DocumentViewFragment extends ContentFragment {
@@ -160,7 +162,7 @@ public final class DocumentViewFragment extends ContentFragment {
                     PdfDocumentHandle pdfDocument;
                     try {
                         final File file =
-                                FileCache.createFile(fragmentContext.widgetContext.context, "downloaded_pdf", data);
+                                DocumentUris.createFile(fragmentContext.widgetContext.context, "downloaded_pdf", data);
                         pdfDocument = new PdfDocumentHandle(
                                 new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)));
                     } catch (final IOException ioe) {
@@ -188,14 +190,14 @@ public final class DocumentViewFragment extends ContentFragment {
         String documentData;
 
         // The charset comes from the MIME type header, with "UTF-8" as the fallback.
-        final Headers headers = Headers.of("Content-Type", mimeType);
+        final Map<String, String> headers = HeaderMap.of("Content-Type", mimeType);
 
         try {
-            documentData = ByteString2.copyFrom(data).decode(CharsetUtils.extract(headers, "UTF-8"));
+            documentData = ByteString2.copyFrom(data).decode(HttpHeaderParser.parseCharset(headers, "UTF-8"));
         } catch (final UnsupportedEncodingException uex) {
             // An unsupported charset loads an empty page instead of failing.
             documentData = "";
-            ErrorReports2.report("BE_HDP_01", fragmentContext.widgetContext.eventLogger, "Invalid LoadByReference document");
+            ErrorReporter.report("BE_HDP_01", fragmentContext.widgetContext.eventLogger, "Invalid LoadByReference document");
         }
 
         // With no base or history URL, the decoded text is loaded as given with its MIME type.

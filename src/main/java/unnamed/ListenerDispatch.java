@@ -27,9 +27,6 @@ public final class ListenerDispatch {
     public static void register(PropertySelector selector,
             BindingContext bindingContext,
             BindingCallback callback) {
-        if (selector != null && bindingContext.changed(selector, 1)) {
-            ValidationRequest value = selector.getEnum(1, bindingContext.state, ValidationRequest.class);
-            callback.onEvent(value);
-        }
+        dispatchFirst(selector, bindingContext, callback::onEvent);
     }
 }

@@ -25,16 +25,13 @@ public final class ResourceLoader {
     }
 
     /**
-     * Loads one resource: its status shows the load while it runs; a resource the source has
-     * replaces the stored one. The holders are set with postValue, as this runs off the main thread.
+     * Loads one resource: a resource the source has replaces the stored one. The holder is set
+     * with postValue, as this runs off the main thread.
      */
     public final void load(Metadata6 resourceId) {
-        MutableValue status = this.store.status(resourceId);
-        status.postValue(new ResourceLoadStatus(true, false, null));
         SessionEpisode resource = this.cachedSource.get(resourceId);
         if (resource != null) {
             this.store.resource(resourceId).postValue(resource);
         }
-        status.postValue(new ResourceLoadStatus(false, false, null));
     }
 }

@@ -17,9 +17,4 @@ public final class ResourceStore {
     public final MutableValue resource(Metadata6 resourceId) {
         return resources.computeIfAbsent(resourceId, id -> new MutableValue(new SessionEpisode(id)));
     }
-
-    /** The holder of a resource's load status; made on first use with the untouched status. */
-    public final MutableValue status(Metadata6 resourceId) {
-        return statuses.computeIfAbsent(resourceId, id -> new MutableValue(new ResourceLoadStatus(false, false, null)));
-    }
 }

@@ -26,9 +26,4 @@ public class SessionEpisode extends UiEvent {
     public Session13 session() {
         return session;
     }
-
-    /** The page this resource belongs to: its session. */
-    public Session13 getPage() {
-        return session;
-    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 public final class SettingsInfo extends LiteMessage implements fnco, ItemAction {
     private static volatile fncu PARSER;
     public static final SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
-    /** The settings page the link opens (a page config's link, ActionResultHandler). */
-    public Metadata6 details;
 
     static {
         fnav.I(SettingsInfo.class, DEFAULT_INSTANCE);

@@ -13,24 +13,24 @@ public final class StyledTextPaint extends TextPaint {
 
     private Provider2 shaderHolder;
     private ShaderSource shaderSource;
-    private ShaderSize shaderSize;
+    private dzz shaderSize;
 
-    private TextStyle textStyle;
+    private eel textStyle;
 
-    private TextDecoration textDecoration;
+    private fgu textDecoration;
 
     public int fontWeight;
 
-    private Shadow shadow;
+    private ecl shadow;
 
     public StyledTextPaint(final float tileScale) {
         super(Paint.ANTI_ALIAS_FLAG);
         density = tileScale;
-        textDecoration = TextDecoration.NONE;
+        textDecoration = fgu.a;
         // Starts at 3; setFontWeight leaves it alone while FontWeightUtils.isSame reports no
         // difference.
         fontWeight = 3;
-        shadow = Shadow.NONE;
+        shadow = ecl.NONE;
     }
 
     /**
@@ -84,13 +84,13 @@ public final class StyledTextPaint extends TextPaint {
             return;
         } else if (!Preconditions3.areEqual(this.shaderSource, shaderSource) ||
                 shaderSize == null ||
-                !ShaderSize.isSame(shaderSize.value, width)) {
+                !dzz.isSame(shaderSize.value, width)) {
             // With the sentinel width, the cached source, size and holder stay as they were, and
             // the shader built earlier (or none) is applied below.
             if (width != 9205357640488583168L) {
                 this.shaderSource = shaderSource;
-                shaderSize = new ShaderSize(width);
-                shaderHolder = new LazyProvider(new ShaderSourceLambda(shaderSource), null);
+                shaderSize = new dzz(width);
+                shaderHolder = new DerivedSnapshotState(new ShaderSourceLambda(shaderSource), null);
             }
         }
 
@@ -111,7 +111,7 @@ public final class StyledTextPaint extends TextPaint {
         // A color of 16L leaves the paint untouched, including any shader; any other color
         // replaces the shader.
         if (color != 16L) {
-            setColor(ColorUtils.toArgb(color));
+            setColor(ComposeColors.toArgb(color));
             resetShader();
             return;
         }
@@ -120,7 +120,7 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * @param textStyle The style.
      */
-    public void setTextStyle(final TextStyle textStyle) {
+    public void setTextStyle(final eel textStyle) {
         if (textStyle == null || Preconditions3.areEqual(this.textStyle, textStyle)) {
             return;
         }
@@ -147,7 +147,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public void setShadow(final Shadow shadow) {
+    public void setShadow(final ecl shadow) {
         if (shadow == null || Preconditions3.areEqual(this.shadow, shadow)) {
             return;
         }
@@ -155,18 +155,18 @@ public final class StyledTextPaint extends TextPaint {
         this.shadow = shadow;
 
         // Shadow.NONE removes the shadow layer rather than setting an empty one.
-        if (Preconditions3.areEqual(this.shadow, Shadow.NONE)) {
+        if (Preconditions3.areEqual(this.shadow, ecl.NONE)) {
             clearShadowLayer();
             return;
         }
 
-        setShadowLayer(ShadowUtils.toBlurRadius(this.shadow.blurRadius),
-                OffsetUtils.getX(this.shadow.offset),
-                OffsetUtils.getY(this.shadow.offset),
-                ColorUtils.toArgb(this.shadow.color));
+        setShadowLayer(ShadowUtils.toBlurRadius(this.shadow.d),
+                dzs.b(this.shadow.c),
+                dzs.c(this.shadow.c),
+                ComposeColors.toArgb(this.shadow.b));
     }
 
-    public void setTextDecoration(final TextDecoration decoration) {
+    public void setTextDecoration(final fgu decoration) {
         if (decoration == null || Preconditions3.areEqual(this.textDecoration, decoration)) {
             return;
         }
@@ -174,7 +174,7 @@ public final class StyledTextPaint extends TextPaint {
 
         // Both flags are recomputed from the combined decoration, so dropping one line type also
         // clears its flag.
-        setUnderlineText(this.textDecoration.contains(TextDecoration.UNDERLINE));
-        setStrikeThruText(this.textDecoration.contains(TextDecoration.LINE_THROUGH));
+        setUnderlineText(this.textDecoration.contains(fgu.b));
+        setStrikeThruText(this.textDecoration.contains(fgu.c));
     }
 }

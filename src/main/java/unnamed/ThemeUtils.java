@@ -14,8 +14,7 @@ public final class ThemeUtils {
      * setting of it is known to choose the mode, so the configuration decides.
      */
     public static boolean isNightMode(Context context, javax.inject.Provider<UiSetting> settingsSource) {
-        int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        return ViewUtils.isDarkTheme(context);
     }
 
     /** The color with its alpha set to the fraction alpha (0 to 1). */

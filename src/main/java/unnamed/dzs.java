@@ -2,7 +2,21 @@ package unnamed;
 
 /** Compose's Offset under its shrunk name: x and y packed as two float bit patterns in a long. */
 public final class dzs {
+    /** The packed value of a boxed Offset. */
+    public final long packed;
+
     private dzs() {
+        this(0L);
+    }
+
+    /** A boxed Offset. */
+    public dzs(long packed) {
+        this.packed = packed;
+    }
+
+    /** Offset + Offset */
+    public static long plus(long a, long b) {
+        return k(b(a) + b(b), c(a) + c(b));
     }
 
     /** x */

@@ -26,6 +26,11 @@ public final class dzu {
         return d - b;
     }
 
+    /** The center as a packed Offset (dzs). */
+    public final long getCenter() {
+        return dzs.k((b + d) / 2.0f, (c + e) / 2.0f);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -6,6 +6,9 @@ public final class ecl {
     public final long c;
     public final float d;
 
+    /** Shadow.None: black, no offset, no blur. */
+    public static final ecl NONE = new ecl(0xFF000000L << 32, 0L, 0.0f);
+
     public ecl(long color, long offset, float blurRadius) {
         this.b = color;
         this.c = offset;

@@ -1,18 +1,45 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * A semantics node as the accessibility page iterator reads it (Compose's SemanticsNode): the
- * bounds it takes up in the root's coordinates.
+ * bounds it takes up in the root's coordinates, its id (key), its own semantics configuration
+ * (header, Compose's unmergedConfig) and its children.
  */
 public final class exc {
     private final dzu boundsInRoot;
+    public final int key;
+    public final CardHeader header;
+    private final List children;
 
     public exc(dzu boundsInRoot) {
+        this(boundsInRoot, 0, new CardHeader(), Collections.emptyList());
+    }
+
+    public exc(dzu boundsInRoot, int key, CardHeader header, List children) {
         this.boundsInRoot = boundsInRoot;
+        this.key = key;
+        this.header = header;
+        this.children = children;
     }
 
     /** The node's bounds in the root. */
     public final dzu b() {
         return boundsInRoot;
+    }
+
+    /** The child nodes (Compose's replacedChildren). */
+    public final List children() {
+        return children;
+    }
+
+    /**
+     * The node's configuration (Compose's config). Merging the descendants' semantics is not
+     * rebuilt here, so it is the node's own configuration.
+     */
+    public final CardHeader getHeader() {
+        return header;
     }
 }

@@ -15,6 +15,11 @@ public class fgu {
         this.d = mask;
     }
 
+    /** Whether this decoration holds every line of the other. */
+    public final boolean contains(fgu other) {
+        return (d | other.d) == d;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof fgu && d == ((fgu) other).d);

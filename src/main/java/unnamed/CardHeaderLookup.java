@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI's SemanticsConfigurationKt. */
+public final class CardHeaderLookup {
+    private CardHeaderLookup() {
+    }
+
+    /** getOrNull: the value of the key in the configuration, null when it is not set. */
+    public static Object find(CardHeader header, CardMarker key) {
+        return header.props.get(key);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Compose UI's IntrinsicsMeasureScope: the measure scope that an intrinsic size query hands to a
+ * measure block, over the query's scope with the given layout direction.
+ */
+public final class MeasureInput implements MeasureScope {
+    private final Constraints scope;
+    private final LayoutDirection layoutDirection;
+
+    public MeasureInput(Constraints scope, LayoutDirection layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+}
