@@ -6,7 +6,7 @@ public final class CardHeaderLookup {
     }
 
     /** getOrNull: the value of the key in the configuration, null when it is not set. */
-    public static Object find(CardHeader header, CardMarker key) {
-        return header.props.get(key);
+    public static Object find(exm header, CardMarker key) {
+        return header.get(key.name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class CardListFilter {
-   public final CardHeader header;
+   public final exm header;
    public final CardSet filteredCards;
 
    public CardListFilter(exc source, CardPredicate predicate) {

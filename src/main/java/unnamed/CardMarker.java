@@ -7,9 +7,4 @@ public final class CardMarker {
     public CardMarker(String name) {
         this.name = name;
     }
-
-    @Override
-    public final String toString() {
-        return "AccessibilityKey: " + name;
-    }
 }

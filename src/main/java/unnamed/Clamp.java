@@ -40,7 +40,7 @@ public final class Clamp {
                         | ((long) storedMaxHeight << (33 + bits));
             }
         }
-        throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight + " in Constraints");
+        throw new IllegalArgumentException("width " + maxWidth + " and height " + maxHeight + " do not fit in the packed bits");
     }
 
     /** The width coerced into [minWidth, maxWidth] of the constraints. */

@@ -75,10 +75,10 @@ public final class ClusterUtil {
     }
 
     public static final boolean hasMarkerAt(exc card) {
-        CardHeader header = card.getHeader();
+        exm header = card.getHeader();
         CardMarkers marker = CardMarkers.DEFAULT_MARKER;
         if (CardHeaderLookup.find(header, CardMarkers.PRIMARY_MARKER) == null) {
-            CardHeader header2 = card.getHeader();
+            exm header2 = card.getHeader();
             return CardHeaderLookup.find(header2, CardMarkers.SECONDARY_MARKER) != null;
         } else {
             return true;

@@ -77,7 +77,7 @@ public final class CollectionUtils {
 
     /** The last index of the list, -1 when it is empty (kotlin's lastIndex). */
     public static int lastIndex(List list) {
-        return list.size() - 1;
+        return ListUtils.lastIndex(list);
     }
 
     public static Object first(Iterable iterable) {

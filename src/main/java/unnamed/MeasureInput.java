@@ -5,11 +5,9 @@ package unnamed;
  * measure block, over the query's scope with the given layout direction.
  */
 public final class MeasureInput implements MeasureScope {
-    private final Constraints scope;
     private final LayoutDirection layoutDirection;
 
     public MeasureInput(Constraints scope, LayoutDirection layoutDirection) {
-        this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * the given packed constraints and reports the resulting size.
  */
 public interface Measurer {
-    MeasureResult measure(MeasureScope scope, ekl measurable, long constraints);
+    eko measure(MeasureScope scope, ekl measurable, long constraints);
 }

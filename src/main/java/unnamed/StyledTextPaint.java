@@ -11,7 +11,7 @@ import android.text.TextPaint;
 public final class StyledTextPaint extends TextPaint {
     private PaintDelegate delegate;
 
-    private Provider2 shaderHolder;
+    private LazyValue shaderHolder;
     private ShaderSource shaderSource;
     private dzz shaderSize;
 
@@ -90,12 +90,12 @@ public final class StyledTextPaint extends TextPaint {
             if (width != 9205357640488583168L) {
                 this.shaderSource = shaderSource;
                 shaderSize = new dzz(width);
-                shaderHolder = new DerivedSnapshotState(new ShaderSourceLambda(shaderSource), null);
+                shaderHolder = new SynchronizedLazyValue(new ShaderSourceLambda(shaderSource));
             }
         }
 
         final PaintDelegate paintDelegate = getDelegate();
-        final Provider2 shaderHolder = this.shaderHolder;
+        final LazyValue shaderHolder = this.shaderHolder;
         // With no holder yet, for example when the first call uses the sentinel width, a null
         // shader is applied.
         final Shader shader = shaderHolder != null ? (Shader) shaderHolder.get() : null;

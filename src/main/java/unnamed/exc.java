@@ -11,14 +11,14 @@ import java.util.List;
 public final class exc {
     private final dzu boundsInRoot;
     public final int key;
-    public final CardHeader header;
+    public final exm header;
     private final List children;
 
     public exc(dzu boundsInRoot) {
-        this(boundsInRoot, 0, new CardHeader(), Collections.emptyList());
+        this(boundsInRoot, 0, new exm(), Collections.emptyList());
     }
 
-    public exc(dzu boundsInRoot, int key, CardHeader header, List children) {
+    public exc(dzu boundsInRoot, int key, exm header, List children) {
         this.boundsInRoot = boundsInRoot;
         this.key = key;
         this.header = header;
@@ -39,7 +39,7 @@ public final class exc {
      * The node's configuration (Compose's config). Merging the descendants' semantics is not
      * rebuilt here, so it is the node's own configuration.
      */
-    public final CardHeader getHeader() {
+    public final exm getHeader() {
         return header;
     }
 }
