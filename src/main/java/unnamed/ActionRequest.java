@@ -21,6 +21,11 @@ public final class ActionRequest {
         return new Intent(action).putExtra("widgetConfig", widgetConfig);
     }
 
+    /** An intent for the named action of the widget session, with the action's option ("actionOption"). */
+    public static Intent createIntentWithOption(String action, WidgetConfig widgetConfig, int actionOption) {
+        return createIntent(action, widgetConfig).putExtra("actionOption", actionOption);
+    }
+
     /** The widget configuration the request carries (createIntent's "widgetConfig" extra), or null. */
     public WidgetConfig getPayload() {
         return intent.getParcelableExtra("widgetConfig");

@@ -32,6 +32,15 @@ public final class ActionResult extends LiteMessage {
         return getStatusCode();
     }
 
+    public final int resultCode() {
+        return getStatusCode();
+    }
+
+    /** The error code the reply intent carries ("errorCode"); 0 without one. */
+    public final int errorCode() {
+        return intent != null ? intent.getIntExtra("errorCode", 0) : 0;
+    }
+
     /** A reply intent carrying the action's result code (0: done). */
     public static android.content.Intent newIntent(int resultCode) {
         return new android.content.Intent().putExtra("resultCode", resultCode);

@@ -130,7 +130,9 @@ public abstract class BaseActionFragment extends BaseComponent {
         onPermissionResult(requestCode, result);
     }
 
+    /** Reads the step's saved state (none on a first start); onRestoreState gets it by default. */
     protected void initState(Bundle savedInstanceState) {
+        restoreState(savedInstanceState);
     }
 
     protected void restoreState(ComponentData previousState, Bundle savedInstanceState) {
@@ -155,6 +157,14 @@ public abstract class BaseActionFragment extends BaseComponent {
 
     /** Starts the step's action once it is active (each resume); nothing by default. */
     protected void performAction() {
+        loadDependencies();
+    }
+
+    protected void loadDependencies() {
+        prepare();
+    }
+
+    protected void prepare() {
     }
 
     /** The result of an action started through getActionUiHelper, under its request code. */
@@ -165,6 +175,10 @@ public abstract class BaseActionFragment extends BaseComponent {
     /** Runs the step's actions; their results come back through onActivityResult. */
     protected final ActionUiHelper getActionUiHelper() {
         return new ActionUiHelper(this::onActivityResult);
+    }
+
+    protected final ActionUiHelper uiHelper() {
+        return getActionUiHelper();
     }
 
     /** The text the step shows under its title; none by default. */
@@ -289,6 +303,20 @@ public abstract class BaseActionFragment extends BaseComponent {
         if (finish()) {
             onError();
         }
+    }
+
+    /** The step's results were taken in: it ends with success. */
+    protected final void onResultsApplied() {
+        finishWithSuccess();
+    }
+
+    /** Ends the step with an error under the status code. */
+    protected final void showError(int status) {
+        finishWithStatus(status);
+    }
+
+    protected final void onResultFailed() {
+        finishWithError();
     }
 
     /** Ends the step without a result. */

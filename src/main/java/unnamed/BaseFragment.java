@@ -154,6 +154,10 @@ public abstract class BaseFragment {
     }
 
     protected void validate(ValidationRequest action) {
+        onResultAction(action);
+    }
+
+    protected void onResultAction(ValidationRequest action) {
         logError("Unsupported resulting action");
     }
 

@@ -2,8 +2,9 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import com.google.protobuf.contrib.android.ProtoParsers
 
-class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext) {
+class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageContext) {
     private var waitingImageQualityDependencies: Boolean = false
     private lateinit var imageQualityData: ImageQualityData
 
@@ -13,19 +14,19 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
      * findings, and type 1 throws.
      */
     override fun onResultAction(resultingAction: ValidationRequest) {
-        (resultingAction as ExtendableProto).verifyExtension(ResultActionProto.resultAction)
-        if (!resultingAction.extensions.hasField(ResultActionProto.resultAction.descriptor)) {
+        (resultingAction as ExtendableProto).verifyExtension(ResultingAction.key)
+        if (!resultingAction.extensions.hasField(ResultingAction.key.descriptor)) {
             super.onResultAction(resultingAction)
             return
         }
-        resultingAction.verifyExtension(ResultActionProto.resultAction)
-        val storedAction = resultingAction.extensions.getField(ResultActionProto.resultAction.descriptor)
+        resultingAction.verifyExtension(ResultingAction.key)
+        val storedAction = resultingAction.extensions.getField(ResultingAction.key.descriptor)
         val resultAction = (if (storedAction == null) {
-            ResultActionProto.resultAction.defaultValue
+            ResultingAction.key.defaultValue
         } else {
-            ResultActionProto.resultAction.convertValue(storedAction)
-        }) as ResultActionProto
-        var actionType = ResultActionTypes.fromNumber(resultAction.actionType)
+            ResultingAction.key.convertValue(storedAction)
+        }) as ResultingAction
+        var actionType = ResultingActionKind.forNumber(resultAction.kind)
         if (actionType == 0) {
             actionType = 1
         }
@@ -33,12 +34,12 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
             1 -> {
                 // check() throws IllegalStateException unless the result holds a field reference
                 // and its presence bit is set.
-                check(resultAction.resultCase == 2)
-                val fieldRefsAction = resultAction.result as FieldReferenceAction
+                check(resultAction.valueCase == 2)
+                val fieldRefsAction = resultAction.value as FieldReferenceAction
                 check((fieldRefsAction.bitField0 and 1) != 0)
-                val fieldRef = fieldRefsAction.dataValueFieldReference ?: DataValueFieldReference.DEFAULT_INSTANCE
-                val value = pageEnvironment.dataHolder.findModule(fieldRef.name)
-                    .getValue(fieldRef.number)
+                val fieldRef = fieldRefsAction.dataValueFieldReference ?: FieldRefProto.DEFAULT_INSTANCE
+                val value = host.componentRegistry.lookupField(fieldRef.dataId)
+                    .getFieldValue(fieldRef.fieldNumber)
                 // A list value uses its first element, so an empty list throws.
                 val uri = Uri.parse(
                     when (value) {
@@ -49,17 +50,17 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
                 )
 
                 val actionUiHelper = uiHelper()
-                val widgetConfig = pageEnvironment.widgetHolder.config
+                val widgetConfig = host.renderHost.widgetConfig
                 val modelMetadata = imageQualityData.modelMetadata ?: ModelMetadata.DEFAULT_INSTANCE
                 val actionOption = imageQualityData.actionOption
 
-                val intent = ActionIntent.createIntentWithOption("O2ImageQualityDetectionAction",
+                val intent = ActionRequest.createIntentWithOption("O2ImageQualityDetectionAction",
                     widgetConfig, actionOption)
-                IntentProtos.put(intent, "modelMetadata", modelMetadata)
+                ProtoParsers.put(intent, "modelMetadata", modelMetadata)
                 intent.putExtra("imageFileUri", uri)
 
                 // Request code 1002 routes the reply to the detection branch of onActivityResult.
-                actionUiHelper.startActionForResult(1002, ActionIntent(intent))
+                actionUiHelper.startActionForResult(1002, ActionRequest(intent))
             }
 
             2 -> {
@@ -227,11 +228,11 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
                 return
             } else {
                 // Cleared for every result code of the detection request, including failures.
-                waitingForResult = false
+                pending = false
                 when (response.resultCode()) {
                     0 -> {
                         val imageQualityModel = model as ImageQualityModel
-                        val findings = IntentProtos.getProtoList(
+                        val findings = ProtoParsers.getProtoList(
                             response.intent,
                             "imageQualityFindingList",
                             ImageQualityFinding.DEFAULT_INSTANCE
@@ -254,7 +255,7 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
                         if (!currentFindings.isModifiable()) {
                             state.findings = ProtoMessage.mutableCopy(currentFindings)
                         }
-                        AbstractProto.addAll(findings, state.findings)
+                        AbstractMessageLite.addAll(findings, state.findings)
                         imageQualityModel.notifyChanged(null)
                         onResultsApplied()
                     }
@@ -305,13 +306,13 @@ class ImageQualityFragment(pageContext: PageContext) : BaseFragment(pageContext)
             return
         }
         val actionUiHelper = uiHelper()
-        val widgetConfig = pageEnvironment.widgetHolder.config
+        val widgetConfig = host.renderHost.widgetConfig
 
         val metadata = imageQualityData.modelMetadata ?: ModelMetadata.DEFAULT_INSTANCE
-        val intent = ActionIntent.createIntent("O2ImageQualityDependenciesAction", widgetConfig)
-        IntentProtos.put(intent, "modelMetadata", metadata)
+        val intent = ActionRequest.createIntent("O2ImageQualityDependenciesAction", widgetConfig)
+        ProtoParsers.put(intent, "modelMetadata", metadata)
 
-        actionUiHelper.startActionForResult(1001, ActionIntent(intent))
+        actionUiHelper.startActionForResult(1001, ActionRequest(intent))
         waitingImageQualityDependencies = true
     }
 
