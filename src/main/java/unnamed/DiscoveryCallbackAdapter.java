@@ -25,6 +25,16 @@ public final class DiscoveryCallbackAdapter implements DeviceListener {
         this.forwarder.onDeviceLost(device);
     }
 
+    /** Reports the identity types itself. */
+    public final DiscoveryCallbackAdapter getReporter() {
+        return this;
+    }
+
+    /** The scope reports run on: the manager's ioContext. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return manager.getIoCtx();
+    }
+
     public final void reportIdentityTypes(IdentitySource source, List types) {
         CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DiscoveryStartedTask(manager, source, types, null), 3);
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
-import com.google.protobuf.contrib.android.ProtoParsers
 
 class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageContext) {
     private var waitingImageQualityDependencies: Boolean = false
@@ -56,7 +55,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
 
                 val intent = ActionRequest.createIntentWithOption("O2ImageQualityDetectionAction",
                     widgetConfig, actionOption)
-                ProtoParsers.put(intent, "modelMetadata", modelMetadata)
+                ProtoHelpers.putMessageExtra(intent, "modelMetadata", modelMetadata)
                 intent.putExtra("imageFileUri", uri)
 
                 // Request code 1002 routes the reply to the detection branch of onActivityResult.
@@ -232,7 +231,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
                 when (response.resultCode()) {
                     0 -> {
                         val imageQualityModel = model as ImageQualityModel
-                        val findings = ProtoParsers.getProtoList(
+                        val findings = ProtoHelpers.getMessageList(
                             response.intent,
                             "imageQualityFindingList",
                             ImageQualityFinding.DEFAULT_INSTANCE
@@ -310,7 +309,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
 
         val metadata = imageQualityData.modelMetadata ?: ModelMetadata.DEFAULT_INSTANCE
         val intent = ActionRequest.createIntent("O2ImageQualityDependenciesAction", widgetConfig)
-        ProtoParsers.put(intent, "modelMetadata", metadata)
+        ProtoHelpers.putMessageExtra(intent, "modelMetadata", metadata)
 
         actionUiHelper.startActionForResult(1001, ActionRequest(intent))
         waitingImageQualityDependencies = true

@@ -18,6 +18,6 @@ public final class ImageQualityModel extends BaseModel {
 
     @Override
     MessageLite buildMessage() {
-        return stateBuilder.instance;
+        return stateBuilder.build();
     }
 }

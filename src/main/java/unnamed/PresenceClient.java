@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.nearby.presence.BroadcastCallback;
+import com.google.android.gms.nearby.presence.DiscoveryFilter;
 
 /**
  * The Nearby Presence client (a gms GoogleApi) that the device picker asks for this device's
@@ -15,5 +17,21 @@ public final class PresenceClient extends alcy {
 
     public PresenceClient(Context context) {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);
+    }
+
+    /** Starts an advertisement; with no presence service the task fails as call does. */
+    public final com.google.android.gms.tasks.Task<Void> startAdvertising(DeviceDiscoveryFilter request, BroadcastCallback callback) {
+        return call(request);
+    }
+
+    /** Stops the advertisement of a callback; with no presence service the task fails as call does. */
+    public final com.google.android.gms.tasks.Task<Void> stopAdvertising(BroadcastCallback callback) {
+        return call(callback);
+    }
+
+    /** Starts a presence scan; with no presence service the task fails as call does. */
+    public final com.google.android.gms.tasks.Task<Void> startDiscovery(DiscoveryCallback callback, DiscoveryFilter filter,
+            DiscoveryOptionsBuilder options) {
+        return call(filter);
     }
 }

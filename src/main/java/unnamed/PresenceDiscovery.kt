@@ -1,12 +1,12 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.nearby.presence.DataElementCollection
 import com.google.android.gms.nearby.presence.DiscoveryFilter
 import com.google.android.gms.nearby.presence.PresenceAction
 import com.google.android.gms.nearby.presence.PresenceDevice
 import com.google.android.gms.nearby.presence.PresenceIdentity
-import com.google.android.gms.nearby.presence.PresenceZone
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -19,10 +19,10 @@ import kotlinx.coroutines.tasks.await
  */
 class PresenceDiscovery(
   context: Context,
-  val contextHolder: ContextHolder,
+  val contextHolder: NearbyPresenceClientProvider,
   val deviceRegistry: DeviceRegistry,
 ) {
-  val logger: Logger = createLogTag("NearbyPresenceDiscovery")
+  val logger: Logger = Logger.create("NearbyPresenceDiscovery")
   var deviceListener: DeviceListener? = null
   var advertisingFeature: Int? = null
   var visibilityOverride: Int? = null
@@ -64,14 +64,14 @@ class PresenceDiscovery(
    */
   private suspend fun startAdvertising(
     feature: Int,
-    visibility: Visibility,
+    visibility: SharingVisibility,
     dataElements: DataElementCollection?,
   ) {
     logger
       .atInfo()
       .log(
         "Start advertising called with feature %s and visibility %s",
-        FeatureNames.nameOf(feature),
+        FeatureNames.featureName(feature),
         visibility,
       )
 
@@ -94,9 +94,9 @@ class PresenceDiscovery(
     // falls back to private.
     identityBuilder.identityType =
       when (visibility) {
-        Visibility(3) -> 2
-        Visibility(1) -> 0
-        Visibility(2) -> 0
+        SharingVisibility(3) -> 2
+        SharingVisibility(1) -> 0
+        SharingVisibility(2) -> 0
         else -> 0
       }
     val identity = identityBuilder.build()
@@ -107,8 +107,8 @@ class PresenceDiscovery(
     filter.setActions(
       when (feature) {
         2 -> listOf(PresenceAction(15))
-        4 -> PresenceActionTypes.typeFourActions()
-        else -> PresenceActionTypes.typeOneActions()
+        4 -> PresenceActions.typeFourActions()
+        else -> PresenceActions.typeOneActions()
       }
     )
 
@@ -129,13 +129,13 @@ class PresenceDiscovery(
       }
 
       // If provided, use the data elements in the advertisement
-      if (dataElements != null || enableDeduplicationHint()) {
+      if (dataElements != null || DeviceDiscovery.enableDeduplicationHint()) {
         // With no dataElements but the hint enabled, an empty builder is still sent so that the
         // deduplication flag is carried.
         val dataBuilder =
           if (dataElements != null) {
             val builder = DataElementBuilder()
-            dataElements.a?.let { builder.sequenceNumber = it }
+            dataElements.a?.let { builder.sequenceNumber = SequenceNumber(it) }
             dataElements.b?.let { builder.castIdentity = it }
             dataElements.c?.let { builder.metadata = it }
             builder.deduplicationEnabled = dataElements.d
@@ -153,7 +153,7 @@ class PresenceDiscovery(
           }
 
         // The hint overrides whatever dataElements.d requested.
-        if (enableDeduplicationHint()) {
+        if (DeviceDiscovery.enableDeduplicationHint()) {
           dataBuilder.deduplicationEnabled = true
         }
         filter.advertiseDataElements = dataBuilder.build()
@@ -178,7 +178,7 @@ class PresenceDiscovery(
         4 -> trustedCallback
         else -> privateCallback
       }
-    val task = contextHolder.resolved().startAdvertising(filter.build(), advertisementCallback)
+    val task = contextHolder.resolved.startAdvertising(filter.build(), advertisementCallback)
 
     // If await throws, the flag keeps its old value, which is false after the stop above, so a
     // failed start is never recorded as advertising.
@@ -212,7 +212,7 @@ class PresenceDiscovery(
         4 -> trustedCallback
         else -> privateCallback
       }
-    val task = contextHolder.resolved().stopAdvertising(advertisementCallback)
+    val task = contextHolder.resolved.stopAdvertising(advertisementCallback)
     task.await()
     when (feature) {
       2 -> broadcastAdvertising.set(false)
@@ -238,13 +238,13 @@ class PresenceDiscovery(
     val identityList = ArrayList<PresenceIdentity>()
     actionList.clear()
     actionList.addAll(actions)
-    FilterLists.copyIdentities(identities, identityList)
-    FilterLists.copyElements(filterElements, filterElementList)
+    CollectionUtils.addAll(identityList, identities)
+    CollectionUtils.addAll(filterElementList, filterElements)
     val filter = DiscoveryFilter(filterElementList, actionList, identityList, filterType)
     // Fixed at 250 ms, replacing any interval already set on optionsBuilder.
     optionsBuilder.scanIntervalMillis = 250L
     val options = optionsBuilder.build()
-    val task = contextHolder.resolved().startDiscovery(callback, filter, options)
+    val task = contextHolder.resolved.startDiscovery(callback, filter, options)
     task.await()
 
     logger.atInfo().log("Starting discovery for %s", name)
@@ -274,15 +274,15 @@ class PresenceDiscovery(
 
   companion object {
     @JvmField
-    val PRESENCE_ZONE: PresenceZone
+    val PRESENCE_ZONE: ScanFilters
 
     /**
      * Built once when the class loads and shared by every instance.
      */
     init {
-      val zoneConfig = ZoneConfigBuilder()
-      zoneConfig.configureDefaults()
-      PRESENCE_ZONE = PresenceZoneFactory.create(zoneConfig.build(), ArrayList())
+      val zoneConfig = FilterBuilder()
+      zoneConfig.configure()
+      PRESENCE_ZONE = ScanFilters.create(zoneConfig.build(), ArrayList<Any>())
     }
 
     /**
@@ -290,7 +290,7 @@ class PresenceDiscovery(
      */
     @JvmStatic
     fun hasTypeOneAction(device: PresenceDevice): Boolean =
-      device.actions.any { PresenceActionTypes.typeOneActions().contains(it) }
+      device.actions.any { PresenceActions.typeOneActions().contains(it) }
 
     /**
      * Null gives "null", and codes not listed here fall through to StatusCodeStrings.describe.
@@ -328,7 +328,7 @@ class PresenceDiscovery(
           47520 -> "STATUS_WIFI_NOT_ENABLED"
           47521 -> "STATUS_WIFI_NOT_SUPPORTED"
           47522 -> "STATUS_BLE_EXTENDED_NOT_SUPPORTED"
-          else -> StatusCodeStrings.describe(statusCode)
+          else -> CommonStatusCodes.getStatusCodeString(statusCode)
         }
       }
   }

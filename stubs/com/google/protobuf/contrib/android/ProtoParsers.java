@@ -13,23 +13,6 @@ public final class ProtoParsers {
     private ProtoParsers() {
     }
 
-    /** Puts the message into the intent under key, as a ParcelableProto. */
-    public static void put(android.content.Intent intent, String key, fnav message) {
-        intent.putExtra(key, new InternalDontUse(null, message));
-    }
-
-    /** The messages stored under key in the intent (a list of ParcelableProto), read against defaultInstance; empty without any. */
-    public static java.util.List getProtoList(android.content.Intent intent, String key, fnav defaultInstance) {
-        java.util.ArrayList<Parcelable> parcels = intent != null ? intent.getParcelableArrayListExtra(key) : null;
-        java.util.ArrayList messages = new java.util.ArrayList();
-        if (parcels != null) {
-            for (Parcelable parcel : parcels) {
-                messages.add(((ParcelableProto) parcel).getMessage(defaultInstance));
-            }
-        }
-        return messages;
-    }
-
     /** A proto message that travels in a Parcel. */
     public interface ParcelableProto extends Parcelable {
         /** The message; once unparceled, parsed from its bytes against defaultInstance. */

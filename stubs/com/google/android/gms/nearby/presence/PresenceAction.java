@@ -10,6 +10,16 @@ public class PresenceAction {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof PresenceAction && ((PresenceAction) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(a);
     }

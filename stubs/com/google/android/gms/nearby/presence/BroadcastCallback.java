@@ -1,0 +1,12 @@
+// Stand-in for Play services Nearby Presence's broadcast (advertising) callback (the nearby library
+// is not served): the service reports the status of an advertisement to it.
+package com.google.android.gms.nearby.presence;
+
+public abstract class BroadcastCallback {
+    /** The last status the service reported, or null before any. */
+    public Integer status;
+
+    public void onStatusChanged(int status) {
+        this.status = status;
+    }
+}
