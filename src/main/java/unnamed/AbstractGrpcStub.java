@@ -9,11 +9,6 @@ public abstract class AbstractGrpcStub extends gfuj {
         super(channel, callOptions);
     }
 
-    /** A stub made by the factory on the channel with the default call options (AbstractStub.newStub). */
-    public static AbstractStub create(StubFactory factory, Channel channel) {
-        return factory.newStub(channel, CallOptions.DEFAULT_INSTANCE);
-    }
-
     public abstract AbstractStub newStub(Channel channel, CallOptions callOptions);
 
     @Override

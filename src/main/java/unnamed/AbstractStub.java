@@ -20,4 +20,14 @@ public abstract class AbstractStub extends gfum {
 
     /** A stub of the same kind on another channel or with other options. */
     public abstract AbstractStub build(Channel channel, CallOptions callOptions);
+
+    /** A stub made by the factory on the channel with the default call options (AbstractStub.newStub). */
+    public static AbstractStub create(StubFactory factory, Channel channel) {
+        return factory.newStub(channel, CallOptions.DEFAULT_INSTANCE);
+    }
+
+    /** withOption: the same stub on the same channel, its call options carrying value under key (Channel-shaped stubs). */
+    public final AbstractStub withCallOption(CallOptionKey key, Object value) {
+        return build(channel, callOptions.withOption(key, value));
+    }
 }

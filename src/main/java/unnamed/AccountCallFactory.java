@@ -23,23 +23,23 @@ public final class AccountCallFactory implements Factory {
 	public final Call2 create() {
 		ServiceClient client = ((ServiceClientFactory) clientProvider).create();
 		Account account = ((AccountProvider) accountProvider).create();
-		MethodDescriptor method = client.method(PasswordsService.INSTANCE);
-		Call2 call2 = Call2.create(
+		Channel method = client.method(PasswordsService.INSTANCE);
+		Call2 call2 = (Call2) Call2.create(
 				new CallFactory(),
 				method
 		);
-		GrpcStub withCallOption = call2.withCallOption(
-			CallOptionKeys.KEY,
-			CallOptionValues.defaults()
+		AbstractStub withCallOption = call2.withCallOption(
+			GrpcChannelProvider.DEFAULT_CHANNEL,
+			RpcOptions.defaults()
 		);
 		// The account's name, tagged "google", is attached under ACCOUNT_KEY. Each call therefore
 		// carries the account from this create() invocation.
 		String name = account.name;
-		AccountMetadata metadata = new AccountMetadata(
+		ContextStringFunction metadata = new ContextStringFunction(
 			name,
 			"google"
 		);
-		MetadataKey key = AccountMetadata.ACCOUNT_KEY;
+		CallOptionKey key = ContextStringFunction.KEY;
 		Call2 withCallOption2 = (Call2) withCallOption.withCallOption(key, metadata);
 		return withCallOption2;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The configuration of the blindauth API client: the context it runs in (built by ClientConfigBuilder). */
+/** The configuration of an API client (blindauth, passwords): the context it runs in (built by ClientConfigBuilder). */
 public final class BlindauthClientConfig {
     public final Context context;
 

@@ -17,6 +17,11 @@ public final class CoroutineScopes {
         return getScope(context);
     }
 
+    /** A new scope of its own (kotlinx MainScope: a supervisor job on the main dispatcher). */
+    public static CoroutineScope create() {
+        return CoroutineScopeKt.MainScope();
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

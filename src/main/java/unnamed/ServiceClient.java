@@ -15,4 +15,12 @@ public abstract class ServiceClient {
 
     /** Runs a write call (gms doWrite) on the connected service; the task completes with its reply. */
     public abstract com.google.android.gms.tasks.Task execute(ServiceCallSpec call);
+
+    /**
+     * The gRPC role: the channel of one of the client's services, on which stubs are made. Only the
+     * clients that ServiceClients makes have channels.
+     */
+    public Channel method(RpcService service) {
+        throw new UnsupportedOperationException("not a gRPC client: " + getClass().getName());
+    }
 }

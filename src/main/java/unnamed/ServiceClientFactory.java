@@ -17,7 +17,7 @@ public final class ServiceClientFactory implements Factory {
 	 */
 	public final ServiceClient create() {
 		Context context = ((ContextProvider) contextProvider).get();
-		ClientBuilder builder = ClientBuilders.create();
+		ClientConfigBuilder builder = BlindauthClientConfig.builder();
 		builder.setContext(context);
 		ServiceClient serviceClient = ServiceClients.create(
 			23040,
