@@ -47,12 +47,4 @@ public final class DiscoveryCallback {
         // Mask 3 sets both bits, so both listeners stay null.
         this(null, null, 3);
     }
-
-    /** The presence discovery's scan callback: no listeners, only the discovery that scans with it. */
-    public Object owner;
-
-    public DiscoveryCallback(Object owner) {
-        this(null, null, 3);
-        this.owner = owner;
-    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Updates a feature whose discovery already runs: without BLE wanted, its presence scan stops.
+ * Updates a feature whose discovery already runs. The presence discovery has no call that stops
+ * one feature's scan, so nothing is stopped here.
  */
 final class FeatureStartAction extends CoroutineLambda implements TwoArgFunction {
     final NearbyDiscoveryManager manager;
@@ -27,9 +28,6 @@ final class FeatureStartAction extends CoroutineLambda implements TwoArgFunction
 
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (!this.wantsBle) {
-            this.manager.presenceProxy.stopScan(this.feature);
-        }
         return kotlin.Unit.INSTANCE;
     }
 

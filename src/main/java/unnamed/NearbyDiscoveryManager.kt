@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class NearbyDiscoveryManager(
     val connections: ConnectionManagerProvider,
-    @JvmField val presenceProxy: NearbyPresenceProxy,
+    @JvmField val presenceProxy: PresenceDiscovery,
     private val dispatchEventSource: DeviceRegistry,
     val ioCtx: CoroutineScope,
     private val scope: CoroutineScope
@@ -101,7 +101,7 @@ class NearbyDiscoveryManager(
                 return
             }
             startBroadcastIfIdle()
-            presenceProxy.startDiscovery(feature, state, null)
+            presenceProxy.startAdvertising(feature, SharingVisibility(state), null)
         } finally {
             stateMutex.unlock()
         }
@@ -188,7 +188,7 @@ class NearbyDiscoveryManager(
             }
             val coll: DataElementCollection = collBuilder.build()
             // Feature 2 is MEDIA_TRANSFER.
-            presenceProxy.startDiscovery(2, 3, coll)
+            presenceProxy.startAdvertising(2, SharingVisibility(3), coll)
         }.onSuccess {
             (LOGGER.h() as ertf)
                 .x("Started advertising for MEDIA_TRANSFER.")
@@ -217,7 +217,7 @@ class NearbyDiscoveryManager(
             if (!usesBroadcast(feature)) {
                 return
             }
-            presenceProxy.stopDiscovery(feature)
+            presenceProxy.stopAdvertising(feature)
             syncBroadcast(wasBroadcasting)
         } finally {
             stateMutex.unlock()
@@ -261,7 +261,7 @@ class NearbyDiscoveryManager(
             mediaTransferJob = null
             runCatching {
                 val wasBroadcasting = isAnyBroadcasting()
-                presenceProxy.stopDiscovery(2)
+                presenceProxy.stopAdvertising(2)
                 syncBroadcast(wasBroadcasting)
             }.onSuccess {
                 (LOGGER.h() as ertf).x("Stopped advertising for MEDIA_TRANSFER.")
@@ -287,13 +287,13 @@ class NearbyDiscoveryManager(
         writer.println("Discovery (alt)")
         writer.println("  Proxy: NearbyPresence")
         val proxy = presenceProxy
-        writer.println("  isAdvertisingCallTransfer=${proxy.isAdvertisingCallTransfer}")
-        writer.println("  isAdvertisingSdk=${proxy.isAdvertisingSdk}")
-        writer.println("  isAdvertisingMediaTransfer=${proxy.isAdvertisingMediaTransfer}")
-        writer.println("  callTransferBroadcastStatus=" + NearbyPresenceProxy.formatStatus(proxy.callTransferBroadcastStatus))
-        writer.println("  sdkBroadcastStatus=" + NearbyPresenceProxy.formatStatus(proxy.sdkBroadcastStatus))
-        writer.println("  mediaTransferBroadcastStatus=" + NearbyPresenceProxy.formatStatus(proxy.mediaTransferBroadcastStatus))
-        writer.println("  discoveryStatus=" + NearbyPresenceProxy.formatStatus(proxy.discoveryStatus))
+        writer.println("  isAdvertisingCallTransfer=${proxy.syncAdvertising}")
+        writer.println("  isAdvertisingSdk=${proxy.regularAdvertising}")
+        writer.println("  isAdvertisingMediaTransfer=${proxy.broadcastAdvertising}")
+        writer.println("  callTransferBroadcastStatus=" + PresenceDiscovery.statusCodeToString(proxy.advertisingFeature))
+        writer.println("  sdkBroadcastStatus=" + PresenceDiscovery.statusCodeToString(proxy.visibilityOverride))
+        writer.println("  mediaTransferBroadcastStatus=" + PresenceDiscovery.statusCodeToString(proxy.scanMode))
+        writer.println("  discoveryStatus=" + PresenceDiscovery.statusCodeToString(proxy.scanTimeout))
 
         writer.println("Connection")
         val manager = connections.getManager()
@@ -315,8 +315,8 @@ class NearbyDiscoveryManager(
      */
     fun isAnyBroadcasting(): Boolean {
         val proxy = presenceProxy
-        return proxy.isAdvertisingSdk.get() ||
-                proxy.isAdvertisingCallTransfer.get() ||
-                proxy.isAdvertisingMediaTransfer.get()
+        return proxy.regularAdvertising.get() ||
+                proxy.syncAdvertising.get() ||
+                proxy.broadcastAdvertising.get()
     }
 }

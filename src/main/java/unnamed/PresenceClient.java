@@ -30,7 +30,7 @@ public final class PresenceClient extends alcy {
     }
 
     /** Starts a presence scan; with no presence service the task fails as call does. */
-    public final com.google.android.gms.tasks.Task<Void> startDiscovery(DiscoveryCallback callback, DiscoveryFilter filter,
+    public final com.google.android.gms.tasks.Task<Void> startDiscovery(PresenceListener callback, DiscoveryFilter filter,
             DiscoveryOptionsBuilder options) {
         return call(filter);
     }

@@ -23,7 +23,7 @@ class PresenceDiscovery(
   val deviceRegistry: DeviceRegistry,
 ) {
   val logger: Logger = Logger.create("NearbyPresenceDiscovery")
-  var deviceListener: DeviceListener? = null
+  var deviceListener: PresenceListener? = null
   var advertisingFeature: Int? = null
   var visibilityOverride: Int? = null
   var scanMode: Int? = null
@@ -39,15 +39,15 @@ class PresenceDiscovery(
   // Callback for feature 2 advertisement
   private val publicCallback: PublicCallback = PublicCallback(this)
 
-  val connectionCallback: DiscoveryCallback = DiscoveryCallback(this)
+  val connectionCallback: PresenceListener = PresenceEventForwarder(this)
 
-  val broadcastCallback: DiscoveryCallback = DiscoveryCallback(this)
+  val broadcastCallback: PresenceListener = PresenceEventForwarder(this)
 
-  val identityCallback: DiscoveryCallback = DiscoveryCallback(this)
+  val identityCallback: PresenceListener = PresenceEventForwarder(this)
 
-  val deviceCallback: DiscoveryCallback = DiscoveryCallback(this)
+  val deviceCallback: PresenceListener = PresenceEventForwarder(this)
 
-  val actionCallback: DiscoveryCallback = DiscoveryCallback(this)
+  val actionCallback: PresenceListener = PresenceEventForwarder(this)
 
   // Advertising state for feature 4
   val syncAdvertising: AtomicBoolean = AtomicBoolean()
@@ -62,7 +62,7 @@ class PresenceDiscovery(
    * Restarts instead of stacking sessions. Feature 2, feature 4 and every other value each own one
    * flag and one callback, so feature 1 and unknown values share the private slot.
    */
-  private suspend fun startAdvertising(
+  suspend fun startAdvertising(
     feature: Int,
     visibility: SharingVisibility,
     dataElements: DataElementCollection?,
@@ -194,7 +194,7 @@ class PresenceDiscovery(
    * Returns early when the slot is not marked as advertising. The flag is cleared only after the
    * stop task completes, so a failed stop leaves it true and a later call tries again.
    */
-  private suspend fun stopAdvertising(feature: Int) {
+  suspend fun stopAdvertising(feature: Int) {
     val isNotAdvertising =
       when (feature) {
         2 -> !broadcastAdvertising.get()
@@ -226,7 +226,7 @@ class PresenceDiscovery(
     filterType: Int,
     actions: List<PresenceAction>,
     optionsBuilder: DiscoveryOptionsBuilder,
-    callback: DiscoveryCallback,
+    callback: PresenceListener,
     name: String,
     filterElements: List<*>,
   ) {
@@ -290,7 +290,7 @@ class PresenceDiscovery(
      */
     @JvmStatic
     fun hasTypeOneAction(device: PresenceDevice): Boolean =
-      device.actions.any { PresenceActions.typeOneActions().contains(it) }
+      device.j().any { PresenceActions.typeOneActions().contains(it) }
 
     /**
      * Null gives "null", and codes not listed here fall through to StatusCodeStrings.describe.

@@ -39,7 +39,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
             int feature = this.feature;
             // Set before startScan so a suspended start is not repeated on resume.
             this.label = 1;
-            NearbyPresenceProxy proxy = manager.presenceProxy;
+            PresenceDiscovery proxy = manager.presenceProxy;
             Object outcome;
             if (feature != Integer.MIN_VALUE) {
                 if (feature != 4) {
@@ -58,7 +58,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 // leading arguments 2, 2. The other branches pass type 4 alone and
                                 // 0, 1.
                                 options.scanTypes = new int[]{5, 4};
-                                outcome = proxy.startScan(2, 2, filters, options, proxy.generalHandler, "general feature", PresenceActions.standard(), this);
+                                outcome = proxy.startDiscovery(2, 2, PresenceActions.standard(), options, proxy.getConnectionCallback(), "general feature", filters, this);
                                 Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 if (outcome != marker) {
                                     outcome = kotlin.Unit.INSTANCE;
@@ -67,14 +67,14 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                     outcome = kotlin.Unit.INSTANCE;
                                 }
                             } else {
-                                List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                                List filters = CollectionUtils.listOf(PresenceDiscovery.PRESENCE_ZONE);
                                 DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                                 // Media transfer is the only active scan, and the only branch
                                 // whose action list holds one PresenceAction built here.
                                 options.activeScan = true;
                                 options.scanTypes = new int[]{5, 4};
-                                outcome = proxy.startScan(2, 2, filters, options, proxy.mediaTransferHandler, "media transfer",
-                                        CollectionUtils.listOf(new PresenceAction(15)), this);
+                                outcome = proxy.startDiscovery(2, 2, CollectionUtils.listOf(new PresenceAction(15)), options, proxy.getBroadcastCallback(), "media transfer",
+                                        filters, this);
                                 Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 if (outcome != marker) {
                                     outcome = kotlin.Unit.INSTANCE;
@@ -84,11 +84,11 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 }
                             }
                         } else {
-                            List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                            List filters = CollectionUtils.listOf(PresenceDiscovery.PRESENCE_ZONE);
                             DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                             options.activeScan = false;
                             options.scanTypes = new int[]{4};
-                            outcome = proxy.startScan(0, 1, filters, options, proxy.generalHandler, "cross device sdk", PresenceActions.standard(), this);
+                            outcome = proxy.startDiscovery(0, 1, PresenceActions.standard(), options, proxy.getConnectionCallback(), "cross device sdk", filters, this);
                             Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (outcome != marker) {
                                 outcome = kotlin.Unit.INSTANCE;
@@ -98,13 +98,13 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                             }
                         }
                     } else {
-                        List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                        List filters = CollectionUtils.listOf(PresenceDiscovery.PRESENCE_ZONE);
                         DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                         options.activeScan = false;
                         options.scanTypes = new int[]{4};
                         // Invitations uses the standard actions, like cross device sdk, but with
                         // its own handler.
-                        outcome = proxy.startScan(0, 1, filters, options, proxy.invitationsHandler, "invitations", PresenceActions.standard(), this);
+                        outcome = proxy.startDiscovery(0, 1, PresenceActions.standard(), options, proxy.getIdentityCallback(), "invitations", filters, this);
                         Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (outcome != marker) {
                             outcome = kotlin.Unit.INSTANCE;
@@ -114,13 +114,13 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                         }
                     }
                 } else {
-                    List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                    List filters = CollectionUtils.listOf(PresenceDiscovery.PRESENCE_ZONE);
                     DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                     options.activeScan = false;
                     options.scanTypes = new int[]{4};
                     // Call transfer and intelligent icon call transfer share the call transfer
                     // actions and differ only in handler and label.
-                    outcome = proxy.startScan(0, 1, filters, options, proxy.callTransferHandler, "call transfer", PresenceActions.callTransfer(), this);
+                    outcome = proxy.startDiscovery(0, 1, PresenceActions.callTransfer(), options, proxy.getDeviceCallback(), "call transfer", filters, this);
                     Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != marker) {
                         outcome = kotlin.Unit.INSTANCE;
@@ -130,11 +130,11 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                     }
                 }
             } else {
-                List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                List filters = CollectionUtils.listOf(PresenceDiscovery.PRESENCE_ZONE);
                 DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                 options.activeScan = false;
                 options.scanTypes = new int[]{4};
-                outcome = proxy.startScan(0, 1, filters, options, proxy.iconCallTransferHandler, "intelligent icon call transfer", PresenceActions.callTransfer(), this);
+                outcome = proxy.startDiscovery(0, 1, PresenceActions.callTransfer(), options, proxy.getActionCallback(), "intelligent icon call transfer", filters, this);
                 Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (outcome != marker) {
                     outcome = kotlin.Unit.INSTANCE;

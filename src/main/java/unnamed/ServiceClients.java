@@ -15,23 +15,11 @@ public final class ServiceClients {
     }
 
     public static ServiceClient create(int apiId, int uid, BlindauthClientConfig config, gewt interceptor) {
-        return new ChannelClient(apiId, uid, config, interceptor);
+        return new ChannelClient();
     }
 
     /** The gRPC client: its channels reach no server; as a Play services client it is never connected. */
     static final class ChannelClient extends ServiceClient {
-        final int apiId;
-        final int uid;
-        final BlindauthClientConfig config;
-        final gewt interceptor;
-
-        ChannelClient(int apiId, int uid, BlindauthClientConfig config, gewt interceptor) {
-            this.apiId = apiId;
-            this.uid = uid;
-            this.config = config;
-            this.interceptor = interceptor;
-        }
-
         @Override
         public Channel method(RpcService service) {
             return Channel.DEFAULT_INSTANCE;

@@ -3,10 +3,4 @@
 package com.google.android.gms.nearby.presence;
 
 public abstract class BroadcastCallback {
-    /** The last status the service reported, or null before any. */
-    public Integer status;
-
-    public void onStatusChanged(int status) {
-        this.status = status;
-    }
 }

@@ -90,10 +90,6 @@ public class PresenceDevice extends unnamed.bxen implements Parcelable {
         return actions;
     }
 
-    public List getActions() {
-        return actions;
-    }
-
     /** A generic name for a device type, used when the device has no name. */
     public static String h(Integer type) {
         return "Device";
