@@ -12,6 +12,11 @@ public final class ArrayUtils {
         return array[0];
     }
 
+    // The array's elements as a list (CollectionUtils.asList).
+    public static java.util.List asList(Object[] array) {
+        return CollectionUtils.asList(array);
+    }
+
     // Returns the index of needle in the first n sorted entries, or the complement of its insertion point.
     public static final int binarySearch(int[] haystack, int n, int needle) {
         int i = 0;

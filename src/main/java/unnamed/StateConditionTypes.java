@@ -5,9 +5,8 @@ public final class StateConditionTypes {
     private StateConditionTypes() {
     }
 
-    // Maps an enum number to a code above 0, or to 0 when unknown; the enum's list of numbers did
-    // not survive, so every non-negative number counts as known.
+    // Maps an enum number to a code as ConditionTypes does.
     public static int fromNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ConditionTypes.fromNumber(number);
     }
 }

@@ -60,7 +60,7 @@ public final class VideoElement implements DF, DivCommonProps {
     static {
         // Built from every HorizontalAlignment value; requireNonNull checks that list before the
         // property takes it.
-        Object horizontalDefault = ArrayUtils.first(HorizontalAlignment.values());
+        Object horizontalDefault = ArrayUtils.asList(HorizontalAlignment.values());
         Transformer horizontalGetter = EnumChecks.HORIZONTAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(horizontalDefault, "default");
         HORIZONTAL_ALIGNMENT = new ValueTypeHelper(horizontalDefault, horizontalGetter);
@@ -70,7 +70,7 @@ public final class VideoElement implements DF, DivCommonProps {
 
     static {
         // Same construction as the horizontal property, using VerticalAlignment values.
-        Object verticalDefault = ArrayUtils.first(VerticalAlignment.values());
+        Object verticalDefault = ArrayUtils.asList(VerticalAlignment.values());
         Transformer verticalGetter = EnumChecks.VERTICAL_ALIGNMENT;
         ObjectsUtil.requireNonNull(verticalDefault, "default");
         VERTICAL_ALIGNMENT = new ValueTypeHelper(verticalDefault, verticalGetter);
@@ -81,7 +81,7 @@ public final class VideoElement implements DF, DivCommonProps {
     static {
         // Same construction again, using Visibility values. It runs after DEFAULT_VISIBILITY has
         // already been set.
-        Object visibilityDefault = ArrayUtils.first(Visibility.values());
+        Object visibilityDefault = ArrayUtils.asList(Visibility.values());
         Transformer visibilityGetter = EnumChecks.VISIBILITY;
         ObjectsUtil.requireNonNull(visibilityDefault, "default");
         VISIBILITY = new ValueTypeHelper(visibilityDefault, visibilityGetter);
