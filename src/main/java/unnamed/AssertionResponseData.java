@@ -40,7 +40,7 @@ public final class AssertionResponseData implements Ctap2Response.Data {
         ResponseBuilder builder = new ResponseBuilder();
         CborItem descriptor = CborMaps.getMapValue(map, 1);
         if (descriptor instanceof CborMapItem) {
-            CborItem id = ((CborMapItem) descriptor).getValue(new CborString("id"));
+            CborItem id = AssertionResponseConverter.idOf(descriptor);
             CborItem type = ((CborMapItem) descriptor).getValue(new CborString("type"));
             if (id instanceof CborBytes) {
                 builder.credential = new PublicKeyCredentialDescriptor(
@@ -50,14 +50,11 @@ public final class AssertionResponseData implements Ctap2Response.Data {
         }
         builder.setAuthenticatorData(((CborBytes) authenticatorData).value);
         builder.setSignature(((CborBytes) signature).value);
-        CborItem user = CborMaps.getMapValue(map, 4);
-        if (user instanceof CborMapItem) {
-            CborItem userId = ((CborMapItem) user).getValue(new CborString("id"));
-            if (userId instanceof CborBytes) {
-                UserHandleBuilder userHandleBuilder = new UserHandleBuilder();
-                userHandleBuilder.setId(((CborBytes) userId).value);
-                builder.userHandle = userHandleBuilder.build();
-            }
+        CborItem userId = AssertionResponseConverter.idOf(CborMaps.getMapValue(map, 4));
+        if (userId instanceof CborBytes) {
+            UserHandleBuilder userHandleBuilder = new UserHandleBuilder();
+            userHandleBuilder.setId(((CborBytes) userId).value);
+            builder.userHandle = userHandleBuilder.build();
         }
         CborItem number = CborMaps.getMapValue(map, 5);
         if (number instanceof CborInt) {

@@ -6,6 +6,6 @@ public final class Dps {
     }
 
     public static boolean equal(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return ObjectsUtil.c(a, b);
     }
 }

@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.time.Duration;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -40,21 +39,8 @@ public final class FutureTimeouts {
         return result;
     }
 
-    private static ScheduledExecutorService timer;
-
     /** The future's outcome, or a TimeoutException once the timeout has passed without one. */
     public static ewix withTimeout(ewix future, Duration timeout) {
-        return unnamed.Futures.withTimeout(future, timeout.toMillis(), TimeUnit.MILLISECONDS, timer());
-    }
-
-    private static synchronized ScheduledExecutorService timer() {
-        if (timer == null) {
-            timer = Executors.newSingleThreadScheduledExecutor(r -> {
-                Thread thread = new Thread(r, "FutureTimeouts");
-                thread.setDaemon(true);
-                return thread;
-            });
-        }
-        return timer;
+        return unnamed.Futures.withTimeout(future, timeout.toMillis(), TimeUnit.MILLISECONDS, SharedScheduler.executor);
     }
 }

@@ -12,7 +12,12 @@ public final class GetInfoHelper {
     }
 
     public static Ctap2Response send(CtapChannel channel) throws ApiExceptions {
-        Ctap2Response response = CtapCommands.send(channel, new GetInfoRequest());
+        return send(channel, new GetInfoRequest());
+    }
+
+    /** Sends the given authenticatorGetInfo command. */
+    public static Ctap2Response send(CtapChannel channel, GetInfoRequest command) throws ApiExceptions {
+        Ctap2Response response = CtapCommands.send(channel, command);
         if (response.status != Ctap2Status.CTAP1_ERR_SUCCESS || response.data == null
                 || response.data instanceof Fido2Request) {
             return response;

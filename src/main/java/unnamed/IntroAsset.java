@@ -1,8 +1,7 @@
 package unnamed;
 
 /** An intro page's animation asset: the key its AnimationResolver resolves. */
-public final class IntroAsset extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntroAsset extends FieldlessMessage implements fnco {
     public static final IntroAsset DEFAULT_INSTANCE;
     public int resourceKey;
 
@@ -11,47 +10,8 @@ public final class IntroAsset extends fnav implements fnco {
     private IntroAsset() {
     }
 
-    // Generated-message operations, selected by index.
     @Override
-    protected final Object gR(int method, Object arg) {
-        if (method == 0)
-            throw null;
-        switch (method - 1) {
-            default: {
-                return null;
-            }
-            case 0: {
-                return (byte) 1;
-            }
-            case 2: {
-                Object[] objects = new Object[1];
-                for (int i = 0; i < objects.length; i++) {
-                    objects[i] = "";
-                }
-                return new fncy(DEFAULT_INSTANCE, "", objects);
-            }
-            case 3: {
-                return new IntroAsset();
-            }
-            case 4: {
-                return new fnao(DEFAULT_INSTANCE);
-            }
-            case 5: {
-                return DEFAULT_INSTANCE;
-            }
-            case 6: {
-                fncu parser = PARSER;
-                if (parser == null) {
-                    synchronized (IntroAsset.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new fnap(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+    protected final FieldlessMessage newMessage() {
+        return new IntroAsset();
     }
 }

@@ -14,7 +14,7 @@ public final class RegisterHelper {
     public Fido2Request fetchInfo(CtapChannel channel) throws ApiExceptions {
         GetInfoRequest command = new GetInfoRequest();
         transport.onGetInfoRequest(connection, command);
-        Ctap2Response response = GetInfoHelper.send(channel);
+        Ctap2Response response = GetInfoHelper.send(channel, command);
         transport.onResponse(connection, response);
         if (response.status != Ctap2Status.CTAP1_ERR_SUCCESS || !(response.data instanceof Fido2Request)) {
             ApiExceptionBuilder builder = new ApiExceptionBuilder();
