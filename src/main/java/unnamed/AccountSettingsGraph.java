@@ -35,7 +35,7 @@ public final class AccountSettingsGraph {
     private final Provider tokenProvider;
     private final Provider idProvider;
     private final Provider keyProvider;
-    private final PromptBundleFactory resolverHolder;
+    private final PromptData resolverHolder;
     public final Provider resolverProvider;
     private final Provider storeProvider;
     private final Provider storeFactoryProvider;
@@ -55,7 +55,7 @@ public final class AccountSettingsGraph {
     private final Provider listenerAdapterProvider;
     private final Provider routeMapProvider;
     private final Provider routeProvider;
-    private final BootstrapFactory bootstrapHolder;
+    private final SummaryCardProviders bootstrapHolder;
 
     /**
      * The three ItemClickListener3 arguments are told apart only by position. The first backs
@@ -86,9 +86,9 @@ public final class AccountSettingsGraph {
         this.prefsProvider = InstanceFactory.create(itemClickListener3);
         this.clockProvider = InstanceFactory.create(actionCallback2);
         Provider bundleIn = component.bundleProvider;
-        this.checkProvider = new BundleFactory(bundleIn);
+        this.checkProvider = new DiscBinderFactory(bundleIn);
         this.operationsHolder = new OperationsHolder(prefsProvider, clockProvider, checkProvider);
-        this.operationProvider = InstanceFactory.create(new OperationModule(operationsHolder));
+        this.operationProvider = InstanceFactory.create(new StoreHolder(operationsHolder));
         // This is the second cycle placeholder and stands for the screen model itself. stateHolder
         // and BootstrapFactory take it before ScreenModelFactory exists, and it must be set
         // exactly once, below.
@@ -107,7 +107,7 @@ public final class AccountSettingsGraph {
         Provider notifierIn = this.notifierProvider;
         Provider stateIn = this.stateProvider;
         Provider lazyIn = this.lazyProvider;
-        this.resolverHolder = new PromptBundleFactory(prefsProvider, sidProvider, scopeProvider, tokenProvider, idProvider, keyProvider);
+        this.resolverHolder = new PromptData(prefsProvider, sidProvider, scopeProvider, tokenProvider, idProvider, keyProvider);
         this.resolverProvider = InstanceFactory.create(new PromptHolder(resolverHolder));
         this.storeProvider = InstanceFactory.create(cardItemCallback);
         this.storeFactoryProvider = new PromptCarouselAdapterFactory(configProvider, storeProvider);
@@ -140,10 +140,10 @@ public final class AccountSettingsGraph {
         this.routeMapProvider = new ImageLoaderCarrierFactory(sessionIn5);
         this.routeProvider = new ImageLoaderBoxFactory(sessionIn5);
         Provider dataIn = component.dataProvider;
-        BootstrapFactory bootstrapFactory;
+        SummaryCardProviders bootstrapFactory;
         // It receives lazyIn, so it reaches the screen model through the delegate that has just
         // been set.
-        this.bootstrapHolder = bootstrapFactory = new BootstrapFactory(lazyIn, enabledIn, sessionIn5, prefsProvider, parcelProvider, parcelFactory, dispatchProvider, dispatchFactory, pairProvider, retryProvider, listenerAdapterProvider, routeMapProvider, routeProvider, dataIn);
+        this.bootstrapHolder = bootstrapFactory = new SummaryCardProviders(lazyIn, enabledIn, sessionIn5, prefsProvider, parcelProvider, parcelFactory, dispatchProvider, dispatchFactory, pairProvider, retryProvider, listenerAdapterProvider, routeMapProvider, routeProvider, dataIn);
         Factory factory1 = InstanceFactory.create(new SummaryCardProviderModule(bootstrapHolder));
         DelegateFactory factory2 = (DelegateFactory) delegateIn;
         // This closes the summary card cycle. From here on, delegateProvider resolves to a

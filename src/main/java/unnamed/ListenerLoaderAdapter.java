@@ -6,11 +6,11 @@ package unnamed;
 public final class ListenerLoaderAdapter {
     public final ItemClickListener3 listener;
     public final ImageLoader2 imageLoader;
-    public final ItemAdapter adapter;
+    public final DiscBinder adapter;
 
     public ListenerLoaderAdapter(ItemClickListener3 listener,
                                   ImageLoader2 imageLoader,
-                                  ItemAdapter adapter) {
+                                  DiscBinder adapter) {
         this.listener = listener;
         this.imageLoader = imageLoader;
         this.adapter = adapter;

@@ -19,14 +19,15 @@ public final class ListenerLoaderAdapterFactory implements Factory {
     }
 
     public final ListenerLoaderAdapter create() {
-        // The listener provider must be an InstanceFactory and the adapter provider an
-        // ItemAdapterFactory; any other type fails the cast with ClassCastException.
+        // The listener provider must be an InstanceFactory and the adapter provider a
+        // DiscBinderFactory; any other type fails the cast with ClassCastException.
         Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
         javax.inject.Provider imageLoaderProvider = this.imageLoaderProvider;
         ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
         ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-        // The adapter comes from create() on the factory itself, not through get().
-        ItemAdapter adapter = ((ItemAdapterFactory) adapterProvider).create();
+        // The adapter (the disc binder) comes from newInstance() on the factory itself, not
+        // through get().
+        DiscBinder adapter = ((DiscBinderFactory) adapterProvider).newInstance();
         return new ListenerLoaderAdapter(listener, imageLoader, adapter);
     }
 

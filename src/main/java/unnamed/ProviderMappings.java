@@ -8,59 +8,59 @@ public final class ProviderMappings {
 	static {
 		// Only GPS, WIFI and CELL have an absolute-position type. Any other provider has no entry.
 		MapBuilder positionBuilder = new MapBuilder();
-		positionBuilder.put(LocationProvider.GPS, PositionType.ABSOLUTE_POSITION_GNSS);
-		positionBuilder.put(LocationProvider.WIFI, PositionType.ABSOLUTE_POSITION_WIFI);
-		positionBuilder.put(LocationProvider.CELL, PositionType.ABSOLUTE_POSITION_CELL);
+		positionBuilder.put(LocationProvider.GPS, SourceType.ABSOLUTE_POSITION_GNSS);
+		positionBuilder.put(LocationProvider.WIFI, SourceType.ABSOLUTE_POSITION_WIFI);
+		positionBuilder.put(LocationProvider.CELL, SourceType.ABSOLUTE_POSITION_CELL);
 		absolutePositionMap = positionBuilder.build();
 		// A provider that is missing from this table does not fail in toProto. The record's
 		// provider field is simply left unset.
-		LookupTableBuilder providerBuilder = new LookupTableBuilder();
-		providerBuilder.put(LocationProvider.UNKNOWN, ProviderKind.PROVIDER_UNKNOWN);
-		providerBuilder.put(LocationProvider.GPS, ProviderKind.PROVIDER_GNSS);
-		providerBuilder.put(LocationProvider.WIFI, ProviderKind.PROVIDER_WIFI);
-		providerBuilder.put(LocationProvider.CELL, ProviderKind.PROVIDER_CELL);
-		providerBuilder.put(LocationProvider.GPS_INJECTED, ProviderKind.PROVIDER_GPS_INJECTED);
-		providerBuilder.put(LocationProvider.CELL_WITH_NEIGHBORS, ProviderKind.PROVIDER_CELL_WITH_NEIGHBORS);
+		MapBuilder providerBuilder = new MapBuilder();
+		providerBuilder.put(LocationProvider.UNKNOWN, ProviderType.PROVIDER_UNKNOWN);
+		providerBuilder.put(LocationProvider.GPS, ProviderType.PROVIDER_GNSS);
+		providerBuilder.put(LocationProvider.WIFI, ProviderType.PROVIDER_WIFI);
+		providerBuilder.put(LocationProvider.CELL, ProviderType.PROVIDER_CELL);
+		providerBuilder.put(LocationProvider.GPS_INJECTED, ProviderType.PROVIDER_GPS_INJECTED);
+		providerBuilder.put(LocationProvider.CELL_WITH_NEIGHBORS, ProviderType.PROVIDER_CELL_WITH_NEIGHBORS);
 		providerMap = providerBuilder.build();
 		// Fusion types without an entry here leave flagsB unset in toProto.
-		LookupTableBuilder fusionBuilder = new LookupTableBuilder();
-		fusionBuilder.put(FusionType.UNKNOWN, FusionKind.UNKNOWN_FUSION);
-		fusionBuilder.put(FusionType.ECHO_GPS, FusionKind.ECHO_GPS_FUSION);
-		fusionBuilder.put(FusionType.ECHO_CELL, FusionKind.ECHO_CELL_FUSION);
-		fusionBuilder.put(FusionType.ECHO_WIFI, FusionKind.ECHO_WIFI_FUSION);
-		fusionBuilder.put(FusionType.GPS_WIFI, FusionKind.GPS_WIFI_FUSION);
-		fusionBuilder.put(FusionType.GPS_WIFI_GPS, FusionKind.GPS_WIFI_GPS_FUSION);
-		fusionBuilder.put(FusionType.PARTICLE_FILTER, FusionKind.PARTICLE_FILTER_FUSION);
-		fusionBuilder.put(FusionType.INJECTION_FUSION, FusionKind.INJECTION_FUSION);
+		MapBuilder fusionBuilder = new MapBuilder();
+		fusionBuilder.put(FusionMode.UNKNOWN, FusionType.UNKNOWN_FUSION);
+		fusionBuilder.put(FusionMode.ECHO_GPS, FusionType.ECHO_GPS_FUSION);
+		fusionBuilder.put(FusionMode.ECHO_CELL, FusionType.ECHO_CELL_FUSION);
+		fusionBuilder.put(FusionMode.ECHO_WIFI, FusionType.ECHO_WIFI_FUSION);
+		fusionBuilder.put(FusionMode.GPS_WIFI, FusionType.GPS_WIFI_FUSION);
+		fusionBuilder.put(FusionMode.GPS_WIFI_GPS, FusionType.GPS_WIFI_GPS_FUSION);
+		fusionBuilder.put(FusionMode.PARTICLE_FILTER, FusionType.PARTICLE_FILTER_FUSION);
+		fusionBuilder.put(FusionMode.INJECTION_FUSION, FusionType.INJECTION_FUSION);
 		fusionMap = fusionBuilder.build();
 		// activityMap is keyed by ActivityType and covers five coarse kinds. detectedActivityMap
-		// is keyed by ActivityLabel and also covers the finer labels. Both map onto ActivityKind.
+		// is keyed by ActivityLabel and also covers the finer labels. Both map onto DetectedActivityKind.
 		MapBuilder activityBuilder = new MapBuilder();
-		activityBuilder.put(ActivityType.UNKNOWN, ActivityKind.UNKNOWN_);
-		activityBuilder.put(ActivityType.STILL, ActivityKind.STILL);
-		activityBuilder.put(ActivityType.ON_FOOT, ActivityKind.ON_FOOT);
-		activityBuilder.put(ActivityType.ON_BICYCLE, ActivityKind.ON_BICYCLE);
-		activityBuilder.put(ActivityType.IN_VEHICLE, ActivityKind.IN_VEHICLE);
+		activityBuilder.put(ActivityType.UNKNOWN, DetectedActivityKind.UNKNOWN_);
+		activityBuilder.put(ActivityType.STILL, DetectedActivityKind.STILL);
+		activityBuilder.put(ActivityType.ON_FOOT, DetectedActivityKind.ON_FOOT);
+		activityBuilder.put(ActivityType.ON_BICYCLE, DetectedActivityKind.ON_BICYCLE);
+		activityBuilder.put(ActivityType.IN_VEHICLE, DetectedActivityKind.IN_VEHICLE);
 		activityMap = activityBuilder.build();
-		LookupTableBuilder detectedBuilder = new LookupTableBuilder();
-		detectedBuilder.put(ActivityLabel.UNKNOWN, ActivityKind.UNKNOWN_);
-		detectedBuilder.put(ActivityLabel.STILL, ActivityKind.STILL);
-		detectedBuilder.put(ActivityLabel.ON_FOOT, ActivityKind.ON_FOOT);
-		detectedBuilder.put(ActivityLabel.ON_BICYCLE, ActivityKind.ON_BICYCLE);
-		detectedBuilder.put(ActivityLabel.IN_VEHICLE, ActivityKind.IN_VEHICLE);
-		detectedBuilder.put(ActivityLabel.WALKING, ActivityKind.WALKING);
-		detectedBuilder.put(ActivityLabel.RUNNING, ActivityKind.RUNNING);
-		detectedBuilder.put(ActivityLabel.IN_ROAD_VEHICLE, ActivityKind.IN_ROAD_VEHICLE);
-		detectedBuilder.put(ActivityLabel.IN_RAIL_VEHICLE, ActivityKind.IN_RAIL_VEHICLE);
-		detectedBuilder.put(ActivityLabel.TILTING, ActivityKind.TILTING);
-		detectedBuilder.put(ActivityLabel.OFF_BODY, ActivityKind.OFF_BODY);
-		detectedBuilder.put(ActivityLabel.SLEEPING, ActivityKind.SLEEPING);
-		detectedBuilder.put(ActivityLabel.IN_TWO_WHEELER_VEHICLE, ActivityKind.IN_TWO_WHEELER_VEHICLE);
-		detectedBuilder.put(ActivityLabel.IN_FOUR_WHEELER_VEHICLE, ActivityKind.IN_FOUR_WHEELER_VEHICLE);
-		detectedBuilder.put(ActivityLabel.IN_CAR, ActivityKind.IN_CAR);
-		detectedBuilder.put(ActivityLabel.IN_BUS, ActivityKind.IN_BUS);
-		detectedBuilder.put(ActivityLabel.CAR_CRASH, ActivityKind.CAR_CRASH);
-		detectedBuilder.put(ActivityLabel.EXITING_VEHICLE, ActivityKind.EXITING_VEHICLE);
+		MapBuilder detectedBuilder = new MapBuilder();
+		detectedBuilder.put(ActivityLabel.UNKNOWN, DetectedActivityKind.UNKNOWN_);
+		detectedBuilder.put(ActivityLabel.STILL, DetectedActivityKind.STILL);
+		detectedBuilder.put(ActivityLabel.ON_FOOT, DetectedActivityKind.ON_FOOT);
+		detectedBuilder.put(ActivityLabel.ON_BICYCLE, DetectedActivityKind.ON_BICYCLE);
+		detectedBuilder.put(ActivityLabel.IN_VEHICLE, DetectedActivityKind.IN_VEHICLE);
+		detectedBuilder.put(ActivityLabel.WALKING, DetectedActivityKind.WALKING);
+		detectedBuilder.put(ActivityLabel.RUNNING, DetectedActivityKind.RUNNING);
+		detectedBuilder.put(ActivityLabel.IN_ROAD_VEHICLE, DetectedActivityKind.IN_ROAD_VEHICLE);
+		detectedBuilder.put(ActivityLabel.IN_RAIL_VEHICLE, DetectedActivityKind.IN_RAIL_VEHICLE);
+		detectedBuilder.put(ActivityLabel.TILTING, DetectedActivityKind.TILTING);
+		detectedBuilder.put(ActivityLabel.OFF_BODY, DetectedActivityKind.OFF_BODY);
+		detectedBuilder.put(ActivityLabel.SLEEPING, DetectedActivityKind.SLEEPING);
+		detectedBuilder.put(ActivityLabel.IN_TWO_WHEELER_VEHICLE, DetectedActivityKind.IN_TWO_WHEELER_VEHICLE);
+		detectedBuilder.put(ActivityLabel.IN_FOUR_WHEELER_VEHICLE, DetectedActivityKind.IN_FOUR_WHEELER_VEHICLE);
+		detectedBuilder.put(ActivityLabel.IN_CAR, DetectedActivityKind.IN_CAR);
+		detectedBuilder.put(ActivityLabel.IN_BUS, DetectedActivityKind.IN_BUS);
+		detectedBuilder.put(ActivityLabel.CAR_CRASH, DetectedActivityKind.CAR_CRASH);
+		detectedBuilder.put(ActivityLabel.EXITING_VEHICLE, DetectedActivityKind.EXITING_VEHICLE);
 		detectedActivityMap = detectedBuilder.build();
 	}
 
@@ -68,7 +68,7 @@ public final class ProviderMappings {
 	 * endTimeMicros and referenceTimeMicros are unboxed, so both must be non-null. locationFix may
 	 * be null.
 	 */
-	public static LocationFusionRecord toProto(long startTimeMicros, Long endTimeMicros, Long referenceTimeMicros, PositionType positionType, LocationFix locationFix) {
+	public static LocationFusionRecord toProto(long startTimeMicros, Long endTimeMicros, Long referenceTimeMicros, SourceType positionType, LocationFix locationFix) {
 		MessageBuilder2 builder;
 		builder = LocationFusionRecord.defaultInstance.newBuilder();
 		// Every write first ensures the message is mutable and then re-reads builder.message. It
@@ -86,7 +86,7 @@ public final class ProviderMappings {
 		}
 		LocationFusionRecord proto2 = (LocationFusionRecord) builder.message;
 		// Stores the enum's number field, not its ordinal.
-		proto2.statusFlags = positionType.number;
+		proto2.statusFlags = positionType.value;
 		proto2.sampleCount |= 8;
 		long endTime = endTimeMicros;
 		if (!builder.message.isMutable()) {
@@ -104,26 +104,26 @@ public final class ProviderMappings {
 		proto4.referenceTimeMicros = referenceTime;
 		// With a null fix, the record carries only the four header fields and sampleCount is 15.
 		if (locationFix != null) {
-			LookupTable providers = providerMap;
+			ImmutableMap providers = providerMap;
 			// For an unmapped provider, bit 65536 stays clear and flagsA keeps its default.
-			if (providers.containsKey(locationFix.provider)) {
-				ProviderKind providerKind = (ProviderKind) providers.get(locationFix.provider);
+			if (providers.containsKey(locationFix.locationProvider)) {
+				ProviderType providerKind = (ProviderType) providers.get(locationFix.locationProvider);
 				if (!builder.message.isMutable()) {
 					builder.ensureMutable();
 				}
 				LocationFusionRecord proto5 = (LocationFusionRecord) builder.message;
-				proto5.flagsA = providerKind.number;
+				proto5.flagsA = providerKind.value;
 				proto5.sampleCount |= 65536;
 			}
-			FusionType fusionType = locationFix.fusionType;
-			LookupTable fusions = fusionMap;
+			FusionMode fusionType = locationFix.fusionType;
+			ImmutableMap fusions = fusionMap;
 			if (fusions.containsKey(fusionType)) {
-				FusionKind fusionKind = (FusionKind) fusions.get(locationFix.fusionType);
+				FusionType fusionKind = (FusionType) fusions.get(locationFix.fusionType);
 				if (!builder.message.isMutable()) {
 					builder.ensureMutable();
 				}
 				LocationFusionRecord proto6 = (LocationFusionRecord) builder.message;
-				proto6.flagsB = fusionKind.number;
+				proto6.flagsB = fusionKind.value;
 				proto6.sampleCount |= 131072;
 			}
 			// hasCodes gates all three codes together, so bits 16, 32 and 64 are always set as a
@@ -142,7 +142,7 @@ public final class ProviderMappings {
 				}
 				LocationFusionRecord proto8 = (LocationFusionRecord) builder.message;
 				proto8.sampleCount |= 32;
-				proto8.sensorCode = sensorCode;
+				proto8.typeCode = sensorCode;
 				int modeCode = locationFix.modeCode;
 				if (!builder.message.isMutable()) {
 					builder.ensureMutable();
@@ -254,9 +254,9 @@ public final class ProviderMappings {
 		}
 	}
 
-	public static final LookupTable providerMap;
-	public static final LookupTable fusionMap;
-	public static final PairTable activityMap;
-	public static final PairTable absolutePositionMap;
-	public static final LookupTable detectedActivityMap;
+	public static final ImmutableMap providerMap;
+	public static final ImmutableMap fusionMap;
+	public static final ImmutableMap activityMap;
+	public static final ImmutableMap absolutePositionMap;
+	public static final ImmutableMap detectedActivityMap;
 }

@@ -2,10 +2,20 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-/** Provides the autofill store. */
+/**
+ * Provides the autofill store. Its other role: the summary-card adapter's module over the account
+ * row's providers (the account settings graph makes it; ScreenModelFactory takes it).
+ */
 final class StoreHolder {
     public static final Factory factory = () -> new AutofillPart("store");
 
+    public final OperationsHolder holder;
+
     private StoreHolder() {
+        this.holder = null;
+    }
+
+    public StoreHolder(OperationsHolder holder) {
+        this.holder = holder;
     }
 }
