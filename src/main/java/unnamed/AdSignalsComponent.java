@@ -32,83 +32,83 @@ public final class AdSignalsComponent extends com.google.android.gms.ads.nonagon
     public final Provider contextSignalsProvider;
     public final Provider defaultSignalsProvider;
     public final Provider gmsCoreSignalsProvider;
-    public final com.google.android.gms.ads.nonagon.signals.gmscore.au signalsModule;
+    public final com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestModule signalsModule;
     private final Provider requestDataProvider;
     private final Provider requestIndexProvider;
     private final Provider firstFlagProvider;
     public final Provider clientSignalsProvider;
 
-    public AdSignalsComponent(AdComponent parentComponent, com.google.android.gms.ads.nonagon.signals.gmscore.au signalsModule) {
+    public AdSignalsComponent(AdComponent parentComponent, com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestModule signalsModule) {
         this.parentComponent = parentComponent;
         this.signalsModule = signalsModule;
         Provider cuiMonitorProvider = parentComponent.cuiMonitorProvider;
-        loggerProvider = DoubleCheck.c(new com.google.android.gms.ads.nonagon.util.logging.cui.m_2(cuiMonitorProvider));
-        requestIndexProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.aw(signalsModule);
-        firstFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ax(signalsModule);
-        secondFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.az(signalsModule);
+        loggerProvider = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueueFactory(cuiMonitorProvider));
+        requestIndexProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestIndexFactory(signalsModule);
+        firstFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestFirstFlagFactory(signalsModule);
+        secondFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestSecondFlagFactory(signalsModule);
         Provider settingsProvider = parentComponent.settingsProvider;
-        Provider contextProvider = parentComponent.contextProvider;
-        Provider executorProvider = parentComponent.executorProvider;
+        Provider contextProvider = parentComponent.contextModule;
+        Provider executorProvider = parentComponent.scheduledExecutorSupplier;
         signalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.e(settingsProvider, contextProvider, executorProvider,
                 requestIndexProvider, firstFlagProvider, secondFlagProvider);
-        requestDataProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.av(signalsModule);
+        requestDataProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestDataFactory(signalsModule);
         gmsCoreSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.y(settingsProvider, requestIndexProvider,
                 contextProvider, executorProvider, requestDataProvider);
         contextSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ac(contextProvider);
         Provider clientProvider = parentComponent.clientProvider;
-        clientSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ak(clientProvider, requestDataProvider);
-        executorSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.at(executorProvider, contextProvider);
+        clientSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalSource_Factory(clientProvider, requestDataProvider);
+        executorSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ParentalControlsSignalSource_Factory(executorProvider, contextProvider);
         defaultSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.bo();
-        thirdFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ay(signalsModule);
+        thirdFlagProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.IsGbidFactory(signalsModule);
         Provider flagsProvider = parentComponent.flagsProvider;
         flagSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.bk(thirdFlagProvider, secondFlagProvider,
                 flagsProvider, requestDataProvider, executorProvider);
         Provider storeProvider = parentComponent.storeProvider;
         storeSignalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.s(requestDataProvider, storeProvider, executorProvider);
-        requestHashProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.ba(signalsModule);
-        gmsSignalsClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.d.a);
-        buildUrlClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.b.a);
-        httpClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.f.a);
-        preProcessClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.h.a);
-        MapFactory.Builder mapBuilder = new MapFactory.Builder(4);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.GMS_SIGNALS, gmsSignalsClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.BUILD_URL, buildUrlClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.HTTP, httpClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.PRE_PROCESS, preProcessClearcut);
-        clearcutMap = mapBuilder.b();
-        clearcutLogger = DoubleCheck.c(new com.google.android.gms.ads.nonagon.clearcut.j(requestHashProvider,
-                parentComponent.contextProvider, clearcutMap));
-        Factory emptyFactory = SetFactory.a;
-        SetFactory.Builder setFactoryBuilder1 = new SetFactory.Builder(0, 1);
-        setFactoryBuilder1.b(clearcutLogger);
-        clearcutLoggers = setFactoryBuilder1.a();
-        eventBus = new com.google.android.gms.ads.nonagon.util.event.g(clearcutLoggers);
-        Provider eventExecutorProvider = parentComponent.executorProvider;
-        eventProvider = DoubleCheck.c(new com.google.android.gms.ads.nonagon.util.event.f(eventExecutorProvider, eventBus));
+        requestHashProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.NonagonRequestHashFactory(signalsModule);
+        gmsSignalsClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.d.a);
+        buildUrlClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.b.a);
+        httpClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.f.a);
+        preProcessClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.h.a);
+        MapFactory.Builder mapBuilder = MapFactory.builder(4);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.GMS_SIGNALS, gmsSignalsClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.BUILD_URL, buildUrlClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.HTTP, httpClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.PRE_PROCESS, preProcessClearcut);
+        clearcutMap = mapBuilder.build();
+        clearcutLogger = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.clearcut.j(requestHashProvider,
+                parentComponent.contextModule, clearcutMap));
+        Factory emptyFactory = SetFactory.empty();
+        SetFactory.Builder setFactoryBuilder1 = SetFactory.builder(0, 1);
+        setFactoryBuilder1.addProvider(clearcutLogger);
+        clearcutLoggers = setFactoryBuilder1.build();
+        eventBus = new com.google.android.gms.ads.nonagon.util.event.EventSetProviderFactory(clearcutLoggers);
+        Provider eventExecutorProvider = parentComponent.scheduledExecutorSupplier;
+        eventProvider = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.event.EventHandlerFactory(eventExecutorProvider, eventBus));
     }
 
     public final com.google.android.gms.ads.nonagon.signals.gmscore.i createSignalsInfo() {
         return new com.google.android.gms.ads.nonagon.signals.gmscore.i(this.parentComponent.getClient(),
-                com.google.android.gms.ads.nonagon.util.concurrent.c.a_5(),
-                StringUtil.normalize(this.signalsModule.a.a.getString("")),
-                this.signalsModule.a.f, this.signalsModule.b);
+                com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor(),
+                StringUtil.normalize(this.signalsModule.request.requestParameters.getString("")),
+                this.signalsModule.request.f, this.signalsModule.index);
     }
 
-    public final com.google.android.gms.ads.nonagon.signals.gmscore.am createSignalsParams() {
-        com.google.android.gms.ads.config.e config = this.parentComponent.getConfig();
-        BackoffPolicy executor = com.google.android.gms.ads.nonagon.util.concurrent.c.a_5();
-        List values = this.signalsModule.a.e;
-        Preconditions.f(values);
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.am(config, executor, values);
-    }
-
-    @Override
-    public final com.google.android.gms.ads.nonagon.util.logging.cui.l c() {
-        return (com.google.android.gms.ads.nonagon.util.logging.cui.l) loggerProvider.get();
+    public final com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdSignalSource createSignalsParams() {
+        com.google.android.gms.ads.config.AdsConfiguration config = this.parentComponent.getConfig();
+        BackoffPolicy executor = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
+        List values = this.signalsModule.request.e;
+        Preconditions.checkNotNullFromProvides(values);
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdSignalSource(config, executor, values);
     }
 
     @Override
-    public final com.google.android.gms.ads.nonagon.util.concurrent.o d() {
-        return (com.google.android.gms.ads.nonagon.util.concurrent.o) eventProvider.get();
+    public final com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue c() {
+        return (com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue) loggerProvider.get();
+    }
+
+    @Override
+    public final com.google.android.gms.ads.nonagon.util.concurrent.ChainPolicy d() {
+        return (com.google.android.gms.ads.nonagon.util.concurrent.ChainPolicy) eventProvider.get();
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.SetFactory;
 public final class AdSignalsComponentLite extends com.google.android.gms.ads.nonagon.signals.gmscore.n {
 
     public final Provider loggerProvider;
-    public final com.google.android.gms.ads.nonagon.signals.gmscore.k signalsConfig;
+    public final com.google.android.gms.ads.nonagon.signals.gmscore.HttpRequestModule signalsConfig;
     private final Provider signalsProvider;
     private final Provider clearcutLogger;
     private final Provider clearcutMap;
@@ -22,31 +22,31 @@ public final class AdSignalsComponentLite extends com.google.android.gms.ads.non
     public final Provider eventProvider;
     public final AdComponent parentComponent;
 
-    public AdSignalsComponentLite(AdComponent parentComponent, com.google.android.gms.ads.nonagon.signals.gmscore.k signalsConfig) {
+    public AdSignalsComponentLite(AdComponent parentComponent, com.google.android.gms.ads.nonagon.signals.gmscore.HttpRequestModule signalsConfig) {
         this.parentComponent = parentComponent;
         this.signalsConfig = signalsConfig;
         Provider cuiMonitorProvider = parentComponent.cuiMonitorProvider;
-        loggerProvider = DoubleCheck.c(new com.google.android.gms.ads.nonagon.util.logging.cui.m_2(cuiMonitorProvider));
-        signalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.m_2(signalsConfig);
-        gmsSignalsClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.d.a);
-        buildUrlClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.b.a);
-        httpClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.f.a);
-        preProcessClearcut = DoubleCheck.c(com.google.android.gms.ads.nonagon.clearcut.h.a);
-        MapFactory.Builder mapBuilder = new MapFactory.Builder(4);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.GMS_SIGNALS, gmsSignalsClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.BUILD_URL, buildUrlClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.HTTP, httpClearcut);
-        mapBuilder.c(com.google.android.gms.ads.nonagon.util.event.a.PRE_PROCESS, preProcessClearcut);
-        clearcutMap = mapBuilder.b();
-        clearcutLogger = DoubleCheck.c(new com.google.android.gms.ads.nonagon.clearcut.j(signalsProvider,
-                parentComponent.contextProvider, clearcutMap));
-        Factory emptyFactory = SetFactory.a;
-        SetFactory.Builder builder = new SetFactory.Builder(0, 1);
-        builder.b(clearcutLogger);
-        clearcutLoggers = builder.a();
-        eventBus = new com.google.android.gms.ads.nonagon.util.event.g(clearcutLoggers);
-        Provider executorProvider = parentComponent.executorProvider;
-        eventProvider = DoubleCheck.c(new com.google.android.gms.ads.nonagon.util.event.f(executorProvider, eventBus));
+        loggerProvider = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueueFactory(cuiMonitorProvider));
+        signalsProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.HttpRequestTokenFactory(signalsConfig);
+        gmsSignalsClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.d.a);
+        buildUrlClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.b.a);
+        httpClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.f.a);
+        preProcessClearcut = DoubleCheck.provider(com.google.android.gms.ads.nonagon.clearcut.h.a);
+        MapFactory.Builder mapBuilder = MapFactory.builder(4);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.GMS_SIGNALS, gmsSignalsClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.BUILD_URL, buildUrlClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.HTTP, httpClearcut);
+        mapBuilder.put(com.google.android.gms.ads.nonagon.util.event.a.PRE_PROCESS, preProcessClearcut);
+        clearcutMap = mapBuilder.build();
+        clearcutLogger = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.clearcut.j(signalsProvider,
+                parentComponent.contextModule, clearcutMap));
+        Factory emptyFactory = SetFactory.empty();
+        SetFactory.Builder builder = SetFactory.builder(0, 1);
+        builder.addProvider(clearcutLogger);
+        clearcutLoggers = builder.build();
+        eventBus = new com.google.android.gms.ads.nonagon.util.event.EventSetProviderFactory(clearcutLoggers);
+        Provider executorProvider = parentComponent.scheduledExecutorSupplier;
+        eventProvider = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.event.EventHandlerFactory(executorProvider, eventBus));
     }
 
 }

@@ -42,7 +42,7 @@ public final class AutofillPluginsFactory implements Factory {
     Context context = (Context) ((InstanceFactory) contextProvider).instance;
     ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
     AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
-    MlSettingsSource mlSettings = ((MlSettingsFactory) settingsProvider).build();
+    MlSettingsSource mlSettings = ((SettingsSourceFactory) settingsProvider).provideSettingsSource();
     ConsentSettingsApi consentSettings = (ConsentSettingsApi) sessionConfigProvider.get();
     Optional flags = (Optional) optionalProvider.get();
     Optional accountSessions = (Optional) ((InstanceFactory) optionalAccountProvider).instance;

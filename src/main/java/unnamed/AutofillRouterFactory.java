@@ -43,9 +43,9 @@ public final class AutofillRouterFactory
         final ServiceRegistry serviceRegistry = (ServiceRegistry) handlersProvider.get();
         final Context context = (Context) ((InstanceFactory) contextProvider).instance;
         final BroadcastProcessor broadcastProcessor = (BroadcastProcessor) broadcastProcessorProvider.get();
-        // The settings provider is read through getSettings(), not get(). It must therefore be a
-        // SettingsProvider.
-        final MlSettingsSource mlSettingsSource = ((SettingsProvider) settingsProvider).getSettings();
+        // The settings provider is read through provideSettingsSource(), not get(). It must therefore be a
+        // SettingsSourceFactory.
+        final MlSettingsSource mlSettingsSource = ((SettingsSourceFactory) settingsProvider).provideSettingsSource();
         final Optional firstOptional = (Optional) firstOptionalProvider.get();
         final Optional secondOptional = (Optional) secondOptionalProvider.get();
         final MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();

@@ -16,7 +16,7 @@ public final class MlSettingsFactory implements Factory {
     @Override
     public final Object get() {
         // Read directly from the provider object through a cast, not through get().
-        MlSettingsSource mlSettingsSource = ((MlSettingsProvider) this.sourceProvider).getMlSettings();
+        MlSettingsSource mlSettingsSource = ((SettingsSourceFactory) this.sourceProvider).provideSettingsSource();
         WhitelistStore whitelistStore = (WhitelistStore) this.whitelistProvider.get();
         MlSourceSet mlSourceSet = (MlSourceSet) this.settingsProvider.get();
 

@@ -15,25 +15,25 @@ public final class ScheduledCleanupInstaller implements Callable {
 	@Override
 	public final Object call() {
 		Application application = host.application;
-		ScheduledCleanup instance = null;
+		LoaderHolder instance = null;
 		// In other processes setup is skipped and instance stays null.
 		if (ProcessUtils.isPrimaryProcess() || ProcessUtils.isSecondaryProcess()) {
-			synchronized (ScheduledCleanup.lock) {
+			synchronized (LoaderHolder.lock) {
 				// A second call in the same process throws, so this callable must run once per
 				// process.
-				if (ScheduledCleanup.initialized) {
+				if (LoaderHolder.initialized) {
 					throw new IllegalStateException("Check failed.");
 				}
-				ScheduledCleanup.initialized = true;
-				CleanupHandler handler = new CleanupHandler(application);
+				LoaderHolder.initialized = true;
+				LoaderState handler = new LoaderState(application);
 				// The first cleanup task is scheduled 5000 ms (5 s) after installation on this
 				// newly created executor.
 				ThreadPoolConfig executor = new ThreadPoolConfig(1, 10);
-				instance = new ScheduledCleanup(executor, handler);
-				((ThreadPoolConfig) instance.executor).schedule(new CleanupStartTask(instance), 5000L, TimeUnit.MILLISECONDS);
-				ScheduledCleanup.instance = instance;
+				instance = new LoaderHolder(executor, handler);
+				((ThreadPoolConfig) instance.executor).schedule(new LoaderInitTask(instance), 5000L, TimeUnit.MILLISECONDS);
+				LoaderHolder.instance = instance;
 			}
-			instance = ScheduledCleanup.instance;
+			instance = LoaderHolder.instance;
 			if (instance == null) {
 				throw new IllegalStateException("Required value was null.");
 			}

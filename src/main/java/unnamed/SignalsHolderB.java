@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SignalsHolderB {
 
-    public com.google.android.gms.ads.nonagon.signals.gmscore.k signalsConfig;
+    public com.google.android.gms.ads.nonagon.signals.gmscore.HttpRequestModule signalsConfig;
     public final AdComponent parentComponent;
 
     public SignalsHolderB(AdComponent parentComponent) {

@@ -53,7 +53,7 @@ public final class TruthDataStoreFactory implements Factory {
         builder.source = (TruthDataSource) optionalStore.get();
         builder.name = "autofill-truth-data";
         // The client provider is queried only after every check has passed.
-        builder.syncId = ((SyncIdProvider) this.clientProvider.get()).getSyncId(SyncIds.SYNC_ID_PREDICTIONS_DOWNLOAD);
+        builder.syncId = ((SyncOperations) this.clientProvider.get()).forSyncId(SyncId.SYNC_ID_PREDICTIONS_DOWNLOAD);
 
         return OptionalValue.of(new TruthDataStore(builder));
     }
