@@ -54,13 +54,13 @@ public final class AuditRecordSubmitter implements TaskContinuation {
     MessageBuilder2 viewportInfo = ViewportInfo.DEFAULT_INSTANCE.newBuilder();
     Preconditions3.checkExpression(viewportInfo, "newBuilder(...)");
     Preconditions3.checkParameter(viewportInfo, "builder");
-    ViewportMode viewportModeDisabled = ViewportMode.DISABLED;
+    ButtonState viewportModeDisabled = ButtonState.DISABLED;
     Preconditions3.checkParameter(viewportModeDisabled, "value");
     if (!viewportInfo.message.isMutable()) {
       viewportInfo.ensureMutable();
     }
     ViewportInfo viewportInfoProto = (ViewportInfo) viewportInfo.message;
-    viewportInfoProto.count = viewportModeDisabled.value;
+    viewportInfoProto.count = viewportModeDisabled.getNumber();
     viewportInfoProto.flags |= 1;
     ProtoMessage viewportInfoBuilt = viewportInfo.buildChecked();
     Preconditions3.checkExpression(viewportInfoBuilt, "build(...)");

@@ -31,7 +31,7 @@ public final class ConsentAuditRecordFactory {
       typedEvent.consentType = consentType.value;
       // Presence bits on the event: 1 marks consentType, 2 marks details.
       typedEvent.bitField0 |= 1;
-      ConsentState state = ConsentState.ENABLED;
+      ButtonState state = ButtonState.ENABLED;
 
       MessageBuilder2 statusRequestBuilder = StatusRequest2.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder2 stateBuilder = ConsentStateValue.DEFAULT_INSTANCE.newBuilder();
@@ -39,7 +39,7 @@ public final class ConsentAuditRecordFactory {
          stateBuilder.copyOnWrite();
       }
       ConsentStateValue stateValue = (ConsentStateValue) stateBuilder.message;
-      stateValue.state = state.value;
+      stateValue.state = state.getNumber();
       stateValue.bitField0 |= 1;
       ConsentStateValue consentStateValue = (ConsentStateValue) stateBuilder.buildChecked();
       if (!statusRequestBuilder.message.isMutable()) {

@@ -112,7 +112,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                     NullChecks.checkValue(noteIterable, "getNoteList(...)");
                     ArrayList unnamedNotes = new ArrayList();
                     for (Object noteObject : noteIterable) {
-                        CharSequence displayName = ((CredentialNote) noteObject).kind;
+                        CharSequence displayName = ((Note) noteObject).kind;
                         NullChecks.checkValue(displayName, "getUniqueDisplayName(...)");
                         if (displayName.length() == 0) {
                             unnamedNotes.add(noteObject);
@@ -126,7 +126,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             break;
                         }
                         matchingNote = it.next();
-                        if (NullChecks.areEqual(((CredentialNote) matchingNote).text, note)) {
+                        if (NullChecks.areEqual(((Note) matchingNote).text, note)) {
                             break;
                         }
                     }
@@ -145,14 +145,14 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             if (notes3 == null) {
                                 notes3 = NoteList.DEFAULT_INSTANCE;
                             }
-                            ProtoMessage noteMessage = (CredentialNote) notes3.notes.get(indexOf);
+                            ProtoMessage noteMessage = (Note) notes3.notes.get(indexOf);
                             NullChecks.checkValue(noteMessage, "getNote(...)");
                             MessageBuilder noteMessageBuilder = (MessageBuilder) noteMessage.dynamicMethod(5);
                             noteMessageBuilder.mergeFromMessage(noteMessage);
                             NullChecks.checkValue(noteMessageBuilder, "toBuilder(...)");
                             NoteBuilder noteBuilder = NoteBuilderFactory.createNoteBuilder(noteMessageBuilder);
                             noteBuilder.setText(note);
-                            CredentialNote updatedNote = noteBuilder.build();
+                            Note updatedNote = noteBuilder.build();
                             MessageBuilder credentialMessageBuilder = (MessageBuilder) next.dynamicMethod(5);
                             credentialMessageBuilder.mergeFromMessage(next);
                             NullChecks.checkValue(credentialMessageBuilder, "toBuilder(...)");
@@ -183,14 +183,14 @@ public final class CredentialSaveListener implements View.OnClickListener {
                         } else if (note.length() != 0) {
                             TimeSource timeSource2 = repository.clock;
                             long windowsTimeMicros = WindowsTimeUtils.toWindowsTimeMicros(System.currentTimeMillis());
-                            MessageBuilder newNoteMessageBuilder = CredentialNote.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder newNoteMessageBuilder = Note.DEFAULT_INSTANCE.createBuilder();
                             NullChecks.checkValue(newNoteMessageBuilder, "newBuilder(...)");
                             NoteBuilder newNoteBuilder = NoteBuilderFactory.createNoteBuilder(newNoteMessageBuilder);
                             newNoteBuilder.setText(note);
                             // A new note uses the same Windows-time microsecond format as the
                             // credential update time.
                             newNoteBuilder.setTimestamp(windowsTimeMicros);
-                            CredentialNote newNote = newNoteBuilder.build();
+                            Note newNote = newNoteBuilder.build();
                             MessageBuilder credentialMessageBuilder2 = (MessageBuilder) next.dynamicMethod(5);
                             credentialMessageBuilder2.mergeFromMessage(next);
                             NullChecks.checkValue(credentialMessageBuilder2, "toBuilder(...)");

@@ -12,10 +12,6 @@ public class DiscBinderFactory implements Factory<DiscBinder> {
      */
     public final javax.inject.Provider eventStreamProvider;
 
-    public DiscBinderFactory() {
-        this(null);
-    }
-
     public DiscBinderFactory(javax.inject.Provider eventStreamProvider) {
         this.eventStreamProvider = eventStreamProvider;
     }

@@ -145,7 +145,7 @@ public class HearableControlSlice {
 
     List<AncMode> availableModes = hasMultipleModes ? enabledModes : supportedModes;
     int currentModeIndex = state.activeMode;
-    ToggleAction[] actions = new ToggleAction[availableModes.size()];
+    SliceActionInfo[] actions = new SliceActionInfo[availableModes.size()];
     // Integer division drops the remainder: a view width of 1000 with 3 modes gives buttons 333
     // wide.
     int buttonWidth = iconWidth / availableModes.size();
@@ -223,7 +223,7 @@ public class HearableControlSlice {
       PendingIntent intent =
           AncIntents.createAncIntent(context, deviceAddress, availableModes.get(i).ordinal(), hasMultipleModes, actionEnabled);
       // Checked only when the user can switch between several modes and this one is active.
-      actions[i] = new ToggleAction(icon, id, hasMultipleModes && actionEnabled, intent);
+      actions[i] = new SliceActionInfo(icon, id, hasMultipleModes && actionEnabled, intent);
     }
 
     builder.setToggles(ImmutableList.copyOf(actions));

@@ -79,7 +79,7 @@ public final class HearableControlSliceV2 extends HearableControlSlice {
     }
 
     if (isCollapsedMode) {
-      ImmutableList<ToggleAction> toggleList;
+      ImmutableList<SliceActionInfo> toggleList;
       if (activeMode == null) {
         toggleList = ImmutableList.of();
       } else {
@@ -145,19 +145,19 @@ public final class HearableControlSliceV2 extends HearableControlSlice {
                 activeMode.ordinal(),
                 /* hasMultipleModes= */ hasMultipleModes,
                 true);
-        toggleList = ImmutableList.of(new ToggleAction(icon, id, false, toggleIntent));
+        toggleList = ImmutableList.of(new SliceActionInfo(icon, id, false, toggleIntent));
       }
       builder.setToggles(toggleList);
     } else {
       List<AncMode> availableModes = hasMultipleModes ? enabledModes : supportedModes;
       int currentModeIndex = state.activeMode;
-      ImmutableList<ToggleAction> toggleList;
+      ImmutableList<SliceActionInfo> toggleList;
       // An empty list yields no toggles, which is rejected below. It also keeps the divide that
       // follows from running with a zero divisor.
       if (availableModes.isEmpty()) {
         toggleList = ImmutableList.of();
       } else {
-        ToggleAction[] actions = new ToggleAction[availableModes.size()];
+        SliceActionInfo[] actions = new SliceActionInfo[availableModes.size()];
         // Rounds up so the buttons together cover at least the full width: 1000 / 3 gives 334
         // each, 1002 in total.
         int buttonWidth = IntMath.divide(iconWidth, availableModes.size(), RoundingMode.CEILING);
@@ -242,7 +242,7 @@ public final class HearableControlSliceV2 extends HearableControlSlice {
                   availableModes.get(i).ordinal(),
                   /* hasMultipleModes= */ hasMultipleModes,
                   actionEnabled);
-          actions[i] = new ToggleAction(icon, id, hasMultipleModes && actionEnabled, toggleIntent);
+          actions[i] = new SliceActionInfo(icon, id, hasMultipleModes && actionEnabled, toggleIntent);
         }
         toggleList = ImmutableList.copyOf(actions);
       }

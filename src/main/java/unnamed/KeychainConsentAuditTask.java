@@ -94,12 +94,12 @@ implements Runnable {
         consentState.bitField0 |= 1;
         MessageBuilder2 messageBuilder6 = StatusRequest2.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 messageBuilder7 = ViewportInfo.DEFAULT_INSTANCE.createBuilder();
-        ViewportMode viewportMode = ViewportMode.ENABLED;
+        ButtonState viewportMode = ButtonState.ENABLED;
         if (!messageBuilder7.instance.isMutable()) {
             messageBuilder7.copyOnWriteInternal();
         }
         ViewportInfo viewportInfo = (ViewportInfo)messageBuilder7.instance;
-        viewportInfo.mode = viewportMode.number;
+        viewportInfo.mode = viewportMode.getNumber();
         viewportInfo.bitField0 |= 1;
         ViewportInfo viewportInfo2 = (ViewportInfo)messageBuilder7.build();
         if (!messageBuilder6.instance.isMutable()) {

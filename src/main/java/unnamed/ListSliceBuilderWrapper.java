@@ -41,9 +41,9 @@ final class ListSliceBuilderWrapper extends SliceBuilder {
     }
 
     GridRowBuilder listRow = new GridRowBuilder();
-    List<ToggleAction> toggles = actions.toggles;
+    List<SliceActionInfo> toggles = actions.toggles;
     for (int i = 0; i < toggles.size(); i++) {
-      ToggleAction toggle = toggles.get(i);
+      SliceActionInfo toggle = toggles.get(i);
       CellBuilder rowBuilder = new CellBuilder();
       rowBuilder.d(toggle.icon);
       if (!hideLabel) {
@@ -88,9 +88,9 @@ final class ListSliceBuilderWrapper extends SliceBuilder {
     }
 
     GridRowBuilder listRow = new GridRowBuilder();
-    List<ToggleAction> toggles = actions.toggles;
+    List<SliceActionInfo> toggles = actions.toggles;
     for (int i = 0; i < toggles.size(); i++) {
-      ToggleAction toggle = toggles.get(i);
+      SliceActionInfo toggle = toggles.get(i);
       CellBuilder rowBuilder = new CellBuilder();
       rowBuilder.d(toggle.icon);
       if (!hideLabel) {

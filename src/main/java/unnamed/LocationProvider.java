@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider of a location fix (LocationFix.provider); ProviderMappings maps it to the record's
+ * The provider of a location fix (LocationFix.locationProvider); ProviderMappings maps it to the record's
  * ProviderType number and, for GPS, WIFI and CELL, to an absolute-position SourceType.
  */
 public enum LocationProvider {

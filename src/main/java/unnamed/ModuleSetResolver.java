@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.collection.ArrayMap;
 
 import com.google.android.chimera.config.InvalidConfigException;
 import com.google.android.gms.chimera.debug.ModuleSetJournalUpdate;
@@ -189,11 +190,11 @@ public final class ModuleSetResolver {
             }
             // Keys pair the winner's entry name with its version, so later lookups must match
             // both.
-            for (int j = 0; j < arrayMap3.size; j++) {
+            for (int j = 0; j < arrayMap3.size(); j++) {
                 final FeatureCandidate featureCandidate6 = (FeatureCandidate) arrayMap3.valueAt(j);
                 arrayMap.put(ModuleKey.fromFeature(featureCandidate6.entry), featureCandidate6.item.name);
             }
-            for (int j = 0; j < arrayMap4.size; j++) {
+            for (int j = 0; j < arrayMap4.size(); j++) {
                 final FeatureCandidate featureCandidate7 = (FeatureCandidate) arrayMap4.valueAt(j);
                 arrayMap2.put(ModuleKey.fromFeature(featureCandidate7.entry), featureCandidate7.item.name);
             }
@@ -205,7 +206,7 @@ public final class ModuleSetResolver {
                 final String name4 = moduleEntry.name;
                 // Starts with the keys this set won in the required pass.
                 final Set linkedArraySet = new LinkedArraySet(moduleSetProto2.entries.size());
-                for (int k = 0; k < arrayMap.size; k++) {
+                for (int k = 0; k < arrayMap.size(); k++) {
                     if (name4.equals(arrayMap.valueAt(k))) {
                         linkedArraySet.add((ModuleKey) arrayMap.keyAt(k));
                     }
@@ -402,7 +403,7 @@ public final class ModuleSetResolver {
     public static ImmutableMap buildFeatureMap(final ResolvedModules resolvedModules, final ArrayMap arrayMap, final ImmutableSet set) {
         final ImmutableMapBuilder builder = new ImmutableMapBuilder();
     Label_0457:
-        for (int i = 0; i < arrayMap.size; i++) {
+        for (int i = 0; i < arrayMap.size(); i++) {
             final ModuleSetProto moduleSetProto = (ModuleSetProto) arrayMap.valueAt(i);
             final ModuleEntry moduleEntry = (ModuleEntry) moduleSetProto.items.get(0);
             final String name = moduleEntry.name;

@@ -79,8 +79,8 @@ public final class PassComparator implements Comparator {
                 case 3:
                     // Event tickets compare by the primary date, then the secondary, then the
                     // tertiary, each normalized against ZERO_DATE.
-                    EventTicket eventTicket = (EventTicket) (passInfo.mode == 5 ? passInfo.payload : EventTicket.DEFAULT_INSTANCE);
-                    EventTicket eventTicket2 = (EventTicket) (passInfo2.mode == 5 ? passInfo2.payload : EventTicket.DEFAULT_INSTANCE);
+                    Tiered eventTicket = (Tiered) (passInfo.mode == 5 ? passInfo.payload : Tiered.DEFAULT_INSTANCE);
+                    Tiered eventTicket2 = (Tiered) (passInfo2.mode == 5 ? passInfo2.payload : Tiered.DEFAULT_INSTANCE);
                     MetaInfo metaInfo3 = eventTicket.primary;
                     if (metaInfo3 == null) {
                         metaInfo3 = MetaInfo.DEFAULT_INSTANCE;

@@ -149,7 +149,7 @@ public final class PassesDownloadCall implements AsyncCallable {
                                     forNumber3 = FieldType.FIELD_UNSPECIFIED;
                                 }
                                 if (forNumber3 == FieldType.FIELD_EVENT_TICKET) {
-                                    metaInfo = (passInfo.mode == 5 ? (EventTicket) passInfo.payload : EventTicket.DEFAULT_INSTANCE).tertiary;
+                                    metaInfo = (passInfo.mode == 5 ? (Tiered) passInfo.payload : Tiered.DEFAULT_INSTANCE).tertiary;
                                     if (metaInfo == null) {
                                         metaInfo = MetaInfo.DEFAULT_INSTANCE;
                                     }

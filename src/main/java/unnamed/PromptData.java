@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A prompt shown to the user; PromptHolder keeps one. As the account settings graph builds it,
- * it holds the providers of the prompt's bindings: the row click listener, the account row
- * binder, the account row config, the prompt bindings, the prompt presenter holder and the card
- * binder.
+ * The providers of a prompt's bindings, which PromptHolder keeps (the account settings graph
+ * builds it): the row click listener, the account row binder, the account row config, the prompt
+ * bindings, the prompt presenter holder and the card binder.
  */
 public class PromptData {
     public final javax.inject.Provider listenerProvider;

@@ -141,14 +141,14 @@ public final class RequestTokenOperation implements AuthOperation {
         if (!FlagValues.isMigrationEnabled()) {
             return;
         }
-        MessageBuilder2 newBuilder = AuthNetworkEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder2 newBuilder = TripleSelection.DEFAULT_INSTANCE.newBuilder();
         // The builder may hold an immutable message, so it is made mutable before each write.
         if (!newBuilder.message.isMutable()) {
             newBuilder.ensureMutable();
         }
         ProtoMessage message;
         ProtoMessage firstMessage = message = newBuilder.message;
-        AuthNetworkEvent event = (AuthNetworkEvent) message;
+        TripleSelection event = (TripleSelection) message;
         event.first = 6;
         event.bitField |= 1;
         if (!firstMessage.isMutable()) {
@@ -156,16 +156,16 @@ public final class RequestTokenOperation implements AuthOperation {
         }
         ProtoMessage message2;
         ProtoMessage secondMessage = message2 = newBuilder.message;
-        AuthNetworkEvent event2 = (AuthNetworkEvent) message2;
+        TripleSelection event2 = (TripleSelection) message2;
         event2.third = step - 1;
         event2.bitField |= 4;
         if (!secondMessage.isMutable()) {
             newBuilder.ensureMutable();
         }
-        AuthNetworkEvent event3 = (AuthNetworkEvent) newBuilder.message;
+        TripleSelection event3 = (TripleSelection) newBuilder.message;
         event3.second = 1;
         event3.bitField |= 2;
-        AuthEventLogger.logGmsNetworkMigration((AuthNetworkEvent) newBuilder.buildChecked(), 1);
+        AuthEventLogger.logGmsNetworkMigration((TripleSelection) newBuilder.buildChecked(), 1);
     }
 
     /**
@@ -451,7 +451,7 @@ public final class RequestTokenOperation implements AuthOperation {
                 TokenResponse2 bookmark;
                 try {
                     if (FlagValues.isMigrationEnabled()) {
-                        AuthEventLogger.logGmsNetworkMigration(AuthNetworkEvent.DEFAULT_INSTANCE, 1502);
+                        AuthEventLogger.logGmsNetworkMigration(TripleSelection.DEFAULT_INSTANCE, 1502);
                     }
                     bookmark = executeRequest(ids);
                     // logAuthStep stores step minus one, so success is logged as 1 and failure

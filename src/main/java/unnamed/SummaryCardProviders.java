@@ -3,21 +3,16 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** The providers of the summary cards, in display order. */
+/**
+ * The providers that the summary-card bindings draw on, as the account settings graph builds
+ * them, kept in this order: the screen model, the multi-column flag, the session, the row click
+ * listener, the prompt bindings holder, the chip presenter holder, the listener loader and its
+ * supplier, the image loader holder and wrapper, the listener-loader adapter, the image loader
+ * carrier and box, and the component's data provider.
+ */
 public final class SummaryCardProviders {
     public final List providers;
 
-    public SummaryCardProviders(List providers) {
-        this.providers = providers;
-    }
-
-    /**
-     * As the account settings graph builds it: the fourteen providers the summary-card bindings
-     * draw on, kept in this order: the screen model, the multi-column flag, the session, the
-     * row click listener, the prompt bindings holder, the chip presenter holder, the listener
-     * loader and its supplier, the image loader holder and wrapper, the listener-loader adapter,
-     * the image loader carrier and box, and the component's data provider.
-     */
     public SummaryCardProviders(javax.inject.Provider screenModelProvider, javax.inject.Provider enabledProvider,
             javax.inject.Provider sessionProvider, javax.inject.Provider listenerProvider,
             javax.inject.Provider promptBindingsProvider, javax.inject.Provider chipPresenterProvider,
@@ -25,9 +20,9 @@ public final class SummaryCardProviders {
             javax.inject.Provider imageLoaderHolderProvider, javax.inject.Provider imageLoaderWrapperProvider,
             javax.inject.Provider listenerAdapterProvider, javax.inject.Provider imageLoaderCarrierProvider,
             javax.inject.Provider imageLoaderBoxProvider, javax.inject.Provider dataProvider) {
-        this(Arrays.asList(screenModelProvider, enabledProvider, sessionProvider, listenerProvider,
+        this.providers = Arrays.asList(screenModelProvider, enabledProvider, sessionProvider, listenerProvider,
                 promptBindingsProvider, chipPresenterProvider, listenerLoaderProvider, listenerLoaderSupplier,
                 imageLoaderHolderProvider, imageLoaderWrapperProvider, listenerAdapterProvider,
-                imageLoaderCarrierProvider, imageLoaderBoxProvider, dataProvider));
+                imageLoaderCarrierProvider, imageLoaderBoxProvider, dataProvider);
     }
 }

@@ -4,9 +4,9 @@ import j$.util.DesugarCollections;
 
 public final class TaskSubmitter {
     public final FlowSession session;
-    public final FlowState state;
+    public final SessionFlowState state;
 
-    public TaskSubmitter(FlowSession session, FlowState state) {
+    public TaskSubmitter(FlowSession session, SessionFlowState state) {
         this.session = session;
         this.state = state;
     }
@@ -17,12 +17,12 @@ public final class TaskSubmitter {
      */
     public final void onResult(boolean success) {
         FlowController owner = session.scope.controller;
-        FlowState state = this.state;
+        SessionFlowState state = this.state;
 
         if (success) {
-            EventRecorder recorder = owner.host.recorder;
-            SizeSnapshot previousSize = state.previousSize;
-            SizeSnapshot currentSize = state.currentSize;
+            EventLogger recorder = owner.host.recorder;
+            Metadata6 previousSize = state.previousSize;
+            Metadata6 currentSize = state.currentSize;
 
             int startFillQuad;
             int endFillQuad;
@@ -34,7 +34,7 @@ public final class TaskSubmitter {
             fnao builder = ColorRange.DEFAULT_INSTANCE.u();
             {
                 // Both sizes are always written, so bits 0x1 and 0x2 of left are always set.
-                startFillQuad = previousSize.size;
+                startFillQuad = previousSize.kind;
                 if (!builder.b.K()) {
                     builder.T();
                 }
@@ -43,7 +43,7 @@ public final class TaskSubmitter {
                 colorRange.left |= 1;
                 colorRange.right = startFillQuad;
 
-                endFillQuad = currentSize.size;
+                endFillQuad = currentSize.kind;
                 if (!target.K()) {
                     builder.T();
                 }
@@ -52,7 +52,7 @@ public final class TaskSubmitter {
                 colorRange2.left |= 2;
                 colorRange2.top = endFillQuad;
 
-                outlineQuad = SizeMapReader.readTotal(DesugarCollections.unmodifiableMap(previousSize.entries));
+                outlineQuad = EntryMaps.countOf(DesugarCollections.unmodifiableMap(previousSize.entries));
                 // A total of 0 is treated as absent, so bit 0x10 stays clear and bottom is left
                 // unset.
                 if (outlineQuad != 0) {
@@ -65,7 +65,7 @@ public final class TaskSubmitter {
                     colorRange3.bottom = outlineQuad;
                 }
 
-                divider = SizeMapReader.readTotal(DesugarCollections.unmodifiableMap(currentSize.entries));
+                divider = EntryMaps.countOf(DesugarCollections.unmodifiableMap(currentSize.entries));
                 // Same rule for the current total: 0 leaves bit 0x20 and gap unset.
                 if (divider != 0) {
                     if (!builder.b.K()) {
@@ -77,7 +77,7 @@ public final class TaskSubmitter {
                     colorRange4.gap = divider;
                 }
 
-                int floatTag = SizeMapReader.readIndex(DesugarCollections.unmodifiableMap(previousSize.entries));
+                int floatTag = EntryMaps.indexOf(DesugarCollections.unmodifiableMap(previousSize.entries));
                 // An index of -1 means none, so bit 0x40 and width are left unset. The same
                 // applies to the current index below.
                 if (floatTag != -1) {
@@ -90,7 +90,7 @@ public final class TaskSubmitter {
                     colorRange5.width = floatTag;
                 }
 
-                int stringTag = SizeMapReader.readIndex(DesugarCollections.unmodifiableMap(currentSize.entries));
+                int stringTag = EntryMaps.indexOf(DesugarCollections.unmodifiableMap(currentSize.entries));
                 if (stringTag != -1) {
                     if (!builder.b.K()) {
                         builder.T();
@@ -102,10 +102,10 @@ public final class TaskSubmitter {
             }
 
             // The event is logged at the previous size, not the current one.
-            int timelinePosition = previousSize.size;
+            int timelinePosition = previousSize.kind;
 
-            fnao rootBuilder = TimelineEvent.defaultInstance.u();
-            fnaq nodeBuilder = (fnaq) TimelineNode.defaultInstance.u();
+            fnao rootBuilder = EventLogger.EventLogMessage.defaultInstance.u();
+            fnaq nodeBuilder = (fnaq) EventRecord.defaultInstance.u();
             fnao dataBuilder = NodeData.DEFAULT_INSTANCE.u();
 
             // Messages nest inside out: ColorRange into NodeData, NodeData into TimelineNode, and
@@ -123,32 +123,32 @@ public final class TaskSubmitter {
             if (!((fnao) nodeBuilder).b.K()) {
                 ((fnao) nodeBuilder).T();
             }
-            TimelineNode nodeProto = (TimelineNode) nodeBuilder.b;
+            EventRecord nodeProto = (EventRecord) nodeBuilder.b;
             NodeData dataInstance = (NodeData) dataBuilder.N();
             dataInstance.getClass();
             nodeProto.data = dataInstance;
-            nodeProto.presenceBits |= 0x1000;
+            nodeProto.bits |= 0x1000;
 
             // Client state is captured only after the size values were read.
             ClientState clientState = recorder.buildClientState();
             if (!((fnao) nodeBuilder).b.K()) {
                 ((fnao) nodeBuilder).T();
             }
-            TimelineNode nodeProtoWithState = (TimelineNode) nodeBuilder.b;
+            EventRecord nodeProtoWithState = (EventRecord) nodeBuilder.b;
             clientState.getClass();
-            nodeProtoWithState.clientState = clientState;
-            nodeProtoWithState.presenceBits |= 0x80;
+            nodeProtoWithState.footer = clientState;
+            nodeProtoWithState.bits |= 0x80;
 
             if (!rootBuilder.b.K()) {
                 rootBuilder.T();
             }
-            TimelineEvent timelineRoot = (TimelineEvent) rootBuilder.b;
-            TimelineNode nodeInstance = (TimelineNode) ((fnao) nodeBuilder).N();
+            EventLogger.EventLogMessage timelineRoot = (EventLogger.EventLogMessage) rootBuilder.b;
+            EventRecord nodeInstance = (EventRecord) ((fnao) nodeBuilder).N();
             nodeInstance.getClass();
-            timelineRoot.node = nodeInstance;
-            timelineRoot.presenceBits |= 1;
+            timelineRoot.record = nodeInstance;
+            timelineRoot.bits |= 1;
 
-            TimelineEvent message = (TimelineEvent) rootBuilder.N();
+            EventLogger.EventLogMessage message = (EventLogger.EventLogMessage) rootBuilder.N();
             recorder.logIfNotSuppressed(timelinePosition, message);
         }
 
