@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import com.google.android.gms.autofill.data.DataIntent;
 import com.google.android.gms.autofill.datasource.chromesync.wallet.PurchaseManagerResultTransformer;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -48,29 +50,29 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
     private final Producer settingsProducer;
 
     public CardIntentsProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer metadataProducer, Producer cardListProducer, Producer addressProducer, Producer cardSetProducer, Producer contextProducer, Producer optionsProducer, Producer accountProducer, Producer intProducer, Producer localCardsProducer, Producer profileProducer, Producer expiryProducer, Producer flagProducer, Producer artProducer, Producer settingsProducer) {
-        super(executor, new ProducerToken(CardIntentsProducer.class), monitor);
-        this.metadataProducer = Producers.c(metadataProducer);
-        this.cardListProducer = Producers.c(cardListProducer);
-        this.addressProducer = Producers.c(addressProducer);
-        this.cardSetProducer = Producers.c(cardSetProducer);
-        this.contextProducer = Producers.c(contextProducer);
-        this.optionsProducer = Producers.c(optionsProducer);
-        this.accountProducer = Producers.c(accountProducer);
-        this.intValueProducer = Producers.c(intProducer);
-        this.localCardsProducer = Producers.c(localCardsProducer);
-        this.profileProducer = Producers.c(profileProducer);
-        this.expiryProducer = Producers.c(expiryProducer);
-        this.flagProducer = Producers.c(flagProducer);
-        this.artProducer = Producers.c(artProducer);
-        this.settingsProducer = Producers.c(settingsProducer);
+        super(executor, ProducerToken.create(CardIntentsProducer.class), monitor);
+        this.metadataProducer = Producers.nonCancellationPropagatingViewOf(metadataProducer);
+        this.cardListProducer = Producers.nonCancellationPropagatingViewOf(cardListProducer);
+        this.addressProducer = Producers.nonCancellationPropagatingViewOf(addressProducer);
+        this.cardSetProducer = Producers.nonCancellationPropagatingViewOf(cardSetProducer);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.optionsProducer = Producers.nonCancellationPropagatingViewOf(optionsProducer);
+        this.accountProducer = Producers.nonCancellationPropagatingViewOf(accountProducer);
+        this.intValueProducer = Producers.nonCancellationPropagatingViewOf(intProducer);
+        this.localCardsProducer = Producers.nonCancellationPropagatingViewOf(localCardsProducer);
+        this.profileProducer = Producers.nonCancellationPropagatingViewOf(profileProducer);
+        this.expiryProducer = Producers.nonCancellationPropagatingViewOf(expiryProducer);
+        this.flagProducer = Producers.nonCancellationPropagatingViewOf(flagProducer);
+        this.artProducer = Producers.nonCancellationPropagatingViewOf(artProducer);
+        this.settingsProducer = Producers.nonCancellationPropagatingViewOf(settingsProducer);
     }
 
-    public final AsyncValue b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List) input;
         List<ViewState2> viewStates = (ImmutableList<ViewState2>) inputs.get(0);
-        ImmutableList<ClassifyResponseProto2> metadataList = (ImmutableList<ClassifyResponseProto2>) inputs.get(1);
-        ImmutableList<ConsentSetting> localProfiles = (ImmutableList<ConsentSetting>) inputs.get(2);
-        ImmutableList<ItemMessage6> whitelist = (ImmutableList<ItemMessage6>) inputs.get(3);
+        ImmutableList<RecordWrapper> metadataList = (ImmutableList<RecordWrapper>) inputs.get(1);
+        ImmutableList<SessionState12> localProfiles = (ImmutableList<SessionState12>) inputs.get(2);
+        ImmutableList<RangeMessage7> whitelist = (ImmutableList<RangeMessage7>) inputs.get(3);
         Context context = (Context) inputs.get(4);
         OptionalValue<String> previousExtensionId = (OptionalValue<String>) inputs.get(5);
         int version = (Integer) inputs.get(6);
@@ -80,8 +82,8 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
         TimeSource timeSource = (TimeSource) inputs.get(10);
         boolean vcnEnabled = (Boolean) inputs.get(11);
         ConsentSettingsApi consentSettingsApi = (ConsentSettingsApi) inputs.get(12);
-        Collection<ClassifyResponseProto2> metadata = (Collection<ClassifyResponseProto2>) inputs.get(13);
-        AsyncValue entryListFuture;
+        Collection<RecordWrapper> metadata = (Collection<RecordWrapper>) inputs.get(13);
+        ListenableFuture entryListFuture;
 
         List<ProfileMessage3> filteredProfiles = new ArrayList<>();
         Map<String, ItemMessage6> billingAddresses = new HashMap<>();
@@ -114,7 +116,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
         // When metadata is non-empty and CvnUtils.isCvnOnly accepts it, only "_vcn" entries are
         // produced and the regular per-card path is skipped.
         if (!metadata.isEmpty() && CvnUtils.isCvnOnly(metadata)) {
-            Predicate<ClassifyResponseProto2> predicate = new DefaultMetadataPredicate();
+            Predicate<RecordWrapper> predicate = new AlwaysFalsePredicate();
             // A present settingsAccount replaces the default predicate instead of combining with
             // it. billingAddressAccount is then OR-ed onto whichever predicate is in effect.
             if (settingsAccount.isPresent()) {
@@ -123,41 +125,41 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
             if (billingAddressAccount.isPresent()) {
                 predicate = predicate.or(new CardExpiryPredicate(billingAddressAccount));
             }
-            ImmutableList<ClassifyResponseProto2> filteredMetadata = (ImmutableList<ClassifyResponseProto2>) Collection$_EL.stream(metadataList).filter(predicate).collect(ImmutableCollectors.TO_LIST);
-            ImmutableList<String> cardIds = (ImmutableList<String>) Collection$_EL.stream(filteredMetadata).map(new ServerItemNameFunction()).collect(ImmutableCollectors.TO_LIST);
+            ImmutableList<RecordWrapper> filteredMetadata = (ImmutableList<RecordWrapper>) Collection$_EL.stream(metadataList).filter(predicate).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+            ImmutableList<String> cardIds = (ImmutableList<String>) Collection$_EL.stream(filteredMetadata).map(new ServerItemNameFunction()).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
             // A card is kept only if AllowedTypesPredicate accepts it against the surviving
             // metadata IDs; it is then paired with its metadata.
-            List<VirtualCardUsagePair> virtualCardList = ImmutableList.copyOf((Collection) Collection$_EL.stream(filteredProfiles).filter(new AllowedTypesPredicate(cardIds)).map(new CardPairMapper(filteredMetadata)).collect(Collectors.toList()));
+            List<VirtualCardUsagePair> virtualCardList = ImmutableList.copyOf((Collection) Collection$_EL.stream(filteredProfiles).filter(new AllowedTypePredicate(cardIds)).map(new CardPairMapper(filteredMetadata)).collect(Collectors.toList()));
             ImmutableListBuilder<DataEntry> builder = new ImmutableListBuilder<>();
             int vcnCount = virtualCardList.size();
             for (int i = 0; i < vcnCount; i++) {
                 VirtualCardUsagePair pair = virtualCardList.get(i);
-                ProfileMessage3 card = pair.card;
+                ProfileMessage3 card = pair.walletMaskedCreditCard;
                 // String.valueOf turns a null cardId into "null_vcn" instead of throwing.
                 String vcnId = String.valueOf(card.cardId).concat("_vcn");
-                WalletCardBuilder walletCardBuilder = CardIntentHelper.createWalletCard(card, CardIntentHelper.buildWalletDataIntent(card, billingAddresses, vcnId, account, context, billingAddressAccount, settingsAccount, vcnEnabled, previousExtensionId, version));
+                PaymentCardBuilder walletCardBuilder = CardIntentHelper.createWalletCard(card, CardIntentHelper.buildWalletDataIntent(card, billingAddresses, vcnId, account, context, billingAddressAccount, settingsAccount, vcnEnabled, previousExtensionId, version));
                 walletCardBuilder.entryType = 2;
-                walletCardBuilder.lastFour = OptionalValue.of(pair.lastFour);
+                walletCardBuilder.lastFour = OptionalValue.of(pair.virtualCardLastFour);
                 walletCardBuilder.nickname = card.cardArtUrl;
-                builder.add(DataEntry.of(walletCardBuilder.build(), new SourceKey("chromesync_wallet", vcnId)));
+                builder.add(DataEntry.of(walletCardBuilder.build(), new DataId("chromesync_wallet", vcnId)));
             }
 
-            entryListFuture = Futures.immediate(builder.build());
+            entryListFuture = com.google.common.util.concurrent.Futures.immediateFuture(builder.build());
         } else {
             // Cards are sorted by CardComparator first, so unbatched output follows this order.
             List$_EL.sort(filteredProfiles, new CardComparator(whitelist));
-            List<ConsentSetting> consentSettings = new ArrayList<>();
+            List<SessionState12> consentSettings = new ArrayList<>();
             boolean autofillEnabled = false;
             if (Flags.isSyncedSettingsEnabled()) {
                 // The HashSet drops settings matched by both filters, which leaves the resulting
                 // list order unspecified.
-                Set<ConsentSetting> seenSettings = new HashSet<>();
-                List<ConsentSetting> filteredItems = (List<ConsentSetting>) Collection$_EL.stream(localProfiles).filter(new UnexpiredItemPredicate()).collect(Collectors.toList());
+                Set<SessionState12> seenSettings = new HashSet<>();
+                List<SessionState12> filteredItems = (List<SessionState12>) Collection$_EL.stream(localProfiles).filter(new UnexpiredItemPredicate()).collect(Collectors.toList());
                 if (billingAddressAccount.isPresent()) {
-                    seenSettings.addAll((Collection<ConsentSetting>) Collection$_EL.stream(filteredItems).filter(new AccountNamePredicate(billingAddressAccount)).collect(Collectors.toList()));
+                    seenSettings.addAll((Collection<SessionState12>) Collection$_EL.stream(filteredItems).filter(new EntryPredicate(billingAddressAccount)).collect(Collectors.toList()));
                 }
                 if (settingsAccount.isPresent()) {
-                    seenSettings.addAll((Collection<ConsentSetting>) Collection$_EL.stream(filteredItems).filter(new AnyDomainPredicate(settingsAccount)).collect(Collectors.toList()));
+                    seenSettings.addAll((Collection<SessionState12>) Collection$_EL.stream(filteredItems).filter(new AnyDomainPredicate(settingsAccount)).collect(Collectors.toList()));
                 }
                 consentSettings = new ArrayList<>(seenSettings);
                 // autofillEnabled is true only when virtual card sync is on and the last sync
@@ -178,9 +180,9 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
 
                 ProfileMessage3 card = filteredProfiles.get(i);
                 DataIntent intent = null;
-                WalletCardBuilder walletCardBuilder;
+                PaymentCardBuilder walletCardBuilder;
                 ClientItem entry = null;
-                SourceKey cardKey;
+                DataId cardKey;
 
 
                 if (Flags.isInstrumentIdEnabled()) {
@@ -193,7 +195,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                         continue;
                     }
                     String id = card.cardId;
-                    cardKey = new SourceKey("chromesync_wallet", id);
+                    cardKey = new DataId("chromesync_wallet", id);
                     YearMonth expiry = CardIntentHelper.parseExpiry(card);
                     Intent intentBuild = IntentBuilder.buildIntent(
                             context,
@@ -207,7 +209,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                             false);
                     OptionalValue maskedCardData;
                     if (Flags.isInstrumentIdEnabled()) {
-                        MaskedCardBuilder maskedCardBuilder = new MaskedCardBuilder();
+                        MaskedPaymentCardBuilder maskedCardBuilder = new MaskedPaymentCardBuilder();
                         maskedCardBuilder.setInstrumentId(card.instrumentId);
                         maskedCardBuilder.cardType = 1;
                         maskedCardBuilder.setLegacyInstrumentId(card.cardId);
@@ -222,7 +224,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                                     card.holderName,
                                     expiry,
                                     CardIntentHelper.toBillingAddress(billingAddresses.get(card.billingAddressId)),
-                                    CardIntentHelper.toCardType(KindEnum.toNumber(card.kind) == 0 ? 1 : KindEnum.toNumber(card.kind)),
+                                    CardIntentHelper.toCardType(CardTypeEnum.forNumber(card.cardType) == 0 ? 1 : CardTypeEnum.forNumber(card.cardType)),
                                     1, billingAddressAccount,
                                     OptionalValue.of(card.name)),
                             AbsentValue.INSTANCE, maskedCardData);
@@ -251,14 +253,14 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                     if (!seenEntries.add(id)) {
                         continue;
                     }
-                    cardKey = new SourceKey("chromesync_wallet", id);
+                    cardKey = new DataId("chromesync_wallet", id);
                     intent = DataIntent.a(account, cardKey,
                              intentBuild,
                              new PurchaseManagerResultTransformer(
                                      card.holderName,
                                      expiry,
                                      CardIntentHelper.toBillingAddress(billingAddresses.get(card.billingAddressId)),
-                                     CardIntentHelper.toCardType(KindEnum.toNumber(card.kind) == 0 ? 1 : KindEnum.toNumber(card.kind)),
+                                     CardIntentHelper.toCardType(CardTypeEnum.forNumber(card.cardType) == 0 ? 1 : CardTypeEnum.forNumber(card.cardType)),
                                      1,
                                      billingAddressAccount,
                                      OptionalValue.of(name)),
@@ -270,7 +272,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                 // The first matching consent setting, if any, is handed to SettingsTitleConsumer
                 // for this card.
                 if (Flags.isSyncedSettingsEnabled() && !consentSettings.isEmpty()) {
-                    Collection$_EL.stream(consentSettings).filter(new CardMatchPredicate(card)).findFirst().ifPresent(new SettingsTitleConsumer(walletCardBuilder, context));
+                    Collection$_EL.stream(consentSettings).filter(new ItemListContainsPredicate(card)).findFirst().ifPresent(new SettingsTitleConsumer(walletCardBuilder, context));
                     if (Flags.isVirtualCardSyncEnabled()) {
                         walletCardBuilder.isVirtual = autofillEnabled;
                         // Records that at least one card received isVirtual, which gates the reset
@@ -284,7 +286,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                     // regular builder so it keeps the fields already set.
                     switch (CardTypeEnum.toNumber(card.virtualCardState)) {
                         case 3:
-                            WalletCardBuilder vcnCardBuilder = walletCardBuilder.clone();
+                            PaymentCardBuilder vcnCardBuilder = walletCardBuilder.clone();
                             vcnCardBuilder.entryType = 2;
                             vcnCardBuilder.dataIntent = CardIntentHelper.buildWalletDataIntent(card, billingAddresses, cardVcnKey, account, context, billingAddressAccount, settingsAccount, vcnEnabled, previousExtensionId, version);
                             vcnCardBuilder.nickname = Flags.isContactDetailsEnabled() ? CardIntentHelper.sanitizeCardArtUrl(card.cardArtUrl) : card.cardArtUrl;
@@ -296,12 +298,12 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                 // hands them to a builder constructed with SyncEntityComparator.
                 if (ExperimentFlags.isBatchedWriteEnabled()) {
                     if (entry != null) {
-                        syncedBuilder.add(DataEntry.of(entry, new SourceKey("chromesync_wallet", cardVcnKey)));
+                        syncedBuilder.add(DataEntry.of(entry, new DataId("chromesync_wallet", cardVcnKey)));
                     }
                     syncedBuilder.add(DataEntry.of(walletCardBuilder.build(), cardKey));
                 } else {
                     if (entry != null) {
-                        builder.add(DataEntry.of(entry, new SourceKey("chromesync_wallet", cardVcnKey)));
+                        builder.add(DataEntry.of(entry, new DataId("chromesync_wallet", cardVcnKey)));
                     }
                     builder.add(DataEntry.of(walletCardBuilder.build(), cardKey));
                 }
@@ -312,14 +314,14 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                 consentSettingsApi.resetAll();
             }
             // The flag is read again here to choose which builder's list is returned.
-            entryListFuture = ExperimentFlags.isBatchedWriteEnabled() ? Futures.immediate(syncedBuilder.build()) : Futures.immediate(builder.build());
+            entryListFuture = ExperimentFlags.isBatchedWriteEnabled() ? com.google.common.util.concurrent.Futures.immediateFuture(syncedBuilder.build()) : com.google.common.util.concurrent.Futures.immediateFuture(builder.build());
 
         }
         return entryListFuture;
     }
 
-    protected final AsyncValue c() {
+    protected final ListenableFuture collectDependencies() {
         // Each future's position here is the index b reads it from, so reorder both together.
-        return Futures.allAsList(this.metadataProducer.get(), this.cardListProducer.get(), this.addressProducer.get(), this.cardSetProducer.get(), this.contextProducer.get(), this.optionsProducer.get(), this.accountProducer.get(), intValueProducer.get(), localCardsProducer.get(), profileProducer.get(), expiryProducer.get(), flagProducer.get(), artProducer.get(), settingsProducer.get());
+        return com.google.common.util.concurrent.Futures.allAsList(this.metadataProducer.get(), this.cardListProducer.get(), this.addressProducer.get(), this.cardSetProducer.get(), this.contextProducer.get(), this.optionsProducer.get(), this.accountProducer.get(), intValueProducer.get(), localCardsProducer.get(), profileProducer.get(), expiryProducer.get(), flagProducer.get(), artProducer.get(), settingsProducer.get());
     }
 }

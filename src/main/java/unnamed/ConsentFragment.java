@@ -75,7 +75,7 @@ public final class ConsentFragment extends Fragment implements NavigationListene
             }
             NavigationMixin navigationmixin = (NavigationMixin) ((TemplateLayout) glifLayout).t(NavigationMixin.class);
             Context context3 = this.getContext();
-            NavigationButtonBuilder navigationButtonBuilder = new NavigationButtonBuilder(context3);
+            ButtonFooterItemBuilder navigationButtonBuilder = new ButtonFooterItemBuilder(context3);
             navigationButtonBuilder.setText(2132084548);
             // The button calls cancel, so it closes only an EmmChimeraActivity host.
             navigationButtonBuilder.listener = new BackClickListener4(this);

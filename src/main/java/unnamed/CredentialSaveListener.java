@@ -41,12 +41,12 @@ public final class CredentialSaveListener implements View.OnClickListener {
             } else if (viewModel.session != CredentialType.PASSWORD) {
                 result = PasswordStatusViewModel.errorResult("Cannot set password on a non-password credential.");
             } else {
-                PasswordRepository repository = viewModel.passwordRepository;
+                PasswordDataRepository repository = viewModel.passwordRepository;
                 NullChecks.checkParameter(username, "username");
                 NullChecks.checkParameter(note, "note");
                 // Starts as LOADING. The task listeners below move it to its final state once
                 // saving finishes.
-                MutableResultData resultData = new MutableResultData(new LoadResult(LoadStatus.LOADING, null, null));
+                gri resultData = new gri(new LoadState(LoadStatus.LOADING, null, null));
                 // Collects the stored credentials whose category differs from the new username.
                 // This list is taken before any entry is rewritten, so it holds the old entries;
                 // it goes to the cleanup step after all saves finish.
@@ -58,7 +58,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 }
                 Collection otherCredentials = new ArrayList();
                 for (Object credentialObject : passwordCredentials) {
-                    if (true ^ NullChecks.areEqual(((PasswordCredential) credentialObject).category, username)) {
+                    if (true ^ NullChecks.areEqual(((Record) credentialObject).category, username)) {
                         otherCredentials.add(credentialObject);
                     }
                 }
@@ -73,16 +73,16 @@ public final class CredentialSaveListener implements View.OnClickListener {
                     MessageBuilder messageBuilder = (MessageBuilder) message.dynamicMethod(5);
                     messageBuilder.mergeFromMessage(message);
                     NullChecks.checkValue(messageBuilder, "toBuilder(...)");
-                    PasswordCredentialBuilder credentialBuilder = RecordBuilderFactory.createRecordBuilder(messageBuilder);
+                    RecordBuilder credentialBuilder = RecordBuilderFactory.createRecordBuilder(messageBuilder);
                     credentialBuilder.setCategory(username);
                     credentialBuilder.setOwner(passwordValue._owner);
-                    MessageBuilder innerBuilder = credentialBuilder.builder;
+                    MessageBuilder innerBuilder = (MessageBuilder) credentialBuilder.builder;
                     // The fields below are written straight into the builder's message, so it has
                     // to be mutable first.
                     if (!innerBuilder.message.isMutable()) {
                         innerBuilder.ensureMutable();
                     }
-                    PasswordCredential credential = (PasswordCredential) innerBuilder.message;
+                    Record credential = (Record) innerBuilder.message;
                     // Clears range together with its presence bit. -262145 is ~0x40000, so only
                     // bit 18 of bitField0 is reset.
                     credential.range = null;
@@ -91,7 +91,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                     // Stamps the update time as Windows-time microseconds derived from the wall
                     // clock.
                     credentialBuilder.setUpdatedAt(WindowsTimeUtils.toWindowsTimeMicros(System.currentTimeMillis()));
-                    updatedCredentials.add(credentialBuilder.build());
+                    updatedCredentials.add(credentialBuilder.buildRecord());
                 }
                 // Per credential, only notes with an empty display name are considered. If one
                 // already has the entered text, nothing changes. Otherwise the first such note
@@ -99,9 +99,9 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 // text. Example: unnamed notes "a" and "b" with input "b" stay as they are; input
                 // "c" turns "a" into "c".
                 ArrayList notedCredentials = new ArrayList(CollectionUtils.sizeOrDefault(updatedCredentials, 10));
-                Iterator<PasswordCredential> listIterator3 = updatedCredentials.iterator();
+                Iterator<Record> listIterator3 = updatedCredentials.iterator();
                 while (listIterator3.hasNext()) {
-                    PasswordCredential next = listIterator3.next();
+                    Record next = listIterator3.next();
                     NoteList notes = next.notes;
                     // A missing notes list is treated as the empty default, so credentials without
                     // notes take the same path.
@@ -156,7 +156,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             MessageBuilder credentialMessageBuilder = (MessageBuilder) next.dynamicMethod(5);
                             credentialMessageBuilder.mergeFromMessage(next);
                             NullChecks.checkValue(credentialMessageBuilder, "toBuilder(...)");
-                            PasswordCredentialBuilder noteCredentialBuilder = RecordBuilderFactory.createRecordBuilder(credentialMessageBuilder);
+                            RecordBuilder noteCredentialBuilder = RecordBuilderFactory.createRecordBuilder(credentialMessageBuilder);
                             ProtoMessage notesMessage = next.notes;
                             if (notesMessage == null) {
                                 notesMessage = NoteList.DEFAULT_INSTANCE;
@@ -179,7 +179,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             noteList.ensureNotesMutable();
                             noteList.notes.set(indexOf, updatedNote);
                             noteCredentialBuilder.setNotes(noteListBuilder.build());
-                            next = noteCredentialBuilder.build();
+                            next = noteCredentialBuilder.buildRecord();
                         } else if (note.length() != 0) {
                             TimeSource timeSource2 = repository.clock;
                             long windowsTimeMicros = WindowsTimeUtils.toWindowsTimeMicros(System.currentTimeMillis());
@@ -194,8 +194,8 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             MessageBuilder credentialMessageBuilder2 = (MessageBuilder) next.dynamicMethod(5);
                             credentialMessageBuilder2.mergeFromMessage(next);
                             NullChecks.checkValue(credentialMessageBuilder2, "toBuilder(...)");
-                            PasswordCredentialBuilder newNoteCredentialBuilder = RecordBuilderFactory.createRecordBuilder(credentialMessageBuilder2);
-                            ProtoMessage notesMessage2 = ((PasswordCredential) newNoteCredentialBuilder.builder.message).notes;
+                            RecordBuilder newNoteCredentialBuilder = RecordBuilderFactory.createRecordBuilder(credentialMessageBuilder2);
+                            ProtoMessage notesMessage2 = ((Record) newNoteCredentialBuilder.builder.message).notes;
                             if (notesMessage2 == null) {
                                 notesMessage2 = NoteList.DEFAULT_INSTANCE;
                             }
@@ -207,7 +207,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                             newNoteListBuilder.makeNotesReadOnly();
                             newNoteListBuilder.addNote(newNote);
                             newNoteCredentialBuilder.setNotes(newNoteListBuilder.build());
-                            next = newNoteCredentialBuilder.build();
+                            next = newNoteCredentialBuilder.buildRecord();
                         }
                     }
                     notedCredentials.add(next);
@@ -215,14 +215,14 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 // One save is issued per credential. Cleanup of the stale entries runs only after
                 // whenAll completes over every save task.
                 ArrayList saveTasks = new ArrayList(CollectionUtils.sizeOrDefault(notedCredentials, 10));
-                Iterator<PasswordCredential> listIterator4 = notedCredentials.iterator();
+                Iterator<Record> listIterator4 = notedCredentials.iterator();
                 while (listIterator4.hasNext()) {
-                    saveTasks.add(repository.credentialStore.save(listIterator4.next()));
+                    saveTasks.add(repository.dataSource.save(listIterator4.next()));
                 }
                 PendingTask task = TaskUtils.whenAll(saveTasks).continueWith(new CleanupContinuation(repository, staleCredentials));
                 SuccessHandler successHandler = new SuccessHandler(resultData);
-                task.addOnSuccessListener(new SaveSuccessListener(successHandler));
-                task.addOnFailureListener(new SaveFailureListener(resultData));
+                task.addOnSuccessListener(new SuccessListenerAdapter(successHandler));
+                task.addOnFailureListener(new FailureListener(resultData));
                 task.addOnCompleteListener(new SaveCompleteListener(repository));
                 result = resultData;
             }
@@ -232,11 +232,11 @@ public final class CredentialSaveListener implements View.OnClickListener {
             String originalNote = fragment.originalNote;
             String currentNote = fragment.noteField.getText().toString();
             if (originalNote.isEmpty() && !currentNote.isEmpty()) {
-                fragment.metricsLogger.logEvent(PwmEvent.PWM_EDIT_NOTE_ADDED);
+                fragment.metricsLogger.logEvent(PasswordManagerEvent.PWM_EDIT_NOTE_ADDED);
             } else if (!originalNote.isEmpty() && currentNote.isEmpty()) {
-                fragment.metricsLogger.logEvent(PwmEvent.PWM_EDIT_NOTE_REMOVED);
+                fragment.metricsLogger.logEvent(PasswordManagerEvent.PWM_EDIT_NOTE_REMOVED);
             } else if (!originalNote.isEmpty() && !currentNote.isEmpty() && !originalNote.equals(currentNote)) {
-                fragment.metricsLogger.logEvent(PwmEvent.PWM_EDIT_NOTE_CHANGED);
+                fragment.metricsLogger.logEvent(PasswordManagerEvent.PWM_EDIT_NOTE_CHANGED);
             }
         } else {
             PasswordStatusViewModel passkeyViewModel = fragment.viewModel;
@@ -264,8 +264,8 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 if (!passkeyBuilder.message.isMutable()) {
                     passkeyBuilder.ensureMutable();
                 }
-                PasskeyCredential passkey = (PasskeyCredential) passkeyBuilder.message;
-                PasskeyCredential defaultPasskey = PasskeyCredential.DEFAULT_INSTANCE;
+                RecordMessage7 passkey = (RecordMessage7) passkeyBuilder.message;
+                RecordMessage7 defaultPasskey = RecordMessage7.DEFAULT_INSTANCE;
                 passkeyUsername.getClass();
                 // Each setter sets its presence bit and its value together: 32 pairs with path, 64
                 // with query.
@@ -275,13 +275,13 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 if (!passkeyBuilder.message.isMutable()) {
                     passkeyBuilder.ensureMutable();
                 }
-                PasskeyCredential namedPasskey = (PasskeyCredential) passkeyBuilder.message;
+                RecordMessage7 namedPasskey = (RecordMessage7) passkeyBuilder.message;
                 displayName.getClass();
                 namedPasskey.bits |= 64;
                 namedPasskey.query = displayName;
                 ProtoMessage builtMessage = passkeyBuilder.buildChecked();
                 NullChecks.checkValue(builtMessage, "build(...)");
-                PasskeyCredential updatedPasskey = (PasskeyCredential) builtMessage;
+                RecordMessage7 updatedPasskey = (RecordMessage7) builtMessage;
                 // The update is issued here. Its outcome reaches the screen only through the
                 // returned result.
                 result = checkService.runOperation("update", checkService.client.update(checkService.account, updatedPasskey));

@@ -12,8 +12,6 @@ public final class EventRecord extends LiteMessage implements fnco, MessageLiteO
     // EventReporter's upload event: session token and its detail record.
     public String token = "";
     public PageRecord schedule;
-    // TaskSubmitter's timeline record: its data (bit 0x1000).
-    public NodeData data;
 
     /** Readies a record before its footer is attached; nothing more is kept here. */
     public static void prepare(EventRecord record) {

@@ -51,7 +51,7 @@ public class FlowController extends FlowRunner {
     /** The flow's failures, each a FailureEvent in a one-shot PendingState. */
     public final androidx.lifecycle.MutableLiveData failures = new androidx.lifecycle.MutableLiveData();
 
-    /** The flow's host: its event recorder (TaskSubmitter logs the flow's size changes through it). Null until the flow's host sets it. */
+    /** The flow's host: its event recorder (TaskSubmitter logs the flow's size changes through it). No built file sets it. */
     public FlowHost host;
 
     /** How the flow was exited (the mode exit was given); 0 while it has not exited. */

@@ -415,10 +415,10 @@ public final class MlFieldClassifier implements FieldClassifier {
 
   private final Object lock = new Object();
   private final ModelProvider modelProvider;
-  private final ClassifierConfig config;
+  private final DetectorConfig config;
   private WeakReference<Model> modelRef;
 
-  public MlFieldClassifier(ModelProvider modelProvider, ClassifierConfig config) {
+  public MlFieldClassifier(ModelProvider modelProvider, DetectorConfig config) {
     this.modelProvider = modelProvider;
     // A null model here is tolerated, because getModel asks the provider again on first use.
     this.modelRef = new WeakReference<>((Model) modelProvider.getModel().f());

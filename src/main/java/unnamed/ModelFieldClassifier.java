@@ -213,7 +213,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
 
   private final float borderMargin;
 
-  public ModelFieldClassifier(Model model, ClassifierFlags flags) {
+  public ModelFieldClassifier(Model model, DetectorConfig flags) {
     this.model = model;
 
     this.logPredictions = flags.reportProcessorTracesEnabled;

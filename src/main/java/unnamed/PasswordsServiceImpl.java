@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
  * Password API bound to one account and one calling package. Each method builds a new operation
  * around the given callback and passes it to operationRunner; nothing is returned directly.
  */
-public final class PasswordsServiceImpl extends ChromeSyncApiStub implements ChromeSyncApiInterface {
+public final class PasswordsServiceImpl extends ChromeSyncApiStub implements ChromeSyncApi {
     private final SynchronizedServiceFactory passwordOperationsFactory;
     private final ListPasswordsDepsHolder listPasswordsOperationFactory;
     private final ListAffiliatedPasswordsDepsHolder listAffiliatedPasswordsOperationFactory;
@@ -79,14 +79,14 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         // with ClassCastException.
         DeletePasswordDepsHolder deletePasswordDepsHolder = deletePasswordOperationFactory;
         // OptionalAccount is rebuilt on every call from the account fixed at construction.
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         DeletePasswordDeps deletePasswordDeps = deletePasswordDepsHolder.deps;
         // ConstantResult.INSTANCE is the first argument of every operation built in this class.
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) deletePasswordDeps.taskRunner).provide();
         // Each request gets its own ThreadFlagStore; no operation shares one with another.
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) deletePasswordDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) deletePasswordDeps.clock).provide();
         DeletePasswordOperation deletePasswordOperation = new DeletePasswordOperation(domain, cache, threadFlagStore, manager, clientHandle, callingPackage, accountOptional, bundle);
         operationRunner.execute(deletePasswordOperation);
     }
@@ -96,16 +96,16 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
      * MetadataCache and its logger field the AffiliatedPasswordProvider.
      */
     @Override
-    public final void listAffiliatedPasswords(PasswordsCallback passwordsCallback, ListAffiliatedPasswordsRequest listAffiliatedPasswordsRequest) {
+    public final void listAffiliatedPasswords(DataHolderCallback passwordsCallback, ListAffiliatedPasswordsRequest listAffiliatedPasswordsRequest) {
         Preconditions3.checkNotNullParameter(passwordsCallback, "callback");
         Preconditions3.checkNotNullParameter(listAffiliatedPasswordsRequest, "request");
         ListAffiliatedPasswordsDepsHolder listAffiliatedPasswordsDepsHolder = listAffiliatedPasswordsOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         ListAffiliatedPasswordsDeps listAffiliatedPasswordsDeps = listAffiliatedPasswordsDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) listAffiliatedPasswordsDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) listAffiliatedPasswordsDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) listAffiliatedPasswordsDeps.clock).provide();
         MetadataCache metadataCache = ((MetadataCacheProvider) listAffiliatedPasswordsDeps.executor).provide();
         AffiliatedPasswordProvider affiliatedPasswordProvider = ((AffiliatedPasswordProviderFactory) listAffiliatedPasswordsDeps.logger).provide();
         ListAffiliatedPasswordsOperation listAffiliatedPasswordsOperation = new ListAffiliatedPasswordsOperation(domain, cache, threadFlagStore, passwordsCallback, callingPackage, accountOptional, manager, metadataCache, affiliatedPasswordProvider, listAffiliatedPasswordsRequest);
@@ -117,15 +117,15 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
      * PasswordUiInfoSource here.
      */
     @Override
-    public final void requestData(PasswordsCallback passwordsCallback) {
+    public final void requestData(DataHolderCallback passwordsCallback) {
         Preconditions3.checkNotNullParameter(passwordsCallback, "callback");
         ListAllPasswordsDepsHolder listAllPasswordsDepsHolder = listAllPasswordsWithUiInfoOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         ListAllPasswordsDeps listAllPasswordsDeps = listAllPasswordsDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) listAllPasswordsDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) listAllPasswordsDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) listAllPasswordsDeps.clock).provide();
         MetadataCache metadataCache = ((MetadataCacheProvider) listAllPasswordsDeps.executor).provide();
         PasswordUiInfoSource uiInfoSource = ((PasswordUiInfoSourceProvider) listAllPasswordsDeps.logger).provide();
         ListAllPasswordsWithUiInfoOperation listAllPasswordsWithUiInfoOperation = new ListAllPasswordsWithUiInfoOperation(domain, cache, threadFlagStore, manager, metadataCache, uiInfoSource, passwordsCallback, callingPackage, accountOptional);
@@ -143,7 +143,7 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         Preconditions3.checkNotNullParameter(encryptionKey, "encryptionKey");
         Preconditions3.checkNotNullParameter(macKey, "macKey");
         SetCustomPassphraseDepsHolder setCustomPassphraseDepsHolder = setCustomPassphraseDecryptionKeyMaterialOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         SetCustomPassphraseDeps setCustomPassphraseDeps = setCustomPassphraseDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) setCustomPassphraseDeps.taskRunner).provide();
@@ -164,12 +164,12 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         Preconditions3.checkNotNullParameter(preferenceName, "preferenceName");
         Preconditions3.checkNotNullParameter(preferenceValue, "preferenceValue");
         PriorityPreferenceDepsHolder priorityPreferenceDepsHolder = setPriorityPreferenceOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         PriorityPreferenceDeps priorityPreferenceDeps = priorityPreferenceDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) priorityPreferenceDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) priorityPreferenceDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) priorityPreferenceDeps.clock).provide();
         SetPriorityPreferenceOperation setPriorityPreferenceOperation = new SetPriorityPreferenceOperation(domain, cache, threadFlagStore, manager, clientHandle, callingPackage, accountOptional, preferenceName, preferenceValue);
         operationRunner.execute(setPriorityPreferenceOperation);
     }
@@ -183,12 +183,12 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         Preconditions3.checkNotNullParameter(clientHandle, "callback");
         Preconditions3.checkNotNullParameter(bundle, "entity");
         UpsertPasswordDepsHolder upsertPasswordDepsHolder = upsertPasswordOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         UpsertPasswordDeps upsertPasswordDeps = upsertPasswordDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) upsertPasswordDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) upsertPasswordDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) upsertPasswordDeps.clock).provide();
         UpsertPasswordOperation upsertPasswordOperation = new UpsertPasswordOperation(domain, cache, threadFlagStore, manager, clientHandle, callingPackage, accountOptional, bundle);
         operationRunner.execute(upsertPasswordOperation);
     }
@@ -198,16 +198,16 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
      * through settingsCallback.
      */
     @Override
-    public final void getSettings(SettingsCallback settingsCallback, String preferenceName) {
+    public final void getSettings(SettingsCallbackProxy settingsCallback, String preferenceName) {
         Preconditions3.checkNotNullParameter(settingsCallback, "callback");
         Preconditions3.checkNotNullParameter(preferenceName, "preferenceName");
         GetPriorityPreferenceDepsHolder getPriorityPreferenceDepsHolder = getPriorityPreferenceOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         GetPriorityPreferenceDeps getPriorityPreferenceDeps = getPriorityPreferenceDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) getPriorityPreferenceDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) getPriorityPreferenceDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) getPriorityPreferenceDeps.clock).provide();
         MetadataCache metadataCache = ((MetadataCacheProvider) getPriorityPreferenceDeps.executor).provide();
         GetPriorityPreferenceOperation getPriorityPreferenceOperation = new GetPriorityPreferenceOperation(domain, cache, threadFlagStore, manager, metadataCache, settingsCallback, callingPackage, accountOptional, preferenceName);
         operationRunner.execute(getPriorityPreferenceOperation);
@@ -222,12 +222,12 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         Preconditions3.checkNotNullParameter(listPasswordsCallbackProxy, "callback");
         Preconditions3.checkNotNullParameter(listOptions, "listOptions");
         ListPasswordsDepsHolder listPasswordsDepsHolder = listPasswordsOperationFactory;
-        OptionalAccount accountOptional = OptionalAccount.of(account);
+        OptionalValue accountOptional = OptionalValue.of(account);
         ListPasswordsDeps listPasswordsDeps = listPasswordsDepsHolder.deps;
         ConstantResult domain = ConstantResult.INSTANCE;
         CredentialCache cache = ((CredentialCacheFactory) listPasswordsDeps.taskRunner).provide();
         ThreadFlagStore threadFlagStore = new ThreadFlagStore();
-        SyncEntityManager manager = ((SyncEntityManagerProvider) listPasswordsDeps.clock).provide();
+        SyncEntityManager manager = ((SyncEntityManagerFactory) listPasswordsDeps.clock).provide();
         MetadataCache metadataCache = ((MetadataCacheProvider) listPasswordsDeps.executor).provide();
         ListPasswordsOperation listPasswordsOperation = new ListPasswordsOperation(domain, cache, threadFlagStore, manager, metadataCache, listPasswordsCallbackProxy, callingPackage, accountOptional, listOptions);
         operationRunner.execute(listPasswordsOperation);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SessionFlowState {
     public boolean finishing;
-    /** The sizes before and after the flow's last step, that TaskSubmitter logs (W4). */
+    /** The sizes before and after the flow's last step, that TaskSubmitter logs; no built file sets them. */
     public Metadata6 previousSize;
     public Metadata6 currentSize;
 }

@@ -48,7 +48,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
     @Override
     public final void onEnded() {
         if (MediaTransferFlags.isUseNewCastingFlow()) {
-            TransferManager tm = service.getTransferManager();
+            MediaTransferManager tm = service.getTransferManager();
             if (tm != null) {
                 tm.stopScan();
             }
@@ -206,12 +206,12 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 MediaTransferService.LOG.h().x("MTDebug new media state processing FAR FROM");
                             }
                             if (MediaTransferFlags.isUseNewCastingFlow()) {
-                                TransferManager tm = service.getTransferManager();
+                                MediaTransferManager tm = service.getTransferManager();
                                 if (tm != null) {
                                     tm.stopScan();
                                 }
                             }
-                            TransferManager tm = service.getTransferManager();
+                            MediaTransferManager tm = service.getTransferManager();
                             Boolean hasCastStateForDevice = null;
                             if (tm != null) {
                                 hasCastStateForDevice = tm.hasCastStateForDevice(castId);
@@ -220,7 +220,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                             // for castId. With no manager, the Boolean stays null and nothing
                             // starts.
                             if (hasCastStateForDevice != null && !hasCastStateForDevice) {
-                                TransferManager tm2 = service.getTransferManager();
+                                MediaTransferManager tm2 = service.getTransferManager();
                                 String packageName;
                                 if (tm2 != null) {
                                     packageName = tm2.getActivePackageName();
@@ -262,21 +262,21 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                             // The old flow scans for routes before choosing a candidate. The new
                             // flow starts its scan after choosing one.
                             if (!MediaTransferFlags.isUseNewCastingFlow()) {
-                                TransferManager tm = service.getTransferManager();
+                                MediaTransferManager tm = service.getTransferManager();
                                 if (tm != null) {
-                                    tm.requestRouteScan();
+                                    tm.requestScan();
                                 }
                             }
-                            TransferManager tm3 = service.getTransferManager();
+                            MediaTransferManager tm3 = service.getTransferManager();
                             Boolean hasCastStateForDevice = tm3 != null ? Boolean.valueOf(tm3.hasCastStateForDevice(castId)) : null;
 
                             String packageName;
-                            TransferManager tm4;
+                            MediaTransferManager tm4;
                             // This branch is logged as a stop candidate and shows status 1 before
                             // handing off. The else branch is logged as a start candidate.
                             if (gggi.n(hasCastStateForDevice, true)
                                     && (tm4 = service.getTransferManager()) != null && !tm4.isQuickSearchBoxCasting()) {
-                                TransferManager tm5 = service.getTransferManager();
+                                MediaTransferManager tm5 = service.getTransferManager();
                                 MediaController activeMediaController;
                                 if (tm5 != null && (activeMediaController = tm5.findActiveMediaController(2, tm5.mediaControllerProvider.getMediaControllers())) != null) {
                                     packageName = activeMediaController.getPackageName();
@@ -297,7 +297,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     service.handleCastingCandidate(packageName, 0, trackedDevice2);
                                 }
                             } else {
-                                TransferManager tm5 = service.getTransferManager();
+                                MediaTransferManager tm5 = service.getTransferManager();
                                 if (tm5 != null) {
                                     packageName = tm5.getActivePackageName();
                                 } else {
@@ -321,7 +321,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
 
                             // packageName may be null here when no candidate was found.
                             if (MediaTransferFlags.isUseNewCastingFlow()) {
-                                TransferManager tm5 = service.getTransferManager();
+                                MediaTransferManager tm5 = service.getTransferManager();
                                 if (tm5 != null) {
                                     tm5.startScan(packageName);
                                 }
@@ -362,12 +362,12 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                 MediaTransferService.LOG.h().x("MTDebug processing casting state change");
             }
             CorrelationContext correlationContext = IdentifiersFactory.fromInfo(info);
-            TransferManager transferManager = service.getTransferManager();
+            MediaTransferManager transferManager = service.getTransferManager();
             // With no transfer manager, castingChange stays null, which is logged as an unknown
             // result and returns false.
             if (transferManager != null) {
                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                    TransferManager.logger.h().x("MTDebug handlingCastingChange");
+                    MediaTransferManager.logger.h().x("MTDebug handlingCastingChange");
                 }
                 if (!MediaTransferFlags.isCastingFeatureEnabled()) {
                     castingChange = new CastingChange(0, "Feature unavailable", null, null, 12);
@@ -411,11 +411,11 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     String packageName2 = m.packageName;
                                     if (gggi.n(packageName, packageName2)) {
                                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                            TransferManager.logger.h().x("handleCastingChange: timed out state package matches remote playback controller's package.");
+                                            MediaTransferManager.logger.h().x("handleCastingChange: timed out state package matches remote playback controller's package.");
                                         }
                                         if (m.castingState != 1) {
                                             if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                                TransferManager.logger.h().x("handleCastingChange: updating state to CASTING");
+                                                MediaTransferManager.logger.h().x("handleCastingChange: updating state to CASTING");
                                             }
                                             m.castingState = 1;
                                         }
@@ -435,7 +435,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         Set<TransferState> iterable = transferManager.transferStates;
                         boolean hasStaleStates = ggbt.u(iterable, new StaleStatePredicate(castId));
                         if (MediaTransferFlags.isDebugLoggingEnabled() && hasStaleStates) {
-                            TransferManager.logger.h().x("MTDebug removed at least one stale state");
+                            MediaTransferManager.logger.h().x("MTDebug removed at least one stale state");
                         }
                     }
                     // The stop path needs a live session for castId and no QSB casting. Otherwise
@@ -443,7 +443,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                     if (hasExistingCastSession && !transferManager.isQuickSearchBoxCasting()) {
                         gggi.g(mediaControllers, "mediaControllers");
                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                            TransferManager.logger.h().x("MTDebug handleStopCasting");
+                            MediaTransferManager.logger.h().x("MTDebug handleStopCasting");
                         }
                         // The stop path asks for controller type 2, and the start path asks for
                         // type 1.
@@ -468,7 +468,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 String packageName3 = mPackageName2;
                                 gggi.g(packageName3, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                    TransferManager.logger.h().x("MTDebug stopCasting");
+                                    MediaTransferManager.logger.h().x("MTDebug stopCasting");
                                 }
                                 // When TTC connections are managed, any casting state blocks a
                                 // pull back and gives result 0.
@@ -493,11 +493,11 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         }
 
                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                            TransferManager.logger.h().B("MTDebug casting stop result %s", TransferResultFormatter.format(castingChange.result));
+                            MediaTransferManager.logger.h().B("MTDebug casting stop result %s", TransferResultFormatter.format(castingChange.result));
                         }
                     } else {
                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                            TransferManager.logger.h().x("MTDebug handleStartCasting");
+                            MediaTransferManager.logger.h().x("MTDebug handleStartCasting");
                         }
 
                         // Every start outcome sets castingChange, so the result log below never
@@ -519,7 +519,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 String packageName5 = mPackageName4;
                                 gggi.g(packageName5, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                    TransferManager.logger.h().x("MTDebug startCasting");
+                                    MediaTransferManager.logger.h().x("MTDebug startCasting");
                                 }
                                 gggi.g(packageName5, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
@@ -534,7 +534,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         CastDevice castDeviceC = CastDevice.getFromBundle(bundle);
 
                                         String string4 = castDeviceC != null ? castDeviceC.n : null;
-                                        TransferManager.logger.h().S("MTDebug found route=%s id=%s cloudId=%s", name, string3, string4);
+                                        MediaTransferManager.logger.h().S("MTDebug found route=%s id=%s cloudId=%s", name, string3, string4);
                                     }
                                 }
 
@@ -568,7 +568,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                             castExtras.setClassLoader(classLoader);
                                             castDeviceA = im.a(castExtras, "com.google.android.gms.dtdi.EXTRA_CAST_DEVICE", CastDevice.class);
                                             if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                                TransferManager.logger.h().N("MTDebug getCastDeviceFromCustomAppRoute routeId=%s deviceId=%s", mRouteInfo.getId(), castDeviceA != null ? castDeviceA.n : null);
+                                                MediaTransferManager.logger.h().N("MTDebug getCastDeviceFromCustomAppRoute routeId=%s deviceId=%s", mRouteInfo.getId(), castDeviceA != null ? castDeviceA.n : null);
                                             }
                                         } else {
                                             castDeviceA = null;
@@ -631,9 +631,9 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     }
                                     if (isProceedWithTransfer) {
                                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                                            TransferManager.logger.h().S("MTDebug transferring media to routeId=%s castId=%s packageName=%s", mRouteInfo.getId(), castId, packageName5);
+                                            MediaTransferManager.logger.h().S("MTDebug transferring media to routeId=%s castId=%s packageName=%s", mRouteInfo.getId(), castId, packageName5);
                                         } else {
-                                            TransferManager.logger.h().B("Transferring media to %s", mRouteInfo);
+                                            MediaTransferManager.logger.h().B("Transferring media to %s", mRouteInfo);
                                         }
                                         Set<TransferState> iterable8 = transferManager.transferStates;
                                         String id = mRouteInfo.getId();
@@ -714,7 +714,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                             }
                         }
                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
-                            TransferManager.logger.h().B("MTDebug casting start result %s", TransferResultFormatter.format(castingChange.result));
+                            MediaTransferManager.logger.h().B("MTDebug casting start result %s", TransferResultFormatter.format(castingChange.result));
                         }
                     }
                 }
@@ -740,14 +740,14 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         service.retryingTokens.add(device.internalToken);
 
                         if (MediaTransferFlags.isUseNewCastingFlow()) {
-                            TransferManager transferManager2 = service.getTransferManager();
+                            MediaTransferManager transferManager2 = service.getTransferManager();
                             if (transferManager2 != null) {
                                 transferManager2.startScan(resultReason);
                             }
                         } else {
-                            TransferManager transferManager2 = service.getTransferManager();
+                            MediaTransferManager transferManager2 = service.getTransferManager();
                             if (transferManager2 != null) {
-                                transferManager2.requestRouteScan();
+                                transferManager2.requestScan();
                             }
                         }
 

@@ -106,27 +106,27 @@ public final class TaskSubmitter {
 
             fnao rootBuilder = EventLogger.EventLogMessage.defaultInstance.u();
             fnaq nodeBuilder = (fnaq) EventRecord.defaultInstance.u();
-            fnao dataBuilder = NodeData.DEFAULT_INSTANCE.u();
+            fnao dataBuilder = Trailer.DEFAULT_INSTANCE.u();
 
-            // Messages nest inside out: ColorRange into NodeData, NodeData into TimelineNode, and
-            // the node into TimelineEvent. Each step sets its own presence bit.
+            // Messages nest inside out: ColorRange into Trailer, Trailer into EventRecord, and
+            // the record into EventLogMessage. Each step sets its own presence bit.
             if (!dataBuilder.b.K()) {
                 dataBuilder.T();
             }
-            NodeData dataProto = (NodeData) dataBuilder.b;
+            Trailer dataProto = (Trailer) dataBuilder.b;
             ColorRange colorRange = (ColorRange) builder.N();
             // getClass() only forces a NullPointerException before a null value could be stored.
             colorRange.getClass();
             dataProto.colorRange = colorRange;
-            dataProto.presenceBits |= 2;
+            dataProto.bits |= 2;
 
             if (!((fnao) nodeBuilder).b.K()) {
                 ((fnao) nodeBuilder).T();
             }
             EventRecord nodeProto = (EventRecord) nodeBuilder.b;
-            NodeData dataInstance = (NodeData) dataBuilder.N();
+            Trailer dataInstance = (Trailer) dataBuilder.N();
             dataInstance.getClass();
-            nodeProto.data = dataInstance;
+            nodeProto.trailer = dataInstance;
             nodeProto.bits |= 0x1000;
 
             // Client state is captured only after the size values were read.

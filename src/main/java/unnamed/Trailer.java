@@ -3,6 +3,8 @@ package unnamed;
 public final class Trailer extends fnav implements fnco {
     public int bits;
     public Stats block;
+    // TaskSubmitter's size change (bit 0x2).
+    public ColorRange colorRange;
     private static volatile fncu parserCache;
     public static final Trailer DEFAULT_INSTANCE;
     
