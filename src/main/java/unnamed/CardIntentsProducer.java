@@ -82,7 +82,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
         TimeSource timeSource = (TimeSource) inputs.get(10);
         boolean vcnEnabled = (Boolean) inputs.get(11);
         ConsentSettingsApi consentSettingsApi = (ConsentSettingsApi) inputs.get(12);
-        Collection<RecordWrapper> metadata = (Collection<RecordWrapper>) inputs.get(13);
+        Collection<ClassifyResponseProto2> metadata = (Collection<ClassifyResponseProto2>) inputs.get(13);
         ListenableFuture entryListFuture;
 
         List<ProfileMessage3> filteredProfiles = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
             }
             ImmutableList<RecordWrapper> filteredMetadata = (ImmutableList<RecordWrapper>) Collection$_EL.stream(metadataList).filter(predicate).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
             ImmutableList<String> cardIds = (ImmutableList<String>) Collection$_EL.stream(filteredMetadata).map(new ServerItemNameFunction()).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
-            // A card is kept only if AllowedTypesPredicate accepts it against the surviving
+            // A card is kept only if AllowedTypePredicate accepts it against the surviving
             // metadata IDs; it is then paired with its metadata.
             List<VirtualCardUsagePair> virtualCardList = ImmutableList.copyOf((Collection) Collection$_EL.stream(filteredProfiles).filter(new AllowedTypePredicate(cardIds)).map(new CardPairMapper(filteredMetadata)).collect(Collectors.toList()));
             ImmutableListBuilder<DataEntry> builder = new ImmutableListBuilder<>();
@@ -321,7 +321,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
     }
 
     protected final ListenableFuture collectDependencies() {
-        // Each future's position here is the index b reads it from, so reorder both together.
+        // Each future's position here is the index callProducesMethod reads it from, so reorder both together.
         return com.google.common.util.concurrent.Futures.allAsList(this.metadataProducer.get(), this.cardListProducer.get(), this.addressProducer.get(), this.cardSetProducer.get(), this.contextProducer.get(), this.optionsProducer.get(), this.accountProducer.get(), intValueProducer.get(), localCardsProducer.get(), profileProducer.get(), expiryProducer.get(), flagProducer.get(), artProducer.get(), settingsProducer.get());
     }
 }

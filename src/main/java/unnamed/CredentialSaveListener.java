@@ -46,7 +46,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 NullChecks.checkParameter(note, "note");
                 // Starts as LOADING. The task listeners below move it to its final state once
                 // saving finishes.
-                gri resultData = new gri(new LoadState(LoadStatus.LOADING, null, null));
+                MutableResultData resultData = new MutableResultData(new LoadResult(LoadStatus.LOADING, null, null));
                 // Collects the stored credentials whose category differs from the new username.
                 // This list is taken before any entry is rewritten, so it holds the old entries;
                 // it goes to the cleanup step after all saves finish.
@@ -222,7 +222,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 PendingTask task = TaskUtils.whenAll(saveTasks).continueWith(new CleanupContinuation(repository, staleCredentials));
                 SuccessHandler successHandler = new SuccessHandler(resultData);
                 task.addOnSuccessListener(new SuccessListenerAdapter(successHandler));
-                task.addOnFailureListener(new FailureListener(resultData));
+                task.addOnFailureListener(new SaveFailureListener(resultData));
                 task.addOnCompleteListener(new SaveCompleteListener(repository));
                 result = resultData;
             }
@@ -279,7 +279,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 displayName.getClass();
                 namedPasskey.bits |= 64;
                 namedPasskey.query = displayName;
-                ProtoMessage builtMessage = passkeyBuilder.buildChecked();
+                fnav builtMessage = passkeyBuilder.buildChecked();
                 NullChecks.checkValue(builtMessage, "build(...)");
                 RecordMessage7 updatedPasskey = (RecordMessage7) builtMessage;
                 // The update is issued here. Its outcome reaches the screen only through the

@@ -78,7 +78,7 @@ public final class PasswordsServiceImpl extends ChromeSyncApiStub implements Chr
         // CredentialCache and clock supplies the SyncEntityManager; a mismatched binding fails
         // with ClassCastException.
         DeletePasswordDepsHolder deletePasswordDepsHolder = deletePasswordOperationFactory;
-        // OptionalAccount is rebuilt on every call from the account fixed at construction.
+        // OptionalValue is rebuilt on every call from the account fixed at construction.
         OptionalValue accountOptional = OptionalValue.of(account);
         DeletePasswordDeps deletePasswordDeps = deletePasswordDepsHolder.deps;
         // ConstantResult.INSTANCE is the first argument of every operation built in this class.
