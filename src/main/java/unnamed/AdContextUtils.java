@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Preconditions;
 
 /** The module that provides the ads component's Context. */
-public final class AdContextUtils implements javax.inject.Provider, AdComponentContext {
+public final class AdContextUtils implements dagger.internal.Provider, AdComponentContext {
     public final Context context;
 
     public AdContextUtils(Context context) {

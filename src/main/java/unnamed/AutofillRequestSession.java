@@ -177,38 +177,38 @@ public final class AutofillRequestSession implements FillRequestProcessor {
     if (metricsContext.isPresent()) {
       MetricsContext context = (MetricsContext) metricsContext.get();
 
-      MessageBuilder2 contextBuilder = ContextProto.defaultInstance.buildBuilder();
+      MessageBuilder2 contextBuilder = MetricsHeader.DEFAULT_INSTANCE.u();
       int b = context.getId();
       if (!contextBuilder.message.isMutable()) {
         contextBuilder.ensureMutable();
       }
-      ((ContextProto) contextBuilder.message).id = b;
+      ((MetricsHeader) contextBuilder.message).kind = b;
 
       ContextHeader contextHeader = context.getHeader();
       if (!contextBuilder.message.isMutable()) {
         contextBuilder.ensureMutable();
       }
-      ContextProto contextProto = (ContextProto) contextBuilder.message;
+      MetricsHeader contextProto = (MetricsHeader) contextBuilder.message;
       // A null header or body throws before the context is attached to the session state.
       if (contextHeader == null) {
         throw new NullPointerException();
       }
       contextProto.header = contextHeader;
       // Bits 1 and 2 mark header and body as set. Bit 1 on the session state marks the details.
-      contextProto.bitField |= 1;
+      contextProto.id |= 1;
 
       InlineTitleConfig body = context.getBody();
       if (!contextBuilder.message.isMutable()) {
         contextBuilder.ensureMutable();
       }
-      ContextProto body2 = (ContextProto) contextBuilder.message;
+      MetricsHeader body2 = (MetricsHeader) contextBuilder.message;
       if (body == null) {
         throw new NullPointerException();
       }
       body2.body = body;
-      body2.bitField |= 2;
+      body2.id |= 2;
 
-      ContextProto contextProto2 = (ContextProto) contextBuilder.buildChecked();
+      MetricsHeader contextProto2 = (MetricsHeader) contextBuilder.buildChecked();
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
@@ -223,6 +223,6 @@ public final class AutofillRequestSession implements FillRequestProcessor {
     MetricsLogger clearcutLogger = this.clearcutLogger;
 
     // The event is built lazily, only when the logger calls the supplier.
-    clearcutLogger.log(17, new MetricsEventWrapper(() -> builder.buildChecked()));
+    clearcutLogger.logEvent(17, new MetricsEvent((Supplier2) () -> builder.buildChecked()));
   }
 }

@@ -129,7 +129,7 @@ public final class AutofillServiceFactory implements Factory {
     } else {
       // Receives the session built above as its inner processor, so that object must be created
       // before this.
-      processor = new DefaultFillRequestProcessor(
+      processor = new FillRequestProcessorImpl(
           context,
           fillDelegate,
           fieldStore,

@@ -64,8 +64,8 @@ final class LabelingResultHandler implements ResultCallback {
             batch.events, LeakResultsContainer.DEFAULT_INSTANCE
          );
 
-         Stream entryStream = Collection$_EL.stream(leakContainer.items)
-            .map(new EntryMapper());
+         Stream entryStream = Collection$_EL.stream(leakContainer.items_)
+            .map(new LeakResultsConverter());
 
          ImmutableList entryList = (ImmutableList) entryStream
             .collect(ListCollectors.TO_LIST);
@@ -105,9 +105,9 @@ final class LabelingResultHandler implements ResultCallback {
 
          MetricsLogger logger = session.metricsLogger;
          // The stage builder is handed over as a supplier rather than as a message already built.
-         Supplier supplier = stageBuilder::buildChecked;
+         Supplier2 supplier = stageBuilder::buildChecked;
 
-         logger.logEvent(46, new LazyLogEvent(supplier));
+         logger.logEvent(46, new MetricsEvent(supplier));
          this.labeler.finish(-1);
 
       } else {

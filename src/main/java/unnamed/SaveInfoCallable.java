@@ -147,7 +147,7 @@ public final class SaveInfoCallable implements ewgh {
                 Objects.requireNonNull(eventBuilder);
                 // Event id 47; N() runs inside the lambda, so the event is taken from the builder
                 // only when LazyEvent calls it.
-                eventLogger.log(47, new LazyEvent(() -> eventBuilder.N()));
+                eventLogger.log(47, new MetricsEvent((Supplier2) () -> eventBuilder.N()));
             }
             FillOptions options = this.valueInfo;
             FillContext filteredRequest = this.session;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AdContextUtils;
-import unnamed.ListeningExecutor;
+import unnamed.BackoffPolicy;
 import unnamed.VersionProvider;
 
 /**
@@ -37,12 +37,12 @@ public final class y implements Factory {
       Context context = contextSupplier.provideContext();
       javax.inject.Provider schedulerProvider = this.d;
       // App state comes from c.d(), not from an injected provider.
-      com.google.android.gms.ads.internal.state.e appState = com.google.android.gms.ads.internal.c.d();
+      com.google.android.gms.ads.internal.AdsUtils.StateTracker appState = com.google.android.gms.ads.internal.c.d();
       ScheduledExecutorService executor = (ScheduledExecutorService) schedulerProvider.get();
       javax.inject.Provider tokenProvider = this.e;
-      // The work executor comes from concurrent.c, not from a provider. d only supplies the
+      // The work executor comes from FutureExecutors, not from a provider. d only supplies the
       // scheduler that w uses for its timeout.
-      ListeningExecutor executor2 = com.google.android.gms.ads.nonagon.util.concurrent.c.a_5();
+      BackoffPolicy executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
       String data = ((av) tokenProvider).a_5();
       // The argument order must match w's constructor.
       return new w(n, context, appState, executor, executor2, data);
