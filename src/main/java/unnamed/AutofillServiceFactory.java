@@ -7,7 +7,7 @@ import com.google.android.gms.autofill.operation.UserFieldTypeManager;
 import dagger.internal.Factory;
 
 /**
- * Chooses the FillRequestProcessor. A non-default account gets a DefaultFillRequestProcessor
+ * Chooses the FillRequestProcessor. A non-default account gets a FillRequestProcessorImpl
  * wrapping an AutofillRequestSession. The default account gets a SaveFillRequestProcessor when
  * FillVersionFlags is on.
  */
@@ -91,7 +91,7 @@ public final class AutofillServiceFactory implements Factory {
     Optional factoryOptional = (Optional) factoryOptionalProvider.get();
     Optional webFillApiOptional = (Optional) webFillApiOptionalProvider.get();
     // Built on every call, even when another processor is returned. It is both the fallback result
-    // and the inner processor of DefaultFillRequestProcessor.
+    // and the inner processor of FillRequestProcessorImpl.
     FillRequestProcessor processor = new AutofillRequestSession(
         context,
         deviceInfo,

@@ -221,7 +221,7 @@ public final class CredentialSaveListener implements View.OnClickListener {
                 }
                 PendingTask task = TaskUtils.whenAll(saveTasks).continueWith(new CleanupContinuation(repository, staleCredentials));
                 SuccessHandler successHandler = new SuccessHandler(resultData);
-                task.addOnSuccessListener(new SuccessListenerAdapter(successHandler));
+                task.addOnSuccessListener(new SaveSuccessListener(successHandler));
                 task.addOnFailureListener(new SaveFailureListener(resultData));
                 task.addOnCompleteListener(new SaveCompleteListener(repository));
                 result = resultData;

@@ -146,7 +146,7 @@ public final class SaveInfoCallable implements ewgh {
                 EventLogger eventLogger = autofillFillHandler.eventLogger;
                 Objects.requireNonNull(eventBuilder);
                 // Event id 47; N() runs inside the lambda, so the event is taken from the builder
-                // only when LazyEvent calls it.
+                // only when MetricsEvent calls it.
                 eventLogger.log(47, new MetricsEvent((Supplier2) () -> eventBuilder.N()));
             }
             FillOptions options = this.valueInfo;
