@@ -90,7 +90,7 @@ public final class AccountSettingsGraph {
         this.operationsHolder = new OperationsHolder(prefsProvider, clockProvider, checkProvider);
         this.operationProvider = InstanceFactory.create(new StoreHolder(operationsHolder));
         // This is the second cycle placeholder and stands for the screen model itself. stateHolder
-        // and BootstrapFactory take it before ScreenModelFactory exists, and it must be set
+        // and SummaryCardProviders take it before ScreenModelFactory exists, and it must be set
         // exactly once, below.
         this.lazyProvider = new DelegateFactory();
         Provider sessionIn2 = component.sessionProvider;

@@ -197,7 +197,7 @@ public final class DocumentViewFragment extends ContentFragment {
         } catch (final UnsupportedEncodingException uex) {
             // An unsupported charset loads an empty page instead of failing.
             documentData = "";
-            ErrorReporter.report("BE_HDP_01", fragmentContext.widgetContext.eventLogger, "Invalid LoadByReference document");
+            ErrorReports2.report("BE_HDP_01", fragmentContext.widgetContext.eventLogger, "Invalid LoadByReference document");
         }
 
         // With no base or history URL, the decoded text is loaded as given with its MIME type.

@@ -5,15 +5,8 @@ package unnamed;
  * one feature's scan, so nothing is stopped here.
  */
 final class FeatureStartAction extends CoroutineLambda implements TwoArgFunction {
-    final NearbyDiscoveryManager manager;
-    final int feature;
-    final boolean wantsBle;
-
     public FeatureStartAction(NearbyDiscoveryManager manager, int feature, boolean wantsBle, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.manager = manager;
-        this.feature = feature;
-        this.wantsBle = wantsBle;
     }
 
     public FeatureStartAction(NearbyDiscoveryManager manager, int feature, boolean wantsBle) {
@@ -33,6 +26,6 @@ final class FeatureStartAction extends CoroutineLambda implements TwoArgFunction
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new FeatureStartAction(manager, feature, wantsBle, completion);
+        return new FeatureStartAction(null, 0, false, completion);
     }
 }

@@ -23,10 +23,10 @@ public final class ListenerDispatch {
         }
     }
 
-    /** The same as dispatchFirst, for a bound component's callback: the value goes to its onEvent. */
+    /** The same as dispatchFirst, for a bound component's callback: the value goes to its onEventAction. */
     public static void register(PropertySelector selector,
             BindingContext bindingContext,
             BindingCallback callback) {
-        dispatchFirst(selector, bindingContext, callback::onEvent);
+        dispatchFirst(selector, bindingContext, callback::onEventAction);
     }
 }

@@ -20,7 +20,7 @@ public class OperationBuilder {
 
     /** How a failure of the task is recovered (an ExceptionMatcher), as setFallback. */
     public void setRetryPolicy(Object policy) {
-        this.fallback = policy;
+        setFallback(policy);
     }
 
     public void setLogSource(LogSource logSource) {

@@ -11,10 +11,6 @@ final class StoreHolder {
 
     public final OperationsHolder holder;
 
-    private StoreHolder() {
-        this.holder = null;
-    }
-
     public StoreHolder(OperationsHolder holder) {
         this.holder = holder;
     }

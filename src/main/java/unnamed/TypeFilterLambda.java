@@ -49,8 +49,8 @@ public final class TypeFilterLambda extends Lambda implements Function1 {
 
     /**
      * Returns whether value has the type this kind selects. A value of any other type gives false.
-     * Several kinds share a type: 0, 8, 16 and 21 all test KeyAttribute, and 3, 11 and 25 to 28
-     * all test ValueAttribute.
+     * Several kinds share a type: 0, 8, 16 and 21 all test HorizontalAlignment, and 3, 11 and 25
+     * to 28 all test SizeUnit.
      */
     public final Boolean matches(Object value) {
         int index = this.kind;
