@@ -66,7 +66,7 @@ public final class AdsIdentityLogger {
 
     private final void dispatch(AdExtDataSettings adExtDataSettings) {
         if (FeatureFlags.FLAGS.get().isEnabled()) {
-            ((EventLogger) LoggerProvider.get()).log(adExtDataSettings);
+            ((EventLogger) AuthLog.get()).log(adExtDataSettings);
         } else if (FeatureFlags.isClearcutEnabled() && this.clearcutLogger != null) {
             this.clearcutLogger.log("ANNING", adExtDataSettings, null, null, (int) FeatureFlags.FLAGS.get().getSamplingRate(), this.dispatcher, this.clientLogger);
         } else {

@@ -28,7 +28,7 @@ public final class ClientLogger {
     }
 
     public final void send(Attestation event) {
-        ((EventLogger) LoggerProvider.get()).log(new LogEventTask(this, event));
+        ((EventLogger) AuthLog.get()).log(new LogEventTask(this, event));
         this.lastLogMillis = SystemClock.elapsedRealtime();
     }
 

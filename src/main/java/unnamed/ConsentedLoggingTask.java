@@ -24,7 +24,7 @@ public final class ConsentedLoggingTask {
 
     public final void logLegacyEvent(ConsentedEvent event) {
         if (ConsentFlags.INSTANCE.getConfig().isDisabled()) {
-            ((EventLogger) LoggerProvider.get()).log(event);
+            ((EventLogger) AuthLog.get()).log(event);
             return;
         }
         LoggerBuilder loggerBuilder = null;
