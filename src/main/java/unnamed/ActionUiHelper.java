@@ -29,8 +29,4 @@ public final class ActionUiHelper {
     public void startForResult(int requestCode, ActionRequest request) {
         listener.onActivityResult(requestCode, execute(request));
     }
-
-    public void startActionForResult(int requestCode, ActionRequest request) {
-        startForResult(requestCode, request);
-    }
 }

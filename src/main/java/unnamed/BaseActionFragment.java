@@ -177,10 +177,6 @@ public abstract class BaseActionFragment extends BaseComponent {
         return new ActionUiHelper(this::onActivityResult);
     }
 
-    protected final ActionUiHelper uiHelper() {
-        return getActionUiHelper();
-    }
-
     /** The text the step shows under its title; none by default. */
     public String getSubtitle() {
         return null;
@@ -303,20 +299,6 @@ public abstract class BaseActionFragment extends BaseComponent {
         if (finish()) {
             onError();
         }
-    }
-
-    /** The step's results were taken in: it ends with success. */
-    protected final void onResultsApplied() {
-        finishWithSuccess();
-    }
-
-    /** Ends the step with an error under the status code. */
-    protected final void showError(int status) {
-        finishWithStatus(status);
-    }
-
-    protected final void onResultFailed() {
-        finishWithError();
     }
 
     /** Ends the step without a result. */

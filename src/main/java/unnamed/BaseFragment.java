@@ -154,10 +154,6 @@ public abstract class BaseFragment {
     }
 
     protected void validate(ValidationRequest action) {
-        onResultAction(action);
-    }
-
-    protected void onResultAction(ValidationRequest action) {
         logError("Unsupported resulting action");
     }
 

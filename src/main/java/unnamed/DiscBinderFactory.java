@@ -7,13 +7,10 @@ import dagger.internal.Factory;
 /** Makes disc binders, unbound or bound to a disc. */
 public class DiscBinderFactory implements Factory<DiscBinder> {
     /**
-     * The account settings component's event stream provider, which the account settings graph
-     * builds this factory over; the binders made here do not use it.
+     * The account settings graph builds this factory over its event stream provider; the binders
+     * made here do not use it.
      */
-    public final javax.inject.Provider eventStreamProvider;
-
     public DiscBinderFactory(javax.inject.Provider eventStreamProvider) {
-        this.eventStreamProvider = eventStreamProvider;
     }
 
     public DiscBinder newInstance() {

@@ -12,10 +12,10 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
      * of 0 counts as 1. The branch is type minus one: type 2 starts detection, type 3 clears
      * findings, and type 1 throws.
      */
-    override fun onResultAction(resultingAction: ValidationRequest) {
+    override fun validate(resultingAction: ValidationRequest) {
         (resultingAction as ExtendableProto).verifyExtension(ResultingAction.key)
         if (!resultingAction.extensions.hasField(ResultingAction.key.descriptor)) {
-            super.onResultAction(resultingAction)
+            super.validate(resultingAction)
             return
         }
         resultingAction.verifyExtension(ResultingAction.key)
@@ -48,7 +48,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
                     }
                 )
 
-                val actionUiHelper = uiHelper()
+                val actionUiHelper = getActionUiHelper()
                 val widgetConfig = host.renderHost.widgetConfig
                 val modelMetadata = imageQualityData.modelMetadata ?: ModelMetadata.DEFAULT_INSTANCE
                 val actionOption = imageQualityData.actionOption
@@ -59,7 +59,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
                 intent.putExtra("imageFileUri", uri)
 
                 // Request code 1002 routes the reply to the detection branch of onActivityResult.
-                actionUiHelper.startActionForResult(1002, ActionRequest(intent))
+                actionUiHelper.startForResult(1002, ActionRequest(intent))
             }
 
             2 -> {
@@ -256,21 +256,21 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
                         }
                         AbstractMessageLite.addAll(findings, state.findings)
                         imageQualityModel.notifyChanged(null)
-                        onResultsApplied()
+                        finishWithSuccess()
                     }
 
                     2 -> {
-                        showError(response.errorCode())
+                        finishWithStatus(response.errorCode())
                     }
 
                     // Result code 4 shows error 1. Codes other than 0, 2 and 4 call
-                    // onResultFailed.
+                    // finishWithError.
                     4 -> {
-                        showError(1)
+                        finishWithStatus(1)
                     }
 
                     else -> {
-                        onResultFailed()
+                        finishWithError()
                     }
                 }
                 return
@@ -304,14 +304,14 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
         if (waitingImageQualityDependencies) {
             return
         }
-        val actionUiHelper = uiHelper()
+        val actionUiHelper = getActionUiHelper()
         val widgetConfig = host.renderHost.widgetConfig
 
         val metadata = imageQualityData.modelMetadata ?: ModelMetadata.DEFAULT_INSTANCE
         val intent = ActionRequest.createIntent("O2ImageQualityDependenciesAction", widgetConfig)
         ProtoHelpers.putMessageExtra(intent, "modelMetadata", metadata)
 
-        actionUiHelper.startActionForResult(1001, ActionRequest(intent))
+        actionUiHelper.startForResult(1001, ActionRequest(intent))
         waitingImageQualityDependencies = true
     }
 

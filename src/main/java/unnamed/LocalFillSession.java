@@ -38,7 +38,7 @@ public final class LocalFillSession extends aam {
     public void c(BackEvent event) {
         super.c(event);
         if(this.current != null) {
-            this.current.b.c(event);
+            this.current.backEvents.c(event);
         }
 
     }
@@ -58,7 +58,7 @@ public final class LocalFillSession extends aam {
         }
 
         if(this.current != null) {
-            ggrl.a(this.current.b);
+            ggrl.a(this.current.backEvents);
         }
 
         if(this.current != null) {

@@ -65,9 +65,9 @@ public final class PageLoadObserver implements DataObserver {
             }
             fragment2.headerState.expanded = true;
         }
-        // The context must be a ToolbarHost, or the cast throws.
+        // The context must be a HostActivity, or the cast throws.
         if (fragment2.toolbarController.toolbar != null) {
-            ((SupportToolbarHost) fragment2.requireContext()).setToolbar((Toolbar) (Object) fragment2.toolbarController.toolbar);
+            ((HostActivity) fragment2.requireContext()).setToolbar((Toolbar) (Object) fragment2.toolbarController.toolbar);
         }
         // On failure, only back navigation is offered; otherwise help options when showHelp is
         // set, else back.
