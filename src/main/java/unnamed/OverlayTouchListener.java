@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.belranix.player.Ui.Activities.ePlayer;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
     public final MiniPlayerOverlay overlay;
@@ -41,6 +44,8 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                             .putString(StringDecoder.decode(""), String.valueOf(overlay.layoutParams.x))
                             .putString(StringDecoder.decode(""), String.valueOf(overlay.layoutParams.y))
                             .apply();
+                } else if (overlay.showing) {
+                    ePlayer.startActivityLogged(overlay.activity.getApplicationContext(), new Intent(overlay.activity, ePlayer.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     overlay.showing = true;
                     overlay.setControlsVisible(true);

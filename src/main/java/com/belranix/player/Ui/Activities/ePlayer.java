@@ -434,7 +434,6 @@ public class ePlayer extends AppCompatActivity {
             if (PlayerSession.getInstance().player != null) {
                 player = (ExoPlayer) PlayerSession.getInstance().player;
                 PlayerSession.getInstance().reset();
-                showEpisodeList(pendingIndex);
             } else {
                 dataSourceFactory = new DefaultTrackSelector(this);
                 String headerUA;
@@ -539,6 +538,25 @@ public class ePlayer extends AppCompatActivity {
             savePlaybackState();
             player.release();
             player = null;
+        }
+    }
+
+    @Override public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Leaving while it plays hands the player to the floating player, which opens this screen again
+        if (player != null && player.isPlaying() && ensureOverlayPermission()) {
+            PlayerSession session = PlayerSession.getInstance();
+            session.player = player;
+            session.sourceUrls = sourceUrls;
+            session.userAgent = userAgent;
+            session.trackSelector = dataSourceFactory;
+            session.trackSettings = dataSourceFactory.getParameters();
+            session.playlist = playlist;
+            session.mediaUri = mediaUri;
+            session.index = currentIndex;
+            releasing = true;
+            configStore.showOverlay();
+            finish();
         }
     }
 

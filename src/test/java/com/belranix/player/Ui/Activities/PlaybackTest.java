@@ -1,7 +1,10 @@
 package com.belranix.player.Ui.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +12,19 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Region;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.util.Base64;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 
 import localserver.ContentServer;
@@ -27,7 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -35,6 +50,8 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import unnamed.MiniPlayerOverlay;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -118,5 +135,57 @@ public class PlaybackTest {
         assertEquals(second, screen.player.getCurrentMediaItem().localConfiguration.uri.toString());
         screen.nextButton.performClick();
         assertEquals(1, screen.currentIndex);
+    }
+
+    // The floating player asks for the window manager and the layout inflater under one hidden
+    // service name ("" here): the test puts one object that is both under that name.
+    private static final class HiddenNameServices extends LayoutInflater implements WindowManager {
+        private final WindowManager windows;
+
+        HiddenNameServices(Context context) {
+            super(context);
+            windows = context.getSystemService(WindowManager.class);
+        }
+
+        @Override public LayoutInflater cloneInContext(Context context) { return new HiddenNameServices(context); }
+        @Override protected View onCreateView(String name, AttributeSet attrs) throws ClassNotFoundException { return createView(name, "android.widget.", attrs); }
+        @Override public Display getDefaultDisplay() { return windows.getDefaultDisplay(); }
+        @Override public void removeViewImmediate(View view) { windows.removeViewImmediate(view); }
+        @Override public void addView(View view, ViewGroup.LayoutParams params) { windows.addView(view, params); }
+        @Override public void updateViewLayout(View view, ViewGroup.LayoutParams params) { windows.updateViewLayout(view, params); }
+        @Override public void removeView(View view) { windows.removeView(view); }
+        @Override public void requestAppKeyboardShortcuts(KeyboardShortcutsReceiver receiver, int deviceId) { windows.requestAppKeyboardShortcuts(receiver, deviceId); }
+        @Override public Region getCurrentImeTouchRegion() { return windows.getCurrentImeTouchRegion(); }
+    }
+
+    @Test
+    public void leavingWhilePlayingHandsThePlayerToTheFloatingPlayerAndBack() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Files.write(new File(folder.getRoot(), "song.wav").toPath(), wav(8000));
+        ActivityController<ePlayer> controller = Robolectric.buildActivity(ePlayer.class, new Intent(context, ePlayer.class).setData(Uri.parse(server.baseUrl() + "song.wav"))).setup();
+        ePlayer screen = controller.get();
+        ((ShadowContextImpl) Shadow.extract(screen.getBaseContext())).setSystemService("", new HiddenNameServices(screen));
+        await(() -> screen.player != null);
+        // Robolectric's audio track plays a song at once; on repeat, from the start, it plays on.
+        screen.repeatButton.performClick();
+        screen.player.seekTo(0);
+        await(() -> screen.player.isPlaying());
+        ExoPlayer player = screen.player;
+
+        controller.userLeaving();
+
+        MiniPlayerOverlay overlay = screen.configStore;
+        assertTrue(screen.isFinishing());
+        assertNotNull(overlay.overlayView.getParent());
+        assertSame(player, overlay.playerView.getPlayer());
+        overlay.playButton.performClick();
+        assertFalse(player.getPlayWhenReady());
+
+        overlay.touchLayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        overlay.touchLayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ePlayer again = Robolectric.buildActivity(ePlayer.class, back).setup().get();
+        await(() -> again.player != null && overlay.overlayView.getParent() == null);
+        assertSame(player, again.player);
     }
 }
