@@ -56,7 +56,7 @@ public final class DeferredSignalCollector implements Runnable, SignalGenerator 
    * A one-element entry is a touch event and a three-element entry is a simulated touch. These are
    * replayed before new input or signal requests, so the delegate sees events in order.
    */
-  private final void flushPendingEvents() {
+  private final synchronized void flushPendingEvents() {
     if (!pendingEvents.isEmpty() && collectorRef.get() != null) {
       for (Object[] objArr : (List<Object[]>) pendingEvents) {
         switch (objArr.length) {
@@ -117,7 +117,8 @@ public final class DeferredSignalCollector implements Runnable, SignalGenerator 
   public final String getSignalWithBytes(Context context2, byte[] containerData) {
     if (isEnabled()) {
       flushPendingEvents();
-      return ((SignalGenerator) collectorRef.get()).getSignalNoInput(getAppContext(context2));
+      return ((SignalGenerator) collectorRef.get()).getSignalWithBytes(getAppContext(context2),
+          containerData);
     }
     return "";
   }
@@ -138,7 +139,9 @@ public final class DeferredSignalCollector implements Runnable, SignalGenerator 
       ((SignalGenerator) collectorRef.get()).onTouchEvent(event);
       return;
     }
-    pendingEvents.add(new Object[] {event});
+    synchronized (this) {
+      pendingEvents.add(new Object[] {event});
+    }
   }
 
   @Override
@@ -148,8 +151,10 @@ public final class DeferredSignalCollector implements Runnable, SignalGenerator 
       ((SignalGenerator) collectorRef.get()).onSimulatedTouch(x, y, orientation);
       return;
     }
-    pendingEvents
-        .add(new Object[] {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(orientation)});
+    synchronized (this) {
+      pendingEvents
+          .add(new Object[] {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(orientation)});
+    }
   }
 
   @Override
