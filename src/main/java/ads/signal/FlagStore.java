@@ -286,12 +286,14 @@ public final class FlagStore {
                             ConcurrentMap concurrentMap = FlagStoreRegistry.tokensByConfigPackage;
                             // Sets in this map are immutable, so adding to an existing key builds
                             // a new set holding the old entries plus this one.
-                            Set existing = (Set) concurrentMap.putIfAbsent(key, FrozenSet.of(tokenData));
-                            if (existing != null) {
+                            Set existing;
+                            while ((existing = (Set) concurrentMap.putIfAbsent(key, FrozenSet.of(tokenData))) != null) {
                                 FrozenSetBuilder builder = new FrozenSetBuilder();
                                 builder.addAll(existing);
                                 builder.add(tokenData);
-                                concurrentMap.put(key, builder.build());
+                                if (concurrentMap.replace(key, existing, builder.build())) {
+                                    break;
+                                }
                             }
                         }
                         this.context.executor().execute(new StoreRefreshTask(this));
