@@ -176,7 +176,11 @@ public final class FlagStoreRegistry extends FlagStoreBase {
                     if (token != null) {
                         byte[][] extra = token.extraTokens;
                         if (extra != null) {
-                            extraTokenCount += extra.length;
+                            for (byte[] entry : extra) {
+                                if (entry != null) {
+                                    extraTokenCount++;
+                                }
+                            }
                             noExtraTokens = false;
                         }
                     }
