@@ -51,8 +51,8 @@ public final class SafetyNetRequest extends BaseImplementation.ApiMethodImpl {
         String packageName = this.packageName;
         String apiKey = this.apiKey;
         ArrayList idList = new ArrayList();
-        // Only the first two ids are sent, so apiIds must hold at least two entries.
-        for (int index = 0; index < 2; index++) {
+        // Every id in apiIds is sent.
+        for (int index = 0; index < ids.length; index++) {
             idList.add(Integer.valueOf(ids[index]));
         }
         String key = "";
