@@ -383,7 +383,7 @@ public abstract class TouchSignalCollector implements SignalGenerator {
       if (((Boolean) com.google.android.gms.ads.internal.config.p.cj.f())
           .booleanValue()) {
         resetState();
-      } else {
+      } else if (!eventHistory.contains(lastEvent)) {
         lastEvent.recycle();
       }
     }
