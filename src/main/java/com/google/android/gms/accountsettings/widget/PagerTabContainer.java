@@ -88,7 +88,7 @@ public class PagerTabContainer extends FrameLayout
         super.onLayout(changed, left, top, right, bottom);
         // Only recomputed when the bounds change and the tab strip has content.
         if (changed && this.tabLayout.getChildAt(0) != null) {
-            final int available = right - left - this.getPaddingLeft() - this.getLeftPaddingOffset();
+            final int available = right - left - this.getPaddingLeft() - this.getLeftPaddingOffset() - this.getPaddingRight();
             final int measuredWidth = this.tabLayout.getChildAt(0).getMeasuredWidth();
             if (FeatureFlags10.metricsEnabled) {
                 final PagerTabLayout tabLayout = this.tabLayout;
@@ -127,7 +127,7 @@ public class PagerTabContainer extends FrameLayout
                 this.tabLayout.setTabGravity(1);
             }
             final ViewGroup.LayoutParams layoutParams4 = this.fadeImage.getLayoutParams();
-            if (FeatureFlags10.metricsEnabled) {
+            if (FeatureFlags10.metricsEnabled && this.tabLayout.getTabCount() > 0) {
                 // The fade takes a share of the width. Example without the flag: 600px available
                 // gives a 100px fade.
                 layoutParams4.width = available / this.tabLayout.getTabCount();
