@@ -78,7 +78,7 @@ public final class ActiveViewMonitor {
         @Override
         public final void run() {
             check();
-            if (!listeners.isEmpty()) {
+            if (!listeners.isEmpty() && viewRef.get() != null) {
                 handler.postDelayed(this, intervalMs);
             }
         }
