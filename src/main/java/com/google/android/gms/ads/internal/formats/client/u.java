@@ -165,6 +165,7 @@ public final class u extends com.google.android.gms.ads.formats.h {
                     Parcel reply = attributionInfo.transactAndReadException(3, attributionInfo.obtainAndWriteInterfaceToken());
                     List imageList = ParcelUtils.readArrayList(reply);
                     reply.recycle();
+                    if (imageList != null)
                     for (Object o : imageList)
                     {
                         d attributionImage;
