@@ -40,6 +40,9 @@ public class PreferenceStore {
             idless = preferences.getBoolean("idless", idless);
             flag = preferences.getBoolean("flag", flag);
             storedValue = preferences.getString("stored_value", storedValue);
+            if (preferences.contains("topics_ad_personalization_allowed")) {
+                topicsAdPersonalizationAllowed = preferences.getBoolean("topics_ad_personalization_allowed", false);
+            }
         }
     }
 
