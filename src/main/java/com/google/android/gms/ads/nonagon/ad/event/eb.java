@@ -71,6 +71,7 @@ public class eb extends EventBroadcaster {
                 return;
             }
             try {
+                method.setAccessible(true);
                 method.invoke(listener, args);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
