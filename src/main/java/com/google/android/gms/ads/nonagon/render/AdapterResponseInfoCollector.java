@@ -88,7 +88,7 @@ public final class AdapterResponseInfoCollector {
     * Only updates an id that was already added; unknown ids are ignored. The first transaction
     * reported here becomes e and is not replaced later.
     */
-   public final void d(com.google.android.gms.ads.nonagon.transaction.a networkResponseTransaction, long latencyMillis, com.google.android.gms.ads.internal.client.d adapterResponseInfoAdapterListenerInfo, boolean isCallerRetained) {
+   public final synchronized void d(com.google.android.gms.ads.nonagon.transaction.a networkResponseTransaction, long latencyMillis, com.google.android.gms.ads.internal.client.d adapterResponseInfoAdapterListenerInfo, boolean isCallerRetained) {
       String transactionResponseInfoPairId = a(networkResponseTransaction);
       if (this.b.containsKey(transactionResponseInfoPairId)) {
          if (this.e == null) {
