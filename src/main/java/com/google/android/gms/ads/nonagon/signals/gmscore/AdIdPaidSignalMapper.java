@@ -42,7 +42,7 @@ public final class AdIdPaidSignalMapper implements Converter {
                     }
                     manager = DefaultPaidIdManager.instance;
                 }
-                String id = Objects.requireNonNull(Objects.requireNonNull(info).getId());
+                String id = Objects.requireNonNull(info).getId();
                 String packageName = state.context.getPackageName();
                 long maxAge = (Long) com.google.android.gms.ads.internal.config.ConfigFlags.paidMaxAgeMillis.getValue();
                 boolean cachedOnly = state.cachedOnly;
