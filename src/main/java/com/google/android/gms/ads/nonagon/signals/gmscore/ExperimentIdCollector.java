@@ -32,7 +32,7 @@ public final class ExperimentIdCollector implements Callable {
         Context context = source.config.context;
         boolean canReadFlags = ClientUtils.canReadFlags(context);
         ConfigFlag baseFlag = ConfigFlags.baseFlag;
-        List adPlacementConfigEids = null;
+        List adPlacementConfigEids = new ArrayList();
         if (canReadFlags) {
             FlagRegistry configs = ClientConfigRegistry.getRegistry();
             adPlacementConfigEids = new ArrayList();
