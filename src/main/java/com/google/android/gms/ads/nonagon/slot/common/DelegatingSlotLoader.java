@@ -63,7 +63,10 @@ public final class DelegatingSlotLoader implements SlotLoader
         AdLoadState loadState = lookupResult.loadState;
         // The cache path records its load state here, not in loadSlot, so getLoadState returns
         // this state once the lookup has finished.
-        transaction = loadState;
+        synchronized (this)
+        {
+            transaction = loadState;
+        }
         if (lookupResult.cachedRecord != null)
         {
             // 缓存命中：把当前加载状态的转发器挂到缓存记录上，直接返回缓存记录
