@@ -113,6 +113,8 @@ public final class ServerResponse {
                     jsonReader.endObject();
                 }
                 jsonReader.endArray();
+            } else {
+                jsonReader.skipValue();
             }
         }
 
