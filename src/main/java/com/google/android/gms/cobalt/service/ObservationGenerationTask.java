@@ -357,11 +357,12 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                         "Failed to generate observations for project %d-%d",
                                         customer.customerId, project.flags);
                         // A failed project still contributes entries from failedProjectEntries,
-                        // unlike the SQLiteException path below, which adds none.
+                        // as does the SQLiteException path below.
                         observationStoreEntries.m(CobaltLogger.buildLogEvents(customer, project));
                     } catch (SQLiteException e) {
-                        // Nothing is added to observationStoreEntries on this path, so the cleanup
-                        // step finds no entry for any of this project's reports.
+                        // The project's entries are still added, so the cleanup step keeps its
+                        // reports.
+                        observationStoreEntries.m(CobaltLogger.buildLogEvents(customer, project));
                         cobaltLogger.streamzLogger.logPeriodicJobErrorCount("DATABASE_ERROR", customer.customerId, project.flags);
                         Assertions2.logWithCause(CobaltLogger.logger.atWarning(),
                                 "Database error while generating observations", '\u05fe', e);
@@ -718,9 +719,8 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 for (int i = 0; i < reportCount; i++) {
                     ReportKey report = (ReportKey) reports.get(i);
                     Integer windowStartDay = (Integer) finalObservationStoreEntries.get(report);
-                    // A report with no entry has its Reports row deleted below. This includes the
-                    // reports of a project that hit a SQLiteException during generation. It also
-                    // includes reports of processed projects that were passed over by the continue
+                    // A report with no entry has its Reports row deleted below. This includes
+                    // reports of processed projects that were passed over by the continue
                     // checks in the generation loop.
                     if (windowStartDay == null) {
                         builder4.i(report);
