@@ -271,7 +271,7 @@ public class DownloadDckChimeraActivity extends BaseActivity {
                     return;
                 }
             }
-            if (PlatformUtils.isDeviceEligible(this)) {
+            if (!PlatformUtils.isDeviceEligible(this)) {
                 showErrorScreen();
                 return;
             } else if (!ModuleEligibility.isEligible()) {
