@@ -210,13 +210,13 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
       Preconditions3.throwUninitializedPropertyAccessException("invitationTrampoline");
     }
     PersistentServiceClient currentService = invitationTrampoline.persistentService;
-    if (currentService == null) {
-      Preconditions3.throwUninitializedPropertyAccessException("persistentService");
-    } else {
+    if (currentService != null) {
       persistentService = currentService;
     }
     // Releases the binding opened in onCreate before the finisher runs.
-    persistentService.unbind();
+    if (persistentService != null) {
+      persistentService.unbind();
+    }
     invitationTrampoline.finisher.invoke();
   }
 }
