@@ -31,6 +31,8 @@ public class EsimTransferSourceChimeraActivity extends BaseActivity {
     public void handleDialogResponse(boolean accepted) {
         this.dialogShowing = false;
         if (!accepted) {
+            this.transferInProgress = false;
+            transferSession.cancel();
             finish();
         }
     }
