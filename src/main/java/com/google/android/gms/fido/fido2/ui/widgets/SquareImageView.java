@@ -31,6 +31,6 @@ public final class SquareImageView extends ShapeableImageView {
   }
 
   public SquareImageView(Context context, AttributeSet attributeSet, int i, int i2) {
-    super(context, attributeSet);
+    super(context, attributeSet, i);
   }
 }
