@@ -36,10 +36,14 @@ public abstract class AbstractFlowFragment extends Fragment {
                         | android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
                 break;
         }
-        BiometricPrompt prompt = new BiometricPrompt.Builder(requireContext())
+        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(requireContext())
                 .setTitle(getString(2132086490))
-                .setAllowedAuthenticators(authenticators)
-                .build();
+                .setAllowedAuthenticators(authenticators);
+        if ((authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) == 0) {
+            builder.setNegativeButton(getString(android.R.string.cancel), new BackgroundExecutor(1, 9),
+                    (dialog, which) -> onError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, null));
+        }
+        BiometricPrompt prompt = builder.build();
         BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errorMessage) {
