@@ -80,13 +80,13 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
             if (TextUtils.isEmpty((CharSequence)entry.getValue())) {
                 ((LogApi)LOGGER.atWarning()).logFormat("Not adding key, to request. Empty value. Key = %s", entry.getKey());
             } else {
+                // The separator is written before a pair only when a pair has already been written.
+                if (serializedParamsBuilder.length() > 0) {
+                    serializedParamsBuilder.append("&");
+                }
                 serializedParamsBuilder.append((String)entry.getKey());
                 serializedParamsBuilder.append("=");
                 serializedParamsBuilder.append((String)entry.getValue());
-                // The separator is appended only while the iterator still has entries.
-                if (paramsEntryIterator.hasNext()) {
-                    serializedParamsBuilder.append("&");
-                }
             }
         }
         // The body is sent as UTF-8 bytes of the serialized string.

@@ -77,10 +77,10 @@ public final class BackgroundTokenRefresher
         }
         // Example: pairs (a, "x y") and (b, "1"), read from the map in that order, give
         // "a=x%20y&b=1".
-        localStringBuilder.append((String)localEntry.getKey()).append("=").append((String)localEntry.getValue());
-        if (localIterator2.hasNext()) {
+        if (localStringBuilder.length() > 0) {
           localStringBuilder.append("&");
         }
+        localStringBuilder.append((String)localEntry.getKey()).append("=").append((String)localEntry.getValue());
       }
       ByteBuffer localByteBuffer = ByteBuffer.wrap(localStringBuilder.toString().getBytes(StandardCharsets.UTF_8));
       TokenResponse2 localTokenResponse2 = new TokenResponse2();

@@ -110,13 +110,13 @@ public final class CheckTokenHandler implements AuthOperation {
                 if (TextUtils.isEmpty(entry.getValue())) {
                     ((LogApi) LOGGER.atWarning()).logFormat("Not adding key, to request. Empty value. Key = %s", entry.getKey());
                 } else {
+                    // The separator is written before a pair only when a pair has already been written.
+                    if (serializedParamsBuilder.length() > 0) {
+                        serializedParamsBuilder.append("&");
+                    }
                     serializedParamsBuilder.append(entry.getKey());
                     serializedParamsBuilder.append("=");
                     serializedParamsBuilder.append(entry.getValue());
-                    // The separator is appended only while the iterator still has entries.
-                    if (it.hasNext()) {
-                        serializedParamsBuilder.append("&");
-                    }
                 }
             }
 

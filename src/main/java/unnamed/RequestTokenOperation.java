@@ -107,12 +107,12 @@ public final class RequestTokenOperation implements AuthOperation {
                     Log.w("Auth.IT", "Not adding key, to request. Empty value.");
                     continue;
                 }
+                if (sb.length() > 0) {
+                    sb.append("&");
+                }
                 sb.append((String) entry.getKey());
                 sb.append("=");
                 sb.append((String) entry.getValue());
-                if (it.hasNext()) {
-                    sb.append("&");
-                }
             }
             ByteBuffer wrap = ByteBuffer.wrap(sb.toString().getBytes(StandardCharsets.UTF_8));
             TokenRequest tokenRequest = this.request;

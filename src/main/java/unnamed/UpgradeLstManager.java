@@ -190,11 +190,10 @@ public final class UpgradeLstManager {
                     } else {
                         // Values are percent-encoded with Uri.encode; keys are written as they
                         // are.
-                        stringBuilder.append((String)parameter.getKey()).append("=").append(Uri.encode((String)parameter.getValue()));
-
-                        if (ic.hasNext()) {
+                        if (stringBuilder.length() > 0) {
                             stringBuilder.append("&");
                         }
+                        stringBuilder.append((String)parameter.getKey()).append("=").append(Uri.encode((String)parameter.getValue()));
                     }
                 }
 
