@@ -100,9 +100,9 @@ public final class AccountDiscFragment extends Fragment {
         DiscBinder provide = discProvider.create(disc, false);
         LiveData accountData = presenter.accountModel.account;
         Objects.requireNonNull(provide);
-        // The disc is bound to each account value for as long as this fragment is the lifecycle
-        // owner.
-        accountData.observe(this, value -> provide.bind((equn) value));
+        // The disc is bound to each account value for as long as this fragment's view is the
+        // lifecycle owner.
+        accountData.observe(getViewLifecycleOwner(), value -> provide.bind((equn) value));
 
         // This is created after the views, and before onResume, where the state observer first
         // uses it.
