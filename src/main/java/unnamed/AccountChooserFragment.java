@@ -41,8 +41,9 @@ public final class AccountChooserFragment extends Fragment implements SelectList
         this.logger = new PageEventLogger(this, LoggingScreen.ACCOUNT_CHOOSER, this.flowModel.clientId, this.logSession);
         // onSelect relies on adapterCallback, so selection must not happen before this line runs.
         this.adapterCallback = new RunOnceHelper(this, new ShowResultsViewTask(this));
-        // The fragment is the lifecycle owner, so updates only arrive while its lifecycle allows.
-        this.flowModel.intentLiveData.observe(this, new CredentialListObserver2(this));
+        // The fragment's view is the lifecycle owner, so updates only arrive while that lifecycle
+        // allows.
+        this.flowModel.intentLiveData.observe(getViewLifecycleOwner(), new CredentialListObserver2(this));
     }
 
     @Override

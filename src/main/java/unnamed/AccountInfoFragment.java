@@ -84,8 +84,8 @@ public final class AccountInfoFragment extends Fragment {
         // accountName holds the title as read here; a later reassignment of title is not picked
         // up.
         accountName = accountModel.title;
-        // The observer is tied to this fragment's lifecycle.
-        accountModel.intentLiveData.observe(this, new CredentialBinder(this));
+        // The observer is tied to this fragment's view lifecycle.
+        accountModel.intentLiveData.observe(getViewLifecycleOwner(), new CredentialBinder(this));
         DiscBinder.bindByName(accountDisc, accountModel.callingPackage);
 
         eventLogger = new PageEventLogger(this, PageType.ACCOUNT_INFO, accountModel.clientId, null);

@@ -292,7 +292,7 @@ public final class AccountMenuFragment extends PageHostFragment {
     discBinder =
       this.discPresenter
         .bind(accountDisc, true);
-    viewModel.accountState.g(this, new AccountStateObserver2(this));
+    viewModel.accountState.g(getViewLifecycleOwner(), new AccountStateObserver2(this));
     // Register the launcher for the account switcher.
     if (FeatureFlags.useActivityResultApi() && authResultListener != null) {
       // Registration has to happen before the fragment starts, which onViewCreated satisfies.

@@ -46,7 +46,7 @@ public final class AssistedConfirmationFragment extends Fragment {
 
     DiscBinder.bindByName(this.accountDisc, this.viewModel.callingPackage);
 
-    this.viewModel.intentLiveData.observe(this, new CredentialResultObserver(this));
+    this.viewModel.intentLiveData.observe(getViewLifecycleOwner(), new CredentialResultObserver(this));
 
     OffsetViewModel offsetViewModel =
         (OffsetViewModel) provider.a(OffsetViewModel.class);

@@ -95,6 +95,6 @@ public final class ConsentFragment extends Fragment implements NavigationListene
         Account account = (Account) this.getArguments().getParcelable("account");
         // The account from the arguments is stored before the observer is registered.
         viewModel.accountData.setValue(account);
-        viewModel.accountData.observe(this, new AccountObserver(this));
+        viewModel.accountData.observe(getViewLifecycleOwner(), new AccountObserver(this));
     }
 }

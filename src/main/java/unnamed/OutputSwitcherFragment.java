@@ -365,10 +365,10 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         DevicesUpdatedListener devicesObserver = new DevicesUpdatedListener(this);
         // Observers are registered last because they may use viewModel, deviceEventStats and the
         // current-device row, which are all set by now.
-        devicesById.observe(this, new CallbackDelegate(devicesObserver));
+        devicesById.observe(getViewLifecycleOwner(), new CallbackDelegate(devicesObserver));
         ObservableBase discoveryStarted = this.getViewModel().discoveryStarted;
         DiscoveryStartedCallback discoveryObserver = new DiscoveryStartedCallback(this);
-        discoveryStarted.observe(this, new CallbackDelegate(discoveryObserver));
+        discoveryStarted.observe(getViewLifecycleOwner(), new CallbackDelegate(discoveryObserver));
         return v;
     }
 

@@ -111,13 +111,13 @@ public final class PasswordSettingsFragment extends InjectableFragment {
       LiveData storagePreference = gsz.b(this.settingsViewModel.credentials, ExtraDataMapper.INSTANCE);
       LiveData entryLiveData = gsz.a(storagePreference);
       AutoSignInToggleListener autoSignInListener = new AutoSignInToggleListener(this);
-      entryLiveData.observe(this, entry -> savePasswordSwitch.setChecked((Boolean) entry));
+      entryLiveData.observe(getViewLifecycleOwner(), entry -> savePasswordSwitch.setChecked((Boolean) entry));
       SwitchCompat autoSignInSwitch = (SwitchCompat) rootView.findViewById(2131434316);
       autoSignInSwitch.setOnCheckedChangeListener(autoSignInListener);
       LiveData autoSignInPreference = gsz.b(this.settingsViewModel.credentials, ProfileDataMapper.INSTANCE);
       LiveData entryLiveData2 = gsz.a(autoSignInPreference);
       PasswordAlertsToggleListener passwordAlertsListener = new PasswordAlertsToggleListener(this);
-      entryLiveData2.observe(this, entry -> autoSignInSwitch.setChecked((Boolean) entry));
+      entryLiveData2.observe(getViewLifecycleOwner(), entry -> autoSignInSwitch.setChecked((Boolean) entry));
       TextView linkTextView = (TextView) rootView.findViewById(2131434404);
       Context context = requireContext();
       ContextUtils.prepare(context);
@@ -135,7 +135,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
       AlertsSectionVisibilityObserver alertsSectionVisibilityObserver = new AlertsSectionVisibilityObserver(rootView, alertsSwitch);
       alertsVisibility.observe(lifecycleOwnerForVisibility, alertsSectionVisibilityObserver);
     } else {
-      this.settingsViewModel.repository.preferences.observe(this, new SwitchStateObserver(this));
+      this.settingsViewModel.repository.preferences.observe(getViewLifecycleOwner(), new SwitchStateObserver(this));
     }
 
     if (FeatureFlags8.isBioReauthEnabled()) {

@@ -32,7 +32,7 @@ public final class PhoneNumberConsentFragment extends Fragment {
         this.viewModel = (SignInViewModel) new ModelLookup(activity).get(SignInViewModel.class);
         // The observer uses views that are only looked up below, so it must not run before they
         // are bound.
-        this.viewModel.progressState.observe(this, new PhoneNumberLoadingObserver(this));
+        this.viewModel.progressState.observe(getViewLifecycleOwner(), new PhoneNumberLoadingObserver(this));
         this.logger = new PageEventLogger(this, PageType.PHONE_NUMBER_CONSENT, SignInViewModel.sessionIdOf(this.viewModel.signInRequest), null);
         // The marked action is deferred until the end of this method.
         this.actionRunner = new RunOnceHelper(this, new PhoneNumberConsentAction(this));

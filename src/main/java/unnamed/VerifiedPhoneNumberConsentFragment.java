@@ -60,7 +60,7 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
         if (ScopeValidator2.allPresent(logger, missing)) {
             // The observer uses the buttons and progress views found below, so it must not run
             // before they are bound.
-            this.viewModel.progressState.observe(this, new LoadingStateObserver(this));
+            this.viewModel.progressState.observe(getViewLifecycleOwner(), new LoadingStateObserver(this));
             this.logger = new PageEventLogger(this, PageType.VERIFIED_PHONE_NUMBER_CONSENT, SignInViewModel.sessionIdOf(this.viewModel.signInRequest), null);
             View view = getView();
             this.imageView = (ImageView) view.findViewById(2131430249);
