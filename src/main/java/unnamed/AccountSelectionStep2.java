@@ -36,7 +36,12 @@ public final class AccountSelectionStep2 implements AsyncStep {
       int initMarker = erfs.d;
       // The device's accounts of type "com.google" that Play services may see; a lookup that
       // fails counts as no accounts.
-      java.util.List found = AccountUtils.accountsForPackage(context, "com.google.android.gms", "com.google");
+      java.util.List found;
+      try {
+        found = AccountUtils.accountsForPackage(context, "com.google.android.gms", "com.google");
+      } catch (Exception e) {
+        found = java.util.Collections.emptyList();
+      }
       erfs params = erfs.copyOf(found);
       ChainableFuture awaited = Futures2.immediate(params).catching(filter.returning(ImmutableLists.EMPTY));
       ChainableFuture resolved = awaited.transformAsync(new AccountResolver2(vm));
