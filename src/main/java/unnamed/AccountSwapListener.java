@@ -15,7 +15,7 @@ public final class AccountSwapListener implements SelectListener {
         this.owner.eventLogger.logState(24);
         FrozenList accounts = (FrozenList) this.owner.viewModel.accountsLiveData.getValue();
         if (accounts != null) {
-            if (secondIndex <= accounts.size() && secondIndex != 0) {
+            if (secondIndex < accounts.size() && secondIndex != 0) {
                 // Move the chosen account to the front by swapping it with the first one.
                 List arrayList = new ArrayList(accounts);
                 arrayList.set(0, (Account) accounts.get(secondIndex));
