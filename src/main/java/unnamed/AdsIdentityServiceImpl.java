@@ -98,6 +98,8 @@ public final class AdsIdentityServiceImpl extends BinderStubBase implements AdsI
             if (info != null && sendDeletionRequest(context, json)) {
                 sent = true;
             }
+        } else if (sendDeletionRequest(context, json)) {
+            sent = true;
         }
 
         // Store the token and schedule background tasks when the direct request was not sent.
