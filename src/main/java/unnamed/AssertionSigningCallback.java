@@ -47,9 +47,9 @@ public final class AssertionSigningCallback implements AsyncFunction {
 
         // Flag bits follow WebAuthn authenticator data: 0x04 is user verified, 0x01 user present,
         // and 0x80 means extension data is included. For example, verification with extensions
-        // gives 0x84.
+        // gives 0x85.
         if (requestOptions.userVerification) {
-            flags = (byte) 4;
+            flags = (byte) 5;
         } else if (requestOptions.userPresence) {
             flags = (byte) 1;
         }
