@@ -84,10 +84,14 @@ public final class AudioStreamReader implements ElementaryStreamReader {
     public final void packetStarted(long timestampUs, int flags) {
         switch (this.type) {
             case 0:
-                this.timestampUs = timestampUs;
+                if (timestampUs != -9223372036854775807L) {
+                    this.timestampUs = timestampUs;
+                }
                 return;
             default:
-                this.timestampUs = timestampUs;
+                if (timestampUs != -9223372036854775807L) {
+                    this.timestampUs = timestampUs;
+                }
                 return;
         }
     }
