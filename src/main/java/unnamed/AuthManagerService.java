@@ -680,8 +680,10 @@ public final class AuthManagerService extends BinderStubBase implements AuthMana
                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
                 ((ValueMetric) config.sink.checkLatency.get()).record(elapsedRealtime2 - elapsedRealtime,
                         new Object[] {Build.VERSION.SDK_INT, Integer.valueOf(moduleVersion)});
-                ((ValueMetric) config.sink.totalLatency.get()).record(elapsedRealtime2 - connectionStartTime,
-                        new Object[] {Build.VERSION.SDK_INT, Integer.valueOf(moduleVersion), Integer.valueOf(checkCapabilitiesWithBundle), Boolean.valueOf(bundle.getBoolean("is_network_request_made"))});
+                if (connectionStartTime >= 0) {
+                    ((ValueMetric) config.sink.totalLatency.get()).record(elapsedRealtime2 - connectionStartTime,
+                            new Object[] {Build.VERSION.SDK_INT, Integer.valueOf(moduleVersion), Integer.valueOf(checkCapabilitiesWithBundle), Boolean.valueOf(bundle.getBoolean("is_network_request_made"))});
+                }
                 return checkCapabilitiesWithBundle;
             }
 
