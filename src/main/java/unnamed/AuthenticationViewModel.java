@@ -179,6 +179,7 @@ public final class AuthenticationViewModel extends gta {
             selectedCredential = match;
         } catch (ApiExceptions e) {
             flowController.fail(e);
+            return;
         }
         // AccountKeyRequest credentials go to ERROR_REPORT; all other credentials go to
         // CLIENT_DATA_HASH.
