@@ -90,7 +90,10 @@ public final class AuthorizationController {
      * Bluetooth (1) and location (2) prompts); its answer comes back as a state update, and a
      * completion without one counts as cancelled (16).
      */
-    public final void promptUser() {
+    public final synchronized void promptUser() {
+        if (cancelled) {
+            return;
+        }
         state.set(2);
         logEvent(FidoEventType.TYPE_CABLE_V2_USER_SHOWN_APPROVAL_PROMPT);
         if (activityStateReceiver == null) {
