@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
         }
 )
 abstract class AutofillComponent implements AutofillComponentApi {
-    private SessionComponentImpl cachedSession = null;
+    private volatile SessionComponentImpl cachedSession = null;
 
     private static boolean isSameAccount(AccountInfo accountHandle, SessionComponentImpl session) {
         boolean result = false;
