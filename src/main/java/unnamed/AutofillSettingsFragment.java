@@ -269,6 +269,10 @@ public final class AutofillSettingsFragment extends hrj {
     AutofillComponent component = component();
     // This is the state when closing; autofillEnabled holds the value read in C.
     boolean wasEnabled = component.getSettings().isEnabled();
+    if (wasEnabled && SettingsFlags.isEnabled() && FeatureFlags.isRedesign()) {
+      component.getAutofillManager();
+      wasEnabled = AutofillStatus.isActive(component.getSyncConfig());
+    }
 
     // Compare the Autofill status prior to opening Autofill Settings with the status on closing to
     // see what changed.
