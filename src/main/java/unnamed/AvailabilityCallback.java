@@ -44,9 +44,8 @@ public final class AvailabilityCallback extends DiscoveryEventListenerStub {
             DeviceAvailabilityController.logger.debug().log(
                     "Notifying %s of isDeviceAvailable=true",
                     callingPackageName);
-            // An immediate notification is logged with a fixed 100 ms delay instead of a measured
-            // time.
-            notifyDelayMillis = 100L;
+            // An immediate notification records the time measured since construction.
+            notifyDelayMillis = SystemClock.elapsedRealtime() - startTimeMillis;
             deviceAvailabilityListener.onDeviceAvailabilityChanged(true);
             notifyCount++;
         }
