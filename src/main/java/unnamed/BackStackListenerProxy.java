@@ -34,7 +34,7 @@ public final class BackStackListenerProxy implements BackStackCallbacks {
         if (original != null) {
             cached = (BackStackListenerProxy) original.get();
             if (cached == null) {
-                listenerCache.remove(original);
+                listenerCache.remove(onBackStackChangedListener);
             }
         }
         else {
