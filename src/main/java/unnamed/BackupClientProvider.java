@@ -9,7 +9,7 @@ public final class BackupClientProvider {
     private static BackupServiceClient instance;
 
     /** Returns the shared client instance, creating it on first use. */
-    public static BackupServiceClient get(Context context) {
+    public static synchronized BackupServiceClient get(Context context) {
         // The client built here is kept in a static field for all later calls.
         equr.b(
                 !(context instanceof Activity), "The context provided should be Application context");
