@@ -46,9 +46,9 @@ public final class BackupGate implements AsyncTransform {
       result = Futures2.immediate(res);
 
     } else {
-      // This path dereferences blockstoreReadResult, so it must be non-null here.
-      ByteString2 data = blockstoreReadResult.data;
-      int status = blockstoreReadResult.status;
+      // A null blockstoreReadResult leaves data null, so it is reported as unable to read.
+      ByteString2 data = blockstoreReadResult != null ? blockstoreReadResult.data : null;
+      int status = blockstoreReadResult != null ? blockstoreReadResult.status : 0;
 
       // Only a read with status 2 and non-null data proceeds to upload.
       if (status != 2 || data == null) {
