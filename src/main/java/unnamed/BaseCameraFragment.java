@@ -22,6 +22,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
 
   public CameraController cameraController;
   /*package*/ FlashlightState flashlightState;
+  private boolean flashlightCounted;
 
   protected BaseCameraFragment(HostScope host) {
     super(host);
@@ -161,6 +162,7 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
         // goes from 1 to 0, so each resume needs a matching pause. A sensor rate of 3 is
         // SENSOR_DELAY_NORMAL.
         flashlightManager.activeCount++;
+        this.flashlightCounted = true;
         if (flashlightManager.activeCount == 1) {
           flashlightManager.sensorManager.registerListener(flashlightManager.sensorListener, flashlightManager.sensor, 3);
           flashlightManager.lastReadingTime = -CameraFlags.sensorInterval();
@@ -266,7 +268,8 @@ public abstract class BaseCameraFragment extends BaseActionFragment implements C
     // Releases the camera and undoes the activeCount increment made in onResumeCamera.
     this.host.cameraManager.release(getStateHolderId(), false);
     FlashlightManager flashlightManager = this.host.flashlightManager;
-    if (flashlightManager != null) {
+    if (flashlightManager != null && this.flashlightCounted) {
+      this.flashlightCounted = false;
       flashlightManager.activeCount--;
       if (flashlightManager.activeCount == 0) {
         flashlightManager.sensorManager.unregisterListener(flashlightManager.sensorListener);
