@@ -33,6 +33,11 @@ public final class BinderHelper {
         connection.bound = bound;
         if (!bound) {
             connection.deliver(null);
+            try {
+                context.unbindService(connection);
+            } catch (IllegalArgumentException e) {
+                // The connection was never registered.
+            }
             return;
         }
         handler.postDelayed(() -> connection.deliver(null), timeoutMillis);
