@@ -257,13 +257,14 @@ public final class BindingKeyManager {
     }
 
     /**
-     * Does nothing for a null account. A non-empty previous alias goes through storeAlias before
-     * the new one is written, and the write is skipped when they are equal.
+     * Does nothing for a null account. A non-empty previous alias that differs from the new one
+     * goes through storeAlias before the new one is written, and the write is skipped when they
+     * are equal.
      */
     public final void syncAccountAlias(AccountManagerWrapper accountData, Account account, String str) {
         if (account != null) {
             String str2 = (String) accountData.getData(account, CapabilityKeys.TOKEN_BINDING_KEY_ALIAS);
-            if (!TextUtils.isEmpty(str2)) {
+            if (!TextUtils.isEmpty(str2) && !TextUtils.equals(str2, str)) {
                 storeAlias(str2);
             }
             if (!TextUtils.equals(str2, str)) {
