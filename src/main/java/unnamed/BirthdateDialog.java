@@ -13,7 +13,7 @@ public class BirthdateDialog extends DialogFragment {
     public static int computeAge(Calendar date) {
         Calendar now = Calendar.getInstance();
         int age = now.get(Calendar.YEAR) - date.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < date.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < date.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == date.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < date.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age;
