@@ -58,7 +58,11 @@ public final class BottomSheetFragment extends BaseSheetFragment
         super.onBindProto(parent, node);
         UiNode content = props.content;
         setContent(content == null ? UiNode.DEFAULT_INSTANCE : content);
-        // Recreated on every bind. applyBottomSheetState attaches whichever callback is current.
+        // Recreated on every bind. The previous callback is detached and applyBottomSheetState
+        // attaches whichever callback is current.
+        if (behavior != null) {
+            behavior.removeBottomSheetCallback(callback);
+        }
         callback = new SheetCallback(this);
         // sheetContainer and behavior are null until onDialogCreated runs, so these calls may act
         // on a sheet not yet shown.
