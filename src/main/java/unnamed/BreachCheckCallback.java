@@ -54,6 +54,8 @@ final class BreachCheckCallback implements ResultCallback {
         }
         ((BreachCheckEvent) metricsBuilder3.message).paused = false;
         if (!breached) {
+            pendingTask.finish();
+            owner.finishTask(pendingTask);
             return;
         }
         if (BreachFlags.isAlertEnabled()) {
