@@ -15,7 +15,7 @@ public final class BrowserAllowlistCache implements Operation2 {
      * Created on first call; the duration flag is read only then, so later flag changes leave the
      * cache lifetime unchanged.
      */
-    public static AsyncCache getCache() {
+    public static synchronized AsyncCache getCache() {
         if (cache == null) {
             cache = new AsyncCache(1, BrowserAllowlistFlags.INSTANCE.get().cacheDurationSeconds(), TimeUnit.SECONDS);
         }
