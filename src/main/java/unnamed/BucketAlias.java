@@ -27,4 +27,9 @@ public class BucketAlias {
         }
         return this.aliasSize == ((BucketAlias) obj).aliasSize;
     }
+
+    @Override
+    public int hashCode() {
+        return this.aliasSize;
+    }
 }
