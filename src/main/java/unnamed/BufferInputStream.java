@@ -52,7 +52,7 @@ public final class BufferInputStream extends InputStream {
     @Override
     public long skip(long count) {
         if (!buffer.hasRemaining()) {
-            return -1;
+            return 0;
         }
         long toSkip = Math.min(count, available());
         buffer.position((int) (buffer.position() + toSkip));
