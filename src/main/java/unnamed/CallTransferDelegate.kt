@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.IBinder
 import com.google.android.gms.dtdi.core.AnalyticsInfo
 import com.google.android.gms.dtdi.core.DeviceFilter
 import kotlinx.coroutines.launch
@@ -21,6 +22,12 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
      */
     @Volatile var isScanning = false
     @JvmField @Volatile var activeScanRequest: CallTransferDeviceAvailabilityRequest? = null
+    @Volatile private var linkedDeathRecipient: kotlin.Pair<IBinder, IBinder.DeathRecipient>? = null
+
+    private fun unlinkDeathRecipient() {
+        linkedDeathRecipient?.let { (binder, recipient) -> binder.unlinkToDeath(recipient, 0) }
+        linkedDeathRecipient = null
+    }
 
     private val stateManager = CallTransferStateManagers.getStateManager()
     @JvmField val coroutineScope = DtdiScopes.getScope(DtdiScopes.withDefaultElement(DtdiDispatchers.getDispatcherById(2)))
@@ -65,7 +72,10 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
 
         val proxy = BinderDeathRecipient(this@CallTransferDelegate, packageName, parentAnalyticsInfo)
 
-        callback.asBinder().linkToDeath(proxy, 0)
+        unlinkDeathRecipient()
+        val callbackBinder = callback.asBinder()
+        callbackBinder.linkToDeath(proxy, 0)
+        linkedDeathRecipient = callbackBinder to proxy
 
         if (!CallTransferState.isTransferring(stateManager.callTransferState.value.state)) {
             // This throws if packageName is null while the setting is off.
@@ -108,6 +118,7 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
                 scanner?.stopScanning(serviceId, packageName, parentAnalyticsInfo)
                 isScanning = false
             }
+            unlinkDeathRecipient()
             activeScanRequest = null
         }
     }
