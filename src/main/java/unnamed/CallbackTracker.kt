@@ -80,11 +80,11 @@ internal class CallbackTracker {
                   filter.brandFilter
                     ?.brandsBlacklist
                     ?.map { it.lowercase(Locale.ROOT) }
-                // A null or empty manufacturer list accepts any manufacturer. Only the filter
-                // values are lowercased with Locale.ROOT; the device's manufacturer and model are
-                // compared as given.
-                val manufacturer: Boolean = manufacturers == null || manufacturers.isEmpty() || manufacturers.contains(manufacturerName)
-                val model: Boolean = models == null || models.isEmpty() || models.contains(modelName)
+                // A null or empty manufacturer list accepts any manufacturer. Both the filter
+                // values and the device's manufacturer and model are lowercased with Locale.ROOT
+                // before comparison.
+                val manufacturer: Boolean = manufacturers == null || manufacturers.isEmpty() || manufacturers.contains(manufacturerName?.lowercase(Locale.ROOT))
+                val model: Boolean = models == null || models.isEmpty() || models.contains(modelName?.lowercase(Locale.ROOT))
                 logger.atInfo().log(
                   "Comparing listener manufacturer=%s and model=%s",
                   manufacturer,
