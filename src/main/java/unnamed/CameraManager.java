@@ -148,7 +148,7 @@ public final class CameraManager implements View.OnClickListener, FlashlightMana
             } catch (IOException e) {
                 return;
             }
-            camera.setDisplayOrientation(displayRotation());
+            camera.setDisplayOrientation(cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? (360 - getImageRotation()) % 360 : getImageRotation());
             if (listener != null) {
                 camera.setPreviewCallbackWithBuffer(new PreviewFrameCallback(camera, displayRotation(), listener));
             }
