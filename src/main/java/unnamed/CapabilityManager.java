@@ -284,7 +284,7 @@ public final class CapabilityManager
           }
           CapabilityResult localCapabilityResult = (CapabilityResult)localCapabilityResultBuilder.message;
           localCapabilityResult.bitField |= 0x1;
-          localCapabilityResult.size = 4;
+          localCapabilityResult.size = 2;
           logCapabilityEvent(localCapabilityResultBuilder);
           return 2;
         }
