@@ -15,7 +15,7 @@ public final class CardComparator implements Comparator<ProfileMessage3> {
 
   @Override
   public int compare(ProfileMessage3 x, ProfileMessage3 y) {
-    // Equal cards are the only case that returns 0.
+    // Equal cards return 0.
     if (x.equals(y)) {
       return 0;
     }
@@ -27,21 +27,25 @@ public final class CardComparator implements Comparator<ProfileMessage3> {
         return -1;
       }
     }
-    // With the flag off, every other pair puts x after y.
-    if (!Flags.referenceContentsInDataLayerApi()) {
+    // A type 0 or 1 card goes after a type 3 card.
+    if (CardTypeEnum.forNumber(y.cardType) == 3 && (type == 0 || type == 1)) {
       return 1;
+    }
+    // With the flag off, every other pair ties.
+    if (!Flags.referenceContentsInDataLayerApi()) {
+      return 0;
     }
     double weightX =
         CardIntentHelper.computeRecencyWeight(CardIntentHelper.findMetadataFor(cards, x));
     double weightY =
         CardIntentHelper.computeRecencyWeight(CardIntentHelper.findMetadataFor(cards, y));
-    // A higher recency weight goes first; equal weights put x after y.
+    // A higher recency weight goes first; equal weights tie.
     if (weightX > weightY) {
       return -1;
     }
     if (weightX < weightY) {
       return 1;
     }
-    return 1;
+    return 0;
   }
 }
