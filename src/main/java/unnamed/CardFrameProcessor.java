@@ -47,6 +47,7 @@ public final class CardFrameProcessor extends FrameProcessor {
             issuerName = (IssuerItem) parseResults.first;
             frameResult.stopProcessing();
             creditCardExpDate = (ExpiryItem) parseResults.second;
+            result = new CardSorter(issuerName, creditCardExpDate);
             frameResult.startProcessing();
         } else if (o instanceof erfs) {
             listToProcess = (erfs) o;
@@ -197,9 +198,10 @@ public final class CardFrameProcessor extends FrameProcessor {
                             Calendar referenceMonth = Calendar.getInstance();
                             referenceMonth.setTime(reference.referenceDate.getTime());
                             referenceMonth.set(Calendar.DAY_OF_MONTH, 1);
-                            // Expiries from the first of the reference month onward are kept. The
+                            // Expiries that land after the reference month are kept. The
                             // item stores the raw month and two-digit year.
-                            if (!expiry.before(referenceMonth)) {
+                            if (expiry.get(Calendar.YEAR) * 12 + expiry.get(Calendar.MONTH)
+                                    > referenceMonth.get(Calendar.YEAR) * 12 + referenceMonth.get(Calendar.MONTH)) {
                                 expiryDate = new ExpiryItem(expiryProto.month, expiryProto.year);
                             }
                         }
