@@ -191,9 +191,6 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                     if (card.cardId.isEmpty() || card.name.isEmpty()) {
                         continue;
                     }
-                    if (!seenEntries.add(card.cardId)) {
-                        continue;
-                    }
                     String id = card.cardId;
                     cardKey = new DataId("chromesync_wallet", id);
                     YearMonth expiry = CardIntentHelper.parseExpiry(card);
@@ -207,6 +204,12 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
                             settingsAccount.isPresent() ? settingsAccount.get().accountName : null,
                             vcnEnabled,
                             false);
+                    if (intentBuild == null) {
+                        continue;
+                    }
+                    if (!seenEntries.add(card.cardId)) {
+                        continue;
+                    }
                     OptionalValue maskedCardData;
                     if (Flags.isInstrumentIdEnabled()) {
                         MaskedPaymentCardBuilder maskedCardBuilder = new MaskedPaymentCardBuilder();
