@@ -44,7 +44,7 @@ public final class CastDeviceControllerListenerProxy extends BinderProxy impleme
     @Override
     public final void onErrorCode(final int n) {
         final Parcel com;
-        (com = this.obtainParcel()).writeInt(2001);
+        (com = this.obtainParcel()).writeInt(n);
         this.sendTransaction(7, com);
     }
 
