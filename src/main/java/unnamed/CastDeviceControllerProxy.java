@@ -37,7 +37,7 @@ public final class CastDeviceControllerProxy extends BinderProxy implements Cast
     public final void joinApplication(final String s, final String s2, final JoinOptions joinOptions) {
         final Parcel com;
         (com = this.obtainParcel()).writeString(s);
-        com.writeString(null);
+        com.writeString(s2);
         ParcelHelper.writeTypedObject(com, joinOptions);
         this.sendTransaction(14, com);
     }
@@ -121,7 +121,7 @@ public final class CastDeviceControllerProxy extends BinderProxy implements Cast
     @Override
     public final void requestSessionInfo(final String s) {
         final Parcel com;
-        (com = this.obtainParcel()).writeString(null);
+        (com = this.obtainParcel()).writeString(s);
         this.sendTransaction(5, com);
     }
 
