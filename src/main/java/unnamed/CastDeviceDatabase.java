@@ -8,6 +8,7 @@ import com.google.android.gms.cast.discovery.database.room.CastDeviceStorage;
 
 import j$.util.DesugarCollections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class CastDeviceDatabase extends DiscoveryDatabase {
                 Collection networkInfoValues = this.networkInfos.values();
                 DatabaseTasks.perform(((NetworkInfoDaoImpl) networkInfoDao).database, false, true, new InsertNetworkInfoBlock((NetworkInfoDaoImpl) networkInfoDao, networkInfoValues));
                 DatabaseTasks.perform(((DeviceDaoImpl) storage.y()).database, false, true, new DeleteAllDevicesBlock());
-                for (DeviceRecord deviceRecord : (Collection<DeviceRecord>) this.devices.values()) {
+                for (DeviceRecord deviceRecord : new ArrayList<>((Collection<DeviceRecord>) this.devices.values())) {
                     CastDevice castDevice = deviceRecord.device;
                     // A record with a null device, or with device.p() true, is not saved, so it is
                     // absent from storage after this flush.
