@@ -486,11 +486,11 @@ public final class CastSessionRecorder {
                         editor.apply();
                     }
                     int c = store.count;
-                    if (c == 0) {
-                        store.persist();
-                    } else if (!existed) {
+                    if (!existed) {
                         c++;
                         store.count = c;
+                        store.persist();
+                    } else if (c == 0) {
                         store.persist();
                     }
                 }
