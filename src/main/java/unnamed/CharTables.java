@@ -46,7 +46,7 @@ public final class CharTables {
             }
         }
         for (int i = 1; i < escapeTable.length; i++) {
-            if (escapeTable[i] == c) {
+            if (escapeTable[i] == c && c != '\0') {
                 pair[0] = 27;
                 pair[1] = (byte) i;
                 return null;
