@@ -78,7 +78,7 @@ public final class ChipFragment extends BaseViewFragment {
         if (hasAction(ChipActionProto.DESCRIPTOR, 1)) {
             ChipClickListener listener = new ChipClickListener(this);
             Chip target = this.chip;
-            target.setOnCloseIconClickListener(listener);
+            target.setOnClickListener(listener);
         }
     }
 
