@@ -108,7 +108,14 @@ public final class ChunkReader {
         for (int offset : flags.offsets) {
           Check.check(offset >= prevOffset);
           // Skip the bytes up to the next child.
-          for (int toSkip = offset - prevOffset; toSkip > 0; toSkip -= in.skipBytes(toSkip)) {}
+          for (int toSkip = offset - prevOffset; toSkip > 0; ) {
+            int skipped = in.skipBytes(toSkip);
+            if (skipped == 0) {
+              in.readByte();
+              skipped = 1;
+            }
+            toSkip -= skipped;
+          }
 
           ResChunk child = readChunkStream(in, chunk, flags);
           ret.children.put(ret.offset + ret.headerSize + offset, child);
