@@ -27,6 +27,6 @@ public final class ClampedBucketAlias extends BucketAlias {
             return false;
         }
         final ClampedBucketAlias clampedBucketAlias = (ClampedBucketAlias) obj;
-        return this.aliasSize == clampedBucketAlias.aliasSize;
+        return this.aliasSize == clampedBucketAlias.aliasSize && this.maxValue == clampedBucketAlias.maxValue;
     }
 }
