@@ -23,16 +23,16 @@ final class ClearDiscoveryLambda extends SuspendLambda implements Function22 {
 
     public final Object invokeSuspend(Object obj) {
         Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Stops discovery on the service; a cancellation is only logged, the connection is closed either way.
+        // Stops discovery on the service; an exception is only logged, the connection is closed either way.
         label17: {
-            CancellationException e;
-            // A resumed run (label 1) rethrows a failed result here. A cancellation is caught and
+            Exception e;
+            // A resumed run (label 1) rethrows a failed result here. An exception is caught and
             // logged.
             if (this.label != 0) {
                 try {
                     Results.throwOnFailure(obj);
                     break label17;
-                } catch (CancellationException e2) {
+                } catch (Exception e2) {
                     e = e2;
                 }
             } else {
@@ -48,12 +48,12 @@ final class ClearDiscoveryLambda extends SuspendLambda implements Function22 {
                         return coroutine_SUSPENDED;
                     }
                     break label17;
-                } catch (CancellationException e2) {
+                } catch (Exception e2) {
                     e = e2;
                 }
             }
-            // Only CancellationException reaches this log. Any other exception propagates and the
-            // close below is skipped.
+            // Any exception, a cancellation included, reaches this log and the close below still
+            // runs.
             Log2.error(this.owner.logger.getTag(), "Error cleaning up discovery service", e);
         }
         this.owner.serviceConnection.close();
