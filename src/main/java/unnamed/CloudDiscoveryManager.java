@@ -351,7 +351,7 @@ public final class CloudDiscoveryManager {
                         }
                         return;
                     }
-                    updateDeviceStates(b.values(), 6);
+                    updateDeviceStates(hashMap.values(), 6);
                     return;
                 }
             }
