@@ -55,7 +55,9 @@ public final class CobaltLoggerService extends BinderStubBase implements IInterf
         if (!CobaltFlags.INSTANCE.config().isEnabled()) {
           Assertions2.log(
               CobaltLoggerApiService.a.atInfo(), "Cobalt logger is disabled.", '\u05e9');
-          cobaltLoggerCallbacksStub.sendStatus(Status.RESULT_SUCCESS);
+          if (cobaltLoggerCallbacksStub != null) {
+            cobaltLoggerCallbacksStub.sendStatus(Status.RESULT_SUCCESS);
+          }
         } else {
           // The request, callbacks and client name are handed to taskRunner as a
           // LogOccurrenceTask.
