@@ -87,6 +87,8 @@ public final class CommunalProfileProxyClient {
           } finally {
             context.unbindService(serviceConnection);
           }
+        } else {
+          context.unbindService(serviceConnection);
         }
       } else {
         ((LogBuilder) logger.atWarning()).log(
