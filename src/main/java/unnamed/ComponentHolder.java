@@ -48,8 +48,7 @@ public final class ComponentHolder {
         }
         synchronized (lock) {
             if (instance == null) {
-                instance = new ComponentHolder();
-                ComponentHolder holder = instance;
+                ComponentHolder holder = new ComponentHolder();
                 Preconditions.checkNotNull(holder);
 
                 Context context;
@@ -60,6 +59,7 @@ public final class ComponentHolder {
                     context = provider.context;
                 }
                 holder.registry = new ComponentRegistry(context);
+                instance = holder;
             }
             ComponentHolder holder = instance;
             Preconditions.checkNotNull(holder);
