@@ -163,6 +163,6 @@ public final class ComponentRouter {
         if (!ComponentDeathFlags.instance.get().enableRouteFiltering()) {
             return true;
         }
-        return !loadRoutes().contains(route);
+        return loadRoutes().contains(route);
     }
 }
