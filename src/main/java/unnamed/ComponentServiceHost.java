@@ -118,9 +118,9 @@ public final class ComponentServiceHost extends BoundServiceStub implements Comp
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        // Unlike the other callbacks, this one runs on the calling thread and is not posted to the
-        // main thread.
-        boundService.onConfigurationChanged(newConfig);
+        // Like the other callbacks, this one is posted to the main thread.
+        BoundServiceHandle service = boundService;
+        mainHandler.post(() -> service.onConfigurationChanged(newConfig));
     }
 
     @Override
