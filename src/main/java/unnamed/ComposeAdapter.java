@@ -172,9 +172,9 @@ public final class ComposeAdapter extends BaseSectionAdapter {
     public final void setTitle(CharSequence text) {
         if (Equality.areEqual(text, hintText)) return;
         hintText = text;
-        // In search mode the placeholder governs the hint, so hintText reaches the field only
-        // outside search.
-        if (editText != null && !searchMode) {
+        // In search mode a non-empty placeholder governs the hint, so hintText reaches the field
+        // only outside search or when the placeholder is empty.
+        if (editText != null && (!searchMode || TextUtils.isEmpty(placeholder))) {
             editText.setHint(text);
         }
         // When collapsed with no contacts, the summary at position 1 shows hintText, so that row
@@ -326,7 +326,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         ComposeViewHolder viewHolder;
         // Position 0 is left unbound.
         if (position > 0) {
-            if (!editing) {
+            if (!editing && !searchMode) {
                 ContactHeaderHolder headerHolder = (ContactHeaderHolder) holder;
                 Context context = headerHolder.a.getContext();
                 Resources resources = headerHolder.a.getResources();
