@@ -109,9 +109,9 @@ public final class CompositeTouchDelegate extends TouchDelegate implements View.
         if (touchDelegate2 != null && touchDelegate2.onTouchEvent(motionEvent)) {
             handled = true;
         }
-        // The active delegate is cleared only on ACTION_UP or masked action 32. Any other action
+        // The active delegate is cleared only on ACTION_UP, ACTION_CANCEL or masked action 32. Any other action
         // keeps it for the next event.
-        if (actionMasked == 1 || actionMasked == 32) {
+        if (actionMasked == 1 || actionMasked == 3 || actionMasked == 32) {
             this.activeDelegate = null;
         }
         return handled;
