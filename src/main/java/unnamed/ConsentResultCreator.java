@@ -14,14 +14,14 @@ public final class ConsentResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        // Unlike the other strings, statusString and consentString start as fixed non-null
-        // literals. An absent field 2 or 5 therefore passes that literal to the constructor
+        // Unlike the other strings, statusString and consentString start as the non-null
+        // UNKNOWN values. An absent field 2 or 5 therefore passes that value to the constructor
         // instead of null.
-        String statusString = "com.google.android.gms.auth.firstparty.shared.Status.UNKNOWN.toString()";
+        String statusString = ErrorCode10.UNKNOWN_ERROR.toString();
         int intValue = 0;
         String firstString = null;
         FACLConfig faclConfig = null;
-        String consentString = "com.google.android.gms.auth.firstparty.shared.Consent.UNKNOWN.toString()";
+        String consentString = ConsentState4.UNKNOWN.toString();
         String secondString = null;
         String thirdString = null;
         while (parcel.dataPosition() < end) {
