@@ -190,7 +190,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         this.spacing = spacing;
 
         int count =
-                ((FlexboxLayout)this.container).getChildCount();
+                this.container instanceof FlexboxLayout ? this.container.getChildCount() : 0;
         for(int i = 0; i < count; i++) {
             applySpacing(i);
         }
@@ -313,7 +313,8 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         // re-applying at index 0 clears it.
         if (wrapperFrame != null) {
             wrapperFrame.removeView(view);
-        } else if(isFlexboxWithSpacing() && idx != -1 && ((FlexboxLayout)this.container).getChildCount() != 0 && idx == 0) {
+        }
+        if(isFlexboxWithSpacing() && idx != -1 && ((FlexboxLayout)this.container).getChildCount() != 0 && idx == 0) {
             applySpacing(0); //sets first child margins to 0
         }
     }
