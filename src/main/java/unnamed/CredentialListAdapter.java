@@ -69,6 +69,7 @@ public final class CredentialListAdapter extends CredentialGroupListAdapter {
         if (subtitle != null) {
             if (twoLines) {
                 subtitle.setText(credential.name);
+                subtitle.setVisibility(View.VISIBLE);
             } else {
                 subtitle.setVisibility(View.GONE);
             }
