@@ -141,9 +141,8 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
                 localAccountViewModel.hasLocalAccount.observe(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
                 localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
-                // Unlike the other observers, this one is bound to the fragment rather than to the
-                // view lifecycle owner.
-                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                // Like the other observers, this one is bound to the view lifecycle owner.
+                localAccountViewModel.accountNameSourceView.observe(this.getViewLifecycleOwner(), arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         } else {
@@ -177,7 +176,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
                 view2.findViewById(2131434410).setOnClickListener(new ControllerClickListener(localAccountViewModel));
                 localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new BooleanActionListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
-                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                localAccountViewModel.accountNameSourceView.observe(this.getViewLifecycleOwner(), arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         }
