@@ -90,6 +90,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             recognizerReleased = true;
             if (recognizer != null) {
                 recognizer.close2();
+                recognizer = null;
             }
         }
     }
