@@ -36,6 +36,8 @@ public final class CrisisAlertsFragment extends InjectedFragment {
 
    static {
       activeFragment = new WeakReference((Object)null);
+      // Registered once; it reloads only the fragment that activeFragment holds.
+      CrisisAlertsSystemStateChangeIntentOperation.addListener(new SystemStateListener());
    }
 
    @Override
@@ -48,8 +50,6 @@ public final class CrisisAlertsFragment extends InjectedFragment {
          switchPreference.addOnSwitchChangeListener(new MainSwitchListener(this));
       }
 
-      // Registers inject as a listener, so the info box can be reloaded on each state change.
-      CrisisAlertsSystemStateChangeIntentOperation.addListener(this::inject);
       LayoutPreference linkPreference = (LayoutPreference)this.findPreference(this.getString(2132084993));
       equr.A(linkPreference);
       this.linkPreference = linkPreference;
@@ -76,7 +76,6 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       this.summaryView = (TextView)this.infoPreference.findViewById(2131431311);
       // The first load runs only after every view above has been looked up.
       this.inject();
-      CrisisAlertsSystemStateChangeIntentOperation.addListener(new SystemStateListener());
       // This is set last, so activeFragment never points at a half-built fragment.
       activeFragment = new WeakReference(this);
    }
