@@ -72,10 +72,12 @@ public final class Ctap2CommandHandler implements ewgi {
                 final boolean b = handler2.transferOptions.c == null && (requestOptions2.allowList == null || requestOptions2.allowList.isEmpty());
                 final boolean b2 = handler2.transferOptions.d && (TextUtils.isEmpty(handler2.transferOptions.e) || !Objects.equals(handler2.transferOptions.e, "Quick Start"));
                 final boolean b3 = !handler2.transferOptions.d && !handler2.transferOptions.b;
+                final boolean uvUnsupported = requestOptions2.userVerification && !handler2.transferOptions.d;
                 final int credentialIndex = handler2.credentialIndex;
-                // The request is accepted only when all three checks pass and no GetAssertion was
-                // accepted before on this handler.
-                if (!b && !b2 && credentialIndex == 0 && !b3) {
+                // The request is accepted only when these checks pass, user verification is not
+                // requested without transferOptions.d, and no GetAssertion was accepted before on
+                // this handler.
+                if (!b && !b2 && credentialIndex == 0 && !b3 && !uvUnsupported) {
                     // Index 1 marks the first assertion. It makes the first reply include the
                     // credential count, and makes GetNextAssertion start at pendingCredentials
                     // element 1.
