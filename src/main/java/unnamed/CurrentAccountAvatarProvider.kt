@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.guava.await
 
@@ -15,7 +16,8 @@ internal class CurrentAccountAvatarProvider(
       ownerRepository
         .loadOwner(accountId)
         .await()
-    } catch (e: ExecutionException) {
+    } catch (e: Exception) {
+      if (e is CancellationException) throw e
       // A failed lookup is logged and returned as no avatar instead of thrown.
       LogHelper.logWithCause(logger.atWarning(), "Couldn't fetch current account avatar url.", e)
       return null
