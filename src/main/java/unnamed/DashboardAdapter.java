@@ -26,7 +26,7 @@ import java.util.Locale;
  * invitations, then footerCount trailing rows. Each trailing row takes its view type from
  * extraViewTypes.
  */
-public final class DashboardAdapter extends RecyclerView.Adapter {
+public final class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
     final boolean canManage;
     final boolean canEditMembers;
     private final Context context;
@@ -243,11 +243,11 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(final ItemViewHolder2 itemViewHolder2, final int n) {
         // Only position 0 shows a header, whichever holder type lands there.
-        if (itemViewHolder2 instanceof InvitationViewHolder && n == 0) {
-            ((InvitationViewHolder)itemViewHolder2).header.setVisibility(0);
+        if (itemViewHolder2 instanceof InvitationViewHolder) {
+            ((InvitationViewHolder)itemViewHolder2).header.setVisibility(n == 0 ? 0 : 8);
         }
-        else if (itemViewHolder2 instanceof MemberViewHolder && n == 0) {
-            ((MemberViewHolder)itemViewHolder2).header.setVisibility(0);
+        else if (itemViewHolder2 instanceof MemberViewHolder) {
+            ((MemberViewHolder)itemViewHolder2).header.setVisibility(n == 0 ? 0 : 8);
         }
         switch (this.getItemViewType(n)) {
             default: {
