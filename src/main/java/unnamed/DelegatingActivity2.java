@@ -419,7 +419,7 @@ public class DelegatingActivity2 extends CompatActivity implements ActivityDeleg
 
     /**
      * true shows the options menu and false hides it, but only where the caller uses the result.
-     * See support_onCreatePanelMenu, which discards it.
+     * See support_onCreatePanelMenu, which passes it on.
      */
     @Override public boolean onCreateOptionsMenu(android.view.Menu menu) {
         return delegate.public_onCreateOptionsMenu( menu);
@@ -427,7 +427,7 @@ public class DelegatingActivity2 extends CompatActivity implements ActivityDeleg
 
     /**
      * The base Activity builds the options menu here by calling onCreateOptionsMenu, which this
-     * class forwards to the delegate again. The support_ variant always reports true.
+     * class forwards to the delegate again. The support_ variant reports what the base returns.
      */
     @Override public boolean onCreatePanelMenu(int i, android.view.Menu menu) {
         return delegate.public_onCreatePanelMenu( i,  menu);
@@ -595,7 +595,7 @@ public class DelegatingActivity2 extends CompatActivity implements ActivityDeleg
 
     /**
      * false hides the menu for this showing. Through support_onPreparePanel the value is
-     * discarded, so there a false from here has no effect.
+     * passed on as the base reports it.
      */
     @Override public boolean onPrepareOptionsMenu(android.view.Menu menu) {
         return delegate.public_onPrepareOptionsMenu( menu);
@@ -2325,13 +2325,11 @@ public class DelegatingActivity2 extends CompatActivity implements ActivityDeleg
     }
 
     /**
-     * The result of super is dropped and true is always returned. Through this path the panel menu
-     * is always treated as created, even when the base, or a forwarded onCreateOptionsMenu that it
-     * calls, returned false.
+     * The result of super is returned. Through this path the panel menu is treated as created only
+     * when the base, and a forwarded onCreateOptionsMenu that it calls, report it so.
      */
     @Override public final boolean support_onCreatePanelMenu(int i, android.view.Menu menu) {
-        super.onCreatePanelMenu(i, menu);
-        return true;
+        return super.onCreatePanelMenu(i, menu);
     }
 
     @Override public final android.view.View support_onCreatePanelView(int i) {
@@ -2471,13 +2469,11 @@ public class DelegatingActivity2 extends CompatActivity implements ActivityDeleg
     }
 
     /**
-     * The result of super is dropped and true is always returned. For example, an
-     * onPrepareOptionsMenu that returns false, reached through the base call, no longer hides the
-     * menu on this path.
+     * The result of super is returned. For example, an onPrepareOptionsMenu that returns false,
+     * reached through the base call, hides the menu on this path.
      */
     @Override public final boolean support_onPreparePanel(int i, android.view.View view, android.view.Menu menu) {
-        super.onPreparePanel(i, view, menu);
-        return true;
+        return super.onPreparePanel(i, view, menu);
     }
 
     @Override public final void support_onProvideAssistContent(android.app.assist.AssistContent assistContent) {

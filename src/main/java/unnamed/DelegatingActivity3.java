@@ -542,14 +542,12 @@ public abstract class DelegatingActivity3 extends Activity implements ProxiedAct
     }
 
     /**
-     * Always returns true, whatever support_onCreatePanelMenu decides; the delegate's boolean is
-     * computed and dropped. Under the Activity contract, true means the panel is to be displayed.
-     * So the delegate can build the menu here but cannot stop the panel from showing.
+     * Returns what support_onCreatePanelMenu decides. Under the Activity contract, true means the
+     * panel is to be displayed, so the delegate can stop the panel from showing.
      */
     @Override
     public boolean onCreatePanelMenu(int i, Menu menu) {
-        delegation.support_onCreatePanelMenu(i, menu);
-        return true;
+        return delegation.support_onCreatePanelMenu(i, menu);
     }
 
     @Override
@@ -727,13 +725,12 @@ public abstract class DelegatingActivity3 extends Activity implements ProxiedAct
     }
 
     /**
-     * Same shape as onCreatePanelMenu. The delegate prepares the panel, its result is ignored, and
-     * true is always returned, which the framework reads as permission to show the panel.
+     * Same shape as onCreatePanelMenu. The delegate prepares the panel and its result is returned,
+     * which the framework reads as permission to show the panel only when true.
      */
     @Override
     public boolean onPreparePanel(int i, View view, Menu menu) {
-        delegation.support_onPreparePanel(i, view, menu);
-        return true;
+        return delegation.support_onPreparePanel(i, view, menu);
     }
 
     @Override
