@@ -243,6 +243,12 @@ public final class DetectorConfigBuilder {
     return this;
   }
 
+  public DetectorConfigBuilder setMlProcessorHeuristicsEnabled(boolean mlProcessorHeuristicsEnabled) {
+    this.mlProcessorHeuristicsEnabled = mlProcessorHeuristicsEnabled;
+    this.setBits |= 0x4000000;
+    return this;
+  }
+
   public DetectorConfigBuilder setToggleEnabled(boolean toggleEnabled) {
     this.toggleEnabled = toggleEnabled;
     this.setBits |= 0x8000000;
