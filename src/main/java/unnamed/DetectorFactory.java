@@ -10,6 +10,9 @@ import java.util.function.Function;
  */
 public final class DetectorFactory {
 
+  /** Whether the proto in ScoreBasedProtoCache was derived with a model present. */
+  private static boolean cachedProtoForModel;
+
   /**
    * Same as buildPipeline with eqsl.a passed as formOptional.
    */
@@ -79,14 +82,17 @@ public final class DetectorFactory {
         }
 
         ScoreBasedViewNodeProcessorProto result;
-        // The cache is static and keyed by DetectorConfig.equals. A derived proto is reused only
-        // for an equal config and is recomputed for any other.
+        // The cache is static and keyed by DetectorConfig.equals and by whether a model exists. A
+        // derived proto is reused only for an equal config and model presence, and is recomputed
+        // for any other.
         if (globalConfig.cacheScoreBasedViewNodeProcessorProtoEnabled) {
           if (!globalConfig.equals(ScoreBasedProtoCache.cachedConfig)
-              || ScoreBasedProtoCache.cachedProto == null) {
+              || ScoreBasedProtoCache.cachedProto == null
+              || cachedProtoForModel != modelExists) {
             ScoreBasedProtoCache.cachedProto =
                 (ScoreBasedViewNodeProcessorProto)
                     getProcessorDataFromModelConfig.apply(globalConfig);
+            cachedProtoForModel = modelExists;
           }
           ScoreBasedProtoCache.cachedConfig = globalConfig;
           result = ScoreBasedProtoCache.cachedProto;
