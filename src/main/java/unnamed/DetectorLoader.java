@@ -43,7 +43,7 @@ public final class DetectorLoader {
             final ImageQualityClient detector = this.detector;
             Preconditions3.checkParameterNotNull((Object)config, "config");
             collection.add((Object)((DetectorService)detector.connector.connect(detector.connectionConfig))
-                    .loadDetector(detector));
+                    .loadDetector(config));
         }
         TaskUtils.whenAll(collection);
     }

@@ -11,7 +11,7 @@ import android.content.Context;
  */
 public final class ImageQualityClient extends ApiClientBase {
     public final Object connectionConfig;
-    public final Connector connector = config -> new UnavailableService();
+    public final Connector connector = config -> new UnavailableService(this);
 
     public ImageQualityClient(Context context, ImageQualityApiKey apiKey, ImageQualityApiOptions options) {
         super(context, apiKey, options, null);
@@ -24,8 +24,15 @@ public final class ImageQualityClient extends ApiClientBase {
     }
 
     private static final class UnavailableService implements DetectorService {
+        private final ImageQualityClient client;
+
+        UnavailableService(ImageQualityClient client) {
+            this.client = client;
+        }
+
         @Override
-        public com.google.android.gms.tasks.Task loadDetector(ImageQualityClient client) {
+        public com.google.android.gms.tasks.Task loadDetector(
+                com.google.android.gms.idunderstanding.imagequality.ImageQualityDetectorConfig config) {
             return client.call(null);
         }
     }
