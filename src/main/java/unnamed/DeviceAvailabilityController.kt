@@ -56,16 +56,19 @@ internal class DeviceAvailabilityController(
             listenersByFeature.getOrPut(deviceFeature) {
                 ConcurrentHashMap()
             }
-        if (listenersForType.containsKey(callingPackageName)) {
-            callbacks.reportAnalytics(
-                analyticsInfo,
-                callingPackageName,
-            )
-            logger.atWarning().log("Device availability listener for %s has already registered", callingPackageName)
-            return
+        // The check and the registration are one step, so concurrent calls register only once.
+        val listener = synchronized(listenersForType) {
+            if (listenersForType.containsKey(callingPackageName)) {
+                callbacks.reportAnalytics(
+                    analyticsInfo,
+                    callingPackageName,
+                )
+                logger.atWarning().log("Device availability listener for %s has already registered", callingPackageName)
+                return
+            }
+            AvailabilityCallback(listenerFactory, callbackOwner, deviceStatusListener, callingPackageName)
+                .also { listenersForType[callingPackageName] = it }
         }
-        val listener = AvailabilityCallback(listenerFactory, callbackOwner, deviceStatusListener, callingPackageName)
-        listenersForType[callingPackageName] = listener
         val scannerController = scheduler.get()
         suspendCoroutineUninterceptedOrReturn<Any?> { scannerController.startDiscovery(request, DiscoveryListener(listener), it) }
         val tracingId =
