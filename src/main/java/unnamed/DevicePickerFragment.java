@@ -270,8 +270,8 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             viewModel = null;
         }
         CallbackAdapter entriesObserver = new CallbackAdapter(new DevicePickerDevicesHandler(this));
-        // Both observers use this fragment as their lifecycle owner.
-        viewModel.devicesById.observe(this, entriesObserver);
+        // Both observers use this fragment's view as their lifecycle owner.
+        viewModel.devicesById.observe(getViewLifecycleOwner(), entriesObserver);
 
         viewModel = this.viewModel;
         if (viewModel == null) {
@@ -279,7 +279,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             viewModel = null;
         }
         CallbackAdapter discoveryObserver = new CallbackAdapter(new DevicePickerDiscoveryStartedHandler(this));
-        viewModel.discoveryStarted.observe(this, discoveryObserver);
+        viewModel.discoveryStarted.observe(getViewLifecycleOwner(), discoveryObserver);
 
         return inflate;
     }
