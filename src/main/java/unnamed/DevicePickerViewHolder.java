@@ -71,6 +71,7 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
             this.checkIcon.setVisibility(8);
         }
         if (DtdiFlags.isSupported()) {
+            this.selectedEntry = devicePickerEntry;
             OutputSwitcherFragment devicePickerController = this.owner;
             IBinder iBinder = devicePickerEntry.a;
             PickerEntryState pickerEntryState2 = (PickerEntryState) devicePickerController.pendingDevices.get(iBinder);
