@@ -46,7 +46,8 @@ public final class DiscoveredDevice {
         // 31-based combination. For example, hashes 1, 2 and 3 for internal token, ephemeral token
         // and name give 3 + (1·31 + 2)·31 = 1026.
         return this.deviceName.hashCode() +
-                ((this.internalToken.hashCode() * 31) + this.ephemeralToken.hashCode()) *
+                ((this.internalToken.hashCode() * 31)
+                        + (this.ephemeralToken == null ? 0 : this.ephemeralToken.hashCode())) *
                         31;
     }
 
