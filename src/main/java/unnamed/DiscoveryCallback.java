@@ -29,7 +29,7 @@ public final class DiscoveryCallback {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.eventListener, this.npListener);
+        return Objects.hash(this.eventListener != null ? this.eventListener.asBinder() : null, this.npListener);
     }
 
     @Override
