@@ -38,6 +38,7 @@ public final class DiskCache {
             out.write(data);
         } catch (IOException e) {
             // A failed write leaves nothing cached.
+            fileFor(url).delete();
         }
     }
 }
