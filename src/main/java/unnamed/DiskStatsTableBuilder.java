@@ -61,7 +61,8 @@ public final class DiskStatsTableBuilder {
                 for (File child : children) {
                     long[] sub = walk(child, path + "/" + child.getName(), depth + 1);
                     totals[0] += sub[0];
-                    totals[1] += sub[1] + (child.isDirectory() && !Files.isSymbolicLink(child.toPath()) ? 1 : 0);
+                    totals[1] += sub[1] + (child.isDirectory() && !Files.isSymbolicLink(child.toPath())
+                            && !ignoredPaths.contains(path + "/" + child.getName()) ? 1 : 0);
                     totals[2] += sub[2];
                 }
             }
