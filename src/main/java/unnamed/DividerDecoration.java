@@ -58,8 +58,11 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int children = parent.getChildCount();
-        for (int i = 0; i < children - 1; i++) {
+        for (int i = 0; i < children; i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
+                continue;
+            }
             float y = child.getBottom();
             canvas.drawRect(child.getLeft() + dividerInset, y - 1, child.getRight(), y, paint);
         }
