@@ -137,6 +137,7 @@ public final class DocumentDownloadStep extends LoadStep {
 
             if (TextUtils.isEmpty(url)) {
                 showError("Endpoint url required to download document.");
+                return;
             }
 
             running = true;
