@@ -67,6 +67,9 @@ public final class DocumentViewFragment extends ContentFragment {
     @Override
     protected void onResume() {
         super.onResume();
+        if (blurEnabled && isPdf && pdfDocument == null) {
+            bindDocument();
+        }
         // Re-attaches whichever view bindDocument last chose.
         attachView(currentView);
     }
@@ -76,6 +79,8 @@ public final class DocumentViewFragment extends ContentFragment {
         super.onPause();
         if (pdfDocument != null) {
             pdfDocument.renderer.close();
+            pdfDocument = null;
+            pdfAdapter.pdfDocument = null;
         }
         detachView();
     }
@@ -173,6 +178,9 @@ public final class DocumentViewFragment extends ContentFragment {
                     final EventLogger3 l = fragmentContext.widgetContext.eventLogger;
                     final long ts = currentTimestamp();
                     ErrorReports2.reportNull(pdfDocument, "BE_HDP_02", l, new SetOptionalValueLambda(ts));
+                    if (this.pdfDocument != null) {
+                        this.pdfDocument.renderer.close();
+                    }
                     this.pdfDocument = pdfDocument;
                     pdfAdapter.pdfDocument = pdfDocument;
                     // Notifying makes the list recount pages from the new renderer.
