@@ -164,6 +164,9 @@ public final class DomainIconManager implements FaviconManager {
             ((ertf) ((ertf) ((ertf) LOGGER.h()).s(e)).aj(1149)).B(
                     "Failed to obtain icon for %s", processedSiteDomain);
             result = DEFAULT_ICON;
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         } finally {
             // Latency covers domain extraction, the cache lookup and any fetch.
             sw.finish();
