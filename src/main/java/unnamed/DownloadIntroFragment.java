@@ -88,9 +88,11 @@ public final class DownloadIntroFragment extends Fragment {
       }
     }
 
-    // A new Photos item, already marked complete, is always added last, whatever the status map
-    // holds.
-    downloadItems.add(DownloadItems.createPhotosItem());
+    // A new Photos item, already marked complete, is added last unless the status map already
+    // gave Photos a row.
+    if (!packages.contains("com.google.android.apps.photos")) {
+      downloadItems.add(DownloadItems.createPhotosItem());
+    }
 
     AppListAdapter adapter = new AppListAdapter(activity, downloadItems);
 
