@@ -85,12 +85,16 @@ public final class DownloadResultHandler implements AsyncTransform {
           if (!input.chunks.isEmpty() && input.chunks.get(0) != null) {
             EncryptedPayload2 encryptedPayload = (EncryptedPayload2) input.chunks.get(0);
             CloudSyncRestoreResultBuilder builder = CloudSyncRestoreResult.newBuilder();
+            byte[] payloadBytes = encryptedPayload.payload;
+            if (payloadBytes == null) {
+              payloadBytes = EncryptedCloudSyncManager.EMPTY_BYTES;
+            }
             // Counts the bytes as stored, before any decryption.
-            builder.setDownloadedNumBytes(encryptedPayload.payload.length);
+            builder.setDownloadedNumBytes(payloadBytes.length);
             builder.setNumSourceDevices(input.numSourceDevices);
             switch (encryptedPayload.encryptionOption.ordinal()) {
               case 0:
-                builder.addBytes(encryptedPayload.payload);
+                builder.addBytes(payloadBytes);
                 builder.setResultType(CloudSyncResultCode.SUCCESS);
                 builder.syncResult = null;
                 builder.setEncryption(EncryptionOption.NONE);
@@ -99,7 +103,7 @@ public final class DownloadResultHandler implements AsyncTransform {
               case 1:
                 Account account = this.account;
                 long deviceId = this.deviceId;
-                byte[] payload3 = encryptedPayload.payload;
+                byte[] payload3 = payloadBytes;
                 // The key comes from this handler's device id, not from the chunk.
                 FolsomClient key = FolsomCrypter.createClient(deviceId);
                 FolsomCrypter crypter = new FolsomCrypter(account, key);
@@ -132,7 +136,7 @@ public final class DownloadResultHandler implements AsyncTransform {
                 break;
               case 2:
                 // The bytes are passed on as they are, but the result type stays unknown.
-                builder.addBytes(encryptedPayload.payload);
+                builder.addBytes(payloadBytes);
                 builder.setResultType(CloudSyncResultCode.UNKNOWN);
                 builder.syncResult = null;
                 restoreResult2 = builder.build();
