@@ -156,7 +156,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     List newFieldNumberList = replacement.newDataFieldNumberList;
                     gggi.f(newFieldNumberList, "getNewDataFieldNumberList(...)");
                     SecureFieldValue newSecureData = null;
-                    int intValue = (Integer) newFieldNumberList.get(0);
+                    int intValue = newFieldNumberList.isEmpty() ? 0 : (Integer) newFieldNumberList.get(0);
                     // Target field number 1 is only logged; the mapping then yields no value.
                     if (intValue == 1) {
                         ErrorReporting.log("BE_DOI_01", errorReporter, new SetMetricLambda(frameId), "DataValue is not supported for generating data on the client side.");
