@@ -810,8 +810,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                 ReportModel reportModel = this.model;
                 String query = (String) value;
                 // The model keeps the trimmed query and both requests read it from there.
-                // lastSearchQuery below keeps the untrimmed text, while the comparison uses the
-                // trimmed model value.
+                // lastSearchQuery below keeps the same trimmed text that the comparison uses.
                 reportModel.searchQuery = query.trim();
                 this.reportSource.getReport();
                 // A null answers future is not cached, so getDisplayValue makes a new call later.
@@ -831,7 +830,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                 // While tracking is off, the latest query is remembered. Once tracking is on, any
                 // query that differs from that remembered text logs count metric 21.
                 if (!this.model.trackSearchQuery) {
-                    this.lastSearchQuery = query;
+                    this.lastSearchQuery = this.model.searchQuery;
                 }
                 else if (!this.lastSearchQuery.equals(this.model.searchQuery)) {
                     FeedbackMetricsLogger.logCountMetric(this.host.getContext(), this.reportSource.getReport(), 21, 0, 0);
@@ -856,7 +855,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                     // The recomputed flag is pushed to the source before the metric is logged.
                     this.model.noAccountSelected = !this.isAccountSelected();
                     this.pushReportState();
-                    FeedbackMetricsLogger.logFlaggedMetric(this.host.getContext(), this.reportSource.report, value.toString().equals("true"));
+                    FeedbackMetricsLogger.logFlaggedMetric(this.host.getContext(), this.reportSource.report, this.model.noAccountSelected);
                 }
 
                 if (!this.metricsEnabled) {
