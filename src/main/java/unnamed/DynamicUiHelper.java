@@ -98,7 +98,7 @@ public final class DynamicUiHelper {
           sectionSet2 = SectionSet.DEFAULT_INSTANCE;
         }
         SectionProto section = (SectionProto) sectionSet2.sections.get(i);
-        // Node models of this section, keyed by node type.
+        // Node models of this section, keyed by their index in the section's list.
         Map nodesByType = new HashMap<>();
         SectionIdentifier sectionIdentifier = SectionIdentifier.fromValue(section.sectionId);
         if (sectionIdentifier == null) {
@@ -112,13 +112,13 @@ public final class DynamicUiHelper {
             break;
           }
           // Type numbers are shifted down by one, with 0 treated as 1, so numbers 0 and 1 both
-          // give key 0 and number 3 gives key 2. Nodes of the same type in one section overwrite
-          // each other, keeping the last.
+          // give key 0 and number 3 gives key 2. Nodes of the same type in one section are each
+          // kept under their own index.
           int typeNumber = SourceType.getNumber(((NodeProto) section.nodes.get(nodeIndex)).type);
           if (typeNumber == 0) {
             typeNumber = 1;
           }
-          Integer nodeKey = typeNumber - 1;
+          Integer nodeKey = nodeIndex;
           NodeProto node = (NodeProto) section.nodes.get(nodeIndex);
           NodeModelBuilder builder = new NodeModelBuilder();
           int nodeType = SourceType.getNumber(node.type);
@@ -127,8 +127,7 @@ public final class DynamicUiHelper {
           }
           builder.type = nodeType - 1;
           builder.sectionId = sectionId;
-          // Position is the node's index in the section's list, kept even though the map is keyed
-          // by type.
+          // Position is the node's index in the section's list, the same value as its map key.
           builder.position = nodeIndex;
           int style = NodeStyle.getNumber(node.style);
           if (style == 0) {
