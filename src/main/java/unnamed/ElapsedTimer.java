@@ -48,6 +48,6 @@ public final class ElapsedTimer {
      * Returns the milliseconds that have elapsed since the class was instantiated.
      */
     public final long elapsedMillis() {
-        return now() - this.startMillis;
+        return stoppedMillis >= 0L ? stoppedMillis : now() - this.startMillis;
     }
 }
