@@ -16,7 +16,7 @@ public final class EntryStatus extends fnav {
 
     /** Number lookup of the entry-status enum of the same name: every number >= 0 is known (0 = unknown). */
     public static int fromNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return number >= 0 ? number + 2 : 0;
     }
 
     /**
