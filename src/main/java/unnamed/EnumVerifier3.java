@@ -8,6 +8,6 @@ public interface EnumVerifier3 extends EnumVerifier {
     }
 
     default boolean isValidValue(int number) {
-        return isInRange(number);
+        return EnumVerifier.super.isValidValue(number);
     }
 }
