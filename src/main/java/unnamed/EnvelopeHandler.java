@@ -49,9 +49,9 @@ public final class EnvelopeHandler {
                 status = 37120;
                 return new ValuePair(status, chunk);
             } else if (payloadSize > maxResp + 240) {
-                // Send the first 240 bytes and keep the rest
-                byte[] firstChunk = ArraysKt.sliceArray(payload, RangesKt.until(0, 240));
-                remain = ArraysKt.sliceArray(payload, RangesKt.until(240, payloadSize));
+                // Send the first 240 bytes, or maxResp bytes if smaller, and keep the rest
+                byte[] firstChunk = ArraysKt.sliceArray(payload, RangesKt.until(0, Math.min(240, maxResp)));
+                remain = ArraysKt.sliceArray(payload, RangesKt.until(Math.min(240, maxResp), payloadSize));
                 result = crypto.performKeyAgreement(secureChannel, firstChunk);
                 newChannel = (SecureChannelState) result.first;
                 sendData = (byte[]) result.second;
