@@ -414,9 +414,9 @@ public final class EsimD2DMessagingSession {
             payload,
             '\u07e9',
             e);
-        // An exception returns before the UI and the remote messenger are told. A plain false
-        // result, by contrast, is reported below.
-        return;
+        // An exception is treated as a false result and reported below to the UI and the remote
+        // messenger.
+        authenticationResult = false;
       }
 
       if (authenticationResult) {
@@ -512,9 +512,8 @@ public final class EsimD2DMessagingSession {
         // sendPayload waits until its timeout.
         case 1:
           if (pendingSendFuture != null) {
-            // The state returns to READY before the future wakes sendPayload. That way
-            // deliverAndAwait's later move to WAITING is not overwritten.
-            setStateReady();
+            // The state stays SENDING, with its expected response type, until deliverAndAwait
+            // moves it on. A reply arriving in between still matches by type.
             pendingSendFuture.set(true);
           }
           break;
