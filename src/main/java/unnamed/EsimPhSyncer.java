@@ -77,6 +77,9 @@ public final class EsimPhSyncer {
           "Exception occurred while syncing the  p/h flags",
           (char) 2190,
           e);
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
     } catch (TimeoutException e) {
       Assertions2.logWithCause(
           logger.atWarning(), "Timeout while syncing the esim transfer p/h flags", (char) 2191, e);
