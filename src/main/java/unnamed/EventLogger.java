@@ -287,17 +287,20 @@ public final class EventLogger implements InstanceResult, LoggerResult
      */
     public final void cancelPending()
     {
-        if (!pendingTasks.isEmpty())
+        synchronized (pendingTasks)
         {
-            Iterator localIterator = pendingTasks.iterator();
-            while (true)
+            if (!pendingTasks.isEmpty())
             {
-                if (!localIterator.hasNext())
+                Iterator localIterator = pendingTasks.iterator();
+                while (true)
                 {
-                    pendingTasks.clear();
-                    break;
+                    if (!localIterator.hasNext())
+                    {
+                        pendingTasks.clear();
+                        break;
+                    }
+                    handler.removeCallbacks((Runnable)localIterator.next());
                 }
-                handler.removeCallbacks((Runnable)localIterator.next());
             }
         }
     }
