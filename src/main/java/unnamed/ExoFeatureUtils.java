@@ -55,6 +55,9 @@ public final class ExoFeatureUtils {
             granted = ((ExoAccessState) ExoAccessStateStore.forAccount(account).loadAccessState().get()).equals(ExoAccessState.ACCESS_GRANTED);
          } catch (InterruptedException | ExecutionException e) {
             // Load failures and interrupts are reported as false.
+            if (e instanceof InterruptedException) {
+               Thread.currentThread().interrupt();
+            }
             logger.errorWithCause("isExoEnabled(): error getting AppsAccessState for account", e, new Object[0]);
             return false;
          }
