@@ -82,14 +82,17 @@ public final class ExternalConsentActivityImpressionStorage implements Impressio
         // GROUP BY gives one row per type with that type's newest time, so the first row is the
         // most recent impression overall. Its calling package and id are not read, so the result
         // carries neither.
-        if (cursor.moveToFirst()) {
-          lastImpression =
-              Impression.builder()
-                  .setTimeMillis(cursor.getLong(0))
-                  .setImpressionTypeNumber(cursor.getInt(1))
-                  .build();
+        try {
+          if (cursor.moveToFirst()) {
+            lastImpression =
+                Impression.builder()
+                    .setTimeMillis(cursor.getLong(0))
+                    .setImpressionTypeNumber(cursor.getInt(1))
+                    .build();
+          }
+        } finally {
+          cursor.close();
         }
-        cursor.close();
         // An empty table leaves lastImpression null, and that null is what goes to
         // OptionalImpression.of.
         return OptionalImpression.of(lastImpression);

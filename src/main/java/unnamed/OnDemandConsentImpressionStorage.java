@@ -77,16 +77,19 @@ public final class OnDemandConsentImpressionStorage implements ImpressionStorage
                 null,
                 "impression_time DESC",
                 "1");
-        if (cursor.moveToFirst()) {
-          lastImpression =
-              Impression.builder()
-                  .setTimeMillis(cursor.getLong(0))
-                  .setImpressionTypeNumber(cursor.getInt(1))
-                  .setCallingPackage(cursor.getString(2))
-                  .setId(cursor.getInt(3))
-                  .build();
+        try {
+          if (cursor.moveToFirst()) {
+            lastImpression =
+                Impression.builder()
+                    .setTimeMillis(cursor.getLong(0))
+                    .setImpressionTypeNumber(cursor.getInt(1))
+                    .setCallingPackage(cursor.getString(2))
+                    .setId(cursor.getInt(3))
+                    .build();
+          }
+        } finally {
+          cursor.close();
         }
-        cursor.close();
         // With no rows, null is passed to OptionalImpression.of.
         return OptionalImpression.of(lastImpression);
       }
