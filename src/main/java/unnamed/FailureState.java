@@ -92,7 +92,7 @@ public final class FailureState extends TaskStateBase {
       int idHash = (int)(id ^ id >>> 32);
       // Combines fields in the same order as equals, so equal states hash equally.
       int hash = ((parserHash * 31 + nodeRefHash) * 31 + idHash) * 31 + bundleHash;
-      int messageHash = this.errorMessage.hashCode();
+      int messageHash = this.errorMessage == null ? 0 : this.errorMessage.hashCode();
       hash = hash * 31 + messageHash;
       return hash;
    }
