@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -207,9 +208,11 @@ public class FastPairCardProvider extends ContentProvider {
                         ewjo rdf = new ewjo();
                         // The request runs on its own thread. This thread blocks on the future for
                         // at most the combined timeout.
-                        Executors.newSingleThreadExecutor().execute(
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(
                                 new PairingRequestTask(connection, timeout, rdf, accountKey)
                         );
+                        executor.shutdown();
                         future = rdf;
                     }
 
@@ -392,9 +395,11 @@ public class FastPairCardProvider extends ContentProvider {
                     future = null;
                 } else {
                     ewjo itemsFuture = new ewjo();
-                    Executors.newSingleThreadExecutor().execute(
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(
                             new FootprintsTask(connection, itemsFuture)
                     );
+                    executor.shutdown();
                     future = itemsFuture;
                 }
 
