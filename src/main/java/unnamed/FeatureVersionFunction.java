@@ -40,9 +40,9 @@ public final class FeatureVersionFunction implements Mapper
                     }
                     moduleEntry2 = (Item)moduleSet.items.get(0);
                     if (!moduleEntry2.name.equals(moduleEntry.name)) {
-                        continue Label_outer;
+                        continue;
                     }
-                } while (moduleEntry2.timestampMillis != moduleEntry.timestampMillis || syncEntry.disabled);
+                } while (!moduleEntry2.name.equals(moduleEntry.name) || moduleEntry2.timestampMillis != moduleEntry.timestampMillis || syncEntry.disabled);
                 version = syncEntry.version;
             }
             return version;
