@@ -392,7 +392,7 @@ public final class Fido2SignOperation {
           new Ctap2Response(Ctap2Status.CTAP1_ERR_INVALID_COMMAND, null);
     }
 
-    Fido2Request getInfoResponse = (Fido2Request) authenticatorResponse.data;
+    getInfoResponse = (Fido2Request) authenticatorResponse.data;
     Log2.logObject(LOG.h(), "Received getInfoResponse: %s", getInfoResponse, '\u0a96');
     // A missing GetInfo response body is treated the same as a failed status.
     if (authenticatorResponse.status != Ctap2Status.CTAP1_ERR_SUCCESS
