@@ -58,6 +58,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
                 builder.copyOnWrite();
             }
             ((FillCache) builder.instance).mutableFieldValues().clear();
+            ((FillCache) builder.instance).mutableCacheEntries().clear();
             // matches is index-aligned with fields. UnpresentIndexPredicate relies on that to find
             // fields with no matching entry.
             List matches = (List) Collection$_EL.stream(fields).map(new FieldStateMapper(cache)).collect(Collectors.toList());
