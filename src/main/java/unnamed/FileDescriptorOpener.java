@@ -33,6 +33,10 @@ public final class FileDescriptorOpener {
         try {
             return descriptor.createInputStream();
         } catch (IOException e) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
+            }
             throw new FileNotFoundException(e.getMessage());
         }
     }
