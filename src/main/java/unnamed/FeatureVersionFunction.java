@@ -39,9 +39,7 @@ public final class FeatureVersionFunction implements Mapper
                         moduleSet = ModuleSetProto.DEFAULT_INSTANCE;
                     }
                     moduleEntry2 = (Item)moduleSet.items.get(0);
-                    if (!moduleEntry2.name.equals(moduleEntry.name)) {
-                        continue;
-                    }
+                    // An entry of another module is passed over by the loop's condition.
                 } while (!moduleEntry2.name.equals(moduleEntry.name) || moduleEntry2.timestampMillis != moduleEntry.timestampMillis || syncEntry.disabled);
                 version = syncEntry.version;
             }
