@@ -21,8 +21,12 @@ public final class FlowRequestHandler
         // types are not checked here.
         HashMap<String, String> contentBinding = (HashMap) request.intent.getSerializableExtra("content_binding");
         FlowSession session = FlowSessions.open(context, flowName);
-        String result = session.execute(contentBinding);
-        session.close();
+        String result;
+        try {
+            result = session.execute(contentBinding);
+        } finally {
+            session.close();
+        }
         Intent response = ActionResult.newIntent(0);
         response.putExtra("result", result);
         return new ActionResult(response);
