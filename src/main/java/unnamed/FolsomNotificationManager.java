@@ -144,7 +144,7 @@ public final class FolsomNotificationManager {
         }
 
         LOGGER.debug("Showing degraded recoverability notification.");
-        Intent intent = GenericChimeraActivity.j(accountName, keyId, hasKeys, "sessionId");
+        Intent intent = GenericChimeraActivity.j(accountName, keyId, hasKeys, sessionId);
         // The content intent can be sent once; a matching pending intent has its extras replaced;
         // the intent cannot be modified by the receiver.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -247,7 +247,7 @@ public final class FolsomNotificationManager {
         }
 
         LOGGER.debug("Showing LSKF consent notification.");
-        Intent intent = GenericChimeraActivity.l(accountName, keyId, "sessionId");
+        Intent intent = GenericChimeraActivity.l(accountName, keyId, sessionId);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent deleteIntent = FolsomNotificationIntentOperation.a(context, keyId, accountName, 10);
         int icon = ResourceResolver.resolveIcon(context, 2131233495);
