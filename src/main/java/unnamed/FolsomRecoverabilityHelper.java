@@ -71,19 +71,28 @@ public final class FolsomRecoverabilityHelper {
     }
 
     /**
-     * Store errors end the loop silently, so devices after the failing one keep their state.
+     * Every device is reset even when one fails; the first store error is then rethrown unchecked
+     * as FolsomException(13).
      */
     public final void resetKeyState(String accountName) {
-        try {
-            // Clear local keys and reset the sync time and state of every known device.
-            for (String filename : (Set<String>) notificationStore.getDevices(accountName).keySet()) {
+        Exception failure = null;
+        // Clear local keys and reset the sync time and state of every known device.
+        for (String filename : (Set<String>) notificationStore.getDevices(accountName).keySet()) {
+            try {
                 notificationStore.clearLocalKeys(accountName, filename);
                 notificationStore.setLastSyncTime(accountName, filename, 0L);
                 SyncProcessor store = notificationStore;
                 String accountKey = store.accountKeyMapper.toKey(accountName);
                 SyncProcessor.awaitUpdate(store.dataStore.updateData(new ResetDeviceTransform(accountKey, filename), SameThreadExecutor.INSTANCE));
+            } catch (AuthException2 | IOException e) {
+                if (failure == null) {
+                    failure = e;
+                }
             }
-        } catch (AuthException2 | IOException e) { /* No-op. */ }
+        }
+        if (failure != null) {
+            throw sneakyThrow(new FolsomException(13, failure));
+        }
     }
 
     /**
