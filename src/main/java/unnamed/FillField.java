@@ -50,6 +50,7 @@ public class FillField extends FormField {
         copy.range = base.range;
         copy.autofillIds = base.autofillIds;
         copy.localFillConfig = base.localFillConfig;
+        copy.predictionSource = base.predictionSource;
         copy.a = a;
         copy.autofillType = autofillType;
         copy.detectionType = detectionType;

@@ -98,6 +98,7 @@ public class FormField {
         copy.autofillIds = autofillIds;
         copy.localFillConfig = localFillConfig;
         copy.source = source;
+        copy.predictionSource = predictionSource;
         copy.hashesByVersion = hashesByVersion;
         return copy;
     }
