@@ -98,6 +98,7 @@ public final class FrameMetricsRecorder {
                     this.thread.start();
                     this.handler = new MainHandler(this.thread.getLooper());
                 }
+                this.handler.removeCallbacksAndMessages(null);
                 // Bit 4 marks flushDelay as present. The posted flush ends the session after that
                 // many milliseconds, even if the interval was not reached.
                 if ((config.bitField & 4) != 0) {
