@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.common.util.concurrent.Futures;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +43,10 @@ public final class FutureMetricsBuilder implements Supplier2 {
             // Stays 0 unless the error-code flag is on and the failure carries a nested
             // ErrorCodeException.
             errorCode = DataSourceMetricsWrapper.extractErrorCode(e);
+        } catch (CancellationException e) {
+            isSuccessful = false;
+
+            errorCode = 0;
         }
 
         MessageBuilder2 builder = WindowStats.DEFAULT_INSTANCE.createBuilder();

@@ -4,6 +4,7 @@ import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.Iterator;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -43,6 +44,11 @@ public final class ResultMetricsBuilder implements Supplier2 {
             // Stays 0 unless the error-code flag is on and the failure carries a nested
             // ErrorCodeException.
             errorCode = DataSourceMetricsWrapper.extractErrorCode(e);
+            resultItems = 0;
+        } catch (CancellationException e) {
+            isSuccessful = false;
+
+            errorCode = 0;
             resultItems = 0;
         }
 
