@@ -90,7 +90,13 @@ public final class GaiaServicesFlagManager
   public final void refreshFlags(Account paramAccount)
   {
     CallerScope.begin(1025, Binder.getCallingUid());
-    this.flagStore.refresh(paramAccount, FlagStore.FLAG_REFRESH);
-    CallerScope.end();
+    try
+    {
+      this.flagStore.refresh(paramAccount, FlagStore.FLAG_REFRESH);
+    }
+    finally
+    {
+      CallerScope.end();
+    }
   }
 }
