@@ -52,7 +52,7 @@ final class GenerateAcCommand extends ApduCommand3 {
             throw new ApduException(ErrorCode8.CONDITIONS_OF_USE_NOT_SATISFIED);
         }
         String terminalCc = ctx.getTerminalInfo().countryCode;
-        ErrorCode8.CONDITIONS_OF_USE_NOT_SATISFIED.check(HexUtils.isValidCode(terminalCc));
+        ErrorCode8.CONDITIONS_OF_USE_NOT_SATISFIED.check(!HexUtils.isValidCode(terminalCc));
         byte[] pdolDecline = (byte[]) ctx.fetch(DataElement.PDOL_DECLINE_CHECK).orNull();
         byte[] pdolProfile = (byte[]) ctx.fetch(DataElement.PDOL_PROFILE_CHECK).orNull();
         byte[] pdolOnline = (byte[]) ctx.fetch(DataElement.PDOL_ONLINE_CHECK).orNull();
@@ -75,7 +75,7 @@ final class GenerateAcCommand extends ApduCommand3 {
                                 (byte) pdolOnlineCheck.evaluate(ctx).code, false);
                     else
                         codes = new ActionCodes(
-                                (byte) 0, (byte) 0, pdolProfileCheck.evaluate(ctx).status, true);
+                                pdolProfileCheck.evaluate(ctx).status, (byte) 0, (byte) 0, true);
                 } else codes = new ActionCodes((byte) 0, (byte) 0, (byte) 0, true);
             } else codes = new ActionCodes((byte) 0, (byte) 0, (byte) 0, true);
         } else codes = new ActionCodes((byte) 0, (byte) 0, (byte) 0, false);
