@@ -126,7 +126,7 @@ public final class GetAccountsOperation extends ServiceOperation {
     }
     ImmutableList copyOf2 = ImmutableList.copyOf((List) arrayList2);
     ImmutableList copyOf3 = ImmutableList.copyOf(
-        Sets.difference(ImmutableSet.copyOf((Collection) immutableList),
+        Sets.intersection(ImmutableSet.copyOf((Collection) immutableList),
             ImmutableSet.copyOf((Collection) copyOf2)));
     if (copyOf3 == null) {
       throw new NullPointerException("Null visibleAccounts");
