@@ -155,6 +155,6 @@ public final class GetWifiPasswordOperation extends ServiceOperation {
     }
 
     public final void onFailure(Status status) {
-        this.callback.onWifiPasswordResult(status, "Operation failure");
+        this.callback.onWifiPasswordResult(status, "");
     }
 }
