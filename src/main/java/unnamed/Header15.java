@@ -22,9 +22,9 @@ public final class Header15 {
 
     @Override
     public int hashCode() {
-        // This dereferences both fields, so hashing requires a non-null name and value.
-        int result = name.hashCode();
-        result = 31 * result + value.hashCode();
+        // A null name or value contributes zero to the hash.
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (value != null ? value.hashCode() : 0);
         return result;
     }
 
