@@ -144,6 +144,9 @@ public class HearableControlSlice {
     builder.setSubtitle(activeModeSummary);
 
     List<AncMode> availableModes = hasMultipleModes ? enabledModes : supportedModes;
+    if (availableModes.isEmpty()) {
+      return null;
+    }
     int currentModeIndex = state.activeMode;
     SliceActionInfo[] actions = new SliceActionInfo[availableModes.size()];
     // Integer division drops the remainder: a view width of 1000 with 3 modes gives buttons 333
