@@ -175,6 +175,8 @@ public final class HtmlParser {
       completeText.append(firstTextNode.getText());
       if (firstTextNode.rawText != null) {
         completeRawText.append(firstTextNode.rawText);
+      } else {
+        firstTextNode.appendDecoded(completeRawText);
       }
     }
     // If no node had raw text, the merged node has a null raw text and is rendered by escaping the
