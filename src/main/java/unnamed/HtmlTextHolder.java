@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.TextViewCompat;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -30,7 +31,7 @@ public final class HtmlTextHolder extends BaseNodeViewHolder {
         mapKey = Typography.TYPOGRAPHY_UNSPECIFIED;
       }
       int style = ViewUtil.getTypographyStyle(mapKey);
-      listItemLayout.textView.setTextColor(style);
+      TextViewCompat.setTextAppearance(listItemLayout.textView, style);
       // Set text color
       NodeColor nodeColorMapKey = NodeColor.fromNumber(themeStyle.colorRoleE);
       if (null == nodeColorMapKey) {
