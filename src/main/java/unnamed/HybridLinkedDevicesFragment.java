@@ -63,8 +63,8 @@ public final class HybridLinkedDevicesFragment
         LinkedDevicesAdapter deviceAdapter = new LinkedDevicesAdapter(2131624797, linkedDeviceSelectionListener);
         adapter = deviceAdapter;
         rootView.findViewById(2131430755).setOnClickListener(new LinkedDevicesCancelListener(this));
-        // Bound to the activity's lifecycle, not to this fragment's view.
-        viewModel.linkedDevices.observe((BaseActivity) requireContext(), new LinkedDevicesLoadedObserver(this));
+        // Bound to this fragment's view lifecycle.
+        viewModel.linkedDevices.observe(getViewLifecycleOwner(), new LinkedDevicesLoadedObserver(this));
         int themeBackgroundColor = com.google.android.material.color.MaterialColors.getColor(requireContext(), 2130969397, 0);
         DividerBuilder b = new DividerBuilder();
         b.singleBackgroundRes = 2131231542;
