@@ -67,8 +67,8 @@ public final class HybridQRFragment extends Fragment {
         BaseActivity activity2 = (BaseActivity) requireContext();
         // The data observer builds the bitmap and stores it in qrCodeBitmap. The second observer
         // displays it.
-        viewModel.qrCodeData.observe(activity2, new QrCodeBitmapObserver(this));
-        viewModel.qrCodeBitmap.observe((BaseActivity) requireContext(), new QrImageObserver(this, imageView));
+        viewModel.qrCodeData.observe(getViewLifecycleOwner(), new QrCodeBitmapObserver(this));
+        viewModel.qrCodeBitmap.observe(getViewLifecycleOwner(), new QrImageObserver(this, imageView));
         return rootView;
     }
 
