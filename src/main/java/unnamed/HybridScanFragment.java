@@ -33,7 +33,7 @@ public final class HybridScanFragment extends Fragment
         final androidx.activity.result.ActivityResultLauncher resultSink = registerForActivityResult(contract, new HybridActivityResultCallback(model));
         // Each emitted PendingIntent is launched through resultSink, and its result comes back to
         // HybridActivityResultCallback.
-        viewModel.intentLiveData.g((HostActivity) requireContext(), new HybridScanResultObserver(resultSink));
+        viewModel.intentLiveData.g(getViewLifecycleOwner(), new HybridScanResultObserver(resultSink));
 
         helper = new OneShotAction(this, new HybridScanRevealRunnable(this));
         rootView.findViewById(R.id.fido_fido2_button_cancel).setOnClickListener(new HybridScanCancelClickListener(this));
