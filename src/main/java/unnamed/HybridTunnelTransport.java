@@ -182,11 +182,13 @@ public final class HybridTunnelTransport implements WebSocketListener {
         logger.debug().log("Shutting down websocket");
         eventLogger.logEvent(this.eventSource,
                 FidoEventType.TYPE_HYBRID_SENDING_SHUTDOWN_MESSAGE);
-        // sendMessage requires READY, so the shutdown frame and socket close happen only from that
-        // state. In any other state the phase just becomes CLOSE. A second call finds CLOSE and
+        // sendMessage requires READY, so the shutdown frame is sent only from that state. The
+        // socket is closed from any phase other than CLOSE. A second call finds CLOSE and
         // sends nothing.
         if (state == ConnectionPhase.READY) {
             sendMessage(MessageType.SHUTDOWN, null);
+        }
+        if (state != ConnectionPhase.CLOSE && webSocketClient != null) {
             webSocketClient.close();
         }
         this.state = ConnectionPhase.CLOSE;
