@@ -16,14 +16,14 @@ public final class IdentifiersFactory {
 
     /**
      * Gives no parent, fresh correlation and ephemeral ids, and regenerated false. lastRefreshTime
-     * starts from SystemClock.elapsedRealtime(), not from clock, yet refreshIfExpired compares it
-     * against clock.a().
+     * starts from clock.a(), the same clock that refreshIfExpired compares it
+     * against.
      */
     public static final CorrelationContext createNew(dvgi clock) {
         gggi.g(clock, "clock");
         Identifier correlationId = IdentifierGenerator.generateId();
         IdentifierSet identifiers = new IdentifierSet(null, correlationId, IdentifierGenerator.generateId(), false);
-        return new CorrelationContext(identifiers, clock, SystemClock.elapsedRealtime());
+        return new CorrelationContext(identifiers, clock, clock.a());
     }
 
     public static final CorrelationContext fromInfo(AnalyticsInfo analyticsInfo) {
