@@ -70,6 +70,7 @@ class ImageQualityFragment(pageContext: HostScope) : BaseActionFragment(pageCont
                 }
                 val state = stateBuilder.instance as ImageQualityState
                 state.findings = ProtoArrayList.EMPTY
+                (model as ImageQualityModel).notifyChanged(null)
             }
 
             else -> throw IllegalStateException("Unknown result action type")
