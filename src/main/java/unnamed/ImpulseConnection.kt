@@ -90,6 +90,7 @@ class ImpulseConnection(
         }
         if (result == null) {
             Log.w("ImpulseConnection", "Connection to $target timeout.")
+            unbindService()
             runBlocking {
                 mutex.withLock {
                     reset()
