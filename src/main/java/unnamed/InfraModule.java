@@ -391,6 +391,7 @@ public final class InfraModule extends BaseFragment implements ResultCallback2, 
 				case 12:
 				case 14:
 					reportError("Unsupported infrastructure resulting action type");
+					return;
 				default:
 					reportError("Unknown infrastructure resulting action type");
 					return;
@@ -514,13 +515,13 @@ public final class InfraModule extends BaseFragment implements ResultCallback2, 
 					if (shareAction.fileCase == 1 && shareAction.mimeTypeCase == 2) {
 						FieldRefProto filePathRef = (FieldRefProto) shareAction.file;
 						FieldRefProto mimeTypeRef = (FieldRefProto) shareAction.mimeType;
-						// Both values are read from the data value that holds the file.
+						// Each value is read from the data value its field reference names.
 						DataEntity entity6 = protoRegistry.dataModel.getEntity(filePathRef.dataValueId);
 						Object value = entity6.getValue(filePathRef.fields);
 						ErrorReporter.checkPresent(value, "BE_IC_02", protoRegistry.host.logContext, ErrorLogger.ERROR,
 								"Failed to get ByteString value with field list.");
 						ByteString file = (ByteString) value;
-						Object value2 = entity6.getValue(mimeTypeRef.fields);
+						Object value2 = protoRegistry.dataModel.getEntity(mimeTypeRef.dataValueId).getValue(mimeTypeRef.fields);
 						ErrorReporter.checkPresent(value2, "BE_IC_03", protoRegistry.host.logContext, ErrorLogger.ERROR, "Failed to get String value with field list.");
 						String fileMimeType = (String) value2;
 						try {
