@@ -72,6 +72,7 @@ public final class InitFlowTask implements Runnable {
                 Assertions2.logError(HybridAuthenticatorController.LOG.atSevere(),
                         "Failed to create a TunnelTransport.", e);
                 authenticator.flowController.reportError(TunnelError.INTERNAL_ERROR);
+                return;
             }
         } else {
             requestOwner.logEvent(EventType.TYPE_HYBRID_LINKED_DEVICE_FLOW);
@@ -84,6 +85,7 @@ public final class InitFlowTask implements Runnable {
             if (sharedLinkData == null) {
                 ((ertf) HybridAuthenticatorController.LOG.atSevere()).x("Shared link data not found.");
                 authenticator.flowController.reportError(TunnelError.INTERNAL_ERROR);
+                return;
             } else {
                 try {
                     authenticator.tunnel = new TunnelTransport(sharedLinkData, request.contactId.O(),
@@ -93,6 +95,7 @@ public final class InitFlowTask implements Runnable {
                     Assertions2.logError(HybridAuthenticatorController.LOG.atSevere(),
                             "Failed to create a TunnelTransport.", e);
                     authenticator.flowController.reportError(TunnelError.INTERNAL_ERROR);
+                    return;
                 }
             }
         }
