@@ -16,6 +16,10 @@ public final class KeyedLists {
     /** The key's values, as a live list; an empty list when the key has none. */
     public List valuesFor(Object key) {
         List values = (List) lists.get(key);
-        return values != null ? values : new ArrayList();
+        if (values == null) {
+            values = new ArrayList();
+            lists.put(key, values);
+        }
+        return values;
     }
 }
