@@ -10,7 +10,8 @@ public final class LaplaceKernelModel extends KernelModel {
 
   @Override
   public final double density(final double x, final double y, final double dx, final double dy) {
-    // Gaussian in x - y with sigma scale times scaledDistance(dx, dy).
-    return MathUtils.gaussianPdf(x - y, scale * scaledDistance(dx, dy));
+    // Laplace in x - y with scale parameter scale times scaledDistance(dx, dy).
+    final double b = scale * scaledDistance(dx, dy);
+    return Math.exp(-Math.abs(x - y) / b) / (2.0 * b);
   }
 }
