@@ -29,6 +29,9 @@ public final class ColumnsHolder extends BaseNodeViewHolder {
     erfs entries = model.sections;
     equr.A(entries);
     ListHolderLayout view = (ListHolderLayout) this.itemView;
+    view.removeAllViews();
+    view.children.clear();
+    view.entries.clear();
     // Entries come in pairs: a label entry followed by its icon entry.
     int iconBlankSpacing = entries.size() / 2;
     int margin = view.getResources().getDimensionPixelOffset(2131167809);

@@ -17,6 +17,7 @@ public final class ItemListHolder2 extends BaseNodeViewHolder {
   public void bind(NodeModel model, boolean isElementChecked) {
     erfs sections = model.sections;
     Context context = this.view.getContext();
+    ((ViewGroup) this.view).removeAllViews();
     equr.A(sections);
     int indexSpacing = context.getResources()
         .getDimensionPixelSize(2131166226);

@@ -16,6 +16,7 @@ public final class LinkListViewHolder extends BaseNodeViewHolder {
   public void bind(NodeModel node, boolean requestFocus) {
     java.util.List items = (java.util.List) node.labels;
     Context context = view.getContext();
+    ((ViewGroup) view).removeAllViews();
 
     // A null label list binds nothing, whereas chip lists require one.
     if (items == null)
