@@ -47,9 +47,9 @@ public final class ListContainerLayout extends LinearLayout {
 
       // If layout was horizontal and switched to vertical, cardWidth should be dynamically set
       // to MATCH_PARENT, which is -1
-      int parentWidth = cardWidth == -1 ? 1 : (int) cardWidth;
+      int parentWidth = cardWidth == -1 ? card.getContext().getResources().getDisplayMetrics().widthPixels : (int) cardWidth;
       int titleHeight = ItemCardLayout.measureHeight(card.titleView, parentWidth);
-      int subtitleHeight = ItemCardLayout.measureHeight(card.subtitleView, (int) cardWidth);
+      int subtitleHeight = ItemCardLayout.measureHeight(card.subtitleView, parentWidth);
 
       // Margins includes top & bottom margins, and bottom margin of the titleView
       int margins =  card.startMargin + card.startMargin + card.bottomMargin;
