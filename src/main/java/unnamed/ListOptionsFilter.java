@@ -30,11 +30,11 @@ public final class ListOptionsFilter implements RecordFilter, equs {
         }
         ListOptions listOptions = this.options;
         Date startDate = listOptions.d;
-        if (startDate != null && millis > WindowsTimeUtils.toWindowsTimeMicros(startDate.getTime())) {
+        if (startDate != null && millis < WindowsTimeUtils.toWindowsTimeMicros(startDate.getTime())) {
             return false;
         }
         Date endDate = listOptions.e;
-        if (endDate != null && millis < WindowsTimeUtils.toWindowsTimeMicros(endDate.getTime())) {
+        if (endDate != null && millis > WindowsTimeUtils.toWindowsTimeMicros(endDate.getTime())) {
             return false;
         }
         int archivedMode = listOptions.b;
