@@ -20,7 +20,7 @@ final class ListenerRecord implements IBinder.DeathRecipient {
         featureIds.add(featureId);
     }
 
-    public final Set getFeatureIds() {
+    public final synchronized Set getFeatureIds() {
         // Returns a copy, so callers can keep using it while ids are removed.
         return FrozenSet.copyOf(featureIds);
     }
