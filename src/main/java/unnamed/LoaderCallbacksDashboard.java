@@ -176,7 +176,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
             accountFragment.dashboard = new DashboardDataModel(flag, pageDataMap, viewerDataModel, familyRole, pageData);
             WorkflowRecord record = ((OnboardingPayload) loadResult.data).workflow;
             // The contact picker starts only when workflow bit 8 and settings bit 2 are both set.
-            // updateMembers is called only on that path.
+            // updateMembers is called whether or not the contact picker starts.
             if (((record == null ? WorkflowRecord.DEFAULT_INSTANCE : record).presenceBits & 8) != 0) {
                 ExtraPayload settings = (record == null ? WorkflowRecord.DEFAULT_INSTANCE : record).settings;
                 if (((settings == null ? ExtraPayload.DEFAULT_INSTANCE : settings).presenceBits & 2) != 0) {
@@ -190,6 +190,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
                     return;
                 }
             }
+            fragment.updateMembers();
             return;
         }
         fragment.hideProgress();
