@@ -103,7 +103,7 @@ final class LogEventValidator {
     // A missing counters message is compared through its default instance's checksum.
     if (!isWithinTolerance(
         logRequest.counters == null ? LogCounters.defaultInstance.checksum :
-            logRequest.counters.checksum, checksum, now)) {
+            logRequest.counters.checksum, checksum, 0)) {
       errors.add(ValidationError.COUNTER_CHECKSUM);
     }
 
