@@ -229,6 +229,10 @@ public final class MediaTransferManager {
                 }
             } else {
                 Map map = routeScanController.scanRequests;
+                FullScanController existingScan = (FullScanController) map.get(packageName);
+                if (existingScan != null && existingScan.routeController != null) {
+                    return;
+                }
                 FullScanController fullScanController = new FullScanController(mediaRouter);
                 if (MediaTransferFlags.isLogDebugMessages()) {
                     FullScanController.LOGGER.debug().log("MTDebug startScan");
@@ -250,8 +254,8 @@ public final class MediaTransferManager {
                     }
                 }
                 fullScanController.routeController = wrapper;
-                // A second start for the same package replaces the earlier entry without
-                // cancelling its request.
+                // A second start for the same package replaces only an earlier entry that holds
+                // no request.
                 map.put(packageName, fullScanController);
             }
         } else if (MediaTransferFlags.isLogDebugMessages()) {
