@@ -448,7 +448,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
     if (!updates.C() && !siteSpecificTypes.C()
         && siteSpecificTypes.u(form.formId)) {
       erhf siteSpecific = siteSpecificTypes.a(form.formId);
-      for (FieldSource field : (Set<FieldSource>) updates.z()) {
+      for (FieldSource field : new HashSet<>((Set<FieldSource>) updates.z())) {
         Set<FieldType> uc = updates.c(field);
         if (siteSpecific.containsAll(uc)) {
           uc.clear();
