@@ -1609,7 +1609,7 @@ public final class ModuleManifestMerger {
             // relative. With "com.a", "com.a.Foo" gives ".Foo". "com.ab.Foo" is left alone because
             // the character after the prefix must be a dot. An empty or null package, or a null
             // name, returns the name unchanged.
-            if (length > 0 && str2.startsWith(str) && str2.charAt(length) == '.') {
+            if (length > 0 && str2.length() > length && str2.startsWith(str) && str2.charAt(length) == '.') {
                 return str2.substring(length);
             }
         }
