@@ -42,6 +42,9 @@ public final class NestedScrollHost extends ViewGroupComponent implements
       // unbind.
       scroll.removeCallbacks(this);
     }
+    if (handler != null && scrollSettleTask != null) {
+      handler.removeCallbacks(scrollSettleTask);
+    }
     if (model != null) {
       ArrayList listeners = ((ScrollViewModel) getModel()).childViews;
       if (listeners != null) {
