@@ -979,6 +979,19 @@ public final class NodeChildren {
 						updated.bitField0 |= 1;
 					}
 				}
+				PairNodeP afterFirst = (PairNodeP) childBuilder.message;
+				if ((afterFirst.bitField0 & 2) != 0) {
+					UiNode second = afterFirst.second;
+					UiNode replacement = (UiNode) nodeRewriter.rewrite((second == null ? UiNode.defaultInstance : second).id);
+					if (replacement != null) {
+						if (!childBuilder.message.isMutable()) {
+							childBuilder.ensureMutable();
+						}
+						PairNodeP updated = (PairNodeP) childBuilder.message;
+						updated.second = replacement;
+						updated.bitField0 |= 2;
+					}
+				}
 				extensionBuilder.setExtension(PairNodeP.extension, (PairNodeP) childBuilder.buildChecked());
 				return (UiNode) ((MessageBuilder) extensionBuilder).buildChecked();
 			}
