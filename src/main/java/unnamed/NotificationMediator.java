@@ -574,9 +574,9 @@ public final class NotificationMediator implements NotificationEventSink {
     public void bindListenerService() {
         // Bind locally unless the flag is on and the other profile should do it.
         if (!FeatureFlags6.remoteBindEnabled()
-                || (profileState.getProfileInfo().isWorkProfile() && !profileState.isOtherProfileAvailable())
+                || !profileState.isOtherProfileAvailable()
                 || profileState.getProfileInfo().isManagedUser()) {
-            // Reached when the flag is off, for a work profile without the other profile, or for a
+            // Reached when the flag is off, when the other profile is unavailable, or for a
             // managed user; otherwise the bind is delegated, and a delegation failure binds
             // nothing locally.
             logger.info("XPF-Calling bindService() locally on user=%s", Process.myUserHandle().getIdentifier());
