@@ -54,7 +54,8 @@ public final class NotificationProcessor2
     public final Notification.Action getActionByIntentName2(final StatusBarNotification statusBarNotification, final String s) {
         final PendingIntent pendingIntent = statusBarNotification.getNotification().extras.getParcelable(s);
         Notification.Action action = null;
-        for (final Notification.Action action2 : statusBarNotification.getNotification().actions) {
+        final Notification.Action[] actions = statusBarNotification.getNotification().actions;
+        for (final Notification.Action action2 : actions != null ? actions : new Notification.Action[0]) {
             if (action2.actionIntent.equals(pendingIntent)) {
                 action = action2;
                 break;
