@@ -37,9 +37,10 @@ public final class OdometerListener implements SampleListener {
   @Override
   public void onFlush() {
     if (!Double.isNaN(latestTime)) {
-      // Reports only after an anchor time has been seen, as that time minus the origin, rounded.
+      // Reports only after an anchor time has been seen, as that time minus the origin in
+      // milliseconds, rounded.
       // The reset that follows means the next event starts a new origin.
-      sink.onTimestamp(Math.round(latestTime - originValue));
+      sink.onTimestamp(TimeUnits.secondsToMillis(latestTime - originValue));
     }
     reset();
   }
