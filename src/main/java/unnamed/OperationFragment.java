@@ -68,6 +68,7 @@ public final class OperationFragment extends BaseActionFragment {
         if (operationKind != 2) {
           logWarning("Operation type is not supported");
           actionIntent = null;
+          return;
         } else {
           WidgetConfig widgetConfig = pageContext.renderHost.widgetConfig;
           OperationParams operationParams = config.params;
