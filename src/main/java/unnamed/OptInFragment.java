@@ -190,7 +190,8 @@ public abstract class OptInFragment extends Fragment {
     }
 
     /**
-     * Needs a non-null account, plus the avatarQueue and avatarCache from onCreate. A cached
+     * Needs a non-null account, plus the avatarQueue and avatarCache from onCreate or
+     * onCreateView. A cached
      * avatar is shown at once; otherwise it is fetched asynchronously.
      */
     public final void refreshForCurrentAccount() {
@@ -346,6 +347,17 @@ public abstract class OptInFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.logger.info("onCreateView");
         super.onCreateView(inflater, container, savedInstanceState);
+        // A view recreated after onDestroyView needs a fresh executor, queue, loader and cache.
+        if (this.executor == null || this.executor.isShutdown()) {
+            this.executor = new BoundedExecutor(3, 9);
+            this.avatarQueue = new AvatarQueue(this.executor);
+        }
+        if (this.enablementActionLoader == null) {
+            this.enablementActionLoader = EnablementActionLoader.create(getContext(), this.executor, this.backupServicesAvailable, this.shouldGetPhotos);
+        }
+        if (this.avatarCache == null) {
+            this.avatarCache = new AvatarLoader(new ClientTag(3, 9), getContext());
+        }
         // The layout must provide AccountAvatarView and FooterBar mixins. The primary button
         // starts disabled until onResume or the Photos lookup enables it.
         this.layout = inflateLayout(inflater, container);
