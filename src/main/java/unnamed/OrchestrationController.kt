@@ -262,7 +262,11 @@ class MediaTransferOrchestrator(
             val discoveryManager = discoveryProvider.get()
 
             val callback = DiscoveryListener(null, discoveryCallback, 1)
-            suspendCoroutineUninterceptedOrReturn<Any?> { discoveryManager.unregisterCallback(callback, it) }
+            if (ContextSyncFlags.isInjectSyncDelegate()) {
+                requestHandler?.let { h -> suspendCoroutineUninterceptedOrReturn<Any?> { h.unregisterCallback(callback, it) } }
+            } else {
+                suspendCoroutineUninterceptedOrReturn<Any?> { discoveryManager.unregisterCallback(callback, it) }
+            }
 
             listening = false
             // In single-scan mode the tracked scan is dropped. In multi-scan mode the pending
