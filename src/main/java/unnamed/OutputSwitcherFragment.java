@@ -376,7 +376,9 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
     public final void onDestroy() {
         super.onDestroy();
         // Pushes any collected picker statistics when the fragment is destroyed.
-        this.getDeviceEventStats().flush();
+        if (this.deviceEventStats != null) {
+            this.getDeviceEventStats().flush();
+        }
     }
 
     public final ImageView getIconView() {
