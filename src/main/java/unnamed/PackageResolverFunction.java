@@ -38,7 +38,7 @@ final class PackageResolverFunction extends LambdaBase implements CallbackOwner 
         for (Object o : (Iterable<Object>) resolveInfos) {
             ResolveInfo info = (ResolveInfo) o;
             Collection target = result;
-            String packageName = info.activityInfo.packageName;
+            String packageName = info.activityInfo != null ? info.activityInfo.packageName : info.serviceInfo.packageName;
             target.add(new kotlin.Pair(packageName, request));
         }
         return result;
