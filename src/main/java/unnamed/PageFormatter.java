@@ -25,15 +25,15 @@ public final class PageFormatter {
         long minutes = 0L;
         long seconds = totalSeconds;
 
-        if (seconds > 86400L) {
+        if (seconds >= 86400L) {
             days = seconds / 86400L;
             seconds -= days * 86400L;
         }
-        if (seconds > 3600L) {
+        if (seconds >= 3600L) {
             hours = seconds / 3600L;
             seconds -= hours * 3600L;
         }
-        if (seconds > 60L) {
+        if (seconds >= 60L) {
             minutes = seconds / 60L;
             seconds -= minutes * 60L;
         }
