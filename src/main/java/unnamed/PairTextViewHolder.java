@@ -28,7 +28,8 @@ public final class PairTextViewHolder extends BaseNodeViewHolder {
       if (typography == null) {
         typography = Typography.TYPOGRAPHY_UNSPECIFIED;
       }
-      pairView.titleView.setTextColor(ViewUtil.getTypographyStyle(typography));
+      pairView.titleView.setTextAppearance(
+          pairView.getContext(), ViewUtil.getTypographyStyle(typography));
       NodeColor color = NodeColor.fromNumber(primaryStyle.colorRoleE);
       if (color == null) {
         color = NodeColor.NODE_COLOR_UNSPECIFIED;
