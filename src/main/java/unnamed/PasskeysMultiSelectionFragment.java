@@ -85,7 +85,7 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
         context = (HostActivity) requireContext();
         // Every list delivered by credentials is handed to adapter.submitList, replacing what the
         // list shows.
-        credentials.g(context, credentialList -> adapter.submitList((List) credentialList));
+        credentials.g(getViewLifecycleOwner(), credentialList -> adapter.submitList((List) credentialList));
 
         Context context2 = requireContext();
         int dividerColor = com.google.android.material.color.MaterialColors.getColor(context2, 2130969397, 0);
