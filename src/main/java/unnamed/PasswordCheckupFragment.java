@@ -390,10 +390,9 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                         if (metadata == null) {
                                             metadata = CheckupMetadata.DEFAULT_INSTANCE;
                                         }
-                                        // The dismissed flag is written only when the metadata
-                                        // already carries dismissal info. Records without it are
-                                        // copied back unchanged.
-                                        if ((metadata.bitField0_ & 1) != 0) {
+                                        // The dismissed flag is written on every record. Records
+                                        // without dismissal info start from the default instance.
+                                        {
                                             DismissalInfo dismissalInfo = metadata.dismissalInfo;
                                             if (dismissalInfo == null) {
                                                 dismissalInfo = DismissalInfo.DEFAULT_INSTANCE;
@@ -416,8 +415,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                             }
                                             CheckupMetadata mutableMetadata = (CheckupMetadata) metadataBuilder.b;
                                             mutableMetadata.dismissalInfo = updatedDismissal;
-                                            // Value 1 is the presence bit for dismissalInfo, the
-                                            // same bit tested above.
+                                            // Value 1 is the presence bit for dismissalInfo.
                                             mutableMetadata.bitField0_ |= 1;
                                             CheckupMetadata updatedMetadata = (CheckupMetadata) metadataBuilder.N();
                                             fnao recordBuilder = (fnao) record.L(5);
