@@ -19,7 +19,7 @@ public final class PasswordFirstComparator implements Comparator {
                 // Example: first in chromesync_password and second elsewhere gives -1; the reverse
                 // gives 1.
                 if (!Objects.equals(first.dataId.sourceId, "chromesync_password")) {
-                    return 1;
+                    return Objects.equals(second.dataId.sourceId, "chromesync_password") ? 1 : 0;
                 }
                 i = -1;
             }
