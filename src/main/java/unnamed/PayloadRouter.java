@@ -1043,7 +1043,7 @@ public final class PayloadRouter {
 
                 // A device already in the connecting set skips the connect step and goes straight
                 // to sendRequest.
-                if (!((Set) pendingDevices).contains(device)) {
+                if (((Set) pendingDevices).add(device)) {
                     ((LogBuilder) ConnectionsLogHolder.logger.info())
                             .logWithArg("Not connected to device: %s. Connecting...", device);
 
@@ -1059,7 +1059,12 @@ public final class PayloadRouter {
                         );
                     }
 
-                    Object connectResult = controller.getResponse(device);
+                    Object connectResult;
+                    try {
+                        connectResult = controller.getResponse(device);
+                    } finally {
+                        ((Set) pendingDevices).remove(device);
+                    }
                     boolean wasSuccessful = ggak.b(connectResult);
                     if (wasSuccessful) {
                         if (timedResult != null) {
