@@ -43,19 +43,25 @@ final class PaymentsWebViewClient extends BaseWebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        // All three error callbacks behave the same: mark the error and fail the login.
+        // All three error callbacks mark the error and fail the login; the request-based ones only for the main frame.
         errorReceived = true;
         componentView.onLoginFailed();
     }
 
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         errorReceived = true;
         componentView.onLoginFailed();
     }
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         errorReceived = true;
         componentView.onLoginFailed();
     }

@@ -56,9 +56,8 @@ public final class RestrictedWebViewClient extends WebViewClient {
         WebView webView2;
         int errorCode = webResourceError.getErrorCode();
         // These are ERROR_TIMEOUT, ERROR_IO, ERROR_CONNECT and ERROR_HOST_LOOKUP. Only these swap
-        // the page for the error text, and they do so for any failing request, not just the main
-        // page.
-        if (errorCode == -8 || errorCode == -7 || errorCode == -6 || errorCode == -2) {
+        // the page for the error text, and only when the main page itself fails.
+        if (webResourceRequest.isForMainFrame() && (errorCode == -8 || errorCode == -7 || errorCode == -6 || errorCode == -2)) {
             TosActivityHolder tosActivityHolder = this.holder;
             Object[] formatArgs = {webResourceRequest.getUrl().toString()};
             webView2 = tosActivityHolder.activity.webView;
