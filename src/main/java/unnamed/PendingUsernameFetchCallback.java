@@ -23,8 +23,9 @@ final class PendingUsernameFetchCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        // Failure only logs. The controller is not finished here.
+        // Failure is logged and the controller finishes the same way as for a null result.
         Assertions2.logFailure(AutofillUsernameController.LOGGER.atError(), "Fetching from PendingUsernameStore failed", '\u0550', th);
+        this.host.finishWithCode(0);
     }
 
     @Override
