@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Binds a service and runs suspend blocks on its interface (asInterface turns the binder into it);
@@ -26,6 +27,9 @@ public class PersistentServiceClient implements ServiceConnection {
 
     public boolean bind(Intent intent) {
         bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+        if (!bound) {
+            failPending();
+        }
         return bound;
     }
 
@@ -34,30 +38,47 @@ public class PersistentServiceClient implements ServiceConnection {
             bound = false;
             context.unbindService(this);
         }
-        service = null;
+        synchronized (pending) {
+            service = null;
+        }
+        failPending();
+    }
+
+    private void failPending() {
+        List<Object[]> waiting;
+        synchronized (pending) {
+            waiting = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Object[] entry : waiting) {
+            ((ggdk) entry[1]).v(kotlin.ResultKt.createFailure(new CancellationException("Service not bound")));
+        }
     }
 
     public Object execute(ggfn block, ggdk continuation) {
+        Object current;
         synchronized (pending) {
-            if (service == null) {
+            current = service;
+            if (current == null) {
                 pending.add(new Object[] {block, continuation});
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return block.a(service, continuation);
+        return block.a(current, continuation);
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         List<Object[]> waiting;
+        Object current;
         synchronized (pending) {
-            service = asInterface.a(binder);
+            service = current = asInterface.a(binder);
             waiting = new ArrayList<>(pending);
             pending.clear();
         }
         for (Object[] entry : waiting) {
             ggdk continuation = (ggdk) entry[1];
-            Object result = ((ggfn) entry[0]).a(service, continuation);
+            Object result = ((ggfn) entry[0]).a(current, continuation);
             if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 continuation.v(result);
             }
