@@ -83,7 +83,10 @@ public final class PhoneFiller extends FieldTypeFiller {
       if (intent == null || equq.c(suggestion.nationalNumber)) {
         // National numbers always carry a prefix matcher, unlike full numbers.
         addFieldWithMatcher(result, nationalField, suggestion.nationalNumber, prettyName,
-            processedFields, buildPhoneRegex(suggestion.nationalNumber));
+            processedFields,
+            suggestion.nationalNumber == null
+                ? ValueMatcher.NONE
+                : buildPhoneRegex(suggestion.nationalNumber));
       } else {
         if (processedFields.add(nationalField)) {
           PendingIntentAutofillResult intentResult =
