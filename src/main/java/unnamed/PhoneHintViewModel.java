@@ -2,12 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class PhoneHintViewModel extends ApplicationViewModel {
 
     public final ObservableBase resultLiveData;
     public final ObservableBase pendingResult;
     public final FlowFactory flowFactory;
     public final String clientId;
+    private final AtomicBoolean resultPosted = new AtomicBoolean(false);
 
     public PhoneHintViewModel(Application application, String clientId, FlowFactory flowFactory) {
         super(application);
@@ -23,7 +26,7 @@ public final class PhoneHintViewModel extends ApplicationViewModel {
      * later one.
      */
     public final void setResult(PhoneHintRequest result) {
-        if (pendingResult.getValue() != null) {
+        if (pendingResult.getValue() != null || !resultPosted.compareAndSet(false, true)) {
             return;
         }
         this.pendingResult.postValue(result);
