@@ -122,7 +122,7 @@ public final class PhotoCaptureComponent extends PhotoBitmapCapture
 
         Bitmap bitmap =
                 Bitmap.createBitmap(
-                        colors, stride, height, Bitmap.Config.RGB_565);
+                        colors, stride, height, Bitmap.Config.ARGB_8888);
 
         // Flip the mirrored image horizontally.
         if (settings.mirrored) {
