@@ -43,7 +43,8 @@ public final class PhotosAidlBackupApiClient implements PhotosBackupApi {
 
     /**
      * Runs before each enable or disable call. It waits at most the flag-configured timeout, and
-     * failures are only logged, so the backup call still goes ahead.
+     * failures are only logged, so the backup call still goes ahead. An interrupt is kept on the
+     * thread, so the backup call then fails as interrupted.
      */
     private final void logConsentChange(String backupAccountName, BackupConsentState disable, CallerInfo uifPlatform) {
         try {
@@ -92,6 +93,7 @@ public final class PhotosAidlBackupApiClient implements PhotosBackupApi {
                 TimeUnit.MILLISECONDS);
             return;
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             LOGGER.warn("Unable to log consent on Photos API call", e);
         }
     }

@@ -79,6 +79,9 @@ public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
         } catch (InterruptedException | RemoteException e) {
             Supplier2 falseSupplier = new AlwaysFalseSupplier();
             LOGGER.error(e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             metrics.logError(id, options, ApiCallMetrics.errorCode(falseSupplier, e), startTimeNsec);
             return null;
         }
@@ -88,6 +91,9 @@ public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
     public final void startStatusStream(StatusListener listener, StatusFailureListener failureListener, RequestOptions options) {
         // Set before binding so a result delivered during the call is not dropped.
         statusListener = listener;
+        if (binding != null) {
+            unbindService(binding);
+        }
         binding = new AwaitingServiceConnection();
         Object replyObj = callService(new QueryStatusCall(this), 8, options, binding);
         // Any other reply, including null from a failed call, releases the binding and reports
