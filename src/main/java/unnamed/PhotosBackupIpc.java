@@ -52,6 +52,7 @@ public final class PhotosBackupIpc {
             metrics.logResult(id, options, result, startTimeNsec);
             return result;
         } catch (InterruptedException | RuntimeException e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             LOGGER.error(e);
             metrics.logError(id, options, ApiCallMetrics.errorCode(new AlwaysFalseSupplier(), e), startTimeNsec);
             return null;
