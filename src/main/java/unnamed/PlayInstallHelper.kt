@@ -9,6 +9,9 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.core.os.bundleOf
 import com.google.android.gms.common.stats.ConnectionTracker
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.Flow
@@ -126,12 +129,16 @@ class PlayInstallHelper(
    * This call installs the package using PlayInstallService and then observes and returns the
    * result of the install.
    */
-  suspend fun installPackageAndObserve() =
-    installPackage()
-      ?: installEvents
-        .map { it.data?.schemeSpecificPart?.takeIf { name -> name == AGENT_PACKAGE } }
-        .filterNotNull()
-        .first()
+  suspend fun installPackageAndObserve() = coroutineScope {
+    val observed =
+      async(start = CoroutineStart.UNDISPATCHED) {
+        installEvents
+          .map { it.data?.schemeSpecificPart?.takeIf { name -> name == AGENT_PACKAGE } }
+          .filterNotNull()
+          .first()
+      }
+    installPackage()?.also { observed.cancel() } ?: observed.await()
+  }
 
   companion object {
     val LOG = Logger.create("AuthManaged", LogSource.AUTH_MANAGED_DEVICE_POSTURE_SERVICE)
