@@ -71,10 +71,10 @@ public final class PlaybackStateCallback extends MediaController.Callback {
                                                       ? "SKIPPING_TO_QUEUE_ITEM"
                                                       : "UNKNOWN"))))))))))), this.packageName);
       }
-      // Immediate mode never updates lastState. It stays 0, so every non-NONE report fires
-      // onChange.
+      // Immediate mode reports every changed state at once and records it in lastState.
       if (ContextSyncFlags.isPropagateImmediately()) {
         onChange.invoke();
+        lastState = includes.intValue();
       } else {
         Object object = MediaControllerFilter.lock;
         // Active to idle starts the delay instead of reporting; onChange fires only when the timer
