@@ -40,8 +40,9 @@ public final class PlayerTask implements Runnable {
                 activity.mainHandler.post(activity::loadMedia);
                 return;
             case 2:
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(ePlayer.mediaUri).openConnection();
+                    connection = (HttpURLConnection) new URL(ePlayer.mediaUri).openConnection();
                     connection.setConnectTimeout(WebRequest.TIMEOUT_MS);
                     connection.setReadTimeout(WebRequest.TIMEOUT_MS);
                     for (Object header : activity.requestHeaders.entrySet()) {
@@ -53,6 +54,8 @@ public final class PlayerTask implements Runnable {
                     ePlayer.mediaUri = connection.getURL().toString();
                     connection.disconnect();
                 } catch (Exception e) {
+                } finally {
+                    if (connection != null) connection.disconnect();
                 }
                 activity.mainHandler.post(activity::loadMedia);
                 return;
