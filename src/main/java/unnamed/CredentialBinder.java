@@ -36,7 +36,7 @@ public final class CredentialBinder implements Observer {
         }
         // This result and flag j choose between three layouts for the two text lines. It is reused
         // below to pick the subtitle.
-        boolean isEmpty = TextUtils.isEmpty(internalSignInCredentialWrapper.g.getPhoneNumber());
+        boolean isEmpty = TextUtils.isEmpty(internalSignInCredentialWrapper.g.getPassword());
         if (!isEmpty) {
             accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.getId());
             accountInfoFragment.phoneText.setText(accountInfoFragment.getString(2132084822));

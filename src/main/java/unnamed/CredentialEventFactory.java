@@ -116,7 +116,7 @@ public final class CredentialEventFactory {
     // Checks run in order and the first match wins. Type is stored as scale - 1, so g.f gives 2, j
     // gives 3, and anything else gives 1.
     int scale;
-    if (wrapper.g.getPhoneNumber() != null) {
+    if (wrapper.g.getPassword() != null) {
       scale = 3;
     } else if (wrapper.j) {
       scale = 4;

@@ -23,11 +23,11 @@ public final class CredentialResultObserver implements grj {
   public final void eC(Object value) {
     List list = (List) value;
     InternalSignInCredentialWrapper wrapper = (InternalSignInCredentialWrapper) list.get(0);
-    String phoneNumber = wrapper.g.getPhoneNumber();
+    String password = wrapper.g.getPassword();
     AssistedConfirmationFragment frag = fragment;
-    // A non-empty phone number takes priority. Primary then shows the email, or a fallback when
+    // A non-empty password takes priority. Primary then shows the email, or a fallback when
     // the email is empty, and secondary shows a fixed string in monospace.
-    if (!TextUtils.isEmpty(phoneNumber)) {
+    if (!TextUtils.isEmpty(password)) {
       String email = wrapper.g.getId();
       String emailOrFallback =
         TextUtils.isEmpty(email) ? frag.requireContext().getString(2132084850) : email;

@@ -8,6 +8,6 @@ public final class HasPhoneNumberFilter implements Condition {
     @Override
     public final boolean test(Object obj) {
         // Passes wrappers whose nested string is neither null nor empty.
-        return !TextUtils.isEmpty(((InternalSignInCredentialWrapper) obj).g.getPhoneNumber());
+        return !TextUtils.isEmpty(((InternalSignInCredentialWrapper) obj).g.getPassword());
     }
 }

@@ -17,9 +17,9 @@ public final class PrepareCredentialStep implements FlowStep {
         state.intentLiveData.setValue(wrapperList);
 
         final ListenableFuture flowResult;
-        // A credential with a non-empty g.f is used as is. Otherwise an ID token is requested for
-        // it.
-        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPhoneNumber())) {
+        // A credential with a non-empty password (g.f) is used as is. Otherwise an ID token is
+        // requested for it.
+        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPassword())) {
             state.signInCredential = state.credentialWrapper.g;
             flowResult = state.flowRunner.goTo(EventCode.CREDENTIAL_READY);
         } else {

@@ -22,7 +22,7 @@ public final class SaveCallingAppStep implements FlowStep {
         final var usePasskeyPrompt = chromeOptions != null && chromeOptions.f;
         // Saving needs a non-empty g.f, a non-null account in credentialWrapper.f, and no passkey
         // prompt.
-        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPhoneNumber()) &&
+        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPassword()) &&
                 state.credentialWrapper.f != null &&
                 !usePasskeyPrompt) {
             final var signInClient = state.signInClient;

@@ -14,7 +14,7 @@ public final class UpdateEmailStep implements FlowStep {
         final var state = this.state;
         // Consent is recorded only when g.f is empty. EMAIL_CHECKED fires either way, without
         // waiting for that call.
-        if (TextUtils.isEmpty(state.credentialWrapper.g.getPhoneNumber())) {
+        if (TextUtils.isEmpty(state.credentialWrapper.g.getPassword())) {
             state.signInClient.recordConsent(state.callingPackage,
                     state.credentialWrapper.f, state.clientId);
         }
