@@ -413,8 +413,15 @@ public final class PushAnalyticsDataToServer extends ServiceTask
                         probeBuilder.ensureMutable();
                     }
                     probeMetrics = (ProbeMetrics) probeBuilder.message;
+                    probeMetrics.flags |= 2;
+                    probeMetrics.opened = probe2.opened;
+                    if (!probeBuilder.message.isMutable())
+                    {
+                        probeBuilder.ensureMutable();
+                    }
+                    probeMetrics = (ProbeMetrics) probeBuilder.message;
                     probeMetrics.flags |= 4;
-                    probeMetrics.closed = probe2.opened;
+                    probeMetrics.closed = probe2.closed;
                     if (!probeBuilder.message.isMutable())
                     {
                         probeBuilder.ensureMutable();
