@@ -49,6 +49,8 @@ public final class ReconnectRunnable implements Runnable {
                 return;
             }
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            D2dConnectionState.getInstance().setConnectionState(1);
             Assertions2.logWithCause(SourceD2DConnector.LOG.atWarning(), "failed to reconnect.", '\u0823', e);
             connector.updateUiOnDisconnect();
             SettableFuture requestFuture = connector.requestFuture;

@@ -237,6 +237,7 @@ public final class SourceD2DConnector extends D2dConnector {
       settableFuture.cancel(false);
       return false;
     } catch (InterruptedException | ExecutionException | CancellationException e) {
+      if (e instanceof InterruptedException) Thread.currentThread().interrupt();
       LOG.atSevere().withCause(e).withLogSite(2090).log("error when trying to connect.");
       settableFuture.cancel(false);
       return false;
