@@ -107,7 +107,7 @@ public final class ReferenceDialogHolder {
       builder.setNegativeButton(negativeNode.text, null);
     }
     if (neutralNode.type.intValue() != 23) {
-      builder.setNegativeButton(neutralNode.text, null);
+      builder.setNeutralButton(neutralNode.text, null);
     }
     LinearLayout dialogLayout = new LinearLayout(context);
     // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and orientation 1 is VERTICAL.
