@@ -24,6 +24,7 @@ public final class RemovePackageFunction implements Converter {
         }
         ((AdExtDataItemList) builder.message).freezeItems();
         ((AdExtDataItemList) builder.message).items.remove(i);
+        i--;
       }
     }
     return (AdExtDataItemList) builder.buildChecked();
