@@ -640,7 +640,7 @@ public final class RequestTokenOperation implements AuthOperation {
                                 String code = error.code;
                                 accountData.setUserData(account, AccountDataKeys.DEVICE_MANAGEMENT_ERROR, code);
                             }
-                            errorResponse = TokenResponseFactory.forError(account, (ErrorCode10) fields.get(TokenResponseFields.STATUS));
+                            errorResponse = TokenResponseFactory.forError(account, error);
                         } else {
                             if (LstBindingFlags.isUpgradeEnabled() && !TextUtils.isEmpty((CharSequence) fields.get(TokenResponseFields.LST_UPGRADE_INFO))) {
                                 Context context = AppContextProvider.a();
