@@ -98,6 +98,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
     } catch (EsimTransferException e) {
       pinCallback.notifyVerified(false);
       resultCallback.sendStatus(e.status);
+      return;
     }
     if (!verified) {
       LOG.atWarning().log("Pin verification failed at source");
