@@ -74,7 +74,7 @@ public abstract class RetryingPostRequest {
                             shouldRetry = false; // Don't retry.
                     }
                 }
-                if (!shouldRetry) {
+                if (!shouldRetry || Thread.currentThread().isInterrupted()) {
                     throw e;
                 }
                 // Sleep and try again after backoff:
@@ -131,7 +131,8 @@ public abstract class RetryingPostRequest {
                 throw (IOException) e.getCause();
             }
             // Sets the thread's interrupt flag again before failing.
-            if (e.getCause() instanceof InterruptedException) {
+            if (e instanceof InterruptedException
+                    || e.getCause() instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
             // Every other execution failure also becomes an IOException, so it is retried too.
