@@ -12,11 +12,11 @@ public final class RewardedCallbackProxy extends ProxyBase implements RewardedRt
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
     }
 
-    // The supplied message is not forwarded; a fixed text is sent instead.
+    // The supplied message is forwarded as the transaction string.
     @Override
     public final void onFailure(String message) throws RemoteException {
         Parcel parcel = obtainParcel();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(message);
         send(3, parcel);
     }
 
