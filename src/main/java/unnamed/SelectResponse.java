@@ -75,6 +75,6 @@ public final class SelectResponse implements ReaderCommand {
         String hexAid = ByteUtils2.toHexString(selectedAid);
         String hexVersions = ByteUtils2.toHexString(supportedVersions);
         String hexType = ByteUtils2.toHexString(type);
-        return "SelectResponse(AID=" + hexAid + ", supportedVersions=" + hexVersions + ", type=" + hexType + ", capabilities=null";
+        return "SelectResponse(AID=" + hexAid + ", supportedVersions=" + hexVersions + ", type=" + hexType + ", capabilities=null)";
     }
 }
