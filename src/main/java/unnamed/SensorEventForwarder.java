@@ -57,9 +57,8 @@ public final class SensorEventForwarder implements SampleListener {
     setTimeNanos(time);
     if (timeValid) {
       EvidenceLog evidenceLog = this.sink;
-      // Stamps the entry with whole seconds, truncated, instead of lastTime. For example, 1.9e9 ns
-      // gives 1.
-      long time2 = TimeUnit.NANOSECONDS.toSeconds(time);
+      // Stamps the entry with lastTime. For example, 1.9e9 ns gives 1.9.
+      double time2 = lastTime;
       FixedDoubleArray arr = new FixedDoubleArray(2);
       arr.set(0, x);
       arr.set(1, y);
@@ -71,16 +70,16 @@ public final class SensorEventForwarder implements SampleListener {
   public final void onWindow(long t, long start, int offset, double lower, double upper) {
     setTimeNanos(t);
     // The monotonic clock is read as if it were epoch time. The whole-day gap between it and the
-    // wall clock is then subtracted from start.
+    // wall clock is computed but not applied to start.
     Instant now = Instant.ofEpochMilli(Duration.ofNanos(System.nanoTime()).toMillis());
     Instant wall = Instant.now();
     long days = Duration.between(now, wall).toDays();
     if (timeValid) {
       EvidenceLog evidenceLog = this.sink;
-      // toSeconds truncates, so 2.5e9 ns is logged as 2.0.
-      double seconds = Duration.ofNanos(t).toSeconds();
+      // Stamped with lastTime, so 2.5e9 ns is logged as 2.5.
+      double seconds = lastTime;
       FixedDoubleArray arr = new FixedDoubleArray(4);
-      arr.set(0, start - days);
+      arr.set(0, start);
       arr.set(1, offset);
       arr.set(2, lower);
       arr.set(3, upper);
@@ -245,8 +244,8 @@ public final class SensorEventForwarder implements SampleListener {
       EvidenceLog evidenceLog = this.sink;
       FixedDoubleArray values = new FixedDoubleArray(1);
       values.set(0, i);
-      // Stamps with d as passed, not lastTime. The two differ only when d is NaN.
-      evidenceLog.add(new Evidence(116, d, values));
+      // Stamps with lastTime, which keeps the previous valid time when d is NaN.
+      evidenceLog.add(new Evidence(116, lastTime, values));
     }
   }
 
@@ -581,10 +580,11 @@ public final class SensorEventForwarder implements SampleListener {
 
   @Override
   public final void reset() {
-    // Clears the log, the held type-6 event and the time. The float batch buffer and batchStart
-    // are left untouched.
+    // Clears the log, the held type-6 event, the time, the float batch buffer and batchStart.
     sink.clear();
     pending = null;
+    buffer.clear();
+    batchStart = 0;
     lastTime = -1.0;
     timeValid = false;
   }
