@@ -68,7 +68,7 @@ public final class SensorInfoAppender implements Consumer {
 
       LinearLayout container = this.container;
       // Throttling duration is printed through fnew.g as a whole number followed by "s".
-      String html = String.format(locale, "<i>id:<i/> {<b>%s</b>, %d[%s | %s]}<br>%s<br><i>shown:</i> %s[%s]<br><i>throttling:</i> {<b>%s</b>, %ds}<br><hr>", id, subjectMillis, subjectInstant, subjectZoned, label, shownInstant, shownZoned, timingName, Long.valueOf(fnew.g(duration)));
+      String html = String.format(locale, "<i>id:</i> {<b>%s</b>, %d[%s | %s]}<br>%s<br><i>shown:</i> %s[%s]<br><i>throttling:</i> {<b>%s</b>, %ds}<br><hr>", id, subjectMillis, subjectInstant, subjectZoned, label, shownInstant, shownZoned, timingName, Long.valueOf(fnew.g(duration)));
       // 63 is Html.FROM_HTML_MODE_COMPACT.
       view.setText(Html.fromHtml(html, 63));
       container.addView(view);
