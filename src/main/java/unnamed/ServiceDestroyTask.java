@@ -32,8 +32,8 @@ public final class ServiceDestroyTask implements Runnable {
             if (group.services.isEmpty()) {
                 group.release(context);
             }
-            // The entry is dropped whenever the group has no connection, even if services remain.
-            if (group.connection == null) {
+            // The entry is dropped once the group has no services left and no connection.
+            if (group.services.isEmpty() && group.connection == null) {
                 registry.groups.remove(group.key);
             }
         }
