@@ -61,6 +61,7 @@ public final class SessionManager {
         this.reportSent = false;
         this.reportCancelled = false;
         this.description = null;
+        this.accountName = null;
     }
 
     public final boolean hasScreenshot() {
