@@ -165,7 +165,7 @@ public final class SettingsOptInFragment extends BaseOptInFragment {
         super.onDestroyView();
         // Dropped so the fragment holds no view while its view is gone.
         descriptionView = null;
-        messageIds = null;
+        messageIds.clear();
     }
 
     @Override
