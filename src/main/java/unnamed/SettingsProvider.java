@@ -56,6 +56,10 @@ final class SettingsProvider implements SettingsDefinition {
             continue;
          }
 
+         if (entry.wrappers.isEmpty()) {
+            break;
+         }
+
          SettingValueProto value = ((SettingWrapper) entry.wrappers.get(0)).value;
          if (value == null) {
             value = SettingValueProto.DEFAULT_INSTANCE;
