@@ -42,9 +42,21 @@ public final class SheetFragment extends Fragment {
         view.findViewById(2131432317).setOnClickListener(new DisableStatusClickListener(this));
 
         View targetView = view.findViewById(2131432315);
-        ViewTreeObserver observer = targetView.getViewTreeObserver();
-        // The listener watches only the target view's height.
-        observer.addOnGlobalLayoutListener(new SheetLayoutListener(this, targetView));
+        // The listener watches only the target view's height. It is on the window's observer only
+        // while the target view is attached, so a destroyed view leaves no listener behind (by
+        // onDestroyView the view is already detached, too late to reach the window's observer).
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new SheetLayoutListener(this, targetView);
+        targetView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
 
         return view;
     }
