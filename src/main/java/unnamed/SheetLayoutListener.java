@@ -48,11 +48,12 @@ final class SheetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
             }
 
             if (view.getHeight() > sheet.maxHeightPx) {
-                // Only the height field of the params changes, and no new layout is requested
-                // here. With bounds of 105dp and 264dp at density 2.0, a 600px view is capped at
+                // The height field of the params is capped and reapplied, which requests a new
+                // layout. With bounds of 105dp and 264dp at density 2.0, a 600px view is capped at
                 // 528px.
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 params.height = sheet.maxHeightPx;
+                view.setLayoutParams(params);
             }
         }
     }
