@@ -18,8 +18,8 @@ public final class ShowProgressTask2 implements Runnable {
         AccountInfoFragment accountInfoFragment = this.owner;
         // Disabling the button stops repeated taps while progress is shown.
         accountInfoFragment.primaryButton.setEnabled(false);
-        accountInfoFragment.bodyView.setVisibility(0);
-        views[0] = accountInfoFragment.progressView;
+        accountInfoFragment.progressView.setVisibility(0);
+        views[0] = accountInfoFragment.bodyView;
         urh.c(views);
     }
 }
