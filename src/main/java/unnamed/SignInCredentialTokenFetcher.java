@@ -50,8 +50,8 @@ public final class SignInCredentialTokenFetcher implements ewgh {
 
     @Override
     public final ewix a() throws Exception {
-        // A non-empty g.f skips the uid lookup and the token request completely.
-        if (!TextUtils.isEmpty(credentialWrapper.g.getPhoneNumber())) {
+        // A non-empty password (g.f) skips the uid lookup and the token request completely.
+        if (!TextUtils.isEmpty(credentialWrapper.g.getPassword())) {
             InternalSignInCredentialWrapper completedWrapper = credentialWrapper;
             return ewip.i(new CompleteSignInResult(completedWrapper.g));
         }
