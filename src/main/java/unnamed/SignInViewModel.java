@@ -117,6 +117,10 @@ public final class SignInViewModel extends ApplicationViewModel {
       Object value = future.get();
       consumer.accept(value);
     } catch (InterruptedException | ExecutionException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
+      throw new IllegalStateException(e);
     }
   }
 
