@@ -20,7 +20,8 @@ public final class SignRequestParams extends RequestParams {
       return false;
     }
     SignRequestParams that = (SignRequestParams) other;
-    return Preconditions3.areEqual(this.challenges, that.challenges);
+    return Preconditions3.areEqual(this.timeoutMillis, that.timeoutMillis)
+        && Preconditions3.areEqual(this.challenges, that.challenges);
   }
 
   @Override
