@@ -248,7 +248,7 @@ public final class SignalsComponent {
                 Checks.checkNotNull(identifier2);
                 WebViewSignalSource m = new WebViewSignalSource(gw3, context5,
                         webViewProvider, service6, executor, identifier2);
-                SignalSource lm = (SignalSource) signalsParams.lm3Provider.zzb();
+                Object lm = signalsParams.lm3Provider.zzb();
                 String identifier3 = gmsgConfigHelper.getIdentifier();
                 Checks.checkNotNull(identifier3);
                 ClientHelper clientHelper2 = new ClientHelper(17);
@@ -257,7 +257,7 @@ public final class SignalsComponent {
                 // The source order is fixed here: the four timeout wrappers, secondSource,
                 // identifierSource, then the six sources in the array.
                 ImmutableList sources = ImmutableList.of(ul, ul2, ul3, ul4, secondSource, identifierSource,
-                        new SignalSource[]{clientSource, listSource, l, m, lm,
+                        new Object[]{clientSource, listSource, l, m, lm,
                                 new RequestSignalSource(identifier3, clientHelper2, webViewProvider2, service7, executor)});
                 ProcessorA processorA = (ProcessorA) providerA.zzb();
                 ProcessorB processorB = (ProcessorB) signalsParams.processorProvider.zzb();
