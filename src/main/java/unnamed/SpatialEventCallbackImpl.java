@@ -584,7 +584,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         // extras. The route must also advertise the cast category
                                         // feature.
                                         if (gggi.n(castId, castDeviceC2 != null ? castDeviceC2.n : null)) {
-                                            Set<String> features = mRouteInfo.getFeatures();
+                                            List<String> features = mRouteInfo.getFeatures();
                                             if (features.contains("com.google.android.gms.cast.CATEGORY_CAST")) {
                                                 next = m;
                                                 break;
