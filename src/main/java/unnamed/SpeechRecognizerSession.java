@@ -49,6 +49,13 @@ public final class SpeechRecognizerSession implements RecognitionListener {
         this.listening = false;
     }
 
+    private void releaseRecognizer() {
+        if (this.recognizer != null) {
+            this.recognizer.destroy();
+            this.recognizer = null;
+        }
+    }
+
     private static String firstResult(Bundle results) {
         ArrayList<String> texts = results == null ? null : results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         return texts == null || texts.isEmpty() || texts.get(0) == null ? "" : texts.get(0);
@@ -82,12 +89,16 @@ public final class SpeechRecognizerSession implements RecognitionListener {
     @Override
     public void onError(int error) {
         this.listening = false;
+        releaseRecognizer();
         this.listener.onError(error);
     }
 
     @Override
     public void onResults(Bundle results) {
-        this.listener.onFinalResult(firstResult(results));
+        String text = firstResult(results);
+        this.listening = false;
+        releaseRecognizer();
+        this.listener.onFinalResult(text);
     }
 
     @Override
