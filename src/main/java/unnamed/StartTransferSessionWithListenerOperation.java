@@ -20,6 +20,7 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
    * Kept so onResult can log metrics against the context of the last run.
    */
   public Context context;
+  private long runStartTimeMillis;
   public final StartTransferSessionListenerProxy sessionListener;
   private final StartTransferSessionCallbacksProxy callback;
 
@@ -39,6 +40,7 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
   protected final void run(Context context) {
     this.context = context;
     long startTimeMillis = System.currentTimeMillis();
+    runStartTimeMillis = startTimeMillis;
     try {
       LOG.atInfo().log("setupEsimTransferSession with listener");
       connector.metricsLogger.logEvent(FacetEventId.ESIM_SETTINGS_START_TRANSFER_SESSION);
@@ -97,12 +99,12 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
   }
 
   public final void onResult(Status result) {
-    long startTimeMillis = System.currentTimeMillis();
+    long startTimeMillis = runStartTimeMillis;
     EsimTransferLogger.getInstance(context)
         .logStartTransferSession(
-            false,
+            result.isSuccess(),
             System.currentTimeMillis() - startTimeMillis,
-            Status.RESULT_INTERNAL_ERROR.getStatusCode());
+            result.getStatusCode());
     callback.sendResult(result);
   }
 }
