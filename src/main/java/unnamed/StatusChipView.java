@@ -101,7 +101,7 @@ public final class StatusChipView extends FrameLayout {
                     iconView.setVisibility(0);
                     GradientDrawable background = (GradientDrawable)container.getBackground();
                     // Ends at the saved fill color and the normal outline width, each over 300 ms.
-                    ValueAnimator fillAnimator = ValueAnimator.ofArgb(this.color);
+                    ValueAnimator fillAnimator = ValueAnimator.ofArgb(new int[]{background.getColor().getDefaultColor(), this.color});
                     fillAnimator.setDuration(300L);
                     fillAnimator.addUpdateListener(new FillColorUpdateListener(background));
                     fillAnimator.start();
