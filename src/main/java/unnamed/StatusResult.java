@@ -25,7 +25,7 @@ public final class StatusResult {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof StatusResult
-                && ((StatusResult) obj).status.equals(status);
+                && Objects.equals(((StatusResult) obj).status, status);
     }
 
     @Override
