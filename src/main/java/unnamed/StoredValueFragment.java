@@ -197,7 +197,7 @@ public final class StoredValueFragment extends BaseActionFragment {
             }
           }
           state.cardState = cardState;
-          state.balanceText = value != null ?
+          state.balanceText = value != null && state.cardBalance != null ?
               StoredValueState.formatBalance(state.cardBalance, state.currencyCode) : "";
           state.cardLabel = value != null ? value.a : null;
           state.notifyChanged(null);

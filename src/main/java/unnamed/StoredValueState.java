@@ -55,13 +55,15 @@ final class StoredValueState extends BaseModel {
       StoredValueProto storedValueProto = (StoredValueProto) proto.instance;
       storedValueProto.bitField |= 0x00000008;
       storedValueProto.currencyCode = currencyCodeArg;
-      String balanceTextArg = formatBalance(cardBalance, currencyCode);
-      if (!proto.instance.isMutable()) {
-        proto.copyOnWrite();
+      if (cardBalance != null) {
+        String balanceTextArg = formatBalance(cardBalance, currencyCode);
+        if (!proto.instance.isMutable()) {
+          proto.copyOnWrite();
+        }
+        StoredValueProto balanceProto = (StoredValueProto) proto.instance;
+        balanceProto.bitField |= 0x00000004;
+        balanceProto.balanceText = balanceTextArg;
       }
-      StoredValueProto balanceProto = (StoredValueProto) proto.instance;
-      balanceProto.bitField |= 0x00000004;
-      balanceProto.balanceText = balanceTextArg;
     }
 
     // A state of 0 means unset and is skipped. Other states are stored one lower, so 3 is written
