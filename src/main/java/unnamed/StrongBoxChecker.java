@@ -101,8 +101,12 @@ public final class StrongBoxChecker implements Callable {
                             }
                         } catch (ExecutionException | InterruptedException e) {
                             // A failed lookup is logged and the loop continues with the next
-                            // credential.
+                            // credential; an interrupt is kept on the thread and ends the check.
                             Log2.logWithCause(GoogleOwnersRegistry.logger.j(), "Problem checking for StrongBox key.", e);
+                            if (e instanceof InterruptedException) {
+                                Thread.currentThread().interrupt();
+                                return false;
+                            }
                         }
                     }
                     ((LogApi) GoogleOwnersRegistry.logger.h()).log("StrongBox not needed.");
