@@ -993,6 +993,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                                         layout.setClipChildren(false);
                                         layout.setLayoutParams(params);
                                         layout.addView(view);
+                                        int groupStart = index;
                                         int groupCount = 1;
                                         while (true) {
                                             int nextIndex = index + 1;
@@ -1013,15 +1014,16 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                                             }
                                             // index ends on the last item taken into the group, so
                                             // the outer loop resumes after the group.
-                                            // selectBackgroundRes then receives the group's last
-                                            // position. An item whose view is null is still
+                                            // selectBackgroundRes then receives the group's first
+                                            // position when that is 0, and its last position
+                                            // otherwise. An item whose view is null is still
                                             // consumed here but is not counted in groupCount.
                                             index = nextIndex;
                                         }
                                         ActionInfo groupAction = schema.meta;
                                         if (groupAction == null) groupAction = ActionInfo.DEFAULT_INSTANCE;
                                         SettingsViewUtils.setIndexedClickAction(layout, groupAction, marginResolver,
-                                                selectBackgroundRes(index, section.items, groupCount));
+                                                selectBackgroundRes(groupStart == 0 ? groupStart : index, section.items, groupCount));
                                         contentLayout.addView(layout);
                                         continue;
                                     }
