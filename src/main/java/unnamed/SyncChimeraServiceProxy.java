@@ -22,7 +22,7 @@ public final class SyncChimeraServiceProxy extends BinderProxy implements SyncCh
     @Override
     public final byte[] getDeviceValue(int sendType, IBinder internalToken) {
         Parcel parcel = obtainParcel();
-        parcel.writeInt(1);
+        parcel.writeInt(sendType);
         parcel.writeStrongBinder(internalToken);
         Parcel reply = transact(4, parcel);
         // createByteArray copies the data out, so the reply can be recycled before the array is
