@@ -10,12 +10,11 @@ public final class SyncEntityComparator implements Comparator<DataEntry> {
       return 0;
     }
     // Prefer entities whose details are present.
-    if (x.data instanceof PaymentCardData
-        && y.data instanceof PaymentCardData
-        && ((PaymentCardData) x.data).shippingDetails.isPresent()
-        && !((PaymentCardData) y.data).shippingDetails.isPresent()) {
-      return -1;
-    }
-    return 1;
+    return Boolean.compare(hasShippingDetails(y), hasShippingDetails(x));
+  }
+
+  private static boolean hasShippingDetails(DataEntry entry) {
+    return entry.data instanceof PaymentCardData
+        && ((PaymentCardData) entry.data).shippingDetails.isPresent();
   }
 }
