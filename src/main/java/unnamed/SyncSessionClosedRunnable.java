@@ -26,11 +26,11 @@ public final class SyncSessionClosedRunnable implements Runnable {
         CaptureSession2 replacement = this.replacement;
         session.onDisconnect(replacement);
 
-        // The delegate's onClosed runs only when a capture session was configured; otherwise only
-        // a debug line is logged.
+        // The delegate's onStop (its close callback) runs only when a capture session was
+        // configured; otherwise only a debug line is logged.
         if (session.captureSession != null) {
             Objects.requireNonNull(session.delegate);
-            session.delegate.onBind(replacement);
+            session.delegate.onStop(replacement);
         } else {
             String str2 = StringsUtil.concat("[", session,
                     "] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.");
