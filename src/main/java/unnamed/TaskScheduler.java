@@ -69,8 +69,13 @@ public class TaskScheduler {
     public void runScheduled() {
         List<Object> tasks;
         synchronized (this) {
-            tasks = new ArrayList<>(scheduled);
-            scheduled.clear();
+            tasks = new ArrayList<>();
+            for (Object task : scheduled) {
+                if (task instanceof Runnable) {
+                    tasks.add(task);
+                }
+            }
+            scheduled.removeAll(tasks);
         }
         for (Object task : tasks) {
             if (task instanceof Runnable) {
