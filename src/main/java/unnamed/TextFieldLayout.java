@@ -105,11 +105,12 @@ public final class TextFieldLayout extends TextInputLayout {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // This runs on every layout pass, so while the flag stays true each relayout takes focus
-        // again and shows the keyboard again.
+        // This runs on every layout pass, so the flag is cleared once focus has been taken and
+        // the keyboard shown; setting it true again repeats this on the next layout pass.
         if (!this.requestFocusOnLayout) {
             return;
         }
+        this.requestFocusOnLayout = false;
         this.editText.requestFocus();
         ViewUtil.showKeyboard(this.editText);
     }
