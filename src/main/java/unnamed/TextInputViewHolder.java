@@ -103,11 +103,10 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
       DynamicUiListener voiceListener = DynamicUiEvents.getInstance().requireConfig().eventSink;
       ClientReference voiceRef = voiceNode.clientRef;
       Checks.checkNotNull(voiceRef);
-      // The stored answer must be non-null. Only the exact string "true", as written by
+      // A null stored answer means unanswered. Only the exact string "true", as written by
       // AnswerClickListener, counts as answered.
       Object storedAnswer = voiceListener.getStoredValue(voiceRef);
-      Checks.checkNotNull(storedAnswer);
-      boolean answered = storedAnswer.equals("true");
+      boolean answered = storedAnswer != null && storedAnswer.equals("true");
       boolean inExperimentMode = DynamicUiEvents.getInstance()
           .requireConfig().eventSink
           .isFeatureEnabled(6);
