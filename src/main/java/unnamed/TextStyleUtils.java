@@ -159,9 +159,9 @@ public final class TextStyleUtils {
         long mergedLineHeight = lineHeight != 16L ? lineHeight : style.lineHeight;
         TextAlign mergedTextAlign = textAlign == null ? style.textAlign : textAlign;
         LocaleList mergedLocaleList = localeList == null ? style.localeList : localeList;
-        // The style's own text indent takes precedence over the given one.
+        // A given text indent takes precedence over the style's own one.
         TextIndent styleTextIndent = style.textIndent;
-        TextIndent mergedTextIndent = styleTextIndent == null ? textIndent : styleTextIndent;
+        TextIndent mergedTextIndent = textIndent == null ? styleTextIndent : textIndent;
         PlatformStyle mergedPlatformStyle = platformStyle == null ? style.platformStyle : platformStyle;
 
         return new TextStyle(mergedForeground, mergedColor, mergedFontWeight, mergedFontStyle,
