@@ -103,7 +103,7 @@ public final class TimingRecorder
     public final synchronized void pause()
     {
         TimingState stopwatch = this.stopwatch;
-        if (stopwatch.paused)
+        if (stopwatch.paused || !stopwatch.running)
         {
             return;
         }
