@@ -289,7 +289,7 @@ public class TransferServiceImpl {
                      }
                   }
                   // Retry the whole flow with the data refreshed by the source device.
-                  if (reauthenticatedData != null) {
+                  if (reauthenticatedData != null && reauthenticatedData.c != null) {
                      // The recursion depth is bounded by c.l because retryCount persists across
                      // calls.
                      return retrieveProfileTransferCredential(reauthenticatedData);
