@@ -278,7 +278,7 @@ public class TreeManager {
               String urgency = presenter.model.urgency;
               if (urgency != null) {
                 bundle.putString("feedbackUrgencyLevel",
-                    true != urgency.equals("No") ? "MSG_URGENCY_non_urgent" : "MSG_URGENCY_urgent");
+                    true == urgency.equals("No") ? "MSG_URGENCY_non_urgent" : "MSG_URGENCY_urgent");
               }
 
               String consent = presenter.model.consent;
