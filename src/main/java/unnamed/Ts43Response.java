@@ -94,11 +94,10 @@ public final class Ts43Response
     {
         if (response != null)
         {
-            // Escape '&' characters
-            response = response.replace("&", "&amp;");
-
-            // Protect against potential double escaping in response
-            response = response.replace("&amp;amp;", "&amp;");
+            // Escape '&' characters that do not start a predefined or numeric entity, so
+            // entities already in the response are not escaped twice
+            response = response.replaceAll(
+                    "&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#[xX][0-9a-fA-F]+);)", "&amp;");
 
             try
             {
