@@ -45,8 +45,12 @@ public final class TunnelDomains {
   }
 
   /** wss://server/cable/connect/ROUTING-ID/TUNNEL-ID, both ids in upper-case hex. */
-  public static URI tunnelUri(int domain, byte[] routingId, byte[] tunnelId) {
-    return URI.create("wss://" + domainName(domain) + "/cable/connect/" + hex(routingId) + "/" + hex(tunnelId));
+  public static URI tunnelUri(int domain, byte[] routingId, byte[] tunnelId) throws HybridTunnelException {
+    String name = domainName(domain);
+    if (name == null) {
+      throw new HybridTunnelException("no tunnel server for domain " + domain);
+    }
+    return URI.create("wss://" + name + "/cable/connect/" + hex(routingId) + "/" + hex(tunnelId));
   }
 
   private static String hex(byte[] bytes) {
