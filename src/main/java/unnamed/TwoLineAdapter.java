@@ -41,11 +41,13 @@ final class TwoLineAdapter extends ArrayAdapter {
             if (TextUtils.isEmpty((CharSequence) pair.first)) {
                 textView.setVisibility(8);
             } else {
+                textView.setVisibility(0);
                 textView.setText((CharSequence) pair.first);
             }
             if (TextUtils.isEmpty((CharSequence) pair.second)) {
                 textView2.setVisibility(8);
             } else {
+                textView2.setVisibility(0);
                 textView2.setText((CharSequence) pair.second);
             }
         }
