@@ -73,7 +73,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             fillableFields = (erhf) Collection$_EL.stream(fields).filter(new NonSensitiveFieldPredicate()).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
         }
         erfs plans;
-        if (fields.isEmpty()) {
+        if (fillableFields.isEmpty()) {
             int unused = erfs.d;
             plans = erok.a;
         } else {
