@@ -23,9 +23,13 @@ public final class UploadResultAggregator implements Callable {
           boolean uploadStatus = (Boolean)future.get();
           successStatus = successStatus & uploadStatus;
       } catch (ExecutionException | InterruptedException e) {
-          // A failed or interrupted upload counts as false; the remaining futures are still
-          // checked.
+          // A failed or interrupted upload counts as false; after a failure the remaining
+          // futures are still checked, after an interrupt the loop stops.
           successStatus = false;
+          if (e instanceof InterruptedException) {
+              Thread.currentThread().interrupt();
+              break;
+          }
       }
   }
         return successStatus ? UploadStatus.SUCCESS : UploadStatus.FAILED;
