@@ -23,9 +23,13 @@ public final class ValueHolder extends fnav implements fnco {
 	}
 
 	/**
-	 * value is null until assigned, and get passes it through equr.A before returning it.
+	 * value is null until assigned, and get passes it through equr.A before returning it. A string
+	 * (the message instance's empty one) holds no object, so null is returned for it.
 	 */
 	public final HeldObject get() {
+		if (this.value instanceof String) {
+			return null;
+		}
 		HeldObject value = (HeldObject) this.value;
 		equr.A(value);
 		return value;
