@@ -21,6 +21,7 @@ public abstract class ViewGroupComponent extends ContainerBinder {
     /** The page's model of the type given at construction (shared by its components), made at init. */
     public Object model;
     private final List<BaseIndexedModel> handlers = new ArrayList<>();
+    private final List<BaseIndexedModel> absentHandlers = new ArrayList<>();
 
     protected ViewGroupComponent(ClientRenderingContext context, Class modelType) {
         super(context, modelType);
@@ -45,12 +46,15 @@ public abstract class ViewGroupComponent extends ContainerBinder {
     @Override
     protected void onBind(UiNode oldNode, UiNode node) {
         super.onBind(oldNode, node);
+        absentHandlers.clear();
         for (BaseIndexedModel handler : handlers) {
             if (handler.extensionKey instanceof GeneratedExtension) {
                 GeneratedExtension extension = (GeneratedExtension) handler.extensionKey;
                 if (((ExtendableProtoMessage) node).extensions.hasField(extension.descriptor)) {
                     Object value = ((ExtendableProtoMessage) node).extensions.getField(extension.descriptor);
                     handler.readProto((ProtoMessageLite) extension.convertValue(value));
+                } else {
+                    absentHandlers.add(handler);
                 }
             }
         }
@@ -59,7 +63,8 @@ public abstract class ViewGroupComponent extends ContainerBinder {
     /** Sends the node's event of the kind and index, where the node has one. */
     protected final void sendEvent(Object extensionKey, int index) {
         for (BaseIndexedModel handler : handlers) {
-            if (handler.extensionKey == extensionKey && handler.selectedIndex == index) {
+            if (!absentHandlers.contains(handler)
+                    && handler.extensionKey == extensionKey && handler.selectedIndex == index) {
                 onEvent(extensionKey, index);
                 return;
             }
