@@ -51,6 +51,9 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgF
     }
 
     public final <T extends ViewModel> T get(Class<T> modelClass) {
+        if (owner == null) {
+            return new ViewModelProvider(ViewModelLookup.resolveOwner(this.viewModelLazy), (ViewModelProvider.Factory) invoke()).get(modelClass);
+        }
         return new ViewModelProvider((ViewModelStoreOwner) owner, owner.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 }
