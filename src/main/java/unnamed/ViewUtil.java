@@ -177,7 +177,7 @@ public final class ViewUtil {
       case 45:
         return resolveColor(context, android.R.attr.textColorSecondaryInverse);
       default:
-        return android.R.color.transparent;
+        return context.getColor(android.R.color.transparent);
     }
   }
 
