@@ -19,6 +19,7 @@ public final class WakeUpRequest {
     public final SessionHolder session;
     public final WakeUpResponseListener responseListener = new WakeUpResponseListener(this);
     private final Set answered = new LinkedHashSet();
+    private boolean notified;
 
     public WakeUpRequest(DtdiDeviceRegistry store, Set tokens, String callingPackage, AnalyticsInfo analyticsInfo, ClientDescriptor client,
             AndroidComponentRequest componentRequest, OnDevicesReadyListener listener, SessionHolder session) {
@@ -34,7 +35,8 @@ public final class WakeUpRequest {
 
     synchronized void onResponse(InternalToken token) {
         answered.add(token);
-        if (answered.containsAll(tokens)) {
+        if (!notified && answered.containsAll(tokens)) {
+            notified = true;
             try {
                 listener.onDevicesReady(new Intent(), answered.size());
             } catch (RuntimeException e) {
