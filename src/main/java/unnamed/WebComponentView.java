@@ -16,6 +16,8 @@ public abstract class WebComponentView implements ChangeListener {
     public BaseActionFragment component;
     /** The WebView shown; null before show. */
     public WebViewHost webHost;
+    /** Whether the current WebView has been set up. */
+    private boolean configured;
 
     protected WebComponentView(ComponentEnvironment environment, Class componentType) {
         this.environment = environment;
@@ -33,7 +35,8 @@ public abstract class WebComponentView implements ChangeListener {
     public final void show(ViewGroup parent, Bundle savedState) {
         getComponent();
         webHost = new WebViewHost(new WebView(parent.getContext()), savedState);
-        if (hasConfiguredUrl()) {
+        configured = hasConfiguredUrl();
+        if (configured) {
             configureWebView(new WebViewSetup(webHost));
         }
         parent.addView(webHost.webView);
@@ -43,7 +46,12 @@ public abstract class WebComponentView implements ChangeListener {
     /** The component's state changed: the view may now show what it waited for. */
     public final void update() {
         if (webHost != null && hasConfiguredUrl()) {
-            onWebViewReady();
+            if (!configured) {
+                configureWebView(new WebViewSetup(webHost));
+                configured = true;
+            } else {
+                onWebViewReady();
+            }
         }
     }
 
