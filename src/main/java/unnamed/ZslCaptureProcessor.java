@@ -57,12 +57,16 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
                             }
                             catch (IllegalStateException e) {
                                 CameraLog.log("ZslControlImpl", "enqueueImageToImageWriter throws IllegalStateException = " + String.valueOf(e.getMessage()));
+                                imageProxy.close();
                                 break zslEnqueue;
                             }
 
                             // The stage result is built from the capture result attached to the
                             // queued image.
                             imageCaptureResult = imageProxy.getCaptureResult();
+                        }
+                        else {
+                            imageProxy.close();
                         }
                     }
                 }
