@@ -16,7 +16,7 @@ public final class dbqn extends ContextWrapper {
 
     public dbqn(LayoutInflater inflater, Object fragment) {
         this(inflater.getContext(), fragment);
-        this.inflater = inflater;
+        this.inflater = inflater.cloneInContext(this);
     }
 
     @Override
