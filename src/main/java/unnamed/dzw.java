@@ -44,7 +44,8 @@ public final class dzw {
             return false;
         }
         dzw o = (dzw) other;
-        return a == o.a && b == o.b && c == o.c && d == o.d && e == o.e && f == o.f && g == o.g && h == o.h;
+        return Float.compare(a, o.a) == 0 && Float.compare(b, o.b) == 0 && Float.compare(c, o.c) == 0
+                && Float.compare(d, o.d) == 0 && e == o.e && f == o.f && g == o.g && h == o.h;
     }
 
     @Override
