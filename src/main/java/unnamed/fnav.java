@@ -471,7 +471,7 @@ public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite,
             return false;
         }
         for (Field field : instanceFields(getClass())) {
-            if (field.getType() != byte.class && !Objects.equals(get(field, this), get(field, other))) {
+            if (field.getType() != byte.class && !Objects.deepEquals(get(field, this), get(field, other))) {
                 return false;
             }
         }
@@ -498,7 +498,7 @@ public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite,
         int hash = getClass().getName().hashCode();
         for (Field field : instanceFields(getClass())) {
             if (field.getType() != byte.class) {
-                hash = 31 * hash + Objects.hashCode(get(field, this));
+                hash = 31 * hash + Arrays.deepHashCode(new Object[] {get(field, this)});
             }
         }
         return hash;
