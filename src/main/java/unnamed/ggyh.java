@@ -49,6 +49,11 @@ public final class ggyh {
             }
             return kotlin.Unit.INSTANCE;
         });
+        out.result.addListener(() -> {
+            if (out.result.isCancelled()) {
+                deferred.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }, ewhk.INSTANCE);
         return out;
     }
 
