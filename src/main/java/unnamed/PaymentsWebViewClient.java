@@ -43,7 +43,8 @@ final class PaymentsWebViewClient extends BaseWebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        // All three error callbacks mark the error and fail the login; the request-based ones only for the main frame.
+        // All three error callbacks mark the error and fail the login; the request-based ones
+        // only for the main frame.
         errorReceived = true;
         componentView.onLoginFailed();
     }
