@@ -45,51 +45,14 @@ public class PasswordImporter {
         }
         List<String[]> rows = new ArrayList<>();
         try (BufferedReader lines = new BufferedReader(reader)) {
-            String line;
-            while ((line = lines.readLine()) != null) {
-                if (!line.isEmpty()) {
-                    rows.add(splitCsvLine(line));
-                }
+            // readCsv ends each record with its line number, which is not a field.
+            for (List<String> record : ImportPreviewViewModel.readCsv(lines)) {
+                rows.add(record.subList(0, record.size() - 1).toArray(new String[0]));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return rows;
-    }
-
-    /** Splits one CSV line into fields, honouring double-quoted fields and doubled quotes inside them. */
-    private static String[] splitCsvLine(String line) {
-        List<String> fields = new ArrayList<>();
-        StringBuilder field = new StringBuilder();
-        boolean quoted = false;
-        boolean fieldStart = true;
-        for (int i = 0; i < line.length(); i++) {
-            char c = line.charAt(i);
-            if (quoted) {
-                if (c == '"') {
-                    if (i + 1 < line.length() && line.charAt(i + 1) == '"') {
-                        field.append('"');
-                        i++;
-                    } else {
-                        quoted = false;
-                    }
-                } else {
-                    field.append(c);
-                }
-            } else if (c == '"' && fieldStart) {
-                quoted = true;
-                fieldStart = false;
-            } else if (c == ',') {
-                fields.add(field.toString());
-                field.setLength(0);
-                fieldStart = true;
-            } else {
-                field.append(c);
-                fieldStart = false;
-            }
-        }
-        fields.add(field.toString());
-        return fields.toArray(new String[0]);
     }
 
     /**
