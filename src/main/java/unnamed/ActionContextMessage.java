@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A message field of ActionRecord that the first commit types ActionContext; unnamed.ActionContext
+ * A message field of ActionRecord that its callers type ActionContext; unnamed.ActionContext
  * is the div action context of the same name. Its fields are not in the tree.
  */
 public final class ActionContextMessage extends FieldlessMessage implements fnco {

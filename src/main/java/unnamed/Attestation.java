@@ -1,6 +1,6 @@
 package unnamed;
 
-// The inertial anchor's client event (protobuf lite; schema lost; the name is the first commit's): the client info (c, bit 0x8000) and the client state minus one (d, bit 0x100000), as LogEventTask fills it; AnchorBuilder and ClientLogger send it.
+// The inertial anchor's client event (protobuf lite; schema lost; the name is its callers'): the client info (c, bit 0x8000) and the client state minus one (d, bit 0x100000), as LogEventTask fills it; AnchorBuilder and ClientLogger send it.
 public final class Attestation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Attestation DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * capture it keeps the newest camera images in ringBuffer; closed and paused turn that off (by
  * flash mode, by use case).
  *
- * <p>The first commit also names the camera itself CameraSession (the role of CameraX's
+ * <p>The tree also names the camera itself CameraSession (the role of CameraX's
  * Camera2CameraImpl: PendingTaskHolder, TimeoutTask). In that role state counts the camera states
  * that StatusCodeNames names (8 OPENING, 9 OPENED ...), the camera's work runs on executor, its
  * timers on scheduler, and listener hears of an error timeout.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The activity kinds that ProviderMappings' activity tables map ActivityType and ActivityLabel
- * onto (the first commit names it ActivityKind, a name the tree's proto enum of burst/background
+ * onto (its callers name it ActivityKind, a name the tree's proto enum of burst/background
  * kinds holds). Only the constants: no file reads their numbers.
  */
 public enum DetectedActivityKind {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A Firebase Auth server response read from its proto: getParser() parses the response bytes and
- * fromProto() takes the fields it needs. (ProtoResponse.java, the same name in the first commit, is
- * a proto message, not this interface.)
+ * fromProto() takes the fields it needs. (ProtoResponse.java, of the same
+ * name, is a proto message, not this interface.)
  */
 public interface ProtoResponseConverter {
     Parser getParser();

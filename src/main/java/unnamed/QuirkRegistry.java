@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quirks of this device (CameraX's DeviceQuirks): the first-commit ServiceLocator under the name its callers use. */
+/** The quirks of this device (CameraX's DeviceQuirks): the tree's ServiceLocator under the name its callers use. */
 public final class QuirkRegistry {
     private QuirkRegistry() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The proto message that the first commit names Summary (Report's summary field); unnamed.Summary
+ * The proto message that its callers name Summary (Report's summary field); unnamed.Summary
  * is the metrics counter of the same name.
  */
 public final class ReportSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {

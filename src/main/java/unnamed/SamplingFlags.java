@@ -11,7 +11,7 @@ public final class SamplingFlags {
         return compositeSampling;
     }
 
-    // The sampling values (w4-H3): no flag service here, so rate 0, no flush interval, no hook.
+    // The sampling values: no flag service here, so rate 0, no flush interval, no hook.
     public static final Source INSTANCE = new Source();
 
     public static final class Source {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose activity's OnBackInstance under its shrunk name: the first-commit BackCallbackHandler, with the
+ * Compose activity's OnBackInstance under its shrunk name: the tree's BackCallbackHandler, with the
  * names LocalFillSession uses (a() = cancelOnBack(), b() = disableBack()).
  */
 final class abt extends BackCallbackHandler {
