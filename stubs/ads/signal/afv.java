@@ -4,6 +4,7 @@ package ads.signal;
 
 import android.net.Uri;
 import android.view.InputEvent;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class afv extends afw {
     private final agd manager;
@@ -13,12 +14,12 @@ public final class afv extends afw {
     }
 
     @Override
-    public chw b() {
+    public ListenableFuture b() {
         return manager.a();
     }
 
     @Override
-    public chw d(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture d(Uri uri, InputEvent inputEvent) {
         return manager.b(uri, inputEvent);
     }
 }

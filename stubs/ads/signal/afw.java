@@ -4,11 +4,12 @@ package ads.signal;
 
 import android.net.Uri;
 import android.view.InputEvent;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class afw {
     /** The measurement API's status (1 enabled, 0 disabled). */
-    public abstract chw b();
+    public abstract ListenableFuture b();
 
     /** Registers the attribution source at uri for the input event. */
-    public abstract chw d(Uri uri, InputEvent inputEvent);
+    public abstract ListenableFuture d(Uri uri, InputEvent inputEvent);
 }

@@ -6,6 +6,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.os.OutcomeReceiver;
 import android.view.InputEvent;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class agj extends agd {
     private final MeasurementManager manager;
@@ -15,7 +16,7 @@ public final class agj extends agd {
     }
 
     @Override
-    public chw a() {
+    public ListenableFuture a() {
         ImmediateFutures.Settable future = new ImmediateFutures.Settable();
         manager.getMeasurementApiStatus(Runnable::run, new OutcomeReceiver<Integer, Exception>() {
             @Override
@@ -32,7 +33,7 @@ public final class agj extends agd {
     }
 
     @Override
-    public chw b(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture b(Uri uri, InputEvent inputEvent) {
         ImmediateFutures.Settable future = new ImmediateFutures.Settable();
         manager.registerSource(uri, inputEvent, Runnable::run, new OutcomeReceiver<Object, Exception>() {
             @Override

@@ -11,13 +11,13 @@ public final class FutureTransforms {
     private FutureTransforms() {
     }
 
-    public static ResultFuture transform(ListenableFuture input, com.google.common.base.Function function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture input, com.google.common.base.Function function, Executor executor) {
         ImmediateFutures.Settable future = new ImmediateFutures.Settable();
         future.setFuture(Futures.transform(input, function, executor));
         return future;
     }
 
-    public static ResultFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         ImmediateFutures.Settable future = new ImmediateFutures.Settable();
         future.setFuture(Futures.transformAsync(input, function, executor));
         return future;

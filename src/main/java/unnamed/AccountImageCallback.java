@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.util.Log;
+import com.google.common.util.concurrent.FutureCallback;
 
 final class AccountImageCallback implements FutureCallback<Bitmap> {
 

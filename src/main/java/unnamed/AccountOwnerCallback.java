@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.util.Log;
+import com.google.common.util.concurrent.FutureCallback;
 
 final class AccountOwnerCallback implements FutureCallback<ImmutableList<Owner>> {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 // Factory bindings of the credential manager activity component (CredentialSubcomponent); binds
 // nothing the code reads directly.
 @dagger.Module

@@ -8,9 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope on the main thread that lives as long as its activity: it is cancelled when the activity is destroyed. */
-public final class ActivityScope implements ggmx, LifecycleEventObserver {
+public final class ActivityScope implements CoroutineScope, LifecycleEventObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     public ActivityScope(LifecycleOwner activity) {

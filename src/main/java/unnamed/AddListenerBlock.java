@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds a listener inside the delegate scope. A null listener is skipped, and the set ignores a
  * listener already present.
@@ -16,7 +18,7 @@ public final class AddListenerBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddListenerBlock) c).b(unit);
     }

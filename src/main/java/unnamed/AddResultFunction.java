@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Ignores the updated list and returns what the add step recorded: the entry's id and whether the
  * entry was stored before.
  */
-public final class AddResultFunction implements ValueFunction {
+public final class AddResultFunction implements com.google.common.base.Function {
     public final AtomicInteger id;
     public final AtomicBoolean alreadyExists;
 

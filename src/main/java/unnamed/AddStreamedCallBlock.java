@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records a streamed call, then registers every given live call that matches it.
@@ -26,7 +27,7 @@ public final class AddStreamedCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddStreamedCallBlock) c).b(unit);
     }

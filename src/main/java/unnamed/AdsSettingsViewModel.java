@@ -8,6 +8,7 @@ import android.provider.Settings;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for the ads identity settings screen. adsPersonalization, message and consentSwitch

@@ -5,6 +5,7 @@ import android.os.IBinder;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the discovery dependencies and the two scopes, and routes payload callbacks to a stub
@@ -23,12 +24,12 @@ public final class ApiGatewayController extends DtdiAbstractCallback {
     public final DeviceStore deviceStore;
     public final DiscoverySettings settings;
     public final ConnectionManagerProvider connectionManagerProvider;
-    public final ggmx primaryScope;
-    public final ggmx secondaryScope;
+    public final CoroutineScope primaryScope;
+    public final CoroutineScope secondaryScope;
     public final DtdiPersistentServiceStub stub;
     public final Set entries;
 
-    public ApiGatewayController(Context context, DeviceStore deviceStore, DiscoverySettings discoverySettings, ConnectionManagerProvider connectionManagerProvider, ggmx primaryScope, ggmx secondaryScope) {
+    public ApiGatewayController(Context context, DeviceStore deviceStore, DiscoverySettings discoverySettings, ConnectionManagerProvider connectionManagerProvider, CoroutineScope primaryScope, CoroutineScope secondaryScope) {
         this.context = context;
         this.deviceStore = deviceStore;
         this.settings = discoverySettings;

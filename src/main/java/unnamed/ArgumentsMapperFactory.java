@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Provides the activity's ActivityArguments from its optional binding, or null where absent. */
 public final class ArgumentsMapperFactory implements Factory {
   private final javax.inject.Provider optionalArgumentsProvider;

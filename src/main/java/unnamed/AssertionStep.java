@@ -10,7 +10,7 @@ public final class AssertionStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         KeyStoreOperation operation = (KeyStoreOperation) DiscoverableKeysLister.FACTORY.create();
         operation.beginOperation();
         AuthenticationViewModel vm = this.session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory for instances of Attribute class. */
 public final class AttributeFactory {
 

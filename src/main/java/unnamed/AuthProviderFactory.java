@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provides an activity component's auth context: the one of the app's session. The no-account
  * flag and the account name are taken, but the session's context serves every account.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutofillBackHandlerKt {
 
@@ -45,14 +46,14 @@ public final class AutofillBackHandlerKt {
             current.x(-3687241);
             Object holderField1 = ((dmo) current).R();
             if (holderField1 == dmn$a.a) {
-                ggmx localEffectRef = dnq.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
+                CoroutineScope localEffectRef = dnq.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
                 dne contextHolder = new dne(localEffectRef);
                 ((dmo) current).ab(contextHolder);
                 holderField1 = contextHolder;
             }
             ((dmo) current).W();
 
-            ggmx contextReference = ((dne) holderField1).a;
+            CoroutineScope contextReference = ((dne) holderField1).a;
             ((dmo) current).W();
 
             current.x(1140797794);

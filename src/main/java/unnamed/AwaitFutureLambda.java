@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Awaits the fallback service client. The client future is created once and cached on the holder,
  * so later runs await the same future.
@@ -15,7 +17,7 @@ final class AwaitFutureLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitFutureLambda) c((ggmx) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((AwaitFutureLambda) c((CoroutineScope) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {

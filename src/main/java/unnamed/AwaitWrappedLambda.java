@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Awaits one future and returns its result. After suspension, label 1 returns the delivered value
  * without awaiting again.
@@ -15,7 +17,7 @@ final class AwaitWrappedLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitWrappedLambda) c((ggmx) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((AwaitWrappedLambda) c((CoroutineScope) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delivers back events to onBack through a collecting job while backEnabled allows it.
@@ -10,7 +11,7 @@ class BackCallbackHandler {
     public final ggqt backEvents;
     private final kotlinx.coroutines.Job collectJob;
 
-    public BackCallbackHandler(ggmx coroutineContext,
+    public BackCallbackHandler(CoroutineScope coroutineContext,
                                boolean initialEnabled,
                                ggfn onBack) {
         this.backEnabled = initialEnabled;

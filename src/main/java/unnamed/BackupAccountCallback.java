@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 /** Takes the backup account found for an opt-in fragment; none or a failure only logs. */
-final class BackupAccountCallback implements aeyk {
+final class BackupAccountCallback implements com.google.common.util.concurrent.FutureCallback {
     final OptInFragment fragment;
 
     BackupAccountCallback(OptInFragment fragment) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
+import com.google.common.base.Function;
 
 /**
  * Function reference to DtdiChimeraService.bindLocalService(Context). invoke returns that call's

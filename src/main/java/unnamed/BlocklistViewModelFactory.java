@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Builds a new BlocklistViewModel on each get(), over the scope's PasswordDataRepository. */
 public final class BlocklistViewModelFactory implements Factory {
     private final javax.inject.Provider repositoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 final class BloomFilterPersistCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable throwable) {

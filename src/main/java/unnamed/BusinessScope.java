@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BusinessScope {
     public ggqt channel;
-    private final ggmx scope;
+    private final CoroutineScope scope;
     public final ghbi mutex = new ghbi();
 
     public BusinessScope(ggmq backgroundDispatcher, Optional meeScope) {

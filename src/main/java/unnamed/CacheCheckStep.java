@@ -8,7 +8,7 @@ public final class CacheCheckStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         AuthenticationViewModel vm = this.session;
         // When isDeviceSecure is false, the step waits for the runner and finishes via
         // CompleteStep; otherwise it moves to PRECONDITION_MET.

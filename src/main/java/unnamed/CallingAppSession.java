@@ -26,7 +26,7 @@ public final class CallingAppSession implements CredentialRequest2 {
     }
 
     @Override
-    public final FlowFuture call() throws ApiExceptions {
+    public final com.google.common.util.concurrent.ListenableFuture call() throws ApiExceptions {
         ListenableFuture task = new FetchAllowlistedOriginOperation(requestInfo).call();
         AppInfoCapture capture = new AppInfoCapture(this);
         return Futures2.transformAsync(task, capture, DirectExecutor.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.HasCapabilitiesRequest;
 
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CapabilitiesCheckContinuation extends ggej implements ggfn {
 
@@ -19,7 +20,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
         return new CapabilitiesCheckContinuation(this.owner, this.request, continuation);
     }
     @Override public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
+        ggdk created = ((ggec) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CapabilitiesCheckContinuation) created).b(unit);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CastMediaRouteHost {
     public final ClientDescriptor router;
     public final EventDispatcher session;
 
-    public CastMediaRouteHost(Context context, ConfigTaskProvider config, CastMediaCallbacks buttonUpdateStrategy, ggmx scope) {
+    public CastMediaRouteHost(Context context, ConfigTaskProvider config, CastMediaCallbacks buttonUpdateStrategy, CoroutineScope scope) {
         this.router = ClientDescriptorFactory.describeClient(context, context.getPackageName());
         MediaEventSink internal = MediaEventSink.INSTANCE;
         // Numbers that map to no user type fall back to USER_TYPE_UNKNOWN.

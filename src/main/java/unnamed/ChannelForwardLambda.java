@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects flow, wrapped in ggun, into an hia bound to the owning hub. c() ignores its value
  * argument.
@@ -16,7 +18,7 @@ final class ChannelForwardLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((ggmx) value, (ggdk) completion);
+        ggdk created = ((ggec) this).c((CoroutineScope) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ChannelForwardLambda) created).b(unit);
     }

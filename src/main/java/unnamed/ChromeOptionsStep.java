@@ -10,7 +10,7 @@ public final class ChromeOptionsStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         this.viewModel.challenge = (ByteString2) obj;
         ChromeOptions chromeOptions = AuthOptionsUtil.getChromeOptions(this.viewModel.requestOptions);
         // Account key credentials go to ACCOUNT_KEY_CHALLENGE unless Chrome options exist with f

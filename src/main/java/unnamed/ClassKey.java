@@ -17,7 +17,7 @@ import kotlin.reflect.KVisibility;
  * A class as a state-store key: Kotlin's class reference of the given class, under the key type
  * the store takes. Two keys of the same class are equal.
  */
-public final class ClassKey implements ggia, ClassBasedDeclarationContainer {
+public final class ClassKey implements KClass, ClassBasedDeclarationContainer {
     private final ClassReference reference;
 
     public ClassKey(Class jClass) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Cleanup failures are only logged and never rethrown, and a success carries no value.
  */

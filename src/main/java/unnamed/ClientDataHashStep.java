@@ -12,7 +12,7 @@ public final class ClientDataHashStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         try {
             AuthenticationViewModel vm = this.session;
             boolean isDisplayKey = vm.selectedCredential instanceof KeyDisplayInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class CollectCoroutine extends ggej implements ggfn {
     Object ignored;
     Object deferred;
@@ -13,7 +15,7 @@ final class CollectCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object o, Object o1) {
-        ggdk continuation = c((ggmx) o, (ggdk) o1);
+        ggdk continuation = c((CoroutineScope) o, (ggdk) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectCoroutine) continuation).b(unit);
     }

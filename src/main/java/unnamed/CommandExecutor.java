@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Function;
 
 public final class CommandExecutor extends CommandBase {
 

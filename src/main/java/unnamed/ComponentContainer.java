@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable bundle of the service's delegates, providers and coroutine contexts. Any field may be
  * null, and the jobs that read a field check it before use. When you add a field, also add it to
@@ -29,14 +31,14 @@ public final /* data */ class ComponentContainer {
     public final DockingStateProvider dockingStateProvider;
     public final FastInitLifecycleDelegate fastInitLifecycleDelegate;
     /**
-     * Three coroutine contexts share the type ggds, so the compiler cannot catch them being
+     * Three coroutine contexts share the type CoroutineContext, so the compiler cannot catch them being
      * swapped.
      */
-    public final ggds highSpeedContext;
-    public final ggds ioContext;
+    public final CoroutineContext highSpeedContext;
+    public final CoroutineContext ioContext;
     public final MediaTransferLifecycleDelegate mediaTransferLifecycleDelegate;
     public final MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate;
-    public final ggds mainContext;
+    public final CoroutineContext mainContext;
     public final DeviceMap deviceMap;
     public final NearbyPresenceClientProvider nearbyPresenceClientProvider;
     public final OrchestrationLifecycleDelegate orchestrationLifecycleDelegate;
@@ -46,10 +48,10 @@ public final /* data */ class ComponentContainer {
 
     /**
      * The parameter order differs from the field declaration order and is the order every caller
-     * must follow. The three ggds parameters map by position: the first goes to mainContext, the
+     * must follow. The three CoroutineContext parameters map by position: the first goes to mainContext, the
      * second to highSpeedContext, and the last, after stateManager, to ioContext.
      */
-    public ComponentContainer(OrchestrationLifecycleDelegate orchestrationLifecycleDelegate, SyncLifecycleDelegate syncLifecycleDelegate, ApiGatewayLifecycleDelegate apiGatewayLifecycleDelegate, AdvertisingSettingsLifecycleDelegate advertisingSettingsLifecycleDelegate, MediaTransferLifecycleDelegate mediaTransferLifecycleDelegate, CastReceiverBase castReceiverBase, SettingsLifecycleDelegate settingsLifecycleDelegate, CallTransferLifecycleDelegate callTransferLifecycleDelegate, DiscoveryRequestHandler discoveryRequestHandler, MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate, DirectDeviceAccessLifecycleDelegate serviceBinder, FastInitLifecycleDelegate fastInitLifecycleDelegate, AppCapabilitiesMatchingLifecycleDelegate appCapabilitiesMatchingLifecycleDelegate, NearbyPresenceClientProvider nearbyPresenceClientProvider, ConnectionManagerProvider connectionManagerProvider, DiscoveryManagerProvider discoveryManagerProvider, DeviceMap deviceMap, DockingStateProvider dockingStateProvider, ggds coroutineContext, ggds coroutineContext2, StateManager stateManager, ggds coroutineContext3) {
+    public ComponentContainer(OrchestrationLifecycleDelegate orchestrationLifecycleDelegate, SyncLifecycleDelegate syncLifecycleDelegate, ApiGatewayLifecycleDelegate apiGatewayLifecycleDelegate, AdvertisingSettingsLifecycleDelegate advertisingSettingsLifecycleDelegate, MediaTransferLifecycleDelegate mediaTransferLifecycleDelegate, CastReceiverBase castReceiverBase, SettingsLifecycleDelegate settingsLifecycleDelegate, CallTransferLifecycleDelegate callTransferLifecycleDelegate, DiscoveryRequestHandler discoveryRequestHandler, MediaTransferSettingsLifecycleDelegate mediaTransferSettingsLifecycleDelegate, DirectDeviceAccessLifecycleDelegate serviceBinder, FastInitLifecycleDelegate fastInitLifecycleDelegate, AppCapabilitiesMatchingLifecycleDelegate appCapabilitiesMatchingLifecycleDelegate, NearbyPresenceClientProvider nearbyPresenceClientProvider, ConnectionManagerProvider connectionManagerProvider, DiscoveryManagerProvider discoveryManagerProvider, DeviceMap deviceMap, DockingStateProvider dockingStateProvider, CoroutineContext coroutineContext, CoroutineContext coroutineContext2, StateManager stateManager, CoroutineContext coroutineContext3) {
         this.orchestrationLifecycleDelegate = orchestrationLifecycleDelegate;
         this.syncLifecycleDelegate = syncLifecycleDelegate;
         this.apiGatewayLifecycleDelegate = apiGatewayLifecycleDelegate;
@@ -142,10 +144,10 @@ public final /* data */ class ComponentContainer {
         DiscoveryManagerProvider discoveryManagerProvider = this.discoveryManagerProvider;
         DeviceMap deviceMap = this.deviceMap;
         DockingStateProvider dockingStateProvider = this.dockingStateProvider;
-        ggds coroutineContext = this.mainContext;
-        ggds coroutineContext2 = this.highSpeedContext;
+        CoroutineContext coroutineContext = this.mainContext;
+        CoroutineContext coroutineContext2 = this.highSpeedContext;
         StateManager stateManager = this.stateManager;
-        ggds coroutineContext3 = this.ioContext;
+        CoroutineContext coroutineContext3 = this.ioContext;
         return "ComponentContainer(orchestrationLifecycleDelegate=" + orchestrationLifecycleDelegate + ", syncLifecycleDelegate=" + syncLifecycleDelegate + ", apiGatewayLifecycleDelegate=" + apiGatewayLifecycleDelegate + ", advertisingSettingsLifecycleDelegate=" + advertisingSettingsLifecycleDelegate + ", mediaTransferLifecycleDelegate=" + mediaTransferLifecycleDelegate + ", castReceiverLifecycleDelegate=" + castReceiverBase + ", settingsLifecycleDelegate=" + settingsLifecycleDelegate + ", callTransferLifecycleDelegate=" + callTransferLifecycleDelegate + ", discoveryLifecycleDelegate=" + discoveryRequestHandler + ", mediaTransferSettingsLifecycleDelegate=" + mediaTransferSettingsLifecycleDelegate + ", directDeviceAccessLifecycleDelegate=" + serviceBinder + ", fastInitLifecycleDelegate=" + fastInitLifecycleDelegate + ", appCapabilitiesMatchingLifecycleDelegate=" + appCapabilitiesMatchingLifecycleDelegate + ", nearbyPresenceClientProvider=" + nearbyPresenceClientProvider + ", connectionManagerProvider=" + connectionManagerProvider + ", discoveryManagerProvider=" + discoveryManagerProvider + ", deviceMap=" + deviceMap + ", dockingStateProvider=" + dockingStateProvider + ", mainContext=" + coroutineContext + ", highSpeedContext=" + coroutineContext2 + ", stateManager=" + stateManager + ", ioContext=" + coroutineContext3 + ")";
     }
 }

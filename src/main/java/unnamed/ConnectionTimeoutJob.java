@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.nearby.presence.PresenceDevice;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine started when a connection is accepted. After 35 s it drops the device from the
@@ -24,7 +25,7 @@ final class ConnectionTimeoutJob extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk continuation = c((ggmx) obj, (ggdk) obj2);
+        ggdk continuation = c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ConnectionTimeoutJob) continuation).b(unit);
     }

@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
 
 class ConsentManager(
     context: Context,
     val keyValueStore: KeyValueStore,
     val consentApi: ConsentApi?,
     val verificationStorageManager: VerificationStorageManager,
-    val dispatcher: ggds
+    val dispatcher: CoroutineContext
 ) : SessionSource {
     val appContext: Context = context.applicationContext
     var sessionName: String = ""

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Function;
 
 public final class ConsentScopePredicate implements Function {
     public final Set requiredScopes;

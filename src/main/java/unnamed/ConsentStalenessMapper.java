@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ConsentStalenessMapper implements Function {
     public final String identifier;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantTrueFunction implements ValueFunction {
+public final class ConstantTrueFunction implements com.google.common.base.Function {
   @Override
   public final Object apply(Object input) {
     Void result = (Void) input;

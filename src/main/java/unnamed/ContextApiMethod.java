@@ -13,11 +13,11 @@ public abstract class ContextApiMethod extends BaseImplementation.ApiMethodImpl<
         super(CLIENT_KEY, client);
     }
 
-    protected abstract void h(alce serviceBroker);
+    protected abstract void h(Api.AnyClient serviceBroker);
 
     @Override
     protected final void doExecute(Api.AnyClient client) {
-        h((alce) client);
+        h((Api.AnyClient) client);
     }
 
     @Override

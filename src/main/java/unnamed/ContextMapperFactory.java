@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Provides the activity context from its optional binding, or null where it is absent. */
 public final class ContextMapperFactory implements Factory {
   private final javax.inject.Provider optionalContextProvider;

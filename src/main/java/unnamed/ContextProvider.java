@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.lang.reflect.Field;
+import dagger.internal.Factory;
 
 /** Provides the application context held by a DI module (ApplicationModule, ContextModule ...). */
 public final class ContextProvider extends Provider implements Factory<Object> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Propagates a local value change: stores the media token with a sequence number, then sends the
@@ -59,7 +60,7 @@ public final class ContextSyncValueListener implements ValueListener {
               // Both keys are written in one locked step. Pending releases are collected inside
               // the lock but run after it is released.
               synchronized(store.lock) {
-                kotlin.collections.CollectionsKt.listOf(new ggia[]{store.putIfChanged(key.firstKey, value), store.putIfChanged(key.secondKey, seqValue)});
+                kotlin.collections.CollectionsKt.listOf(new KClass[]{store.putIfChanged(key.firstKey, value), store.putIfChanged(key.secondKey, seqValue)});
                 pending = store.drainPending();
               }
 

@@ -5,5 +5,5 @@ import com.google.common.util.concurrent.AsyncFunction;
 /** The next step of a flow, started with the previous step's result. */
 public interface ContinuationStep extends AsyncFunction {
     @Override
-    FlowFuture apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

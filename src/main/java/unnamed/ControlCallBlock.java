@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a control action to the live calls behind one streamed call id.
@@ -26,7 +27,7 @@ public final class ControlCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ControlCallBlock) c).b(unit);
     }

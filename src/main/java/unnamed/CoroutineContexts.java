@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Coroutine contexts: empty() is the empty context. */
 public final class CoroutineContexts {
-    public static final ggds EMPTY = new Empty();
+    public static final CoroutineContext EMPTY = new Empty();
 
     private CoroutineContexts() {
     }
 
-    public static ggds empty() {
+    public static CoroutineContext empty() {
         return EMPTY;
     }
 
-    private static final class Empty implements ggds {
+    private static final class Empty implements CoroutineContext {
         @Override
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
             return null;

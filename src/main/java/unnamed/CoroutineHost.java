@@ -6,11 +6,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHost {
   private static final CoroutineExceptionHandler EXCEPTION_HANDLER;
   public final LocalStore cache;
-  public ggmx scope;
+  public CoroutineScope scope;
   static {
     // Swallows uncaught coroutine exceptions.
     final class IgnoringExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

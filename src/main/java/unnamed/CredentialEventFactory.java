@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
+import dagger.internal.Factory;
 
 /**
  * Factory to create Credential related log events.

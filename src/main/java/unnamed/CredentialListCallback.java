@@ -5,6 +5,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescripto
 import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.FutureCallback;
 
 public final class CredentialListCallback implements FutureCallback {
     final List allowList;

@@ -8,7 +8,7 @@ public final class CredentialStoreStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         // Replaces the selected credential with the signed request; any other input type throws
         // ClassCastException.
         this.viewModel.selectedCredential = (PlatformRequest) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+import dagger.internal.Factory;
 
 /**
  * Each holder opens its cache from the application context as soon as it is constructed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Factory held by DestinationPredictionProducer.DESCRIPTOR; each call builds a new producer.

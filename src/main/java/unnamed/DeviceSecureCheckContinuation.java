@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DeviceSecureCheckContinuation extends ggej implements ggfn {
     final DeviceSecurityHelper outer;
@@ -19,7 +20,7 @@ final class DeviceSecureCheckContinuation extends ggej implements ggfn {
     @Override
     public final Object a(final Object object, final Object object2) {
         // Each call runs a fresh instance from c(), which starts in state 0.
-        return ((DeviceSecureCheckContinuation) this.c((ggmx) object, (ggdk) object2)).b(kotlin.Unit.INSTANCE);
+        return ((DeviceSecureCheckContinuation) this.c((CoroutineScope) object, (ggdk) object2)).b(kotlin.Unit.INSTANCE);
     }
 
     // State 0 updates the stored settings, state 1 reads the device state, state 2 resumes after the flag was read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Carries the arguments of one dispatch call, so that dispatchNow can run later with them when
  * dispatch hands this to gglo.b together with its scope.
@@ -21,7 +23,7 @@ final class DispatchSuspendLambda extends ggej implements ggfn {
 
    @Override
    public final Object a(Object p1, Object p2) {
-      return ((DispatchSuspendLambda)this.c((ggmx) p1, (ggdk) p2)).b(kotlin.Unit.INSTANCE);
+      return ((DispatchSuspendLambda)this.c((CoroutineScope) p1, (ggdk) p2)).b(kotlin.Unit.INSTANCE);
    }
 
    public final Object b(Object $result) {

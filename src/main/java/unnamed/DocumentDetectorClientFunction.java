@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Function object for getClient, turning DocumentDetectorOptions into a DocumentDetector.
  */

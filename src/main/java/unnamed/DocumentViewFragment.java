@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import android.webkit.WebChromeClient;
 
 // Fragment to display HTML documents or PDF documents.
 public final class DocumentViewFragment extends ContentFragment {
@@ -130,9 +131,9 @@ public final class DocumentViewFragment extends ContentFragment {
                         ? new BlurredWebView(fragmentContext.widgetContext.context)
                         : new PlainWebView(fragmentContext.widgetContext.context);
                 final WebSettings settings;
-                // WebChromeClient2 is installed only when the SDK level is exactly N (API 24).
+                // WebChromeClient is installed only when the SDK level is exactly N (API 24).
                 if (fragmentContext.widgetContext.config.sdkVersion == Build.VERSION_CODES.N) {
-                    webView.setWebChromeClient(new WebChromeClient2());
+                    webView.setWebChromeClient(new WebChromeClient());
                 }
                 settings = webView.getSettings();
                 settings.setBuiltInZoomControls(true);

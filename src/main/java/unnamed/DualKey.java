@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class DualKey {
     public final StateStore store;
-    public final ggia firstKey;
-    public final ggia secondKey;
+    public final KClass firstKey;
+    public final KClass secondKey;
 
-    public DualKey(StateStore stateStore, ggia firstKey, ggia secondKey) {
+    public DualKey(StateStore stateStore, KClass firstKey, KClass secondKey) {
         this.store = stateStore;
         this.firstKey = firstKey;
         this.secondKey = secondKey;

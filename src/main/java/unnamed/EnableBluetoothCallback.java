@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.libs.punchclock.tracing.TracingBroadcastReceiver;
 
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Delivers the result of the Turn On Bluetooth stage. On failure it unregisters the enable

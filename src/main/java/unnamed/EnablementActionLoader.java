@@ -26,12 +26,12 @@ public final class EnablementActionLoader {
         return new EnablementActionLoader(context, executor, backupServicesAvailable, shouldGetPhotos);
     }
 
-    public void execute(EnablementActionRequest request, aeyk callback) {
+    public void execute(EnablementActionRequest request, com.google.common.util.concurrent.FutureCallback callback) {
         fetchAccount(this.executor, request, callback);
     }
 
     /** Runs the request on the executor; its result or failure goes to the callback on the main thread. */
-    public static void fetchAccount(Executor executor, Callable<?> request, aeyk callback) {
+    public static void fetchAccount(Executor executor, Callable<?> request, com.google.common.util.concurrent.FutureCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 // Swaps in a fresh channel under the mutex, waits for the turn number on the previous one,
 // runs the block with a 5 second timeout and always hands the next turn number on.
@@ -23,7 +24,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((EnqueueOrRunCoroutine) create).b(unit);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.animation.core.AnimationSpec;
+import dagger.internal.Factory;
 
 /**
  * Factory helpers and shared spring specs for enter and exit animations. The VectorAnimation

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorEntryMapper implements ValueFunction {
+public final class ErrorEntryMapper implements com.google.common.base.Function {
     public final AppErrorsMetadataUpdater collector;
-    public final ValueFunction idSource;
+    public final com.google.common.base.Function idSource;
 
-    public ErrorEntryMapper(AppErrorsMetadataUpdater collector, ValueFunction idSource) {
+    public ErrorEntryMapper(AppErrorsMetadataUpdater collector, com.google.common.base.Function idSource) {
         this.collector = collector;
         this.idSource = idSource;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorListMapper implements ValueFunction {
+public final class ErrorListMapper implements com.google.common.base.Function {
     public final AppErrorsMetadataUpdater collector;
-    public final ValueFunction idSource;
+    public final com.google.common.base.Function idSource;
 
-    public ErrorListMapper(AppErrorsMetadataUpdater collector, ValueFunction idSource) {
+    public ErrorListMapper(AppErrorsMetadataUpdater collector, com.google.common.base.Function idSource) {
         this.collector = collector;
         this.idSource = idSource;
     }

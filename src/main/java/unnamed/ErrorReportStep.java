@@ -8,7 +8,7 @@ public final class ErrorReportStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         AuthenticationViewModel vm = this.session;
         // UI state 6 is emitted before finish is called.
         vm.uiState.emit(6);

@@ -8,7 +8,7 @@ public final class ErrorStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         AuthenticationViewModel vm = this.session;
         // Ignores its input, emits UI state 7 and ends the flow.
         vm.uiState.emit(7);

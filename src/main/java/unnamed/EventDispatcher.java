@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventDispatcher {
    public final Context context;
    public final ggfj serializer;
    public final UserType logger;
-   private final ggmx scope;
+   private final CoroutineScope scope;
    /**
     * Captures the digits and then the shortest text up to '-', ')' or a literal '$'. For example,
     * "(eng-34-ab-cd)" gives "34" and "ab".
@@ -27,7 +28,7 @@ public final class EventDispatcher {
            ggfj serializer,
            ConfigTaskProvider configProvider,
            UserType logger,
-           ggmx scope) {
+           CoroutineScope scope) {
       super();
       this.context = context;
       this.serializer = serializer;
@@ -52,7 +53,7 @@ public final class EventDispatcher {
       gggi.g(correlationData, "correlationData");
       // With no scope, dispatchNow runs inside this call. Otherwise the work goes to gglo.b with
       // that scope.
-      ggmx scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (scope != null) {
          DispatchSuspendLambda dispatchLambda = new DispatchSuspendLambda(this, event, correlationData, clientDescriptor, null);
          gglo.b(scope, null, null, dispatchLambda, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the DTDI analytics EventDispatcher. The event action puts each event into a fresh root
@@ -21,9 +22,9 @@ public final class EventDispatcherFactory {
                 return modelBuilder.builder.N();
             }
         };
-        ggmx dispatchScope = null;
-        if (scope instanceof ggmx) {
-            dispatchScope = (ggmx) scope;
+        CoroutineScope dispatchScope = null;
+        if (scope instanceof CoroutineScope) {
+            dispatchScope = (CoroutineScope) scope;
         } else if (scope != null) {
             dispatchScope = scope::getCoroutineContext;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
 
 /** Builds the account's PromoCardDismissalRepository over its auth client and coroutine context. */
 public final class EventRepositoryFactory implements Factory {
@@ -20,6 +21,6 @@ public final class EventRepositoryFactory implements Factory {
   @Override
   public final Object get() {
     Account account = ((AccountProvider) this.accountProvider).provide();
-    return new PromoCardDismissalRepository((AuthClient) this.clientProvider.get(), account, (ggds) this.contextProvider.get());
+    return new PromoCardDismissalRepository((AuthClient) this.clientProvider.get(), account, (CoroutineContext) this.contextProvider.get());
   }
 }

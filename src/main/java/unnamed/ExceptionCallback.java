@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Only TransferException failures reach the view model's transferEvent. Other failures and every
  * success are dropped.

@@ -8,7 +8,7 @@ public final class ExtensionStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         ExtensionInfo extensionInfo = this.viewModel.requestOptions.f;
         // A missing or unrequested extension ends the flow with UI state 3. Otherwise its payload
         // is kept for the next state.

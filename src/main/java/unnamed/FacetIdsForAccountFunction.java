@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.common.base.Function;
 
 /**
  * Function reference to PasswordFacetIdsProvider.getFacetIdsForAccount. Apply runs that method's

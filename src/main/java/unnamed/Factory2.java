@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 // A DI factory (Factory under another name); implementors override get or a.
 public interface Factory2 extends Factory {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is created once, at class initialisation, from a constructor reference to this
  * class.

@@ -77,7 +77,7 @@ public final class FeatureInstallStore {
 
     // Finds the stored entry whose request has the same package and feature parameters.
     public final ResultFuture findAsync(ModuleRequest request) {
-        return Futures2.transform(store.read(), (ValueFunction) entryList -> findMatchingFeature(request, (EntryList) entryList), DirectExecutor.INSTANCE);
+        return Futures2.transform(store.read(), (com.google.common.base.Function) entryList -> findMatchingFeature(request, (EntryList) entryList), DirectExecutor.INSTANCE);
     }
 
     public final ResultFuture lookupAsync(FeatureEntry feature) {

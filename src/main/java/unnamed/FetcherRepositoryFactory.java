@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provides the source of the credentials' affiliated groups: the password data's own stream. The
  * network client is taken but not read.

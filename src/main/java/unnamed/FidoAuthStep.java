@@ -13,7 +13,7 @@ public final class FidoAuthStep implements FlowStep {
      * sessionId is set before the branch, so both the privileged and the validated paths have it.
      */
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         AuthenticationViewModel vm = this.session;
         vm.flowRunner.start();
         OriginResolver resolver = (OriginResolver) OriginResolver.lazyHelper.get();

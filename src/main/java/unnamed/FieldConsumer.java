@@ -6,6 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
+import com.google.common.base.Function;
 
 /**
  * Turns one form field into InlineChipMetrics and appends it to the shared ItemCollection. Fields

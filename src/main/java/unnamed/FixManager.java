@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Process-wide coordinator for fix proposals. It stores them, grants apps read access to

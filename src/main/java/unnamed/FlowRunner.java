@@ -216,7 +216,7 @@ public class FlowRunner {
     }
 
     /** A step's outcome: an already finished future of the next state or event. */
-    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix, FutureResult, ListenableFuture2 {
+    public static final class Transition extends ChainableFuture implements ResultFuture, com.google.common.util.concurrent.ListenableFuture, ewix, FutureResult, ListenableFuture2 {
         private Transition(ListenableFuture done) {
             super(done, Runnable::run);
         }

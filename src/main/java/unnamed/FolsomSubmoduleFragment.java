@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 /**
  * account and packageName must be set before onCreate; subclasses render status codes and take the

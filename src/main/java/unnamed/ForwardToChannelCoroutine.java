@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     final ggfn block;
     int label;
@@ -18,7 +20,7 @@ final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.f
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ForwardToChannelCoroutine) create).b(unit);
     }
@@ -28,7 +30,7 @@ final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.f
         int label = this.label;
         ggal.b(result);
         if (label == 0) {
-            final ggmx scope = (ggmx) this.value;
+            final CoroutineScope scope = (CoroutineScope) this.value;
             final ggfn block = this.block;
             this.label = 1;
             if (block.a(scope, this) == coroutineSuspended) {

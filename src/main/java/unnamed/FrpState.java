@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
+import dagger.internal.Factory;
 
 /** Whether Factory Reset Protection is active (the system's secure_frp_mode setting). */
 public final class FrpState {

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.FutureCallback;
 
 public final class FutureUtils {
     /**

@@ -153,7 +153,7 @@ public final class Futures2 {
     }
 
     /** The chained future, typed for the tree's future names. */
-    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture, AsyncResult, FutureResult, PendingFuture {
+    public static final class Result extends ChainableFuture implements PendingResult, com.google.common.util.concurrent.ListenableFuture, ResultFuture, AsyncResult, FutureResult, PendingFuture {
         private final ChainableFuture inner;
 
         Result(ChainableFuture inner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Function that returns all the entries of the DataStore. */
 public final class GetEntriesFunction implements Converter {
 

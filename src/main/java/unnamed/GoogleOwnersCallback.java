@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 public final class GoogleOwnersCallback implements FutureCallback {
     final GoogleOwnersRegistry owner;
 

@@ -14,7 +14,7 @@ public final class HashCompleteStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         // digest() completes and resets the MessageDigest, so each instance yields its hash only
         // once.
         byte[] digest = this.digest.digest();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Runs one hybrid (phone-as-authenticator) flow: holds its state code, the data it collects (link

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumable body of loading an import file. It reads the file's display name and delete flag,
@@ -22,7 +23,7 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
 
    @Override
    public final Object a(Object scope, Object continuation) {
-      scope = (ggmx)scope;
+      scope = (CoroutineScope)scope;
       ggdk completion = (ggdk)continuation;
       return ((ImportFromUriContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }

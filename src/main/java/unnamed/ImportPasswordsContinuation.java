@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumable body of the credential import. Label 0 starts the import; label 1 resumes with the
@@ -17,7 +18,7 @@ final class ImportPasswordsContinuation extends ggej implements ggfn {
 
    @Override
    public final Object a(Object scope, Object continuation) {
-      scope = (ggmx)scope;
+      scope = (CoroutineScope)scope;
       ggdk completion = (ggdk)continuation;
       return ((ImportPasswordsContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }

@@ -9,6 +9,7 @@ import com.google.android.gms.dtdi.contextsync.InCallServiceData;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Links streamed calls and listeners to live Telecom calls. Changes to either set happen in blocks
@@ -17,7 +18,7 @@ import java.util.Set;
 public final class InCallBindingDelegate {
     public static final Logger2 LOGGER = DtdiLogging.createLogTag("InCallServiceBindingDel");
     public final Call.Callback callback;
-    public final ggmx scope;
+    public final CoroutineScope scope;
     public final Set streamedCalls;
     public final Set listeners;
 

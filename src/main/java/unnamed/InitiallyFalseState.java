@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import dagger.internal.Factory;
 
 /**
  * Factory for a Boolean snapshot state that starts at false, with policy dqw.a.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvitationResponseSender extends ggej implements ggfn {
     final IBinder $binder;
@@ -19,7 +20,7 @@ public final class InvitationResponseSender extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((InvitationResponseSender) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((InvitationResponseSender) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     /**

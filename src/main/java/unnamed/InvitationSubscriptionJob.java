@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscriptionTaskBoundService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvitationSubscriptionJob
     extends ggej
@@ -30,7 +31,7 @@ public final class InvitationSubscriptionJob
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
+        ggdk created = ((ggec) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((InvitationSubscriptionJob) created).b(unit);
     }

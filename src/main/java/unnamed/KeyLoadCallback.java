@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 final class KeyLoadCallback implements FutureCallback {
     final GoogleOwnersRegistry owner;
 

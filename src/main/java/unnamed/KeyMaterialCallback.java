@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Two callbacks under one name, told apart by kind. Kind 0 builds the key material once the client

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 public final class KeyedDispatcher {
     final StateStore store;
-    private final ggia key;
+    private final KClass key;
 
-    public KeyedDispatcher(StateStore stateStore, ggia key) {
+    public KeyedDispatcher(StateStore stateStore, KClass key) {
         this.store = stateStore;
         this.key = key;
         stateStore.checkDependencies(key);
@@ -16,7 +17,7 @@ public final class KeyedDispatcher {
         StateStore stateStore = this.store;
         List pending;
         synchronized (stateStore.lock) {
-            ggia changedKey = stateStore.putIfChanged(this.key, obj);
+            KClass changedKey = stateStore.putIfChanged(this.key, obj);
             if (changedKey != null) {
                 java.util.Collections.singletonList(changedKey);
             }

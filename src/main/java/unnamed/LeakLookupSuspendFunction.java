@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LeakLookupSuspendFunction extends ggej implements ggfn {
     final LeakLookupService service;
     final String username;
@@ -22,7 +24,7 @@ public final class LeakLookupSuspendFunction extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object continuationArg) {
-        ggdk create = ((ggec) this).c((ggmx) obj, (ggdk) continuationArg);
+        ggdk create = ((ggec) this).c((CoroutineScope) obj, (ggdk) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LeakLookupSuspendFunction) create).b(unit);
     }

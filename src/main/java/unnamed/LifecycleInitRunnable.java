@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads every feature flag once per process, then builds the component container. If background
@@ -184,7 +186,7 @@ public final class LifecycleInitRunnable implements Runnable {
                 // Must be non-null, because its fields are read unconditionally. A non-null field
                 // is used as is, and only null fields are built here.
                 ComponentContainer container = service.overrideComponentContainer;
-                ggds mainContext = container.mainCoroutineContext;
+                CoroutineContext mainContext = container.mainCoroutineContext;
                 if(mainContext == null) {
                     TraceSection span = Tracing.beginSpan("initMainCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
@@ -203,7 +205,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     }
                     AutoCloseableKt.closeFinally(span, null);
                 }
-                ggds mainContextWithJob = container.mainCoroutineContext;
+                CoroutineContext mainContextWithJob = container.mainCoroutineContext;
                 if(mainContextWithJob == null) {
                     TraceSection span = Tracing.beginSpan("initMainCoroutineContextWithJob", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
@@ -222,7 +224,7 @@ public final class LifecycleInitRunnable implements Runnable {
                 }
                 // Must be resolved before the settings delegate, because that delegate takes
                 // highSpeedContext.
-                ggds highSpeedContext = container.highSpeedCoroutineContext;
+                CoroutineContext highSpeedContext = container.highSpeedCoroutineContext;
                 if(highSpeedContext == null) {
                     TraceSection span = Tracing.beginSpan("initHighSpeedCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
@@ -239,7 +241,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     }
                     AutoCloseableKt.closeFinally(span, null);
                 }
-                ggds highSpeedContextWithJob = container.highSpeedCoroutineContext;
+                CoroutineContext highSpeedContextWithJob = container.highSpeedCoroutineContext;
                 if(highSpeedContextWithJob == null) {
                     TraceSection span = Tracing.beginSpan("initHighSpeedCoroutineWithJobContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
@@ -257,7 +259,7 @@ public final class LifecycleInitRunnable implements Runnable {
                     AutoCloseableKt.closeFinally(span, null);
                 }
                 // ioContext is only stored in the new container. No delegate built here takes it.
-                ggds ioContext = container.ioCoroutineContext;
+                CoroutineContext ioContext = container.ioCoroutineContext;
                 if(ioContext == null) {
                     TraceSection span = Tracing.beginSpan("initIOCoroutineContext", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
                     try {
@@ -437,8 +439,8 @@ public final class LifecycleInitRunnable implements Runnable {
                         if(persistentDelegate == null) {
                             // Scopes come from the contexts checked at 178 and 212, not from the
                             // plain mainContext and highSpeedContext.
-                            ggmx mainScope = CoroutineScopes.getScope(mainContextWithJob);
-                            ggmx highSpeedScope = CoroutineScopes.getScope(highSpeedContextWithJob);
+                            CoroutineScope mainScope = CoroutineScopes.getScope(mainContextWithJob);
+                            CoroutineScope highSpeedScope = CoroutineScopes.getScope(highSpeedContextWithJob);
                             persistentDelegate = new PersistentLifecycleDelegate(service, deviceMap, discoveryManagerProvider, connectionManagerProvider, mainScope, highSpeedScope);
                         }
                     }
@@ -471,7 +473,7 @@ public final class LifecycleInitRunnable implements Runnable {
                             if(session == null) {
                                 session = ClientSessions.createSession();
                             }
-                            ggmx highSpeedScope = CoroutineScopes.getScope(highSpeedContextWithJob);
+                            CoroutineScope highSpeedScope = CoroutineScopes.getScope(highSpeedContextWithJob);
                             advertisingSettingsDelegate = new DefaultAdvertisingSettingsDelegate(discoveryManagerProvider, session, highSpeedScope);
                         }
                     }

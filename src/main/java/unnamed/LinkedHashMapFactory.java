@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import dagger.internal.Factory;
 
 /**
  * Factory class that creates a [LinkedHashMap] instance.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LocalFillSession extends aam {
     private abt current;
-    final ggmx stateHolder;
+    final CoroutineScope stateHolder;
     final dqt config;
 
-    public LocalFillSession(boolean enabled, ggmx stateHolder, dqt config) {
+    public LocalFillSession(boolean enabled, CoroutineScope stateHolder, dqt config) {
         super(enabled);
         this.stateHolder = stateHolder;
         this.config = config;
@@ -51,7 +53,7 @@ public final class LocalFillSession extends aam {
         }
 
         if(this.current == null) {
-            ggmx scope = this.stateHolder;
+            CoroutineScope scope = this.stateHolder;
             dqt state = this.config;
             abt handler = new abt(scope, false, AutofillBackHandlerKt.resolveBackHandler(state));
             this.current = handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Function to record the successful upload to the local records. */
 public final class LocalRecordsUpdater implements AsyncTransform {
 

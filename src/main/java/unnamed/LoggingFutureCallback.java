@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Shared callback that logs any failed future at severe level. Successes need no action.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Function long object to string conversion. */
 public final class LongToStringFunction implements Transformation {
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Finds the first stored entry (of an EntryList) that lists a feature of the same name and version,
  * or null.
  */
-public final class LookupFunction implements ValueFunction {
+public final class LookupFunction implements com.google.common.base.Function {
     public final FeatureEntry feature;
 
     public LookupFunction(FeatureEntry feature) {

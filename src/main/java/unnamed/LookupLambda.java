@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LookupLambda extends ggej implements ggfn {
     int label;
     final LeakLookupService service;
@@ -19,7 +21,7 @@ public final class LookupLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk continuation = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupLambda) continuation).b(unit);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class ManageSpaceViewModelFactory implements gti {
     private final Context context;
@@ -28,7 +30,7 @@ public final class ManageSpaceViewModelFactory implements gti {
     }
 
     @Override
-    public final gta c(ggia kClass, gup creationExtras) {
+    public final gta c(KClass kClass, gup creationExtras) {
         return gtg.a(this, kClass, creationExtras);
     }
 }

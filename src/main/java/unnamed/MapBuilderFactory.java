@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.Factory;
 
 /** Each get() gives a new MapBuilder holding the entries of the bound map. */
 public final class MapBuilderFactory implements Factory {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Pairs the activity context with the activity arguments (either may be null). */
 public final class MapperFactory implements Factory {
   private final javax.inject.Provider contextProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each a() call builds a fresh instance carrying scope, so overlapping calls keep separate
  * collector and previous values.
  */
 public final class MergeLambda extends ggej implements ggfo {
-    final ggmx scope;
+    final CoroutineScope scope;
 
-    public MergeLambda(ggdk completion, ggmx scope) {
+    public MergeLambda(ggdk completion, CoroutineScope scope) {
         super(3, completion);
         this.scope = scope;
     }
@@ -16,7 +18,7 @@ public final class MergeLambda extends ggej implements ggfo {
     public final Object a(Object flow, Object previous, Object completion) {
         ggry collector = (ggry) flow;
         ggdk continuation = (ggdk) completion;
-        ggmx currentScope = this.scope;
+        CoroutineScope currentScope = this.scope;
         MergeLambda merge = new MergeLambda(continuation, currentScope);
         merge.flowValue = collector;
         merge.previous = previous;
@@ -30,7 +32,7 @@ public final class MergeLambda extends ggej implements ggfo {
         if (currentLabel == 0) {
             Object flow = this.flowValue;
             hnw prev = (hnw) this.previous;
-            ggmx currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             // Emits one hla built from scope and the previous value. A resumption at label 1 goes
             // straight to the return.
             hla merged = new hla(currentScope, prev);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls monitorCallTransferState once; label records that the call has
  * started.
@@ -17,7 +19,7 @@ final class MonitorCallTransferStateLambda extends ggej implements ggfn {
     public final Object a(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it, so the shared instance's
         // label is never reused.
-        return ((MonitorCallTransferStateLambda) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((MonitorCallTransferStateLambda) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 final class NfcEventCoroutine extends ggej implements ggfn {
     final NfcEventHandler handler;
@@ -17,7 +18,7 @@ final class NfcEventCoroutine extends ggej implements ggfn {
 
     @Override
     public final java.lang.Object a(java.lang.Object p1, java.lang.Object p2) {
-        ggdk continuation = ((ggec) this).c((ggmx) p1, (ggdk) p2);
+        ggdk continuation = ((ggec) this).c((CoroutineScope) p1, (ggdk) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NfcEventCoroutine) continuation).b(unit);
     }

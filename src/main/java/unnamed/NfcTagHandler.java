@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.nfc.Tag;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NfcTagHandler extends NfcIntentHandler {
   private final RikerServiceConnection session;
   public final RikerNfcKey key;
   public final RikerResponder responder;
-  private final ggmx scope;
+  private final CoroutineScope scope;
 
-  public NfcTagHandler(RikerServiceConnection session, NfcService nfcService, RikerNfcKey key, RikerResponder responder, ggmx scope) {
+  public NfcTagHandler(RikerServiceConnection session, NfcService nfcService, RikerNfcKey key, RikerResponder responder, CoroutineScope scope) {
     super(nfcService);
     gggi.g(nfcService, "nfcService");
     this.session = session;

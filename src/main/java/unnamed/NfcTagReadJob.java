@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class NfcTagReadJob extends ggej implements ggfn {
   int label;
   final RikerExchanger worker;
@@ -13,7 +15,7 @@ final class NfcTagReadJob extends ggej implements ggfn {
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
+    ggdk created = ((ggec) this).c((CoroutineScope) scope, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((NfcTagReadJob) created).b(unit);
   }

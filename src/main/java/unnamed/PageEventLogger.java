@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 /** A page specific logger class. */
 public final class PageEventLogger {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 /** Utility to observe the elapsed time of certain page. */
 public final class PageTimer {

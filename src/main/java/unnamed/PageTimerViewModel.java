@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 /** ViewModel for {@link PageTimer}. */
 public final class PageTimerViewModel extends ScopedModel {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * pages is assigned before the job launches. ItemsCollector calls hub.job.oa(), so job must be set
  * before pages is collected.
@@ -11,7 +13,7 @@ public final class PagingHub {
     public final ggvd pages;
     public final ggoo job;
 
-    public PagingHub(ggrx source, ggmx context) {
+    public PagingHub(ggrx source, CoroutineScope context) {
         ItemsCollector itemsCollector = new ItemsCollector(this, null);
         pages = new ggwf(pageEvents, itemsCollector);
         ggoo launched = gglo.b(context, null, ggmz.b,

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.tech.IsoDep;
 
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 final class PassportReadJob extends ggej implements ggfn {
   int label;
@@ -17,7 +18,7 @@ final class PassportReadJob extends ggej implements ggfn {
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
+    ggdk created = ((ggec) this).c((CoroutineScope) scope, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PassportReadJob) created).b(unit);
   }

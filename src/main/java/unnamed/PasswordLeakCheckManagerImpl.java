@@ -10,6 +10,7 @@ import com.google.android.gms.autofill.data.Credential;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     public static final Logger2 TAG = Logger2.create("PasswordLeakCheckManagerImpl", LogSource.AUTOFILL);
@@ -20,7 +21,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     private final javax.inject.Provider metricTransmitter;
     public final LeakLookupService requestLog;
     public final PasswordsLeakCheckClient service;
-    public final ggmx scope;
+    public final CoroutineScope scope;
 
     public PasswordLeakCheckManagerImpl(Context context, Account account, javax.inject.Provider metricTransmitter) {
         ewhk directExecutor = ewhk.INSTANCE;
@@ -30,7 +31,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         LeakLookupService checker = new LeakLookupService();
         PooledExecutor checkExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
         ggmq dispatcher = CoroutineDispatchers.backgroundDispatcher;
-        ggmx scope = ggmy.b(CoroutineDispatchers.backgroundDispatcher);
+        CoroutineScope scope = ggmy.b(CoroutineDispatchers.backgroundDispatcher);
         this.checkCache = new ConcurrentHashMap();
         this.context = context;
         this.metricTransmitter = metricTransmitter;

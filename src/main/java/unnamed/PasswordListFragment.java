@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.credential.manager.util.headerfooterrecycler.HeaderFooterRecyclerScrollView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.search.SearchBar;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shows the saved credential groups in one of two layouts. With PasswordCheckupFlags on it uses a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Provides the activity component's PasswordUiModule instance. */
 public final class PasswordUiModuleFactory implements Factory {
   private final PasswordUiModule module;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 /**
  * ViewModel factory used to construct the PauseStateViewModel.
@@ -30,7 +32,7 @@ public final class PauseStateViewModelFactory implements ViewModelProviderFactor
   }
 
   @Override
-  public final gta createForType(ggia cls, gup extras) {
+  public final gta createForType(KClass cls, gup extras) {
     return gtg.a(this, cls, extras);
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the Photos enablement action. A failure or a non-null success both enable the next button
  * through onPhotosEnablementStatusReceived.
  */
-final class PhotosEnablementCallback implements aeyk {
+final class PhotosEnablementCallback implements com.google.common.util.concurrent.FutureCallback {
     final OptInFragment fragment;
 
     public PhotosEnablementCallback(OptInFragment optInFragment) {

@@ -45,7 +45,7 @@ public final class ProcessStep implements AsyncTransform, FlowStep {
   }
 
   @Override
-  public final FlowFuture execute() {
+  public final com.google.common.util.concurrent.ListenableFuture execute() {
     AuthenticationViewModel vm = this.session;
     List allowCredentials = vm.requestOptions.a.d;
     // An empty allow list skips the key store lookup entirely.

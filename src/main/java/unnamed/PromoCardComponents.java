@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PromoCardComponents {
   public final PromoCardInteractionSerializer store;
-  public final ggmx scope;
+  public final CoroutineScope scope;
   public final PromoFileLocator fileProvider;
 
-  public PromoCardComponents(PromoCardInteractionSerializer store, ggmx scope, PromoFileLocator fileProvider) {
+  public PromoCardComponents(PromoCardInteractionSerializer store, CoroutineScope scope, PromoFileLocator fileProvider) {
     this.store = store;
     this.scope = scope;
     this.fileProvider = fileProvider;

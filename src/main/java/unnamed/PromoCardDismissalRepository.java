@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.CoroutineContext;
 
 /** The repository of the account's dismissed promo cards, read through the auth client. */
 public class PromoCardDismissalRepository {
     public final AuthClient ignored;
     public final Account account;
-    public final ggds context;
+    public final CoroutineContext context;
 
-    public PromoCardDismissalRepository(AuthClient client, Account account, ggds context) {
+    public PromoCardDismissalRepository(AuthClient client, Account account, CoroutineContext context) {
         this.ignored = client;
         this.account = account;
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PromoComponentsFactory implements Factory {
   private final javax.inject.Provider fileLocatorFactory;
@@ -12,7 +13,7 @@ public final class PromoComponentsFactory implements Factory {
   public final PromoCardComponents createComponents() {
     PromoFileLocator fileLocator = ((PromoFileLocatorFactory) fileLocatorFactory).createFileLocator();
     PromoCardInteractionSerializer promoSerializer = new PromoCardInteractionSerializer();
-    ggmx scope = PromoScopeFactory.createScope();
+    CoroutineScope scope = PromoScopeFactory.createScope();
     return new PromoCardComponents(promoSerializer, scope, fileLocator);
   }
 

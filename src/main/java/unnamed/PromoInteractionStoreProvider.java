@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PromoInteractionStoreProvider implements Factory {
   private final javax.inject.Provider holderProvider;
@@ -24,7 +25,7 @@ public final class PromoInteractionStoreProvider implements Factory {
     if (store == null) {
       PromoCardComponents components = holder.components;
       PromoCardInteractionSerializer serializer = components.store;
-      ggmx scope = components.scope;
+      CoroutineScope scope = components.scope;
       PromoFileLocator fileLocator = components.fileProvider;
       store = androidx.datastore.core.DataStoreFactory.INSTANCE.create(serializer, null, java.util.Collections.emptyList(), scope, (kotlin.jvm.functions.Function0) new PromoFileNameProvider(fileLocator, accountName));
       map.put(accountName, store);

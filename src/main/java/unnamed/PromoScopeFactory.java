@@ -1,9 +1,10 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PromoScopeFactory implements Factory {
-  public static final ggmx createScope() {
+  public static final CoroutineScope createScope() {
     return ggmy.b(DispatcherProvider.dispatcher());
   }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.Feature;
 /**
  * Converts a stored name and version record back into a Feature.
  */
-public final class ProtoToFeature implements ValueFunction {
+public final class ProtoToFeature implements com.google.common.base.Function {
     @Override
     public final Object apply(Object obj) {
         EntryRecord entryRecord = (EntryRecord) obj;

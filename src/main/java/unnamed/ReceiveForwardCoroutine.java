@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class ReceiveForwardCoroutine extends ggej implements ggfn {
     final gggu receiver;
     final gggu sender;
@@ -14,7 +16,7 @@ final class ReceiveForwardCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReceiveForwardCoroutine) create).b(unit);
     }

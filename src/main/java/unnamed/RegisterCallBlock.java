@@ -3,6 +3,7 @@ package unnamed;
 import android.telecom.Call;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts tracking a live call when it matches a streamed entry.
@@ -19,7 +20,7 @@ final class RegisterCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RegisterCallBlock) c).b(unit);
     }

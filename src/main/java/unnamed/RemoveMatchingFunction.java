@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Store update step that splits the entries into removed ones, appended to the shared builder, and
  * kept ones. It returns a copy holding only the kept entries.
  */
-public final class RemoveMatchingFunction implements ValueFunction {
+public final class RemoveMatchingFunction implements com.google.common.base.Function {
     public final ItemPredicate filter;
     public final ImmutableListBuilder removed;
 

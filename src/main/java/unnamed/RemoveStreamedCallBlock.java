@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes every streamed entry with this call id.
@@ -17,7 +18,7 @@ public final class RemoveStreamedCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RemoveStreamedCallBlock) c).b(unit);
     }

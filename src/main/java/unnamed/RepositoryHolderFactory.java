@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Provides the app's local password store to an activity scope. */
 public final class RepositoryHolderFactory implements Factory {
   private final javax.inject.Provider repositoryProvider;

@@ -8,7 +8,7 @@ public final class ResultCheckStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         Maybe lookupResult = (Maybe) obj;
         // An absent result, including a lookup failure recovered upstream, leads to
         // NO_MATCHING_KEY.

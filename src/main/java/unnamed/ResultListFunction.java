@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its input and returns whatever the builder collected during the store update.
  */
-public final class ResultListFunction implements ValueFunction {
+public final class ResultListFunction implements com.google.common.base.Function {
     public final ImmutableListBuilder source;
 
     public ResultListFunction(ImmutableListBuilder source) {

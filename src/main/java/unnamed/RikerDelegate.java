@@ -4,6 +4,7 @@ import java.time.Duration;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RikerDelegate implements DocumentDelegate, ResultCallback7, RikerResponder {
 
@@ -64,7 +65,7 @@ public final class RikerDelegate implements DocumentDelegate, ResultCallback7, R
             final NfcService store = host.component.nfcService;
 
             // The handler's scope is tied to the host activity.
-            ggmx scope = new ActivityScope(host.component.activity);
+            CoroutineScope scope = new ActivityScope(host.component.activity);
 
             currentCall = new NfcTagHandler(nfcCall, store, nfcKey2, this, scope);
         }

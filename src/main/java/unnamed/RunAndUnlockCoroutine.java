@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RunAndUnlockCoroutine extends ggej implements ggfn {
     final ghbi mutex;
     Object mutexRef;
@@ -14,7 +16,7 @@ public final class RunAndUnlockCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RunAndUnlockCoroutine) create).b(unit);
     }

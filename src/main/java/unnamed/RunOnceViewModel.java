@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The flag lives in a ViewModel, so it outlasts fragment recreation on configuration changes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Notifies the extra option URI for sassKey on success and on failure, so its observers are told
  * either way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two states. label 0 performs the call; label 1 resumes and returns kotlin.Unit.INSTANCE.
  */
@@ -29,7 +31,7 @@ public final class SaveContinuation extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         // Runs the fresh copy from c, not this instance.
-        return ((SaveContinuation) c((ggmx) obj, (ggdk) obj2)).doSave(kotlin.Unit.INSTANCE);
+        return ((SaveContinuation) c((CoroutineScope) obj, (ggdk) obj2)).doSave(kotlin.Unit.INSTANCE);
     }
 
     public final Object doSave(Object result) {

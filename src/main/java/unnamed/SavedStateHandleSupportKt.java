@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
 
 public final class SavedStateHandleSupportKt {
     public static final SavedStateHandleController attachSavedStateHandle(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultState) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaleAnimationBinder implements gqr
 {
@@ -13,9 +14,9 @@ public final class ScaleAnimationBinder implements gqr
     final View view;
     final dov dispatcher;
     final gggu animatorHolder;
-    final ggmx scope;
+    final CoroutineScope scope;
 
-    public ScaleAnimationBinder(final ggmx scope, final dov dispatcher, final dpj controller, final gggu animatorHolder, final View view) {
+    public ScaleAnimationBinder(final CoroutineScope scope, final dov dispatcher, final dpj controller, final gggu animatorHolder, final View view) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.controller = controller;

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ScaleAnimationSuspend extends ggej implements ggfn {
     final gggu animatorHolder;
@@ -33,7 +34,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
     
     @Override
     public final Object a(final Object o, final Object o2) {
-        final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((ggmx)o, (ggdk)o2);
+        final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((CoroutineScope)o, (ggdk)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleAnimationSuspend.b(unit);
     }
@@ -54,7 +55,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
             }
         } else {
             ggal.b(o);
-            final ggmx scope = (ggmx) this.handle;
+            final CoroutineScope scope = (CoroutineScope) this.handle;
             job = null;
             try {
                 final eti scaleState = (eti) this.animatorHolder.a;
@@ -73,7 +74,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
                             final evb observer = new evb(channel, handler);
                             final eva producer = new eva(contentResolver, uriFor, observer, channel, applicationContext, null);
                             final ggrp upstream = new ggrp(producer);
-                            final ggmx mainScope = ggmy.c();
+                            final CoroutineScope mainScope = ggmy.c();
                             final int sharingConstant = ggvm.a;
                             cached = ggug.b(upstream, mainScope, ggvl.a(0L, 3), Settings.Global.getFloat(applicationContext.getContentResolver(), "animator_duration_scale", 1.0f));
                             cache.put(applicationContext, cached);

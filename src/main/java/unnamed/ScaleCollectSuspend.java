@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class ScaleCollectSuspend extends ggej implements ggfn {
     final ggvw flow;
     final eti scaleState;
@@ -14,7 +16,7 @@ final class ScaleCollectSuspend extends ggej implements ggfn {
     
     @Override
     public final Object a(final Object o, final Object o2) {
-        final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((ggmx)o, (ggdk)o2);
+        final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((CoroutineScope)o, (ggdk)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleCollectSuspend.b(unit);
     }

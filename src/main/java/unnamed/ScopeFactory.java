@@ -10,7 +10,7 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static ggmx createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds SetupFlowViewModel with the repository given at construction.
  */
@@ -25,7 +27,7 @@ final class ScreenViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final gta createForType(ggia cls, gup extras) {
+    public final gta createForType(KClass cls, gup extras) {
         return gtg.a(this, cls, extras);
     }
 }

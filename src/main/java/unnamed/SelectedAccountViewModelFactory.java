@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Builds a new SelectedAccountViewModel on each get(), for the scope's account name and its no-account flag. */
 public final class SelectedAccountViewModelFactory implements Factory {
     private final javax.inject.Provider localAccountProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public class SelectionViewModel extends ViewModel {
     /**
      * Receives the pixel offset computed by OffsetLayoutListener.

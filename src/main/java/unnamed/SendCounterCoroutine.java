@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class SendCounterCoroutine extends ggej implements ggfn {
     final ggqt channel;
     int label;
@@ -11,7 +13,7 @@ final class SendCounterCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendCounterCoroutine) create).b(unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     final int index;
     int label;
@@ -19,7 +21,7 @@ final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk coroutine = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk coroutine = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendIntCoroutine) coroutine).b(unit);
     }

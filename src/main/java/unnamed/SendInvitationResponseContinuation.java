@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlinx.coroutines.CoroutineScope;
 
 final class SendInvitationResponseContinuation extends ggej implements ggfn {
     final IBinder $binder;
@@ -17,7 +18,7 @@ final class SendInvitationResponseContinuation extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SendInvitationResponseContinuation) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((SendInvitationResponseContinuation) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SessionFactory implements Factory {
 
@@ -23,7 +24,7 @@ public final class SessionFactory implements Factory {
     public final PromoCardDismissalRepository createSession() {
         AuthClient client = (AuthClient) sxzProvider.get();
         Account account = ((AccountProvider) accountProvider).provideAccount();
-        ggds contextValue = CoroutineContexts.empty();
+        CoroutineContext contextValue = CoroutineContexts.empty();
         return new PromoCardDismissalRepository(client, account, contextValue);
     }
 }

@@ -8,7 +8,7 @@ public final class SessionFetchStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         AuthenticationViewModel vm = this.session;
         // Waits for the runner's result, then continues with ProgressStateStep on vm.executor.
         return FutureChains.from(vm.flowRunner.awaitResult()).runOn(vm.executor)

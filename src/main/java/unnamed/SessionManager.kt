@@ -3,8 +3,9 @@ package unnamed
 import android.content.Context
 
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
 
-class SessionManager(context: Context, sessionId: UUID, private val dispatcher: ggds) {
+class SessionManager(context: Context, sessionId: UUID, private val dispatcher: CoroutineContext) {
     val appContext: Context = context.applicationContext
     val store: SessionStore = SessionStore.getInstance(context)
     var sessionName: String = ""

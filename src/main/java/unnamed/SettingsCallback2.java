@@ -10,6 +10,7 @@ import com.google.android.gms.auth.api.credentials.yolo.ui.EventsInterceptableLi
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Applies a load result to the settings screen, or shows an error toast when loading fails.
@@ -21,7 +22,7 @@ public final class SettingsCallback2 implements FutureCallback {
         this.activity = credentialsSettingsChimeraActivity;
     }
 
-    @Override // unnamed.FutureCallback
+    @Override // com.google.common.util.concurrent.FutureCallback
     public final void onFailure(Throwable th) {
         // On failure, true is passed to m and g is called before the long toast appears.
         this.activity.m(true);
@@ -31,7 +32,7 @@ public final class SettingsCallback2 implements FutureCallback {
         Toast.makeText(containerActivity, credentialsSettingsChimeraActivity.getResources().getString(2132084933), 1).show();
     }
 
-    @Override // unnamed.FutureCallback
+    @Override // com.google.common.util.concurrent.FutureCallback
     public final void onSuccess(Object obj) {
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
         AccountCredentialSettings accountCredentialSettings2 = (AccountCredentialSettings) obj;

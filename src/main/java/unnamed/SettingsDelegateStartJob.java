@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine job with two arguments. Each step opens a handle named after the step and passes it to
@@ -80,7 +81,7 @@ public final class SettingsDelegateStartJob extends ggej implements ggfn {
         ((ertf) LifecycleChimeraService.logger.getErrorTag()).x("Pushing finish delegate start job to main thread");
         LifecycleChimeraService lifecycleChimeraService = this.service;
         ComponentContainer componentContainer3 = this.container;
-        ggds context = componentContainer3.mainContext;
+        CoroutineContext context = componentContainer3.mainContext;
         // finishJob holds the launched finish job. It is null when the container has no main context, in
         // which case no finish job runs.
         lifecycleChimeraService.finishJob = context != null ? gglo.b(CoroutineScopes.getScope(context), null, null, new FinishDelegateInitCoroutine(lifecycleChimeraService, componentContainer3, null), 3) : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Builds a new CredentialGroupMerger on every call. */
 public final class SharedDataFactory implements Factory {
   @Override

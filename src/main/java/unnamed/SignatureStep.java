@@ -10,7 +10,7 @@ public final class SignatureStep implements ContinuationStep {
     }
 
     @Override
-    public final FlowFuture apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         Maybe signatureResult = (Maybe) obj;
         this.viewModel.signatureHolder = (equn) signatureResult;
         UserVerificationRequestBuilder userVerificationRequestBuilder = UserVerificationRequest.builder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 final class StagingFutureCallback implements FutureCallback {
     final UploadContext uploadContext;
     final AssistStructureUploadManager manager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import dagger.internal.Factory;
 
 /**
  * Factory for ScreenLockStateViewModel. It uses the owner's default factory when it has one,

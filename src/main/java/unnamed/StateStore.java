@@ -29,7 +29,7 @@ public class StateStore {
     public final MutableFlow tertiaryState = new MutableFlow(new TertiaryState(-1));
     public final StateFlow tertiary = FlowKt.asStateFlow(this.tertiaryState);
 
-    public final ggia putIfChanged(ggia key, Object obj) {
+    public final KClass putIfChanged(KClass key, Object obj) {
         if (gggi.n(this.valuesByKey.get(key), obj)) {
             return null;
         }
@@ -38,10 +38,10 @@ public class StateStore {
     }
 
     // Throws when a key's DependsOn dependencies are not all among the given keys.
-    public final void checkDependencies(ggia... keyArray) {
+    public final void checkDependencies(KClass... keyArray) {
         List keys = ArraysKt.asList(keyArray);
         for (int i = 0; i < keyArray.length; i++) {
-            ggia key = keyArray[i];
+            KClass key = keyArray[i];
             DependsOn dependsOn = (DependsOn) JvmClassMappingKt.getJavaClass(key).getAnnotation(DependsOn.class);
             if (dependsOn != null) {
                 KClass[] dependencies = Reflection.getOrCreateKotlinClasses(dependsOn.dependencies());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Factory producing a new StateHolder built with a null argument.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.common.base.Function;
 
 /**
  * Function reference to ClientHandle.onResult(Status). Invoking it passes the Status to the bound

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops the scan for one package, always with reason 2.
@@ -21,7 +22,7 @@ final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn
     @Override
     public final Object a(Object obj, Object obj2) {
         // Copies the captured arguments into a new instance before running it.
-        return ((StopScanningForDeviceAvailabilityLambda) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((StopScanningForDeviceAvailabilityLambda) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override

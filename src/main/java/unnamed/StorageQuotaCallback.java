@@ -4,7 +4,7 @@ package unnamed;
  * Callback for the storage quota lookup. Unless the fragment is detached, every path ends in
  * setStatusMessage, so the status line is always replaced.
  */
-final class StorageQuotaCallback implements aeyk {
+final class StorageQuotaCallback implements com.google.common.util.concurrent.FutureCallback {
     final OptInFragment fragment;
 
     public StorageQuotaCallback(OptInFragment optInFragment) {

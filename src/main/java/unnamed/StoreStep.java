@@ -8,7 +8,7 @@ public final class StoreStep implements FlowStep {
     }
 
     @Override
-    public final FlowFuture execute() {
+    public final com.google.common.util.concurrent.ListenableFuture execute() {
         KeyStoreOperation operation = (KeyStoreOperation) DecryptChromeSyncKeyFetcher.FACTORY.create();
         operation.beginOperation();
         AuthenticationViewModel vm = this.session;

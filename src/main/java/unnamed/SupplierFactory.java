@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** A DI factory that asks its supplier for each instance. */
 public final class SupplierFactory implements Factory {
     private final Supplier2 supplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provides the scope's store of synced passwords. No sync service runs here, so the store holds
  * nothing and none of its five inputs is read.

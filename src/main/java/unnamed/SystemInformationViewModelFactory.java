@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
+
 public final class SystemInformationViewModelFactory implements gti {
     private final ResourceProvider resources;
     private final PageFormatter pageFormatter;
@@ -25,7 +28,7 @@ public final class SystemInformationViewModelFactory implements gti {
     }
 
     @Override
-    public final gta c(ggia kClass, gup creationExtras) {
+    public final gta c(KClass kClass, gup creationExtras) {
         return gtg.a(this, kClass, creationExtras);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
+
 public final class SystemLogsViewModelFactory implements gti {
     private final ResourceProvider resources;
 
@@ -21,7 +24,7 @@ public final class SystemLogsViewModelFactory implements gti {
     }
 
     @Override
-    public final gta c(ggia kClass, gup creationExtras) {
+    public final gta c(KClass kClass, gup creationExtras) {
         return gtg.a(this, kClass, creationExtras);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 final class TaskLaunchCoroutine extends ggej implements ggfn {
     final OnboardingTaskManager taskManager;
@@ -19,7 +20,7 @@ final class TaskLaunchCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggdk continuation = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskLaunchCoroutine) continuation).b(result);
     }

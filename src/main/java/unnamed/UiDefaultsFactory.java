@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** The activity component's UI defaults: no module sets any, so the map is empty. */
 public final class UiDefaultsFactory implements Factory {
   @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.telecom.Call;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops tracking a removed call and tells listeners.
@@ -19,7 +20,7 @@ final class UnregisterCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UnregisterCallBlock) c).b(unit);
     }

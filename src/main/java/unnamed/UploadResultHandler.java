@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Function mapping the upload result to the cloud sync request result. */
 public final class UploadResultHandler implements ResultMapper {
 

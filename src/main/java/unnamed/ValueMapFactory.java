@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Picks an activity component's value: the first of the two optional values that is present,
  * else the default's. The module component builder is taken but not read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /** The base of the app's view models: clearing the model calls onDestroy. */
 public abstract class ViewModelBase extends ViewModel {
     @Override

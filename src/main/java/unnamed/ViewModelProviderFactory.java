@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * ViewModelProvider.Factory (gti) under its full member names: create(type), createWithExtras(type,
  * extras) and createForType(kClass, extras); the shrunk a, b and c forward to them.
@@ -9,7 +11,7 @@ public interface ViewModelProviderFactory extends gti {
 
     gta createWithExtras(Class cls, gup creationExtras);
 
-    gta createForType(ggia kClass, gup creationExtras);
+    gta createForType(KClass kClass, gup creationExtras);
 
     @Override
     default gta a(Class cls) {
@@ -22,7 +24,7 @@ public interface ViewModelProviderFactory extends gti {
     }
 
     @Override
-    default gta c(ggia kClass, gup creationExtras) {
+    default gta c(KClass kClass, gup creationExtras) {
         return createForType(kClass, creationExtras);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelRecreationRestorer implements AutoRecreated {
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose activity's OnBackInstance under its shrunk name: the tree's BackCallbackHandler, with the
  * names LocalFillSession uses (a() = cancelOnBack(), b() = disableBack()).
  */
 final class abt extends BackCallbackHandler {
-    public abt(ggmx scope, boolean isPredictiveBack, ggfn onBack) {
+    public abt(CoroutineScope scope, boolean isPredictiveBack, ggfn onBack) {
         super(scope, isPredictiveBack, onBack);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /** CameraX's FutureCallback under its shrunk name: the tree's ewib (b onSuccess, a onFailure). */
 public interface bjt extends ewib {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose runtime's effects (EffectsKt, shrunk name). An effect is remembered under its keys: when a key changes the
@@ -26,7 +27,7 @@ public final class dnq {
     }
 
     /** createCompositionCoroutineScope: a scope with its own job, a child of the composition's effect context. */
-    public static ggmx a(CoroutineContext context, dmn composer) {
+    public static CoroutineScope a(CoroutineContext context, dmn composer) {
         CoroutineContext apply = composer.getApplyCoroutineContext();
         CoroutineContext scopeContext = apply.plus(JobKt.Job((Job) apply.get(Job.Key))).plus(context);
         return () -> scopeContext;

@@ -21,7 +21,7 @@ public final class gglo {
                 toFunction(block)));
     }
 
-    // The tree's suspend lambdas take (ggmx scope, ggdk completion) through ggfn.a.
+    // The tree's suspend lambdas take (CoroutineScope scope, ggdk completion) through ggfn.a.
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> toFunction(Object block) {
         if (block instanceof Function2) {
@@ -29,7 +29,7 @@ public final class gglo {
         }
         ggfn function = (ggfn) block;
         return (scope, completion) -> function.a(
-                scope instanceof ggmx ? scope : (ggmx) scope::getCoroutineContext,
+                scope instanceof CoroutineScope ? scope : (CoroutineScope) scope::getCoroutineContext,
                 completion instanceof ggdk ? completion : new CompletionAdapter((Continuation<Object>) completion));
     }
 

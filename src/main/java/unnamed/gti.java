@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 // androidx ViewModelProvider.Factory under its shrunk name: a(type), b(type, extras), c(kClass, extras) create.
 public interface gti extends ViewModelProvider.Factory {
@@ -12,7 +13,7 @@ public interface gti extends ViewModelProvider.Factory {
         return gtg.c(this, cls);
     }
 
-    default gta c(ggia kClass, gup creationExtras) {
+    default gta c(KClass kClass, gup creationExtras) {
         return gtg.a(this, kClass, creationExtras);
     }
 

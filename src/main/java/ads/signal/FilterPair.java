@@ -1,6 +1,7 @@
 package ads.signal;
 
 import java.lang.ref.WeakReference;
+import com.google.common.base.Function;
 
 /**
  * A flag-update listener with its filter: the function (held weakly, so a listener does not keep
@@ -12,10 +13,10 @@ public final class FilterPair {
         void onMatch();
     }
 
-    public final WeakReference<Function2> functionRef;
+    public final WeakReference<Function> functionRef;
     public final Listener listener;
 
-    public FilterPair(Function2 function, Listener listener) {
+    public FilterPair(Function function, Listener listener) {
         this.functionRef = new WeakReference<>(function);
         this.listener = listener;
     }

@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+import com.google.common.base.Function;
 
 /**
  * Loads and caches one flag snapshot per package, from shared storage or from the package's own
@@ -165,7 +166,7 @@ public final class FlagStore {
                                     phenotypeContext.flagInvalidator();
                                     PhenotypeClient phenotypeClient = phenotypeContext.client();
                                     FilterPair updateListener = new FilterPair(
-                                            (Function2) phenotypeContext.registry.get(), phenotypeContext.flagInvalidator());
+                                            (Function) phenotypeContext.registry.get(), phenotypeContext.flagInvalidator());
                                     ApiClient api = phenotypeClient;
                                     Looper looper = api.context.getMainLooper();
                                     String className = FilterPair.class.getSimpleName();

@@ -3,13 +3,14 @@ package ads.signal;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.base.Function;
 
 /**
  * Returns true when any registered store's package name is in the given set. A null or empty set
  * gives false.
  */
 public final class HasRegisteredTokenPredicate
-  implements Function2
+  implements Function
 {
 
   @Override

@@ -1,5 +1,7 @@
 package ads.signal;
 
-/** The named form of chw: a listenable future of the ads load chain. */
-public interface ObservableFuture extends chw {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The named form of ListenableFuture: a listenable future of the ads load chain. */
+public interface ObservableFuture extends ListenableFuture {
 }

@@ -3,6 +3,7 @@ package ads.signal;
 import unnamed.fnab;
 import unnamed.fnav;
 import unnamed.fnbr;
+import com.google.common.base.Function;
 
 /**
  * Parses a SignalResponse from the update bytes. It notifies the listener only when the filter
@@ -38,7 +39,7 @@ public final class ProtoCallbackTask implements Runnable {
             FilterPair pair = (FilterPair) listenerObj;
 
             // When functionRef yields null, no match is reported.
-            Function2 f = (Function2)pair.functionRef.get();
+            Function f = (Function)pair.functionRef.get();
             if (f != null) {
                 Boolean result = (Boolean) f.apply(new SignalPayload(unmarshalled.payload));
                 if (result) {

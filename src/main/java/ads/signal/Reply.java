@@ -3,14 +3,14 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxr;
 import ads.signal.cyr;
 import ads.signal.cyx;
 import ads.signal.cza;
+import java.util.List;
 
 public final class Reply extends cxk implements cyr {
 
-    public cxr results = cza.a;
+    public List results = cza.a;
 
     public int status;
 

@@ -3,16 +3,16 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxr;
 import ads.signal.cyr;
 import ads.signal.cyx;
 import ads.signal.cza;
+import java.util.List;
 
 public final class Request extends cxk implements cyr {
 
     public int timeout;
 
-    public cxr filters = cza.a;
+    public List filters = cza.a;
 
     private Request() {
         this.filters = cza.a;

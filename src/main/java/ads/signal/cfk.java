@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /**
  * Guava's catching futures under their shrunk name: a failure of the given type is recovered by
@@ -17,7 +18,7 @@ public final class cfk {
         return FutureCatching.catchingAsync(input, exceptionType, fallback::a, executor);
     }
 
-    public static ObservableFuture i(ListenableFuture input, Class exceptionType, btt fallback, Executor executor) {
+    public static ObservableFuture i(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
         return FluentFutures.from(Futures.catching(input, exceptionType, fallback, executor));
     }
 }

@@ -3,6 +3,7 @@ package ads.signal;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
 
 /** Guava's transform futures under their shrunk name: j chains an async step, i a plain mapping. */
 public final class cge {
@@ -13,7 +14,7 @@ public final class cge {
         return FutureTransforms.transformAsync(input, step::a, executor);
     }
 
-    public static ObservableFuture i(ListenableFuture input, btt function, Executor executor) {
+    public static ObservableFuture i(ListenableFuture input, Function function, Executor executor) {
         return FutureTransforms.transform(input, function, executor);
     }
 }

@@ -1,6 +1,8 @@
 package ads.signal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** An async chain step (shrunk name): maps a value to a future. */
 public interface cgo {
-    chw a(Object input) throws Exception;
+    ListenableFuture a(Object input) throws Exception;
 }

@@ -11,11 +11,11 @@ public final class cho {
     private cho() {
     }
 
-    public static chw g(Object value) {
+    public static ListenableFuture g(Object value) {
         return ImmediateFutures.of(value);
     }
 
-    public static chw f(Throwable error) {
+    public static ListenableFuture f(Throwable error) {
         return ImmediateFutures.failed(error);
     }
 

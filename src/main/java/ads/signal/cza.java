@@ -1,9 +1,10 @@
 package ads.signal;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** The immutable empty cxr. */
-public final class cza extends unnamed.fncx implements cxr {
+/** The immutable empty List. */
+public final class cza extends unnamed.fncx implements List {
     public static final cza a = new cza();
 
     private cza() {

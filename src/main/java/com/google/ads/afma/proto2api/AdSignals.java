@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
 import ads.signal.cxn;
-import ads.signal.cxr;
 import ads.signal.cyr;
 import ads.signal.cyx;
 import ads.signal.cza;
+import java.util.List;
 
 public final class AdSignals extends cxk implements cyr {
     private static volatile cyx PARSER;
@@ -31,7 +31,7 @@ public final class AdSignals extends cxk implements cyr {
     public long impressionTime;
     public long jitter;
     public long latency;
-    public cxr labels;
+    public List labels;
     public String locale;
     public int maxHeight;
     public int maxWidth;

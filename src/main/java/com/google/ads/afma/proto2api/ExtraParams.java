@@ -4,17 +4,17 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxr;
 import ads.signal.cyr;
 import ads.signal.cyx;
 import ads.signal.cza;
+import java.util.List;
 
 public final class ExtraParams extends cxk implements cyr {
     private static volatile cyx PARSER;
     public static final ExtraParams DEFAULT_INSTANCE = new ExtraParams();
     public int bits;
     public cwk data;
-    public cxr tags;
+    public List tags;
     public int version;
 
     static {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import shaded.ImmediateFutures;
-import shaded.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stand-in for the ads engine's native ad renderer (not in play-services-ads 19.0.1): holds what it is built with (its JS engine pool among them); the native renderer is not rebuilt, so each ad's render fails with a LoadException. */
 public final class NativeAdRenderer {
@@ -31,7 +31,7 @@ public final class NativeAdRenderer {
         this.helper = helper;
     }
 
-    public ResultFuture renderAd(ResponsePair request, AdTransaction transaction, JSONObject ad) {
+    public ListenableFuture renderAd(ResponsePair request, AdTransaction transaction, JSONObject ad) {
         return ImmediateFutures.failed(new LoadException("No native ad renderer"));
     }
 }

@@ -19,7 +19,7 @@ public final class SQLiteCloseables {
     private SQLiteCloseables() {
     }
 
-    public static void add(SQLiteAutoCloseable closeable) {
+    public static void add(AutoCloseable closeable) {
         synchronized (closeables) {
             closeables.add(closeable);
         }
@@ -28,7 +28,7 @@ public final class SQLiteCloseables {
     public static void closeAll() {
         // Iterates over a copy, so close() can call remove() without a
         // ConcurrentModificationException, and the lock is not held while closing.
-        for (SQLiteAutoCloseable closeable : (List<SQLiteAutoCloseable>) SQLiteCloseables.getCloseables()) {
+        for (AutoCloseable closeable : (List<AutoCloseable>) SQLiteCloseables.getCloseables()) {
             try {
                 closeable.close();
             } catch (Exception e) {
@@ -45,7 +45,7 @@ public final class SQLiteCloseables {
         }
     }
 
-    public static void remove(SQLiteAutoCloseable closeable) {
+    public static void remove(AutoCloseable closeable) {
         synchronized (closeables) {
             closeables.remove(closeable);
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nonagon.util.cache.CacheContext;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stands for the ads SDK's step that turns a slot's cache key into the cached ad request (ads
@@ -23,7 +23,7 @@ public class CacheKeyFunction implements cgo {
     }
 
     @Override
-    public chw a(Object cacheKey) {
+    public ListenableFuture a(Object cacheKey) {
         return cho.f(new LoadException("No cached ad request"));
     }
 }

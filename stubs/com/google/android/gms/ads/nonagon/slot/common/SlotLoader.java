@@ -5,19 +5,19 @@ import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stands for the ads SDK's loader of an ad slot (ads internals not in the tree and not in play-services-ads 19.0.1): it loads a slot request and keeps the load's state. */
 public interface SlotLoader {
     AdLoadState getLoadState();
 
-    chw load(SlotRequest request, SlotTransactionFactory transactionFactory);
+    ListenableFuture load(SlotRequest request, SlotTransactionFactory transactionFactory);
 
     /**
      * Continues a load after the slot cache check (the cached ad on a hit, else a fresh load). Only
      * a loader that checks the cache first (DelegatingSlotLoader) does this; other loaders fail.
      */
-    default chw loadFromCacheResult(CacheLookupResult lookupResult, SlotRequest request) {
+    default ListenableFuture loadFromCacheResult(CacheLookupResult lookupResult, SlotRequest request) {
         return cho.f(new UnsupportedOperationException("This slot loader does not check the cache"));
     }
 }

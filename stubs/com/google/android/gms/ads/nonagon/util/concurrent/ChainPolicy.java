@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ads.signal.cho;
-import ads.signal.chw;
 import ads.signal.chx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stands for the ads SDK's task graph (ads internals not in the tree and not in play-services-ads 19.0.1): its steps
@@ -16,7 +16,7 @@ import ads.signal.chx;
  */
 public class ChainPolicy {
     /** The done, empty future that a chain started from one future waits on. */
-    public static final chw DEFAULT = cho.g(null);
+    public static final ListenableFuture DEFAULT = cho.g(null);
     public final chx executor;
     public final ScheduledExecutorService scheduler;
     public final c listeners;
@@ -28,7 +28,7 @@ public class ChainPolicy {
     }
 
     /** A chain of steps for the task, starting from the future. */
-    public ChainedFuture chain(Object task, chw future) {
+    public ChainedFuture chain(Object task, ListenableFuture future) {
         return new ChainedFuture(this, task, DEFAULT, Collections.emptyList(), future);
     }
 }

@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 import ads.signal.ImmediateFutures;
 import ads.signal.cgo;
-import ads.signal.chw;
 
 /**
  * Stands for a chain of the ads SDK's task graph (ChainPolicy; ads internals not in the tree): the task it runs for,
@@ -18,11 +17,11 @@ import ads.signal.chw;
 public class ChainedFuture {
     public final ChainPolicy policy;
     public final Object task;
-    public final chw parent;
+    public final ListenableFuture parent;
     public final List inputs;
-    public final chw future;
+    public final ListenableFuture future;
 
-    public ChainedFuture(ChainPolicy policy, Object task, chw parent, List inputs, chw future) {
+    public ChainedFuture(ChainPolicy policy, Object task, ListenableFuture parent, List inputs, ListenableFuture future) {
         this.policy = policy;
         this.task = task;
         this.parent = parent;
@@ -50,7 +49,7 @@ public class ChainedFuture {
         return next(Futures.catchingAsync(future, type, handler::a, policy.executor));
     }
 
-    public chw build() {
+    public ListenableFuture build() {
         return future;
     }
 }

@@ -4,17 +4,17 @@ import ads.signal.agq;
 import com.google.common.collect.ImmutableList;
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
 
 import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports a failed topics observation and replaces it with a result rather than rethrowing.
  */
 public final class TopicsObservationErrorHandler implements cgo {
     @Override
-    public final chw a(Object obj) {
+    public final ListenableFuture a(Object obj) {
         Throwable th = (Throwable) obj;
         // The flag selects unsampled reporting, and each path reports under its own tag.
         if ((Boolean) ConfigFlags.TOPICS_UNSAMPLED.get()) {

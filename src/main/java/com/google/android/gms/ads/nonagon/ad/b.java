@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Reports a failure while building the click URL and falls back to the original URL. */
 public final class b implements cgo {
@@ -19,7 +19,7 @@ public final class b implements cgo {
      * the caller gets the unmodified URL.
      */
     @Override
-    public final chw a(Object error) {
+    public final ListenableFuture a(Object error) {
         k owner = this.a;
         owner.d.submit(new d(owner, (Throwable) error));
         return cho.g(this.b);

@@ -9,7 +9,7 @@ import ads.signal.cge;
 import ads.signal.cgo;
 import ads.signal.chn;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Registers the click as an attribution source when measurement is available. */
 public final class e implements cgo {
@@ -30,12 +30,12 @@ public final class e implements cgo {
      * other value adds status 10 and returns the URL unregistered.
      */
     @Override
-    public final chw a(Object stage) {
+    public final ListenableFuture a(Object stage) {
         k owner = this.a;
         Uri.Builder uriBuilder = this.b;
         InputEvent inputEvent = this.d;
         com.google.android.gms.ads.nonagon.ppapi.a measurement = owner.b;
-        chw result;
+        ListenableFuture result;
         switch ((int) stage) {
             case 1:
                 String clickUrl = this.c;
@@ -49,7 +49,7 @@ public final class e implements cgo {
                     uriBuilder2.authority((String) com.google.android.gms.ads.internal.config.p.jw.f());
                 }
                 Uri uri = uriBuilder2.build();
-                chw future;
+                ListenableFuture future;
                 // A synchronous throw becomes a failed future, so it reaches the same fallback in
                 // k.b that applies f.
                 try {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Reports a failed source registration and returns the click URL with the fallback status. */
 public final class f implements cgo {
@@ -21,7 +21,7 @@ public final class f implements cgo {
      * and the click URL still returns with status 9.
      */
     @Override
-    public final chw a(Object error) {
+    public final ListenableFuture a(Object error) {
         a.d.submit(new c(a, (Throwable) error));
         Uri.Builder uriBuilder = this.b;
         uriBuilder.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "9");

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Marks the click URL as registered once the source registration completes. */
 public final class g implements cgo {
@@ -18,7 +18,7 @@ public final class g implements cgo {
      * The completed value is ignored. Only the appended status 12 and the resulting string matter.
      */
     @Override
-    public final chw a(Object report) {
+    public final ListenableFuture a(Object report) {
         a.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "12");
         return cho.g(a.toString());
     }

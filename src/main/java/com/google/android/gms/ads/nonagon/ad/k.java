@@ -24,8 +24,8 @@ import ads.signal.cfk;
 import ads.signal.cge;
 import ads.signal.chn;
 import ads.signal.cho;
-import ads.signal.chw;
 import ads.signal.chx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** The wrapper for ad click operations. */
 public final class k {
@@ -64,7 +64,7 @@ public final class k {
      * An empty or null URL is returned unchanged. Any failure in the chain falls back to the
      * original URL through b, and the error is reported.
      */
-    public final chw a(String url, Random rand) {
+    public final ListenableFuture a(String url, Random rand) {
         if (TextUtils.isEmpty(url)) {
             return cho.g(url);
         }
@@ -76,7 +76,7 @@ public final class k {
      * failure, 12 registered. Without the marker, or when B() holds, the URL is returned
      * untouched.
      */
-    public final chw b(String url, InputEvent inputEvent, Random rand) {
+    public final ListenableFuture b(String url, InputEvent inputEvent, Random rand) {
         try {
             // A null url throws here and comes back as a failed future from the outer catch.
             if (!url.contains((CharSequence) com.google.android.gms.ads.internal.config.p.jr.f()) || this.i.B()) {
@@ -91,7 +91,7 @@ public final class k {
                 return cho.g(uriBuilder.toString());
             }
             com.google.android.gms.ads.nonagon.ppapi.a measurement = this.b;
-            chw future;
+            ListenableFuture future;
             try {
                 Context measurementContext = measurement.b;
                 afh.a();

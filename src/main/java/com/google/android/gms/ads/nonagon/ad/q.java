@@ -1,9 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad;
 
-import ads.signal.btt;
+import com.google.common.base.Function;
+
 
 /** Maps any failure to the "failure_click_attok" value. */
-public final class q implements btt {
+public final class q implements Function {
     /**
      * The error is ignored; every failure yields the same fixed value.
      */

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import shaded.AsyncTransformer;
 import shaded.FutureTransforms;
 import shaded.ImmediateFutures;
-import shaded.ResultFuture;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns the parsed "ads" array into a list of per-ad render futures.
@@ -31,7 +31,7 @@ public final class AdArrayRenderer implements AsyncTransformer
   }
 
   @Override
-  public final ResultFuture apply(Object jsonArray) throws JSONException {
+  public final ListenableFuture apply(Object jsonArray) throws JSONException {
     JSONArray responseJson = (JSONArray) jsonArray;
     // An empty array fails the load with AdLoadException(3) before any engine is reserved.
     if(responseJson.length() == 0) {
@@ -50,7 +50,7 @@ public final class AdArrayRenderer implements AsyncTransformer
       renderer.enginePool.fill(Math.min(length, length2));
       // The list always has exactly requestedAdCount entries; returned ads beyond that count are
       // ignored.
-      ArrayList<ResultFuture> list = new ArrayList<>(request.transactionHolder.transaction.requestedAdCount);
+      ArrayList<ListenableFuture> list = new ArrayList<>(request.transactionHolder.transaction.requestedAdCount);
       // Slots beyond the returned ads are filled with failed results.
       for(int i = 0; request.transactionHolder.transaction.requestedAdCount > i; i++) {
         if(length > i) {

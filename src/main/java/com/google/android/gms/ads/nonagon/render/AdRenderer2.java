@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
 
 import ads.signal.cho;
 import unnamed.FutureChains;
-import ads.signal.Function2;
 import unnamed.ListenableFuture2;
+import com.google.common.base.Function;
 
 /**
  * Renders a banner by running BannerLoadFunction on the injected executor instead of on the
@@ -24,7 +24,7 @@ public final class AdRenderer2 implements Renderer {
     public final Executor executor;
     public final Context context;
     public final WebViewFactory webViewAd;
-    public final Function2 signalProvider;
+    public final Function signalProvider;
     public final AdTransaction2 transaction;
     public final BannerHolder bannerAd;
 
@@ -33,7 +33,7 @@ public final class AdRenderer2 implements Renderer {
                        Executor executor,
                        WebViewFactory webViewAd,
                        AdTransaction2 transaction,
-                       Function2 processor) {
+                       Function processor) {
         this.context = context;
         this.bannerAd = bannerHolder;
         this.executor = executor;

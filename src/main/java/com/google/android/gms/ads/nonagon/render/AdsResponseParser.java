@@ -5,10 +5,10 @@ import com.google.android.gms.ads.nonagon.ad.nativead.util.JavascriptEngine;
 
 import shaded.AsyncTransformer;
 import shaded.ImmediateFutures;
-import shaded.ResultFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Takes the result of the preprocessing JS call, returns the engine to the pool, and yields the
@@ -24,7 +24,7 @@ public final class AdsResponseParser implements AsyncTransformer {
   }
 
   @Override
-  public final ResultFuture apply(Object pp) throws JsFunctionException, JSONException {
+  public final ListenableFuture apply(Object pp) throws JsFunctionException, JSONException {
     JSONObject jsonObject = (JSONObject) pp;
     // The engine goes back to the pool whether or not processing succeeded.
     renderer.enginePool.release(ImmediateFutures.completed(nativeAd));

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
 import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 
-import ads.signal.Function2;
 import unnamed.FutureChains;
 import unnamed.ListenableFuture2;
+import com.google.common.base.Function;
 
 /**
  * Decorator: delegates to inner and passes its result through callback on the transform executor.
@@ -14,9 +14,9 @@ import unnamed.ListenableFuture2;
  */
 public final class CallbackAdRenderer implements Renderer {
     public final Renderer inner;
-    private final Function2 callback;
+    private final Function callback;
 
-    public CallbackAdRenderer(final Renderer inner, final Function2 callback) {
+    public CallbackAdRenderer(final Renderer inner, final Function callback) {
         this.inner = inner;
         this.callback = callback;
     }

@@ -3,14 +3,14 @@ package com.google.android.gms.ads.nonagon.render;
 import com.google.android.gms.ads.internal.webview.AdLoadFinisher;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
+import com.google.common.base.Function;
 
-import ads.signal.Function2;
 
 /**
  * Runs after the ad HTML has loaded and turns the web view into the finished interstitial, which
  * becomes the result of the chained future.
  */
-public final class InterstitialPostRenderFunction implements Function2 {
+public final class InterstitialPostRenderFunction implements Function {
     public final AdLoadFinisher webView;
     public final AdTransaction adTransaction;
     public final InterstitialAdComponent interstitialAd;

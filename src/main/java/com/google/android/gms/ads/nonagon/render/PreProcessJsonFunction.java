@@ -7,10 +7,10 @@ import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
 import shaded.AsyncTransformer;
 import shaded.DeepLinkSupport;
 import shaded.FutureTransforms;
-import shaded.ResultFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs the engine's preProcessJson function on the raw response body, then hands the result to
@@ -26,7 +26,7 @@ public final class PreProcessJsonFunction implements AsyncTransformer {
   }
 
   @Override
-  public final ResultFuture apply(Object nm) throws JSONException {
+  public final ListenableFuture apply(Object nm) throws JSONException {
     JavascriptEngine nativeAd = (JavascriptEngine) nm;
     JSONObject type = new JSONObject();
     type.put("isNonagon", true);

@@ -1,8 +1,9 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import ads.signal.Function2;
+import com.google.common.base.Function;
 
-public final class k implements Function2 {
+
+public final class k implements Function {
     public final com.google.android.gms.ads.internal.webview.i a;
     public final com.google.android.gms.ads.nonagon.transaction.a b;
     public final com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a c;

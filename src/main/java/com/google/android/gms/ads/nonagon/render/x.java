@@ -1,8 +1,9 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import ads.signal.Function2;
+import com.google.common.base.Function;
 
-public final class x implements Function2 {
+
+public final class x implements Function {
     public final com.google.android.gms.ads.nonagon.ad.banner.e a;
 
     public x(com.google.android.gms.ads.nonagon.ad.banner.e bannerAd) {

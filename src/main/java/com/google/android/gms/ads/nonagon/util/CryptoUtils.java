@@ -51,7 +51,6 @@ import ads.signal.cwp;
 import ads.signal.cwy;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxr;
 import ads.signal.cxu;
 import ads.signal.cyz;
 import ads.signal.czg;
@@ -263,7 +262,7 @@ public final class CryptoUtils {
                 ctq request = (ctq) methods.b;
                 builtPreferences.getClass();
 
-                cxr filters = request.b;
+                List filters = request.b;
                 if (!filters.c()) {
                     request.b = cxk.r(filters);
                 }

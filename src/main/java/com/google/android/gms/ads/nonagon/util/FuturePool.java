@@ -4,8 +4,8 @@ import java.util.Deque;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import ads.signal.chw;
 import ads.signal.chx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds futures of task submitted ahead of time. All access is synchronized on the pool.
@@ -23,16 +23,16 @@ public final class FuturePool {
     /**
      * fill(1) guarantees one entry, so poll never returns null here.
      */
-    public final synchronized chw take() {
+    public final synchronized ListenableFuture take() {
         fill(1);
-        return (chw) futures.poll();
+        return (ListenableFuture) futures.poll();
     }
 
     /**
      * Released futures go to the front, so they are handed out again before freshly submitted
      * ones.
      */
-    public final synchronized void release(chw future) {
+    public final synchronized void release(ListenableFuture future) {
         futures.addFirst(future);
     }
 

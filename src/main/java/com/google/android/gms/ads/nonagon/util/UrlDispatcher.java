@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 import java.util.List;
 
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Sends tracking URLs either at once or into the offline ping buffer. Which path is taken depends
@@ -62,7 +62,7 @@ public final class UrlDispatcher {
 
     public final void prefetch(List urls, int priority) {
         for (String url : (List<String>) urls) {
-            chw future;
+            ListenableFuture future;
             // URLs are fetched first only when the fetchPingUrls flag is on and the tracker
             // accepts the URL. Otherwise the URL string goes straight to cho.g.
             if (((Boolean) ConfigFlags.fetchPingUrls.get()).booleanValue() && k.c(url)) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 import ads.signal.als;
 import ads.signal.alz;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Per-ad state for one web view ad: the senders, monitors and listeners that attach wires onto a
@@ -59,7 +59,7 @@ public final class WebViewAdUnit {
     }
 
     // The returned future completes once the web view reports its load result.
-    public static final chw loadContent(com.google.android.gms.ads.internal.webview.i webView, String url, String html) {
+    public static final ListenableFuture loadContent(com.google.android.gms.ads.internal.webview.i webView, String url, String html) {
         // The listener is set before loading starts, so a load report cannot arrive with nothing
         // to complete the future.
         com.google.android.gms.ads.internal.util.future.j future = com.google.android.gms.ads.internal.util.future.j.c();

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nonagon.util.event.EventType;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs after the cache key step. It looks up the cache entry and may start a load for a hit.
@@ -32,12 +32,12 @@ public final class CacheHitLoader implements cgo
     }
 
     @Override
-    public final chw a(Object input)
+    public final ListenableFuture a(Object input)
     {
         return loadWithCache((SlotCacheEntry) input);
     }
 
-    private chw loadWithCache(SlotCacheEntry cacheEntry)
+    private ListenableFuture loadWithCache(SlotCacheEntry cacheEntry)
     {
         CacheRecord cacheRecord = cacheEntry.cacheEntry;
         AdRequest2 request = cacheEntry.request;
@@ -55,14 +55,14 @@ public final class CacheHitLoader implements cgo
 
             // 通过 LoadOrchestrator 创建 load future
             LoadOrchestrator orchestrator = loadContext.loadOrchestrator;
-            chw loadFuture = orchestrator.loadAd(
+            ListenableFuture loadFuture = orchestrator.loadAd(
                     request,
                     new RequestStarter(orchestrator),
                     new SignalFetcher(orchestrator),
                     streamMapper);
 
             // 通过 ChainPolicy 构建链并添加 callback
-            chw chain = loadContext.chainPolicy.chain(
+            ListenableFuture chain = loadContext.chainPolicy.chain(
                     eventType, loadFuture).build();
             cho.n(
                     chain,

@@ -2,11 +2,11 @@ package com.google.android.gms.ads.nonagon.slot.common;
 
 import com.google.android.gms.ads.internal.request.AdRequest2;
 import com.google.android.gms.ads.nonagon.util.cache.RequestCacheRecord;
+import com.google.common.base.Function;
 
-import ads.signal.btt;
 
 /** 拿到 AdRequest2 后创建 SlotCacheEntry */
-final class CacheLoadedHandler implements btt
+final class CacheLoadedHandler implements Function
 {
     final SlotLoadContext context;
 

@@ -2,11 +2,11 @@ package com.google.android.gms.ads.nonagon.slot.common;
 
 import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import com.google.android.gms.ads.nonagon.load.LoadException;
+import com.google.common.base.Function;
 
-import ads.signal.btt;
 
 /** 加载失败时记录日志并创建不含请求的 SlotCacheEntry */
-final class CacheMissHandler implements btt
+final class CacheMissHandler implements Function
 {
     final SlotLoadContext context;
 

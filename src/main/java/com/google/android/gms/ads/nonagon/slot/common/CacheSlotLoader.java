@@ -17,7 +17,7 @@ import ads.signal.cge;
 import ads.signal.chi;
 import ads.signal.chn;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the cache entry for a load state and passes it to CacheHitLoader. getLoadState always
@@ -41,13 +41,13 @@ public final class CacheSlotLoader implements SlotLoader
         return null;
     }
 
-    public final chw loadSlotFor(AdLoadState loadState)
+    public final ListenableFuture loadSlotFor(AdLoadState loadState)
     {
         // A fresh context is made per call, so no cached entry is shared between calls.
         SlotLoadContext ctx = new SlotLoadContext (this.cache, loadState, this.executor);
 
         // 1. 获取缓存条目
-        chw cacheFuture;
+        ListenableFuture cacheFuture;
         SlotCacheEntry cached = ctx.cachedEntry;
         if (cached != null)
         {
@@ -55,7 +55,7 @@ public final class CacheSlotLoader implements SlotLoader
         }
         else
         {
-            chw getCacheKeyChain;
+            ListenableFuture getCacheKeyChain;
             if (!((Boolean) Flags.ignored.get()).booleanValue())
             {
                 // With the flag off, the entry is built at once with a null request, so
@@ -66,7 +66,7 @@ public final class CacheSlotLoader implements SlotLoader
             else
             {
                 AdLoadContext adCtx = ctx.transaction.getContext();
-                chw keyFuture = adCtx.chainPolicy.chain(
+                ListenableFuture keyFuture = adCtx.chainPolicy.chain(
                         EventType.GET_CACHE_KEY,
                         adCtx.keyProvider.getKeyFuture())
                     .transform(new CacheKeyFunction(adCtx, ctx.cache.key))
@@ -76,7 +76,7 @@ public final class CacheSlotLoader implements SlotLoader
                 cho.n(keyFuture, new CacheKeyCallback(adCtx), adCtx.callbackExecutor);
 
                 // 加载完成后获取 AdRequest2 → CacheLoadedHandler
-                chw requestFuture = cge.i(
+                ListenableFuture requestFuture = cge.i(
                         chn.q(keyFuture),
                         new CacheLoadedHandler(ctx),
                         ctx.executor);
@@ -92,7 +92,7 @@ public final class CacheSlotLoader implements SlotLoader
         }
 
         // 2. 链到 CacheSlotLoader 的 CacheHitLoader
-        chw cacheHitLoader = cge.j(
+        ListenableFuture cacheHitLoader = cge.j(
                 chn.q(cacheFuture),
                 new CacheHitLoader(this, loadState),
                 this.executor);
@@ -107,7 +107,7 @@ public final class CacheSlotLoader implements SlotLoader
     }
 
     @Override
-    public final chw load(SlotRequest request, SlotTransactionFactory transactionFactory)
+    public final ListenableFuture load(SlotRequest request, SlotTransactionFactory transactionFactory)
     {
         return loadSlotFor(null);
     }

@@ -1,11 +1,12 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import ads.signal.btt;
+import com.google.common.base.Function;
+
 
 /**
  * An identity step that only checks the value is a SlotCacheEntry.
  */
-public final class CastToResultFunction implements btt
+public final class CastToResultFunction implements Function
 {
     @Override
     public final Object apply(Object input)

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.common.AdLoadContext;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ChainedSlotLoader implements SlotLoader
 {
@@ -23,7 +23,7 @@ public final class ChainedSlotLoader implements SlotLoader
     }
 
     @Override
-    public final chw load(SlotRequest request,
+    public final ListenableFuture load(SlotRequest request,
                           SlotTransactionFactory transactionFactory)
     {
         return loadWithTransaction(request, transactionFactory, null);
@@ -33,7 +33,7 @@ public final class ChainedSlotLoader implements SlotLoader
      * The field takes loadState even when it is null. The prefetched path needs a non-null
      * loadState, because it reads its context.
      */
-    public final synchronized chw loadWithTransaction(SlotRequest request,
+    public final synchronized ListenableFuture loadWithTransaction(SlotRequest request,
                                                       SlotTransactionFactory transactionFactory,
                                                       AdLoadState loadState)
     {
@@ -42,7 +42,7 @@ public final class ChainedSlotLoader implements SlotLoader
         if (request.prefetched != null)
         {
             AdLoadContext ctx = transaction.getContext();
-            chw prefetchedRequest = cho.g(request.prefetched);
+            ListenableFuture prefetchedRequest = cho.g(request.prefetched);
             return ctx.finish(ctx.prepare (prefetchedRequest));
         }
         // The inner loader must be a DirectSlotLoader, or this cast throws.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 import com.google.android.gms.ads.nonagon.util.cache.CachedAd;
 
 import ads.signal.cgo;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Continues a slot load after the cache check: the check's result (a SlotLoadResult, or null when
@@ -30,7 +30,7 @@ final class ContinueLoadFunction implements cgo {
     }
 
     @Override
-    public final chw a(Object input) {
+    public final ListenableFuture a(Object input) {
         SlotLoadResult result = (SlotLoadResult) input;
         AdRequest2 adRequest = result == null ? null : result.request;
         CachedAd cached = result == null || result.cachedResult == null ? null : result.cachedResult.cachedRecord;

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import ads.signal.cge;
 import ads.signal.chn;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Loads a slot by first checking the cache and falling back to fallbackLoader. fallbackLoader must
@@ -47,7 +47,7 @@ public final class DelegatingSlotLoader implements SlotLoader
     }
 
     @Override
-    public final chw load(SlotRequest request,
+    public final ListenableFuture load(SlotRequest request,
                           SlotTransactionFactory transactionFactory)
     {
         return loadSlot(request, transactionFactory);
@@ -57,7 +57,7 @@ public final class DelegatingSlotLoader implements SlotLoader
      * Continues a load after the cache check. lookupResult.loadState must be non-null, because it
      * is used on both paths.
      */
-    public final chw loadFromCacheResult(
+    public final ListenableFuture loadFromCacheResult(
             CacheLookupResult lookupResult, SlotRequest request)
     {
         AdLoadState loadState = lookupResult.loadState;
@@ -88,7 +88,7 @@ public final class DelegatingSlotLoader implements SlotLoader
         return ((ChainedSlotLoader) fallbackLoader).loadWithTransaction (request, null, lookupResult.loadState);
     }
 
-    public final synchronized chw loadSlot(SlotRequest request, SlotTransactionFactory transactionFactory)
+    public final synchronized ListenableFuture loadSlot(SlotRequest request, SlotTransactionFactory transactionFactory)
     {
         AdDialogBase builder = transactionFactory.createTransaction(request.token);
         builder.setKey (new AdSlotKey (this.slotId));
@@ -108,7 +108,7 @@ public final class DelegatingSlotLoader implements SlotLoader
                     transactionFactory, request,
                     t.adRequest, t.contentUrl, this.executor, t.adListener, null);
 
-            chw cacheFuture = ((CacheSlotLoader) this.cacheLoader).loadSlotFor(transaction);
+            ListenableFuture cacheFuture = ((CacheSlotLoader) this.cacheLoader).loadSlotFor(transaction);
 
             return cge.j(chn.q(cacheFuture),
                     new ContinueLoadFunction(this, request, task, transactionFactory, transaction),

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.slot.common;
 import com.google.android.gms.ads.nonagon.ad.common.AdDialogBase;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadContext;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import ads.signal.chw;
 
 public final class DirectSlotLoader implements SlotLoader
 {
@@ -17,7 +17,7 @@ public final class DirectSlotLoader implements SlotLoader
     }
 
     @Override
-    public final chw load(SlotRequest request,
+    public final ListenableFuture load(SlotRequest request,
                           SlotTransactionFactory transactionFactory)
     {
         return setTransactionAndLoad(request, transactionFactory, null);
@@ -27,7 +27,7 @@ public final class DirectSlotLoader implements SlotLoader
      * A given load state is reused as is. The factory is called only when loadState is null. The
      * field is set under the lock before the context starts.
      */
-    public final synchronized chw setTransactionAndLoad(SlotRequest request,
+    public final synchronized ListenableFuture setTransactionAndLoad(SlotRequest request,
                                                         SlotTransactionFactory transactionFactory,
                                                         AdLoadState loadState)
     {

@@ -1,11 +1,12 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import ads.signal.btt;
+import com.google.common.base.Function;
+
 
 /**
  * Maps any exception to null and discards the exception itself.
  */
-final class NullOnExceptionFunction implements btt {
+final class NullOnExceptionFunction implements Function {
   @Override
   public final Object apply(Object obj) {
     Exception ex = (Exception) obj;

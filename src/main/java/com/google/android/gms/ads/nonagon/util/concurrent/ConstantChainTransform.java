@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import ads.signal.cgo;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Ignores the incoming value and returns the same stored future on every call.
  */
 public final class ConstantChainTransform implements cgo {
 
-    public final chw constantFuture;
+    public final ListenableFuture constantFuture;
 
-    public ConstantChainTransform(chw constantFuture) {
+    public ConstantChainTransform(ListenableFuture constantFuture) {
         this.constantFuture = constantFuture;
     }
 
     @Override
-    public final chw a(Object result) {
+    public final ListenableFuture a(Object result) {
         return constantFuture;
     }
 }

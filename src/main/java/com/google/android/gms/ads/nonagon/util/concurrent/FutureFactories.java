@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-import ads.signal.chw;
 import ads.signal.chx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureFactories {
 
@@ -13,13 +13,13 @@ public final class FutureFactories {
      * policy and no prior steps.
      */
     public static final ChainedFuture ofCallable(Callable callable, chx executor, Object pendingState, ChainPolicy chainPolicy) {
-        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), (chw) executor.submit(callable));
+        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), (ListenableFuture) executor.submit(callable));
     }
 
     /**
      * Wraps an existing future without submitting anything.
      */
-    public static final ChainedFuture ofFuture(chw future, Object pendingState, ChainPolicy chainPolicy) {
+    public static final ChainedFuture ofFuture(ListenableFuture future, Object pendingState, ChainPolicy chainPolicy) {
         return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), future);
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same mapper type as the throwable transform, but the value is passed on without a cast.
@@ -16,7 +16,7 @@ public final class ResultChainTransform implements cgo {
     }
 
     @Override
-    public final chw a(Object result) {
+    public final ListenableFuture a(Object result) {
         return cho.g(this.handler.apply(result));
     }
 }

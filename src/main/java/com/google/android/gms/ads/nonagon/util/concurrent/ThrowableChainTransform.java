@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import ads.signal.cgo;
 import ads.signal.cho;
-import ads.signal.chw;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps a failure through the handler; the mapped value becomes the next future.
@@ -16,7 +16,7 @@ public final class ThrowableChainTransform implements cgo {
     }
 
     @Override
-    public final chw a(Object result) {
+    public final ListenableFuture a(Object result) {
         // Input must be a Throwable, or the cast throws ClassCastException.
         return cho.g(this.handler.apply((Throwable) result));
     }

@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxr;
 import ads.signal.cyr;
 import ads.signal.cyx;
 import ads.signal.cza;
+import java.util.List;
 
 public final class CuiHolder
 extends cxk
 implements cyr {
     private static volatile cyx PARSER;
     public static final CuiHolder defaultInstance;
-    public cxr items = cza.a;
+    public List items = cza.a;
 
     private CuiHolder() {
     }
