@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AccessTime extends fnav implements fnco {
+public final class AccessTime extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public long lastAccessMillis;
     public static final AccessTime DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private AccessTime() {
         super();
@@ -32,7 +32,7 @@ public final class AccessTime extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = AccessTime.PARSER;
+                MessageParser2 parser = AccessTime.PARSER;
                 if (parser == null) {
                     synchronized (AccessTime.class) {
                         parser = AccessTime.PARSER;

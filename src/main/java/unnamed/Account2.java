@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Account2 extends fnav implements fnco {
+public final class Account2 extends fnav implements MessageLiteOrBuilder {
 
 	public static final Account2 DEFAULT_INSTANCE = new Account2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String accountName = "";
 	public String accountId = "";
 	public Settings2 settings;
@@ -32,7 +32,7 @@ public final class Account2 extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Account2.class) {
 					parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Account4 extends GeneratedMessageLite implements fnco {
+public final class Account4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public Token token_;
     public int flags_;

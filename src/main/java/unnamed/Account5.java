@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Account5 extends fnav implements fnco {
+public final class Account5 extends fnav implements MessageLiteOrBuilder {
     public static final Account5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String description = "";
     public int flags;
     public String name = "";
@@ -31,7 +31,7 @@ public final class Account5 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Account5.class) {
                                             parser = PARSER;

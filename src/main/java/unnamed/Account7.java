@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Account7 extends fnav implements fnco {
+public final class Account7 extends fnav implements MessageLiteOrBuilder {
 	private Account7() {
 	}
 
@@ -40,7 +40,7 @@ public final class Account7 extends fnav implements fnco {
 	}
 
 	public static final Account7 DEFAULT_INSTANCE = new Account7();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String name = "";
 	public String email = "";
 	public int level;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SyncEvent2; its fields are not in the tree. */
-public final class AccountConfig extends FieldlessMessage implements fnco {
+public final class AccountConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AccountConfig DEFAULT_INSTANCE = new AccountConfig();
 
     static {

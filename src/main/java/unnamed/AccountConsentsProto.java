@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One account's usage-reporting consents (a protobuf-lite message): three consent enum numbers. */
-public final class AccountConsentsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AccountConsentsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AccountConsentsProto DEFAULT_INSTANCE = new AccountConsentsProto();
 
     static {
@@ -31,7 +31,7 @@ public final class AccountConsentsProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountConsentsProto.class) {
                         parser = PARSER;

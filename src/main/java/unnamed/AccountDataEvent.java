@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An account data service event, carried by an AuthEvent. */
-public final class AccountDataEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AccountDataEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AccountDataEvent DEFAULT_INSTANCE = new AccountDataEvent();
 
     static {
@@ -31,7 +31,7 @@ public final class AccountDataEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountDataEvent.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountDetails extends fnav implements fnco
+public final class AccountDetails extends fnav implements MessageLiteOrBuilder
 {
     private byte initState;
     private int presence_;
@@ -15,7 +15,7 @@ public final class AccountDetails extends fnav implements fnco
     public String serial = "";
     public fnbo events;
     public static final AccountDetails DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private AccountDetails() {
         this.initState = 2;
@@ -39,7 +39,7 @@ public final class AccountDetails extends fnav implements fnco
                 return AccountDetails.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = AccountDetails.PARSER;
+                MessageParser2 parser = AccountDetails.PARSER;
                 if (parser == null) {
                     synchronized (AccountDetails.class) {
                         parser = AccountDetails.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountId2 extends GeneratedMessageLite implements fnco {
+public final class AccountId2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final AccountId2 defaultInstance = new AccountId2();
     public int version;

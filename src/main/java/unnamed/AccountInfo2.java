@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AccountInfo2 extends fnav implements fnco
+public final class AccountInfo2 extends fnav implements MessageLiteOrBuilder
 {
 
     public static final AccountInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private SessionInfo session;
     private Metadata6 credentials;
     public int userId;
@@ -41,7 +41,7 @@ public final class AccountInfo2 extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (AccountInfo2.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AccountInfo5 extends fnav implements fnco {
+public final class AccountInfo5 extends fnav implements MessageLiteOrBuilder {
    public static final AccountInfo5 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bitField;
    private byte memoized = 2;
    public String accountName = "";
@@ -34,7 +34,7 @@ public final class AccountInfo5 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(AccountInfo5.class) {
                   parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AccountItemType implements fnbb {
+public enum AccountItemType implements EnumLite {
     UNKNOWN(0),
     ACCOUNT_NAME(1),
     ACCOUNT_ICON(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AccountItemTypeMap implements fnbg {
+final class AccountItemTypeMap implements EnumLiteMap {
     public AccountItemTypeMap() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AccountItemVerifier implements fnbd {
-    static final fnbd INSTANCE = new AccountItemVerifier();
+final class AccountItemVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AccountItemVerifier();
 
     private AccountItemVerifier() {
     }

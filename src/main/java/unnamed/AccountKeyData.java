@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An account's stored key data: the software key (bit 1) and the key alias. */
-public final class AccountKeyData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AccountKeyData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AccountKeyData DEFAULT_INSTANCE = new AccountKeyData();
 
     static {
@@ -35,7 +35,7 @@ public final class AccountKeyData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountKeyData.class) {
                         parser = PARSER;

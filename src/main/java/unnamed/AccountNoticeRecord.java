@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccountNoticeRecord extends fnav implements RecordOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int code;
     public Envelope12 source;
     public int count;
@@ -35,7 +35,7 @@ public final class AccountNoticeRecord extends fnav implements RecordOrBuilder {
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AccountNoticeRecord.class) {
                         result = parser;

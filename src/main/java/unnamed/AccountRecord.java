@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AccountRecord extends fnav implements fnco {
+public final class AccountRecord extends fnav implements MessageLiteOrBuilder {
     public String name = "";
     public String alias = "";
     public String phone = "";
     private AccountRecord() {
         fncx other = fncx.a;
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final AccountRecord DEFAULT_INSTANCE;
     static {
         AccountRecord defaultInstance = new AccountRecord();
@@ -22,7 +22,7 @@ public final class AccountRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AccountRecord2 extends fnav implements fnco {
+public final class AccountRecord2 extends fnav implements MessageLiteOrBuilder {
 
     public static final AccountRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public String description = "";
     public boolean enabled;
@@ -55,7 +55,7 @@ public final class AccountRecord2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountRecord2.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AccountRecord3 extends fnav implements fnco {
+public final class AccountRecord3 extends fnav implements MessageLiteOrBuilder {
     public static final AccountRecord3 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public boolean active_;
     public int bitField0_;
     public long createdAt_;
@@ -32,7 +32,7 @@ public final class AccountRecord3 extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = AccountRecord3.parser;
+                            MessageParser2 parser = AccountRecord3.parser;
                             if (parser == null) {
                                 synchronized (AccountRecord3.class) {
                                     parser = AccountRecord3.parser;

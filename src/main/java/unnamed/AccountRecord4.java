@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AccountRecord4 extends fnav implements fnco {
+public final class AccountRecord4 extends fnav implements MessageLiteOrBuilder {
     public static final AccountRecord4 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public int bitField;
     public int count;
@@ -41,7 +41,7 @@ public final class AccountRecord4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p2 = PARSER;
+                MessageParser2 p2 = PARSER;
                 if (p2 == null) {
                     synchronized(AccountRecord4.class) {
                         p2 = PARSER;

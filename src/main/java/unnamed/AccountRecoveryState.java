@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AccountRecoveryState extends fnav implements fnco {
+public final class AccountRecoveryState extends fnav implements MessageLiteOrBuilder {
    public static final AccountRecoveryState DEFAULT_INSTANCE = new AccountRecoveryState();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int state;
    public int reason;
    public SecurityProfile account;
@@ -29,7 +29,7 @@ public final class AccountRecoveryState extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (AccountRecoveryState.class) {
                            parser = PARSER;

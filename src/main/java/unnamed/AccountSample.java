@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a snapshot of information associated with an account.
  */
-public final class AccountSample extends fnav implements fnco {
+public final class AccountSample extends fnav implements MessageLiteOrBuilder {
     // Default instance used for serialization and default values.
     public static final AccountSample DEFAULT_INSTANCE = new AccountSample();
 
@@ -63,7 +63,7 @@ public final class AccountSample extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountSample.class) {
                         parser = PARSER;
@@ -82,5 +82,5 @@ public final class AccountSample extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -4,8 +4,8 @@ package unnamed;
  * What one account selection logs (StartAccountSync, SelectAccountCallback): why it ran, whether a
  * profile scheduler was present, whether it completed and picked an account, and how long it took.
  */
-public final class AccountSelectionMetrics extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AccountSelectionMetrics extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AccountSelectionMetrics DEFAULT_INSTANCE;
     public SelectionTrigger trigger;
     public boolean profilePresent;
@@ -38,7 +38,7 @@ public final class AccountSelectionMetrics extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountSelectionMetrics.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class AccountSettingsHandshake extends FieldlessMessage implements fnco {
+public final class AccountSettingsHandshake extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AccountSettingsHandshake DEFAULT_INSTANCE = new AccountSettingsHandshake();
 
     static {

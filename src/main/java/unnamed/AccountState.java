@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AccountState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AccountState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AccountState DEFAULT_INSTANCE = new AccountState();
     public Envelope12 state;
     public equn selectedAccount = equn.i(null);
@@ -41,7 +41,7 @@ public final class AccountState extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = AccountState.PARSER;
+                MessageParser2 parser = AccountState.PARSER;
                 if (parser == null) {
                     synchronized (AccountState.class) {
                         parser = AccountState.PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AccountSummary extends fnav implements fnco {
-    public static final fnbg CONVERTER = new AccountItemTypeMap();
+public final class AccountSummary extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap CONVERTER = new AccountItemTypeMap();
     public static final AccountSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField_;
     public MetricsRecord2 header_;
     public SourceRecord startDate_;
@@ -34,7 +34,7 @@ public final class AccountSummary extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountSummary.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One account's intermediate tokens, grouped by the serialized request they answer. */
-public final class AccountTokenData extends FieldlessMessage implements fnco {
+public final class AccountTokenData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AccountTokenData DEFAULT_INSTANCE = new AccountTokenData();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The intermediate tokens stored for one account and request, by token id. */
-public final class AccountTokens extends FieldlessMessage implements fnco {
+public final class AccountTokens extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AccountTokens DEFAULT_INSTANCE = new AccountTokens();
 
     static {

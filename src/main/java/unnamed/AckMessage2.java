@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AckMessage2 extends GeneratedMessageLite implements fnco {
+public final class AckMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final AckMessage2 DEFAULT_INSTANCE = new AckMessage2();
 

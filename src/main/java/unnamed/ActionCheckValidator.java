@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ActionCheckValidator implements fnbd {
+final class ActionCheckValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ActionCheckValidator();
+    static final EnumVerifier INSTANCE = new ActionCheckValidator();
 
     private ActionCheckValidator() {
     }

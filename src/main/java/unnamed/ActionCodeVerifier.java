@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ActionCodeVerifier implements fnbd {
-    public static final fnbd INSTANCE = new ActionCodeVerifier();
+public final class ActionCodeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ActionCodeVerifier();
 
     private ActionCodeVerifier() {
     }

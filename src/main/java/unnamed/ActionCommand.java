@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A command a component runs (handed to the page's command handler).
  */
-public final class ActionCommand extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ActionCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ActionCommand DEFAULT_INSTANCE = new ActionCommand();
 
     static {
@@ -34,7 +34,7 @@ public final class ActionCommand extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionCommand.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ActionDetail extends FieldlessMessage implements fnco {
+public final class ActionDetail extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActionDetail defaultInstance = new ActionDetail();
     public static final ActionDetail DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ActionExtra extends FieldlessMessage implements fnco {
+public final class ActionExtra extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActionExtra defaultInstance = new ActionExtra();
     public static final ActionExtra DEFAULT_INSTANCE = defaultInstance;
 

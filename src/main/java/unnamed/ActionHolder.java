@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ActionHolder extends fnav implements fnco {
+public final class ActionHolder extends fnav implements MessageLiteOrBuilder {
     public static final ActionHolder defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int actionCase_ = 0;
     public Object action_;
 
@@ -38,7 +38,7 @@ public final class ActionHolder extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ActionHolder.class) {
                         parser2 = parser;

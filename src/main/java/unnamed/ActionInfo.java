@@ -4,9 +4,9 @@ package unnamed;
  * A card action message: kind is the set action's case (1 = runs through the deck's runtime), metadata the action's
  * payload and id its id. Summary cards read it with DEFAULT_INSTANCE standing for "no action".
  */
-public final class ActionInfo extends fnav implements fnco {
+public final class ActionInfo extends fnav implements MessageLiteOrBuilder {
     public static final ActionInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public Object metadata;
     public Object id;
@@ -35,7 +35,7 @@ public final class ActionInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionInfo.class) {
                         parser = PARSER;

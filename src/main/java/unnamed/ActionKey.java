@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A camera resulting action, carried as an extension of ValidationRequest (its field number did not survive): its kind and value. */
-public final class ActionKey extends fnav implements fnco {
+public final class ActionKey extends fnav implements MessageLiteOrBuilder {
     public static final ActionKey DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int actionKind;
     /** Which value is set: 2 is a flashlight state number (an Integer). */
     public int valueCase;
@@ -37,7 +37,7 @@ public final class ActionKey extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionKey.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionListProto extends GeneratedMessageLite implements fnco {
+public final class ActionListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ActionListProto DEFAULT_INSTANCE = new ActionListProto();
     public int kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class ActionMessage extends fnar implements fnco {
+public final class ActionMessage extends ExtendableProto implements MessageLiteOrBuilder {
 
     public static final ActionMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int level;
     public long deadline;
     public MetricsRecord2 header;
@@ -45,7 +45,7 @@ public final class ActionMessage extends fnar implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (ActionMessage.class) {
                         parser1 = parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionMessage2 extends fnav implements fnco {
+public final class ActionMessage2 extends fnav implements MessageLiteOrBuilder {
 
-  public static final fnbg actionVerifier = new ClientActionMap();
+  public static final EnumLiteMap actionVerifier = new ClientActionMap();
   public static final ActionMessage2 DEFAULT_INSTANCE = new ActionMessage2();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbf items_ = fnay.a;
   public String requestId_ = "";
 
@@ -33,7 +33,7 @@ public final class ActionMessage2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ActionMessage2.class) {
             parser = PARSER;

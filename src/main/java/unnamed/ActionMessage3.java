@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionMessage3 extends fnav implements fnco {
+public final class ActionMessage3 extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public String label;
     public ActionDetail detail;
@@ -8,7 +8,7 @@ public final class ActionMessage3 extends fnav implements fnco {
     public GeoPath options;
     public boolean enabled;
     public ItemListMessage group;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ActionMessage3 DEFAULT_INSTANCE = new ActionMessage3();
 
     private ActionMessage3() {
@@ -33,7 +33,7 @@ public final class ActionMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ActionMessage3.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ActionRecord; its fields are not in the tree. */
-public final class ActionMetadata extends FieldlessMessage implements fnco {
+public final class ActionMetadata extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActionMetadata DEFAULT_INSTANCE = new ActionMetadata();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionProto extends GeneratedMessageLite implements fnco {
+public final class ActionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ActionProto DEFAULT_INSTANCE = new ActionProto();
     /** A prompt action's button style and action type (wire numbers). */

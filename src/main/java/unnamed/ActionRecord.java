@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ActionRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ActionRecord defaultInstance;
     private int bitField0;
     public String label;
@@ -42,7 +42,7 @@ public final class ActionRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = ActionRecord.parser;
+                MessageParser2 parser = ActionRecord.parser;
                 if (parser == null)
                     synchronized (ActionRecord.class) {
                         parser = ActionRecord.parser;

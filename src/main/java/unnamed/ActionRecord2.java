@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionRecord2 extends fnav implements fnco {
+public final class ActionRecord2 extends fnav implements MessageLiteOrBuilder {
     public SettingsRecord2 settings;
     public boolean enabled;
     public long time;
     public static final ActionRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
 
     // Answers the message runtime's requests by operation index.
@@ -27,7 +27,7 @@ public final class ActionRecord2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (ActionRecord2.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ActionResponse extends fnar implements fnco {
+public final class ActionResponse extends ExtendableProto implements MessageLiteOrBuilder {
     public static final ActionResponse defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public Object payload;
     public int usagesLeft = 0;
 
@@ -38,7 +38,7 @@ public final class ActionResponse extends fnar implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ActionResponse.class) {
                         parser2 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionResult extends LiteMessage {
     public static final ActionResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ActionResult instance = new ActionResult();
@@ -62,7 +62,7 @@ public final class ActionResult extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionResult.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The material types of a button node (UiNodeFactory makes BUTTON ones; the numbers are lost). */
-public enum ActionSpec2 implements fnbb {
+public enum ActionSpec2 implements EnumLite {
     MATERIAL_TYPE_UNSPECIFIED(0),
     BUTTON(1),
     UNRECOGNIZED(-1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The texts of one prompt action: its button, the info lines, and the confirmation, approval, rejection, wrong-PIN and toast texts; bitField0 marks the texts set. */
-public final class ActionTextProto extends GeneratedMessageLite implements fnco {
+public final class ActionTextProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ActionTextProto DEFAULT_INSTANCE = new ActionTextProto();
     public int bitField0;

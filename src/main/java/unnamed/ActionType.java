@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ActionType implements fnbb {
+public enum ActionType implements EnumLite {
     UNKNOWN_ACTION_TYPE(0),
     PHONE_CALL(1),
     TEXT(2),

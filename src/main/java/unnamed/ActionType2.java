@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ActionType2 implements fnbb {
+public enum ActionType2 implements EnumLite {
     UNSPECIFIED(0),
     URL(1),
     APP(2),
@@ -51,7 +51,7 @@ public enum ActionType2 implements fnbb {
         }
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ActionTypeVerifier implements fnbd {
+final class ActionTypeVerifier implements EnumVerifier {
     static final EnumVerifier instance = new ActionTypeVerifier();
     // Kind 2: numbers of the second action type (ActionType.resolve, UNKNOWN to UPDATED).
-    static final fnbd VERIFIER = new ActionTypeVerifier(2);
+    static final EnumVerifier VERIFIER = new ActionTypeVerifier(2);
     // Kind 1: numbers of ActionType2.
-    static final fnbd INSTANCE = new ActionTypeVerifier(1);
+    static final EnumVerifier INSTANCE = new ActionTypeVerifier(1);
 
     private final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivationCode extends GeneratedMessageLite implements fnco {
+public final class ActivationCode extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActivationCode defaultInstance = new ActivationCode();
     public int kind;

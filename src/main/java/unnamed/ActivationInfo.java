@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class ActivationInfo extends FieldlessMessage implements fnco {
+public final class ActivationInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActivationInfo DEFAULT_INSTANCE = new ActivationInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivationList extends GeneratedMessageLite implements fnco {
+public final class ActivationList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActivationList defaultInstance = new ActivationList();
     public ProtobufList items;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ActivationRequest2 extends fnav implements fnco {
+public final class ActivationRequest2 extends fnav implements MessageLiteOrBuilder {
 
   public static final ActivationRequest2 DEFAULT_INSTANCE = new ActivationRequest2();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   private byte memoizedIsInitialized = 2;
   public String name_ = "";
   public long timeoutMillis_;
@@ -37,7 +37,7 @@ public final class ActivationRequest2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ActivationRequest2.class) {
             parser = PARSER;

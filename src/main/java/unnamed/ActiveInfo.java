@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class ActiveInfo extends FieldlessMessage implements fnco {
+public final class ActiveInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActiveInfo DEFAULT_INSTANCE = new ActiveInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ActiveVerifier implements fnbd {
-    static final fnbd INSTANCE = new ActiveVerifier();
+final class ActiveVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ActiveVerifier();
 
     private ActiveVerifier() {
     }

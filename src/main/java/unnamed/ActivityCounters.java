@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ActivityCounters extends FieldlessMessage implements fnco {
+public final class ActivityCounters extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ActivityCounters DEFAULT_INSTANCE = new ActivityCounters();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActivityEvent
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private ActivityEvent() {
     }
@@ -71,7 +71,7 @@ public final class ActivityEvent
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActivityEvent.class) {
                         parser = PARSER;
@@ -100,5 +100,5 @@ public final class ActivityEvent
 
     private byte memoizedIsInitialized = 2;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ActivityKind implements fnbb {
+public enum ActivityKind implements EnumLite {
     UNKNOWN(0),
     BURST(1),
     BACKGROUND(2);

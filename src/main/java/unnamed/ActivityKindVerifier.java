@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ActivityKindVerifier implements fnbd {
+final class ActivityKindVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ActivityKindVerifier();
+    static final EnumVerifier INSTANCE = new ActivityKindVerifier();
 
     private ActivityKindVerifier() {
     }

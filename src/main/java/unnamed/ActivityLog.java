@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActivityLog
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private ActivityLog() {
     }
@@ -49,7 +49,7 @@ public final class ActivityLog
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActivityLog.class) {
                         parser = PARSER;
@@ -78,5 +78,5 @@ public final class ActivityLog
 
     private byte memoizedIsInitialized = 2;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActivityLogBuilder
         extends fnao
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public ActivityLogBuilder() {
         super(ActivityLog.DEFAULT_INSTANCE);

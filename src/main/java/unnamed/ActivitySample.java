@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ActivitySample extends fnav implements fnco {
+public final class ActivitySample extends fnav implements MessageLiteOrBuilder {
 
-    private static volatile fncu PARSER;
-    public static final fnbg ACTIVITY_CONVERTER = new ActivityTypeMap();
+    private static volatile MessageParser2 PARSER;
+    public static final EnumLiteMap ACTIVITY_CONVERTER = new ActivityTypeMap();
     public static final ActivitySample DEFAULT_INSTANCE;
     public int bitField0_;
     public long timestamp_;
@@ -32,7 +32,7 @@ public final class ActivitySample extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ActivitySample.class) {
                         parser = PARSER;

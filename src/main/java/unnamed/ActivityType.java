@@ -4,7 +4,7 @@ package unnamed;
  * A detected activity kind (proto enum): code is its number (the numbers of Play services'
  * DetectedActivity), priority orders kinds of equal confidence (lower first).
  */
-public enum ActivityType implements fnbb {
+public enum ActivityType implements EnumLite {
     IN_VEHICLE(0),
     ON_BICYCLE(1),
     ON_FOOT(2),

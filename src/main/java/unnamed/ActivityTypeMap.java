@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActivityTypeMap implements fnbg {
+final class ActivityTypeMap implements EnumLiteMap {
     public ActivityTypeMap() {
     }
 

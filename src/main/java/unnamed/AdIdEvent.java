@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AdIdEvent extends fnav implements fnco {
+public final class AdIdEvent extends fnav implements MessageLiteOrBuilder {
     public static final AdIdEvent DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int count_;
     public int type_;
 
@@ -27,8 +27,8 @@ public final class AdIdEvent extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu created;
-                                fncu cached = parser;
+                                MessageParser2 created;
+                                MessageParser2 cached = parser;
                                 if (cached == null) {
                                     synchronized (AdIdEvent.class) {
                                         created = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AdIdEventSource extends fnav implements fnco {
+public final class AdIdEventSource extends fnav implements MessageLiteOrBuilder {
     public static final AdIdEventSource DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int count_;
     public int type_;
     public int eventType;
@@ -29,8 +29,8 @@ public final class AdIdEventSource extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu created;
-                                fncu cached = parser;
+                                MessageParser2 created;
+                                MessageParser2 cached = parser;
                                 if (cached == null) {
                                     synchronized (AdIdEventSource.class) {
                                         created = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AdIdStatus extends fnav implements fnco {
+public final class AdIdStatus extends fnav implements MessageLiteOrBuilder {
     public static final AdIdStatus DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         AdIdStatus defaultInstance = new AdIdStatus();
@@ -25,8 +25,8 @@ public final class AdIdStatus extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu created;
-                                fncu cached = parser;
+                                MessageParser2 created;
+                                MessageParser2 cached = parser;
                                 if (cached == null) {
                                     synchronized (AdIdStatus.class) {
                                         created = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A frame processor's own stats, one kind at a time: statsCase names the kind set (5: passportMrzStats), 0 none. */
-public final class AdditionalStats extends FieldlessMessage implements fnco {
+public final class AdditionalStats extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AdditionalStats defaultInstance = new AdditionalStats();
     public int statsCase;
     public Object passportMrzStats;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Address extends fnav implements fnco {
+public final class Address extends fnav implements MessageLiteOrBuilder {
     public static final Address DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String line1_ = "";
     public String line2_ = "";
@@ -44,7 +44,7 @@ public final class Address extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Address.class) {
                                     parser = PARSER;

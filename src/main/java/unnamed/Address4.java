@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Address4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Address4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Address4 DEFAULT_INSTANCE = new Address4();
     public String street = "";
     public String city = "";
@@ -32,7 +32,7 @@ public final class Address4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Address4.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AddressAutocompleteMap implements fnbg {
+final class AddressAutocompleteMap implements EnumLiteMap {
     public AddressAutocompleteMap() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum AddressAutocompleteOption implements fnbb {
+public enum AddressAutocompleteOption implements EnumLite {
     UNKNOWN_ADDRESS_AUTOCOMPLETE_OPTION(0);
 
     public final int number;

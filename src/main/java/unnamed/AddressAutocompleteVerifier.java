@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AddressAutocompleteVerifier implements fnbd {
-    static final fnbd INSTANCE = new AddressAutocompleteVerifier();
+final class AddressAutocompleteVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AddressAutocompleteVerifier();
 
     private AddressAutocompleteVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AddressComponent extends fnav implements fnco {
+public final class AddressComponent extends fnav implements MessageLiteOrBuilder {
     public static final AddressComponent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField_;
     public long timestamp_;
     public AddressDetails meta_;
@@ -34,7 +34,7 @@ public final class AddressComponent extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AddressComponent.class) {
                         parser = PARSER;

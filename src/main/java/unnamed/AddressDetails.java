@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AddressDetails extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class AddressDetails extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final AddressDetails DEFAULT_INSTANCE;
     public String street = "";
     public String city = "";
@@ -21,7 +21,7 @@ public final class AddressDetails extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -40,7 +40,7 @@ public final class AddressDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (AddressDetails.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AddressInfo extends fnav implements fnco {
+public final class AddressInfo extends fnav implements MessageLiteOrBuilder {
     public static final AddressInfo DEFAULT_INSTANCE = new AddressInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public Node details;
     public int count;
@@ -37,7 +37,7 @@ public final class AddressInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AddressInfo.class) {
                         parser = PARSER;

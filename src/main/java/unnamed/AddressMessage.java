@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class AddressMessage extends fnav implements fnco {
+public final class AddressMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final AddressMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String host;
     public String user;
     public String token;
@@ -46,7 +46,7 @@ public final class AddressMessage extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (AddressMessage.class) {
                         parser1 = parser;

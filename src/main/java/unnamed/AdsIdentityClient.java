@@ -7,13 +7,13 @@ import com.google.android.gms.common.Feature;
 public final class AdsIdentityClient extends alcy implements IdentifierProvider {
     public static final int NO_FLAGS;
 
-    private static final alcf CLIENT_KEY;
+    private static final ClientKey CLIENT_KEY;
     private static final ClientBuilder CLIENT_FACTORY;
     private static final alcn API;
 
     static {
         NO_FLAGS = 0;
-        CLIENT_KEY = new alcf();
+        CLIENT_KEY = new ClientKey();
         CLIENT_FACTORY = new AdsIdentityClientFactory();
         API = new alcn("AdsIdentity.API", CLIENT_FACTORY, CLIENT_KEY);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AdsIdentityEventDetails extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class AdsIdentityEventDetails extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final AdsIdentityEventDetails defaultInstance;
     public int bitField0;
     public int flags_;
@@ -42,7 +42,7 @@ public final class AdsIdentityEventDetails extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AdsIdentityEventDetails.class) {
                         parser2 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AdsIdentityMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class AdsIdentityMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final AdsIdentityMessage defaultInstance;
     public static final fnau messageInfo;
     public int eventCount_;
@@ -39,7 +39,7 @@ public final class AdsIdentityMessage extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AdsIdentityMessage.class) {
                         parser2 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message of an AEI response: consent (bit 1), emergencyInfo (bit 2) and errorInfo (bit 4); its schema is not in the tree, so only its fields stand here. */
 public final class AeiResponseMessage extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final AeiResponseMessage defaultInstance = new AeiResponseMessage();
     public static final AeiResponseMessage DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -29,7 +29,7 @@ public final class AeiResponseMessage extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AeiResponseMessage.class) {
                         result = parser;

@@ -6,7 +6,7 @@ package unnamed;
  * callers use stand here.
  */
 public final class AffiliationRequest extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final AffiliationRequest DEFAULT_INSTANCE = new AffiliationRequest();
     public int bitField0;
     public boolean enabled;
@@ -38,7 +38,7 @@ public final class AffiliationRequest extends GeneratedMessageLite {
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AffiliationRequest.class) {
                         result = parser;

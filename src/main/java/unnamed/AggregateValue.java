@@ -1,7 +1,7 @@
 package unnamed;
 
 // An aggregated value: a oneof whose long case is 1.
-public final class AggregateValue extends GeneratedMessageLite implements fnco {
+public final class AggregateValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AggregateValue DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int valueCase = 0;

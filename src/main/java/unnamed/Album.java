@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Album extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Album extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Album defaultInstance = new Album();
     public int count_;
     public int size_;
@@ -37,7 +37,7 @@ public final class Album extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Album.class) {
                         parser = PARSER;

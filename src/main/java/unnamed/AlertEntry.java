@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One entry of a crisis alert: its id and its content, a text or an image. */
-public final class AlertEntry extends fnav implements fnco {
+public final class AlertEntry extends fnav implements MessageLiteOrBuilder {
     public static final AlertEntry DEFAULT_INSTANCE = new AlertEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String id = "";
     public TextContent text;
     public ImageContent image;
@@ -31,7 +31,7 @@ public final class AlertEntry extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (AlertEntry.class) {
                         result = PARSER;

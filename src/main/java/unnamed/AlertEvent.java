@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A crisis alert log event as AlertMessageFactory fills it (presence bits 1 to 128 in field order); its field numbers are not in the tree. */
-public final class AlertEvent extends FieldlessMessage implements fnco {
+public final class AlertEvent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AlertEvent defaultInstance = new AlertEvent();
     public int bits;
     public int mode;

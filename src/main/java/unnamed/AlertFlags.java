@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A crisis alert's flags: whether it is a crisis alert and whether it is a secondary one. */
-public final class AlertFlags extends LiteMessage implements fnco {
+public final class AlertFlags extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlertFlags DEFAULT_INSTANCE;
     public static final AlertFlags defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean isCrisis;
     public boolean isSecondary;
 
@@ -35,7 +35,7 @@ public final class AlertFlags extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlertFlags.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AlertInfo extends fnav implements fnco {
+public final class AlertInfo extends fnav implements MessageLiteOrBuilder {
 
     public static final AlertInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int level;
     private FlpConfigPair extra;
     private byte memoizedInitialized = 2;
@@ -36,7 +36,7 @@ public final class AlertInfo extends fnav implements fnco {
                                     this.memoizedInitialized = obj == null ? (byte) 0 : (byte) 1;
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (AlertInfo.class) {
                                         parser = PARSER;

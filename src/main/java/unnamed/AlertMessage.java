@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The alert message the rules fill in: language, search url, alert type, region kind and the device location (bit 2). */
-public final class AlertMessage extends LiteMessage implements fnco {
+public final class AlertMessage extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlertMessage DEFAULT_INSTANCE;
     public static final AlertMessage defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public String language = "";
     public String url = "";
@@ -39,7 +39,7 @@ public final class AlertMessage extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlertMessage.class) {
                         parser = PARSER;

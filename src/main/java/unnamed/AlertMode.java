@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AlertMode implements fnbb {
+public enum AlertMode implements EnumLite {
     UNKNOWN(0),
     AUTO(1),
     MANUAL(2),

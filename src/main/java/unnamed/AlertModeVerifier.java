@@ -1,10 +1,10 @@
 package unnamed;
 
-final class AlertModeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class AlertModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
-        fnbd verifier = new AlertModeVerifier();
+        EnumVerifier verifier = new AlertModeVerifier();
         INSTANCE = verifier;
     }
 

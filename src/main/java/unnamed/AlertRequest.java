@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A crisis alert request that the alert rules check: presence bits (4 location check, 8 timing), the target area, the timing window, the subject, the search query and the flags. */
-public final class AlertRequest extends LiteMessage implements fnco {
+public final class AlertRequest extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlertRequest DEFAULT_INSTANCE;
     public static final AlertRequest defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public AlertTarget target;
     public RequestTiming timing;
@@ -39,7 +39,7 @@ public final class AlertRequest extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlertRequest.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AlertSubject extends LiteMessage implements fnco {
+public final class AlertSubject extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlertSubject DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String id = "";
     public fndp metaInfo;
     public static final AlertSubject defaultInstance;
@@ -34,7 +34,7 @@ public final class AlertSubject extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlertSubject.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Where a crisis alert applies (its fields are read by the location rule). */
-public final class AlertTarget extends LiteMessage implements fnco {
+public final class AlertTarget extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlertTarget DEFAULT_INSTANCE;
     public static final AlertTarget defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
 
     static {
@@ -34,7 +34,7 @@ public final class AlertTarget extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlertTarget.class) {
                         parser = PARSER;

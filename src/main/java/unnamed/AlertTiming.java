@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The timing part of a crisis alert log event: code (bit 1), the event type's code less one; its field numbers are not in the tree. */
-public final class AlertTiming extends FieldlessMessage implements fnco {
+public final class AlertTiming extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AlertTiming defaultInstance = new AlertTiming();
     public int bits;
     public int code;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An update applied to a crisis alert: the entry it sets (presence bit 1). */
-public final class AlertUpdate extends fnav implements fnco {
+public final class AlertUpdate extends fnav implements MessageLiteOrBuilder {
     public static final AlertUpdate DEFAULT_INSTANCE = new AlertUpdate();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public AlertEntry entry;
 
@@ -30,7 +30,7 @@ public final class AlertUpdate extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (AlertUpdate.class) {
                         result = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class AlignmentChecker implements fnbd {
+final class AlignmentChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new AlignmentChecker();
+    static final EnumVerifier INSTANCE = new AlignmentChecker();
 
     private AlignmentChecker() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The Aloha session of a feedback event: session id and source label. */
-public final class AlohaEvent extends LiteMessage implements fnco {
+public final class AlohaEvent extends LiteMessage implements MessageLiteOrBuilder {
     public static final AlohaEvent DEFAULT_INSTANCE = new AlohaEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String sessionId = "";
     public String source = "";
@@ -31,7 +31,7 @@ public final class AlohaEvent extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlohaEvent.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A float wrapper message (the alpha of a ColorValue). */
-public final class AlphaValue extends fnav implements fnco {
+public final class AlphaValue extends fnav implements MessageLiteOrBuilder {
     public static final AlphaValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public float value;
 
@@ -28,7 +28,7 @@ public final class AlphaValue extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AlphaValue.class) {
                         parser = PARSER;

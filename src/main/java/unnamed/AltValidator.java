@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AltValidator implements fnbd {
-    static final fnbd INSTANCE = new AltValidator();
+final class AltValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AltValidator();
 
     private AltValidator() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's alternate value (text plus selected values), kept as an extension of UiNode (its field number did not survive). */
-public final class AlternateTextValue extends FieldlessMessage implements fnco {
+public final class AlternateTextValue extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AlternateTextValue DEFAULT_INSTANCE = new AlternateTextValue();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A money amount (extendable): the amount (presence bit 0) and its currency code (bit 1). */
-public final class Amount extends fnar implements fnas {
-    private static volatile fncu PARSER;
+public final class Amount extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Amount DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public int bitField;
@@ -36,7 +36,7 @@ public final class Amount extends fnar implements fnas {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Amount.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Actions the car app reports, each with a fixed numeric code.
  */
-public enum AnalyticsEvent implements fnbb {
+public enum AnalyticsEvent implements EnumLite {
   /**
    * Holds code 0 and is the only constant that does. Code 0 is a value a caller could read as "no
    * action" rather than as a reported event.
@@ -410,7 +410,7 @@ public enum AnalyticsEvent implements fnbb {
   }
 
   /**
-   * Returns the numeric code required by fnbb. It is final so no constant body can report a
+   * Returns the numeric code required by EnumLite. It is final so no constant body can report a
    * different number than the one passed to the constructor.
    */
   @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AnalyticsSettings extends fnav implements fnco {
+public final class AnalyticsSettings extends fnav implements MessageLiteOrBuilder {
     // The bucket the device falls in for analytics sampling.
     public int value;
     public static final AnalyticsSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private AnalyticsSettings() {
         super();
@@ -32,7 +32,7 @@ public final class AnalyticsSettings extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = AnalyticsSettings.PARSER;
+                MessageParser2 parser = AnalyticsSettings.PARSER;
                 if (parser == null) {
                     synchronized (AnalyticsSettings.class) {
                         parser = AnalyticsSettings.PARSER;

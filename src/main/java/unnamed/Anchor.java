@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Anchor extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Anchor DEFAULT_INSTANCE = new Anchor();
     public Metrics14 origin;
 
@@ -36,7 +36,7 @@ public final class Anchor extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Anchor.class) {
                         parser = PARSER;

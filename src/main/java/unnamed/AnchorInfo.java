@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AnchorInfo extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class AnchorInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final AnchorInfo DEFAULT_INSTANCE = new AnchorInfo();
     public int bitField;
     private Origin anchor;
@@ -30,7 +30,7 @@ public final class AnchorInfo extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = AnchorInfo.parser;
+                    MessageParser2 parser = AnchorInfo.parser;
                     if (parser == null) {
                         synchronized (AnchorInfo.class) {
                             parser = AnchorInfo.parser;

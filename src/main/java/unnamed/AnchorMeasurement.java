@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnchorMeasurement extends GeneratedMessageLite implements fnco {
+public final class AnchorMeasurement extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final AnchorMeasurement DEFAULT_INSTANCE;
     public static final fnau descriptor;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Android component a woken device is asked to start, and its key. */
-public final class AndroidComponentRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AndroidComponentRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AndroidComponentRequest defaultInstance = new AndroidComponentRequest();
     public String componentKey = "";
 
@@ -30,7 +30,7 @@ public final class AndroidComponentRequest extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidComponentRequest.class) {
                         parser = PARSER;

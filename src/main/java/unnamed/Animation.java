@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Animation extends FieldlessMessage implements fnco {
+public final class Animation extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Animation DEFAULT_INSTANCE = new Animation();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An animation item of a preview: its content type and title. */
-public final class AnimationContent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AnimationContent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AnimationContent DEFAULT_INSTANCE = new AnimationContent();
     public int bitField0;
     public int contentType;
@@ -29,7 +29,7 @@ public final class AnimationContent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AnimationContent.class) {
                         parser = PARSER;

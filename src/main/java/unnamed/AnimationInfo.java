@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AnimationInfo extends fnav implements fnco {
+public final class AnimationInfo extends fnav implements MessageLiteOrBuilder {
     public static final AnimationInfo defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public AnimationList animation;
     public boolean looping;
     public int type;
@@ -39,7 +39,7 @@ public final class AnimationInfo extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AnimationInfo.class) {
                         parser2 = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnimationList extends fnav implements fnco {
+public final class AnimationList extends fnav implements MessageLiteOrBuilder {
     public static final AnimationList defaultInstance;
-    private static volatile fncu parser;
-    public static final fnbg animationTypeVerifier = new AnimationTypeVerifier();
+    private static volatile MessageParser2 parser;
+    public static final EnumLiteMap animationTypeVerifier = new AnimationTypeVerifier();
     public fnbf animations = fnay.a;
 
     static {
@@ -38,7 +38,7 @@ public final class AnimationList extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AnimationList.class) {
                         parser2 = parser;

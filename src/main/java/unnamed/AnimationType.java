@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AnimationType implements fnbb {
+public enum AnimationType implements EnumLite {
     UNKNOWN_ANIMATION(0),
     FOIL(1),
     SHIMMER(2),
@@ -13,7 +13,7 @@ public enum AnimationType implements fnbb {
         this.value = value2;
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.value;

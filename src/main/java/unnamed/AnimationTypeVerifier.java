@@ -1,10 +1,10 @@
 package unnamed;
 
-final class AnimationTypeVerifier implements fnbg {
+final class AnimationTypeVerifier implements EnumLiteMap {
     public AnimationTypeVerifier() {
     }
 
-    @Override // unnamed.fnbg
+    @Override // unnamed.EnumLiteMap
     public final Object a(int number) {
         AnimationType animationType;
         if (number == 0) {

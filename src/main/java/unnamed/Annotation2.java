@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Annotation2 extends fnav implements fnco {
+public final class Annotation2 extends fnav implements MessageLiteOrBuilder {
     public static final Annotation2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public AnnotationContent content_;
     public String name_ = "";
     public int type_;
@@ -18,7 +18,7 @@ public final class Annotation2 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Annotation3 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Annotation3 DEFAULT_INSTANCE = new Annotation3();
     public fmzd key;
     public fmzd value;
@@ -46,7 +46,7 @@ public final class Annotation3 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Annotation3.class) {
                         parser = PARSER;

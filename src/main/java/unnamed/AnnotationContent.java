@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class AnnotationContent extends FieldlessMessage implements fnco {
+public final class AnnotationContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AnnotationContent defaultInstance = new AnnotationContent();
     public static final AnnotationContent DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An APDU exchange's response as a wallet event logs it: its status word and data. */
-public final class ApduResponse extends LiteMessage implements fnco {
+public final class ApduResponse extends LiteMessage implements MessageLiteOrBuilder {
     public static final ApduResponse DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int status;
     public ByteString2 data = ByteString2.EMPTY;
@@ -32,7 +32,7 @@ public final class ApduResponse extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ApduResponse.class) {
                         parser = PARSER;

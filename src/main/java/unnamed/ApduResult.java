@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A wallet APDU event: the response (bit 1) and one payload of a oneof (payloadCase 28: the source types, a SourceTypeList). */
-public final class ApduResult extends LiteMessage implements fnco {
+public final class ApduResult extends LiteMessage implements MessageLiteOrBuilder {
     public static final ApduResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public ApduResponse response;
     public int payloadCase;
@@ -33,7 +33,7 @@ public final class ApduResult extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ApduResult.class) {
                         parser = PARSER;

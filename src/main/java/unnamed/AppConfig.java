@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppConfig extends fnav implements fnco {
+public final class AppConfig extends fnav implements MessageLiteOrBuilder {
     public static final AppConfig DEFAULT_INSTANCE = new AppConfig();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public ContactRequest config;
     private byte memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class AppConfig extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (AppConfig.class) {
                         messageParser2 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppData extends fnav implements fnco {
+public final class AppData extends fnav implements MessageLiteOrBuilder {
     public static final AppData DEFAULT_INSTANCE = new AppData();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(AppData.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class AppData extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppData.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** App details for a log event: title (bit 1), subtitle (2), note (4), count (8), label (16). */
-public final class AppDetails extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class AppDetails extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AppDetails DEFAULT_INSTANCE = new AppDetails();
     public static final AppDetails defaultInstance = DEFAULT_INSTANCE;
     public int version;
@@ -34,7 +34,7 @@ public final class AppDetails extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppDetails.class) {
                         parser = PARSER;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An app in an app list: its index, package name, label and icon resource (bits 1, 2, 4 and 8 of bitField mark them set).
  */
-public final class AppEntry extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class AppEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AppEntry DEFAULT_INSTANCE = new AppEntry();
 
     static {
@@ -38,7 +38,7 @@ public final class AppEntry extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppEntry.class) {
                         parser = PARSER;

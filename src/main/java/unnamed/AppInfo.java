@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The reporting app of a feedback event: package name and report id. */
-public final class AppInfo extends LiteMessage implements fnco {
+public final class AppInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final AppInfo DEFAULT_INSTANCE = new AppInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String packageName = "";
     public String reportId = "";
@@ -31,7 +31,7 @@ public final class AppInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppInfo.class) {
                         parser = PARSER;

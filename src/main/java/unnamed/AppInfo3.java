@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class AppInfo3 extends FieldlessMessage implements fnco {
+public final class AppInfo3 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AppInfo3 DEFAULT_INSTANCE = new AppInfo3();
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stored settings of an app: whether the feature is enabled and whether it is active.
-public final class AppInfoSettings extends fnav implements fnco {
+public final class AppInfoSettings extends fnav implements MessageLiteOrBuilder {
     public static final AppInfoSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public boolean enabled;
     public boolean active;
@@ -32,7 +32,7 @@ public final class AppInfoSettings extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppInfoSettings.class) {
                         parser = PARSER;

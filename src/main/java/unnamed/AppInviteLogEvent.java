@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One App Invite Clearcut log event: its type (kind, stored as the 1-based event type - 1), an optional label (name, bit 0x1) and the one event message of that type (bits 0x4 to 0x1000). Its schema is not in the tree; only the fields its callers set stand here. */
-public final class AppInviteLogEvent extends fnav implements fnco {
+public final class AppInviteLogEvent extends fnav implements MessageLiteOrBuilder {
     public static final AppInviteLogEvent DEFAULT_INSTANCE = new AppInviteLogEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Presence bits of the fields below. */
     public int version;
     public int kind;
@@ -44,7 +44,7 @@ public final class AppInviteLogEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppInviteLogEvent.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (an app as the restrictions server names it: package name and certificate digest); its schema is not in the tree, so only the fields callers use stand here. */
 public final class AppKey extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final AppKey DEFAULT_INSTANCE = new AppKey();
     public String packageName = "";
     public String certificateDigest = "";
@@ -26,7 +26,7 @@ public final class AppKey extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AppKey.class) {
                         result = parser;

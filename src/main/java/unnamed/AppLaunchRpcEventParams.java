@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppLaunchRpcEventParams extends fnav implements fnco {
+public final class AppLaunchRpcEventParams extends fnav implements MessageLiteOrBuilder {
     public static final AppLaunchRpcEventParams DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         AppLaunchRpcEventParams appLaunchRpcEventParams = new AppLaunchRpcEventParams();
@@ -32,7 +32,7 @@ public final class AppLaunchRpcEventParams extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppLaunchRpcEventParams.class) {
                         parser = PARSER;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An app list's saved state (an extension of UiNode; its field number did not survive): its entries (AppEntry) and the selected index (bit 1).
  */
-public final class AppListProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class AppListProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AppListProto DEFAULT_INSTANCE = new AppListProto();
 
     static {
@@ -37,7 +37,7 @@ public final class AppListProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppListProto.class) {
                         parser = PARSER;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An app list selector's config (an extension of ComponentData; its field number did not survive): the intent whose activities are listed, and the packages that the grid puts apart.
  */
-public final class AppListSelectorProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class AppListSelectorProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AppListSelectorProto DEFAULT_INSTANCE = new AppListSelectorProto();
 
     static {
@@ -37,7 +37,7 @@ public final class AppListSelectorProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppListSelectorProto.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (one account's app restrictions: RestrictionEntry by app key in b, the restriction type number of apps without an entry in d); its schema is not in the tree, so only the fields callers use stand here. */
 public final class AppRestrictions extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final AppRestrictions DEFAULT_INSTANCE = new AppRestrictions();
     public fnch b = MapFieldLite.EMPTY_MAP_FIELD;
     public int d;
@@ -41,7 +41,7 @@ public final class AppRestrictions extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AppRestrictions.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppSettings extends fnav implements fnco {
+public final class AppSettings extends fnav implements MessageLiteOrBuilder {
     public static final AppSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean notifications_;
     public int level_;
     public boolean sync_;
@@ -40,7 +40,7 @@ public final class AppSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSettings.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppSnapshot extends fnav implements fnco {
-    private static volatile fncu PARSER;
-    public static final fnbg OS_FIELD_MAPPER = new BuildInfoMapper();
+public final class AppSnapshot extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final EnumLiteMap OS_FIELD_MAPPER = new BuildInfoMapper();
     public static final AppSnapshot DEFAULT_INSTANCE = new AppSnapshot();
     public int state = 0;
     public int pid;
@@ -71,7 +71,7 @@ public final class AppSnapshot extends fnav implements fnco {
                         "",
                         objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSnapshot.class) {
                         parser = PARSER;

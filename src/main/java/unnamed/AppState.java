@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AppState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AppState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AppState DEFAULT_INSTANCE;
     public int bitField0_;
     public int foreground_;
@@ -39,7 +39,7 @@ public final class AppState extends fnav implements fnco {
             case 5:
                 return AppState.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = AppState.PARSER;
+                MessageParser2 parser = AppState.PARSER;
                 if (parser == null) {
                     synchronized (AppState.class) {
                         parser = AppState.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AppType implements fnbb {
+public enum AppType implements EnumLite {
     UNKNOWN_APP_TYPE(0),
     MEET(1),
     VILTE(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AppTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new AppTypeVerifier();
+final class AppTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new AppTypeVerifier();
 
     private AppTypeVerifier() {
     }

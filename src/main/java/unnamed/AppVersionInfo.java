@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppVersionInfo extends fnav implements fnco {
+public final class AppVersionInfo extends fnav implements MessageLiteOrBuilder {
     public static final AppVersionInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String packageName = "";
     public String versionName = "";
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationBatch
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationBatch DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo applications;
 
     private ApplicationBatch() {
@@ -26,7 +26,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationBatch.class) {
                                     parser = PARSER;

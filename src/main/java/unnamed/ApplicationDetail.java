@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationDetail
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationDetail DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int priority;
     public String description;
     private int revision;
@@ -36,7 +36,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationDetail.class) {
                                     parser = PARSER;

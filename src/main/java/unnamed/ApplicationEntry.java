@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ApplicationEntry extends FieldlessMessage implements fnco {
+public final class ApplicationEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ApplicationEntry defaultInstance = new ApplicationEntry();
     public static final ApplicationEntry DEFAULT_INSTANCE = defaultInstance;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationInfo2
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String label_;
     public fmzd token;
@@ -38,7 +38,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationInfo2.class) {
                                     parser = PARSER;

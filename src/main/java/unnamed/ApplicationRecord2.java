@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationRecord2
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fndp applicant;
     public fndp holder;
     public int sequence;
@@ -29,7 +29,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationRecord2.class) {
                                     parser = PARSER;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationRequest
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries;
     public ApplicationSettings settings;
     public int sequence;
@@ -30,7 +30,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationRequest.class) {
                                     parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ApplicationRequestBuilder
 extends fnao
-implements fnco {
+implements MessageLiteOrBuilder {
     public ApplicationRequestBuilder() {
         super(ApplicationRequest.DEFAULT_INSTANCE);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationSettings
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int timeout;
     public String endpoint;
     public boolean enabled;
@@ -34,7 +34,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationSettings.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ApplicationStatus2
-implements fnbb {
+implements EnumLite {
     DOCUMENT_STATUS_UNSPECIFIED(0),
     APPLICATION_STARTED(1),
     APPLICATION_SUBMITTED(2),

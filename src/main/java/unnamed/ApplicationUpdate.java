@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApplicationUpdate
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final ApplicationUpdate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind = 0;
     public int bitField0_;
     public Object payload_;
@@ -28,7 +28,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ApplicationUpdate.class) {
                                     parser = PARSER;

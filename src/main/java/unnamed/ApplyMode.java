@@ -4,7 +4,7 @@ package unnamed;
  * How a container lays out its children. The numbers follow ContainerPresenter's switch (1 frame,
  * 2 flex, 4 grid, 5 relative, 6 frame with a fixed id); 0 and 3 are reported as unsupported.
  */
-public enum ApplyMode implements fnbb {
+public enum ApplyMode implements EnumLite {
     UNSPECIFIED(0),
     FRAME(1),
     FLEX(2),

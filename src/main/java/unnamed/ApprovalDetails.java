@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ApprovalDetails extends fnav implements fnco
+public final class ApprovalDetails extends fnav implements MessageLiteOrBuilder
 {
     public static final ApprovalDetails DEFAULT_INSTANCE = new ApprovalDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbo attributes;
     public fmzd signature;
@@ -30,7 +30,7 @@ public final class ApprovalDetails extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = ApprovalDetails.PARSER) == null) {
                     synchronized (ApprovalDetails.class) {
                         if ((parser = ApprovalDetails.PARSER) == null) {

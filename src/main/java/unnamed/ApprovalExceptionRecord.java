@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ApprovalExceptionRecord extends fnav implements fnco {
+public final class ApprovalExceptionRecord extends fnav implements MessageLiteOrBuilder {
     public static final ApprovalExceptionRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public int e;
     public int f;
@@ -29,7 +29,7 @@ public final class ApprovalExceptionRecord extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (ApprovalExceptionRecord.class) {
                             parser = PARSER;

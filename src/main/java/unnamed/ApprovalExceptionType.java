@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ApprovalExceptionType implements fnbb {
+public enum ApprovalExceptionType implements EnumLite {
     EXCEPTION_NONE(0),
     NOT_APPROVED(1),
     GMS_APP_CONTEXT(2);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ApprovalExceptionTypeCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new ApprovalExceptionTypeCheck();
+final class ApprovalExceptionTypeCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new ApprovalExceptionTypeCheck();
 
     private ApprovalExceptionTypeCheck() {}
 

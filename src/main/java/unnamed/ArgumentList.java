@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ArgumentList extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ArgumentList extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final ArgumentList DEFAULT_INSTANCE = new ArgumentList();
   
@@ -30,7 +30,7 @@ public final class ArgumentList extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (ArgumentList.class) {
                   parser = PARSER;

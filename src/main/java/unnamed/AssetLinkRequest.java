@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A digital asset links check: the source site, the relation, and the target app with its certificate. */
-public final class AssetLinkRequest extends fnav implements fnco {
+public final class AssetLinkRequest extends fnav implements MessageLiteOrBuilder {
     public static final AssetLinkRequest DEFAULT_INSTANCE;
     public String sourceSite = "";
     public String relation = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of an AssetLinkRequest, its setters under the names its callers use. */
-public final class AssetLinkRequestBuilder extends fnao implements fnco {
+public final class AssetLinkRequestBuilder extends fnao implements MessageLiteOrBuilder {
     // The relation that lets a site's credentials be used by the app.
     public static final String GET_LOGIN_CREDS = "delegate_permission/common.get_login_creds";
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AssistRequestProto extends LiteMessage implements fnco {
+public final class AssistRequestProto extends LiteMessage implements MessageLiteOrBuilder {
     // The assist request built from a filled window (AssistRequestBuilder) and uploaded as UploadContext's structure.
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final AssistRequestProto DEFAULT_INSTANCE = new AssistRequestProto();
     public int bitField0;
     public String packageName = "";
@@ -45,7 +45,7 @@ public final class AssistRequestProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AssistRequestProto.class) {
                         parser = PARSER;

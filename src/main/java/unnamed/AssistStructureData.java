@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AssistStructureData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AssistStructureData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AssistStructureData DEFAULT_INSTANCE = new AssistStructureData();
     public int bitField0_;
     public long endTime_;
@@ -39,7 +39,7 @@ public final class AssistStructureData extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AssistStructureData.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class AttachedRecord extends fnav {
     public static final AttachedRecord DEFAULT_INSTANCE = new AttachedRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
 
     static {
@@ -30,7 +30,7 @@ public final class AttachedRecord extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AttachedRecord.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class Attachment extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final Attachment defaultInstance = new Attachment();
     public int bitField0;
 
@@ -25,7 +25,7 @@ public final class Attachment extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (Attachment.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A message held as a field (PayloadMessage, AttachmentWrapper); the tree reads none of its fields.
-public final class Attachment2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Attachment2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Attachment2 DEFAULT_INSTANCE = new Attachment2();
 
     static {
@@ -28,7 +28,7 @@ public final class Attachment2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Attachment2.class) {
                         parser = PARSER;

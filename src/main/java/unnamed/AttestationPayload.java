@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AttestationPayload extends fnav implements fnco {
+public final class AttestationPayload extends fnav implements MessageLiteOrBuilder {
     public static final AttestationPayload defaultInstance = new AttestationPayload();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public PayloadHeader header_;
 
@@ -33,7 +33,7 @@ public final class AttestationPayload extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AttestationPayload.class) {
                         result = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Attribute extends fnav implements fnco {
+public final class Attribute extends fnav implements MessageLiteOrBuilder {
 	
 	public static final Attribute DEFAULT_INSTANCE = new Attribute();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String name = "";
 	public String value ;
 	public Settings2 settings;
@@ -74,7 +74,7 @@ public final class Attribute extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Attribute.class) {
 					parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class AttributeBag extends FieldlessMessage implements fnco {
+public final class AttributeBag extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AttributeBag DEFAULT_INSTANCE = new AttributeBag();
 
     static {

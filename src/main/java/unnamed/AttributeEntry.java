@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AttributeEntry extends fnav implements fnco {
+public final class AttributeEntry extends fnav implements MessageLiteOrBuilder {
 
     public static final AttributeEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String key = "";
     public Object value_;
     public int valueCase = 0;
@@ -37,7 +37,7 @@ public final class AttributeEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AttributeEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class AttributeValidator implements fnbd
+final class AttributeValidator implements EnumVerifier
 {
-    static final fnbd instance;
+    static final EnumVerifier instance;
     
     private AttributeValidator() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Attribution extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Attribution extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Attribution DEFAULT_INSTANCE = new Attribution();
 
     private Attribution() {}
@@ -28,7 +28,7 @@ public final class Attribution extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Attribution.class) {
                                     parser = PARSER;

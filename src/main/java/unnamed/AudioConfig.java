@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AudioConfig extends fnav implements fnco {
+public final class AudioConfig extends fnav implements MessageLiteOrBuilder {
     public int streamType;
     public int volume;
     public int gain;
     public int balance;
 
   public static final AudioConfig DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int codec;
   public long sampleRateHz;
@@ -54,7 +54,7 @@ public final class AudioConfig extends fnav implements fnco {
         return AudioConfig.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = AudioConfig.PARSER;
+          MessageParser2 resultParser = AudioConfig.PARSER;
           if (resultParser == null) {
             synchronized (AudioConfig.class) {
               resultParser = AudioConfig.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the device configuration (Config2.audio); its fields are not read here. */
-public final class AudioInfo extends FieldlessMessage implements fnco {
+public final class AudioInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AudioInfo DEFAULT_INSTANCE = new AudioInfo();
 
     static {

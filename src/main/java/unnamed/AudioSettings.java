@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AudioSettings extends fnav implements fnco {
+public final class AudioSettings extends fnav implements MessageLiteOrBuilder {
    public static final AudioSettings DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bitField0_;
    public int sampleRate_;
    public int channels_;
@@ -33,8 +33,8 @@ public final class AudioSettings extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(AudioSettings.class) {
                parser = PARSER;

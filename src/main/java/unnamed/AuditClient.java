@@ -6,12 +6,12 @@ import com.google.android.gms.audit.LogAuditRecordsRequest;
 
 public final class AuditClient extends alcy implements AuditApi
 {
-    private static final alcf clientKey;
+    private static final ClientKey clientKey;
     private static final ClientBuilder clientFactory;
     private static final alcn api;
     
     static {
-        clientKey = new alcf();
+        clientKey = new ClientKey();
         clientFactory = (ClientBuilder)new AuditClientFactory();
         api = new alcn("Audit.API", AuditClient.clientFactory, AuditClient.clientKey);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account settings entries of an AuditLogEvent (protobuf lite; schema lost): one repeated field. */
-public final class AuditEntriesEvent extends FieldlessMessage implements fnco {
+public final class AuditEntriesEvent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final AuditEntriesEvent DEFAULT_INSTANCE = new AuditEntriesEvent();
     public fnbo entries = fnav.emptyProtobufList();
 

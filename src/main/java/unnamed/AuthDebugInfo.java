@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Debug details of an auth event, carried by an AuthEvent. */
-public final class AuthDebugInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AuthDebugInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AuthDebugInfo DEFAULT_INSTANCE = new AuthDebugInfo();
 
     static {
@@ -31,7 +31,7 @@ public final class AuthDebugInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthDebugInfo.class) {
                         parser = PARSER;

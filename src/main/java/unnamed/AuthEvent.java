@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class AuthEvent extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final AuthEvent defaultInstance = new AuthEvent();
     public static final AuthEvent DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -62,7 +62,7 @@ public final class AuthEvent extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (AuthEvent.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A log message of the authorization flow: bitField0 holds the field bits, flowState the flow state's log value (bit 16). */
-public final class AuthFlowLog extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class AuthFlowLog extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final AuthFlowLog DEFAULT_INSTANCE = new AuthFlowLog();
     public int bitField0;
     public int flowState;
@@ -31,7 +31,7 @@ public final class AuthFlowLog extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current == null) {
                     synchronized (AuthFlowLog.class) {
                         current = parser;

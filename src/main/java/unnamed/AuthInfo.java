@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AuthInfo extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class AuthInfo extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final AuthInfo DEFAULT_INSTANCE;
    public int version;
    public String authToken;
@@ -33,7 +33,7 @@ public final class AuthInfo extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (AuthInfo.class) {
                localParser = parser;

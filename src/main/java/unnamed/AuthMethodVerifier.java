@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AuthMethodVerifier implements fnbd {
-   static final fnbd INSTANCE = new AuthMethodVerifier();
+final class AuthMethodVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new AuthMethodVerifier();
 
    private AuthMethodVerifier() {
    }

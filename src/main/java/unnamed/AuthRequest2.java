@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AuthRequest2 extends fnav implements fnco {
+public final class AuthRequest2 extends fnav implements MessageLiteOrBuilder {
    public static final AuthRequest2 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
    public SessionMessage credentials;    public int revision;    public LineMessage token;    private int mode;
@@ -31,7 +31,7 @@ public final class AuthRequest2 extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(AuthRequest2.class) {
                parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AuthStatus implements fnbb {
+public enum AuthStatus implements EnumLite {
     UNDEFINED(0),
     AUTHENTICATED(1),
     IO_EXCEPTION(2),

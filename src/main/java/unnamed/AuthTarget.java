@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AuthTarget extends LiteMessage implements fnco {
+public final class AuthTarget extends LiteMessage implements MessageLiteOrBuilder {
     public static final AuthTarget DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kindCase;
     public Object value;
 
@@ -32,7 +32,7 @@ public final class AuthTarget extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthTarget.class) {
                         parser = PARSER;

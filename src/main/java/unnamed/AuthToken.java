@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AuthToken extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class AuthToken extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final AuthToken DEFAULT_INSTANCE = new AuthToken();
    public int status_;
    public int code_;
@@ -32,7 +32,7 @@ public final class AuthToken extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (AuthToken.class) {
                            parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AuthTokenRequest extends LiteMessage implements fnco {
+public final class AuthTokenRequest extends LiteMessage implements MessageLiteOrBuilder {
     public static final AuthTokenRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ClientInfo clientInfo;
     public AuthTarget target;
     public int bits;
@@ -33,7 +33,7 @@ public final class AuthTokenRequest extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthTokenRequest.class) {
                         parser = PARSER;

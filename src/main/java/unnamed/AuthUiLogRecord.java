@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A log record of the authorization screen: bitField0 holds the field bits (1 eventType, 2 callingApp, 2048 pickerEvent). */
-public final class AuthUiLogRecord extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class AuthUiLogRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final AuthUiLogRecord DEFAULT_INSTANCE = new AuthUiLogRecord();
     public int bitField0;
     public int eventType;
@@ -34,7 +34,7 @@ public final class AuthUiLogRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current == null) {
                     synchronized (AuthUiLogRecord.class) {
                         current = parser;

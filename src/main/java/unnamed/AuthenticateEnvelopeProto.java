@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A logged authenticate envelope: the request it carries, with presence flags. */
-public final class AuthenticateEnvelopeProto extends LiteMessage implements fnco {
+public final class AuthenticateEnvelopeProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final AuthenticateEnvelopeProto DEFAULT_INSTANCE = new AuthenticateEnvelopeProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public Object request;
 
@@ -30,7 +30,7 @@ public final class AuthenticateEnvelopeProto extends LiteMessage implements fnco
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthenticateEnvelopeProto.class) {
                         parser = PARSER;

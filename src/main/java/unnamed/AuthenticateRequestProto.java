@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** A logged FIDO authenticate request: token, allowed credentials and their count, options and user verification, with presence bits in state. */
-public final class AuthenticateRequestProto extends LiteMessage implements fnco {
+public final class AuthenticateRequestProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final AuthenticateRequestProto DEFAULT_INSTANCE = new AuthenticateRequestProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int state;
     public String token = "";
     public fnbo entries = fncx.a;
@@ -36,7 +36,7 @@ public final class AuthenticateRequestProto extends LiteMessage implements fnco 
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthenticateRequestProto.class) {
                         parser = PARSER;

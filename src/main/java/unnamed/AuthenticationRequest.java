@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AuthenticationRequest extends fnav implements fnco {
+public final class AuthenticationRequest extends fnav implements MessageLiteOrBuilder {
     public static final AuthenticationRequest DEFAULT_INSTANCE = new AuthenticationRequest();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String id;
     public AuthenticationData data;
@@ -49,7 +49,7 @@ public final class AuthenticationRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthenticationRequest.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AuthenticationResult extends fnav implements fnco {
+public final class AuthenticationResult extends fnav implements MessageLiteOrBuilder {
     public static final AuthenticationResult DEFAULT_INSTANCE = new AuthenticationResult();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Credentials credentials;
     public String method;
@@ -50,7 +50,7 @@ public final class AuthenticationResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthenticationResult.class) {
                         parser = PARSER;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AuthenticationResult2
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final AuthenticationResult2 DEFAULT_INSTANCE;
     public String userId;
     public StatusCode3 statusCode_;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String message;
     public String token;
     public int attempts;
@@ -32,7 +32,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (AuthenticationResult2.class) {
                                     parser = PARSER;

@@ -4,9 +4,9 @@ package unnamed;
  * A caBLE authenticator event for the FIDO log: presence bits 1 requestId, 2 timeout, 4 keyHandle,
  * 0x40000 eventDetails.
  */
-public final class AuthenticatorEvent extends fnav implements fnco {
+public final class AuthenticatorEvent extends fnav implements MessageLiteOrBuilder {
     public static final AuthenticatorEvent DEFAULT_INSTANCE = new AuthenticatorEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int requestId;
     public int timeout;
@@ -36,7 +36,7 @@ public final class AuthenticatorEvent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthenticatorEvent.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** How an automatic capture takes its image: source is an AutoCaptureSource number. */
-public final class AutoCaptureOptions extends fnav implements fnco {
+public final class AutoCaptureOptions extends fnav implements MessageLiteOrBuilder {
     public static final AutoCaptureOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int source;
 
     static {
@@ -32,7 +32,7 @@ public final class AutoCaptureOptions extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AutoCaptureOptions.class) {
                         parser = PARSER;

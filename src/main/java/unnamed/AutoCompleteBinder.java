@@ -38,8 +38,8 @@ public final class AutoCompleteBinder extends BaseTextBinder
   @Override
   protected void readFields(UiNode oldData, UiNode newData) {
     fnau extension = SingleListNode.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     data = (SingleListNode) (value == null ? extension.b : extension.d(value));
     // data is assigned before super.readFields, so getValidation already sees the new proto during
     // that call.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One autocomplete suggestion: its shown text (bit 1 of presenceBits) and the field values it fills. */
-public final class AutocompleteOption extends LiteMessage implements fnco {
+public final class AutocompleteOption extends LiteMessage implements MessageLiteOrBuilder {
     public static final AutocompleteOption DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public FormattedText text;
     public ProtobufList fields = ProtobufArrayList.EMPTY_LIST;
@@ -32,7 +32,7 @@ public final class AutocompleteOption extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AutocompleteOption.class) {
                         parser = PARSER;

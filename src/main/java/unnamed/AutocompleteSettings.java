@@ -4,9 +4,9 @@ package unnamed;
  * An autocomplete widget's settings, kept as an extension of ComponentData: the providers asked, in order, the cap on
  * suggestions (bit 1 of presenceBits) and the field id the query is for.
  */
-public final class AutocompleteSettings extends LiteMessage implements fnco {
+public final class AutocompleteSettings extends LiteMessage implements MessageLiteOrBuilder {
     public static final AutocompleteSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public ProtobufList providerIds = ProtobufArrayList.EMPTY_LIST;
     public int maxSuggestions;
@@ -38,7 +38,7 @@ public final class AutocompleteSettings extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AutocompleteSettings.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An autocomplete widget's saved state: the chosen option (bit 1 of presenceBits), kept as an extension of UiNode. */
-public final class AutocompleteValue extends LiteMessage implements ProtoLite, fnco {
+public final class AutocompleteValue extends LiteMessage implements ProtoLite, MessageLiteOrBuilder {
     public static final AutocompleteValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public AutocompleteOption option;
 
@@ -33,7 +33,7 @@ public final class AutocompleteValue extends LiteMessage implements ProtoLite, f
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AutocompleteValue.class) {
                         parser = PARSER;

@@ -403,7 +403,7 @@ public final class AutofillSettingsFragment extends hrj {
             } else {
               // Order here sets the row order: profile, history, sync, then help and settings when
               // their flags allow.
-              erfn builder = new erfn();
+              ImmutableListBuilder builder = new ImmutableListBuilder();
               builder.i(
                   createIntentPreferenceWithSummary(
                       context,
@@ -472,7 +472,7 @@ public final class AutofillSettingsFragment extends hrj {
             } else {
               // This layout orders the rows differently: profile, sync, history, then help and
               // settings.
-              erfn builder = new erfn();
+              ImmutableListBuilder builder = new ImmutableListBuilder();
               builder.i(
                   createIntentPreference(
                       context,

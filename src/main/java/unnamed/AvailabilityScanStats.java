@@ -5,8 +5,8 @@ package unnamed;
  * delay before the caller was first notified (-1 if never) and how often it was notified. Bits 1,
  * 2 and 4 of bitField mark them set.
  */
-public final class AvailabilityScanStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class AvailabilityScanStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AvailabilityScanStats DEFAULT_INSTANCE;
     public int bitField;
     public UnitValue result;
@@ -38,7 +38,7 @@ public final class AvailabilityScanStats extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AvailabilityScanStats.class) {
                         parser = PARSER;

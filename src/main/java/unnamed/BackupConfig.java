@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The backup config message that BackupConfigBuilder builds: its entries and its presence bits. */
-public final class BackupConfig extends fnav implements fnco {
+public final class BackupConfig extends fnav implements MessageLiteOrBuilder {
     public static final BackupConfig DEFAULT_INSTANCE = new BackupConfig();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo items = fncx.a;
 
@@ -38,7 +38,7 @@ public final class BackupConfig extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupConfig.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BackupConfig2 extends fnav implements fnco {
+public final class BackupConfig2 extends fnav implements MessageLiteOrBuilder {
    public int limit;
    public String description = "";
    public int revision;
    public fnbo entries = fncx.a;
    public static final BackupConfig2 INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupConfig2 instance = new BackupConfig2();
@@ -35,7 +35,7 @@ public final class BackupConfig2 extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupConfig2.parser;
+            MessageParser2 parser = BackupConfig2.parser;
             if (parser == null) {
                synchronized(BackupConfig2.class) {
                   parser = BackupConfig2.parser;

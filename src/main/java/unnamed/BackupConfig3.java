@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupConfig3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupConfig3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupConfig3 DEFAULT_INSTANCE;
 
     public int flags;
@@ -69,7 +69,7 @@ public final class BackupConfig3 extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupConfig3.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackupConfigEntry extends fnav implements fnco {
+public final class BackupConfigEntry extends fnav implements MessageLiteOrBuilder {
     public static final BackupConfigEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public BackupStringValue detail;
     public BackupSchedule schedule;
@@ -47,7 +47,7 @@ public final class BackupConfigEntry extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (BackupConfigEntry.class) {
                             parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BackupCounters extends fnav implements fnco {
+public final class BackupCounters extends fnav implements MessageLiteOrBuilder {
    public int successCount;
    public int failureCount;
    public static final BackupCounters INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupCounters instance = new BackupCounters();
@@ -33,7 +33,7 @@ public final class BackupCounters extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupCounters.parser;
+            MessageParser2 parser = BackupCounters.parser;
             if (parser == null) {
                synchronized(BackupCounters.class) {
                   parser = BackupCounters.parser;

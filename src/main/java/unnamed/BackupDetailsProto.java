@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Details of the Photos backup status: its value (the URL that the status carries). */
-public final class BackupDetailsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupDetailsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupDetailsProto DEFAULT_INSTANCE = new BackupDetailsProto();
     public int bitField0;
     public String value = "";
@@ -30,7 +30,7 @@ public final class BackupDetailsProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupDetailsProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackupEnabledFlag extends fnav implements fnco {
+public final class BackupEnabledFlag extends fnav implements MessageLiteOrBuilder {
     public static final BackupEnabledFlag DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0;
     private boolean enabled;
 
@@ -40,7 +40,7 @@ public final class BackupEnabledFlag extends fnav implements fnco {
                 case 5:
                     return BackupEnabledFlag.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupEnabledFlag.PARSER;
+                    MessageParser2 parser = BackupEnabledFlag.PARSER;
                     if (parser == null) {
                         synchronized (BackupEnabledFlag.class) {
                             parser = BackupEnabledFlag.PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BackupEntry extends fnav implements fnco {
+public final class BackupEntry extends fnav implements MessageLiteOrBuilder {
    public int status;
    public String name = "";
    public int size;
    public String path = "";
    public static final BackupEntry INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupEntry instance = new BackupEntry();
@@ -35,7 +35,7 @@ public final class BackupEntry extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupEntry.parser;
+            MessageParser2 parser = BackupEntry.parser;
             if (parser == null) {
                synchronized(BackupEntry.class) {
                   parser = BackupEntry.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupEntryInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupEntryInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupEntryInfo DEFAULT_INSTANCE;
     public int bitField0;
     private byte memoizedIsInitialized;
@@ -37,7 +37,7 @@ public final class BackupEntryInfo extends fnav implements fnco {
                 case 5:
                     return BackupEntryInfo.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupEntryInfo.PARSER;
+                    MessageParser2 parser = BackupEntryInfo.PARSER;
                     if (parser == null) {
                         synchronized (BackupEntryInfo.class) {
                             parser = BackupEntryInfo.PARSER;

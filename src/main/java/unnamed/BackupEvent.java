@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An opt-in backup event: its type (count) and the nested config (bit 0x200 of version). */
-public final class BackupEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupEvent defaultInstance;
 
     public int version;
@@ -45,7 +45,7 @@ public final class BackupEvent extends fnav implements fnco {
                 return this.defaultInstance;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupEvent.class) {
                         parser = PARSER;

@@ -4,8 +4,8 @@ package unnamed;
  * A backup settings UI event: its type and the one detail message that type carries; each set
  * field has its bit in bitField0_.
  */
-public final class BackupEventInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupEventInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupEventInfo DEFAULT_INSTANCE;
     public int bitField0_;
     public CountEvent countEvent;
@@ -53,7 +53,7 @@ public final class BackupEventInfo extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupEventInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class BackupGroup extends FieldlessMessage implements fnco {
+public final class BackupGroup extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BackupGroup DEFAULT_INSTANCE = new BackupGroup();
 
     static {

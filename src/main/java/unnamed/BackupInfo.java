@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (Blockstore backup info); its schema is not in the tree, so only the fields callers use stand here. */
 public final class BackupInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final BackupInfo DEFAULT_INSTANCE = new BackupInfo();
     public int bitField0;
     public long timestampMillis;
@@ -27,7 +27,7 @@ public final class BackupInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (BackupInfo.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackupItemList extends fnav implements fnco {
+public final class BackupItemList extends fnav implements MessageLiteOrBuilder {
     public static final BackupItemList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items;
 
     static {
@@ -34,7 +34,7 @@ public final class BackupItemList extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupItemList.PARSER;
+                    MessageParser2 parser = BackupItemList.PARSER;
                     if (parser == null) {
                         synchronized (BackupItemList.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupNameValue extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupNameValue extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupNameValue DEFAULT_INSTANCE;
     public int bitField0;
     public String name;
@@ -36,7 +36,7 @@ public final class BackupNameValue extends fnav implements fnco {
                 case 5:
                     return BackupNameValue.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupNameValue.PARSER;
+                    MessageParser2 parser = BackupNameValue.PARSER;
                     if (parser == null) {
                         synchronized (BackupNameValue.class) {
                             parser = BackupNameValue.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a backup notification or settings entry came from; the numbers are NotificationTypeVerifier's. */
-public enum BackupNotificationType implements fnbb {
+public enum BackupNotificationType implements EnumLite {
     UNSPECIFIED(0),
     SAFETY_CENTER(1),
     PROMOTIONAL_NOTIFICATION(2),

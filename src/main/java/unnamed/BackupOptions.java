@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupOptions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupOptions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupOptions DEFAULT_INSTANCE; public int flags;
     public boolean encrypted;
 
@@ -41,7 +41,7 @@ public final class BackupOptions extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupOptions.class) {
                         parser = PARSER;

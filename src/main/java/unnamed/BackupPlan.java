@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BackupPlan extends fnav implements fnco {
+public final class BackupPlan extends fnav implements MessageLiteOrBuilder {
    public int state;
    public fnbo items = fncx.a;
    public int pageSize;
    public int maxEntries;
    public int pageCount;
    public static final BackupPlan INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupPlan instance = new BackupPlan();
@@ -36,7 +36,7 @@ public final class BackupPlan extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupPlan.parser;
+            MessageParser2 parser = BackupPlan.parser;
             if (parser == null) {
                synchronized(BackupPlan.class) {
                   parser = BackupPlan.parser;

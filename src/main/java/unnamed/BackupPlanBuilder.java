@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackupPlanBuilder extends fnao implements fnco {
+public final class BackupPlanBuilder extends fnao implements MessageLiteOrBuilder {
    public BackupPlanBuilder() {
       super(BackupPlan.INSTANCE);
    }

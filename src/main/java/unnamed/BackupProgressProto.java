@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Photos backup progress: how many items wait for backup and when the last complete backup ended (UTC millis). */
-public final class BackupProgressProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupProgressProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupProgressProto DEFAULT_INSTANCE = new BackupProgressProto();
     public int bitField0;
     public int numWaitingForBackup;
@@ -31,7 +31,7 @@ public final class BackupProgressProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupProgressProto.class) {
                         parser = PARSER;

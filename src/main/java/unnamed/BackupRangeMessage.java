@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupRangeMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupRangeMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupRangeMessage DEFAULT_INSTANCE;
     public int bitField0;
     public int start;
@@ -35,7 +35,7 @@ public final class BackupRangeMessage extends fnav implements fnco {
                 case 5:
                     return BackupRangeMessage.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupRangeMessage.PARSER;
+                    MessageParser2 parser = BackupRangeMessage.PARSER;
                     if (parser == null) {
                         synchronized (BackupRangeMessage.class) {
                             parser = BackupRangeMessage.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackupRequest2 extends fnav implements fnco {
+public final class BackupRequest2 extends fnav implements MessageLiteOrBuilder {
    public boolean isRetry;
    public int startOffset;
    public int length;
@@ -13,7 +13,7 @@ public final class BackupRequest2 extends fnav implements fnco {
    public boolean isLocked;
    public int endOffset;
    public static final BackupRequest2 INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupRequest2 instance = new BackupRequest2();
@@ -42,7 +42,7 @@ public final class BackupRequest2 extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupRequest2.parser;
+            MessageParser2 parser = BackupRequest2.parser;
             if (parser == null) {
                synchronized(BackupRequest2.class) {
                   parser = BackupRequest2.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class BackupResultVerifier implements fnbd {
-   static final fnbd INSTANCE = new BackupResultVerifier();
+final class BackupResultVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new BackupResultVerifier();
 
    private BackupResultVerifier() {
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The backup settings a setting change event carries: the backup state (bit 0x1), whether it is confirmed (bit 0x10) and the photos backup state (bit 0x100). */
-public final class BackupSettingsProto extends fnav implements fnco {
+public final class BackupSettingsProto extends fnav implements MessageLiteOrBuilder {
     public static final BackupSettingsProto DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int presenceBits;
     public SettingStateValue backupState;
     public boolean confirmed;
@@ -25,7 +25,7 @@ public final class BackupSettingsProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (BackupSettingsProto.class) {
                         parser = parserCache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackupSnapshot extends fnav implements fnco {
+public final class BackupSnapshot extends fnav implements MessageLiteOrBuilder {
    public PageInfo handle;
    public PackageInfo2 probe;
    public OwnerInfo owner;
@@ -91,7 +91,7 @@ public final class BackupSnapshot extends fnav implements fnco {
    public RequestRecord token;
    public PackageInfo packageSingle;
    public static final BackupSnapshot INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       BackupSnapshot instance = new BackupSnapshot();
@@ -124,7 +124,7 @@ public final class BackupSnapshot extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = BackupSnapshot.parser;
+            MessageParser2 parser = BackupSnapshot.parser;
             if (parser == null) {
                synchronized(BackupSnapshot.class) {
                   parser = BackupSnapshot.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupState DEFAULT_INSTANCE;
     public int bitField0;
     public BackupStateDetails details;
@@ -40,7 +40,7 @@ public final class BackupState extends fnav implements fnco {
                 case 5:
                     return BackupState.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupState.PARSER;
+                    MessageParser2 parser = BackupState.PARSER;
                     if (parser == null) {
                         synchronized (BackupState.class) {
                             parser = BackupState.PARSER;

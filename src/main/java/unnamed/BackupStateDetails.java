@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackupStateDetails extends fnav implements fnco {
+public final class BackupStateDetails extends fnav implements MessageLiteOrBuilder {
     public static final BackupStateDetails DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int count;
     public fmzd digest;
@@ -34,7 +34,7 @@ public final class BackupStateDetails extends fnav implements fnco {
                 case 4 -> new fnao(BackupStateDetails.DEFAULT_INSTANCE);
                 case 5 -> BackupStateDetails.DEFAULT_INSTANCE;
                 case 6 -> {
-                    fncu parser = BackupStateDetails.PARSER;
+                    MessageParser2 parser = BackupStateDetails.PARSER;
                     if (parser == null) {
                         synchronized (BackupStateDetails.class) {
                             parser = BackupStateDetails.PARSER;

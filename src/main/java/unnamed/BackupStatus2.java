@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupStatus2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupStatus2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupStatus2 DEFAULT_INSTANCE; public int version;
 
     public int state;
@@ -44,7 +44,7 @@ public final class BackupStatus2 extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupStatus2.class) {
                         parser = PARSER;

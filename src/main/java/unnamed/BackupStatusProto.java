@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Photos backup status: whether backup is enabled and its details; bitField0 2 marks them set. */
-public final class BackupStatusProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupStatusProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupStatusProto DEFAULT_INSTANCE = new BackupStatusProto();
     public int bitField0;
     public BackupDetailsProto details;
@@ -31,7 +31,7 @@ public final class BackupStatusProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BackupStatusProto.class) {
                         parser = PARSER;

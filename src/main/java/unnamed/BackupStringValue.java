@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupStringValue extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupStringValue extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupStringValue DEFAULT_INSTANCE;
     public int bitField0;
     public String value;
@@ -35,7 +35,7 @@ public final class BackupStringValue extends fnav implements fnco {
                 case 5:
                     return BackupStringValue.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupStringValue.PARSER;
+                    MessageParser2 parser = BackupStringValue.PARSER;
                     if (parser == null) {
                         synchronized (BackupStringValue.class) {
                             parser = BackupStringValue.PARSER;

@@ -30,7 +30,7 @@ public final class BackupUiLogger {
      * Event type 1. The transfer state and its bit 2 are set only when state is non-null.
      * logSimpleEvent relies on this by passing null.
      */
-    public static final void logCountEvent(final int count, final fnbb state) {
+    public static final void logCountEvent(final int count, final EnumLite state) {
         final fnao countBuilder = CountEvent.DEFAULT_INSTANCE.u();
         if (!countBuilder.b.K()) {
             countBuilder.T();

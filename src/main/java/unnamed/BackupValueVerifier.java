@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class BackupValueVerifier implements fnbd {
-    static final fnbd INSTANCE = new BackupValueVerifier();
+final class BackupValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BackupValueVerifier();
 
     private BackupValueVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackupValuesMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BackupValuesMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BackupValuesMessage DEFAULT_INSTANCE;
     public int bitField0;
     public boolean active;
@@ -41,7 +41,7 @@ public final class BackupValuesMessage extends fnav implements fnco {
                 case 5:
                     return BackupValuesMessage.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = BackupValuesMessage.PARSER;
+                    MessageParser2 parser = BackupValuesMessage.PARSER;
                     if (parser == null) {
                         synchronized (BackupValuesMessage.class) {
                             parser = BackupValuesMessage.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class BadgeEventVerifier implements fnbd {
-    static final fnbd VERIFIER = new BadgeEventVerifier();
+final class BadgeEventVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new BadgeEventVerifier();
 
     private BadgeEventVerifier() {
     }

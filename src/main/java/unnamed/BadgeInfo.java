@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BadgeInfo extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class BadgeInfo extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final BadgeInfo DEFAULT_INSTANCE = new BadgeInfo();
 
@@ -35,7 +35,7 @@ public final class BadgeInfo extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = BadgeInfo.parser;
+        MessageParser2 parser = BadgeInfo.parser;
         if (parser == null) {
           synchronized (BadgeInfo.class) {
             parser = BadgeInfo.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeInfoProto extends GeneratedMessageLite implements fnco {
+public final class BadgeInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final BadgeInfoProto DEFAULT_INSTANCE = new BadgeInfoProto();
     public static final EnumLiteMap BADGE_TYPE_CONVERTER = new BadgeEventConverter();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeStateProto extends GeneratedMessageLite implements fnco {
+public final class BadgeStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final BadgeStateProto DEFAULT_INSTANCE = new BadgeStateProto();
     private int sortOrder;

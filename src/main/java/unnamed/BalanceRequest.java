@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BalanceRequest extends fnav implements fnco {
+public final class BalanceRequest extends fnav implements MessageLiteOrBuilder {
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final BalanceRequest DEFAULT_INSTANCE = new BalanceRequest();
 
     static {
@@ -30,7 +30,7 @@ public final class BalanceRequest extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = BalanceRequest.PARSER;
+                            MessageParser2 parser = BalanceRequest.PARSER;
                             if (parser == null) {
                                 synchronized (BalanceRequest.class) {
                                     parser = BalanceRequest.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BankFormContainer extends LiteMessage implements fnco {
+public final class BankFormContainer extends LiteMessage implements MessageLiteOrBuilder {
     public static final BankFormContainer DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int formCase;
     public Object form;
 
@@ -32,7 +32,7 @@ public final class BankFormContainer extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BankFormContainer.class) {
                         parser = PARSER;

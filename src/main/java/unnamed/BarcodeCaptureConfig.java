@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Marks a photo capture component's config as a barcode capture, as an extension of ComponentConfig (field number lost). */
-public final class BarcodeCaptureConfig extends fnav implements fnco {
+public final class BarcodeCaptureConfig extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeCaptureConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         BarcodeCaptureConfig defaultInstance = new BarcodeCaptureConfig();
@@ -33,7 +33,7 @@ public final class BarcodeCaptureConfig extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeCaptureConfig.class) {
                         parser = PARSER;

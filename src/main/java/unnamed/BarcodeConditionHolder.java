@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The barcode-match value of a photo condition. */
-public final class BarcodeConditionHolder extends fnav implements fnco {
+public final class BarcodeConditionHolder extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeConditionHolder DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public BarcodeSpec spec;
 
     static {
@@ -32,7 +32,7 @@ public final class BarcodeConditionHolder extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeConditionHolder.class) {
                         parser = PARSER;

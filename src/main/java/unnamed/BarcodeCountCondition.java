@@ -1,9 +1,9 @@
 package unnamed;
 
 /** How many barcodes a photo condition asks for: the count and a CountComparison number. */
-public final class BarcodeCountCondition extends fnav implements fnco {
+public final class BarcodeCountCondition extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeCountCondition DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public int comparison;
 
@@ -33,7 +33,7 @@ public final class BarcodeCountCondition extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeCountCondition.class) {
                         parser = PARSER;

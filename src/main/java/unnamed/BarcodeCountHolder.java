@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The barcode-count value of a photo condition. */
-public final class BarcodeCountHolder extends fnav implements fnco {
+public final class BarcodeCountHolder extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeCountHolder DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public BarcodeCountCondition countCondition;
 
     static {
@@ -32,7 +32,7 @@ public final class BarcodeCountHolder extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeCountHolder.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The barcode formats a photo capture looks for. */
-public final class BarcodeFormatOptions extends fnav implements fnco {
+public final class BarcodeFormatOptions extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeFormatOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ListField formats = ProtobufArrayList.EMPTY_LIST;
 
     static {
@@ -39,7 +39,7 @@ public final class BarcodeFormatOptions extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeFormatOptions.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BarcodeResult extends fnav implements fnco {
+public final class BarcodeResult extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind_ = 0;
     public String label_ = "";
     public fnbo items_ = fncx.a;
@@ -33,7 +33,7 @@ public final class BarcodeResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeResult.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A barcode read from a capture: its format number and text; bitField marks which are set (1 format, 2 result). */
-public final class BarcodeResultProto extends fnav implements fnco {
+public final class BarcodeResultProto extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeResultProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int format;
     public String result = "";
@@ -34,7 +34,7 @@ public final class BarcodeResultProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeResultProto.class) {
                         parser = PARSER;

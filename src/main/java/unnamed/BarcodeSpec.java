@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The barcode a photo condition looks for (value case 1 a BarcodeSpecValue). */
-public final class BarcodeSpec extends fnav implements fnco {
+public final class BarcodeSpec extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeSpec DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int valueCase;
     public Object value;
 
@@ -33,7 +33,7 @@ public final class BarcodeSpec extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeSpec.class) {
                         parser = PARSER;

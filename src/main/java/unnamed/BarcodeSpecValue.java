@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A barcode to match: its format number and text; 0 or an empty text matches any. */
-public final class BarcodeSpecValue extends fnav implements fnco {
+public final class BarcodeSpecValue extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeSpecValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int format;
     public String text = "";
 
@@ -33,7 +33,7 @@ public final class BarcodeSpecValue extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeSpecValue.class) {
                         parser = PARSER;

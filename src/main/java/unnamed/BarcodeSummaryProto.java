@@ -1,9 +1,9 @@
 package unnamed;
 
 /** What a licence barcode says of its issuer: country and jurisdiction codes; bitField marks which are set (1 country, 2 jurisdiction). */
-public final class BarcodeSummaryProto extends fnav implements fnco {
+public final class BarcodeSummaryProto extends fnav implements MessageLiteOrBuilder {
     public static final BarcodeSummaryProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String issueCountryCode = "";
     public String issueJurisdictionCode = "";
@@ -34,7 +34,7 @@ public final class BarcodeSummaryProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BarcodeSummaryProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BarcodeType implements fnbb {
+public enum BarcodeType implements EnumLite {
     BARCODE_TYPE_UNSPECIFIED(0),
     AZTEC(2),
     CODE_39(3),

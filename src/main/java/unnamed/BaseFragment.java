@@ -131,7 +131,7 @@ public abstract class BaseFragment {
      * (ValidationRequest, ActionResponse, ActionMessage), each with its hook; an action that no
      * subclass handles is reported.
      */
-    public final void dispatchResultingAction(fnar action) {
+    public final void dispatchResultingAction(ExtendableProto action) {
         if (action instanceof ActionResponse) {
             handleResultingAction((ActionResponse) action);
         } else if (action instanceof ActionMessage) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BasicConfig extends ProtoMessageBase implements fnco {
+public final class BasicConfig extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final BasicConfig DEFAULT_DS_INSTANCE;
     public BasicConfigOptions options_;

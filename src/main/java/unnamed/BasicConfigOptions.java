@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The options message of a BasicConfig; its fields are not in the tree. */
-public final class BasicConfigOptions extends FieldlessMessage implements fnco {
+public final class BasicConfigOptions extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BasicConfigOptions DEFAULT_INSTANCE = new BasicConfigOptions();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BasicSpec extends ProtoMessageBase implements fnco {
+public final class BasicSpec extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final BasicSpec DEFAULT_DS_INSTANCE;
     public BasicSpecOptions options_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The options message of a BasicSpec (its fields are not read here). */
-public final class BasicSpecOptions extends ProtoMessageBase implements fnco {
+public final class BasicSpecOptions extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final BasicSpecOptions DEFAULT_DS_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class BasicValueFilter implements fnbd {
-    static final fnbd INSTANCE;
+final class BasicValueFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     private BasicValueFilter() {
     }

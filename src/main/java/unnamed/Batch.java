@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Batch extends fnav implements fnco {
+public final class Batch extends fnav implements MessageLiteOrBuilder {
 	public static final Batch DEFAULT_INSTANCE = new Batch();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public long timestamp;
 	public int version = 1;
 	public fnbi codes = fncb.a;
@@ -56,7 +56,7 @@ public final class Batch extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Batch.class) {
 					parser = PARSER;

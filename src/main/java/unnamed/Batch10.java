@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Batch10 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Batch10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Batch10 DEFAULT_INSTANCE = new Batch10();
     public int mode;
     public long timestamp;
@@ -30,7 +30,7 @@ public final class Batch10 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Batch10.PARSER;
+                            MessageParser2 parser = Batch10.PARSER;
                             if (parser == null) {
                                 synchronized (Batch10.class) {
                                     parser = Batch10.PARSER;

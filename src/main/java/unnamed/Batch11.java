@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Batch11 extends fnav implements fnco {
+public final class Batch11 extends fnav implements MessageLiteOrBuilder {
     public static final Batch11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public EventHeader header;
     public String name = "";

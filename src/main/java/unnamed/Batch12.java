@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Batch12 extends fnav implements fnco {
+public final class Batch12 extends fnav implements MessageLiteOrBuilder {
     public static final Batch12 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnba entries = fmzt.a;
 
     static {
@@ -32,7 +32,7 @@ public final class Batch12 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Batch12.class) {
                             parser = PARSER;

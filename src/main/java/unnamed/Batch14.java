@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Batch14 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Batch14() {
     firstList = fncx.a;
     secondList = fncx.a;
@@ -38,7 +38,7 @@ public final class Batch14 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Batch14.class) {
             parser = PARSER;
@@ -62,6 +62,6 @@ public final class Batch14 extends fnav
         Batch14.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

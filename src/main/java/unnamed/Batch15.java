@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Batch15 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public fnbo items = fncx.a;
 
@@ -40,5 +40,5 @@ public final class Batch15 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A protobuf-lite message (an incoming sharing invitation); its schema is not in the tree. */
-public final class Batch17 extends fnav implements fnco {
+public final class Batch17 extends fnav implements MessageLiteOrBuilder {
     public static final Batch17 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Batch17() {
     }
@@ -25,7 +25,7 @@ public final class Batch17 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Batch17.class) {
                         parser = PARSER;

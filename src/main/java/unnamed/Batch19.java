@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Batch19 extends fnav implements fnco {
+public final class Batch19 extends fnav implements MessageLiteOrBuilder {
  public static final Batch19 DEFAULT_INSTANCE;
  public static final fnau extension;
- private static volatile fncu parser;
+ private static volatile MessageParser2 parser;
  public fnbo entries;
 
  private Batch19() {
@@ -38,7 +38,7 @@ public final class Batch19 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu local_parser = parser;
+    MessageParser2 local_parser = parser;
     if(local_parser == null) {
      synchronized(Batch19.class) {
       local_parser = Batch19.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Batch20 extends GeneratedMessageLite implements fnco {
+public final class Batch20 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Batch20 DEFAULT_INSTANCE;
     private Batch20() {}
     static {
@@ -23,7 +23,7 @@ public final class Batch20 extends GeneratedMessageLite implements fnco {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Batch20();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Batch20.class) {
           parser = PARSER;
@@ -34,5 +34,5 @@ public final class Batch20 extends GeneratedMessageLite implements fnco {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

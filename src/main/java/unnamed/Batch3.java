@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Batch3 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Batch3 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Batch3 defaultInstance = new Batch3();
@@ -39,7 +39,7 @@ public final class Batch3 extends fnav implements
       case 6:
         return Batch3.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Batch3.class) {
             parser = PARSER;

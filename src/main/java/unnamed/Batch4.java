@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Batch4 extends fnav implements fnco
+public final class Batch4 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Batch4 DEFAULT_INSTANCE = new Batch4();
     public int bitField0;
     public boolean sorted;
@@ -24,7 +24,7 @@ public final class Batch4 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Batch4.PARSER) == null) {
                     synchronized (Batch4.class) {
                         parser = Batch4.PARSER;

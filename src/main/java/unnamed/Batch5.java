@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Batch5 extends fnav implements fnco {
+public final class Batch5 extends fnav implements MessageLiteOrBuilder {
     public static final Batch5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public Settings6 settings;
 
@@ -30,7 +30,7 @@ public final class Batch5 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Batch5.class) {
                                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Batch7 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Batch7 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Batch7 DEFAULT_INSTANCE;
 
     public fnbo options = fncx.a;
@@ -28,7 +28,7 @@ public final class Batch7 extends fnav implements fnco {
             case 4: return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Batch7.class) {
                         parser = parserCache;

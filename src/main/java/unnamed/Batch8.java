@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Batch8 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Batch8 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Batch8 DEFAULT_INSTANCE;
     public int bits;
     public fnbo records = fncx.a;
@@ -34,7 +34,7 @@ public final class Batch8 extends fnav implements fnco {
             case 4: return new BatchBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Batch8.class) {
                         parser = parserCache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchBuilder extends fnao implements fnco {
+public final class BatchBuilder extends fnao implements MessageLiteOrBuilder {
 	
 	public BatchBuilder() {
 		super(Batch.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchBuilder2 extends fnao implements fnco {
+public final class BatchBuilder2 extends fnao implements MessageLiteOrBuilder {
   public BatchBuilder2() {
     super(Batch15.DEFAULT_INSTANCE);
   }

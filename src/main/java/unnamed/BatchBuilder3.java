@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchBuilder3 extends fnao implements fnco {
+public final class BatchBuilder3 extends fnao implements MessageLiteOrBuilder {
  public BatchBuilder3() {
   super(Batch19.DEFAULT_INSTANCE);
  }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BatchEntry extends fnav implements fnco {
+public final class BatchEntry extends fnav implements MessageLiteOrBuilder {
     public static final BatchEntry DEFAULT_INSTANCE = new BatchEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object               payload;
     public int kind  = 0;
     public int size;
@@ -32,7 +32,7 @@ public final class BatchEntry extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchEntry.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class BatchInfo extends FieldlessMessage implements fnco {
+public final class BatchInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BatchInfo defaultInstance = new BatchInfo();
     public static final BatchInfo DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class BatchItem extends FieldlessMessage implements fnco {
+public final class BatchItem extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BatchItem DEFAULT_INSTANCE = new BatchItem();
 
     static {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BatchPayload extends fnav implements fnco {
+public final class BatchPayload extends fnav implements MessageLiteOrBuilder {
   public int kind = 0;
   public Object payload;
 
   private BatchPayload() {
   }
   public static final BatchPayload DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new BatchPayload();
@@ -25,7 +25,7 @@ public final class BatchPayload extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (BatchPayload.class) {

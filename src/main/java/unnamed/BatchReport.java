@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BatchReport extends fnav implements fnco {
+public final class BatchReport extends fnav implements MessageLiteOrBuilder {
     public static final BatchReport DEFAULT_INSTANCE = new BatchReport();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public BatchEntry     batch;
     public fmyl           summary;
     private int bits;
@@ -34,7 +34,7 @@ public final class BatchReport extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchReport.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BatchRequest extends fnav implements fnco {
+public final class BatchRequest extends fnav implements MessageLiteOrBuilder {
    public static final BatchRequest DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public boolean flush_;
    public int size_;
    public fnbf items_ = fnay.a;
@@ -39,8 +39,8 @@ public final class BatchRequest extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(BatchRequest.class) {
                parser = PARSER;

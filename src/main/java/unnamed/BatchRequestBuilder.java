@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchRequestBuilder extends fnao implements fnco {
+public final class BatchRequestBuilder extends fnao implements MessageLiteOrBuilder {
     public BatchRequestBuilder() {
         super(BatchRequest.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BatchResult extends fnav implements fnco {
+public final class BatchResult extends fnav implements MessageLiteOrBuilder {
     public static final BatchResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo results = fncx.a;
     public int successCount;
     public int failureCount;
@@ -35,8 +35,8 @@ public final class BatchResult extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (BatchResult.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BatchSummary extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final BatchSummary DEFAULT_INSTANCE;
     public int bitField0_;
     public int batchSequence_;
@@ -34,7 +34,7 @@ public final class BatchSummary extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchSummary.class) {
                         parser = PARSER;
@@ -51,5 +51,5 @@ public final class BatchSummary extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

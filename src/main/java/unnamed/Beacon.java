@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Beacon extends fnav implements fnco {
+public final class Beacon extends fnav implements MessageLiteOrBuilder {
     public static final Beacon DEFAULT_INSTANCE;
     private Beacon() {}
     public int count;
@@ -24,7 +24,7 @@ public String label = "";
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Beacon();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Beacon.class) {
           parser = PARSER;
@@ -35,5 +35,5 @@ public String label = "";
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BeaconMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class BeaconMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final BeaconMessage DEFAULT_INSTANCE = new BeaconMessage();
 
     private BeaconMessage() {
@@ -24,7 +24,7 @@ public final class BeaconMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (BeaconMessage.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The billing address of a PaymentRequest (a message field); its own fields are not in the tree. */
-public final class BillingAddress extends FieldlessMessage implements fnco {
+public final class BillingAddress extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BillingAddress DEFAULT_INSTANCE = new BillingAddress();
 
     static {

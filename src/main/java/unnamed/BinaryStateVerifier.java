@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BinaryStateVerifier implements fnbd {
-    public static final fnbd INSTANCE = new BinaryStateVerifier();
+public final class BinaryStateVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new BinaryStateVerifier();
 
     private BinaryStateVerifier() {
     }

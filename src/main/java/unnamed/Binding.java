@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Binding extends fnav implements fnco {
+public final class Binding extends fnav implements MessageLiteOrBuilder {
   public static final Binding DEFAULT_INSTANCE = new Binding();
   public String key = "";
   public fnbf first;
@@ -23,7 +23,7 @@ public final class Binding extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Binding.class) {
             parser2 = PARSER;
@@ -43,7 +43,7 @@ public final class Binding extends fnav implements fnco {
   private Binding() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Binding.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class BindingMessage extends FieldlessMessage implements fnco {
+public final class BindingMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BindingMessage DEFAULT_INSTANCE = new BindingMessage();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BindingsMessage extends fnav implements fnco {
+public final class BindingsMessage extends fnav implements MessageLiteOrBuilder {
   public static final BindingsMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbi second;
   public fnbi first;
   public fnbi third;
@@ -42,7 +42,7 @@ public final class BindingsMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (BindingsMessage.class) {
           parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Biological sex as its proto enum: the wire numbers, UNRECOGNIZED for a number it does not know. */
-public enum BiologicalSexValue implements fnbb {
+public enum BiologicalSexValue implements EnumLite {
     UNKNOWN(0),
     MALE(1),
     FEMALE(2),

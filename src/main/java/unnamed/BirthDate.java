@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only the fields callers use stand here. */
 public final class BirthDate extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final BirthDate DEFAULT_INSTANCE = new BirthDate();
     public static final BirthDate defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
@@ -29,7 +29,7 @@ public final class BirthDate extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (BirthDate.class) {
                         result = parser;

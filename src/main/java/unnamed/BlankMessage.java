@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BlankMessage extends fnav implements fnco {
+public final class BlankMessage extends fnav implements MessageLiteOrBuilder {
   public static final BlankMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   static {
     DEFAULT_INSTANCE = new BlankMessage();
     fnav.I(BlankMessage.class, DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public final class BlankMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (BlankMessage.class) {
           parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Blob extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Blob extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Blob defaultInstance = new Blob();
     public int sizeBytes_;
     public int id_;
@@ -36,7 +36,7 @@ public final class Blob extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Blob.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BlobEnvelope extends fnav implements fnco {
+public final class BlobEnvelope extends fnav implements MessageLiteOrBuilder {
    public static final BlobEnvelope defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int bitField;
    public fnbo blobs;
    public fmzd data;
@@ -50,7 +50,7 @@ public final class BlobEnvelope extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(BlobEnvelope.class) {
                   result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlobListBuilder extends fnao implements fnco {
+public final class BlobListBuilder extends fnao implements MessageLiteOrBuilder {
    public BlobListBuilder() {
       super(BlobEnvelope.defaultInstance);
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BlobRecord extends fnav implements fnco {
+public final class BlobRecord extends fnav implements MessageLiteOrBuilder {
    public static final BlobRecord defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int bitField;
    public fmzd data;
 
@@ -39,7 +39,7 @@ public final class BlobRecord extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(BlobRecord.class) {
                   result = parser;

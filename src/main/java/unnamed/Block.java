@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Block extends fnav implements fnco {
+public final class Block extends fnav implements MessageLiteOrBuilder {
     public static final Block DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public StyleGroup primary;
     public int mode;
@@ -32,7 +32,7 @@ public final class Block extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Block.class) {
                         parser1 = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the Blockstore data of one device: per-package default bytes and metadata, keyed data, device metadata); its schema is not in the tree, so only the fields callers use stand here. */
 public final class BlockData extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final BlockData DEFAULT_INSTANCE = new BlockData();
     public int bitField0;
     public long lastUpdatedMillis;
@@ -90,7 +90,7 @@ public final class BlockData extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (BlockData.class) {
                         result = parser;

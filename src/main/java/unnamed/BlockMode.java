@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BlockMode implements fnbb {
+public enum BlockMode implements EnumLite {
     UNKNOWN_BLOCK_MODE(0),
     CBC(1),
     ECB(2),

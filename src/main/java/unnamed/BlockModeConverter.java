@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BlockModeConverter implements fnbg {
+final class BlockModeConverter implements EnumLiteMap {
 
     public BlockModeConverter() {
     }

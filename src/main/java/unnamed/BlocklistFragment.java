@@ -81,7 +81,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
     // A missing state or missing data counts as an empty list, so every app is offered.
     List apps = state != null && state.data != null ? (erfs) state.data : erok.a;
 
-    erfn builder = new erfn();
+    ImmutableListBuilder builder = new ImmutableListBuilder();
     int i = 0;
 
     for (int size = apps.size(); i < size; ++i) {

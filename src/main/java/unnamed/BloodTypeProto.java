@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BloodTypeProto implements fnbb {
+public enum BloodTypeProto implements EnumLite {
 
     UNKNOWN(0),
     O_POSITIVE(1),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanFlag extends fnar implements fnas {
+public final class BooleanFlag extends ExtendableProto implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     private BooleanFlag() {
@@ -24,7 +24,7 @@ public final class BooleanFlag extends fnar implements fnas {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (BooleanFlag.class) {
                         typedParser = PARSER;
@@ -48,5 +48,5 @@ public final class BooleanFlag extends fnar implements fnas {
 
     public static final BooleanFlag DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BooleanFlag2 extends fnav implements fnco {
+public final class BooleanFlag2 extends fnav implements MessageLiteOrBuilder {
     public static final BooleanFlag2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
 
     private BooleanFlag2() {
@@ -27,7 +27,7 @@ public final class BooleanFlag2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BooleanFlag2.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BooleanMessage extends fnav implements fnco {
+public final class BooleanMessage extends fnav implements MessageLiteOrBuilder {
     public static final BooleanMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public boolean enabled_;
 
     static {
@@ -31,7 +31,7 @@ public final class BooleanMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BooleanMessage.class) {
                         parser = PARSER;

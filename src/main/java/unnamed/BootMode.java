@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BootMode implements fnbb {
+public enum BootMode implements EnumLite {
     DEFAULT(0),
     HEADLESS(1),
     RESTORE_ANYTIME(2);

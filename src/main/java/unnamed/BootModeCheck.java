@@ -1,7 +1,7 @@
 package unnamed;
 
-final class BootModeCheck implements fnbd {
-    static final fnbd INSTANCE = new BootModeCheck();
+final class BootModeCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BootModeCheck();
 
     @Override
     public final boolean a(int value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a device snapshot's boot mode; its fields are not in the tree. */
-public final class BootModeInfo extends fnav implements fnco {
+public final class BootModeInfo extends fnav implements MessageLiteOrBuilder {
     public static final BootModeInfo DEFAULT_INSTANCE = new BootModeInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(BootModeInfo.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class BootModeInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BootModeInfo.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Border extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class Border extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public MetaInfo bounds;
     private int state;
     public boolean enabled;
     public static final Border DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int width;
     public int color;
 
@@ -27,7 +27,7 @@ public final class Border extends GeneratedMessageLite implements fnco, MessageL
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Border.class) {
                         parser1 = PARSER;

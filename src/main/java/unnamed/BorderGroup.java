@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BorderGroup extends fnav implements fnco {
+public final class BorderGroup extends fnav implements MessageLiteOrBuilder {
     public static final BorderGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public Border border;
 
@@ -24,7 +24,7 @@ public final class BorderGroup extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (BorderGroup.class) {
                         parser1 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class BorderGroupDefaults implements fnbd {
-    static final fnbd INSTANCE = new BorderGroupDefaults();
+final class BorderGroupDefaults implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BorderGroupDefaults();
 
     private BorderGroupDefaults() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BorderStyle extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BorderStyle extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final BorderStyle DEFAULT_INSTANCE = new BorderStyle();
 
@@ -34,7 +34,7 @@ public final class BorderStyle extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = BorderStyle.PARSER;
+                MessageParser2 parser = BorderStyle.PARSER;
                 if (parser == null) {
                     synchronized (BorderStyle.class) {
                         parser = BorderStyle.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class BorderStyleVerifier implements fnbd {
-    static final fnbd INSTANCE = new BorderStyleVerifier();
+final class BorderStyleVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BorderStyleVerifier();
 
     private BorderStyleVerifier() {
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class BottomSheetStateProto extends LiteMessage implements fnco {
+public final class BottomSheetStateProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final BottomSheetStateProto DEFAULT_INSTANCE;
     // The state as an extension of a UI node; its field number did not survive.
     public static final fnau DESCRIPTOR;
     // Shows allowedStates' numbers as BottomSheetPositionState values (UNKNOWN for unknown numbers).
-    public static final fnbg ALLOWED_STATES_CONVERTER = new fnbg() {
+    public static final EnumLiteMap ALLOWED_STATES_CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {
             BottomSheetPositionState state = BottomSheetPositionState.forNumber(number);
             return state == null ? BottomSheetPositionState.UNKNOWN : state;
         }
     };
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int positionState;
     public fnbf allowedStates = fnay.a;
@@ -44,7 +44,7 @@ public final class BottomSheetStateProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BottomSheetStateProto.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Bound extends fnav implements fnco {
+public final class Bound extends fnav implements MessageLiteOrBuilder {
     public String name;
     public long offset;
     public boolean flag;
     public static final Bound DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Bound() {
         this.name = "";
@@ -33,7 +33,7 @@ public final class Bound extends fnav implements fnco {
                 return Bound.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Bound.PARSER) == null) {
                     synchronized (Bound.class) {
                         if ((parser = Bound.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bounds extends fnav implements fnco {
+public final class Bounds extends fnav implements MessageLiteOrBuilder {
     public static final Bounds DEFAULT_INSTANCE = new Bounds();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Timestamp3 bottom;
     public Timestamp3 left;
@@ -39,10 +39,10 @@ public final class Bounds extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Bounds.PARSER;
+                    MessageParser2 parser = Bounds.PARSER;
                     if (parser == null) {
                         synchronized (Bounds.class) {
-                            fncu current = Bounds.PARSER;
+                            MessageParser2 current = Bounds.PARSER;
                             if (current == null) {
                                 parser = new fnap(Bounds.DEFAULT_INSTANCE);
                                 Bounds.PARSER = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bounds3 extends fnav implements fnco {
+public final class Bounds3 extends fnav implements MessageLiteOrBuilder {
     public static final Bounds3 DEFAULT_INSTANCE = new Bounds3();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public int rangeStart;
 
@@ -28,7 +28,7 @@ public final class Bounds3 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = Bounds3.parser;
+                            MessageParser2 parser2 = Bounds3.parser;
                             if (parser2 == null) {
                                 synchronized (Bounds3.class) {
                                     parser2 = Bounds3.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bounds6 extends fnav implements fnco {
+public final class Bounds6 extends fnav implements MessageLiteOrBuilder {
    public static final Bounds6 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int bottom;
    public int left;
    public int right;
@@ -41,7 +41,7 @@ public final class Bounds6 extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Bounds6.class) {
                   result = parser;

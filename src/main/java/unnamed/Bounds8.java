@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bounds8 extends fnav implements fnco {
+public final class Bounds8 extends fnav implements MessageLiteOrBuilder {
 	public static final Bounds8 DEFAULT_INSTANCE = new Bounds8();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public double minX;
 	public double minY;
 	public int count;
@@ -32,7 +32,7 @@ public final class Bounds8 extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (Bounds8.class) {
 						parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event data held by EventMessage; its fields are not in the tree. */
-public final class BoundsData extends FieldlessMessage implements fnco {
+public final class BoundsData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BoundsData DEFAULT_INSTANCE = new BoundsData();
 
     static {

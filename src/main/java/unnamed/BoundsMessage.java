@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class BoundsMessage extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class BoundsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public Node3 bounds;
     public int count;
     private int bitField0;
@@ -11,7 +11,7 @@ public final class BoundsMessage extends GeneratedMessageLite implements fnco, M
     private int width;
 
     public static final BoundsMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int scale;
     public fmzd lower;
     public fmzd upper;
@@ -46,7 +46,7 @@ public final class BoundsMessage extends GeneratedMessageLite implements fnco, M
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (BoundsMessage.class) {
                         parser1 = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BoundsPair extends fnav implements fnco {
+public final class BoundsPair extends fnav implements MessageLiteOrBuilder {
     public static final BoundsPair DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int capacity;
     public Bounds items;
     public Bounds limit;
@@ -28,7 +28,7 @@ public final class BoundsPair extends fnav implements fnco {
                     if (caseId != 4) {
                         if (caseId != 5) {
                             if (caseId == 6) {
-                                fncu localPARSER = PARSER;
+                                MessageParser2 localPARSER = PARSER;
                                 if (localPARSER == null) {
                                     synchronized (BoundsPair.class) {
                                         localPARSER = PARSER;

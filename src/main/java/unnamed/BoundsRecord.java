@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BoundsRecord extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class BoundsRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final BoundsRecord defaultInstance = new BoundsRecord();
     public int index;
     public UserProfile3 anchor;
@@ -30,7 +30,7 @@ public final class BoundsRecord extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (BoundsRecord.class) {
                                     parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BoundsRect extends fnav implements fnco {
+public final class BoundsRect extends fnav implements MessageLiteOrBuilder {
     public int bottom;
     public static final BoundsRect defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int left;
     public int right;
     public int top;
@@ -37,7 +37,7 @@ public final class BoundsRect extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = BoundsRect.parser;
+                MessageParser2 parser2 = BoundsRect.parser;
                 if (parser2 == null) {
                     synchronized (BoundsRect.class) {
                         parser2 = BoundsRect.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BoxSpacing extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BoxSpacing extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final BoxSpacing DEFAULT_INSTANCE = new BoxSpacing();
 
@@ -55,7 +55,7 @@ public final class BoxSpacing extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = BoxSpacing.PARSER;
+                MessageParser2 parser = BoxSpacing.PARSER;
                 if (parser == null) {
                     synchronized (BoxSpacing.class) {
                         parser = BoxSpacing.PARSER;

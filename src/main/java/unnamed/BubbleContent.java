@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the ListItem3 oneof; its fields are hidden with the schema strings. */
-public final class BubbleContent extends fnav implements fnco {
+public final class BubbleContent extends fnav implements MessageLiteOrBuilder {
     public static final BubbleContent DEFAULT_INSTANCE = new BubbleContent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(BubbleContent.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class BubbleContent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (BubbleContent.class) {
                         result = PARSER;

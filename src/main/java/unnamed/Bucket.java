@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bucket extends fnav implements fnco {
+public final class Bucket extends fnav implements MessageLiteOrBuilder {
     public static final Bucket DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public double ratio;
     public int size;
@@ -38,7 +38,7 @@ public final class Bucket extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Bucket.class) {
                                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BucketVerifier implements fnbd {
+final class BucketVerifier implements EnumVerifier {
     private BucketVerifier() {
     }
 
@@ -14,5 +14,5 @@ final class BucketVerifier implements fnbd {
         INSTANCE = verifier;
     }
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 }

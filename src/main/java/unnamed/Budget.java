@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Budget extends FieldlessMessage implements fnco {
+public final class Budget extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Budget defaultInstance = new Budget();
     public static final Budget DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BudgetList extends fnav implements fnco {
+public final class BudgetList extends fnav implements MessageLiteOrBuilder {
     private BudgetList() {
         fnbo readonlyList = fncx.a;
         this.budgets = readonlyList;
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final BudgetList DEFAULT_INSTANCE;
     static {
         BudgetList defaultInstance = new BudgetList();
@@ -24,7 +24,7 @@ public final class BudgetList extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BufferState extends fnav implements fnco {
+public final class BufferState extends fnav implements MessageLiteOrBuilder {
     public static final BufferState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String source_ = "";
     public int priority_;
     public long lastUpdate_;
@@ -40,7 +40,7 @@ public final class BufferState extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BufferState.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BuildInfoMapper implements fnbg {
+final class BuildInfoMapper implements EnumLiteMap {
 
     public BuildInfoMapper() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BuildInfoRecord extends fnav implements fnco {
+public final class BuildInfoRecord extends fnav implements MessageLiteOrBuilder {
     public static final BuildInfoRecord defaultInstance = new BuildInfoRecord();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String name_;
     public String value_;
     public String detail_;
@@ -39,7 +39,7 @@ public final class BuildInfoRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (BuildInfoRecord.class) {
                         result = parser;

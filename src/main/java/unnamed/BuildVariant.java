@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BuildVariant implements fnbb {
+public enum BuildVariant implements EnumLite {
     UNKNOWN_TYPE(0),
     OTHER_TYPE(1),
     USER(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ItemCollection builder (no-arg); the same name is the base of other messages' builders (19 subclasses). */
-public class Builder extends fnao implements fnco {
+public class Builder extends fnao implements MessageLiteOrBuilder {
     public Builder() {
         super(ItemCollection.DEFAULT_INSTANCE);
     }

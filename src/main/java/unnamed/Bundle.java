@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Bundle extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Bundle extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Bundle DEFAULT_INSTANCE = new Bundle();
 
     public int bitField0;
@@ -32,7 +32,7 @@ public final class Bundle extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Bundle.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bundle2 extends fnav implements fnco {
+public final class Bundle2 extends fnav implements MessageLiteOrBuilder {
     public ProtoSettings header;
     public Tag5 audit;
     public String name;
@@ -9,7 +9,7 @@ public final class Bundle2 extends fnav implements fnco {
     public int level;
     public ReportEntry detail;
     public static final Bundle2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Bundle2() {
         this.name = "";
@@ -27,7 +27,7 @@ public final class Bundle2 extends fnav implements fnco {
             case 4:
                 return new fnao(Bundle2.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = Bundle2.PARSER;
+                MessageParser2 parser = Bundle2.PARSER;
                 if (parser == null) {
                     synchronized (Bundle2.class) {
                         parser = Bundle2.PARSER;

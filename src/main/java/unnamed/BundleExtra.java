@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class BundleExtra extends FieldlessMessage implements fnco {
+public final class BundleExtra extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final BundleExtra defaultInstance = new BundleExtra();
     public static final BundleExtra DEFAULT_INSTANCE = defaultInstance;
 

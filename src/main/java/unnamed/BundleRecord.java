@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BundleRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BundleRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BundleRecord DEFAULT_INSTANCE = new BundleRecord();
     public int bitField;
     public LargeRecord alpha_;
@@ -35,7 +35,7 @@ public final class BundleRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (BundleRecord.class) {
                         ps = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BundleRefs extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class BundleRefs extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final BundleRefs DEFAULT_INSTANCE = new BundleRefs();
 
@@ -51,7 +51,7 @@ public final class BundleRefs extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = BundleRefs.parser;
+        MessageParser2 parser = BundleRefs.parser;
         if (parser == null) {
           synchronized (BundleRefs.class) {
             parser = BundleRefs.parser;

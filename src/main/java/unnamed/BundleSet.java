@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BundleSet extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class BundleSet extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BundleSet DEFAULT_INSTANCE;
     public int bitField0_;
     public long elapsedMs_;
@@ -37,7 +37,7 @@ public final class BundleSet extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (BundleSet.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BusinessInfo extends fnav implements fnco {
+public final class BusinessInfo extends fnav implements MessageLiteOrBuilder {
     public static final BusinessInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         BusinessInfo instance = new BusinessInfo();
@@ -30,7 +30,7 @@ public final class BusinessInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BusinessInfo.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the restriction notice's button text and secondary text); its schema is not in the tree, so only the fields callers use stand here. */
 public final class ButtonLabel extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ButtonLabel DEFAULT_INSTANCE = new ButtonLabel();
     public String buttonText = "";
     public String secondaryText = "";
@@ -27,7 +27,7 @@ public final class ButtonLabel extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ButtonLabel.class) {
                         result = parser;

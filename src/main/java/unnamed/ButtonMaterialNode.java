@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A button node's material type (an extension of UiNode; its field number did not survive): materialType (bit 1). */
-public final class ButtonMaterialNode extends LiteMessage implements fnco {
+public final class ButtonMaterialNode extends LiteMessage implements MessageLiteOrBuilder {
     public static final ButtonMaterialNode DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int materialType;
 
@@ -34,7 +34,7 @@ public final class ButtonMaterialNode extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonMaterialNode.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A button node's settings (an extension of UiNode; its field number did not survive): its shape (a ButtonShape number) and the style of its icon. */
-public final class ButtonProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ButtonProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ButtonProto DEFAULT_INSTANCE = new ButtonProto();
 
     static {
@@ -33,7 +33,7 @@ public final class ButtonProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A button's style message: fields 2 and 17 are a one-of (dimensionCase), the others have presence bits in bitField0. */
-public final class ButtonStyle extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ButtonStyle extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ButtonStyle DEFAULT_INSTANCE = new ButtonStyle();
 
     static {
@@ -46,7 +46,7 @@ public final class ButtonStyle extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonStyle.class) {
                         parser = PARSER;

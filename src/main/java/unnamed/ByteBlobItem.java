@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ByteBlobItem extends FieldlessMessage implements fnco {
+public final class ByteBlobItem extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ByteBlobItem defaultInstance = new ByteBlobItem();
     public static final ByteBlobItem DEFAULT_INSTANCE = defaultInstance;
 

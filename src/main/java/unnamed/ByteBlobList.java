@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteBlobList extends GeneratedMessageLite implements fnco {
+public final class ByteBlobList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ByteBlobList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fnbo entries = fncx.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ByteChunk extends fnav implements fnco
+public final class ByteChunk extends fnav implements MessageLiteOrBuilder
 {
 
     public static final ByteChunk DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fmzd data;
     public int offset;
 
@@ -39,7 +39,7 @@ public final class ByteChunk extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (ByteChunk.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ByteChunkList extends fnav implements fnco {
+public final class ByteChunkList extends fnav implements MessageLiteOrBuilder {
     public static final ByteChunkList DEFAULT_INSTANCE = new ByteChunkList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnba chunks = fmzt.a;
 
     private ByteChunkList() {}
@@ -28,7 +28,7 @@ public final class ByteChunkList extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ByteChunkList.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ByteProgress extends FieldlessMessage implements fnco {
+public final class ByteProgress extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ByteProgress DEFAULT_INSTANCE = new ByteProgress();
 
     static {

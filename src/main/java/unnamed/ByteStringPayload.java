@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ByteStringPayload extends fnav implements fnco {
+public final class ByteStringPayload extends fnav implements MessageLiteOrBuilder {
 
     public fmzd payload;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ByteStringPayload DEFAULT_INSTANCE = new ByteStringPayload();
 
     static {
@@ -27,7 +27,7 @@ public final class ByteStringPayload extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ByteStringPayload.PARSER;
+                            MessageParser2 parser = ByteStringPayload.PARSER;
                             if (parser == null) {
                                 synchronized (ByteStringPayload.class) {
                                     parser = ByteStringPayload.PARSER;

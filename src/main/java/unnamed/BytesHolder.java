@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytesHolder extends GeneratedMessageLite implements fnco {
+public final class BytesHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BytesHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ByteString data;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BytesMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class BytesMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final BytesMessage defaultInstance = new BytesMessage();
     public fmzd payload = fmzd.b;
 
@@ -31,7 +31,7 @@ public final class BytesMessage extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (BytesMessage.class) {
                         parser2 = parser;

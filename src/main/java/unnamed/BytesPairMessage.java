@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Bytes Pair Message ] =====
 
 public final class BytesPairMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private BytesPairMessage() {
         this.key = fmzd.b;
@@ -11,7 +11,7 @@ public final class BytesPairMessage
     }
 
     public static final BytesPairMessage DEFAULT_INSTANCE = new BytesPairMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = 2;
 
@@ -52,7 +52,7 @@ public final class BytesPairMessage
             }
 
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (BytesPairMessage.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class BytesTextMessage extends fnav implements fnco {
+public final class BytesTextMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final BytesTextMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int count;
     public String label;
     public fmzd data;
@@ -40,7 +40,7 @@ public final class BytesTextMessage extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (BytesTextMessage.class) {
                         parser1 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CacheCounters extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CacheCounters extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CacheCounters DEFAULT_INSTANCE = new CacheCounters();
     public int hits;
     public int misses;
@@ -33,7 +33,7 @@ public final class CacheCounters extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheCounters.class) {
                         parser = PARSER;

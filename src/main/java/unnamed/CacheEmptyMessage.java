@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheEmptyMessage extends fnav implements fnco {
+public final class CacheEmptyMessage extends fnav implements MessageLiteOrBuilder {
     public static final CacheEmptyMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private CacheEmptyMessage() {
     }
@@ -23,7 +23,7 @@ public final class CacheEmptyMessage extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheEmptyMessage.class) {
                                 parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CacheEntry extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class CacheEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CacheEntry defaultInstance = new CacheEntry();
     public int hits_;
     public int size_;
@@ -92,7 +92,7 @@ public final class CacheEntry extends ProtoMessage implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheEvent2 extends fnav implements fnco {
+public final class CacheEvent2 extends fnav implements MessageLiteOrBuilder {
     public static final CacheEvent2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object value;
     public int bitField0;
     public int count;
@@ -28,7 +28,7 @@ public final class CacheEvent2 extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheEvent2.class) {
                                 parser = PARSER;

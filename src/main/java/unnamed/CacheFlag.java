@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheFlag extends fnav implements fnco {
+public final class CacheFlag extends fnav implements MessageLiteOrBuilder {
     public static final CacheFlag DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public boolean enabled;
 
@@ -25,7 +25,7 @@ public final class CacheFlag extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheFlag.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheKeyInfo extends fnav implements fnco {
+public final class CacheKeyInfo extends fnav implements MessageLiteOrBuilder {
     public static final CacheKeyInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name;
     public int bitField0;
 
@@ -26,7 +26,7 @@ public final class CacheKeyInfo extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheKeyInfo.class) {
                                 parser = PARSER;

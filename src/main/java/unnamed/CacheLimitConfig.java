@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheLimitConfig extends fnav implements fnco {
+public final class CacheLimitConfig extends fnav implements MessageLiteOrBuilder {
     public static final CacheLimitConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public InfoMessage config;
     public int bitField0;
     public int mode;
@@ -27,7 +27,7 @@ public final class CacheLimitConfig extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheLimitConfig.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheNameInfo2 extends fnav implements fnco {
+public final class CacheNameInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final CacheNameInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String name;
 
@@ -26,7 +26,7 @@ public final class CacheNameInfo2 extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheNameInfo2.class) {
                                 parser = PARSER;

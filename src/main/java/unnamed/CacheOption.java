@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheOption extends fnav implements fnco {
+public final class CacheOption extends fnav implements MessageLiteOrBuilder {
     public static final CacheOption DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public InfoMessage options;
     public int bitField0;
     public String key;
@@ -32,7 +32,7 @@ public final class CacheOption extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheOption.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The result payload of a cache event (proto message; its fields are not read here). */
-public final class CachePingMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CachePingMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CachePingMessage DEFAULT_INSTANCE = new CachePingMessage();
     public int bitField0;
 
@@ -27,7 +27,7 @@ public final class CachePingMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CachePingMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheReport extends fnav implements fnco {
+public final class CacheReport extends fnav implements MessageLiteOrBuilder {
     public static final CacheReport DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public long totalBytes;
     public long startTime;
@@ -31,7 +31,7 @@ public final class CacheReport extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheReport.class) {
                                 parser = PARSER;

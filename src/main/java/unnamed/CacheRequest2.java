@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheRequest2 extends fnav implements fnco {
+public final class CacheRequest2 extends fnav implements MessageLiteOrBuilder {
     public static final CacheRequest2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int count;
     public String name;
@@ -32,7 +32,7 @@ public final class CacheRequest2 extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheRequest2.class) {
                                 parser = PARSER;

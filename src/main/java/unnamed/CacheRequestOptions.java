@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class CacheRequestOptions extends FieldlessMessage implements fnco {
+public final class CacheRequestOptions extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CacheRequestOptions defaultInstance = new CacheRequestOptions();
     public static final CacheRequestOptions DEFAULT_INSTANCE = defaultInstance;
 

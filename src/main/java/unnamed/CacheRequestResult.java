@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class CacheRequestResult extends FieldlessMessage implements fnco {
+public final class CacheRequestResult extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CacheRequestResult defaultInstance = new CacheRequestResult();
     public static final CacheRequestResult DEFAULT_INSTANCE = defaultInstance;
 

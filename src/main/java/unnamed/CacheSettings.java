@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheSettings extends fnav implements fnco {
+public final class CacheSettings extends fnav implements MessageLiteOrBuilder {
     public static final CacheSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int count;
     public boolean flag;
@@ -33,7 +33,7 @@ public final class CacheSettings extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheSettings.class) {
                                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheSettingsBuilder extends fnao implements fnco {
+public final class CacheSettingsBuilder extends fnao implements MessageLiteOrBuilder {
     public CacheSettingsBuilder() {
         super(CacheSettings.DEFAULT_INSTANCE);
     }

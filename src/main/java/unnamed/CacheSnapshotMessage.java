@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of ProfileMessage; its fields are not read in the tree. */
-public final class CacheSnapshotMessage extends fnav implements fnco {
+public final class CacheSnapshotMessage extends fnav implements MessageLiteOrBuilder {
     public static final CacheSnapshotMessage DEFAULT_INSTANCE = new CacheSnapshotMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         I(CacheSnapshotMessage.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class CacheSnapshotMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CacheSnapshotMessage.class) {
                         result = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of ProfileMessage; its fields are not read in the tree. */
-public final class CacheStatsMessage extends fnav implements fnco {
+public final class CacheStatsMessage extends fnav implements MessageLiteOrBuilder {
     public static final CacheStatsMessage DEFAULT_INSTANCE = new CacheStatsMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         I(CacheStatsMessage.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class CacheStatsMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CacheStatsMessage.class) {
                         result = parser;

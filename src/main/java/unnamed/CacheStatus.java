@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheStatus extends fnav implements fnco {
+public final class CacheStatus extends fnav implements MessageLiteOrBuilder {
     public static final CacheStatus DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name;
     public int bitField0;
     public int count;
@@ -27,7 +27,7 @@ public final class CacheStatus extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheStatus.class) {
                                 parser = PARSER;

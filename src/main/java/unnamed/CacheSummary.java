@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class CacheSummary extends FieldlessMessage implements fnco {
+public final class CacheSummary extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CacheSummary DEFAULT_INSTANCE = new CacheSummary();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheTimestamp extends fnav implements fnco {
+public final class CacheTimestamp extends fnav implements MessageLiteOrBuilder {
     public static final CacheTimestamp DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public long timestamp;
 
@@ -25,7 +25,7 @@ public final class CacheTimestamp extends fnav implements fnco {
                         if (method != 6) {
                             return null;
                         }
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (CacheTimestamp.class) {
                                 parser = PARSER;

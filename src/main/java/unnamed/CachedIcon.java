@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CachedIcon extends fnav implements fnco {
+public final class CachedIcon extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public String requestKey = "";
     public fmzd imageBytes = fmzd.b;
     public fndp fetchTime;
     public fndp validatedAt;
     public static final CachedIcon DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private CachedIcon() {
         super();
@@ -35,7 +35,7 @@ public final class CachedIcon extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = CachedIcon.PARSER;
+                MessageParser2 parser = CachedIcon.PARSER;
                 if (parser == null) {
                     synchronized (CachedIcon.class) {
                         parser = CachedIcon.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A storage quota cached on disk: the quota (bit 1) and when it was fetched (bit 2). */
-public final class CachedStorageQuota extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CachedStorageQuota extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CachedStorageQuota DEFAULT_INSTANCE;
     public int bitField0;
     public StorageQuota quota;
@@ -28,7 +28,7 @@ public final class CachedStorageQuota extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CachedStorageQuota.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CachedToken extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class CachedToken extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final CachedToken DEFAULT_INSTANCE = new CachedToken();
    public int status_;
    public Envelope meta_;
@@ -32,7 +32,7 @@ public final class CachedToken extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (CachedToken.class) {
                            parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallControlAction implements fnbb {
+public enum CallControlAction implements EnumLite {
    UNKNOWN_CONTROL(0),
    ACCEPT(1),
    REJECT(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallControlActionConverter implements fnbg {
+final class CallControlActionConverter implements EnumLiteMap {
    public CallControlActionConverter() {
    }
 

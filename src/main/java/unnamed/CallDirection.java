@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallDirection implements fnbb {
+public enum CallDirection implements EnumLite {
    UNKNOWN_DIRECTION(0),
    INCOMING(1),
    OUTGOING(2),

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CallIdentifier extends fnav implements fnco {
+public final class CallIdentifier extends fnav implements MessageLiteOrBuilder {
    public String value;
    public static final CallIdentifier DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CallIdentifier() {
       this.value = "";
@@ -30,7 +30,7 @@ public final class CallIdentifier extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallIdentifier.class) {
                parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CallListUpdate extends fnav implements fnco {
+public final class CallListUpdate extends fnav implements MessageLiteOrBuilder {
    public fnbo calls;
    public fnbo pendingCalls;
    public static final CallListUpdate DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CallListUpdate() {
       fnbo empty = fncx.a;
@@ -32,7 +32,7 @@ public final class CallListUpdate extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallListUpdate.class) {
                parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CallMetadata extends fnav implements fnco {
+public final class CallMetadata extends fnav implements MessageLiteOrBuilder {
    public int version;
    public int attempts;
    public String message = "";
    public static final CallMetadata DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CallMetadata() {
    }
@@ -30,7 +30,7 @@ public final class CallMetadata extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallMetadata.class) {
                parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CallOptions extends fnav implements fnco {
+public final class CallOptions extends fnav implements MessageLiteOrBuilder {
    public boolean enabled;
    public String token = "";
    public boolean secure;
    public static final CallOptions DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    @Override
    protected final Object gR(int method, Object arg) {
@@ -27,7 +27,7 @@ public final class CallOptions extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallOptions.class) {
                parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallRequest extends fnav implements fnco {
+public final class CallRequest extends fnav implements MessageLiteOrBuilder {
    public int bitField0;
    public String callName = "";
    public Query2 participant;
@@ -9,7 +9,7 @@ public final class CallRequest extends fnav implements fnco {
    public String conversationId = "";
    public String note = "";
    public static final CallRequest DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CallRequest() {
    }
@@ -34,7 +34,7 @@ public final class CallRequest extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallRequest.class) {
                parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallRequestType implements fnbb {
+public enum CallRequestType implements EnumLite {
    NONE(0),
    CALL_TRANSFER_REQUEST(1),
    CALL_HANGUP_REQUEST(2),

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CallSnapshot extends fnav implements fnco {
+public final class CallSnapshot extends fnav implements MessageLiteOrBuilder {
    public int bitField0;
    public CallIdentifier identifier;
    public String label = "";
    public int direction;
    public int status;
    public fnbf controlActions;
-   public static final fnbg CONTROL_ACTION_CONVERTER = new CallControlActionConverter();
+   public static final EnumLiteMap CONTROL_ACTION_CONVERTER = new CallControlActionConverter();
    public static final CallSnapshot DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CallSnapshot() {
       this.controlActions = fnay.a;
@@ -35,7 +35,7 @@ public final class CallSnapshot extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (CallSnapshot.class) {
                parser = PARSER;

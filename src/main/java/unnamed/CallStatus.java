@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallStatus implements fnbb {
+public enum CallStatus implements EnumLite {
    UNKNOWN_STATUS(0),
    RINGING(1),
    ONGOING(2),

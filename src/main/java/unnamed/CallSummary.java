@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CallSummary extends fnav implements fnco {
+public final class CallSummary extends fnav implements MessageLiteOrBuilder {
 
   public static final CallSummary DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int durationSeconds;
   public int sessionId;
@@ -57,7 +57,7 @@ public final class CallSummary extends fnav implements fnco {
         return CallSummary.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = CallSummary.PARSER;
+          MessageParser2 resultParser = CallSummary.PARSER;
           if (resultParser == null) {
             synchronized (CallSummary.class) {
               resultParser = CallSummary.PARSER;

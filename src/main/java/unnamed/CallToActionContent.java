@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class CallToActionContent extends FieldlessMessage implements fnco {
+public final class CallToActionContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CallToActionContent DEFAULT_INSTANCE = new CallToActionContent();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallType implements fnbb {
+public enum CallType implements EnumLite {
    DEFAULT(0),
    CALL(1),
    UNRECOGNIZED(-1);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a device snapshot's camera details; its fields are not in the tree. */
-public final class CameraDetails extends fnav implements fnco {
+public final class CameraDetails extends fnav implements MessageLiteOrBuilder {
     public static final CameraDetails DEFAULT_INSTANCE = new CameraDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(CameraDetails.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class CameraDetails extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraDetails.class) {
                         parser = PARSER;

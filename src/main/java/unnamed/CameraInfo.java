@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CameraInfo extends LiteMessage implements fnco {
+public final class CameraInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final CameraInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         CameraInfo instance = new CameraInfo();
@@ -30,7 +30,7 @@ public final class CameraInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraInfo.class) {
                         parser = PARSER;

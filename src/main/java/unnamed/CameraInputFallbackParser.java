@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CameraInputFallbackParser implements fnbg {
+final class CameraInputFallbackParser implements EnumLiteMap {
     public CameraInputFallbackParser() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CameraInputParser implements fnbg {
+final class CameraInputParser implements EnumLiteMap {
     public CameraInputParser() {
     }
 

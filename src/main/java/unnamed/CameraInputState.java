@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum CameraInputState implements fnbb {
+public enum CameraInputState implements EnumLite {
     UI_NO_CAMERA_INPUT(0);
 
     public final int number;

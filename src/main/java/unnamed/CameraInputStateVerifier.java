@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class CameraInputStateVerifier implements fnbd {
-    static final fnbd INSTANCE = new CameraInputStateVerifier();
+final class CameraInputStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CameraInputStateVerifier();
 
     private CameraInputStateVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CandidateList extends fnav implements fnco {
+public final class CandidateList extends fnav implements MessageLiteOrBuilder {
    public static final CandidateList defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int count;
    public TextEntry first;
    private int flags;
@@ -43,7 +43,7 @@ public final class CandidateList extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (CandidateList.class) {
                   result = parser;

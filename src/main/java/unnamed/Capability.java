@@ -25,7 +25,7 @@ public enum Capability {
     }
 
     /** Maps a wire number to a Capability; an unknown number is UNKNOWN_CAPABILITY. */
-    public static final fnbg CONVERTER = new fnbg() {
+    public static final EnumLiteMap CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {
             Capability capability = forNumber(number);

@@ -5,7 +5,7 @@ package unnamed;
  * name, the caller's packages (items) and the access status.
  */
 public final class CapabilityAccess extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final CapabilityAccess defaultInstance = new CapabilityAccess();
 
     static {
@@ -32,7 +32,7 @@ public final class CapabilityAccess extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CapabilityAccess.class) {
                         result = parser;

@@ -5,7 +5,7 @@ package unnamed;
  * caller's packages (tagIds), the checked names (pageIds) and whether the flags were synced.
  */
 public final class CapabilityResult extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final CapabilityResult defaultInstance = new CapabilityResult();
 
     static {
@@ -39,7 +39,7 @@ public final class CapabilityResult extends GeneratedMessageLite {
             case 4 -> new CapabilityResultBuilder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CapabilityResult.class) {
                         result = parser;

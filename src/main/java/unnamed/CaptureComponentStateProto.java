@@ -5,8 +5,8 @@ package unnamed;
  * DateValue with year = total and month = current count (bit 2) and label name (bit 4), kept as
  * an extension of UiNode.
  */
-public final class CaptureComponentStateProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class CaptureComponentStateProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CaptureComponentStateProto DEFAULT_INSTANCE = new CaptureComponentStateProto();
 
     static {
@@ -42,7 +42,7 @@ public final class CaptureComponentStateProto extends ProtoMessage implements Pr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptureComponentStateProto.class) {
                         parser = PARSER;

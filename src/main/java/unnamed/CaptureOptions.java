@@ -1,9 +1,9 @@
 package unnamed;
 
 /** What a photo capture reads from its frames: bits (1 document, 2 barcodes), the requirements an automatic capture waits for, OCR, barcode and auto-capture options. */
-public final class CaptureOptions extends fnav implements fnco {
+public final class CaptureOptions extends fnav implements MessageLiteOrBuilder {
     public static final CaptureOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public ListField requirements = ProtobufArrayList.EMPTY_LIST;
     public OcrOptions ocrOptions;
@@ -43,7 +43,7 @@ public final class CaptureOptions extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptureOptions.class) {
                         parser = PARSER;

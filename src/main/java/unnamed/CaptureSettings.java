@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CaptureSettings extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CaptureSettings extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CaptureSettings DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean enabled_;
@@ -34,7 +34,7 @@ public final class CaptureSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptureSettings.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** What a photo capture read from a document: its data (DriverLicenseProto); bitField 1 marks it set. */
-public final class CaptureStateProto extends fnav implements fnco {
+public final class CaptureStateProto extends fnav implements MessageLiteOrBuilder {
     public static final CaptureStateProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public DriverLicenseProto driverLicense;
 
@@ -33,7 +33,7 @@ public final class CaptureStateProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptureStateProto.class) {
                         parser = PARSER;

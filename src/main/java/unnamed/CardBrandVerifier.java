@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CardBrandVerifier implements fnbd {
-   static final fnbd INSTANCE = new CardBrandVerifier();
+final class CardBrandVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new CardBrandVerifier();
 
    private CardBrandVerifier() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum CardClass implements fnbb {
+public enum CardClass implements EnumLite {
     CARD_CLASS_UNKNOWN(0);
 
     public final int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CardClassConverter implements fnbg {
+final class CardClassConverter implements EnumLiteMap {
     public CardClassConverter() {
     }
 

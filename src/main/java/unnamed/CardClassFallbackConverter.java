@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CardClassFallbackConverter implements fnbg {
+final class CardClassFallbackConverter implements EnumLiteMap {
     public CardClassFallbackConverter() {
     }
 

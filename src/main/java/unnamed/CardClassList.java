@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CardClassList extends fnav implements fnco {
-    public static final fnbg cardClassMapper;
+public final class CardClassList extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap cardClassMapper;
     public static final CardClassList instance;
-    private static volatile fncu schemaCache;
+    private static volatile MessageParser2 schemaCache;
     public fnbf classes;
     public fnbo meta;
 
@@ -43,7 +43,7 @@ public final class CardClassList extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (CardClassList.class) {
                         parser = schemaCache;

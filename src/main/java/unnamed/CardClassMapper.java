@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CardClassMapper implements fnbg {
+final class CardClassMapper implements EnumLiteMap {
     public CardClassMapper() {
     }
 

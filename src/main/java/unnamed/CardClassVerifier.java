@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CardClassVerifier implements fnbd {
-    static final fnbd INSTANCE = new CardClassVerifier();
-    static final fnbd instance = INSTANCE;
+final class CardClassVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CardClassVerifier();
+    static final EnumVerifier instance = INSTANCE;
 
     private CardClassVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CardDetectionResult extends fnav implements fnco {
-    public static final fnbg CARD_CLASS_CONVERTER;
+public final class CardDetectionResult extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap CARD_CLASS_CONVERTER;
     public static final CardDetectionResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public DetectionRegion region;
     public int result;
@@ -50,7 +50,7 @@ public final class CardDetectionResult extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardDetectionResult.class) {
                                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardFieldGroup extends fnav implements fnco {
+public final class CardFieldGroup extends fnav implements MessageLiteOrBuilder {
     public static final CardFieldGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo entries;
     public String name;
@@ -43,7 +43,7 @@ public final class CardFieldGroup extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardFieldGroup.class) {
                                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CardFlagValidator implements fnbd {
+final class CardFlagValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new CardFlagValidator();
+    static final EnumVerifier INSTANCE = new CardFlagValidator();
 
     private CardFlagValidator() {
     }

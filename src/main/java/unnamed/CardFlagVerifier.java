@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CardFlagVerifier implements fnbd {
-    static final fnbd INSTANCE = new CardFlagVerifier();
+final class CardFlagVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CardFlagVerifier();
 
     private CardFlagVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A card number format of the OCR model's manifest: the lengths of its digit groups (prefixes), and whether it is left out. */
-public final class CardFormat extends LiteMessage implements fnco {
+public final class CardFormat extends LiteMessage implements MessageLiteOrBuilder {
     public static final CardFormat DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public boolean excluded;
     public ProtobufList prefixes = ProtobufArrayList.EMPTY_LIST;
@@ -32,7 +32,7 @@ public final class CardFormat extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardFormat.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The card OCR model's manifest: the card number formats it reads. */
-public final class CardFormatConfig extends LiteMessage implements fnco {
+public final class CardFormatConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final CardFormatConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public ProtobufList formats = ProtobufArrayList.EMPTY_LIST;
 
@@ -31,7 +31,7 @@ public final class CardFormatConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardFormatConfig.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The card OCR step's saved counts: frames with a card number and with an expiry; bitField0 marks which are set (1, 2). */
-public final class CardFrameCounts extends fnav implements fnco {
+public final class CardFrameCounts extends fnav implements MessageLiteOrBuilder {
     public static final CardFrameCounts DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int cardHits;
     public int expiryHits;
@@ -34,7 +34,7 @@ public final class CardFrameCounts extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardFrameCounts.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardFrameInfo extends fnav implements fnco {
+public final class CardFrameInfo extends fnav implements MessageLiteOrBuilder {
     public static final CardFrameInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0;
     public int bitField;
     public fnbi values;
@@ -34,7 +34,7 @@ public final class CardFrameInfo extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardFrameInfo.class) {
                                         parser = PARSER;

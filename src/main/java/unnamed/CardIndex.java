@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CardIndex extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class CardIndex extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final CardIndex DEFAULT_INSTANCE;
     public int count;
 
@@ -16,7 +16,7 @@ public final class CardIndex extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -35,7 +35,7 @@ public final class CardIndex extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (CardIndex.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CardInfo extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class CardInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final CardInfo instance;
     public int revision;
     public CardClassList info;
@@ -36,7 +36,7 @@ public final class CardInfo extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (CardInfo.class) {
                         parser = schemaCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardIssuerInfo extends fnav implements fnco {
+public final class CardIssuerInfo extends fnav implements MessageLiteOrBuilder {
     public static final CardIssuerInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0;
     public fnbo layout;
     public String issuerName;
@@ -32,7 +32,7 @@ public final class CardIssuerInfo extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardIssuerInfo.class) {
                                         parser = PARSER;

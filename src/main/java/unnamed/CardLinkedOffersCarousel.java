@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the ListItem3 oneof; its fields are hidden with the schema strings. */
-public final class CardLinkedOffersCarousel extends fnav implements fnco {
+public final class CardLinkedOffersCarousel extends fnav implements MessageLiteOrBuilder {
     public static final CardLinkedOffersCarousel DEFAULT_INSTANCE = new CardLinkedOffersCarousel();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(CardLinkedOffersCarousel.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class CardLinkedOffersCarousel extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (CardLinkedOffersCarousel.class) {
                         result = PARSER;

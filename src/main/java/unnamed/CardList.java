@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (a list of cards, as a card deck shows them); its schema is not in the tree, so only what callers use stands here. */
 public final class CardList extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final CardList DEFAULT_INSTANCE = new CardList();
 
     static {
@@ -24,7 +24,7 @@ public final class CardList extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CardList.class) {
                         result = parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Metadata of a scanned card: a timestamp, the signed report bundle and the latency entries. */
-public final class CardMetadata extends GeneratedMessageLite implements fnco {
+public final class CardMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final CardMetadata defaultInstance = new CardMetadata();
   public static final CardMetadata DEFAULT_INSTANCE = defaultInstance;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int sequence;
   public long timestamp;
   public ReportBundle payload;
@@ -40,7 +40,7 @@ public final class CardMetadata extends GeneratedMessageLite implements fnco {
       case 5:
         return defaultInstance;
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CardMetadata.class) {
             parser = PARSER;

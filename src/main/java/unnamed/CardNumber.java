@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A card number read by the card recognizer, with its detail (what it says of the card). */
-public final class CardNumber extends fnav implements fnco {
+public final class CardNumber extends fnav implements MessageLiteOrBuilder {
     public static final CardNumber DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String number = "";
     public String detail = "";
 
@@ -33,7 +33,7 @@ public final class CardNumber extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardNumber.class) {
                         parser = PARSER;

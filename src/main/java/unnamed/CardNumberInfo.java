@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardNumberInfo extends fnav implements fnco {
+public final class CardNumberInfo extends fnav implements MessageLiteOrBuilder {
     public static final CardNumberInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo digits;
     public fnbo tags;
@@ -56,7 +56,7 @@ public final class CardNumberInfo extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardNumberInfo.class) {
                                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** What the card recognizer read in one text element: the card number and expiry; bitField0 marks which are set (1 number, 2 expiry). */
-public final class CardOcrResult extends fnav implements fnco {
+public final class CardOcrResult extends fnav implements MessageLiteOrBuilder {
     public static final CardOcrResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public CardNumber cardNumber;
     public ExpiryDate expiry;
@@ -34,7 +34,7 @@ public final class CardOcrResult extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardOcrResult.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The progress shown on a settings card: weight (0..1) and its caption tag. */
-public final class CardProgress extends fnav implements fnco {
+public final class CardProgress extends fnav implements MessageLiteOrBuilder {
     public static final CardProgress DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public double weight;
     public String tag = "";
@@ -35,7 +35,7 @@ public final class CardProgress extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CardProgress.class) {
                             parser = PARSER;

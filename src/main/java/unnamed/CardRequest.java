@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CardRequest extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class CardRequest extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final CardRequest DEFAULT_INSTANCE;
    public int kind;
    public String cardNumber;
@@ -40,7 +40,7 @@ public final class CardRequest extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (CardRequest.class) {
                localParser = parser;

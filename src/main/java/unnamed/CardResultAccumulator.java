@@ -19,7 +19,7 @@ public final class CardResultAccumulator extends ResultTransformer {
      */
     public CardResultAccumulator(int minHeight, final CardFormatConfig modelManifest, CardResultCallback callback) {
         this.minHeight = minHeight;
-        erfn builder = new erfn();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         for (CardFormat prefixEntry : (Iterable<CardFormat>) modelManifest.formats) {
             if (!prefixEntry.excluded) {
                 builder.i(erfs.i(prefixEntry.prefixes));

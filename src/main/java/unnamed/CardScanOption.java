@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class CardScanOption implements fnbd {
-    public static final fnbd VERIFIER = new CardScanOption();
+public final class CardScanOption implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new CardScanOption();
 
     private CardScanOption() {
     }

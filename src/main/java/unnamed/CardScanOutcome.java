@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardScanOutcome extends fnav implements fnco {
+public final class CardScanOutcome extends fnav implements MessageLiteOrBuilder {
     public static final CardScanOutcome DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo labels;
     public ExtraInfo source;
@@ -38,7 +38,7 @@ public final class CardScanOutcome extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardScanOutcome.class) {
                                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardScanResponseBuilder extends fnao implements fnco {
+public final class CardScanResponseBuilder extends fnao implements MessageLiteOrBuilder {
     public CardScanResponseBuilder() {
         super(CardScanResponseData.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardScanResult extends fnav implements fnco {
+public final class CardScanResult extends fnav implements MessageLiteOrBuilder {
     public CardDetails details;
     public CardDetection card;
     public ImageSize size;
@@ -12,11 +12,11 @@ public final class CardScanResult extends fnav implements fnco {
     public boolean enabled;
     public long duration;
     public ProtobufList cardMetadata = EmptyProtobufList.EMPTY_LIST;
-    public static final fnbg CAMERA_INPUT_CONVERTER;
+    public static final EnumLiteMap CAMERA_INPUT_CONVERTER;
     public static final CardScanResult DEFAULT_INSTANCE;
     public static final GeneratedExtension MESSAGE_INFO;
-    public static final fnbg NFC_INPUT_CONVERTER;
-    private static volatile fncu PARSER;
+    public static final EnumLiteMap NFC_INPUT_CONVERTER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo chars;
     public fnbo digits;
@@ -83,7 +83,7 @@ public final class CardScanResult extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardScanResult.class) {
                                         parser = PARSER;

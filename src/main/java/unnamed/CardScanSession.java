@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CardScanSession extends fnav implements fnco {
-    public static final fnbg CARD_CLASS_CONVERTER;
+public final class CardScanSession extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap CARD_CLASS_CONVERTER;
     public static final CardScanSession DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int bitField1;
     public fnbo events;
@@ -43,7 +43,7 @@ public final class CardScanSession extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardScanSession.class) {
                                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A sub-message of the card scan result; the tree reads none of its fields.
-public final class CardSide extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CardSide extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CardSide DEFAULT_INSTANCE = new CardSide();
 
     static {
@@ -28,7 +28,7 @@ public final class CardSide extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CardSide.class) {
                         parser = PARSER;

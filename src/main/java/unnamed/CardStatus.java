@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardStatus extends fnav implements fnco {
+public final class CardStatus extends fnav implements MessageLiteOrBuilder {
     public static final CardStatus DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bits;
     public int mode_;
     public int state_;
@@ -30,7 +30,7 @@ public final class CardStatus extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = CardStatus.parser;
+                            MessageParser2 parser = CardStatus.parser;
                             if (parser == null) {
                                 synchronized (CardStatus.class) {
                                     parser = CardStatus.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CardTextInfo extends fnav implements fnco {
+public final class CardTextInfo extends fnav implements MessageLiteOrBuilder {
     public static final CardTextInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     private int bitField1;
     public String text;
@@ -38,7 +38,7 @@ public final class CardTextInfo extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CardTextInfo.class) {
                                         parser = PARSER;

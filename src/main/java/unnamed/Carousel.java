@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Carousel extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Carousel extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Carousel defaultInstance = new Carousel();
    public int bits;
    public WalletSurfacingRequest layout;
@@ -58,7 +58,7 @@ public final class Carousel extends fnav implements fnco {
             return Carousel.defaultInstance;
          }
          case 6: {
-            fncu result = Carousel.parser;
+            MessageParser2 result = Carousel.parser;
             if (result == null) {
                synchronized (Carousel.class) {
                   result = Carousel.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarouselBuilder extends fnao implements fnco {
+public final class CarouselBuilder extends fnao implements MessageLiteOrBuilder {
    public CarouselBuilder() {
       super(Carousel.defaultInstance);
    }

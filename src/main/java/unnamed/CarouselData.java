@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The carousel of a prompt list item, a protobuf-lite message; its fields are added as callers need them. */
-public final class CarouselData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CarouselData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CarouselData DEFAULT_INSTANCE = new CarouselData();
 
     static {
@@ -26,7 +26,7 @@ public final class CarouselData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CarouselData.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarrierConfig extends GeneratedMessageLite implements fnco {
+public final class CarrierConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final CarrierConfig defaultInstance = new CarrierConfig();
     public int priority;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class CarrierInfo extends FieldlessMessage implements fnco {
+public final class CarrierInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CarrierInfo DEFAULT_INSTANCE = new CarrierInfo();
 
     static {

@@ -4,8 +4,8 @@ package unnamed;
  * The cast receiver's description in a cast session event: its id and, from the receiver's build
  * info, name, model, version, region and locale. Bits 1 to 32 of bitField0_ mark them present.
  */
-public final class CastDeviceInfo extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class CastDeviceInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final CastDeviceInfo DEFAULT_INSTANCE;
     public int bitField0_;
     public String id = "";
@@ -39,7 +39,7 @@ public final class CastDeviceInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (CastDeviceInfo.class) {
                         parser = parserCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Catalog extends fnav implements fnco {
+public final class Catalog extends fnav implements MessageLiteOrBuilder {
     public static final Catalog DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private int bitmask;
 
@@ -65,7 +65,7 @@ public final class Catalog extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Catalog.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Catalog2 extends fnav implements fnco {
+public final class Catalog2 extends fnav implements MessageLiteOrBuilder {
   public static final Catalog2 DEFAULT_INSTANCE = new Catalog2();
   public fnbo entries = fncx.a;
 
@@ -20,7 +20,7 @@ public final class Catalog2 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Catalog2.class) {
             parser2 = PARSER;
@@ -40,7 +40,7 @@ public final class Catalog2 extends fnav implements fnco {
   private Catalog2() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   static {
     fnav.I(Catalog2.class, DEFAULT_INSTANCE);
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Catalog3 extends fnav implements fnco {
+public final class Catalog3 extends fnav implements MessageLiteOrBuilder {
  public static final Catalog3 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  private int flags;
  public fnbo labels;
  public fnbo tags;
@@ -34,7 +34,7 @@ public final class Catalog3 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu p = PARSER;
+    MessageParser2 p = PARSER;
     if(p == null) {
      synchronized(Catalog3.class) {
       p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CatalogBuilder extends fnao implements fnco {
+public final class CatalogBuilder extends fnao implements MessageLiteOrBuilder {
   public CatalogBuilder() {
     super(Catalog2.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CatalogEntry extends fnav implements fnco {
+public final class CatalogEntry extends fnav implements MessageLiteOrBuilder {
   public static final CatalogEntry DEFAULT_INSTANCE = new CatalogEntry();
   public String key = "";
   public String value = "";
@@ -21,7 +21,7 @@ public final class CatalogEntry extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (CatalogEntry.class) {
             parser2 = PARSER;
@@ -41,7 +41,7 @@ public final class CatalogEntry extends fnav implements fnco {
   private CatalogEntry() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(CatalogEntry.class, DEFAULT_INSTANCE);

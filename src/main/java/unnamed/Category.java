@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category proto enum, with the numbers CategoryConverter maps. */
-public enum Category implements fnbb {
+public enum Category implements EnumLite {
     PMTC_UNSPECIFIED(0),
     GENERIC(1),
     VIDEO(2),
@@ -15,7 +15,7 @@ public enum Category implements fnbb {
     UNRECOGNIZED(-1);
 
     /** Accepts the numbers fromNumber knows. */
-    public static final fnbd VERIFIER = new fnbd() {
+    public static final EnumVerifier VERIFIER = new EnumVerifier() {
         @Override
         public boolean isInRange(int number) {
             return fromNumber(number) != null;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CategoryMessage extends fnav implements fnco {
+public final class CategoryMessage extends fnav implements MessageLiteOrBuilder {
    public static final CategoryMessage DEFAULT_INSTANCE = new CategoryMessage();
    public int bitField0;
    public int kind_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CategoryMessage() {
    }
@@ -29,7 +29,7 @@ public final class CategoryMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(CategoryMessage.class) {
                      parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Callers should use the proper enum verifier to testing against these values. */
-public final class CategoryVerifier implements fnbd {
-  public static final fnbd INSTANCE = new CategoryVerifier(0);
+public final class CategoryVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new CategoryVerifier(0);
   // Kind 1: the category numbers 0 to 3 (the second CategoryVerifier of the tree).
-  public static final fnbd INSTANCE1 = new CategoryVerifier(1);
+  public static final EnumVerifier INSTANCE1 = new CategoryVerifier(1);
   // Kind 2: a number that maps to a known category (the third CategoryVerifier of the tree).
-  static final fnbd INSTANCE2 = new CategoryVerifier(2);
+  static final EnumVerifier INSTANCE2 = new CategoryVerifier(2);
 
   private final int kind;
 

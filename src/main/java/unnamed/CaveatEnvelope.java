@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The envelope of one caveat of a mat: the caveat's own bytes. */
-public final class CaveatEnvelope extends FieldlessMessage implements fnco {
+public final class CaveatEnvelope extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CaveatEnvelope DEFAULT_INSTANCE = new CaveatEnvelope();
 
     static {

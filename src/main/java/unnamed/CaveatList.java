@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The caveats that come with an intermediate token: one item per group of scopes. */
-public final class CaveatList extends FieldlessMessage implements fnco {
+public final class CaveatList extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CaveatList DEFAULT_INSTANCE = new CaveatList();
 
     static {

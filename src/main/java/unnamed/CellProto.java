@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CellProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CellProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CellProto DEFAULT_INSTANCE;
     public int bitField0;
     public int column;
@@ -26,7 +26,7 @@ public final class CellProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CellProto.class) {
                         parser = PARSER;

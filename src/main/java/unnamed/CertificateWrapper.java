@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The calling app's package and certificate digest, as sent to the key service. */
-public final class CertificateWrapper extends fnav implements fnco {
+public final class CertificateWrapper extends fnav implements MessageLiteOrBuilder {
     public static final CertificateWrapper DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public AppVersionInfo appInfo;
 
@@ -37,7 +37,7 @@ public final class CertificateWrapper extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CertificateWrapper.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Challenge extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Challenge extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Challenge DEFAULT_INSTANCE = new Challenge();
 
     static {
@@ -29,7 +29,7 @@ public final class Challenge extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Challenge.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChallengeResponse extends fnav implements fnco
+public final class ChallengeResponse extends fnav implements MessageLiteOrBuilder
 {
 
     public static final ChallengeResponse DEFAULT_INSTANCE = new ChallengeResponse();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int count;
     public fmzd data;
@@ -28,7 +28,7 @@ public final class ChallengeResponse extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = ChallengeResponse.PARSER) == null) {
                     synchronized (ChallengeResponse.class) {
                         if ((parser = ChallengeResponse.PARSER) == null) {

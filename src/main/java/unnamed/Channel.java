@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Channel extends fnav implements fnco {
+public final class Channel extends fnav implements MessageLiteOrBuilder {
 	public static final Channel DEFAULT_INSTANCE = new Channel();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitmask;
 	public String label;
 	public int kind;
@@ -34,7 +34,7 @@ public final class Channel extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (Channel.class) {
 						parser = PARSER;

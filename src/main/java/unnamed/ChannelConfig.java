@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelConfig extends fnav implements fnco {
+public final class ChannelConfig extends fnav implements MessageLiteOrBuilder {
   public fnbo entries = fncx.a;
   public ContainerMessage3 container;
   public fndp payload;
@@ -39,7 +39,7 @@ public final class ChannelConfig extends fnav implements fnco {
     this.listener = listener;
   }
   public static final ChannelConfig DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new ChannelConfig();
@@ -57,7 +57,7 @@ public final class ChannelConfig extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (ChannelConfig.class) {

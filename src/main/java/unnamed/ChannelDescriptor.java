@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChannelDescriptor extends fnav implements fnco {
+public final class ChannelDescriptor extends fnav implements MessageLiteOrBuilder {
     public static final ChannelDescriptor DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String channelName_ = "";
     public int channelId_;
     public DisplayOptions screen_;
@@ -38,7 +38,7 @@ public final class ChannelDescriptor extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelDescriptor.class) {
                         parser = PARSER;

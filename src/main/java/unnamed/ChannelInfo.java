@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ChannelInfo extends fnav implements fnco {
+public final class ChannelInfo extends fnav implements MessageLiteOrBuilder {
     public int bitField0_;
     public String channelId_ = "";
     public String channelName_ = "";
     public TimeRange timeRange_;
 
     public static final ChannelInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public ChannelName channel;
     public int flags;
@@ -26,7 +26,7 @@ public final class ChannelInfo extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -37,7 +37,7 @@ public final class ChannelInfo extends fnav implements fnco {
                             if (i != 7) {
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (ChannelInfo.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelInfo2 extends fnav implements fnco {
+public final class ChannelInfo2 extends fnav implements MessageLiteOrBuilder {
     public int channelId;
 
     public String channelName;
@@ -28,7 +28,7 @@ public final class ChannelInfo2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (ChannelInfo2.class) {
                         typedParser = PARSER;
@@ -51,5 +51,5 @@ public final class ChannelInfo2 extends fnav implements fnco {
 
     public static final ChannelInfo2 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

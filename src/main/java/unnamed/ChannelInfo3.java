@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChannelInfo3 extends fnav implements fnco {
+public final class ChannelInfo3 extends fnav implements MessageLiteOrBuilder {
     public int extra;
     public int weight;
     public static final ChannelInfo3 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public String label = "";
     public int rank;
@@ -39,7 +39,7 @@ public final class ChannelInfo3 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = ChannelInfo3.parser;
+                MessageParser2 parser2 = ChannelInfo3.parser;
                 if (parser2 == null) {
                     synchronized (ChannelInfo3.class) {
                         parser2 = ChannelInfo3.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ChannelKindVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class ChannelKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private ChannelKindVerifier() {
     }
@@ -15,5 +15,5 @@ final class ChannelKindVerifier implements fnbd {
         INSTANCE = new ChannelKindVerifier();
     }
 
-    static final fnbd instance = INSTANCE;
+    static final EnumVerifier instance = INSTANCE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChannelMap2 extends fnav implements fnco {
+public final class ChannelMap2 extends fnav implements MessageLiteOrBuilder {
    public static final ChannelMap2 DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private ChannelMap2() {
       fncb emptyList = fncb.a;
@@ -29,7 +29,7 @@ public final class ChannelMap2 extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (ChannelMap2.class) {
                      p = parser;

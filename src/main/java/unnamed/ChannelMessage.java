@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChannelMessage extends fnav implements fnco {
+public final class ChannelMessage extends fnav implements MessageLiteOrBuilder {
     public static final ChannelMessage DEFAULT_INSTANCE = new ChannelMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int id;
     public int index;
     public int count;
@@ -40,7 +40,7 @@ public final class ChannelMessage extends fnav implements fnco {
                 return ChannelMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ChannelMessage.parser;
+                MessageParser2 parser = ChannelMessage.parser;
                 if (parser == null) {
                     synchronized (ChannelMessage.class) {
                         parser = ChannelMessage.parser;

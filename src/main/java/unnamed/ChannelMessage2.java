@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelMessage2 extends GeneratedMessageLite implements fnco {
+public final class ChannelMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ChannelMessage2 DEFAULT_INSTANCE = new ChannelMessage2();
     private static volatile Parser PARSER;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChannelName extends LiteMessage implements fnco {
+public final class ChannelName extends LiteMessage implements MessageLiteOrBuilder {
     public static final ChannelName DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ChannelName instance = new ChannelName();
@@ -30,7 +30,7 @@ public final class ChannelName extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelName.class) {
                         parser = PARSER;

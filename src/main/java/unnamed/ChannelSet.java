@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChannelSet extends fnav implements fnco {
+public final class ChannelSet extends fnav implements MessageLiteOrBuilder {
 
     public static final ChannelSet DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int channelCount;
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class ChannelSet extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -34,7 +34,7 @@ public final class ChannelSet extends fnav implements fnco {
                             if (i != 7) {
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (ChannelSet.class) {
                                     parser = PARSER;

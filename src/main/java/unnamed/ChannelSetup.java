@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ChannelSetup extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ChannelSetup extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ChannelSetup DEFAULT_INSTANCE = new ChannelSetup();
     public int bitField;
     public EmptyMessage request;
@@ -32,7 +32,7 @@ public final class ChannelSetup extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ChannelSetup.parser;
+                    MessageParser2 parser = ChannelSetup.parser;
                     if (parser == null) {
                         synchronized (ChannelSetup.class) {
                             parser = ChannelSetup.parser;

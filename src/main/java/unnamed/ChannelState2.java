@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChannelState2 extends fnav implements fnco {
+public final class ChannelState2 extends fnav implements MessageLiteOrBuilder {
     public static final ChannelState2 defaultInstance;
     public static final ChannelState2 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public FlagPair flags;
     public String name = "";
@@ -46,7 +46,7 @@ public final class ChannelState2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = ChannelState2.parser;
+                MessageParser2 parser2 = ChannelState2.parser;
                 if (parser2 == null) {
                     synchronized (ChannelState2.class) {
                         parser2 = ChannelState2.parser;

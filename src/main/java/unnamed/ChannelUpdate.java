@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelUpdate extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final ChannelUpdate DEFAULT_INSTANCE;
     public int bitField0_;
     public fnbo items_;
@@ -41,7 +41,7 @@ public final class ChannelUpdate extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelUpdate.class) {
                         parser = PARSER;
@@ -58,5 +58,5 @@ public final class ChannelUpdate extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

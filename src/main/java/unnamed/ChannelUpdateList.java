@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelUpdateList extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final ChannelUpdateList DEFAULT_INSTANCE;
     public int bitField0_;
     public int count_;
@@ -36,7 +36,7 @@ public final class ChannelUpdateList extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelUpdateList.class) {
                         parser = PARSER;
@@ -53,5 +53,5 @@ public final class ChannelUpdateList extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

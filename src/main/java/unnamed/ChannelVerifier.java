@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChannelVerifier implements fnbd, EnumVerifier3 {
+final class ChannelVerifier implements EnumVerifier, EnumVerifier3 {
     static final ChannelVerifier INSTANCE = new ChannelVerifier();
     static final ChannelVerifier instance = INSTANCE;
 

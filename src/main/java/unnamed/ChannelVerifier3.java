@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ChannelVerifier3 implements fnbd {
-    static final fnbd INSTANCE = new ChannelVerifier3();
+final class ChannelVerifier3 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ChannelVerifier3();
 
     private ChannelVerifier3() {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ChannelVerifier4 implements fnbd {
-   static final fnbd INSTANCE = new ChannelVerifier4();
+final class ChannelVerifier4 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ChannelVerifier4();
 
    private ChannelVerifier4() {
    }

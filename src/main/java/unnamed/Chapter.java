@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Chapter extends fnav implements fnco {
+public final class Chapter extends fnav implements MessageLiteOrBuilder {
     public static final Chapter DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String title = "";
 
@@ -33,7 +33,7 @@ public final class Chapter extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Chapter.class) {
                             parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, and its callers read no fields. */
 public final class ChatComponent extends fnav {
     public static final ChatComponent DEFAULT_INSTANCE = new ChatComponent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ChatComponent.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class ChatComponent extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatComponent.class) {
                         parser = PARSER;

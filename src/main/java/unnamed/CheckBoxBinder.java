@@ -61,8 +61,8 @@ public final class CheckBoxBinder extends ContainerBinder
     super.readFields(oldData, newData);
 
     fnau extension = OptionalNodeC.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     data = (OptionalNodeC) (value == null ? extension.b : extension.d(value));
     // Presence flag 1 decides whether a child is added; a set flag with a null child adds
     // UiNode.defaultInstance.

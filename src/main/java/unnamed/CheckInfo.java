@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.checkInfo); its fields are not read here. */
-public final class CheckInfo extends FieldlessMessage implements fnco {
+public final class CheckInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CheckInfo DEFAULT_INSTANCE = new CheckInfo();
 
     static {

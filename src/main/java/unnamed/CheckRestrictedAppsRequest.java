@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the restricted-apps check request for one app); its schema is not in the tree, so only the fields callers use stand here. */
 public final class CheckRestrictedAppsRequest extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final CheckRestrictedAppsRequest DEFAULT_INSTANCE = new CheckRestrictedAppsRequest();
     public int bitField0;
     /** The app checked (an AppIdentity when identifierCase is 1) and the payload sent with it (bit 1). */
@@ -29,7 +29,7 @@ public final class CheckRestrictedAppsRequest extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (CheckRestrictedAppsRequest.class) {
                         result = parser;

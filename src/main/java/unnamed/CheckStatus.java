@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CheckStatus implements fnbb {
+public enum CheckStatus implements EnumLite {
   UNKNOWN(0),
   CHECKED(1),
   UNCHECKED(2),

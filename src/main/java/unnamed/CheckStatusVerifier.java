@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CheckStatusVerifier implements fnbd {
-  static final fnbd instance = new CheckStatusVerifier();
+final class CheckStatusVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new CheckStatusVerifier();
 
   private CheckStatusVerifier() {
   }

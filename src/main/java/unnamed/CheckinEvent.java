@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class CheckinEvent extends FieldlessMessage implements fnco {
+public final class CheckinEvent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CheckinEvent defaultInstance = new CheckinEvent();
     public static final CheckinEvent DEFAULT_INSTANCE = defaultInstance;
 

@@ -33,7 +33,7 @@ public final class CheckupActionCallback implements grj {
     ExpandableListView list =
         (ExpandableListView) fragment.requireView().findViewById(R.id.checkup_results_list);
     int count = list.getExpandableListAdapter().getGroupCount();
-    erfn builder = new erfn();
+    ImmutableListBuilder builder = new ImmutableListBuilder();
     for (int i = 0; i < count; i++) {
       builder.i(list.isGroupExpanded(i));
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A password checkup issue's group of credentials: the records (Record19) that share the issue. */
-public final class CheckupCredentialGroup extends fnav implements fnco {
+public final class CheckupCredentialGroup extends fnav implements MessageLiteOrBuilder {
   public static final CheckupCredentialGroup defaultInstance;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbo records = fncx.a;
 
   private CheckupCredentialGroup() {
@@ -33,7 +33,7 @@ public final class CheckupCredentialGroup extends fnav implements fnco {
       case 6:
         return defaultInstance;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CheckupCredentialGroup.class) {
             parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The checkup state of one credential record; dismissalInfo is present with bit 1. */
-public final class CheckupMetadata extends fnav implements fnco {
+public final class CheckupMetadata extends fnav implements MessageLiteOrBuilder {
     public static final CheckupMetadata DEFAULT_INSTANCE;
     public static final CheckupMetadata defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public DismissalInfo dismissalInfo;
 
@@ -27,7 +27,7 @@ public final class CheckupMetadata extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckupMetadata.class) {
                         parser = PARSER;

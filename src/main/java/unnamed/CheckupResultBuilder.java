@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of the checkup result (IssueGroupList): replaces one issue group. */
-public final class CheckupResultBuilder extends fnao implements fnco {
+public final class CheckupResultBuilder extends fnao implements MessageLiteOrBuilder {
     public CheckupResultBuilder() {
         super(IssueGroupList.defaultInstance);
     }

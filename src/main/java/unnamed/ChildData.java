@@ -4,8 +4,8 @@ package unnamed;
  * A dynamic child's data message (extendable): what it carries comes as extensions, such as a
  * group header's; its own fields are not in the tree.
  */
-public final class ChildData extends fnar implements fnas {
-    private static volatile fncu PARSER;
+public final class ChildData extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChildData DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
@@ -36,7 +36,7 @@ public final class ChildData extends fnar implements fnas {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChildData.class) {
                         parser = PARSER;

@@ -5,8 +5,8 @@ package unnamed;
  * not survive): the active child ids, one ChildDataEntry per generated child and the event rule id
  * bindings (ChildDataEntry too).
  */
-public final class ChildIdListExtension extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ChildIdListExtension extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChildIdListExtension DEFAULT_INSTANCE = new ChildIdListExtension();
 
     static {
@@ -38,7 +38,7 @@ public final class ChildIdListExtension extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChildIdListExtension.class) {
                         parser = PARSER;

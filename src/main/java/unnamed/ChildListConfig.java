@@ -1,11 +1,11 @@
 package unnamed;
 
 // The child nodes a list-children component supplies (an extension of its component data).
-public final class ChildListConfig extends LiteMessage implements fnco {
+public final class ChildListConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final ChildListConfig DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ExtensionKey EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** The child UiNode messages, in order. */
     public ProtoList children = ProtobufArrayList.EMPTY_LIST;
 
@@ -35,7 +35,7 @@ public final class ChildListConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChildListConfig.class) {
                         parser = PARSER;

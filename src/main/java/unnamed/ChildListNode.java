@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The children of a node (an extension of UiNode, number 1005, its node type): the child nodes, and the conditional children, each naming the id of the child shown when its condition holds.
  */
-public final class ChildListNode extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ChildListNode extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChildListNode DEFAULT_INSTANCE = new ChildListNode();
 
     static {
@@ -50,7 +50,7 @@ public final class ChildListNode extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChildListNode.class) {
                         parser = PARSER;

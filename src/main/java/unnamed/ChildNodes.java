@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A node's child nodes (field 1), kept as an extension of UiNode. */
-public final class ChildNodes extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class ChildNodes extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChildNodes DEFAULT_INSTANCE = new ChildNodes();
 
     static {
@@ -35,7 +35,7 @@ public final class ChildNodes extends ProtoMessage implements ProtoLite, fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChildNodes.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's action type, kept as an extension of UiNode (its field number did not survive). */
-public final class ChipActionProto extends FieldlessMessage implements fnco {
+public final class ChipActionProto extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ChipActionProto DEFAULT_INSTANCE = new ChipActionProto();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A chip's props, kept as an extension of ComponentData (its fields are not read here; its field number did not survive). */
-public final class ChipProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ChipProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChipProto DEFAULT_INSTANCE = new ChipProto();
 
     static {
@@ -36,7 +36,7 @@ public final class ChipProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChipProto.class) {
                         parser = PARSER;

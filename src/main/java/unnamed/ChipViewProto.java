@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A chip node's view settings (an extension of UiNode; its field number did not survive): the style of its icon. */
-public final class ChipViewProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ChipViewProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChipViewProto DEFAULT_INSTANCE = new ChipViewProto();
 
     static {
@@ -32,7 +32,7 @@ public final class ChipViewProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChipViewProto.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChoiceActionInput extends LiteMessage {
     public static final ChoiceActionInput DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ChoiceActionInput instance = new ChoiceActionInput();
@@ -29,7 +29,7 @@ public final class ChoiceActionInput extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChoiceActionInput.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChoiceField extends fnav implements fnco {
+public final class ChoiceField extends fnav implements MessageLiteOrBuilder {
   public Object value;
   public int valueCase = 0;
 
   private ChoiceField() {}
 
-  private static volatile fncu ChoiceFieldParse;
+  private static volatile MessageParser2 ChoiceFieldParse;
 
   public static final ChoiceField DEFAULT_INSTANCE = new ChoiceField();
 
@@ -32,7 +32,7 @@ public final class ChoiceField extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu ChoiceFieldParse = ChoiceField.ChoiceFieldParse;
+        MessageParser2 ChoiceFieldParse = ChoiceField.ChoiceFieldParse;
         if (ChoiceFieldParse == null) {
           synchronized (ChoiceField.class) {
             ChoiceFieldParse = ChoiceField.ChoiceFieldParse;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A choice list's children: the list's index (present under bit 1) and its child nodes, kept as an extension of UiNode (its field number did not survive). */
-public final class ChoiceListConfigProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ChoiceListConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChoiceListConfigProto DEFAULT_INSTANCE = new ChoiceListConfigProto();
 
     static {
@@ -41,7 +41,7 @@ public final class ChoiceListConfigProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChoiceListConfigProto.class) {
                         parser = PARSER;

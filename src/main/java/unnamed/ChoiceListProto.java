@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A choice list's options, kept as an extension of ComponentData (its field number did not survive). */
-public final class ChoiceListProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ChoiceListProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChoiceListProto DEFAULT_INSTANCE = new ChoiceListProto();
 
     static {
@@ -33,7 +33,7 @@ public final class ChoiceListProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChoiceListProto.class) {
                         parser = PARSER;

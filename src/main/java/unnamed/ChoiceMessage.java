@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChoiceMessage extends fnav implements fnco {
+public final class ChoiceMessage extends fnav implements MessageLiteOrBuilder {
 
     public int caseNumber = 0;
     public Object value;
@@ -36,7 +36,7 @@ public final class ChoiceMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ChoiceMessage.class) {
                         p = PARSER;
@@ -59,5 +59,5 @@ public final class ChoiceMessage extends fnav implements fnco {
         fnav.I(ChoiceMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChoiceMessage2 extends fnav implements fnco {
+public final class ChoiceMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final ChoiceMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object payload;
     public int type;
 
@@ -37,7 +37,7 @@ public final class ChoiceMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChoiceMessage2.class) {
                         parser = PARSER;

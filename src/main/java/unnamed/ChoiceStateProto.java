@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A choice state's selected id (field 1, presence bit 0), kept as an extension of UiNode. */
-public final class ChoiceStateProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class ChoiceStateProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ChoiceStateProto DEFAULT_INSTANCE = new ChoiceStateProto();
 
     static {
@@ -36,7 +36,7 @@ public final class ChoiceStateProto extends ProtoMessage implements ProtoLite, f
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChoiceStateProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ChoiceUpTo2Check implements fnbd {
+final class ChoiceUpTo2Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ChoiceUpTo2Check();
+    static final EnumVerifier INSTANCE = new ChoiceUpTo2Check();
 
     private ChoiceUpTo2Check() {
     }

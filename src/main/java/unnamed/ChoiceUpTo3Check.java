@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ChoiceUpTo3Check implements fnbd {
+final class ChoiceUpTo3Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ChoiceUpTo3Check();
+    static final EnumVerifier INSTANCE = new ChoiceUpTo3Check();
 
     private ChoiceUpTo3Check() {
     }

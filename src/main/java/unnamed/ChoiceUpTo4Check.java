@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ChoiceUpTo4Check implements fnbd {
+final class ChoiceUpTo4Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ChoiceUpTo4Check();
+    static final EnumVerifier INSTANCE = new ChoiceUpTo4Check();
 
     private ChoiceUpTo4Check() {
     }

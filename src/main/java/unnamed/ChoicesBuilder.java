@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChoicesBuilder extends fnao implements fnco {
+public final class ChoicesBuilder extends fnao implements MessageLiteOrBuilder {
    public ChoicesBuilder() {
       super(Choices.DEFAULT_INSTANCE);
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Logged browser options: the calling package, the url and four option switches, with presence flags. */
-public final class ChromeProto extends LiteMessage implements fnco {
+public final class ChromeProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final ChromeProto DEFAULT_INSTANCE = new ChromeProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String packageName = "";
     public String url = "";
@@ -35,7 +35,7 @@ public final class ChromeProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChromeProto.class) {
                         parser = PARSER;

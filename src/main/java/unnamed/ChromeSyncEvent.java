@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A Chrome sync event message: its sequence kind and either an API event or a sync event. */
-public final class ChromeSyncEvent extends fnav implements fnco {
+public final class ChromeSyncEvent extends fnav implements MessageLiteOrBuilder {
     public static final ChromeSyncEvent defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int sequence;
     public Object envelope;
@@ -41,7 +41,7 @@ public final class ChromeSyncEvent extends fnav implements fnco {
         if (index != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ChromeSyncEvent.class) {
                 parser = PARSER;

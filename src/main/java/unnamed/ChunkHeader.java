@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChunkHeader extends fnav implements fnco 
+public final class ChunkHeader extends fnav implements MessageLiteOrBuilder 
 {
 	public static final ChunkHeader DEFAULT_INSTANCE = new ChunkHeader();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String caption = "";
 	public int kind;
 	public int start;
@@ -35,7 +35,7 @@ public final class ChunkHeader extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (ChunkHeader.class) 

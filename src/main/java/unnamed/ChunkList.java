@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ChunkList extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class ChunkList extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final ChunkList defaultInstance = new ChunkList();
    public int size;
    public RecordHeader header;
@@ -28,7 +28,7 @@ public final class ChunkList extends fnav implements fnco {
          case 4 -> new ChunkListBuilder();
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (ChunkList.class) {
                   result = parser;

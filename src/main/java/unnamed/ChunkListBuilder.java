@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkListBuilder extends fnao implements fnco {
+public final class ChunkListBuilder extends fnao implements MessageLiteOrBuilder {
    public ChunkListBuilder() {
       super(ChunkList.defaultInstance);
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CipherSettings extends fnav implements fnco {
+public final class CipherSettings extends fnav implements MessageLiteOrBuilder {
 
-    public static final fnbg BLOCK_MODE_CONVERTER;
+    public static final EnumLiteMap BLOCK_MODE_CONVERTER;
     public static final CipherSettings DEFAULT_INSTANCE;
     public static final CipherSettings INSTANCE;
-    public static final fnbg PADDING_CONVERTER;
-    private static volatile fncu PARSER;
+    public static final EnumLiteMap PADDING_CONVERTER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbf unknownFields;
     public fnbf unknownFieldSet;
@@ -50,7 +50,7 @@ public final class CipherSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CipherSettings.class) {
                         parser = PARSER;

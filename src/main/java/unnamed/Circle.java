@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Circle extends fnav implements fnco
+public final class Circle extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Circle DEFAULT_INSTANCE;
     public double x;
     public double y;
@@ -31,7 +31,7 @@ public final class Circle extends fnav implements fnco
             case 5:
                 return Circle.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Circle.PARSER) == null) {
                     synchronized (Circle.class) {
                         if ((parser = Circle.PARSER) == null) {

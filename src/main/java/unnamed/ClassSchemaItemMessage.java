@@ -1,7 +1,7 @@
 package unnamed;
 
 // One item of a class schema message; its users read no fields of it.
-public final class ClassSchemaItemMessage extends FieldlessMessage implements fnco {
+public final class ClassSchemaItemMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ClassSchemaItemMessage DEFAULT_INSTANCE;
 
     static {

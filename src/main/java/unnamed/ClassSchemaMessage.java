@@ -3,7 +3,7 @@ package unnamed;
 // =====[ ClassSchema Message ] =====
 
 public final class ClassSchemaMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private ClassSchemaMessage() {
         this.parents = fncx.a;
@@ -17,7 +17,7 @@ public final class ClassSchemaMessage
     }
 
     public static final ClassSchemaMessage DEFAULT_INSTANCE = new ClassSchemaMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = 2;
 
@@ -96,7 +96,7 @@ public final class ClassSchemaMessage
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<ClassSchemaMessage> lock = ClassSchemaMessage.class;
                     synchronized (lock) {

@@ -16,7 +16,7 @@ public final class ClassifyResponseConverter implements eqty {
     ClassifyResponse classifyResponse = (ClassifyResponse) objectInput;
     int totalItems = classifyResponse.nodes.size() + classifyResponse.fields.size();
     List fieldsList = classifyResponse.nodes;
-    erfn builder = erfs.e(totalItems);
+    ImmutableListBuilder builder = erfs.e(totalItems);
     builder.k(fieldsList);
 
     List sourcesList = classifyResponse.fields;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClearRequest extends fnav implements fnco {
+public final class ClearRequest extends fnav implements MessageLiteOrBuilder {
    public static final ClearRequest DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ClearRequest() {
    }
@@ -25,7 +25,7 @@ public final class ClearRequest extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(ClearRequest.class) {
                parser = PARSER;

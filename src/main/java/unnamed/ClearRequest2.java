@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClearRequest2 extends fnav implements fnco {
+public final class ClearRequest2 extends fnav implements MessageLiteOrBuilder {
     public static final ClearRequest2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ClearRequest2() {
         fncx emptyList = fncx.a;
@@ -27,8 +27,8 @@ public final class ClearRequest2 extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (ClearRequest2.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Actions a client can request. */
-public enum ClientAction implements fnbb {
+public enum ClientAction implements EnumLite {
 
   /** Unspecified. */
   CLIENT_ACTION_UNSPECIFIED(0),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClientActionMap implements fnbg {
+final class ClientActionMap implements EnumLiteMap {
   public ClientActionMap() {}
 
   @Override

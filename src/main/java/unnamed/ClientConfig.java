@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ClientConfig extends LiteMessage implements fnco, ProtoMessageOrBuilder {
+public final class ClientConfig extends LiteMessage implements MessageLiteOrBuilder, ProtoMessageOrBuilder {
     /** The account an EventLogger built from this config logs for. */
     public String accountName;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public int bitField;
     public Stamp routeOptions;
@@ -62,7 +62,7 @@ public final class ClientConfig extends LiteMessage implements fnco, ProtoMessag
                         memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                         return null;
                     }
-                    fncu parser = ClientConfig.parser;
+                    MessageParser2 parser = ClientConfig.parser;
                     if (parser == null) {
                         synchronized (ClientConfig.class) {
                             parser = ClientConfig.parser;

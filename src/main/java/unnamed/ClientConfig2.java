@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientConfig2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ClientConfig2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientConfig2 DEFAULT_INSTANCE;
     public int timeoutMs_;
     public int maxRetries_;
@@ -41,7 +41,7 @@ public final class ClientConfig2 extends fnav implements fnco {
             case 5:
                 return ClientConfig2.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = ClientConfig2.PARSER;
+                MessageParser2 parser = ClientConfig2.PARSER;
                 if (parser == null) {
                     synchronized (ClientConfig2.class) {
                         parser = ClientConfig2.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One name/value entry of a ClientInfo (bits 1 name, 2 value). */
-public final class ClientEntry extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ClientEntry extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientEntry DEFAULT_INSTANCE = new ClientEntry();
     public int bitField0;
     public String name = "";
@@ -31,7 +31,7 @@ public final class ClientEntry extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientEntry.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ClientEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public int version = 0;
     public String clientName = "";
@@ -95,7 +95,7 @@ public final class ClientEvent extends fnav implements fnco {
                 ClientEvent defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientEvent.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientEvent2 extends fnav implements fnco {
+public final class ClientEvent2 extends fnav implements MessageLiteOrBuilder {
    public static final ClientEvent2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int attempts;
    public TextRecord2 text;
    public DisplayCardInfo context;
@@ -48,7 +48,7 @@ public final class ClientEvent2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(ClientEvent2.class) {
                   currentParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientFlags extends fnav implements fnco {
+public final class ClientFlags extends fnav implements MessageLiteOrBuilder {
     public static final ClientFlags DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new ClientFlags();
@@ -21,7 +21,7 @@ public final class ClientFlags extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (ClientFlags.class) {
                             parser = PARSER;

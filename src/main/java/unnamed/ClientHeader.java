@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClientHeader extends fnav
         implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final ClientHeader DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ClientHeader defaultInstance = new ClientHeader();
@@ -39,7 +39,7 @@ public final class ClientHeader extends fnav
       case 6:
         return ClientHeader.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ClientHeader.class) {
             parser = PARSER;

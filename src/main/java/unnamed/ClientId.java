@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientId extends fnav implements fnco {
+public final class ClientId extends fnav implements MessageLiteOrBuilder {
     public static final ClientId DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String value = "";
 
     private ClientId() {

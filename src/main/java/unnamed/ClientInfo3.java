@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientInfo3 extends fnav implements fnco {
+public final class ClientInfo3 extends fnav implements MessageLiteOrBuilder {
     public static final ClientInfo3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name = "";
     public String version = "";
     public String platform = "";
@@ -35,7 +35,7 @@ public final class ClientInfo3 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ClientInfo3.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo5 extends fnav implements fnco {
+public final class ClientInfo5 extends fnav implements MessageLiteOrBuilder {
     public int b;
     public String c = "";
     public String d = "";
@@ -34,7 +34,7 @@ public final class ClientInfo5 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfo5.class) {
                         parser = PARSER;
@@ -51,7 +51,7 @@ public final class ClientInfo5 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.ClientInfo5 DEFAULT_INSTANCE;
 

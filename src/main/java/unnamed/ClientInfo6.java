@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo6 extends fnav implements fnco {
+public final class ClientInfo6 extends fnav implements MessageLiteOrBuilder {
 	private ClientInfo6() {
 	}
 
@@ -44,7 +44,7 @@ public final class ClientInfo6 extends fnav implements fnco {
 	}
 
 	public static final ClientInfo6 DEFAULT_INSTANCE = new ClientInfo6();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String name = "";
 	public String version = "";
 	public int flags;

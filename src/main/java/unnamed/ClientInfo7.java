@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo7 extends fnav implements fnco {
+public final class ClientInfo7 extends fnav implements MessageLiteOrBuilder {
     public int bitField0_;
     public int flags;
     public int version;
@@ -33,7 +33,7 @@ public final class ClientInfo7 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ClientInfo7.class) {
                         p = PARSER;
@@ -56,5 +56,5 @@ public final class ClientInfo7 extends fnav implements fnco {
     }
 
     public static final ClientInfo7 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

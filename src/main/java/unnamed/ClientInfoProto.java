@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The client info message of a clearcut log session (its source when ResultCallback5 logs a task). */
-public final class ClientInfoProto extends LiteMessage implements fnco {
+public final class ClientInfoProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final ClientInfoProto DEFAULT_INSTANCE;
     public static final ClientInfoProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new ClientInfoProto();
@@ -31,7 +31,7 @@ public final class ClientInfoProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfoProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TraceData; its fields are not in the tree. */
-public final class ClientList extends FieldlessMessage implements fnco {
+public final class ClientList extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ClientList DEFAULT_INSTANCE = new ClientList();
 
     static {

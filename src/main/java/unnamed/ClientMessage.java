@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientMessage extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ClientMessage extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ClientMessage DEFAULT_INSTANCE = new ClientMessage();
 
@@ -41,7 +41,7 @@ public final class ClientMessage extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ClientMessage.class) {
               parser = PARSER;

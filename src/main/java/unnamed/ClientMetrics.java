@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientMetrics extends fnav implements fnco {
+public final class ClientMetrics extends fnav implements MessageLiteOrBuilder {
     public static final ClientMetrics DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBitsA;
     public int presenceBitsB;
     public FieldHistory fieldHistory;
@@ -37,7 +37,7 @@ public final class ClientMetrics extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientMetrics.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ClientOptions extends fnav implements fnco {
+public final class ClientOptions extends fnav implements MessageLiteOrBuilder {
     public SettingsInfo metadata;
     private Metadata6 sizeCache;
     public static final ClientOptions DEFAULT_INSTANCE = new ClientOptions();
     /** No API options (the API client role). */
     public static final ClientOptions NONE = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public LogEntry body;
     public fnbo ids = fncx.a;
@@ -51,7 +51,7 @@ public final class ClientOptions extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (ClientOptions.class) {
                                 parser = PARSER;

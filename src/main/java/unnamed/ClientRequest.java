@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientRequest extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private ClientRequest() {
   }
 
@@ -83,7 +83,7 @@ public final class ClientRequest extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ClientRequest.class) {
             parser = PARSER;
@@ -107,6 +107,6 @@ public final class ClientRequest extends fnav
         ClientRequest.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

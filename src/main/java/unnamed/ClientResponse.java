@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientResponse extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ClientResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ClientResponse DEFAULT_INSTANCE = new ClientResponse();
     public int bitField;
     public int kind = 0;
@@ -33,7 +33,7 @@ public final class ClientResponse extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ClientResponse.parser;
+                    MessageParser2 parser = ClientResponse.parser;
                     if (parser == null) {
                         synchronized (ClientResponse.class) {
                             parser = ClientResponse.parser;

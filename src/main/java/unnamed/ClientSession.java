@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientSession extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class ClientSession extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final ClientSession defaultInstance = new ClientSession();
     private String sessionId = "";
     public String name = "";
@@ -34,7 +34,7 @@ public final class ClientSession extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ClientSession.class) {
                                     parser = PARSER;

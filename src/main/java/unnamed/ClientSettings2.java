@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientSettings2 extends fnav implements fnco {
+public final class ClientSettings2 extends fnav implements MessageLiteOrBuilder {
     public static final ClientSettings2 DEFAULT_INSTANCE;
 
     public int mode;
@@ -48,7 +48,7 @@ public final class ClientSettings2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (ClientSettings2.class) {
                         typedParser = PARSER;
@@ -69,5 +69,5 @@ public final class ClientSettings2 extends fnav implements fnco {
         fnav.I(ClientSettings2.class, instance);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The client-state footer of an event record: snapshot (bit 1), account (2), complete (4). */
-public final class ClientState extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ClientState extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientState DEFAULT_INSTANCE = new ClientState();
     public static final ClientState defaultInstance = DEFAULT_INSTANCE;
     /** The state of the running client, where one is published. */
@@ -34,7 +34,7 @@ public final class ClientState extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientState.class) {
                         parser = PARSER;

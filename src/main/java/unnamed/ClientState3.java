@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClientState3 extends fnav implements fnco {
+public final class ClientState3 extends fnav implements MessageLiteOrBuilder {
     public static final ClientState3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ClientDetails details;
     public int priority;
     public String label;
@@ -34,7 +34,7 @@ public final class ClientState3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientState3.class) {
                         parser = PARSER;

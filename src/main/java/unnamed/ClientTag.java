@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientTag extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ClientTag extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientTag DEFAULT_INSTANCE;
     public int rank;
     public Envelope12 scope;
@@ -42,7 +42,7 @@ public final class ClientTag extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientTag.class) {
                         parser = PARSER;

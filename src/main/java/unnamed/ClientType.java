@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ClientType implements fnbb, ProtoEnum, EnumLite {
+public enum ClientType implements EnumLite, ProtoEnum {
     UNKNOWN_CLIENT(0),
     @Deprecated
     ANDROID_PARENT_APP(1),

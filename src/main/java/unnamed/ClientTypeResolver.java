@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClientTypeResolver implements fnbg {
+final class ClientTypeResolver implements EnumLiteMap {
 
     public ClientTypeResolver() {}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ClipInfo extends fnav implements fnco 
+public final class ClipInfo extends fnav implements MessageLiteOrBuilder 
 {
 	public static final ClipInfo DEFAULT_INSTANCE = new ClipInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitField0;
 	public String source = "";
 	public int index;
@@ -36,7 +36,7 @@ public final class ClipInfo extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (ClipInfo.class) 

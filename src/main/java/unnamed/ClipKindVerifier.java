@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ClipKindVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class ClipKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private ClipKindVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClipMessage extends fnav implements fnco {
+public final class ClipMessage extends fnav implements MessageLiteOrBuilder {
     public static final ClipMessage DEFAULT_INSTANCE = new ClipMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int offset;
     public int end;
     public int length;
@@ -40,7 +40,7 @@ public final class ClipMessage extends fnav implements fnco {
                 return ClipMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ClipMessage.parser;
+                MessageParser2 parser = ClipMessage.parser;
                 if (parser == null) {
                     synchronized (ClipMessage.class) {
                         parser = ClipMessage.parser;

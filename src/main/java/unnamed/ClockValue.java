@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ClockValue extends fnav implements fnco {
+public final class ClockValue extends fnav implements MessageLiteOrBuilder {
    public static final ClockValue DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private ClockValue() {
    }
@@ -27,7 +27,7 @@ public final class ClockValue extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (ClockValue.class) {
                      p = parser;

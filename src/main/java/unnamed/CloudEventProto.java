@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The cloud (backup) log event that wraps a BackupEventInfo under bit 0x100. */
-public final class CloudEventProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CloudEventProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CloudEventProto DEFAULT_INSTANCE;
     public int bitField0_;
     public BackupEventInfo backupEventInfo;
@@ -41,7 +41,7 @@ public final class CloudEventProto extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CloudEventProto.class) {
                         parser = PARSER;

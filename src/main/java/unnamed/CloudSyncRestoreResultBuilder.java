@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds a CloudSyncRestoreResult; the restored payloads are added one by one. */
 public final class CloudSyncRestoreResultBuilder {
-  public erfn bytes;
+  public ImmutableListBuilder bytes;
   public FootprintSyncResult syncResult;
   private int downloadedNumBytes;
   private int numSourceDevices;
@@ -11,7 +11,7 @@ public final class CloudSyncRestoreResultBuilder {
 
   public final void addBytes(byte[] payload) {
     if (bytes == null) {
-      bytes = new erfn();
+      bytes = new ImmutableListBuilder();
     }
     bytes.i(payload);
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Cobalt report as sent: its random id (cipherText) and the client event that carries the counts (bit 0 of bitField0 marks it set). */
-public final class CobaltEnvelope extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CobaltEnvelope extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CobaltEnvelope DEFAULT_INSTANCE = new CobaltEnvelope();
 
     static {
@@ -30,7 +30,7 @@ public final class CobaltEnvelope extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CobaltEnvelope.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Code0To3Verifier implements fnbd {
-  static final fnbd INSTANCE  = new Code0To3Verifier();
+final class Code0To3Verifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE  = new Code0To3Verifier();
 
   private Code0To3Verifier() {}
 

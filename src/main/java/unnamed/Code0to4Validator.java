@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Code0to4Validator implements fnbd {
-    static final fnbd INSTANCE = new Code0to4Validator();
+final class Code0to4Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Code0to4Validator();
 
     private Code0to4Validator() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CodeLabelMessage extends fnav implements fnco {
+public final class CodeLabelMessage extends fnav implements MessageLiteOrBuilder {
    public int code;
    public String label = "";
    public static final CodeLabelMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CodeLabelMessage() {
    }
@@ -32,7 +32,7 @@ public final class CodeLabelMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(CodeLabelMessage.class) {
                      parser = PARSER;

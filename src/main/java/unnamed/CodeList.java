@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CodeList extends fnav implements fnco {
+public final class CodeList extends fnav implements MessageLiteOrBuilder {
     public static final CodeList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbe codes = fnak.a;
 
     static {
@@ -32,7 +32,7 @@ public final class CodeList extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CodeList.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CodeMessage extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final CodeMessage DEFAULT_INSTANCE;
 
   public String text_;
@@ -36,7 +36,7 @@ public final class CodeMessage extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CodeMessage.class) {
             parser = PARSER;
@@ -64,6 +64,6 @@ public final class CodeMessage extends fnav
     fnav.I(CodeMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CodeNameMessage extends fnav implements fnco {
+public final class CodeNameMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final CodeNameMessage DEFAULT_INSTANCE = new CodeNameMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String name_ = "";
   public int count_;
     public int code_;
@@ -35,7 +35,7 @@ public final class CodeNameMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CodeNameMessage.class) {
             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodeRange extends fnav implements fnco {
+public final class CodeRange extends fnav implements MessageLiteOrBuilder {
 
     static {
         CodeRange codeRange = new CodeRange();
@@ -14,7 +14,7 @@ public final class CodeRange extends fnav implements fnco {
     public static final CodeRange DEFAULT_INSTANCE;
     public int start;
     public int end;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbi codes_ = fncb.a;
 
     // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
@@ -31,7 +31,7 @@ public final class CodeRange extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (CodeRange.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeVerifier implements fnbd {
+final class CodeRangeVerifier implements EnumVerifier {
 
-    static final fnbd VERIFIER = new CodeRangeVerifier();
+    static final EnumVerifier VERIFIER = new CodeRangeVerifier();
 
     private CodeRangeVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeZeroToFour implements fnbd {
+final class CodeRangeZeroToFour implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private CodeRangeZeroToFour() {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeZeroToThree implements fnbd {
+final class CodeRangeZeroToThree implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private CodeRangeZeroToThree() {
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeZeroToTwo implements fnbd {
+final class CodeRangeZeroToTwo implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private CodeRangeZeroToTwo() {
   }

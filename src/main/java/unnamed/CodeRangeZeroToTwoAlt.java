@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeZeroToTwoAlt implements fnbd {
+final class CodeRangeZeroToTwoAlt implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private CodeRangeZeroToTwoAlt() {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class CodeRangeZeroToTwoExtra implements fnbd {
+final class CodeRangeZeroToTwoExtra implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private CodeRangeZeroToTwoExtra() {
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CodeTextMessage extends fnav implements fnco {
+public final class CodeTextMessage extends fnav implements MessageLiteOrBuilder {
    public int code;
    public String text = "";
    public int size;
    public String detail = "";
    public static final CodeTextMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CodeTextMessage() {
    }
@@ -34,7 +34,7 @@ public final class CodeTextMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(CodeTextMessage.class) {
                      parser = PARSER;

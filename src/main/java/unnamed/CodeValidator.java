@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.function.IntPredicate;
 
-final class CodeValidator implements fnbd, IntPredicate
+final class CodeValidator implements EnumVerifier, IntPredicate
 {
-    static final fnbd instance;
+    static final EnumVerifier instance;
     // Kind 2: a number the code enum knows (Code.lookup); the proto messages' verifier.
     static final CodeValidator INSTANCE = new CodeValidator(2);
     // Kind 3: a number CredentialType.fromValue maps; unknown ints are rejected.

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CodeVerifier3 implements fnbd {
- static final fnbd INSTANCE;
+final class CodeVerifier3 implements EnumVerifier {
+ static final EnumVerifier INSTANCE;
 
  static {
   INSTANCE = new CodeVerifier3();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CodedText extends fnav implements fnco
+public final class CodedText extends fnav implements MessageLiteOrBuilder
 {
     public int code;
     public static final CodedText DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String text;
     
     private CodedText() {
@@ -38,7 +38,7 @@ public final class CodedText extends fnav implements fnco
                 return CodedText.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = CodedText.PARSER) == null) {
                     synchronized (CodedText.class) {
                         if ((parser = CodedText.PARSER) == null) {

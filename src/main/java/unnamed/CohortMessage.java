@@ -7,12 +7,12 @@ package unnamed;
  * taken as the one adservices number of that extension set that no class of the tree holds,
  * 525000014.)
  */
-public final class CohortMessage extends fnav implements fnco {
+public final class CohortMessage extends fnav implements MessageLiteOrBuilder {
     public static final CohortMessage DEFAULT_INSTANCE;
     public static final CohortMessage defaultInstance;
     public static final fnau extension;
     public static final fnau EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public long cohortId;
     public long lowestSdkLevel;
@@ -47,7 +47,7 @@ public final class CohortMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CohortMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Collection2 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Collection2 DEFAULT_INSTANCE = new Collection2();
     public fnbf items = fnay.a;
     public int count;
@@ -35,7 +35,7 @@ public final class Collection2 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Collection2.class) {
                         parser = PARSER;

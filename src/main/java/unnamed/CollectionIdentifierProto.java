@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A data-collection identifier for a log event: its kind, source and value. */
-public final class CollectionIdentifierProto extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class CollectionIdentifierProto extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CollectionIdentifierProto DEFAULT_INSTANCE = new CollectionIdentifierProto();
     public int kindValue;
     public int sourceValue;
@@ -31,7 +31,7 @@ public final class CollectionIdentifierProto extends LiteMessage implements fnco
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionIdentifierProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CollectionInfo extends fnav implements fnco {
+public final class CollectionInfo extends fnav implements MessageLiteOrBuilder {
     public static final CollectionInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public NameSet collection;
     public fnbo items;
     public fnbo tags;
@@ -40,7 +40,7 @@ public final class CollectionInfo extends fnav implements fnco {
                 return CollectionInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = CollectionInfo.PARSER;
+                MessageParser2 parser = CollectionInfo.PARSER;
                 if (parser == null) {
                     synchronized (CollectionInfo.class) {
                         parser = CollectionInfo.PARSER;

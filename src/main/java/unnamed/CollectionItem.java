@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class CollectionItem extends FieldlessMessage implements fnco {
+public final class CollectionItem extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CollectionItem DEFAULT_INSTANCE;
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Color extends fnav implements fnco {
+public final class Color extends fnav implements MessageLiteOrBuilder {
     public static final Color DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int red;
     public int green;
     public int blue;
@@ -27,7 +27,7 @@ public final class Color extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Color.class) {
                         parser1 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ColorDefaults implements fnbd {
-    static final fnbd INSTANCE = new ColorDefaults();
+final class ColorDefaults implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ColorDefaults();
 
     private ColorDefaults() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ColorModeChecker implements fnbd {
+final class ColorModeChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ColorModeChecker();
+    static final EnumVerifier INSTANCE = new ColorModeChecker();
 
     private ColorModeChecker() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ColorRange extends fnav implements fnco {
+public final class ColorRange extends fnav implements MessageLiteOrBuilder {
     public static final ColorRange DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int left;
     public int right;
     public int top;
@@ -31,7 +31,7 @@ public final class ColorRange extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (ColorRange.class) {
                         parser1 = PARSER;

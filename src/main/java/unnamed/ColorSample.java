@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSample extends fnav implements fnco {
+public final class ColorSample extends fnav implements MessageLiteOrBuilder {
 
     static {
         ColorSample colorSample = new ColorSample();
@@ -24,7 +24,7 @@ public final class ColorSample extends fnav implements fnco {
     public int blue;
     public float ratio;
     public double average;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
     @Override
@@ -37,7 +37,7 @@ public final class ColorSample extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorSample.class) {
                         parser = PARSER;

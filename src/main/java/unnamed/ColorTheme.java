@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ColorTheme extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ColorTheme extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ColorTheme DEFAULT_INSTANCE = new ColorTheme();
 
@@ -38,7 +38,7 @@ public final class ColorTheme extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser_ = ColorTheme.PARSER;
+                MessageParser2 parser_ = ColorTheme.PARSER;
                 if (parser_ == null) {
                     synchronized (ColorTheme.class) {
                         parser_ = ColorTheme.PARSER;

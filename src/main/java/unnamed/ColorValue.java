@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A color message (red, green, blue floats, alpha when bit 1 of flags is set). It also holds the constant-expression cache that the layout parsers read (CACHE, under its other names). */
-public final class ColorValue extends fnav implements fnco {
+public final class ColorValue extends fnav implements MessageLiteOrBuilder {
     public static final ColorValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final java.util.concurrent.ConcurrentHashMap CACHE = new java.util.concurrent.ConcurrentHashMap();
     public static final java.util.concurrent.ConcurrentHashMap cache = CACHE;
     public static final java.util.concurrent.ConcurrentHashMap constantsCache = CACHE;
@@ -50,7 +50,7 @@ public final class ColorValue extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorValue.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ColumnVerifier implements fnbd {
-    static final fnbd INSTANCE = new ColumnVerifier();
+final class ColumnVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ColumnVerifier();
 
     private ColumnVerifier() {
     }

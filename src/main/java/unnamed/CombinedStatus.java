@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CombinedStatus extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CombinedStatus extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CombinedStatus DEFAULT_INSTANCE = new CombinedStatus();
     public int bitField0;
     public CredentialCode status;
@@ -43,7 +43,7 @@ public final class CombinedStatus extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CombinedStatus.class) {
                 parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One command of a command list; its users read no fields of it. */
-public final class Command extends fnav implements fnco {
+public final class Command extends fnav implements MessageLiteOrBuilder {
     public static final Command DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new Command();
@@ -30,7 +30,7 @@ public final class Command extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Command.class) {
                         p = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The message that card commands extend (a proto message whose own fields did not survive). */
-public final class CommandContainer extends fnav implements fnco {
+public final class CommandContainer extends fnav implements MessageLiteOrBuilder {
     public static final CommandContainer DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         CommandContainer instance = new CommandContainer();
@@ -31,7 +31,7 @@ public final class CommandContainer extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandContainer.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for {@link Commands}.
  */
-public final class CommandListBuilder extends fnao implements fnco {
+public final class CommandListBuilder extends fnao implements MessageLiteOrBuilder {
     public CommandListBuilder() {
         super(Commands.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CommandRequest extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class CommandRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final CommandRequest DEFAULT_INSTANCE;
     public String currency = "";
     public String id = "";
@@ -21,7 +21,7 @@ public final class CommandRequest extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -40,7 +40,7 @@ public final class CommandRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (CommandRequest.class) {
                         parser = PARSER;

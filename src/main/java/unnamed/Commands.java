@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Commands extends fnav implements fnco {
+public final class Commands extends fnav implements MessageLiteOrBuilder {
     public static final Commands DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Range13 startPoint;
     public Range13 endPoint;
     public int bitField;
@@ -54,13 +54,13 @@ public final class Commands extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Commands.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

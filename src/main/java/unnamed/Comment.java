@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Comment extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Comment DEFAULT_INSTANCE = new Comment();
 
     public fmzd key;
@@ -48,7 +48,7 @@ public final class Comment extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Comment.class) {
                         parser = PARSER;

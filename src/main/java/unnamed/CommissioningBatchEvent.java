@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CommissioningBatchEvent extends fnav implements fnco {
+public final class CommissioningBatchEvent extends fnav implements MessageLiteOrBuilder {
     public static final CommissioningBatchEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int attempts_;
     public int errorCode_;
     public int retryCount_;
@@ -45,7 +45,7 @@ public final class CommissioningBatchEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CommissioningBatchEvent.class) {
                         parser = PARSER;

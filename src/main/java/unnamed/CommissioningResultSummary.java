@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CommissioningResultSummary extends fnav implements fnco {
+public final class CommissioningResultSummary extends fnav implements MessageLiteOrBuilder {
     public static final CommissioningResultSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int channel_;
     public int count_;
     public int level_;
@@ -48,7 +48,7 @@ public final class CommissioningResultSummary extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CommissioningResultSummary.class) {
                         parser = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class CommonEnumVerifier implements fnbd {
-    static final fnbd instance = new CommonEnumVerifier();
+final class CommonEnumVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new CommonEnumVerifier();
 
     private CommonEnumVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CommonHeader extends fnav implements fnco {
+public final class CommonHeader extends fnav implements MessageLiteOrBuilder {
     public static final CommonHeader DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         CommonHeader instance = new CommonHeader();
@@ -30,7 +30,7 @@ public final class CommonHeader extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CommonHeader.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CompletionBatch extends fnav implements fnco {
+public final class CompletionBatch extends fnav implements MessageLiteOrBuilder {
    public static final CompletionBatch defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public ResponseMessage4 anchor;
    public int count;
    public ProgressInfo3 style;
@@ -47,7 +47,7 @@ public final class CompletionBatch extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (CompletionBatch.class) {
                   result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CompletionState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CompletionState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CompletionState DEFAULT_INSTANCE;
     private boolean completed;
     public boolean done;
@@ -34,7 +34,7 @@ public final class CompletionState extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (CompletionState.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComponentConfig extends fnar implements fnco {
-    private static volatile fncu PARSER;
+public final class ComponentConfig extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ComponentConfig DEFAULT_INSTANCE = new ComponentConfig();
 
     static {
@@ -27,7 +27,7 @@ public final class ComponentConfig extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentConfig.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A page component's data message (extendable): its value, state id, events and validation lists. */
-public final class ComponentData extends fnar {
+public final class ComponentData extends ExtendableProto {
     public static final ComponentData DEFAULT_INSTANCE;
     public static final ComponentData defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = (byte) 2;
     public int bits;
@@ -66,7 +66,7 @@ public final class ComponentData extends fnar {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentData.class) {
                         parser = PARSER;

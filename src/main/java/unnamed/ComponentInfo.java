@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComponentInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ComponentInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ComponentInfo DEFAULT_INSTANCE = new ComponentInfo();
     public String className_ = "";
     public String packageName_ = "";
@@ -35,7 +35,7 @@ public final class ComponentInfo extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentInfo.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A component's label: its text with presence bit 1. */
-public final class ComponentLabel extends LiteMessage implements fnco {
+public final class ComponentLabel extends LiteMessage implements MessageLiteOrBuilder {
     public static final ComponentLabel DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public String text = "";
 
@@ -31,7 +31,7 @@ public final class ComponentLabel extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentLabel.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentListProto extends GeneratedMessageLite implements fnco {
+public final class ComponentListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ComponentListProto DEFAULT_INSTANCE = new ComponentListProto();
     public int version;

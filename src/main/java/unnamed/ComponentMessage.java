@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class ComponentMessage extends FieldlessMessage implements fnco {
+public final class ComponentMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ComponentMessage DEFAULT_INSTANCE = new ComponentMessage();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ComponentStartMessage extends fnav
-    implements fnco {
-    private static volatile fncu parser;
+    implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ComponentStartMessage defaultInstance = new ComponentStartMessage();
     public int bitField0;
     public AccountInfos details;
@@ -37,7 +37,7 @@ public final class ComponentStartMessage extends fnav
                 return defaultInstance;
             }
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ComponentStartMessage.class) {
                         result = parser;

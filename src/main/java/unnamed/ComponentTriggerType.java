@@ -5,7 +5,7 @@ package unnamed;
  * EventBuilders.logTriggerType); the numbers are assumed.
  */
 public enum ComponentTriggerType
-    implements fnbb {
+    implements EnumLite {
   PRIMARY(1),
   SECONDARY(2);
 

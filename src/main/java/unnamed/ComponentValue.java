@@ -4,8 +4,8 @@ package unnamed;
  * A component's value message (ComponentValueProto to its Kotlin callers): a dynamic container's
  * active child data references.
  */
-public final class ComponentValue extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ComponentValue extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ComponentValue DEFAULT_INSTANCE = new ComponentValue();
 
     static {
@@ -64,7 +64,7 @@ public final class ComponentValue extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentValue.class) {
                         parser = PARSER;

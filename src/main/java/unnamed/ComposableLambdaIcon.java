@@ -13,7 +13,7 @@ final class ComposableLambdaIcon extends gggj implements ggfo {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        bti animatedVisibilityScope = (bti) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         dmn composer = (dmn) obj2;
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");

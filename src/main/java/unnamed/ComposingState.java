@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ComposingState extends fnav implements fnco {
+public final class ComposingState extends fnav implements MessageLiteOrBuilder {
    public static final ComposingState defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public RangePair anchor;
    public Node3 caret;
    public Node3 end;
@@ -43,7 +43,7 @@ public final class ComposingState extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (ComposingState.class) {
                   result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage extends fnav implements fnco {
+public final class CompositeMessage extends fnav implements MessageLiteOrBuilder {
 
     public LabelMessage4 first;
     public UnionMessage second;
@@ -44,7 +44,7 @@ public final class CompositeMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (CompositeMessage.class) {
                         p = PARSER;
@@ -67,5 +67,5 @@ public final class CompositeMessage extends fnav implements fnco {
         fnav.I(CompositeMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

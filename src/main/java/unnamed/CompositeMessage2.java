@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CompositeMessage2 extends fnav implements fnco {
+public final class CompositeMessage2 extends fnav implements MessageLiteOrBuilder {
 
   public static final CompositeMessage2 DEFAULT_INSTANCE = new CompositeMessage2();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int kind_;
   public int flags_ = 0;
   public Object payload_ ;
@@ -33,7 +33,7 @@ public final class CompositeMessage2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CompositeMessage2.class) {
             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeOneofProto extends GeneratedMessageLite implements fnco {
+public final class CompositeOneofProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final CompositeOneofProto DEFAULT_INSTANCE = new CompositeOneofProto();
     public int kind;

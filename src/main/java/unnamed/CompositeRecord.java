@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CompositeRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final CompositeRecord DEFAULT_INSTANCE =
             new CompositeRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(CompositeRecord.class,
@@ -64,7 +64,7 @@ public final class CompositeRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositeRecord.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeRecord2 extends GeneratedMessageLite implements fnco {
+public final class CompositeRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CompositeRecord2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CompositeSnapshot extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CompositeSnapshot extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CompositeSnapshot DEFAULT_INSTANCE = new CompositeSnapshot();
     public int bitField;
     public TransferSession primary_;
@@ -34,7 +34,7 @@ public final class CompositeSnapshot extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (CompositeSnapshot.class) {
                         ps = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CompressionSettings extends fnav implements fnco {
+public final class CompressionSettings extends fnav implements MessageLiteOrBuilder {
    public boolean encrypted;
    public boolean enabled;
    public boolean compressed;
    public int sizeLimit;
    public static final CompressionSettings INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       CompressionSettings instance = new CompressionSettings();
@@ -35,7 +35,7 @@ public final class CompressionSettings extends fnav implements fnco {
          case 5:
             return CompressionSettings.INSTANCE;
          case 6:
-            fncu parser = CompressionSettings.parser;
+            MessageParser2 parser = CompressionSettings.parser;
             if (parser == null) {
                synchronized(CompressionSettings.class) {
                   parser = CompressionSettings.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A camera condition, carried as an extension of ConditionRequest (its field number did not survive): its kind and value. */
-public final class ConditionKey extends fnav implements fnco {
+public final class ConditionKey extends fnav implements MessageLiteOrBuilder {
     public static final ConditionKey DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int conditionKind;
     /** Which value is set: 2 is a FlashlightCondition. */
     public int valueCase;
@@ -37,7 +37,7 @@ public final class ConditionKey extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionKey.class) {
                         parser = PARSER;

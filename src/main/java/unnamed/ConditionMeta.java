@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The meta of a condition term: a oneof whose case 2 holds the expected type as an Integer. */
-public final class ConditionMeta extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConditionMeta extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConditionMeta DEFAULT_INSTANCE;
     public int metaCase;
     public Object payload;
@@ -27,7 +27,7 @@ public final class ConditionMeta extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionMeta.class) {
                         parser = PARSER;

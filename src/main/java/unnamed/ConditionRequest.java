@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A condition that a component is asked to evaluate; each kind of condition is one of its extensions. */
-public final class ConditionRequest extends fnar implements fnco {
-    private static volatile fncu PARSER;
+public final class ConditionRequest extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConditionRequest DEFAULT_INSTANCE = new ConditionRequest();
 
     static {
@@ -42,7 +42,7 @@ public final class ConditionRequest extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionRequest.class) {
                         parser = PARSER;

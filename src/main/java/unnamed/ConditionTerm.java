@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One term of a sync condition, with its meta message. */
-public final class ConditionTerm extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConditionTerm extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConditionTerm DEFAULT_INSTANCE;
     public int bitField0;
     public ConditionMeta meta;
@@ -27,7 +27,7 @@ public final class ConditionTerm extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionTerm.class) {
                         parser = PARSER;

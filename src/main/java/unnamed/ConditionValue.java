@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class ConditionValue extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ConditionValue defaultInstance = new ConditionValue();
     public static final ConditionValue DEFAULT_INSTANCE = defaultInstance;
     public int valueCase;
@@ -27,7 +27,7 @@ public final class ConditionValue extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ConditionValue.class) {
                         result = parser;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A conditional child of a ChildListNode: the id of the child node to show, and the condition under which it is shown.
  */
-public final class ConditionalChild extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ConditionalChild extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConditionalChild DEFAULT_INSTANCE = new ConditionalChild();
 
     static {
@@ -37,7 +37,7 @@ public final class ConditionalChild extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionalChild.class) {
                         parser = PARSER;

@@ -9,13 +9,13 @@ public final class ConditionalChildNavigator extends NodeFragment {
     protected final void onNodeUpdated(UiNode oldNode, UiNode newChild) {
         gggi.g(newChild, "newNode");
         super.onNodeUpdated(oldNode, newChild);
-        fnar state = this.currentNode;
+        ExtendableProto state = this.currentNode;
         fnau m = ChildListNode.extension;
         state.g(m);
         Object primaryValue = state.q.k(m.d);
         Iterable conditionalChildList = ((ChildListNode) (primaryValue == null ? m.b : m.d(primaryValue))).conditionalChildren;
         gggi.f(conditionalChildList, "getConditionalChildList(...)");
-        fnar state2 = this.currentNode;
+        ExtendableProto state2 = this.currentNode;
         fnau m2 = ChildListNode.extension;
         state2.g(m2);
         Object secondaryValue = state2.q.k(m2.d);

@@ -14,8 +14,8 @@ public final class ConditionalNodeRemapper {
         gggi.f(val1, "toBuilder(...)");
         fnaq contentBuilder = (fnaq) val1;
         fnau m = ChildListNode.extension;
-        ((fnar) baseNode).g(m);
-        Object primaryValue = ((fnar) baseNode).q.k(m.d);
+        ((ExtendableProto) baseNode).g(m);
+        Object primaryValue = ((ExtendableProto) baseNode).q.k(m.d);
         ChildListNode state = (ChildListNode) (primaryValue == null ? m.b : m.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);

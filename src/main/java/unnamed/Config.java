@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class Config extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Config DEFAULT_INSTANCE = new Config();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Config12 extends fnav implements fnco
+public final class Config12 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Config12 DEFAULT_INSTANCE;
     public TableLayout header;
     public Unit footer;
@@ -34,7 +34,7 @@ public final class Config12 extends fnav implements fnco
             case 5:
                 return Config12.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Config12.PARSER) == null) {
                     synchronized (Config12.class) {
                         if ((parser = Config12.PARSER) == null) {

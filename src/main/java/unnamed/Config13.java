@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class Config13 extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final Config13 defaultInstance = new Config13();
     public int bitField0;
     public int type;
@@ -27,7 +27,7 @@ public final class Config13 extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (Config13.class) {
                         result = parser;

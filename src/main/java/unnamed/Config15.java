@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config15 extends fnav implements fnco {
+public final class Config15 extends fnav implements MessageLiteOrBuilder {
     public static final Config15 DEFAULT_INSTANCE;
     private Config15() {}
     static {
@@ -29,7 +29,7 @@ public final class Config15 extends fnav implements fnco {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Config15();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Config15.class) {
           parser = PARSER;
@@ -40,5 +40,5 @@ public final class Config15 extends fnav implements fnco {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

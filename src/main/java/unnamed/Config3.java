@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config3 extends fnav implements fnco {
+public final class Config3 extends fnav implements MessageLiteOrBuilder {
     public Flags4 settings_;
     public int level;
     public int weight;
@@ -10,7 +10,7 @@ public final class Config3 extends fnav implements fnco {
     public boolean cached;
     public boolean archived;
     public static final Config3 defaultInstance = new Config3();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Config3() {
     }
@@ -34,7 +34,7 @@ public final class Config3 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Config3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Config5 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Config5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Config5 DEFAULT_INSTANCE;
 
     public int level;
@@ -30,7 +30,7 @@ public final class Config5 extends fnav implements fnco {
             case 4: return new fnao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Config5.class) {
                         parser = parserCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Config7 extends fnav implements fnco {
+public final class Config7 extends fnav implements MessageLiteOrBuilder {
     public static final Config7 DEFAULT_INSTANCE = new Config7();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public boolean async;
     public boolean cache;
@@ -47,10 +47,10 @@ public final class Config7 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Config7.PARSER;
+                    MessageParser2 parser = Config7.PARSER;
                     if (parser == null) {
                         synchronized (Config7.class) {
-                            fncu current = Config7.PARSER;
+                            MessageParser2 current = Config7.PARSER;
                             if (current == null) {
                                 parser = new fnap(Config7.DEFAULT_INSTANCE);
                                 Config7.PARSER = parser;

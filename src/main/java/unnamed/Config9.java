@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Config9 extends fnav implements fnco {
+public final class Config9 extends fnav implements MessageLiteOrBuilder {
     public static final Config9 DEFAULT_INSTANCE = new Config9();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnch entries;
     public String host;
     public String path;
@@ -41,7 +41,7 @@ public final class Config9 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Config9.class) {
                         parser = PARSER;

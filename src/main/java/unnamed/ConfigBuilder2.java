@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBuilder2 extends fnao implements fnco {
+public final class ConfigBuilder2 extends fnao implements MessageLiteOrBuilder {
     public ConfigBuilder2() {
         super(Config9.DEFAULT_INSTANCE);
     }

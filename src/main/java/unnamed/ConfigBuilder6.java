@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBuilder6 extends fnao implements fnco {
+public final class ConfigBuilder6 extends fnao implements MessageLiteOrBuilder {
     public ConfigBuilder6() {
         super(Config.DEFAULT_INSTANCE);
     }

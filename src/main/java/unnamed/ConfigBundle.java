@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigBundle extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ConfigBundle extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ConfigBundle DEFAULT_INSTANCE = new ConfigBundle();
 
@@ -52,7 +52,7 @@ public final class ConfigBundle extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ConfigBundle.class) {
               parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConfigEnvelope extends fnav implements fnco {
+public final class ConfigEnvelope extends fnav implements MessageLiteOrBuilder {
 
     public static final ConfigEnvelope DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
 
     public ChannelInfo clientInfo;
@@ -27,7 +27,7 @@ public final class ConfigEnvelope extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -43,7 +43,7 @@ public final class ConfigEnvelope extends fnav implements fnco {
                                 memoizedIsInitialized = b;
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (ConfigEnvelope.class) {
                                     parser = PARSER;

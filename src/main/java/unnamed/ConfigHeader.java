@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigHeader extends fnav implements fnco {
+public final class ConfigHeader extends fnav implements MessageLiteOrBuilder {
     private ConfigHeader() {
     }
 
@@ -9,7 +9,7 @@ public final class ConfigHeader extends fnav implements fnco {
     public String title = "";
     public String subtitle = "";
     private String identifier = "";
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -32,7 +32,7 @@ public final class ConfigHeader extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigHeader.class) {
                         parser = PARSER;

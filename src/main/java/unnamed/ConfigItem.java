@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigItem extends fnav implements fnco {
+public final class ConfigItem extends fnav implements MessageLiteOrBuilder {
     private ConfigItem() {
     }
 
@@ -10,7 +10,7 @@ public final class ConfigItem extends fnav implements fnco {
     private String key = "";
     private long timeoutMillis;
     public int rank;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -33,7 +33,7 @@ public final class ConfigItem extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigItem.class) {
                         parser = PARSER;

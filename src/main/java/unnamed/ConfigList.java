@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConfigList DEFAULT_INSTANCE;
     public fnbo items = fncx.a;
 
@@ -26,7 +26,7 @@ public final class ConfigList extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ConfigList.class) {
                 parser = PARSER;

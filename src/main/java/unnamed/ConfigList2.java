@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigList2 extends fnav implements fnco {
+public final class ConfigList2 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigList2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public int c;
     public long i;
@@ -44,7 +44,7 @@ public final class ConfigList2 extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigList2.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigList3 extends fnav implements fnco {
+public final class ConfigList3 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigList3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo values_;
     public Config9 source_;
     public int count_;
@@ -28,7 +28,7 @@ public final class ConfigList3 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigList3.class) {
                         parser = PARSER;

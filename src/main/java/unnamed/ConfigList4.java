@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigList4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigList4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConfigList4 defaultInstance = new ConfigList4();
     public MetadataRecord config;
     public fnbo entries;
@@ -35,7 +35,7 @@ public final class ConfigList4 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigList4.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigList5 extends fnav implements fnco {
+public final class ConfigList5 extends fnav implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = (byte) 2;
     public fnbo values;
 
@@ -26,7 +26,7 @@ public final class ConfigList5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigList5.class) {
                         parser = PARSER;
@@ -49,5 +49,5 @@ public final class ConfigList5 extends fnav implements fnco {
         fnav.I(ConfigList5.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigListBuilder extends fnao implements fnco {
+public final class ConfigListBuilder extends fnao implements MessageLiteOrBuilder {
     public ConfigListBuilder() { super(ConfigList2.DEFAULT_INSTANCE); }
 
     public final void addAllPayloads(Iterable elements) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends fnav implements fnco {
+public final class ConfigMessage extends fnav implements MessageLiteOrBuilder {
     public fnbo tagList_ = fncx.a;
     public int id_ = 0;
     public String description_ = "";
@@ -41,7 +41,7 @@ public final class ConfigMessage extends fnav implements fnco {
    public boolean cached_;
    public int version_;
    public boolean active_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ConfigMessage() {
       fmzd empty = fmzd.b;
@@ -72,7 +72,7 @@ public final class ConfigMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ConfigMessage.class) {
                      parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage13 extends fnav implements fnco {
+public final class ConfigMessage13 extends fnav implements MessageLiteOrBuilder {
 
     static {
         ConfigMessage13 configMessage13 = new ConfigMessage13();
@@ -12,7 +12,7 @@ public final class ConfigMessage13 extends fnav implements fnco {
     }
 
     public static final ConfigMessage13 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     public int count;
     public double ratio;
@@ -46,7 +46,7 @@ public final class ConfigMessage13 extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu localParser = PARSER;
+                MessageParser2 localParser = PARSER;
                 if (localParser == null) {
                     synchronized (ConfigMessage13.class) {
                         localParser = PARSER;

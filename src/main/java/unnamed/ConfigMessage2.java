@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage2 extends fnav implements fnco {
+public final class ConfigMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int mode;
     public int level;
     public int limit;
@@ -44,7 +44,7 @@ public final class ConfigMessage2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ConfigMessage2.class) {
                         p = parser;

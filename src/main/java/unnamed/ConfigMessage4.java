@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage4 extends fnav implements fnco {
+public final class ConfigMessage4 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigMessage4 DEFAULT_INSTANCE = new ConfigMessage4();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int state;
     public int height;
     public int id;
@@ -41,7 +41,7 @@ public final class ConfigMessage4 extends fnav implements fnco {
                 return ConfigMessage4.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ConfigMessage4.parser;
+                MessageParser2 parser = ConfigMessage4.parser;
                 if (parser == null) {
                     synchronized (ConfigMessage4.class) {
                         parser = ConfigMessage4.parser;

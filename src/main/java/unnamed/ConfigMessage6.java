@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage6 extends fnav implements fnco {
+public final class ConfigMessage6 extends fnav implements MessageLiteOrBuilder {
 
     public String key = "";
     public String label = "";
@@ -44,7 +44,7 @@ public final class ConfigMessage6 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ConfigMessage6.class) {
                         p = PARSER;
@@ -68,5 +68,5 @@ public final class ConfigMessage6 extends fnav implements fnco {
         fnav.I(ConfigMessage6.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigMessage7 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigMessage7 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public TimedItem detail;
     private Metadata6 sizeCache3;
     private Metadata6 sizeCache4;
@@ -49,7 +49,7 @@ public final class ConfigMessage7 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (ConfigMessage7.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage8 extends fnav implements fnco {
+public final class ConfigMessage8 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigMessage8 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public UserProfile3 source;
     public boolean enabled;
@@ -44,7 +44,7 @@ public final class ConfigMessage8 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage8.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder extends fnao implements fnco {
+public final class ConfigMessageBuilder extends fnao implements MessageLiteOrBuilder {
     public ConfigMessageBuilder() {
         super(ItemList26.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigOverride extends fnav implements fnco {
+public final class ConfigOverride extends fnav implements MessageLiteOrBuilder {
   private int level;
   public fnbo tags = fncx.a;
   public SessionOptions config;
@@ -8,7 +8,7 @@ public final class ConfigOverride extends fnav implements fnco {
   private ConfigOverride() {
   }
   public static final ConfigOverride DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new ConfigOverride();
@@ -26,7 +26,7 @@ public final class ConfigOverride extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (ConfigOverride.class) {

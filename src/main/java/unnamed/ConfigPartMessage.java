@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigPartMessage extends fnav implements fnco {
+public final class ConfigPartMessage extends fnav implements MessageLiteOrBuilder {
   public static final ConfigPartMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public ConfigEntry entry;
   public int count;
   static {
@@ -37,7 +37,7 @@ public final class ConfigPartMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (ConfigPartMessage.class) {
           parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ConfigRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ConfigRecord defaultInstance;
     public String nameOne;
     public String nameTwo;
@@ -63,7 +63,7 @@ public final class ConfigRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = ConfigRecord.parser;
+                MessageParser2 parser = ConfigRecord.parser;
                 if (parser == null)
                     synchronized (ConfigRecord.class) {
                         parser = ConfigRecord.parser;
@@ -76,7 +76,7 @@ public final class ConfigRecord extends fnav implements
             case 1:
                 return (byte) 1;
             case 3:
-                fnbd attributeVerifier = AttributeValidator.instance;
+                EnumVerifier attributeVerifier = AttributeValidator.instance;
                 Object[] objs = {
                         "", "", "", "", "", "", "", "", attributeVerifier, "", "", ""
                 };

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigRecord2 extends fnav implements fnco {
+public final class ConfigRecord2 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public boolean enabled;
     public SettingsValue settings;
@@ -31,7 +31,7 @@ public final class ConfigRecord2 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int methodToInvoke, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         switch (methodToInvoke) {
             case 0:
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ConfigRequest DEFAULT_INSTANCE = new ConfigRequest();
 
@@ -41,7 +41,7 @@ public final class ConfigRequest extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parserWithCheck = ConfigRequest.PARSER;
+                MessageParser2 parserWithCheck = ConfigRequest.PARSER;
                 if (parserWithCheck == null) {
                     synchronized (ConfigRequest.class) {
                         parserWithCheck = ConfigRequest.PARSER;

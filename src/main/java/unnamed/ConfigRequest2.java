@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRequest2 extends fnav implements fnco {
+public final class ConfigRequest2 extends fnav implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = (byte) 2;
     public ProfileDetails details;
     public int kind;
@@ -25,7 +25,7 @@ public final class ConfigRequest2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigRequest2.class) {
                         parser = PARSER;
@@ -48,5 +48,5 @@ public final class ConfigRequest2 extends fnav implements fnco {
         fnav.I(ConfigRequest2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ConfigResponse DEFAULT_INSTANCE = new ConfigResponse();
 
@@ -41,7 +41,7 @@ public final class ConfigResponse extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser = ConfigResponse.PARSER;
+                MessageParser2 parser = ConfigResponse.PARSER;
                 if (parser == null) {
                     synchronized (ConfigResponse.class) {
                         parser = ConfigResponse.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSection extends fnav implements fnco {
+public final class ConfigSection extends fnav implements MessageLiteOrBuilder {
     private ConfigSection() {
         this.items = fncx.a;
     }
@@ -10,7 +10,7 @@ public final class ConfigSection extends fnav implements fnco {
     public ConfigHeader header;
     public int version;
     public fnbo items;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public final void ensureItemsMutable() {
         fnbo list = this.items;
@@ -39,7 +39,7 @@ public final class ConfigSection extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigSection.class) {
                         parser = PARSER;

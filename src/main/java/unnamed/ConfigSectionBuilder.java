@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSectionBuilder extends fnao implements fnco {
+public final class ConfigSectionBuilder extends fnao implements MessageLiteOrBuilder {
     public ConfigSectionBuilder() {
         super(ConfigSection.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ConfigRecord; its fields are not in the tree. */
-public final class ConfigSettings extends FieldlessMessage implements fnco {
+public final class ConfigSettings extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings();
 
     static {

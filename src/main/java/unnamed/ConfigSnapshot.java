@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.configSnapshot); its fields are not read here. */
-public final class ConfigSnapshot extends FieldlessMessage implements fnco {
+public final class ConfigSnapshot extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ConfigSnapshot DEFAULT_INSTANCE = new ConfigSnapshot();
 
     static {

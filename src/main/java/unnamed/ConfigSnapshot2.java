@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshot2 extends GeneratedMessageLite implements fnco {
+public final class ConfigSnapshot2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final ConfigSnapshot2 DEFAULT_INSTANCE = new ConfigSnapshot2();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigSnapshot3 extends fnav implements fnco {
+public final class ConfigSnapshot3 extends fnav implements MessageLiteOrBuilder {
     public static final ConfigSnapshot3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object payload;
     private int bitField;
     public fmzd settings;
@@ -37,7 +37,7 @@ public final class ConfigSnapshot3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(ConfigSnapshot3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigStatus extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConfigStatus extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConfigStatus DEFAULT_INSTANCE = new ConfigStatus();
     public Attachment config;
     public int status;
@@ -26,7 +26,7 @@ public final class ConfigStatus extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = ConfigStatus.PARSER;
+                MessageParser2 parser = ConfigStatus.PARSER;
                 if (parser == null) {
                     synchronized (ConfigStatus.class) {
                         parser = ConfigStatus.PARSER;

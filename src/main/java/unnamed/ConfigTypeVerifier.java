@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum verifier of BackupConfig3.configType: the stored numbers are event types minus one, so never negative. */
-final class ConfigTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new ConfigTypeVerifier();
+final class ConfigTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ConfigTypeVerifier();
 
     private ConfigTypeVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigUpdate extends fnav implements fnco {
+public final class ConfigUpdate extends fnav implements MessageLiteOrBuilder {
    public static final ConfigUpdate	DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    public ChannelHeader context;    public int limit;    public FlushOptions options;    public ClearRequest profile;    public int revision;
 
@@ -29,7 +29,7 @@ public final class ConfigUpdate extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(ConfigUpdate.class) {
                parser = PARSER;

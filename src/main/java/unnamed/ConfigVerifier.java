@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigVerifier implements EnumVerifier, fnbd {
+final class ConfigVerifier implements EnumVerifier {
     static final ConfigVerifier INSTANCE = new ConfigVerifier();
     static final ConfigVerifier instance = INSTANCE;
     static final ConfigVerifier VERIFIER = INSTANCE;

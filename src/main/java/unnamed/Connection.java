@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Connection extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Connection extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Connection defaultInstance = new Connection();
     public int retries_;
     public int bandwidth_;
@@ -39,7 +39,7 @@ public final class Connection extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Connection.class) {
                         parser = PARSER;

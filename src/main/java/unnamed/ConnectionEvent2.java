@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ConnectionEvent2
-    implements fnbb {
+    implements EnumLite {
   UNSUPPORTED(0),
   CONNECT(1),
   DISCONNECT(2),

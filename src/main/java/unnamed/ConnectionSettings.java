@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConnectionSettings extends fnav implements fnco {
+public final class ConnectionSettings extends fnav implements MessageLiteOrBuilder {
     public String host = "";
     public int firstCount;
     public int secondCount;
     public boolean enabled;
     public String userName = "";
     public String token = "";
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ConnectionSettings DEFAULT_INSTANCE = new ConnectionSettings();
     public int port;
     public int retryLimit;
@@ -63,7 +63,7 @@ public final class ConnectionSettings extends fnav implements fnco {
                 os[6] = "";
                 os[7] = "";
                 os[8] = "";
-                fnbd configCheck;
+                EnumVerifier configCheck;
                 os[9] = configCheck = ConfigVerifier.VERIFIER;
                 os[10] = "";
                 os[11] = configCheck;
@@ -95,7 +95,7 @@ public final class ConnectionSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectionSettings.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ConnectionType implements fnbb {
+public enum ConnectionType implements EnumLite {
   UNKNOWN(0),
   CP2(1),
   OFFLINE(2),

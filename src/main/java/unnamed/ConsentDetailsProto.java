@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConsentDetailsProto extends fnav implements fnco {
+public final class ConsentDetailsProto extends fnav implements MessageLiteOrBuilder {
     public static final ConsentDetailsProto defaultInstance;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int code;
     public int count;
     public String title;
@@ -17,7 +17,7 @@ public final class ConsentDetailsProto extends fnav implements fnco {
 
     @Override
     protected final Object gR(int mode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         if (mode == 0) throw null;
         int i = mode - 1;
         if (i != 0) {

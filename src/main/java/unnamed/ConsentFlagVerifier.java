@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ConsentFlagVerifier implements fnbd {
-    static final fnbd instance;
+final class ConsentFlagVerifier implements EnumVerifier {
+    static final EnumVerifier instance;
 
     private ConsentFlagVerifier() {
     }

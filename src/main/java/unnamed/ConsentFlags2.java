@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConsentFlags2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConsentFlags2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConsentFlags2 DEFAULT_INSTANCE = new ConsentFlags2();
     public boolean enabled;
     private int flags;
@@ -26,7 +26,7 @@ public final class ConsentFlags2 extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = ConsentFlags2.PARSER;
+                MessageParser2 parser = ConsentFlags2.PARSER;
                 if (parser == null) {
                     synchronized (ConsentFlags2.class) {
                         parser = ConsentFlags2.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One consent flow entry: its state code and its message (the page URL). */
-public final class ConsentFlowEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConsentFlowEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConsentFlowEntry DEFAULT_INSTANCE = new ConsentFlowEntry();
     public int bitField0;
     public int code;
@@ -34,7 +34,7 @@ public final class ConsentFlowEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentFlowEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The consent flow entries offered. */
-public final class ConsentFlowOptions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConsentFlowOptions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConsentFlowOptions DEFAULT_INSTANCE = new ConsentFlowOptions();
     public fnbo entries = fncx.a;
 
@@ -32,7 +32,7 @@ public final class ConsentFlowOptions extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentFlowOptions.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ConsentLevelVerifier implements fnbd {
-    static final fnbd instance;
+final class ConsentLevelVerifier implements EnumVerifier {
+    static final EnumVerifier instance;
 
     private ConsentLevelVerifier() {
     }

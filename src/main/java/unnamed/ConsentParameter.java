@@ -3,7 +3,7 @@ package unnamed;
 /** A key and value sent with a consent write. */
 public final class ConsentParameter extends GeneratedMessageLite {
     public static final ConsentParameter DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public String key_ = "";
     public String value_ = "";
     private ConsentParameter() {
@@ -23,7 +23,7 @@ public final class ConsentParameter extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ConsentParameter.class) {
                         parser = parserCache;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConsentRecord extends fnav implements RecordOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public AttachmentRecord detail;
     public boolean enabled;
     public FamilyMemberProto scope;
     public static final ConsentRecord defaultInstance = new ConsentRecord();
-    public static final fnbg stateConverter = new PreconditionStateMap();
+    public static final EnumLiteMap stateConverter = new PreconditionStateMap();
     public ListField items = EmptyListField.EMPTY;
     // The consent record of the backup opt-in screens: its feature (bit 1) and details (bit 8).
     public static final ConsentRecord DEFAULT_INSTANCE = defaultInstance;
@@ -42,7 +42,7 @@ public final class ConsentRecord extends fnav implements RecordOrBuilder {
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ConsentRecord.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConsentRecordProto extends fnav implements fnco {
+public final class ConsentRecordProto extends fnav implements MessageLiteOrBuilder {
     public static final ConsentRecordProto defaultInstance;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int kind;
     public int versionCode;
     public int status;
@@ -21,7 +21,7 @@ public final class ConsentRecordProto extends fnav implements fnco {
 
     @Override
     protected final Object gR(int mode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         if (mode == 0) throw null;
         switch (mode - 1) {
             case 0:

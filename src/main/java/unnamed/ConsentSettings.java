@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConsentSettings extends LiteMessage implements fnco {
+public final class ConsentSettings extends LiteMessage implements MessageLiteOrBuilder {
     public static final ConsentSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean sync93Enabled;
     public boolean sync94Enabled;
     public boolean sync95Enabled;
@@ -53,7 +53,7 @@ public final class ConsentSettings extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentSettings.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConsentSettingsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConsentSettingsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConsentSettingsProto DEFAULT_INSTANCE = new ConsentSettingsProto();
     public int bitField0;
     public boolean optedIn;
@@ -37,7 +37,7 @@ public final class ConsentSettingsProto extends fnav implements fnco {
                             if (n != 6) {
                                 return null;
                             }
-                            fncu parser = ConsentSettingsProto.PARSER;
+                            MessageParser2 parser = ConsentSettingsProto.PARSER;
                             if (parser == null) {
                                 synchronized (ConsentSettingsProto.class) {
                                     parser = ConsentSettingsProto.PARSER;

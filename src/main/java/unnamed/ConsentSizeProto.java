@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConsentSizeProto extends fnav implements fnco {
+public final class ConsentSizeProto extends fnav implements MessageLiteOrBuilder {
     public static final ConsentSizeProto defaultInstance;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int height;
     public int padding;
     public int width;
@@ -12,7 +12,7 @@ public final class ConsentSizeProto extends fnav implements fnco {
 
     @Override
     protected final Object gR(int mode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         if (mode == 0) throw null;
         int i = mode - 1;
         if (i != 0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConsentStateProto extends fnav implements fnco {
+public final class ConsentStateProto extends fnav implements MessageLiteOrBuilder {
     public static final ConsentStateProto defaultInstance;
     /** The same default instance, under the name the settings-state callers use. */
     public static final ConsentStateProto DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int flags;
     public ConsentSizeProto settings;
     public int level;
@@ -21,7 +21,7 @@ public final class ConsentStateProto extends fnav implements fnco {
 
     @Override
     protected final Object gR(int mode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         if (mode == 0) throw null;
         int i = mode - 1;
         if (i != 0) {

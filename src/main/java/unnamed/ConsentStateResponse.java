@@ -6,7 +6,7 @@ package unnamed;
  * use stand here.
  */
 public final class ConsentStateResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ConsentStateResponse DEFAULT_INSTANCE = new ConsentStateResponse();
     public int bitField0;
     public ConsentStateProto state;
@@ -30,7 +30,7 @@ public final class ConsentStateResponse extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ConsentStateResponse.class) {
                         result = parser;

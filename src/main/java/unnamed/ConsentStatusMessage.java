@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message of a consent status: status (bit 1) and extra (bit 2); its schema is not in the tree, so only its fields stand here. */
 public final class ConsentStatusMessage extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ConsentStatusMessage defaultInstance = new ConsentStatusMessage();
     public static final ConsentStatusMessage DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -28,7 +28,7 @@ public final class ConsentStatusMessage extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ConsentStatusMessage.class) {
                         result = parser;

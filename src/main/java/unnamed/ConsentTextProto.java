@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConsentTextProto extends fnav implements fnco {
+public final class ConsentTextProto extends fnav implements MessageLiteOrBuilder {
     public static final ConsentTextProto defaultInstance;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public String first;
     public String second;
     private int flags;
@@ -14,7 +14,7 @@ public final class ConsentTextProto extends fnav implements fnco {
 
     @Override
     protected final Object gR(int mode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         if (mode == 0) throw null;
         switch (mode - 1) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 /** The audit record of a consent settings UI: the page text's resource ids and locale, the record type, version and time. */
 public final class ConsentUiAuditRecord extends GeneratedMessageLite {
     public static final ConsentUiAuditRecord DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int bitField0_;
     public int recordType_;
     public String versionId_ = "";
@@ -27,7 +27,7 @@ public final class ConsentUiAuditRecord extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ConsentUiAuditRecord.class) {
                         parser = parserCache;

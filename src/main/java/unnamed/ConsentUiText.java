@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The texts of a consent screen as resource id lists: title (bit 1), description (2), accept (4) and decline (8) buttons. */
-public final class ConsentUiText extends fnav implements fnco {
+public final class ConsentUiText extends fnav implements MessageLiteOrBuilder {
     public static final ConsentUiText DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int presenceBits;
     public ResourceIdList title;
     public ResourceIdList description;
@@ -26,7 +26,7 @@ public final class ConsentUiText extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ConsentUiText.class) {
                         parser = parserCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The reply to a consent page URL request: the token saving settings and the consent flow options. */
-public final class ConsentUrlResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ConsentUrlResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ConsentUrlResponse DEFAULT_INSTANCE = new ConsentUrlResponse();
     public int bitField0;
     public TokenSavingSettings settings;
@@ -34,7 +34,7 @@ public final class ConsentUrlResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentUrlResponse.class) {
                         parser = PARSER;

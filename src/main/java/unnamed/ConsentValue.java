@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The consent as it is stored in a proto: its wire number, UNRECOGNIZED for any other number. */
-public enum ConsentValue implements fnbb {
+public enum ConsentValue implements EnumLite {
     UNKNOWN(0),
     YES(1),
     NO(2),

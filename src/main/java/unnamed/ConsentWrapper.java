@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The consent part of a ptoken's PtokenDetails (protobuf lite; schema lost): its ConsentSettings (bit 0x1). */
-public final class ConsentWrapper extends FieldlessMessage implements fnco {
+public final class ConsentWrapper extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ConsentWrapper DEFAULT_INSTANCE = new ConsentWrapper();
     public int bitField0;
     public ConsentSettings settings;

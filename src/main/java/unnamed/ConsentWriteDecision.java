@@ -3,7 +3,7 @@ package unnamed;
 /** The decision a consent write carries: the consent value and the consent type, as wire numbers. */
 public final class ConsentWriteDecision extends GeneratedMessageLite {
     public static final ConsentWriteDecision DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int consentValue_;
     public int consentType_;
     private ConsentWriteDecision() {
@@ -23,7 +23,7 @@ public final class ConsentWriteDecision extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ConsentWriteDecision.class) {
                         parser = parserCache;

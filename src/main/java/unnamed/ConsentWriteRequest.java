@@ -3,7 +3,7 @@ package unnamed;
 /** A consent write request: the session, the client name, the audit record and parameters, and its payload (payloadCase_ names the field payload_ holds). */
 public final class ConsentWriteRequest extends GeneratedMessageLite {
     public static final ConsentWriteRequest DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public String sessionId_ = "";
     public AsterClientName clientName_;
     public byte[] auditRecord_ = new byte[0];
@@ -27,7 +27,7 @@ public final class ConsentWriteRequest extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ConsentWriteRequest.class) {
                         parser = parserCache;

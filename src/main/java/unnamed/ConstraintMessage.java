@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class ConstraintMessage extends FieldlessMessage implements fnco {
+public final class ConstraintMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ConstraintMessage DEFAULT_INSTANCE = new ConstraintMessage();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ConsumeChunkResult implements fnbb {
+public enum ConsumeChunkResult implements EnumLite {
     CONSUME_CHUNK_RESULT_UNKNOWN(0),
     CONSUME_CHUNK_RESULT_SUCCESS(1),
     CONSUME_CHUNK_RESULT_FAIL_STRING_PAYLOAD_NOT_ALLOWED(3),

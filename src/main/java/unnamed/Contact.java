@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Contact extends GeneratedMessageLite implements fnco {
+public final class Contact extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public String email_ = "";
     public String phone_ = "";

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactCountSummary extends fnav implements fnco {
+public final class ContactCountSummary extends fnav implements MessageLiteOrBuilder {
     public static final ContactCountSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int failed;
     public int pending;
     public int synced;
@@ -39,8 +39,8 @@ public final class ContactCountSummary extends fnav implements fnco {
                 return ContactCountSummary.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser2;
-                fncu parser = parser2 = ContactCountSummary.PARSER;
+                MessageParser2 parser2;
+                MessageParser2 parser = parser2 = ContactCountSummary.PARSER;
                 if (parser == null) {
                     final Class<ContactCountSummary> clazz = ContactCountSummary.class;
                     synchronized (clazz) {

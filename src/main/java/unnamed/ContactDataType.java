@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContactDataType implements fnbb {
+public enum ContactDataType implements EnumLite {
     UNSPECIFIED(0),
     CONTACT(1),
     GROUP(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ContactDataTypeValidator implements fnbd {
+final class ContactDataTypeValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ContactDataTypeValidator();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactDetail extends fnav implements fnco {
+public final class ContactDetail extends fnav implements MessageLiteOrBuilder {
     private ContactDetail() {
         this.phoneNumber = "";
         this.label = "";
@@ -29,7 +29,7 @@ public final class ContactDetail extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactDetail.class) {
                         parser = PARSER;
@@ -59,5 +59,5 @@ public final class ContactDetail extends fnav implements fnco {
         fnav.I(ContactDetail.class, defaultInstance);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

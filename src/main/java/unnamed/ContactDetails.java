@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactDetails extends fnav implements fnco {
+public final class ContactDetails extends fnav implements MessageLiteOrBuilder {
     private ContactDetails() {
         this.firstName = "";
         this.lastName = "";
@@ -31,7 +31,7 @@ public final class ContactDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactDetails.class) {
                         parser = PARSER;
@@ -58,7 +58,7 @@ public final class ContactDetails extends fnav implements fnco {
         fnav.I(ContactDetails.class, defaultInstance);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Address address_;
     public Contact contact_;

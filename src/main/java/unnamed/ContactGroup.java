@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactGroup extends fnav implements fnco {
+public final class ContactGroup extends fnav implements MessageLiteOrBuilder {
     public static final ContactGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public fnbo payload_ = fncx.a;
     public Region area_;
@@ -33,7 +33,7 @@ public final class ContactGroup extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ContactGroup.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactGroupUpdate extends fnav implements fnco {
+public final class ContactGroupUpdate extends fnav implements MessageLiteOrBuilder {
     public static final ContactGroupUpdate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ContactSyncState group;
     public int version;
 
@@ -37,8 +37,8 @@ public final class ContactGroupUpdate extends fnav implements fnco {
                 return ContactGroupUpdate.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser2;
-                fncu parser = parser2 = ContactGroupUpdate.PARSER;
+                MessageParser2 parser2;
+                MessageParser2 parser = parser2 = ContactGroupUpdate.PARSER;
                 if (parser == null) {
                     final Class<ContactGroupUpdate> clazz = ContactGroupUpdate.class;
                     synchronized (clazz) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContactInfo extends fnav implements fnco {
+public final class ContactInfo extends fnav implements MessageLiteOrBuilder {
     private int bitField;
     public String address = "";
     public String name = "";
     public String note = "";
     public Node addressNode;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public static final ContactInfo DEFAULT_INSTANCE;
    /** the number (AutofillDataType.a()) of the data type of the dataset this entry logs */
    public int dataType_;
@@ -42,7 +42,7 @@ public final class ContactInfo extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (ContactInfo.class) {
                localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactInfo2 extends fnav implements fnco {
+public final class ContactInfo2 extends fnav implements MessageLiteOrBuilder {
    public static final ContactInfo2 DEFAULT_INSTANCE = new ContactInfo2();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int version;
    public String email;
    public String phone;
@@ -34,7 +34,7 @@ public final class ContactInfo2 extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (ContactInfo2.class) {
                            parser = PARSER;

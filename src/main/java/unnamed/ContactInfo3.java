@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContactInfo3 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class ContactInfo3 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final ContactInfo3 defaultInstance = new ContactInfo3();
    public boolean active;
    public String email = "";
@@ -29,7 +29,7 @@ public final class ContactInfo3 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (ContactInfo3.class) {
                   result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactInfo4 extends fnav implements fnco {
+public final class ContactInfo4 extends fnav implements MessageLiteOrBuilder {
     public static final ContactInfo4 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String email = "";
     public String name = "";
     public String phone = "";
@@ -38,7 +38,7 @@ public final class ContactInfo4 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ContactInfo4.class) {
                         parser2 = parser;

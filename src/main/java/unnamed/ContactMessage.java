@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class ContactMessage extends fnav implements fnco {
+public final class ContactMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final ContactMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String firstName;
     public String lastName;
     public String email;
@@ -46,7 +46,7 @@ public final class ContactMessage extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (ContactMessage.class) {
                         parser1 = parser;

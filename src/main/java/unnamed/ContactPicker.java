@@ -3,7 +3,7 @@ package unnamed;
 /** The family workflow's contact picker settings (a protobuf-lite message); its schema is not in the tree. */
 public final class ContactPicker extends fnav {
     public static final ContactPicker DEFAULT_INSTANCE = new ContactPicker();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ContactPicker.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class ContactPicker extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactPicker.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContactRecord extends fnav implements fnco {
+public final class ContactRecord extends fnav implements MessageLiteOrBuilder {
     private ContactRecord() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ContactRecord DEFAULT_INSTANCE;
     static {
         ContactRecord defaultInstance = new ContactRecord();
@@ -17,7 +17,7 @@ public final class ContactRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContactRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContactRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContactRequest DEFAULT_INSTANCE;
     public int bitField0;
     public ContactPerson person;
@@ -34,7 +34,7 @@ public final class ContactRequest extends fnav implements fnco {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ContactRequest.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContactSyncState extends fnav implements fnco {
+public final class ContactSyncState extends fnav implements MessageLiteOrBuilder {
     public static final ContactSyncState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int count;
     public int state;
     public String title;
@@ -39,8 +39,8 @@ public final class ContactSyncState extends fnav implements fnco {
                 return ContactSyncState.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser2;
-                fncu parser = parser2 = ContactSyncState.PARSER;
+                MessageParser2 parser2;
+                MessageParser2 parser = parser2 = ContactSyncState.PARSER;
                 if (parser == null) {
                     final Class<ContactSyncState> clazz = ContactSyncState.class;
                     synchronized (clazz) {

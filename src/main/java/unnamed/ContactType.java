@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContactType implements fnbb {
+public enum ContactType implements EnumLite {
     NONE(0),
     APPS(1),
     CONTACTS(2),

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The contacts suggestion provider's settings, kept as an extension of ComponentData: its query limits and the node id of the FieldMatchComponent whose rules stamp the options' fields. */
-public final class ContactsProviderConfig extends LiteMessage implements fnco {
+public final class ContactsProviderConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final ContactsProviderConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public Limits limits;
     public int matchRulesId;
@@ -34,7 +34,7 @@ public final class ContactsProviderConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactsProviderConfig.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsSetupConfig extends fnav implements fnco {
+public final class ContactsSetupConfig extends fnav implements MessageLiteOrBuilder {
     public SetupAccountInfo accountInfo;
     public SetupUserInfo userInfo;
     public SetupContactInfo contactInfo;
@@ -50,7 +50,7 @@ public final class ContactsSetupConfig extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (ContactsSetupConfig.class) {
                                 p = PARSER;
@@ -78,7 +78,7 @@ public final class ContactsSetupConfig extends fnav implements fnco {
         return (byte) 1;
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ContactsSetupConfig DEFAULT_INSTANCE = new ContactsSetupConfig();
 
     static {

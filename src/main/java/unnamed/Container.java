@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Container extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Container extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final Container DEFAULT_INSTANCE = new Container();
 
@@ -39,7 +39,7 @@ public final class Container extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = Container.PARSER;
+                MessageParser2 parser = Container.PARSER;
                 if (parser == null) {
                     synchronized (Container.class) {
                         parser = Container.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Container3 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Container3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Container3 defaultInstance = new Container3();
     public ValueHolder3 label;
     private int level;
@@ -28,7 +28,7 @@ public final class Container3 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Container3.class) {
                                     parser = PARSER;

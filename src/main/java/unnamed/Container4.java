@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Container4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Container4() {
   }
 
@@ -45,7 +45,7 @@ public final class Container4 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Container4.class) {
             parser = PARSER;
@@ -69,6 +69,6 @@ public final class Container4 extends fnav
         Container4.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

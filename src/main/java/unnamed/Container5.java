@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Container5 extends fnav implements fnco {
+public final class Container5 extends fnav implements MessageLiteOrBuilder {
     public static final Container5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Insets2 style;
     public int flags;
     public RangePair selection;
@@ -44,13 +44,13 @@ public final class Container5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Container5.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Container7 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Container7 DEFAULT_INSTANCE = new Container7();
     public Document5 document;
     public Style2 style;
@@ -36,7 +36,7 @@ public final class Container7 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Container7.class) {
                         parser = PARSER;

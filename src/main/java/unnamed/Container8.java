@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Container8 extends fnav implements fnco {
+public final class Container8 extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public int bitField0_;
     public Reference8 reference;
@@ -28,7 +28,7 @@ public final class Container8 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Container8.class) {
                         p = PARSER;
@@ -51,5 +51,5 @@ public final class Container8 extends fnav implements fnco {
     }
 
     public static final Container8 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContainerEnvelope
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private ContainerEnvelope() {
     }
@@ -48,7 +48,7 @@ public final class ContainerEnvelope
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContainerEnvelope.class) {
                         parser = PARSER;
@@ -77,5 +77,5 @@ public final class ContainerEnvelope
 
     private byte memoizedIsInitialized = 2;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

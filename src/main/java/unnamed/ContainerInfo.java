@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContainerInfo extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ContainerInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ContainerInfo DEFAULT_INSTANCE = new ContainerInfo();
     public int bitField;
     public Identity header;
@@ -32,7 +32,7 @@ public final class ContainerInfo extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ContainerInfo.parser;
+                    MessageParser2 parser = ContainerInfo.parser;
                     if (parser == null) {
                         synchronized (ContainerInfo.class) {
                             parser = ContainerInfo.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContainerInfo2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class ContainerInfo2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final ContainerInfo2 DEFAULT_INSTANCE = new ContainerInfo2();
 
@@ -31,7 +31,7 @@ public final class ContainerInfo2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = ContainerInfo2.parser;
+        MessageParser2 parser = ContainerInfo2.parser;
         if (parser == null) {
           synchronized (ContainerInfo2.class) {
             parser = ContainerInfo2.parser;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContainerMessage extends fnav implements fnco {
+public final class ContainerMessage extends fnav implements MessageLiteOrBuilder {
    public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
    public int bitField0;
    public int kind_ = 0;
    public String name_ = "";
    public Object payload_;
    public long timestamp_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
     public int bitField;
     public int bitField0_;
     public Object payload;
@@ -43,7 +43,7 @@ public final class ContainerMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ContainerMessage.class) {
                      parser = PARSER;

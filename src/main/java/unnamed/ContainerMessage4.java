@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContainerMessage4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContainerMessage4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContainerMessage4 defaultInstance;
     public int bitField0_;
     public NameMessage3 name_;
@@ -46,7 +46,7 @@ public final class ContainerMessage4 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ContainerMessage4.class) {
                 parser = PARSER;

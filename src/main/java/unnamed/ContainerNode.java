@@ -5,8 +5,8 @@ package unnamed;
  * (present when bit 2 of bitField0 is set), kept as an extension of UiNode (number 214299793, its
  * node type). The extension goes under the several names that its readers use.
  */
-public final class ContainerNode extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ContainerNode extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContainerNode DEFAULT_INSTANCE = new ContainerNode();
 
     static {
@@ -49,7 +49,7 @@ public final class ContainerNode extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContainerNode.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One option of the option container (field 12 of its one-of); its fields appear in no file. */
-public final class ContainerOption12 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContainerOption12 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContainerOption12 DEFAULT_INSTANCE;
 
     static {
@@ -25,7 +25,7 @@ public final class ContainerOption12 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContainerOption12.class) {
                         parser = PARSER;

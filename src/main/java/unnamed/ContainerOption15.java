@@ -4,12 +4,12 @@ package unnamed;
  * One option of the option container: fields 1 and 2 with presence bits 1 and 2 (their values are
  * not read in the tree), and field 3, a repeated enum.
  */
-public final class ContainerOption15 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContainerOption15 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContainerOption15 DEFAULT_INSTANCE;
     // Shows field 3's numbers as its enum's values; that enum did not survive, so each number
     // stands for itself.
-    public static final fnbg ITEM_CONVERTER = new fnbg() {
+    public static final EnumLiteMap ITEM_CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {
             return number;
@@ -38,7 +38,7 @@ public final class ContainerOption15 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContainerOption15.class) {
                         parser = PARSER;

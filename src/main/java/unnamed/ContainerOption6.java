@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One option of the option container: int fields 1 and 2, with presence bits 1 and 2. */
-public final class ContainerOption6 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContainerOption6 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContainerOption6 DEFAULT_INSTANCE;
     public int presenceBits;
     public int intField1;
@@ -28,7 +28,7 @@ public final class ContainerOption6 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContainerOption6.class) {
                         parser = PARSER;

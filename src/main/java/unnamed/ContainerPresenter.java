@@ -53,9 +53,9 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
             UiNode nodeView) {
         // Read the container extension of the node.
         fnau extension = ContainerNode.containerExtension;
-        ((fnar) nodeView).g(extension);
+        ((ExtendableProto) nodeView).g(extension);
         // When the node carries no value for the extension, the extension's default is used.
-        Object value = ((fnar) nodeView).q.k(extension.d);
+        Object value = ((ExtendableProto) nodeView).q.k(extension.d);
         this.containerNode =
                 (ContainerNode) (value == null ? extension.b : extension.d(value));
 

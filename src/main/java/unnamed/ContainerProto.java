@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerProto extends GeneratedMessageLite implements fnco {
+public final class ContainerProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ContainerProto DEFAULT_INSTANCE = new ContainerProto();
     public int flags;

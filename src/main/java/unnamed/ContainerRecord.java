@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContainerRecord extends fnav implements fnco {
-    public static final fnbg CONVERTER = new ContainerTypeMap();
+public final class ContainerRecord extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap CONVERTER = new ContainerTypeMap();
 
     public static final ContainerRecord DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public int bitField;
     public fnaf name;
@@ -45,7 +45,7 @@ public final class ContainerRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized(ContainerRecord.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerRecordBuilder extends fnao implements fnco {
+public final class ContainerRecordBuilder extends fnao implements MessageLiteOrBuilder {
     public ContainerRecordBuilder() {
         super(ContainerRecord.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContainerSpec2 extends fnav implements fnco {
+public final class ContainerSpec2 extends fnav implements MessageLiteOrBuilder {
    public static final ContainerSpec2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public CardIndex first;
    public String subtitle;
    public int kind;
@@ -36,7 +36,7 @@ public final class ContainerSpec2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(ContainerSpec2.class) {
                   currentParser = parser;

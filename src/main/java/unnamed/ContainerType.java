@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of container a record comes from, by its wire number. */
-public enum ContainerType implements fnbb {
+public enum ContainerType implements EnumLite {
     REQUEST_MASK_CONTAINER_UNKNOWN(0),
     PROFILE(1),
     CONTACT(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContainerTypeMap implements fnbg {
+final class ContainerTypeMap implements EnumLiteMap {
 
     public ContainerTypeMap() {
     }

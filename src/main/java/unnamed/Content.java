@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Content extends fnav implements fnco {
+public final class Content extends fnav implements MessageLiteOrBuilder {
     public static final Content DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public Block paragraph;
     public Run run;
@@ -30,7 +30,7 @@ public final class Content extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Content.class) {
                         parser1 = PARSER;

@@ -4,8 +4,8 @@ package unnamed;
  * A document content component's config, as an extension of ComponentData (its field number and
  * fields did not survive; DocumentContentFragment reads it whole).
  */
-public final class ContentConfigMessage extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ContentConfigMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContentConfigMessage DEFAULT_INSTANCE = new ContentConfigMessage();
 
     static {
@@ -33,7 +33,7 @@ public final class ContentConfigMessage extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentConfigMessage.class) {
                         parser = PARSER;

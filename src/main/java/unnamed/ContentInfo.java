@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContentInfo extends fnav implements fnco {
+public final class ContentInfo extends fnav implements MessageLiteOrBuilder {
     public static final ContentInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo tags;
     public String description;
     public String footer;
@@ -45,10 +45,10 @@ public final class ContentInfo extends fnav implements fnco {
                 return ContentInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ContentInfo.PARSER;
+                MessageParser2 parser = ContentInfo.PARSER;
                 if (parser == null) {
                     synchronized (ContentInfo.class) {
-                        final fncu parser2 = ContentInfo.PARSER;
+                        final MessageParser2 parser2 = ContentInfo.PARSER;
                         if (parser2 == null) {
                             parser = ContentInfo.PARSER = new fnap(ContentInfo.DEFAULT_INSTANCE);
                         } else {

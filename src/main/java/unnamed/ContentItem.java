@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContentItem extends fnav implements fnco {
+public final class ContentItem extends fnav implements MessageLiteOrBuilder {
     public static final ContentItem DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Summary2 info_;
     public Session3 items_;
@@ -51,7 +51,7 @@ public final class ContentItem extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ContentItem.class) {
                                     parser = PARSER;

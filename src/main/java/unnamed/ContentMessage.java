@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContentMessage extends fnav implements fnco {
+public final class ContentMessage extends fnav implements MessageLiteOrBuilder {
   public static final ContentMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public Object content;
   public int contentCase;
   public String label;
@@ -41,7 +41,7 @@ public final class ContentMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (ContentMessage.class) {
           parser = PARSER;

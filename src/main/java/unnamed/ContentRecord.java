@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A content record message: its name token, rank, label and a kind value (payload with its case in status). */
-public final class ContentRecord extends LiteMessage implements fnco {
+public final class ContentRecord extends LiteMessage implements MessageLiteOrBuilder {
     public static final ContentRecord DEFAULT_INSTANCE = new ContentRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public String token = "";
     public int rank;
@@ -34,7 +34,7 @@ public final class ContentRecord extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentRecord.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ContentTypeChecker implements fnbd {
+final class ContentTypeChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ContentTypeChecker();
+    static final EnumVerifier INSTANCE = new ContentTypeChecker();
 
     private ContentTypeChecker() {
     }

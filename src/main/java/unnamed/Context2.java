@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Context2 extends fnav implements fnco {
+public final class Context2 extends fnav implements MessageLiteOrBuilder {
     public static final Context2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnch attributes;
 
     static {
@@ -37,10 +37,10 @@ public final class Context2 extends fnav implements fnco {
                 return Context2.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = Context2.PARSER;
+                MessageParser2 parser = Context2.PARSER;
                 if (parser == null) {
                     synchronized (Context2.class) {
-                        final fncu parser2 = Context2.PARSER;
+                        final MessageParser2 parser2 = Context2.PARSER;
                         if (parser2 == null) {
                             parser = Context2.PARSER = new fnap(Context2.DEFAULT_INSTANCE);
                         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextBuilder extends fnao implements fnco {
+public final class ContextBuilder extends fnao implements MessageLiteOrBuilder {
     public ContextBuilder() {
         super(Context2.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextBundleProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextBundleProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextBundleProto DEFAULT_INSTANCE;
     public int bitField;
     public ContextDetailsProto settings;
@@ -34,7 +34,7 @@ public final class ContextBundleProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextBundleProto.PARSER;
+                MessageParser2 instance = ContextBundleProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextBundleProto.class) {
                         instance = ContextBundleProto.PARSER;

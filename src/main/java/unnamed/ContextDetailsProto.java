@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextDetailsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextDetailsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextDetailsProto DEFAULT_INSTANCE;
     public int bitField;
     public int priority;
@@ -32,7 +32,7 @@ public final class ContextDetailsProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextDetailsProto.PARSER;
+                MessageParser2 instance = ContextDetailsProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextDetailsProto.class) {
                         instance = ContextDetailsProto.PARSER;

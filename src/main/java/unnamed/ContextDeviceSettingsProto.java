@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextDeviceSettingsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextDeviceSettingsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextDeviceSettingsProto DEFAULT_INSTANCE;
     public int bitField;
     public ActivitySettingsProto activitySettings;
@@ -37,7 +37,7 @@ public final class ContextDeviceSettingsProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextDeviceSettingsProto.PARSER;
+                MessageParser2 instance = ContextDeviceSettingsProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextDeviceSettingsProto.class) {
                         instance = ContextDeviceSettingsProto.PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message: the header of a metrics context; its name is the only field read here. */
 public final class ContextHeader extends fnav {
     public static final ContextHeader DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name = "";
 
     static {
@@ -31,7 +31,7 @@ public final class ContextHeader extends fnav {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContextHeader.class) {
                         parser = PARSER;

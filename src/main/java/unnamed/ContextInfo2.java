@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextInfo2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextInfo2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextInfo2 DEFAULT_INSTANCE = new ContextInfo2();
 
     private ContextInfo2() {}
@@ -34,7 +34,7 @@ public final class ContextInfo2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ContextInfo2.class) {
                                     parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Context info: its status, time and label. */
-public final class ContextInfoProto extends fnav implements fnco {
+public final class ContextInfoProto extends fnav implements MessageLiteOrBuilder {
     public static final ContextInfoProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int status;
     public long time;
     public String label = "";
@@ -33,7 +33,7 @@ public final class ContextInfoProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ContextInfoProto.class) {
                         p = PARSER;

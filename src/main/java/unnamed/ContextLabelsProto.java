@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextLabelsProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextLabelsProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextLabelsProto DEFAULT_INSTANCE;
     public fnbo labels;
     public fnbo values;
@@ -33,7 +33,7 @@ public final class ContextLabelsProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextLabelsProto.PARSER;
+                MessageParser2 instance = ContextLabelsProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextLabelsProto.class) {
                         instance = ContextLabelsProto.PARSER;

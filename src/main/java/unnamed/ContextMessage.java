@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The context info of a SettingsPromptMessage (a message field); its own fields are not in the tree. */
-public final class ContextMessage extends FieldlessMessage implements fnco {
+public final class ContextMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ContextMessage DEFAULT_INSTANCE = new ContextMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextQueryProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextQueryProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextQueryProto DEFAULT_INSTANCE;
     public int bitField;
     public int count;
@@ -31,7 +31,7 @@ public final class ContextQueryProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextQueryProto.PARSER;
+                MessageParser2 instance = ContextQueryProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextQueryProto.class) {
                         instance = ContextQueryProto.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextRequest extends LiteMessage {
     public static final ContextRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ListField samples = ProtobufArrayList.EMPTY_LIST;
 
     static {
@@ -48,7 +48,7 @@ public final class ContextRequest extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ContextRequest.class) {
                         parser = PARSER;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContextSettingsProto
 		extends fnav
-        implements fnco
+        implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ContextSettingsProto DEFAULT_INSTANCE;
     public fnbo labels;
     public fnbf settings;
@@ -34,7 +34,7 @@ public final class ContextSettingsProto
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextSettingsProto.PARSER;
+                MessageParser2 instance = ContextSettingsProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextSettingsProto.class) {
                         instance = ContextSettingsProto.PARSER;

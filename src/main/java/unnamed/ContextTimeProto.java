@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextTimeProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextTimeProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextTimeProto DEFAULT_INSTANCE;
     public int bitField;
     public long startMillis;
@@ -29,7 +29,7 @@ public final class ContextTimeProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextTimeProto.PARSER;
+                MessageParser2 instance = ContextTimeProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextTimeProto.class) {
                         instance = ContextTimeProto.PARSER;

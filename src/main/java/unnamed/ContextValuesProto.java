@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextValuesProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ContextValuesProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ContextValuesProto DEFAULT_INSTANCE;
     public fnbo values;
 
@@ -28,7 +28,7 @@ public final class ContextValuesProto extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 6: {
-                fncu instance = ContextValuesProto.PARSER;
+                MessageParser2 instance = ContextValuesProto.PARSER;
                 if (instance == null) {
                     synchronized (ContextValuesProto.class) {
                         instance = ContextValuesProto.PARSER;

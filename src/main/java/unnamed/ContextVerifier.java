@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class ContextVerifier implements fnbd {
-    static final fnbd INSTANCE = new ContextVerifier();
+final class ContextVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ContextVerifier();
 
     private ContextVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContractDescriptorList extends fnav implements fnco {
+public final class ContractDescriptorList extends fnav implements MessageLiteOrBuilder {
     public static final ContractDescriptorList DEFAULT_INSTANCE = new ContractDescriptorList();
     private fnch items;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ContractDescriptorList() {
         this.items = fnch.a;
@@ -30,7 +30,7 @@ public final class ContractDescriptorList extends fnav implements fnco {
             case 5:
                 return ContractDescriptorList.DEFAULT_INSTANCE;
             case 6:
-                fncu p = ContractDescriptorList.PARSER;
+                MessageParser2 p = ContractDescriptorList.PARSER;
                 if (p == null) {
                     synchronized (ContractDescriptorList.class) {
                         p = ContractDescriptorList.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ControlSettings extends fnav implements fnco {
+public final class ControlSettings extends fnav implements MessageLiteOrBuilder {
 	public static final ControlSettings DEFAULT_INSTANCE = new ControlSettings();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int level;
 	public int count;
 	public int mode;
@@ -34,7 +34,7 @@ public final class ControlSettings extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (ControlSettings.class) {
 						parser = PARSER;

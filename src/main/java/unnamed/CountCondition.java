@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A count bound: the condition holds while a list has fewer items than count.
  */
-public final class CountCondition extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class CountCondition extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CountCondition DEFAULT_INSTANCE = new CountCondition();
 
     static {
@@ -35,7 +35,7 @@ public final class CountCondition extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountCondition.class) {
                         parser = PARSER;

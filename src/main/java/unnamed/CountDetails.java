@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The details of a count; its users read no fields of it. */
-public final class CountDetails extends fnav implements fnco {
+public final class CountDetails extends fnav implements MessageLiteOrBuilder {
     public static final CountDetails DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new CountDetails();
@@ -30,7 +30,7 @@ public final class CountDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (CountDetails.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountEntry extends fnav implements fnco {
+public final class CountEntry extends fnav implements MessageLiteOrBuilder {
     public static final CountEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public int c;
     public int d;
@@ -24,7 +24,7 @@ public final class CountEntry extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CountEntry.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A count (stored one lower) with an optional transfer state number. */
-public final class CountEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CountEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CountEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int value;
@@ -42,7 +42,7 @@ public final class CountEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountEvent.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountGroup extends fnav implements fnco {
+public final class CountGroup extends fnav implements MessageLiteOrBuilder {
     public static final CountGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public int c;
     public int e;
@@ -32,7 +32,7 @@ public final class CountGroup extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CountGroup.class) {
                             parser = PARSER;

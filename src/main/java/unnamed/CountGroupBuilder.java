@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountGroupBuilder extends fnao implements fnco {
+public final class CountGroupBuilder extends fnao implements MessageLiteOrBuilder {
     public CountGroupBuilder() { super(CountGroup.DEFAULT_INSTANCE); }
 
     public final void addEntry(fnao messageBuilder) {

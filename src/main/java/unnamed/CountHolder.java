@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountHolder extends GeneratedMessageLite implements fnco {
+public final class CountHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

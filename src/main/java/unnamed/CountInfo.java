@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountInfo extends fnav implements fnco {
+public final class CountInfo extends fnav implements MessageLiteOrBuilder {
     public static final CountInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         CountInfo instance = new CountInfo();
@@ -27,7 +27,7 @@ public final class CountInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountInfo.class) {
                         parser = PARSER;

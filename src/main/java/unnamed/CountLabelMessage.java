@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CountLabelMessage extends fnav implements fnco {
+public final class CountLabelMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final CountLabelMessage DEFAULT_INSTANCE = new CountLabelMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String label_ = "";
   public int count_;
 
@@ -32,7 +32,7 @@ public final class CountLabelMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CountLabelMessage.class) {
             parser = PARSER;

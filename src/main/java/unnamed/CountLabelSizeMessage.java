@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CountLabelSizeMessage extends fnav implements fnco {
+public final class CountLabelSizeMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final CountLabelSizeMessage DEFAULT_INSTANCE = new CountLabelSizeMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String label_ = "";
   public int size_;
   public int count_;
@@ -33,7 +33,7 @@ public final class CountLabelSizeMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CountLabelSizeMessage.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountLimit extends fnav implements fnco {
+public final class CountLimit extends fnav implements MessageLiteOrBuilder {
     public static final CountLimit DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public int limit;
 
@@ -31,7 +31,7 @@ public final class CountLimit extends fnav implements fnco {
                     if (caseId != 4) {
                         if (caseId != 5) {
                             if (caseId == 6) {
-                                fncu localPARSER = PARSER;
+                                MessageParser2 localPARSER = PARSER;
                                 if (localPARSER == null) {
                                     synchronized (CountLimit.class) {
                                         localPARSER = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountMessage extends fnav implements fnco {
+public final class CountMessage extends fnav implements MessageLiteOrBuilder {
     public static final CountMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public int total;
     private int flags;
@@ -36,7 +36,7 @@ public final class CountMessage extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountMessage.class) {
                         parser = PARSER;

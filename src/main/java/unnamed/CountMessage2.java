@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessage2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final CountMessage2 DEFAULT_INSTANCE;
 
   public int total_;
@@ -36,7 +36,7 @@ public final class CountMessage2 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CountMessage2.class) {
             parser = PARSER;
@@ -64,6 +64,6 @@ public final class CountMessage2 extends fnav
     fnav.I(CountMessage2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CountQuery extends fnav implements fnco
+public final class CountQuery extends fnav implements MessageLiteOrBuilder
 {
     public int count;
     public static final CountQuery DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public SearchRequest query;
     private byte memoizedIsInitialized;
     
@@ -40,7 +40,7 @@ public final class CountQuery extends fnav implements fnco
                 return CountQuery.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = CountQuery.PARSER) == null) {
                     synchronized (CountQuery.class) {
                         if ((parser = CountQuery.PARSER) == null) {

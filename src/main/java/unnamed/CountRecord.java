@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CountRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final CountRecord DEFAULT_INSTANCE =
             new CountRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(CountRecord.class,
@@ -41,7 +41,7 @@ public final class CountRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountRecord.class) {
                         parser = PARSER;

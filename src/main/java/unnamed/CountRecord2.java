@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CountRecord2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CountRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CountRecord2 DEFAULT_INSTANCE = new CountRecord2();
     public int count;
 
@@ -28,7 +28,7 @@ public final class CountRecord2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountRecord2.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountReport extends fnav implements fnco {
+public final class CountReport extends fnav implements MessageLiteOrBuilder {
     public static final CountReport DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public long c;
     public int d;
@@ -36,7 +36,7 @@ public final class CountReport extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CountReport.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CountTriple
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private CountTriple() {
     }
@@ -49,7 +49,7 @@ public final class CountTriple
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountTriple.class) {
                         parser = PARSER;
@@ -74,5 +74,5 @@ public final class CountTriple
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class CountTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new CountTypeVerifier();
+final class CountTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CountTypeVerifier();
 
     private CountTypeVerifier() {
     }

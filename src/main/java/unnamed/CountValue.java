@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CountValue extends fnav implements fnco {
+public final class CountValue extends fnav implements MessageLiteOrBuilder {
     public static final CountValue DEFAULT_INSTANCE = new CountValue();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int total;
 
     static {
@@ -33,7 +33,7 @@ public final class CountValue extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CountValue.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CountVerifier implements fnbd {
-    static final fnbd INSTANCE = new CountVerifier();
+final class CountVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CountVerifier();
 
     private CountVerifier() {
     }

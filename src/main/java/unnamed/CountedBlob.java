@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CountedBlob extends fnav implements fnco {
+public final class CountedBlob extends fnav implements MessageLiteOrBuilder {
   public int count;
   public fmzd data = fmzd.b;
 
   private CountedBlob() {}
 
-  private static volatile fncu CountedBlobParse;
+  private static volatile MessageParser2 CountedBlobParse;
 
   public static final CountedBlob DEFAULT_INSTANCE = new CountedBlob();
 
@@ -32,7 +32,7 @@ public final class CountedBlob extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu CountedBlobParse = CountedBlob.CountedBlobParse;
+        MessageParser2 CountedBlobParse = CountedBlob.CountedBlobParse;
         if (CountedBlobParse == null) {
           synchronized (CountedBlob.class) {
             CountedBlobParse = CountedBlob.CountedBlobParse;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter extends GeneratedMessageLite implements fnco {
+public final class Counter extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public ProtobufList values_;
     private int bitField0_;

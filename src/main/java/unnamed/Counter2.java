@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Counter2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Counter2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Counter2 DEFAULT_INSTANCE = new Counter2();
     public int count;
 
@@ -25,7 +25,7 @@ public final class Counter2 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Counter2.PARSER;
+                            MessageParser2 parser = Counter2.PARSER;
                             if (parser == null) {
                                 synchronized (Counter2.class) {
                                     parser = Counter2.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Counter7 extends fnav implements fnco {
+public final class Counter7 extends fnav implements MessageLiteOrBuilder {
     public static final Counter7 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int total;
     public int index;
     private Counter7() {
@@ -31,7 +31,7 @@ public final class Counter7 extends fnav implements fnco {
                 return Counter7.defaultInstance;
             }
             case 6: {
-                fncu parser = Counter7.parser;
+                MessageParser2 parser = Counter7.parser;
                 if (parser == null) {
                     synchronized (Counter7.class) {
                         parser = Counter7.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter9 extends fnav implements fnco {
+public final class Counter9 extends fnav implements MessageLiteOrBuilder {
     private int pending;
     public int total;
 
@@ -27,7 +27,7 @@ public final class Counter9 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Counter9.class) {
                         p = PARSER;
@@ -50,5 +50,5 @@ public final class Counter9 extends fnav implements fnco {
     }
 
     public static final Counter9 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

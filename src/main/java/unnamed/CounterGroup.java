@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CounterGroup extends fnav implements fnco {
+public final class CounterGroup extends fnav implements MessageLiteOrBuilder {
     public static final CounterGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int column_;
     public Counters5 counters_;
     public int row_;
@@ -20,7 +20,7 @@ public final class CounterGroup extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CounterInfo2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class CounterInfo2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final CounterInfo2 DEFAULT_INSTANCE = new CounterInfo2();
 
@@ -37,7 +37,7 @@ public final class CounterInfo2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = CounterInfo2.parser;
+        MessageParser2 parser = CounterInfo2.parser;
         if (parser == null) {
           synchronized (CounterInfo2.class) {
             parser = CounterInfo2.parser;

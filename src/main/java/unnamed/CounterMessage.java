@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CounterMessage extends fnav implements fnco {
+public final class CounterMessage extends fnav implements MessageLiteOrBuilder {
    public static final CounterMessage DEFAULT_INSTANCE = new CounterMessage();
    public int bitField0;
    public int limit_;
    public int value_;
    public boolean enabled_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private CounterMessage() {
    }
@@ -31,7 +31,7 @@ public final class CounterMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(CounterMessage.class) {
                      parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class CounterMessage2 extends fnav implements fnco {
+public final class CounterMessage2 extends fnav implements MessageLiteOrBuilder {
 
     public static final CounterMessage2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int status;
     public String path;
     public long size;
@@ -38,7 +38,7 @@ public final class CounterMessage2 extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (CounterMessage2.class) {
                         parser1 = parser;

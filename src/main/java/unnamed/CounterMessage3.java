@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CounterMessage3 extends fnav implements fnco {
+public final class CounterMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final CounterMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public long total;
     public long first;
@@ -43,7 +43,7 @@ public final class CounterMessage3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (CounterMessage3.class) {
                         p = parser;

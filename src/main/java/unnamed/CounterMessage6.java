@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CounterMessage6 extends fnav implements fnco {
+public final class CounterMessage6 extends fnav implements MessageLiteOrBuilder {
     public static final CounterMessage6 DEFAULT_INSTANCE = new CounterMessage6();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
 
     static {
@@ -32,7 +32,7 @@ public final class CounterMessage6 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (CounterMessage6.class) {
                         messageParser2 = PARSER;

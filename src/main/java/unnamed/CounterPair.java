@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CounterPair extends fnav implements fnco {
+public final class CounterPair extends fnav implements MessageLiteOrBuilder {
     private CounterPair() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final CounterPair defaultInstance = new CounterPair();
     public int primaryCount;
     private int secondaryCount;
@@ -24,7 +24,7 @@ public final class CounterPair extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = CounterPair.parser;
+                                MessageParser2 parser = CounterPair.parser;
                                 if (parser == null) {
                                     synchronized (CounterPair.class) {
                                         parser = CounterPair.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.counters); its fields are not read here. */
-public final class CounterSet extends FieldlessMessage implements fnco {
+public final class CounterSet extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CounterSet DEFAULT_INSTANCE = new CounterSet();
 
     static {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CounterSet5 extends fnav implements fnco {
+public final class CounterSet5 extends fnav implements MessageLiteOrBuilder {
     private int flags;
     public static final CounterSet5 DEFAULT_INSTANCE;
     public int fourth;
     public int first;
     public int second;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int fifth;
     public int third;
 
@@ -29,7 +29,7 @@ public final class CounterSet5 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CounterSet5.class) {
                             parser = PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CounterSet7 extends fnav implements fnco {
+public final class CounterSet7 extends fnav implements MessageLiteOrBuilder {
     public int seventh;
     public int second;
     public int sixth;
     public static final CounterSet7 DEFAULT_INSTANCE;
     public int fifth;
     public int fourth;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int flags;
     public int first;
     public int third;
@@ -31,7 +31,7 @@ public final class CounterSet7 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (CounterSet7.class) {
                             parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CounterSnapshot extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class CounterSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int count;
     public int limit;
     public long timestampMillis;
    public static final CounterSnapshot DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    public int columns;    public int rows;
 
@@ -32,7 +32,7 @@ public final class CounterSnapshot extends GeneratedMessageLite implements fnco,
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(CounterSnapshot.class) {
                parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CounterState extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class CounterState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final CounterState DEFAULT_INSTANCE = new CounterState();
     private int bitField;
     public long count;
@@ -32,7 +32,7 @@ public final class CounterState extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = CounterState.parser;
+                    MessageParser2 parser = CounterState.parser;
                     if (parser == null) {
                         synchronized (CounterState.class) {
                             parser = CounterState.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CounterValue2 extends fnav implements fnco {
+public final class CounterValue2 extends fnav implements MessageLiteOrBuilder {
    public static final CounterValue2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int value;
 
    @Override
@@ -25,7 +25,7 @@ public final class CounterValue2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(CounterValue2.class) {
                   currentParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CounterWrapper extends fnav implements fnco {
+public final class CounterWrapper extends fnav implements MessageLiteOrBuilder {
    public static final CounterWrapper defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public CounterValue2 counter;
    private int index;
 
@@ -26,7 +26,7 @@ public final class CounterWrapper extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(CounterWrapper.class) {
                   currentParser = parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Counters extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final Counters DEFAULT_INSTANCE =
             new Counters();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(Counters.class,
@@ -47,7 +47,7 @@ public final class Counters extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Counters.class) {
                         parser = PARSER;

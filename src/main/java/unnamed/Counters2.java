@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Counters2 extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class Counters2 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Counters2 DEFAULT_INSTANCE;
    public int bitField0;
    public int intValue1;
@@ -40,7 +40,7 @@ public final class Counters2 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Counters2.class) {
                   parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Counters3 extends fnav implements fnco {
+public final class Counters3 extends fnav implements MessageLiteOrBuilder {
     public static final Counters3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public int depth;
     public int width;
@@ -33,7 +33,7 @@ public final class Counters3 extends fnav implements fnco {
                 return Counters3.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = Counters3.PARSER;
+                final MessageParser2 parser_ = Counters3.PARSER;
                 if (parser_ == null) {
                     synchronized (Counters3.class) {
                         if (Counters3.PARSER == null) {

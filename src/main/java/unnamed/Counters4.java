@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counters4 extends GeneratedMessageLite implements fnco {
+public final class Counters4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Counters4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int first;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Counters5 extends fnav implements fnco {
+public final class Counters5 extends fnav implements MessageLiteOrBuilder {
     public static final Counters5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int count_;
     public int min_;
@@ -21,7 +21,7 @@ public final class Counters5 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

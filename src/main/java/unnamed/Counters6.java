@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Counters6 extends fnav implements fnco {
+public final class Counters6 extends fnav implements MessageLiteOrBuilder {
  public static final Counters6 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int columns;
  public int depth;
  public int rows;
@@ -31,7 +31,7 @@ public final class Counters6 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Counters6.class) {
       parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CountersMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private CountersMessage() {}
   public int pendingCount_;
   public int totalCount_;
@@ -49,7 +49,7 @@ public final class CountersMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CountersMessage.class) {
             parser = PARSER;
@@ -67,7 +67,7 @@ public final class CountersMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     CountersMessage defaultInstance = new CountersMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CpuArch implements fnbb {
+public enum CpuArch implements EnumLite {
     UNKNOWN_ARCH(0),
     X86_64(1),
     ARM_64(2),

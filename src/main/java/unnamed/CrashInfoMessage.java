@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class CrashInfoMessage extends FieldlessMessage implements fnco {
+public final class CrashInfoMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CrashInfoMessage defaultInstance = new CrashInfoMessage();
     public static final CrashInfoMessage DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A CreateDeviceInfo request (its fields are set by no caller in the tree). */
-public final class CreateDeviceInfoRequest extends GeneratedMessageLite implements fnco {
+public final class CreateDeviceInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final CreateDeviceInfoRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Credential2 extends fnav implements fnco {
+public final class Credential2 extends fnav implements MessageLiteOrBuilder {
     private int bits;
 
     public String token;
@@ -30,7 +30,7 @@ public final class Credential2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Credential2.class) {
                         typedParser = PARSER;
@@ -53,5 +53,5 @@ public final class Credential2 extends fnav implements fnco {
 
     public static final Credential2 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CredentialBatch
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final CredentialBatch DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo credentials;
 
     private CredentialBatch() {
@@ -26,7 +26,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (CredentialBatch.class) {
                                     parser = PARSER;

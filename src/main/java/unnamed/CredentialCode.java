@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialCode extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialCode extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialCode DEFAULT_INSTANCE = new CredentialCode();
     public int bitField0;
     private int code;
@@ -37,7 +37,7 @@ public final class CredentialCode extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialCode.class) {
                 parser = PARSER;

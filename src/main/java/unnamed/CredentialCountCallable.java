@@ -20,7 +20,7 @@ public final class CredentialCountCallable implements Callable {
   public final Object call() throws Exception {
     LogTag logTag = CredentialUtils.LOG_TAG;
 
-    erfn recordsBuilder = new erfn();
+    ImmutableListBuilder recordsBuilder = new ImmutableListBuilder();
     for (int i = 0; i < this.futures.size(); ++i) {
       recordsBuilder.k((Iterable) ((ewix) this.futures.get(i)).get());
     }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** A logged credential descriptor: the hashed id and the transports, with presence flags. */
-public final class CredentialDescriptorProto extends LiteMessage implements fnco {
+public final class CredentialDescriptorProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final CredentialDescriptorProto DEFAULT_INSTANCE = new CredentialDescriptorProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public ByteString2 id;
     public fnbf transports = IntArrayList.EMPTY_LIST;
@@ -33,7 +33,7 @@ public final class CredentialDescriptorProto extends LiteMessage implements fnco
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CredentialDescriptorProto.class) {
                         parser = PARSER;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CredentialEntry2
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final CredentialEntry2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int index;
     public String value;
 
@@ -27,7 +27,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (CredentialEntry2.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialError extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialError extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialError DEFAULT_INSTANCE = new CredentialError();
     public int bitField0;
     public int errorCode;
@@ -38,7 +38,7 @@ public final class CredentialError extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialError.class) {
                 parser = PARSER;

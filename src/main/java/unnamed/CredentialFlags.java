@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialFlags extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialFlags extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialFlags DEFAULT_INSTANCE = new CredentialFlags();
     public int bitField0;
     private int flags;
@@ -79,7 +79,7 @@ public final class CredentialFlags extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialFlags.class) {
                 parser = PARSER;

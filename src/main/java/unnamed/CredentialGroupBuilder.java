@@ -22,7 +22,7 @@ public final class CredentialGroupBuilder {
         erny.g(new PrimaryCredentialComparator()).f(new SecondaryCredentialComparator());
   }
 
-  private erfn credentialsBuilder;
+  private ImmutableListBuilder credentialsBuilder;
   private erfs credentials;
   private erhd facetsBuilder;
   private erhf facets;
@@ -42,9 +42,9 @@ public final class CredentialGroupBuilder {
 
     if (this.credentialsBuilder == null) {
       if (credentials == null) {
-        this.credentialsBuilder = new erfn();
+        this.credentialsBuilder = new ImmutableListBuilder();
       } else {
-        (this.credentialsBuilder = new erfn()).k(credentials);
+        (this.credentialsBuilder = new ImmutableListBuilder()).k(credentials);
         credentials = null;
       }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Number-to-value map of a CredentialGroupList enum list; the enum did not survive, so no number maps to a value. */
-final class CredentialGroupConverter implements fnbg {
+final class CredentialGroupConverter implements EnumLiteMap {
     CredentialGroupConverter() {
     }
 

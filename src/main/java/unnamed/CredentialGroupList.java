@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CredentialGroupList extends fnav implements fnco {
+public final class CredentialGroupList extends fnav implements MessageLiteOrBuilder {
   public static final CredentialGroupList defaultInstance;
-  private static volatile fncu PARSER;
-  public static final fnbg credentialGroupsConverter = new CredentialGroupConverter();
+  private static volatile MessageParser2 PARSER;
+  public static final EnumLiteMap credentialGroupsConverter = new CredentialGroupConverter();
   public fnbo credentialGroups = fncx.a;
   public fnbf credentialGroups2 = fnay.a;
 
@@ -34,7 +34,7 @@ public final class CredentialGroupList extends fnav implements fnco {
       case 6:
         return defaultInstance;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (CredentialGroupList.class) {
             parser = PARSER;

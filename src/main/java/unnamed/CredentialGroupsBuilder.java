@@ -17,7 +17,7 @@ public final class CredentialGroupsBuilder {
   public static final erfs buildCredentialGroups(
           Collection<Credential> credentials, Collection facets) {
     ergo groupablePasswordsBuilder = null;
-    erfn ungropuableCredentialsBuilder = null;
+    ImmutableListBuilder ungropuableCredentialsBuilder = null;
 
     // Credentials whose sign-on realm parses as a facet can be grouped by that facet.
     Iterator credentialIterator = erhf.G(credentials).nF_2();
@@ -35,7 +35,7 @@ public final class CredentialGroupsBuilder {
                 facet, credential);
       } else {
         if (ungropuableCredentialsBuilder == null) {
-          ungropuableCredentialsBuilder = new erfn();
+          ungropuableCredentialsBuilder = new ImmutableListBuilder();
         }
         ungropuableCredentialsBuilder.i(credential);
       }
@@ -89,7 +89,7 @@ public final class CredentialGroupsBuilder {
                             .l(new CredentialToProtoFunction())
                             .n());
 
-    erfn groupedProtosBuilder = new erfn();
+    ImmutableListBuilder groupedProtosBuilder = new ImmutableListBuilder();
     Iterator it = facetGroupsWithCredentials.iterator();
     while (it.hasNext()) {
       fnav group = (FacetGroupProto) it.next();
@@ -243,7 +243,7 @@ public final class CredentialGroupsBuilder {
               (PreliminaryCredentialGroup) entry.getValue());
     }
 
-    erfn credentialGroup = new erfn();
+    ImmutableListBuilder credentialGroup = new ImmutableListBuilder();
     for (Map.Entry entry : (Set<Map.Entry>) passwordGroups.asMap().entrySet()) {
       FacetGroupId key = (FacetGroupId) entry.getKey();
       FacetProtoName protoName = ((FacetGroupProto) groupIndex.groupById.get(key)).name_;

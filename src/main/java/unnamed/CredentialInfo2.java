@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialInfo2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialInfo2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialInfo2 DEFAULT_INSTANCE = new CredentialInfo2();
     public int bitField0;
     public CredentialDetail detail;
@@ -51,7 +51,7 @@ public final class CredentialInfo2 extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialInfo2.class) {
                 parser = PARSER;

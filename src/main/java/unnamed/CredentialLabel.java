@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialLabel extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialLabel extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialLabel DEFAULT_INSTANCE = new CredentialLabel();
     private int bitField0;
     public String label = "";
@@ -37,7 +37,7 @@ public final class CredentialLabel extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialLabel.class) {
                 parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialList DEFAULT_INSTANCE = new CredentialList();
     public fnbo entries = fncx.a;
 
@@ -14,7 +14,7 @@ public final class CredentialList extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -33,7 +33,7 @@ public final class CredentialList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (CredentialList.class) {
                         parser = PARSER;

@@ -19,7 +19,7 @@ public final class CredentialListMerger implements ResultTransform {
         erfs credentials = (erfs) result;
         if (groupByUser) {
             erfu byRpIdAndUserId = ernl.a(erdw.j(credentials).i(new NonDeletedKeyPredicate()).n(), new RpIdUserIdMapper());
-            erfn builder = new erfn();
+            ImmutableListBuilder builder = new ImmutableListBuilder();
             eroy natural = eroy.a;
             KeyUserIdExtractor orderKeyExtractor = new KeyUserIdExtractor();
             erat ordering = new erat(orderKeyExtractor, natural);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A saved credential as the checkup stores it; checkupMetadata is present with bit 0x40000. */
-public final class CredentialRecord extends fnav implements fnco {
+public final class CredentialRecord extends fnav implements MessageLiteOrBuilder {
     public static final CredentialRecord DEFAULT_INSTANCE;
     public static final CredentialRecord defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String signonRealm = "";
     public String username = "";
@@ -32,7 +32,7 @@ public final class CredentialRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CredentialRecord.class) {
                         parser = PARSER;

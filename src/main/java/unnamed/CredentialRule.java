@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CredentialRule extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CredentialRule extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CredentialRule DEFAULT_INSTANCE = new CredentialRule();
     public int bitField0;
     public int level;
@@ -48,7 +48,7 @@ public final class CredentialRule extends fnav implements fnco {
         if (i2 != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (CredentialRule.class) {
                 parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Credentials extends fnav implements fnco {
+public final class Credentials extends fnav implements MessageLiteOrBuilder {
 
 	public static final Credentials DEFAULT_INSTANCE = new Credentials();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String userName = "";
 	public String secret = "";
 	public Settings2 settings;
@@ -32,7 +32,7 @@ public final class Credentials extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Credentials.class) {
 					parser = PARSER;

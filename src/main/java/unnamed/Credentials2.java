@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Credentials2 extends fnav implements fnco {
+public final class Credentials2 extends fnav implements MessageLiteOrBuilder {
     public static final Credentials2 defaultInstance = new Credentials2();
 
     public String text;
@@ -17,7 +17,7 @@ public final class Credentials2 extends fnav implements fnco {
         fnav.I(Credentials2.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -34,7 +34,7 @@ public final class Credentials2 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Credentials2.parser;
+                MessageParser2 parser = Credentials2.parser;
                 if (parser == null) {
                     synchronized (Credentials2.class) {
                         parser = Credentials2.parser;

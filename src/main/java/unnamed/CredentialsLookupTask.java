@@ -33,7 +33,7 @@ public final class CredentialsLookupTask implements CredentialTask {
 
     @Override
     public final ewix execute(OperationTracer logger) {
-        erfn immutableListBuilder = new erfn();
+        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         List accounts = AccountIds.all();
         // The size is read through the erok cast, so AccountIds.all() must return that list
         // type or this line throws.

@@ -308,7 +308,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
 
             List<TextBlock> blocks = (List<TextBlock>) dmhu.m(future);
             SystemClock.elapsedRealtime();
-            erfn builder = new erfn();
+            ImmutableListBuilder builder = new ImmutableListBuilder();
             Iterator it = blocks.iterator();
             while (it.hasNext()) {
                 TextBlock textBlock = (TextBlock)it.next();
@@ -328,7 +328,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             if (blocks == null) {
                 parsedResults = erok.a;
             } else {
-                erfn builder2 = new erfn();
+                ImmutableListBuilder builder2 = new ImmutableListBuilder();
                 int parts = 0;
                 Iterator it2 = blocks.iterator();
                 while (it2.hasNext()) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CreditCardScanResponse extends fnav implements fnco {
-    public static final fnbg CAMERA_INPUT_CONVERTER;
+public final class CreditCardScanResponse extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap CAMERA_INPUT_CONVERTER;
     public static final CreditCardScanResponse DEFAULT_INSTANCE;
-    public static final fnbg NFC_INPUT_CONVERTER;
-    public static final fnbg OCR_OPTION_CONVERTER;
-    private static volatile fncu PARSER;
+    public static final EnumLiteMap NFC_INPUT_CONVERTER;
+    public static final EnumLiteMap OCR_OPTION_CONVERTER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public ExtraInfo cardInfo;
     public FormField card;
@@ -60,7 +60,7 @@ public final class CreditCardScanResponse extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CreditCardScanResponse.class) {
                                         parser = PARSER;

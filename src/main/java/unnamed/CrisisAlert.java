@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A crisis alert: its kind (an AlertKind number) and its entries (AlertEntry). */
-public final class CrisisAlert extends fnav implements fnco {
+public final class CrisisAlert extends fnav implements MessageLiteOrBuilder {
     public static final CrisisAlert DEFAULT_INSTANCE = new CrisisAlert();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public fnbo entries = fncx.a;
 
@@ -30,7 +30,7 @@ public final class CrisisAlert extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (CrisisAlert.class) {
                         result = PARSER;

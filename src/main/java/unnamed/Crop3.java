@@ -1,7 +1,7 @@
 package unnamed;
 
 // One of Event9's content messages; its fields are not in the tree (the schema string is hidden).
-public final class Crop3 extends FieldlessMessage implements fnco {
+public final class Crop3 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Crop3 DEFAULT_INSTANCE = new Crop3();
 
     private Crop3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CryptoAuthEventType implements fnbb {
+public enum CryptoAuthEventType implements EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_GET_CRYPTO_OBJECTS_FOR_ACCOUNTS(1),
     TYPE_GET_CRYPTO_OBJECTS_FROM_ALLOWED_LIST(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class CryptoAuthEventValidator implements fnbd {
-    static final fnbd INSTANCE = new CryptoAuthEventValidator();
+final class CryptoAuthEventValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CryptoAuthEventValidator();
 
     private CryptoAuthEventValidator() {
     }

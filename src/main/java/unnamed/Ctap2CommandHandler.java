@@ -91,7 +91,7 @@ public final class Ctap2CommandHandler implements ewgi {
                         handler2.eventReporter.reportEvent(handler2.transferSession, CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECTS_FOR_ACCOUNTS, handler2.sessionId);
                         final List c = handler2.transferOptions.c;
                         Assertions2.log(DirectTransferAssertionHandler.logger.h(), "Grabbing keys from accounts list.", '\u09eb');
-                        final erfn list = new erfn();
+                        final ImmutableListBuilder list = new ImmutableListBuilder();
                         final Iterator iterator = c.iterator();
                         while (iterator.hasNext()) {
                             final Account account = (Account) iterator.next();

@@ -174,7 +174,7 @@ public final class CtapCommandHandler implements ewgi {
               lookupFuture = ewip.h(
                   new IllegalStateException("Fewer than two account specified for multi assertion."));
             } else {
-              erfn lookups = new erfn();
+              ImmutableListBuilder lookups = new ImmutableListBuilder();
               // ybu failures from an account's key data are handled by AccountKeyErrorHandler for
               // that account before the credential lookup runs.
               for (Account account : (List<Account>) accountList) {
@@ -202,7 +202,7 @@ public final class CtapCommandHandler implements ewgi {
             if (CollectionUtils.isEmpty(allowList)) {
               lookupFuture = ewip.i(eqsl.a);
             } else {
-              erfn lookups = new erfn();
+              ImmutableListBuilder lookups = new ImmutableListBuilder();
               for (PublicKeyCredentialDescriptor descriptor : (List<PublicKeyCredentialDescriptor>) allowList) {
                 lookups.i(assertionHandler.credentialStore.findCredential(rpId, descriptor.getId()));
               }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The stored culprits of notification opt-outs: the latest actions, oldest first. */
-public final class CulpritData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CulpritData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CulpritData defaultInstance;
     public static final CulpritData DEFAULT_INSTANCE;
     public fnbo culprits = fncx.a;
@@ -28,7 +28,7 @@ public final class CulpritData extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CulpritData.class) {
                         parser = PARSER;

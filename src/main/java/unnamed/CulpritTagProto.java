@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A culprit tag: its name (field 1) and id (field 2), with presence bits 1 and 2. */
-public final class CulpritTagProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class CulpritTagProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CulpritTagProto defaultInstance;
     public int bitField0;
     public String name = "";
@@ -28,7 +28,7 @@ public final class CulpritTagProto extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CulpritTagProto.class) {
                         parser = PARSER;

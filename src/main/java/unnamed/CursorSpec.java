@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ViewState; its fields are not in the tree. */
-public final class CursorSpec extends FieldlessMessage implements fnco {
+public final class CursorSpec extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final CursorSpec DEFAULT_INSTANCE = new CursorSpec();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CustomValueType implements fnbb {
+public enum CustomValueType implements EnumLite {
     ZERO(0),
     FIRST(188553293),
     SECOND(188553294),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Customer extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Customer extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Customer DEFAULT_INSTANCE;
    private int kind = 0;
    public CustomerProfile profile;
@@ -31,7 +31,7 @@ public final class Customer extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (Customer.class) {
                localParser = parser;

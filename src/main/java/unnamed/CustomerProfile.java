@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CustomerProfile extends fnav implements fnco {
+public final class CustomerProfile extends fnav implements MessageLiteOrBuilder {
     public static final CustomerProfile DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new CustomerProfile();
@@ -27,7 +27,7 @@ public final class CustomerProfile extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomerProfile.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DataMessage extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class DataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int mode;
     public HeaderMessage header;
     public ValueHolder primary;
     public ValueHolder secondary;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0_;
     public int size_ = 0;
     public String time_ = "";
@@ -31,7 +31,7 @@ public final class DataMessage extends GeneratedMessageLite implements fnco, Mes
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DataMessage.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the metadata of one Blockstore entry); its schema is not in the tree, so only the fields callers use stand here. */
 public final class DataMetadata extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final DataMetadata DEFAULT_INSTANCE = new DataMetadata();
     public boolean isLastInstallationData;
 
@@ -25,7 +25,7 @@ public final class DataMetadata extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (DataMetadata.class) {
                         result = parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DataRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final DataRecord DEFAULT_INSTANCE =
             new DataRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(DataRecord.class,
@@ -42,7 +42,7 @@ public final class DataRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DataRecord.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A component's data value; the values of its kinds are its extensions. */
-public final class DataValueProto extends fnar implements fnco {
-    private static volatile fncu PARSER;
+public final class DataValueProto extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DataValueProto DEFAULT_INSTANCE = new DataValueProto();
 
     static {
@@ -38,7 +38,7 @@ public final class DataValueProto extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DataValueProto.class) {
                         parser = PARSER;

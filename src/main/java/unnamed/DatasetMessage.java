@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class DatasetMessage extends FieldlessMessage implements fnco {
+public final class DatasetMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DatasetMessage DEFAULT_INSTANCE = new DatasetMessage();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DateActionInput extends fnav implements fnco {
+public final class DateActionInput extends fnav implements MessageLiteOrBuilder {
     public static final DateActionInput DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DateActionInput instance = new DateActionInput();
@@ -30,7 +30,7 @@ public final class DateActionInput extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DateActionInput.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DateRange extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DateRange extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DateRange DEFAULT_INSTANCE = new DateRange();
     public TextValue end;
     public int version;
@@ -30,7 +30,7 @@ public final class DateRange extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DateRange.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DateValue extends LiteMessage {
     public static final DateValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Presence bits: 1 year, 2 month, 4 day. */
     public int bitField;
     public int year;
@@ -34,7 +34,7 @@ public final class DateValue extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DateValue.class) {
                         parser = PARSER;

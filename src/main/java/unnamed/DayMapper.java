@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DayMapper implements fnbg
+final class DayMapper implements EnumLiteMap
 {
     public DayMapper() {
     }

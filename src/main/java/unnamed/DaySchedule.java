@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DaySchedule extends fnav implements fnco
+public final class DaySchedule extends fnav implements MessageLiteOrBuilder
 {
-    public static final fnbg DAY_MAPPER;
+    public static final EnumLiteMap DAY_MAPPER;
     public static final DaySchedule DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf days;
     
     private DaySchedule() {
@@ -38,7 +38,7 @@ public final class DaySchedule extends fnav implements fnco
                 return DaySchedule.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = DaySchedule.PARSER) == null) {
                     synchronized (DaySchedule.class) {
                         if ((parser = DaySchedule.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DebugStatsCounter extends fnav implements fnco {
+public final class DebugStatsCounter extends fnav implements MessageLiteOrBuilder {
     public static final DebugStatsCounter DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code_;
     public String name_ = "";
     public String description_ = "";
@@ -34,7 +34,7 @@ public final class DebugStatsCounter extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DebugStatsCounter.class) {
                         parser = PARSER;

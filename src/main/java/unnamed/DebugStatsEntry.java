@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DebugStatsEntry extends fnav implements fnco {
+public final class DebugStatsEntry extends fnav implements MessageLiteOrBuilder {
     public static final DebugStatsEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0_;
     public fmzd data_ = fmzd.b;
     public String message_ = "";
@@ -34,7 +34,7 @@ public final class DebugStatsEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DebugStatsEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DebugStatsSample extends fnav implements fnco {
+public final class DebugStatsSample extends fnav implements MessageLiteOrBuilder {
     public static final DebugStatsSample DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int sourceId_;
     private int bitField0_;
     public fnbo entries_;
@@ -38,7 +38,7 @@ public final class DebugStatsSample extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DebugStatsSample.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DefaultConfigMessage extends fnav implements fnco {
+public final class DefaultConfigMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final DefaultConfigMessage DEFAULT_INSTANCE;
     private byte memoizedState;
 
     public fnbo listValue;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DefaultConfigMessage defaultConfigMessage = new DefaultConfigMessage();
@@ -22,7 +22,7 @@ public final class DefaultConfigMessage extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -38,7 +38,7 @@ public final class DefaultConfigMessage extends fnav implements fnco {
                                 memoizedState = b;
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (DefaultConfigMessage.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder extends GeneratedMessageLite implements fnco {
+public final class DefaultHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DefaultHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultMessage extends fnav implements fnco {
+public final class DefaultMessage extends fnav implements MessageLiteOrBuilder {
     public static final DefaultMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo extras_ = fncx.a;
     public fnbo values_ = fncx.a;
 
@@ -27,7 +27,7 @@ public final class DefaultMessage extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DefaultMessage.class) {
                         parser = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class DefaultMessageTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new DefaultMessageTypeVerifier();
+final class DefaultMessageTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new DefaultMessageTypeVerifier();
 
     private DefaultMessageTypeVerifier() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DefaultSeparator extends fnav implements fnco {
+public final class DefaultSeparator extends fnav implements MessageLiteOrBuilder {
 
   private DefaultSeparator() {
     fmzd empty = fmzd.b;
   }
   public static final DefaultSeparator DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new DefaultSeparator();
@@ -24,7 +24,7 @@ public final class DefaultSeparator extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (DefaultSeparator.class) {

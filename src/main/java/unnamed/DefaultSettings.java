@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSettings extends GeneratedMessageLite implements fnco {
+public final class DefaultSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DefaultSettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtoList2 unknownFields;

@@ -4,7 +4,7 @@ import com.yandex.metrica.rtm.service.DefaultValuesProvider;
 
 public final class DefaultValues implements DefaultValuesProvider {
     /** Enum verifier of a proto field of this name; the enum did not survive, so every number >= 0 is known. */
-    public static final fnbd VERIFIER = new fnbd() {
+    public static final EnumVerifier VERIFIER = new EnumVerifier() {
         @Override
         public boolean isInRange(int number) {
             return number >= 0;

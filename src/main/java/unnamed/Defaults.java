@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Defaults extends fnav implements fnco {
+public final class Defaults extends fnav implements MessageLiteOrBuilder {
     public static final Defaults DEFAULT_INSTANCE = new Defaults();
     // The empty defaults, as the HTML parser's element tables name them.
     public static final Defaults EMPTY = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf fallback = fnay.a;
     public fnbo defaults = fncx.a;
 
@@ -39,10 +39,10 @@ public final class Defaults extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Defaults.PARSER;
+                    MessageParser2 parser = Defaults.PARSER;
                     if (parser == null) {
                         synchronized (Defaults.class) {
-                            fncu current = Defaults.PARSER;
+                            MessageParser2 current = Defaults.PARSER;
                             if (current == null) {
                                 parser = new fnap(Defaults.DEFAULT_INSTANCE);
                                 Defaults.PARSER = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class DefinedChecker implements fnbd {
-  static final fnbd INSTANCE;
+final class DefinedChecker implements EnumVerifier {
+  static final EnumVerifier INSTANCE;
   static {
     INSTANCE = new DefinedChecker();
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // A proto message; StyleDefaults sets its fields through a builder.
-public final class DelayProto extends fnav implements fnco {
+public final class DelayProto extends fnav implements MessageLiteOrBuilder {
     public static final DelayProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int type;
     public int duration;
@@ -34,7 +34,7 @@ public final class DelayProto extends fnav implements fnco {
                     if (index != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (DelayProto.class) {
                             parser = PARSER;

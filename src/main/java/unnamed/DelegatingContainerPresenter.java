@@ -111,8 +111,8 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         gggi.g(newNode, "newNode");
         // Read the container extension of the node.
         fnau extension = ContainerNode.containerExtension;
-        ((fnar) newNode).g(extension);
-        Object value = ((fnar) newNode).q.k(extension.d);
+        ((ExtendableProto) newNode).g(extension);
+        Object value = ((ExtendableProto) newNode).q.k(extension.d);
         this.containerNode = (ContainerNode) (value == null ? extension.b : extension.d(value));
         // The delegate is chosen before super.bindNode, so calls made during it reach the delegate
         // for the new node.

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Delegation params passed as URL query parameters.
  */
-public final class DelegationQuery extends fnav implements fnco {
+public final class DelegationQuery extends fnav implements MessageLiteOrBuilder {
     public static final DelegationQuery DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo continueUrl;
     public fnbo delegationType;
     public fnbo versionInfo;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The request message that deletes the account of an id token; it is its own proto (toProto()). */
-public final class DeleteAccountRequest extends GeneratedMessageLite implements ProtoRequest, fnco {
-    private static volatile fncu parser;
+public final class DeleteAccountRequest extends GeneratedMessageLite implements ProtoRequest, MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final DeleteAccountRequest defaultInstance;
     public int bitField0;
     public String idToken = "";
@@ -38,7 +38,7 @@ public final class DeleteAccountRequest extends GeneratedMessageLite implements 
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = DeleteAccountRequest.parser;
+                MessageParser2 parser = DeleteAccountRequest.parser;
                 if (parser == null) {
                     synchronized (DeleteAccountRequest.class) {
                         parser = DeleteAccountRequest.parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The protobuf-lite reply of SyncEntities/DeleteEntity; its schema is not in the tree. */
 public final class DeleteEntityResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final DeleteEntityResponse defaultInstance = new DeleteEntityResponse();
     public static final DeleteEntityResponse DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -26,7 +26,7 @@ public final class DeleteEntityResponse extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (DeleteEntityResponse.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeliveryAttempt extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeliveryAttempt extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeliveryAttempt DEFAULT_INSTANCE = new DeliveryAttempt();
     public int attempts;
     public int reason;
@@ -42,13 +42,13 @@ public final class DeliveryAttempt extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeliveryAttempt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

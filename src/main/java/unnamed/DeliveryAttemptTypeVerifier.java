@@ -1,10 +1,10 @@
 package unnamed;
 
-final class DeliveryAttemptTypeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class DeliveryAttemptTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
-        fnbd verifier = new DeliveryAttemptTypeVerifier();
+        EnumVerifier verifier = new DeliveryAttemptTypeVerifier();
         INSTANCE = verifier;
     }
 

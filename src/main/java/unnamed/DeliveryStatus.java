@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TraceData; its fields are not in the tree. */
-public final class DeliveryStatus extends FieldlessMessage implements fnco {
+public final class DeliveryStatus extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DeliveryStatus DEFAULT_INSTANCE = new DeliveryStatus();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class DensityVerifier implements fnbd {
+final class DensityVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new DensityVerifier();

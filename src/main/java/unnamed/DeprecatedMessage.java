@@ -1,8 +1,8 @@
 package unnamed;
 
 @Deprecated
-public final class DeprecatedMessage extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class DeprecatedMessage extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final DeprecatedMessage DEFAULT_INSTANCE = new DeprecatedMessage();
 
   static {
@@ -35,7 +35,7 @@ public final class DeprecatedMessage extends fnav implements fnco {
           return DeprecatedMessage.DEFAULT_INSTANCE;
         }
         case 6: {
-          fncu parser = DeprecatedMessage.PARSER;
+          MessageParser2 parser = DeprecatedMessage.PARSER;
           if (parser == null) {
             synchronized (DeprecatedMessage.class) {
               parser = DeprecatedMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class DepthVerifier implements fnbd {
-    static final fnbd INSTANCE = new DepthVerifier();
+final class DepthVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new DepthVerifier();
 
     private DepthVerifier() {
     }

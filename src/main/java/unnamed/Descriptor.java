@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Descriptor extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Descriptor extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Descriptor DEFAULT_INSTANCE;
     public int code;
     public String message = "";
@@ -35,7 +35,7 @@ public final class Descriptor extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Descriptor.class) {
                         parser = PARSER;

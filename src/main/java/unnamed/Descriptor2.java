@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Descriptor2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Descriptor2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Descriptor2 DEFAULT_INSTANCE;
     public DescriptorPayload payload_;
     private int bitField0_;
@@ -32,7 +32,7 @@ public final class Descriptor2 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Descriptor2.class) {
                                     parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Descriptor3 extends fnav implements fnco {
+public final class Descriptor3 extends fnav implements MessageLiteOrBuilder {
  public static final Descriptor3 DEFAULT_INSTANCE;
  public static final fnau extension;
  public String host;
- private static volatile fncu parser;
+ private static volatile MessageParser2 parser;
  public int limit;
  public int mode;
  public int rate;
@@ -34,7 +34,7 @@ public final class Descriptor3 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6: {
-    fncu current = parser;
+    MessageParser2 current = parser;
     if(current == null) {
      synchronized(Descriptor3.class) {
       current = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DescriptorDetail extends LiteMessage implements fnco {
+public final class DescriptorDetail extends LiteMessage implements MessageLiteOrBuilder {
     public static final DescriptorDetail DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int detailCase;
     public Object detailValue;
 
@@ -32,7 +32,7 @@ public final class DescriptorDetail extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DescriptorDetail.class) {
                         parser = PARSER;

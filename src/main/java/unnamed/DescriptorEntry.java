@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DescriptorEntry extends fnav implements fnco {
+public final class DescriptorEntry extends fnav implements MessageLiteOrBuilder {
     public static final DescriptorEntry DEFAULT_INSTANCE = new DescriptorEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Descriptor descriptor;
     public fnbo valueWrappers = fncx.a;
@@ -30,7 +30,7 @@ public final class DescriptorEntry extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DescriptorEntry.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DescriptorMessage extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final DescriptorMessage DEFAULT_INSTANCE;
   public fnbo items_;
 
@@ -46,7 +46,7 @@ public final class DescriptorMessage extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (DescriptorMessage.class) {
             parser = PARSER;
@@ -74,6 +74,6 @@ public final class DescriptorMessage extends fnav
     fnav.I(DescriptorMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class DescriptorRecord extends FieldlessMessage implements fnco {
+public final class DescriptorRecord extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DescriptorRecord defaultInstance = new DescriptorRecord();
     public static final DescriptorRecord DEFAULT_INSTANCE = defaultInstance;
     // As the start of a family creation request: the setup params' text (bit 1 of bitField).

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Detail extends fnav implements fnco
+public final class Detail extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Detail DEFAULT_INSTANCE = new Detail();
     public int bitField0;
     private int level_;
@@ -27,7 +27,7 @@ public final class Detail extends fnav implements fnco
                         o = Detail.PARSER;
                         if (o == null) {
                             o = new fnap(Detail.DEFAULT_INSTANCE);
-                            Detail.PARSER = (fncu)o;
+                            Detail.PARSER = (MessageParser2)o;
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Detail6 extends GeneratedMessageLite implements fnco {
+public final class Detail6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Detail6 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DetailMessage2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final DetailMessage2 DEFAULT_INSTANCE;
 
   private int bits_;
@@ -55,7 +55,7 @@ public final class DetailMessage2 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (DetailMessage2.class) {
             parser = PARSER;
@@ -83,6 +83,6 @@ public final class DetailMessage2 extends fnav
     fnav.I(DetailMessage2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

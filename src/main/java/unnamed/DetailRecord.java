@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailRecord extends GeneratedMessageLite implements fnco {
+public final class DetailRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DetailRecord DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DetailedItem extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class DetailedItem extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final DetailedItem DEFAULT_INSTANCE = new DetailedItem();
    public int index;
    public Envelope config;
@@ -32,7 +32,7 @@ public final class DetailedItem extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (DetailedItem.class) {
                            parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailedRecord extends fnav implements fnco {
+public final class DetailedRecord extends fnav implements MessageLiteOrBuilder {
   public int sizeBytes;
   public long code;
   public boolean active;
@@ -12,7 +12,7 @@ public final class DetailedRecord extends fnav implements fnco {
 
   private DetailedRecord() {}
 
-  private static volatile fncu DetailedRecordParse;
+  private static volatile MessageParser2 DetailedRecordParse;
 
   public static final DetailedRecord DEFAULT_INSTANCE = new DetailedRecord();
 
@@ -38,7 +38,7 @@ public final class DetailedRecord extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu DetailedRecordParse = DetailedRecord.DetailedRecordParse;
+        MessageParser2 DetailedRecordParse = DetailedRecord.DetailedRecordParse;
         if (DetailedRecordParse == null) {
           synchronized (DetailedRecord.class) {
             DetailedRecordParse = DetailedRecord.DetailedRecordParse;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailsMessage extends fnav implements fnco {
+public final class DetailsMessage extends fnav implements MessageLiteOrBuilder {
 
     public String title = "";
     public String subtitle = "";
@@ -40,7 +40,7 @@ public final class DetailsMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (DetailsMessage.class) {
                         p = PARSER;
@@ -63,5 +63,5 @@ public final class DetailsMessage extends fnav implements fnco {
         fnav.I(DetailsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DetectionBatch extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class DetectionBatch extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
 
     public static final DetectionBatch defaultInstance = new DetectionBatch();
 
@@ -48,7 +48,7 @@ public final class DetectionBatch extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = DetectionBatch.parser;
+                MessageParser2 parser = DetectionBatch.parser;
                 if (parser == null) {
                     synchronized (DetectionBatch.class) {
                         parser = DetectionBatch.parser;

@@ -43,7 +43,7 @@ public final class DetectorFactory {
       classifierOptional = eqsl.a;
     }
 
-    erfn builder = new erfn();
+    ImmutableListBuilder builder = new ImmutableListBuilder();
 
     if (globalConfig.hintProcessorEnabled) {
       builder.i(new HintProcessor(globalConfig));
@@ -108,12 +108,12 @@ public final class DetectorFactory {
         scoreBasedProcessorProto = result;
       }
 
-      erfn entryBuilder = new erfn();
+      ImmutableListBuilder entryBuilder = new ImmutableListBuilder();
 
       // Each entry becomes one FieldTypeRules. Its matchers keep the order names, emails, phones,
       // addresses, zips, cities, countries.
       for (ScoreBasedEntry entry : scoreBasedProcessorProto.entries) {
-        erfn matchers = new erfn();
+        ImmutableListBuilder matchers = new ImmutableListBuilder();
 
         for (int j = 0; j < entry.names.size(); j++) {
           NameRuleProto n = (NameRuleProto) entry.names.get(j);
@@ -182,7 +182,7 @@ public final class DetectorFactory {
     erfs fieldList = erfs.m(new DefaultPreProcessor());
     RegionMatcher regionMatcher = new RegionMatcher(globalConfig);
 
-    erfn ruleListBuilder = new erfn();
+    ImmutableListBuilder ruleListBuilder = new ImmutableListBuilder();
 
     // These are added in this order. BasicPostProcessor, PasswordRulePostProcessor,
     // PaymentRulePostProcessor and IframeRulePostProcessor are always present.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceBackupInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceBackupInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceBackupInfo DEFAULT_INSTANCE; public int count;
     public int state;
     public int limit;
@@ -40,7 +40,7 @@ public final class DeviceBackupInfo extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceBackupInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The config message field of DeviceState2; its fields are not in the tree. */
-public final class DeviceConfig extends FieldlessMessage implements fnco {
+public final class DeviceConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DeviceConfig DEFAULT_INSTANCE = new DeviceConfig();
 
     static {

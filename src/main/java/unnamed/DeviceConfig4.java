@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SyncEvent2; its fields are not in the tree. */
-public final class DeviceConfig4 extends FieldlessMessage implements fnco {
+public final class DeviceConfig4 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DeviceConfig4 DEFAULT_INSTANCE = new DeviceConfig4();
 
     static {

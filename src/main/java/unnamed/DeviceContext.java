@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DeviceContext extends fnav implements fnco {
+public final class DeviceContext extends fnav implements MessageLiteOrBuilder {
    public Update4 header;
    public int version;
    public fmzd payload = fmzd.b;
    public int bitField0;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final DeviceContext DEFAULT_INSTANCE;
 
 
@@ -47,7 +47,7 @@ public final class DeviceContext extends fnav implements fnco {
                   result = PARSER;
                   if(result == null) {
                      result = new fnap(DEFAULT_INSTANCE);
-                     PARSER =  (fncu)result;
+                     PARSER =  (MessageParser2)result;
                   }
                }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class DeviceDetails extends FieldlessMessage implements fnco {
+public final class DeviceDetails extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DeviceDetails DEFAULT_INSTANCE = new DeviceDetails();
 
     static {

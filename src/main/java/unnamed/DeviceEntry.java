@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceEntry extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceEntry extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceEntry DEFAULT_INSTANCE = new DeviceEntry();
 
     static {
@@ -27,7 +27,7 @@ public final class DeviceEntry extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DeviceEntryMessage extends fnav
-    implements fnco {
-    private static volatile fncu parser;
+    implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final DeviceEntryMessage defaultInstance = new DeviceEntryMessage();
     public Object value;
     public int valueCase = 0;
@@ -37,7 +37,7 @@ public final class DeviceEntryMessage extends fnav
                 return defaultInstance;
             }
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (DeviceEntryMessage.class) {
                         result = parser;

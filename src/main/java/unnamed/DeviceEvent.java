@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceEvent extends fnav implements fnco {
+public final class DeviceEvent extends fnav implements MessageLiteOrBuilder {
     public static final DeviceEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public TitledValues payload;
     public int bitField0;
     public EventHeader device;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public String manufacturer = "";
     public String model = "";
     public int apiLevel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class DeviceInfo extends LiteMessage implements MessageLiteOrBuilder {
    public static final DeviceInfo DEFAULT_INSTANCE;
    public int version;
    public long timestamp;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo11 extends GeneratedMessageLite implements fnco {
+public final class DeviceInfo11 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final DeviceInfo11 defaultInstance = new DeviceInfo11();
     public String imsi;

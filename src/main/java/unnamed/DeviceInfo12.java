@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceInfo12 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceInfo12 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceInfo12 DEFAULT_INSTANCE;
 
     static {
@@ -33,7 +33,7 @@ public final class DeviceInfo12 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (DeviceInfo12.class) {
                         result = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceInfo14 extends fnav implements fnco {
+public final class DeviceInfo14 extends fnav implements MessageLiteOrBuilder {
     public static final DeviceInfo14 DEFAULT_INSTANCE = new DeviceInfo14();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public Object extra;
     public Object payload;
     public int bitField0;
@@ -32,7 +32,7 @@ public final class DeviceInfo14 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = DeviceInfo14.parser;
+                            MessageParser2 parser2 = DeviceInfo14.parser;
                             if (parser2 == null) {
                                 synchronized (DeviceInfo14.class) {
                                     parser2 = DeviceInfo14.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceInfo15 extends fnav implements fnco {
+public final class DeviceInfo15 extends fnav implements MessageLiteOrBuilder {
     public static final DeviceInfo15 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long deviceId;
     public int flags;
     public int platform;
@@ -36,8 +36,8 @@ public final class DeviceInfo15 extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (DeviceInfo15.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceInfo16 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceInfo16 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceInfo16 DEFAULT_INSTANCE = new DeviceInfo16();
     public String model = "";
     public String manufacturer = "";
@@ -35,7 +35,7 @@ public final class DeviceInfo16 extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = DeviceInfo16.PARSER;
+                MessageParser2 parser = DeviceInfo16.PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo16.class) {
                         parser = DeviceInfo16.PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DeviceInfo17 extends fnav implements fnco {
+public final class DeviceInfo17 extends fnav implements MessageLiteOrBuilder {
     private DeviceInfo17() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final DeviceInfo17 defaultInstance = new DeviceInfo17();
     public int sdkVersion;
     private String deviceModel = "";
@@ -26,7 +26,7 @@ public final class DeviceInfo17 extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = DeviceInfo17.parser;
+                                MessageParser2 parser = DeviceInfo17.parser;
                                 if (parser == null) {
                                     synchronized (DeviceInfo17.class) {
                                         parser = DeviceInfo17.parser;

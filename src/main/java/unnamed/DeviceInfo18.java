@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo18 extends GeneratedMessageLite implements fnco {
+public final class DeviceInfo18 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final DeviceInfo18 DEFAULT_INSTANCE = new DeviceInfo18();
     public int platform;

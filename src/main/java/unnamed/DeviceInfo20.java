@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceInfo20 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceInfo20 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceInfo20 DEFAULT_INSTANCE = new DeviceInfo20();
     public boolean active;
     public boolean enabled;
@@ -32,7 +32,7 @@ public final class DeviceInfo20 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo20.class) {
                         parser = PARSER;

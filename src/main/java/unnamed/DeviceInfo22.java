@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DeviceInfo22 extends fnav implements fnco {
+public final class DeviceInfo22 extends fnav implements MessageLiteOrBuilder {
    public String name = "";
    public int limit;
    public Envelope29 extra;
    public int count;
    public int bitField;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final DeviceInfo22 DEFAULT_INSTANCE;
 
 
@@ -48,7 +48,7 @@ public final class DeviceInfo22 extends fnav implements fnco {
                   result = PARSER;
                   if(result == null) {
                      result = new fnap(DEFAULT_INSTANCE);
-                     PARSER =  (fncu)result;
+                     PARSER =  (MessageParser2)result;
                   }
                }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceInfo6 extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class DeviceInfo6 extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final DeviceInfo6 defaultInstance;
 
 	static 
@@ -36,7 +36,7 @@ public final class DeviceInfo6 extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (DeviceInfo6.class) {
 									parser = cachedParser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeviceInfoMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private DeviceInfoMessage() {
 
     deviceName_ = "";
@@ -51,7 +51,7 @@ public final class DeviceInfoMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (DeviceInfoMessage.class) {
             parser = PARSER;
@@ -69,7 +69,7 @@ public final class DeviceInfoMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DeviceInfoMessage defaultInstance = new DeviceInfoMessage();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The message type of DeviceRecord's repeated items. */
-public final class DeviceItem extends fnav implements fnco {
+public final class DeviceItem extends fnav implements MessageLiteOrBuilder {
     public static final DeviceItem DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private DeviceItem() {
     }
@@ -24,7 +24,7 @@ public final class DeviceItem extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceItem.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class DeviceKeyInfo extends fnav {
     public static final DeviceKeyInfo DEFAULT_INSTANCE = new DeviceKeyInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbo keyEntries;
     public RecoverabilityInfo recoverability;
@@ -33,7 +33,7 @@ public final class DeviceKeyInfo extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceKeyInfo.class) {
                         parser = PARSER;

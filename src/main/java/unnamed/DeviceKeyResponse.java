@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeviceKeyResponse extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final DeviceKeyResponse DEFAULT_INSTANCE;
     static {
         final DeviceKeyResponse msg = new DeviceKeyResponse();
@@ -25,7 +25,7 @@ public final class DeviceKeyResponse extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (DeviceKeyResponse.class) {
                         parser = PARSER;
@@ -62,5 +62,5 @@ public final class DeviceKeyResponse extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class DeviceKindVerifier2 implements fnbd {
-    static final fnbd INSTANCE;
+final class DeviceKindVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private DeviceKindVerifier2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceModelInfo extends GeneratedMessageLite implements fnco {
+public final class DeviceModelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final DeviceModelInfo DEFAULT_INSTANCE;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceName extends fnav implements fnco {
+public final class DeviceName extends fnav implements MessageLiteOrBuilder {
     public static final DeviceName DEFAULT_INSTANCE = new DeviceName();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public String name = "";
 
@@ -28,7 +28,7 @@ public final class DeviceName extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = DeviceName.parser;
+                            MessageParser2 parser2 = DeviceName.parser;
                             if (parser2 == null) {
                                 synchronized (DeviceName.class) {
                                     parser2 = DeviceName.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceProfile extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class DeviceProfile extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final DeviceProfile DEFAULT_INSTANCE = new DeviceProfile();
    public int version_;
    public int priority_;
@@ -35,7 +35,7 @@ public final class DeviceProfile extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (DeviceProfile.class) {
                            parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DeviceProfile2 extends fnav implements fnco 
+public final class DeviceProfile2 extends fnav implements MessageLiteOrBuilder 
 {
 	public static final DeviceProfile2 DEFAULT_INSTANCE = new DeviceProfile2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public fnbo tags;
 	public long startTime;
 	public long endTime;
@@ -41,7 +41,7 @@ public final class DeviceProfile2 extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (DeviceProfile2.class) 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceProfile3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceProfile3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceProfile3 DEFAULT_INSTANCE = new DeviceProfile3();
 
     private DeviceProfile3() {}
@@ -37,7 +37,7 @@ public final class DeviceProfile3 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (DeviceProfile3.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceProfileRequest extends fnav implements fnco {
+public final class DeviceProfileRequest extends fnav implements MessageLiteOrBuilder {
     public static final DeviceProfileRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ScanSummary header;
     private int flags;
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class DeviceProfileRequest extends fnav implements fnco {
                 return DeviceProfileRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = DeviceProfileRequest.PARSER;
+                MessageParser2 parser = DeviceProfileRequest.PARSER;
                 if (parser == null) {
                     synchronized (DeviceProfileRequest.class) {
                         parser = DeviceProfileRequest.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceRecord2 extends fnav implements fnco {
-    private static volatile fncu flagsParser;
+public final class DeviceRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 flagsParser;
     public static final DeviceRecord2 defaultInstance = new DeviceRecord2();
     public int index;
     public StringMessage deviceId;
@@ -35,7 +35,7 @@ public final class DeviceRecord2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = flagsParser;
+                MessageParser2 parser2 = flagsParser;
                 if (parser2 == null) {
                     synchronized (DeviceRecord2.class) {
                         parser2 = flagsParser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceRefs extends fnav implements fnco {
+public final class DeviceRefs extends fnav implements MessageLiteOrBuilder {
     public static final DeviceRefs DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items;
     public fnbo info;
 
@@ -30,7 +30,7 @@ public final class DeviceRefs extends fnav implements fnco {
                     if (caseId != 4) {
                         if (caseId != 5) {
                             if (caseId == 6) {
-                                fncu localPARSER = PARSER;
+                                MessageParser2 localPARSER = PARSER;
                                 if (localPARSER == null) {
                                     synchronized (DeviceRefs.class) {
                                         localPARSER = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceReport extends fnar implements fnas {
-    private static volatile fncu PARSER;
+public final class DeviceReport extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceReport DEFAULT_INSTANCE = new DeviceReport();
     public int bitField0;
     public Object result;
@@ -41,7 +41,7 @@ public final class DeviceReport extends fnar implements fnas {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceReport.class) {
                         parser = PARSER;

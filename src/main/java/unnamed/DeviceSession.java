@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceSession extends fnav implements fnco {
+public final class DeviceSession extends fnav implements MessageLiteOrBuilder {
     public static final DeviceSession DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ImageSpec header;
     public Metadata6 payload;
     public int revision;
@@ -31,7 +31,7 @@ public final class DeviceSession extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceSession.class) {
                         parser = PARSER;

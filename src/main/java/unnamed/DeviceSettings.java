@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DeviceSettings extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final DeviceSettings DEFAULT_INSTANCE =
             new DeviceSettings();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(DeviceSettings.class,
@@ -48,7 +48,7 @@ public final class DeviceSettings extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceSettings.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class DeviceSnapshotStatusCheck implements fnbd {
-    static final fnbd INSTANCE = new DeviceSnapshotStatusCheck();
+final class DeviceSnapshotStatusCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new DeviceSnapshotStatusCheck();
 
     @Override
     public final boolean a(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceState DEFAULT_INSTANCE;
 
     static {
@@ -52,7 +52,7 @@ public final class DeviceState extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (DeviceState.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceState2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceState2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceState2 DEFAULT_INSTANCE;
     public DeviceConfig config;
     public int retryCount;
@@ -35,7 +35,7 @@ public final class DeviceState2 extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (DeviceState2.class) {
                 p = PARSER;

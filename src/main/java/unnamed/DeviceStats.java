@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceStats DEFAULT_INSTANCE = new DeviceStats();
     public int bitField0;
     public int state;
@@ -35,7 +35,7 @@ public final class DeviceStats extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceStats.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** The phone hub's phone properties (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
 public final class DeviceStatus2 extends fnav {
     public static final DeviceStatus2 DEFAULT_INSTANCE = new DeviceStatus2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public DeviceStatusEntry entry;
 
@@ -31,7 +31,7 @@ public final class DeviceStatus2 extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceStatus2.class) {
                         parser = PARSER;

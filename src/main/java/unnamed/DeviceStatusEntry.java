@@ -3,7 +3,7 @@ package unnamed;
 /** One entry of the phone hub's phone properties (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
 public final class DeviceStatusEntry extends fnav {
     public static final DeviceStatusEntry DEFAULT_INSTANCE = new DeviceStatusEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(DeviceStatusEntry.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class DeviceStatusEntry extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceStatusEntry.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceStatusRecord2 extends fnav implements fnco {
+public final class DeviceStatusRecord2 extends fnav implements MessageLiteOrBuilder {
 
     public int status;
     public fnbo features;
@@ -8,7 +8,7 @@ public final class DeviceStatusRecord2 extends fnav implements fnco {
     public long createdMs;
     public long timestampMs;
     public static final DeviceStatusRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private DeviceStatusRecord2() {
         this.features = fncx.a;
@@ -39,7 +39,7 @@ public final class DeviceStatusRecord2 extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceStatusRecord2.class) {
                         if ((parser = PARSER) == null) {

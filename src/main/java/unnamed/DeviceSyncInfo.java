@@ -1,8 +1,8 @@
 package unnamed;
 
 /** AuthEvent's device-sync message: stage (limit), device id (description), device count (retries), time range (track). */
-public final class DeviceSyncInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DeviceSyncInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DeviceSyncInfo DEFAULT_INSTANCE = new DeviceSyncInfo();
 
     static {
@@ -37,7 +37,7 @@ public final class DeviceSyncInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceSyncInfo.class) {
                         parser = PARSER;

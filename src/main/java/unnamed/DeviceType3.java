@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DeviceType3 implements fnbb {
+public enum DeviceType3 implements EnumLite {
    UNKNOWN(0),
    OTHER(1),
    ANY(16),

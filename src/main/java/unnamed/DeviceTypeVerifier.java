@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceTypeVerifier implements fnbd {
-   public static final fnbd INSTANCE = new DeviceTypeVerifier();
+public final class DeviceTypeVerifier implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new DeviceTypeVerifier();
 
    private DeviceTypeVerifier() {}
 

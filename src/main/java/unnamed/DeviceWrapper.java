@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DeviceWrapper extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final DeviceWrapper DEFAULT_INSTANCE =
             new DeviceWrapper();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(DeviceWrapper.class,
@@ -42,7 +42,7 @@ public final class DeviceWrapper extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceWrapper.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class DiagnosticMessage extends FieldlessMessage implements fnco {
+public final class DiagnosticMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DiagnosticMessage DEFAULT_INSTANCE = new DiagnosticMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent; its fields are not in the tree. */
-public final class DiagnosticsInfo extends FieldlessMessage implements fnco {
+public final class DiagnosticsInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DiagnosticsInfo DEFAULT_INSTANCE = new DiagnosticsInfo();
 
     static {

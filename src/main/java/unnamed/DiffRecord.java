@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DiffRecord extends fnav implements fnco
+public final class DiffRecord extends fnav implements MessageLiteOrBuilder
 {
 
     public static final DiffRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Dimensions6 oldDimensions;
     public Dimensions6 newDimensions;
     public TextEntry note;
@@ -42,7 +42,7 @@ public final class DiffRecord extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (DiffRecord.class)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DigestedBatch extends fnav implements fnco {
+public final class DigestedBatch extends fnav implements MessageLiteOrBuilder {
     public boolean b;
     private int f;
     public fnbf c = fnay.a;
@@ -37,7 +37,7 @@ public final class DigestedBatch extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DigestedBatch.class) {
                         parser = PARSER;
@@ -54,7 +54,7 @@ public final class DigestedBatch extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.DigestedBatch DEFAULT_INSTANCE;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DimensionInfo extends fnav implements fnco {
+public final class DimensionInfo extends fnav implements MessageLiteOrBuilder {
    public int width;
    public int depth;
    public int height;
    public static final DimensionInfo INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       DimensionInfo instance = new DimensionInfo();
@@ -34,7 +34,7 @@ public final class DimensionInfo extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = DimensionInfo.parser;
+            MessageParser2 parser = DimensionInfo.parser;
             if (parser == null) {
                synchronized(DimensionInfo.class) {
                   parser = DimensionInfo.parser;

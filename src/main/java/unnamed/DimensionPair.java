@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class DimensionPair extends FieldlessMessage implements fnco {
+public final class DimensionPair extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DimensionPair DEFAULT_INSTANCE = new DimensionPair();
 
     static {

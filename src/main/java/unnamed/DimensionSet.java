@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DimensionSet extends fnav implements fnco
+public final class DimensionSet extends fnav implements MessageLiteOrBuilder
 {
 
     public static final DimensionSet DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Dimensions6 dimensions;
     public int count;
 
@@ -39,7 +39,7 @@ public final class DimensionSet extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (DimensionSet.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A dimension in dp. */
-public final class DimensionValue extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DimensionValue extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DimensionValue DEFAULT_INSTANCE = new DimensionValue();
 
     static {
@@ -30,7 +30,7 @@ public final class DimensionValue extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DimensionValue.class) {
                         parser = PARSER;

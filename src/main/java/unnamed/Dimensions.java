@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions extends fnav implements fnco {
+public final class Dimensions extends fnav implements MessageLiteOrBuilder {
     public int width;
     public int height;
     public int bits;
@@ -10,7 +10,7 @@ public final class Dimensions extends fnav implements fnco {
     public int flags;
     public Size size;
     public DisplayConfig id;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Dimensions defaultInstance = new Dimensions();
     public static final Dimensions DEFAULT_INSTANCE = defaultInstance;
     public int width_;
@@ -43,7 +43,7 @@ public final class Dimensions extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Dimensions.class) {
                         parser = PARSER;

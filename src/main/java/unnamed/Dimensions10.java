@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Dimensions10 extends fnav implements fnco {
+public final class Dimensions10 extends fnav implements MessageLiteOrBuilder {
  public static final Dimensions10 DEFAULT_INSTANCE;
  public static final fnau extension;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int maxValue;
  public int minValue;
  public int step;
@@ -32,7 +32,7 @@ public final class Dimensions10 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Dimensions10.class) {
       parser = PARSER;

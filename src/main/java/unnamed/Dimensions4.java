@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Dimensions4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Dimensions4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Dimensions4 DEFAULT_INSTANCE = new Dimensions4();
 
     private Dimensions4() {}
@@ -28,7 +28,7 @@ public final class Dimensions4 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Dimensions4.class) {
                                     parser = PARSER;

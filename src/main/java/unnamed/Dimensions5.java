@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Dimensions5 extends fnav implements fnco {
+public final class Dimensions5 extends fnav implements MessageLiteOrBuilder {
     public static final Dimensions5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int height = 0;
     public int padding = 0;
@@ -58,7 +58,7 @@ public final class Dimensions5 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Dimensions5.class) {
                         p = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Dimensions6 extends fnav implements fnco
+public final class Dimensions6 extends fnav implements MessageLiteOrBuilder
 {
 
     public static final Dimensions6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int width;
     public int height;
     public int scale;
@@ -45,7 +45,7 @@ public final class Dimensions6 extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (Dimensions6.class)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions8 extends fnav implements fnco {
+public final class Dimensions8 extends fnav implements MessageLiteOrBuilder {
     public static final Dimensions8 defaultInstance = new Dimensions8();
 
     public int first;
@@ -12,7 +12,7 @@ public final class Dimensions8 extends fnav implements fnco {
         fnav.I(Dimensions8.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -29,7 +29,7 @@ public final class Dimensions8 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Dimensions8.parser;
+                MessageParser2 parser = Dimensions8.parser;
                 if (parser == null) {
                     synchronized (Dimensions8.class) {
                         parser = Dimensions8.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DimensionsMessage extends fnav implements fnco {
+public final class DimensionsMessage extends fnav implements MessageLiteOrBuilder {
   public static final DimensionsMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int x;
   public int y;
   public int width;
@@ -41,7 +41,7 @@ public final class DimensionsMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (DimensionsMessage.class) {
           parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Directory extends GeneratedMessageLite implements fnco {
+public final class Directory extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public String name_ = "";
     public ByteString data_ = ByteString.EMPTY;

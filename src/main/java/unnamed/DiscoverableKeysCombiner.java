@@ -11,7 +11,7 @@ public final class DiscoverableKeysCombiner implements Callable {
 
     @Override
     public final Object call() {
-        erfn listBuilder = new erfn();
+        ImmutableListBuilder listBuilder = new ImmutableListBuilder();
         listBuilder.k((Iterable) ewip.r(this.localKeys));
         listBuilder.k((Iterable) ewip.r(this.remoteKeys));
         return listBuilder.g();

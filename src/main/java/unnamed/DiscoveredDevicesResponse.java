@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The GetRelaycastDiscoveredDevices reply of the cast relay service: the account's devices (RelaycastDevice). */
-public final class DiscoveredDevicesResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DiscoveredDevicesResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DiscoveredDevicesResponse DEFAULT_INSTANCE = new DiscoveredDevicesResponse();
     public fnbo devices = fncx.a;
 
@@ -27,7 +27,7 @@ public final class DiscoveredDevicesResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DiscoveredDevicesResponse.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DiscoveryStopReason implements fnbb {
+public enum DiscoveryStopReason implements EnumLite {
     DISCOVERY_STOP_UNKNOWN(0),
     DISCOVERY_STOP_CRITERIA_CHANGED(1),
     DISCOVERY_STOP_NETWORK_CHANGE(2),

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Whether the user dismissed a checkup issue; dismissed is present with bit 2. */
-public final class DismissalInfo extends fnav implements fnco {
+public final class DismissalInfo extends fnav implements MessageLiteOrBuilder {
     public static final DismissalInfo DEFAULT_INSTANCE;
     public static final DismissalInfo defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public boolean dismissed;
 
@@ -27,7 +27,7 @@ public final class DismissalInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DismissalInfo.class) {
                         parser = PARSER;

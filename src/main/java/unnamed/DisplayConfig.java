@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DisplayConfig extends fnav implements fnco {
+public final class DisplayConfig extends fnav implements MessageLiteOrBuilder {
     public int height;
     public int rotation;
     public int width;
     public boolean enabled;
     public int density;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
    public int widthPx_;
    public int heightPx_;
@@ -49,7 +49,7 @@ public final class DisplayConfig extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (DisplayConfig.class) {
                            parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event data held by EventMessage; its fields are not in the tree. */
-public final class DisplayData extends FieldlessMessage implements fnco {
+public final class DisplayData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final DisplayData DEFAULT_INSTANCE = new DisplayData();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DisplayInfo extends fnav implements fnco {
+public final class DisplayInfo extends fnav implements MessageLiteOrBuilder {
     public static final DisplayInfo DEFAULT_INSTANCE = new DisplayInfo();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public String displayName = "";
     public int height;
@@ -30,7 +30,7 @@ public final class DisplayInfo extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = DisplayInfo.parser;
+                            MessageParser2 parser2 = DisplayInfo.parser;
                             if (parser2 == null) {
                                 synchronized (DisplayInfo.class) {
                                     parser2 = DisplayInfo.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DisplayMode implements fnbb {
+public enum DisplayMode implements EnumLite {
     UNKNOWN(0),
     FULLSCREEN(2),
     CHROME_CUSTOM_TAB(3);

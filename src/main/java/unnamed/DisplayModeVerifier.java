@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DisplayModeVerifier implements fnbd
+public final class DisplayModeVerifier implements EnumVerifier
 {
-    public static final fnbd INSTANCE;
+    public static final EnumVerifier INSTANCE;
     
     static {
         INSTANCE = new DisplayModeVerifier();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DisplayOptions extends fnav implements fnco {
+public final class DisplayOptions extends fnav implements MessageLiteOrBuilder {
     public static final DisplayOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean large_;
     public boolean dark_;
     public int density_;
@@ -43,7 +43,7 @@ public final class DisplayOptions extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DisplayOptions.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DisplaySettings extends fnav implements fnco {
+public final class DisplaySettings extends fnav implements MessageLiteOrBuilder {
 
     public static final DisplaySettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     public int mode;
     public int priority;
@@ -33,7 +33,7 @@ public final class DisplaySettings extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (DisplaySettings.class) {
                                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Divider extends fnav implements fnco
+public final class Divider extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Divider DEFAULT_INSTANCE;
 
     static { DEFAULT_INSTANCE = new Divider(); fnav.I(Divider.class, DEFAULT_INSTANCE); }
@@ -27,7 +27,7 @@ public final class Divider extends fnav implements fnco
             case 5:
                 return Divider.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Divider.PARSER) == null) {
                     synchronized (Divider.class) {
                         if ((parser = Divider.PARSER) == null) {

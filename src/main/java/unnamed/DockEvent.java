@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DockEvent implements fnbb {
+public enum DockEvent implements EnumLite {
     UNKNOWN_EVENT(0),
     DOCK(1),
     UNDOCK(2);
@@ -24,7 +24,7 @@ public enum DockEvent implements fnbb {
         return UNDOCK;
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         return number;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class DockEventVerifier implements fnbd {
-    static final fnbd INSTANCE = new DockEventVerifier();
+final class DockEventVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new DockEventVerifier();
 
     private DockEventVerifier() {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Document2 extends fnav implements fnco {
+public final class Document2 extends fnav implements MessageLiteOrBuilder {
     public static final Document2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int version;
 
@@ -55,7 +55,7 @@ public final class Document2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Document2.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Document4 extends fnav implements fnco {
+public final class Document4 extends fnav implements MessageLiteOrBuilder {
 	private Document4() {
 	}
 
@@ -42,7 +42,7 @@ public final class Document4 extends fnav implements fnco {
 	}
 
 	public static final Document4 DEFAULT_INSTANCE = new Document4();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public TimeRange10 owner;
 	public Range11 range;
 	public int width;

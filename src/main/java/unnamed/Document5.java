@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Document5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Document5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Document5 DEFAULT_INSTANCE = new Document5();
     public fmzu header;
 
@@ -63,7 +63,7 @@ public final class Document5 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Document5.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A document download step's state (an extension of ComponentData; its field number did not survive): the endpoint to download from and, where bit 2 is set, the request's post body. */
-public final class DocumentDownloadState extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DocumentDownloadState extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DocumentDownloadState DEFAULT_INSTANCE = new DocumentDownloadState();
 
     static {
@@ -33,7 +33,7 @@ public final class DocumentDownloadState extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentDownloadState.class) {
                         parser = PARSER;

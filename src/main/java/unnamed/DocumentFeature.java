@@ -1,8 +1,8 @@
 package unnamed;
 
 // A message whose fields did not survive; it is kept by its type alone.
-public final class DocumentFeature extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DocumentFeature extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DocumentFeature DEFAULT_INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class DocumentFeature extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentFeature.class) {
                         parser = PARSER;

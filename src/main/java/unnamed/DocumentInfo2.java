@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DocumentInfo2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class DocumentInfo2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final DocumentInfo2 DEFAULT_INSTANCE = new DocumentInfo2();
 
@@ -147,7 +147,7 @@ public final class DocumentInfo2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = DocumentInfo2.parser;
+        MessageParser2 parser = DocumentInfo2.parser;
         if (parser == null) {
           synchronized (DocumentInfo2.class) {
             parser = DocumentInfo2.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DocumentLayout extends fnav implements fnco {
+public final class DocumentLayout extends fnav implements MessageLiteOrBuilder {
     public static final DocumentLayout DEFAULT_INSTANCE = new DocumentLayout();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(DocumentLayout.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class DocumentLayout extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentLayout.class) {
                         parser = PARSER;

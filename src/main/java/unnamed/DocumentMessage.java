@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DocumentMessage extends fnav implements fnco {
+public final class DocumentMessage extends fnav implements MessageLiteOrBuilder {
     public static final DocumentMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ConfigMessage header;
     public Origin body;
     public DefaultMessage footer;
@@ -44,7 +44,7 @@ public final class DocumentMessage extends fnav implements fnco {
                     this.initialized = arg1 == null ? (byte) 0 : 1;
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentMessage.class) {
                         parser = PARSER;

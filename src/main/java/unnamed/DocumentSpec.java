@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A document step's settings (an extension of ComponentData; its field number did not survive): the type of document to create (an IdDocumentType number). */
-public final class DocumentSpec extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DocumentSpec extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DocumentSpec DEFAULT_INSTANCE = new DocumentSpec();
 
     static {
@@ -32,7 +32,7 @@ public final class DocumentSpec extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentSpec.class) {
                         parser = PARSER;

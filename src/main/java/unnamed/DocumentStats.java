@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The document capture step's counters: frames without a document, confident frames, frames with all corners inside; bitField0 marks which are set (1, 2, 4). */
-public final class DocumentStats extends fnav implements fnco {
+public final class DocumentStats extends fnav implements MessageLiteOrBuilder {
     public static final DocumentStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int noDocumentCount;
     public int confidentFrameCount;
@@ -37,7 +37,7 @@ public final class DocumentStats extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentStats.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DocumentType implements fnbb {
+public enum DocumentType implements EnumLite {
     UNKNOWN_DOCUMENT_TYPE(0),
     GROUP_CONTACT_ORDER(1),
     ACTION_PREFERENCE(2);

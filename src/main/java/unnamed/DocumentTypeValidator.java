@@ -1,8 +1,8 @@
 package unnamed;
 
-final class DocumentTypeValidator implements fnbd {
+final class DocumentTypeValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new DocumentTypeValidator();

@@ -130,8 +130,8 @@ public final class DocumentsFragment extends FormNode {
     }
 
     @Override
-    protected final fncu getDefaultProto() {
-        return (fncu) CacheMetadata.DEFAULT_INSTANCE.L(7);
+    protected final MessageParser2 getDefaultProto() {
+        return (MessageParser2) CacheMetadata.DEFAULT_INSTANCE.L(7);
     }
 
     @Override

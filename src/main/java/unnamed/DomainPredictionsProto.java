@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DomainPredictionsProto extends fnav implements fnco {
+public final class DomainPredictionsProto extends fnav implements MessageLiteOrBuilder {
     public static final DomainPredictionsProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String domain_ = "";
     public fnbo predictions_ = fncx.a;
 
@@ -38,7 +38,7 @@ public final class DomainPredictionsProto extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DomainPredictionsProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DoubleReading extends fnav implements fnco {
+public final class DoubleReading extends fnav implements MessageLiteOrBuilder {
     public static final fnau MESSAGE_INFO;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final DoubleReading DEFAULT_INSTANCE;
     private int kind;
     public double value;
@@ -42,13 +42,13 @@ public final class DoubleReading extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (DoubleReading.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -5,8 +5,8 @@ package unnamed;
  * endpoint, kept as an extension of UiNode (its field number did not survive). Bits 1, 2 and 4 of
  * bitField0 mark the three fields as set.
  */
-public final class DownloadRequestProto extends GeneratedMessageLite implements fnco {
-    private static volatile fncu PARSER;
+public final class DownloadRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DownloadRequestProto DEFAULT_INSTANCE = new DownloadRequestProto();
 
     static {
@@ -42,7 +42,7 @@ public final class DownloadRequestProto extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadRequestProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The data read from an identity document (driving licence or passport): its number, issuing country, date of birth and expiry date; bitField marks which are set (1 birth, 2 expiry, 4 number, 8 country). */
-public final class DriverLicenseProto extends fnav implements fnco {
+public final class DriverLicenseProto extends fnav implements MessageLiteOrBuilder {
     public static final DriverLicenseProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public DateValue dateOfBirth;
     public DateValue expirationDate;
@@ -36,7 +36,7 @@ public final class DriverLicenseProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DriverLicenseProto.class) {
                         parser = PARSER;

@@ -8,12 +8,12 @@ public final class DtdiApiClient extends alcy implements DeviceStateProvider {
     /**
      * Created once per process and shared by every DtdiApiClient instance.
      */
-    private static final alcf clientKey;
+    private static final ClientKey clientKey;
     private static final DtdiClientBuilder clientBuilder;
     private static final alcn api;
 
     static {
-        clientKey = new alcf();
+        clientKey = new ClientKey();
         clientBuilder = new DtdiClientBuilder();
         api = new alcn("Dtdi.API", clientBuilder, clientKey);
     }

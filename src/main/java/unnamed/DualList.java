@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DualList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DualList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DualList DEFAULT_INSTANCE = new DualList();
     public fnbo first;
     public fnbo second = first = fncx.a;
@@ -26,7 +26,7 @@ public final class DualList extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = DualList.PARSER;
+                            MessageParser2 parser = DualList.PARSER;
                             if (parser == null) {
                                 synchronized (DualList.class) {
                                     parser = DualList.PARSER;

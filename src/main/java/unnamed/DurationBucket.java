@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DurationBucket implements fnbb {
+public enum DurationBucket implements EnumLite {
   DURATION_UNKNOWN(0),
   DURATION_BUCKET_1(1),
   DURATION_BUCKET_2(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DurationRange extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DurationRange extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DurationRange DEFAULT_INSTANCE;
     public long minMillis;
     public long maxMillis;
@@ -26,7 +26,7 @@ public final class DurationRange extends fnav implements fnco {
                     if (adjustedSwitchValue != 4) {
                         if (adjustedSwitchValue != 5) {
                             if (adjustedSwitchValue != 6) return null;
-                            fncu localParser = PARSER;
+                            MessageParser2 localParser = PARSER;
                             if (localParser == null) {
                                 synchronized (DurationRange.class) {
                                     localParser = PARSER;

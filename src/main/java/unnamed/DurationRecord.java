@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DurationRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DurationRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DurationRecord DEFAULT_INSTANCE;
     public int bitField0_;
     public long elapsedMs_;
@@ -34,7 +34,7 @@ public final class DurationRecord extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (DurationRecord.class) {
                                     parser = PARSER;

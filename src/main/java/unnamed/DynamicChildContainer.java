@@ -38,8 +38,8 @@ public final class DynamicChildContainer extends NodeFragment implements Contain
         fnaq containerNode = (fnaq) containerMessageBuilder;
 
         fnau key = OptionalNodeR.key;
-        ((fnar) parentUiNode).g(key);
-        Object value = ((fnar) parentUiNode).q.k(key.d);
+        ((ExtendableProto) parentUiNode).g(key);
+        Object value = ((ExtendableProto) parentUiNode).q.k(key.d);
         fnav optionalChild = (OptionalNodeR) (value == null ? key.b : key.d(value));
         fnao mappedOptionalChild = (fnao) optionalChild.L(5);
         mappedOptionalChild.W(optionalChild);
@@ -101,8 +101,8 @@ public final class DynamicChildContainer extends NodeFragment implements Contain
     @Override
     protected final void applyData(UiNode previousData, UiNode data) {
         fnau key = OptionalNodeR.key;
-        ((fnar) data).g(key);
-        Object value = ((fnar) data).q.k(key.d);
+        ((ExtendableProto) data).g(key);
+        Object value = ((ExtendableProto) data).q.k(key.d);
         OptionalNodeR optionalChild = (OptionalNodeR) (value == null ? key.b : key.d(value));
 
         // The child is attached after the base class has applied the data; an unset child attaches

@@ -24,11 +24,11 @@ public final class DynamicChildPage extends BaseFragment {
         // Only actions carrying the DynamicChildAction extension are handled here; all others go
         // to the base class.
         fnau key = DynamicChildAction.key;
-        ((fnar) resultingAction).g(key);
-        if (((fnar) resultingAction).q.m(key.d)) {
+        ((ExtendableProto) resultingAction).g(key);
+        if (((ExtendableProto) resultingAction).q.m(key.d)) {
             fnau actionKey = DynamicChildAction.key;
-            ((fnar) resultingAction).g(actionKey);
-            Object value = ((fnar) resultingAction).q.k(actionKey.d);
+            ((ExtendableProto) resultingAction).g(actionKey);
+            Object value = ((ExtendableProto) resultingAction).q.k(actionKey.d);
             DynamicChildAction dynamicChildAction = (DynamicChildAction) (value == null ? actionKey.b : actionKey.d(value));
             int actionType = DynamicChildActionTypes.typeOf(dynamicChildAction.type);
             // Type 0 is read as 1, so after the minus one it falls to the default branch and
@@ -55,8 +55,8 @@ public final class DynamicChildPage extends BaseFragment {
     @Override
     protected final void onDataUpdated(ComponentData oldData, ComponentData newData) {
         fnau key = DynamicChildData.key;
-        ((fnar) newData).g(key);
-        Object value = ((fnar) newData).q.k(key.d);
+        ((ExtendableProto) newData).g(key);
+        Object value = ((ExtendableProto) newData).q.k(key.d);
         DynamicChildData dynamicChildData = (DynamicChildData) (value == null ? key.b : key.d(value));
         childData = dynamicChildData;
 

@@ -4,8 +4,8 @@ package unnamed;
  * The saved state of a dynamic child: its child data references, its data-reference bindings and
  * its event rule id bindings (both lists of DataReferenceBindingProto).
  */
-public final class DynamicChildStateProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class DynamicChildStateProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DynamicChildStateProto DEFAULT_INSTANCE = new DynamicChildStateProto();
 
     static {
@@ -37,7 +37,7 @@ public final class DynamicChildStateProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicChildStateProto.class) {
                         parser = PARSER;

@@ -250,7 +250,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         // Keep only the entries whose template child is active in the container template.
         for (Object next : childDataEntryList) {
             ChildDataEntry entry = (ChildDataEntry) next;
-            fnar templateDataValue = (fnar) templateData.dataValue;
+            ExtendableProto templateDataValue = (ExtendableProto) templateData.dataValue;
             if (templateDataValue == null) {
                 templateDataValue = DataValueProto.DEFAULT_INSTANCE;
             }
@@ -327,11 +327,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
     public final void handleResultingAction(ActionMessage actionMessage) {
         gggi.g(actionMessage, "resultingAction");
         fnau extension = ResultingActionExtension.EXTENSION;
-        ((fnar) actionMessage).g(extension);
-        if (((fnar) actionMessage).q.m(extension.d)) {
+        ((ExtendableProto) actionMessage).g(extension);
+        if (((ExtendableProto) actionMessage).q.m(extension.d)) {
             fnau resultingActionKey = ResultingActionExtension.EXTENSION;
-            ((fnar) actionMessage).g(resultingActionKey);
-            Object resource = ((fnar) actionMessage).q.k(resultingActionKey.d);
+            ((ExtendableProto) actionMessage).g(resultingActionKey);
+            Object resource = ((ExtendableProto) actionMessage).q.k(resultingActionKey.d);
             Object extensionValue;
             if (resource == null) {
                 extensionValue = resultingActionKey.b;
@@ -427,8 +427,8 @@ public final class DynamicContainerBehavior extends BaseFragment {
     protected final void onDataUpdated(ComponentData componentData, ComponentData newData) {
         gggi.g(newData, "newData");
         fnau extension = ComponentStateExtension.EXTENSION;
-        ((fnar) newData).g(extension);
-        Object fieldValue = ((fnar) newData).q.k(extension.d);
+        ((ExtendableProto) newData).g(extension);
+        Object fieldValue = ((ExtendableProto) newData).q.k(extension.d);
         gggi.g((ComponentStateExtension) (fieldValue == null ? extension.b : extension.d(fieldValue)), "<set-?>");
         DataValueProto dataValue = (DataValueProto) newData.dataValue;
         DataValueProto dataValue2 = dataValue == null ? DataValueProto.DEFAULT_INSTANCE : dataValue;
@@ -471,11 +471,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
     public final boolean evaluateCondition(ConditionRequest condition) {
         gggi.g(condition, "condition");
         fnau extensionKey = ConditionExtension.EXTENSION;
-        ((fnar) condition).g(extensionKey);
-        if (((fnar) condition).q.m(extensionKey.d)) {
+        ((ExtendableProto) condition).g(extensionKey);
+        if (((ExtendableProto) condition).q.m(extensionKey.d)) {
             fnau conditionKey = ConditionExtension.EXTENSION;
-            ((fnar) condition).g(conditionKey);
-            Object resource = ((fnar) condition).q.k(conditionKey.d);
+            ((ExtendableProto) condition).g(conditionKey);
+            Object resource = ((ExtendableProto) condition).q.k(conditionKey.d);
             Object extensionValue;
             if (resource == null) {
                 extensionValue = conditionKey.b;

@@ -28,8 +28,8 @@ public final class DynamicContainerRenderer extends NodeFragment {
     @Override
     protected final void onDataBound(UiNode oldNode, UiNode newNode) {
         fnau ext = OptionalNodeQ.EXTENSION;
-        ((fnar) newNode).g(ext);
-        Object fieldValue = ((fnar) newNode).q.k(ext.d);
+        ((ExtendableProto) newNode).g(ext);
+        Object fieldValue = ((ExtendableProto) newNode).q.k(ext.d);
         this.containerData = (OptionalNodeQ) (fieldValue == null ? ext.b : ext.d(fieldValue));
         super.onDataBound(oldNode, newNode);
     }
@@ -119,8 +119,8 @@ public final class DynamicContainerRenderer extends NodeFragment {
         uiNodeBuilder.W(uiNode);
         fnaq uiNodeExtendableBuilder = (fnaq) uiNodeBuilder;
         fnau ext = OptionalNodeQ.EXTENSION;
-        ((fnar) uiNode).g(ext);
-        Object fieldValue = ((fnar) uiNode).q.k(ext.d);
+        ((ExtendableProto) uiNode).g(ext);
+        Object fieldValue = ((ExtendableProto) uiNode).q.k(ext.d);
         fnav containerData = (OptionalNodeQ) (fieldValue == null ? ext.b : ext.d(fieldValue));
         fnao containerDataBuilder = (fnao) containerData.L(5);
         containerDataBuilder.W(containerData);

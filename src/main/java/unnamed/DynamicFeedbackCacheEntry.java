@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A cached dynamic feedback response with the time it was received. */
-public final class DynamicFeedbackCacheEntry extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DynamicFeedbackCacheEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DynamicFeedbackCacheEntry DEFAULT_INSTANCE = new DynamicFeedbackCacheEntry();
 
     static {
@@ -32,7 +32,7 @@ public final class DynamicFeedbackCacheEntry extends ProtoMessage implements fnc
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicFeedbackCacheEntry.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The key a dynamic feedback response is cached under. */
-public final class DynamicFeedbackKey extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class DynamicFeedbackKey extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final DynamicFeedbackKey DEFAULT_INSTANCE = new DynamicFeedbackKey();
 
     static {
@@ -35,7 +35,7 @@ public final class DynamicFeedbackKey extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicFeedbackKey.class) {
                         parser = PARSER;

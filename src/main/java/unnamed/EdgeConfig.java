@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class EdgeConfig extends FieldlessMessage implements fnco {
+public final class EdgeConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EdgeConfig defaultInstance = new EdgeConfig();
     public static final EdgeConfig DEFAULT_INSTANCE = defaultInstance;
 

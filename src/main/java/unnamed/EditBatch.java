@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EditBatch extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EditBatch extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EditBatch DEFAULT_INSTANCE = new EditBatch();
     public fnbo items = fncx.a;
 
@@ -34,13 +34,13 @@ public final class EditBatch extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (EditBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EditVerifier implements fnbd {
-    static final fnbd INSTANCE = new EditVerifier();
+final class EditVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EditVerifier();
 
     private EditVerifier() {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EditorInfoMessage extends fnav implements fnco {
+public final class EditorInfoMessage extends fnav implements MessageLiteOrBuilder {
     public static final EditorInfoMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ScanRequest extra;
     public fnbf history = fnay.a;
     public boolean multi;
@@ -32,7 +32,7 @@ public final class EditorInfoMessage extends fnav implements fnco {
                     if (caseId != 4) {
                         if (caseId != 5) {
                             if (caseId == 6) {
-                                fncu localPARSER = PARSER;
+                                MessageParser2 localPARSER = PARSER;
                                 if (localPARSER == null) {
                                     synchronized (EditorInfoMessage.class) {
                                         localPARSER = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EditorSnapshot extends fnav implements fnco {
+public final class EditorSnapshot extends fnav implements MessageLiteOrBuilder {
    public static final EditorSnapshot defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public ComposingState bounds;
    public SelectionLayout highlight;
    public ExtendedProfile second;
@@ -45,7 +45,7 @@ public final class EditorSnapshot extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (EditorSnapshot.class) {
                   result = parser;

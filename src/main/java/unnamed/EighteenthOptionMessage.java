@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class EighteenthOptionMessage extends FieldlessMessage implements fnco {
+public final class EighteenthOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EighteenthOptionMessage DEFAULT_INSTANCE = new EighteenthOptionMessage();
 
     static {

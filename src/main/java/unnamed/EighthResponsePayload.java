@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class EighthResponsePayload extends FieldlessMessage implements fnco {
+public final class EighthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EighthResponsePayload DEFAULT_INSTANCE = new EighthResponsePayload();
 
     static {

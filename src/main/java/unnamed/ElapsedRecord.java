@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ElapsedRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ElapsedRecord defaultInstance;
     private byte flag;
     private int sequence;
@@ -39,7 +39,7 @@ public final class ElapsedRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = ElapsedRecord.parser;
+                MessageParser2 parser = ElapsedRecord.parser;
                 if (parser == null)
                     synchronized (ElapsedRecord.class) {
                         parser = ElapsedRecord.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Element extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Element DEFAULT_INSTANCE = new Element();
     public Document5 document;
     public Style2 style;
@@ -42,7 +42,7 @@ public final class Element extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Element.class) {
                         parser = PARSER;

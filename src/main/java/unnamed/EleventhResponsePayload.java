@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class EleventhResponsePayload extends FieldlessMessage implements fnco {
+public final class EleventhResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EleventhResponsePayload DEFAULT_INSTANCE = new EleventhResponsePayload();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmailInfo extends fnav implements fnco
+public final class EmailInfo extends fnav implements MessageLiteOrBuilder
 {
     private int presence_ = 0;
     public String id = "";
@@ -10,7 +10,7 @@ public final class EmailInfo extends fnav implements fnco
     public String source = "";
     public String target = "";
     public static final EmailInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private EmailInfo() {
     }
@@ -32,7 +32,7 @@ public final class EmailInfo extends fnav implements fnco
                 return EmailInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = EmailInfo.PARSER;
+                MessageParser2 parser = EmailInfo.PARSER;
                 if (parser == null) {
                     synchronized (EmailInfo.class) {
                         parser = EmailInfo.PARSER;

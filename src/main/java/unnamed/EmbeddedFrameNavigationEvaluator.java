@@ -12,11 +12,11 @@ public final class EmbeddedFrameNavigationEvaluator {
             ConditionRequest condition
     ) {
         fnau key = EmbeddedFrameCondition.key;
-        ((fnar) condition).g(key);
-        if (((fnar) condition).q.m(key.d)) {
+        ((ExtendableProto) condition).g(key);
+        if (((ExtendableProto) condition).q.m(key.d)) {
             fnau conditionKey = EmbeddedFrameCondition.key;
-            ((fnar) condition).g(conditionKey);
-            Object value = ((fnar) condition).q.k(conditionKey.d);
+            ((ExtendableProto) condition).g(conditionKey);
+            Object value = ((ExtendableProto) condition).q.k(conditionKey.d);
             EmbeddedFrameCondition embeddedFrameCondition = (EmbeddedFrameCondition) (value == null ? conditionKey.b : conditionKey.d(value));
             switch (EmbeddedFrameConditionTypes.typeOf(embeddedFrameCondition.type)) {
                 case 2:
@@ -67,11 +67,11 @@ public final class EmbeddedFrameNavigationEvaluator {
         int embeddedNodeId = 0;
 
         fnau key = EmbeddedFrameAction.key;
-        ((fnar) resultingAction).g(key);
-        if (((fnar) resultingAction).q.m(key.d)) {
+        ((ExtendableProto) resultingAction).g(key);
+        if (((ExtendableProto) resultingAction).q.m(key.d)) {
             fnau actionKey = EmbeddedFrameAction.key;
-            ((fnar) resultingAction).g(actionKey);
-            Object value = ((fnar) resultingAction).q.k(actionKey.d);
+            ((ExtendableProto) resultingAction).g(actionKey);
+            Object value = ((ExtendableProto) resultingAction).q.k(actionKey.d);
             EmbeddedFrameAction embeddedFrameAction = (EmbeddedFrameAction) (value == null ? actionKey.b : actionKey.d(value));
 
             switch (EmbeddedFrameActionTypes.typeOf(embeddedFrameAction.type)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kinds of image a text can embed (only the unspecified one shows in the tree). */
-public enum EmbeddedImage implements fnbb {
+public enum EmbeddedImage implements EnumLite {
     EMBEDDED_IMAGE_UNSPECIFIED(0),
     UNRECOGNIZED(-1);
 

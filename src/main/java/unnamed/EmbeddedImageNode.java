@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A node's embedded image (an extension of ComponentData; its field number did not survive): its text spec (bit 1), whose style names the image. */
-public final class EmbeddedImageNode extends LiteMessage implements fnco {
+public final class EmbeddedImageNode extends LiteMessage implements MessageLiteOrBuilder {
     public static final EmbeddedImageNode DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public TextSpec text;
 
@@ -34,7 +34,7 @@ public final class EmbeddedImageNode extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EmbeddedImageNode.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Empty2 extends fnav implements fnco {
+public final class Empty2 extends fnav implements MessageLiteOrBuilder {
     public static final Empty2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         Empty2 empty2 = new Empty2();
@@ -29,7 +29,7 @@ public final class Empty2 extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Empty2.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Empty4 extends fnav implements fnco {
+public final class Empty4 extends fnav implements MessageLiteOrBuilder {
     public static final Empty4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         Empty4 empty4 = new Empty4();
@@ -32,7 +32,7 @@ public final class Empty4 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Empty4.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyAck extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyAck extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyAck DEFAULT_INSTANCE = new EmptyAck();
 
     private EmptyAck() {}
@@ -25,7 +25,7 @@ public final class EmptyAck extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyAck.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyBackupMessage extends fnav implements fnco {
+public final class EmptyBackupMessage extends fnav implements MessageLiteOrBuilder {
     public static final EmptyBackupMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyBackupMessage emptyBackupMessage = new EmptyBackupMessage();
@@ -33,7 +33,7 @@ public final class EmptyBackupMessage extends fnav implements fnco {
                 case 5:
                     return EmptyBackupMessage.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = EmptyBackupMessage.PARSER;
+                    MessageParser2 parser = EmptyBackupMessage.PARSER;
                     if (parser == null) {
                         synchronized (EmptyBackupMessage.class) {
                             parser = EmptyBackupMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyBody extends fnav implements fnco {
+public final class EmptyBody extends fnav implements MessageLiteOrBuilder {
     public static final EmptyBody DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyBody emptyBody = new EmptyBody();
@@ -28,7 +28,7 @@ public final class EmptyBody extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyBody.class) {
                                     parser = PARSER;

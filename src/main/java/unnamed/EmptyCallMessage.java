@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyCallMessage extends fnav implements fnco {
+public final class EmptyCallMessage extends fnav implements MessageLiteOrBuilder {
    public static final EmptyCallMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private EmptyCallMessage() {
    }
@@ -26,7 +26,7 @@ public final class EmptyCallMessage extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (EmptyCallMessage.class) {
                parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyEnvelope extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyEnvelope() {}
 
@@ -38,5 +38,5 @@ public final class EmptyEnvelope extends fnav
     fnav.I(EmptyEnvelope.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyEvent2 extends GeneratedMessageLite implements fnco {
+public final class EmptyEvent2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyEvent2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyFooter2 extends fnav implements fnco {
+public final class EmptyFooter2 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyFooter2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyFooter2 emptyFooter2 = new EmptyFooter2();
@@ -28,7 +28,7 @@ public final class EmptyFooter2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyFooter2.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyHeader2 extends fnav implements fnco {
+public final class EmptyHeader2 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyHeader2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyHeader2 emptyHeader2 = new EmptyHeader2();
@@ -28,7 +28,7 @@ public final class EmptyHeader2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyHeader2.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder2 extends GeneratedMessageLite implements fnco {
+public final class EmptyHolder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyHolder2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

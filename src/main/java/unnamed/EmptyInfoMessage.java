@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyInfoMessage extends fnav implements fnco {
+public final class EmptyInfoMessage extends fnav implements MessageLiteOrBuilder {
     @Override
     protected final Object gR(int op, Object arg) {
         if (op == 0) { throw null; }
@@ -11,7 +11,7 @@ public final class EmptyInfoMessage extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (EmptyInfoMessage.class) {
                                 p = PARSER;
@@ -37,7 +37,7 @@ public final class EmptyInfoMessage extends fnav implements fnco {
 
     private EmptyInfoMessage() { }
     public static final EmptyInfoMessage DEFAULT_INSTANCE = new EmptyInfoMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyInfoMessage.class, DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyListMessage extends fnav implements fnco {
+public final class EmptyListMessage extends fnav implements MessageLiteOrBuilder {
     public static final EmptyListMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyListMessage();
@@ -23,7 +23,7 @@ public final class EmptyListMessage extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyListMessage.class) {
                             parser = PARSER;

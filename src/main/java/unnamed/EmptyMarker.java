@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMarker extends fnav implements fnco {
+public final class EmptyMarker extends fnav implements MessageLiteOrBuilder {
     private EmptyMarker() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final EmptyMarker defaultInstance = new EmptyMarker();
 
     static {
@@ -22,7 +22,7 @@ public final class EmptyMarker extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = EmptyMarker.parser;
+                                MessageParser2 parser = EmptyMarker.parser;
                                 if (parser == null) {
                                     synchronized (EmptyMarker.class) {
                                         parser = EmptyMarker.parser;

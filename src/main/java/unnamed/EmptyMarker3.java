@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyMarker3 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyMarker3() {}
 
@@ -38,5 +38,5 @@ public final class EmptyMarker3 extends fnav
     fnav.I(EmptyMarker3.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyMenu extends fnav implements fnco {
+public final class EmptyMenu extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMenu DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyMenu emptyMenu = new EmptyMenu();
@@ -28,7 +28,7 @@ public final class EmptyMenu extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyMenu.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyMessage defaultInstance = new EmptyMessage();
 
     static {
@@ -32,7 +32,7 @@ public final class EmptyMessage extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage11 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyMessage11 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyMessage11 DEFAULT_INSTANCE;
 
     static {
@@ -25,7 +25,7 @@ public final class EmptyMessage11 extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (EmptyMessage11.class) {
                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage16 extends fnav implements fnco {
+public final class EmptyMessage16 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMessage16 defaultInstance;
 
     static {
@@ -9,7 +9,7 @@ public final class EmptyMessage16 extends fnav implements fnco {
         fnav.I(EmptyMessage16.class, instance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private EmptyMessage16() {}
 
@@ -33,7 +33,7 @@ public final class EmptyMessage16 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (EmptyMessage16.class) {
                         localParser = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage2 extends fnav implements fnco {
+public final class EmptyMessage2 extends fnav implements MessageLiteOrBuilder {
   public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
 
   @Override
@@ -19,7 +19,7 @@ public final class EmptyMessage2 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (EmptyMessage2.class) {
             parser2 = PARSER;
@@ -39,7 +39,7 @@ public final class EmptyMessage2 extends fnav implements fnco {
   private EmptyMessage2() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(EmptyMessage2.class, DEFAULT_INSTANCE);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage21 extends fnav implements fnco {
+public final class EmptyMessage21 extends fnav implements MessageLiteOrBuilder {
   private EmptyMessage21() {
     fmzd unknownFields = fmzd.b;
   }
 
-  private static volatile fncu EmptyMessage21Parse;
+  private static volatile MessageParser2 EmptyMessage21Parse;
 
   public static final EmptyMessage21 DEFAULT_INSTANCE = new EmptyMessage21();
 
@@ -31,7 +31,7 @@ public final class EmptyMessage21 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu EmptyMessage21Parse = EmptyMessage21.EmptyMessage21Parse;
+        MessageParser2 EmptyMessage21Parse = EmptyMessage21.EmptyMessage21Parse;
         if (EmptyMessage21Parse == null) {
           synchronized (EmptyMessage21.class) {
             EmptyMessage21Parse = EmptyMessage21.EmptyMessage21Parse;

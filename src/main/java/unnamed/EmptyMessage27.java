@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyMessage27 extends fnav implements fnco {
+public final class EmptyMessage27 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMessage27 DEFAULT_INSTANCE = new EmptyMessage27();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private EmptyMessage27() {
         fncx emptyList = fncx.a;
@@ -25,7 +25,7 @@ public final class EmptyMessage27 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage27.class) {
                         parser = PARSER;

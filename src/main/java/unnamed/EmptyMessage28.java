@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyMessage28 extends fnav implements fnco {
+public final class EmptyMessage28 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMessage28 DEFAULT_INSTANCE = new EmptyMessage28();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyMessage28.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public final class EmptyMessage28 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (EmptyMessage28.class) {
                                 parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EmptyMessage29 extends fnav
-    implements fnco
+    implements MessageLiteOrBuilder
 {
 
     public static final EmptyMessage29 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static
     {
@@ -35,7 +35,7 @@ public final class EmptyMessage29 extends fnav
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (EmptyMessage29.class)

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage31 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class EmptyMessage31 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final EmptyMessage31 defaultInstance = new EmptyMessage31();
 
    static {
@@ -26,7 +26,7 @@ public final class EmptyMessage31 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (EmptyMessage31.class) {
                   result = parser;

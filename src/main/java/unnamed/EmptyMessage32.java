@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyMessage32 extends fnav implements fnco {
+public final class EmptyMessage32 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMessage32 DEFAULT_INSTANCE = new EmptyMessage32();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyMessage32.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class EmptyMessage32 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (EmptyMessage32.class) {
                         messageParser2 = PARSER;

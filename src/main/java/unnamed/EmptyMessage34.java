@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage34 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class EmptyMessage34 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final EmptyMessage34 defaultInstance = new EmptyMessage34();
 
     static {
@@ -29,7 +29,7 @@ public final class EmptyMessage34 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (EmptyMessage34.class) {
                         parser2 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyMessage35 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private EmptyMessage35() {
   }
 
@@ -28,7 +28,7 @@ public final class EmptyMessage35 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessage35.class) {
             parser = PARSER;
@@ -52,6 +52,6 @@ public final class EmptyMessage35 extends fnav
         EmptyMessage35.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage36 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class EmptyMessage36 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final EmptyMessage36 DEFAULT_INSTANCE = new EmptyMessage36();
 
     private EmptyMessage36() {
@@ -14,7 +14,7 @@ public final class EmptyMessage36 extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -32,7 +32,7 @@ public final class EmptyMessage36 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (EmptyMessage36.class) {
                         parser = PARSER;

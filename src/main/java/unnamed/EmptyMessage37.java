@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage37 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class EmptyMessage37 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final EmptyMessage37 DEFAULT_INSTANCE = new EmptyMessage37();
 
     private EmptyMessage37() {
@@ -13,7 +13,7 @@ public final class EmptyMessage37 extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -31,7 +31,7 @@ public final class EmptyMessage37 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (EmptyMessage37.class) {
                         parser = PARSER;

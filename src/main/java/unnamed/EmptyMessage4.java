@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMessage4 extends fnav implements fnco {
+public final class EmptyMessage4 extends fnav implements MessageLiteOrBuilder {
 
     public static final EmptyMessage4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
 
     static {
@@ -19,7 +19,7 @@ public final class EmptyMessage4 extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -35,7 +35,7 @@ public final class EmptyMessage4 extends fnav implements fnco {
                                 memoizedIsInitialized = b;
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (EmptyMessage4.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage42 extends GeneratedMessageLite implements fnco {
+public final class EmptyMessage42 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final EmptyMessage42 DEFAULT_INSTANCE;
 

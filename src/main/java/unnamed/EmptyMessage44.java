@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage44 extends GeneratedMessageLite implements fnco {
+public final class EmptyMessage44 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage44 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

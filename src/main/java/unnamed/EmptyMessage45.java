@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage45 extends GeneratedMessageLite implements fnco {
+public final class EmptyMessage45 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage45 DEFAULT_INSTANCE = new EmptyMessage45();
     private static volatile Parser PARSER;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage5 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class EmptyMessage5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
 
     private EmptyMessage5() {
@@ -25,11 +25,11 @@ public final class EmptyMessage5 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (EmptyMessage5.class) {
                     created = parser;
                     if (created == null) {

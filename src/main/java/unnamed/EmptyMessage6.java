@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMessage6 extends fnar
-  implements fnas
+public final class EmptyMessage6 extends ExtendableProto
+  implements MessageLiteOrBuilder
 {
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public static final EmptyMessage6 defaultInstance;
   private byte memoizedIsInitialized = 2;
 
@@ -41,11 +41,11 @@ public final class EmptyMessage6 extends fnar
       this.memoizedIsInitialized = paramObject == null ? (byte) 0 : (byte) 1;
       return null;
     }
-    fncu localParser2 = PARSER;
+    MessageParser2 localParser2 = PARSER;
     if (localParser2 == null)
       synchronized (EmptyMessage6.class)
       {
-        fncu localParser1 = PARSER;
+        MessageParser2 localParser1 = PARSER;
         localParser2 = localParser1;
         if (localParser2 == null)
         {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyMessage7 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyMessage7 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyMessage7 DEFAULT_INSTANCE;
 
     private EmptyMessage7() {
@@ -35,7 +35,7 @@ public final class EmptyMessage7 extends fnav implements fnco {
             case 5:
                 return EmptyMessage7.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = EmptyMessage7.PARSER;
+                MessageParser2 parser = EmptyMessage7.PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage7.class) {
                         parser = EmptyMessage7.PARSER;

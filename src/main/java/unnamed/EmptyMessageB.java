@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageB extends GeneratedMessageLite implements MessageOrBuilder, fnco {
+public final class EmptyMessageB extends GeneratedMessageLite implements MessageOrBuilder, MessageLiteOrBuilder {
     public static final EmptyMessageB DEFAULT_INSTANCE = new EmptyMessageB();
     private static volatile MessageParser PARSER;
 

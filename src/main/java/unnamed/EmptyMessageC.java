@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageC extends GeneratedMessageLite implements MessageOrBuilder, fnco {
+public final class EmptyMessageC extends GeneratedMessageLite implements MessageOrBuilder, MessageLiteOrBuilder {
     public static final EmptyMessageC DEFAULT_INSTANCE = new EmptyMessageC();
     private static volatile MessageParser PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageD extends GeneratedMessageLite implements MessageOrBuilder, fnco {
+public final class EmptyMessageD extends GeneratedMessageLite implements MessageOrBuilder, MessageLiteOrBuilder {
     public static final EmptyMessageD DEFAULT_INSTANCE = new EmptyMessageD();
     private static volatile MessageParser PARSER;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyMetrics extends fnav implements fnco {
+public final class EmptyMetrics extends fnav implements MessageLiteOrBuilder {
     public static final EmptyMetrics DEFAULT_INSTANCE = new EmptyMetrics();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         fnav.I(EmptyMetrics.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public final class EmptyMetrics extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = EmptyMetrics.parser;
+                            MessageParser2 parser2 = EmptyMetrics.parser;
                             if (parser2 == null) {
                                 synchronized (EmptyMetrics.class) {
                                     parser2 = EmptyMetrics.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyNote extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyNote extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyNote DEFAULT_INSTANCE = new EmptyNote();
 
     static {
@@ -30,7 +30,7 @@ public final class EmptyNote extends fnav implements fnco {
                 EmptyNote defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", null);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyNote.class) {
                         parser = PARSER;

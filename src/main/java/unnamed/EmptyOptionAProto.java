@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOptionAProto extends GeneratedMessageLite implements fnco {
+public final class EmptyOptionAProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final EmptyOptionAProto DEFAULT_INSTANCE = new EmptyOptionAProto();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOptionBProto extends GeneratedMessageLite implements fnco {
+public final class EmptyOptionBProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final EmptyOptionBProto DEFAULT_INSTANCE = new EmptyOptionBProto();
 

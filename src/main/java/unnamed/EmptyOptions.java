@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyOptions extends fnav implements fnco {
+public final class EmptyOptions extends fnav implements MessageLiteOrBuilder {
     public static final EmptyOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -30,7 +30,7 @@ public final class EmptyOptions extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyOptions.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyPopup extends fnav implements fnco {
+public final class EmptyPopup extends fnav implements MessageLiteOrBuilder {
     public static final EmptyPopup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyPopup emptyPopup = new EmptyPopup();
@@ -28,7 +28,7 @@ public final class EmptyPopup extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyPopup.class) {
                                     parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyRecord3 extends fnav implements fnco {
+public final class EmptyRecord3 extends fnav implements MessageLiteOrBuilder {
     private EmptyRecord3() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final EmptyRecord3 defaultInstance = new EmptyRecord3();
 
     static {
@@ -22,7 +22,7 @@ public final class EmptyRecord3 extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = EmptyRecord3.parser;
+                                MessageParser2 parser = EmptyRecord3.parser;
                                 if (parser == null) {
                                     synchronized (EmptyRecord3.class) {
                                         parser = EmptyRecord3.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyRecord4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyRecord4() {}
 
@@ -38,5 +38,5 @@ public final class EmptyRecord4 extends fnav
     fnav.I(EmptyRecord4.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

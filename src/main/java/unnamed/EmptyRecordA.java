@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRecordA extends fnav implements fnco {
+public final class EmptyRecordA extends fnav implements MessageLiteOrBuilder {
     public static final EmptyRecordA DEFAULT_INSTANCE = new EmptyRecordA();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyRecordA.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class EmptyRecordA extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyRecordA.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRecordB extends fnav implements fnco {
+public final class EmptyRecordB extends fnav implements MessageLiteOrBuilder {
     public static final EmptyRecordB DEFAULT_INSTANCE = new EmptyRecordB();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyRecordB.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class EmptyRecordB extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyRecordB.class) {
                             parser = PARSER;

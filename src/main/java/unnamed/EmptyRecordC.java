@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRecordC extends fnav implements fnco {
+public final class EmptyRecordC extends fnav implements MessageLiteOrBuilder {
     public static final EmptyRecordC DEFAULT_INSTANCE = new EmptyRecordC();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyRecordC.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class EmptyRecordC extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyRecordC.class) {
                             parser = PARSER;

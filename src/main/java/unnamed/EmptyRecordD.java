@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRecordD extends fnav implements fnco {
+public final class EmptyRecordD extends fnav implements MessageLiteOrBuilder {
     public static final EmptyRecordD DEFAULT_INSTANCE = new EmptyRecordD();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EmptyRecordD.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class EmptyRecordD extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyRecordD.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRefMessage extends GeneratedMessageLite implements fnco {
+public final class EmptyRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyRefMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fnbo elements = fncx.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyReply extends fnav implements fnco {
+public final class EmptyReply extends fnav implements MessageLiteOrBuilder {
     public static final EmptyReply DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyReply();
@@ -21,7 +21,7 @@ public final class EmptyReply extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyReply.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest10 extends GeneratedMessageLite implements fnco {
+public final class EmptyRequest10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyRequest10 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

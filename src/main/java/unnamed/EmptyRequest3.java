@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyRequest3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyRequest3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyRequest3 DEFAULT_INSTANCE = new EmptyRequest3();
 
     private EmptyRequest3() {
@@ -27,7 +27,7 @@ public final class EmptyRequest3 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyRequest3.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRequest4 extends fnav implements fnco {
+public final class EmptyRequest4 extends fnav implements MessageLiteOrBuilder {
     public static final EmptyRequest4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     static {
         EmptyRequest4 instance = new EmptyRequest4();
@@ -42,7 +42,7 @@ public final class EmptyRequest4 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (EmptyRequest4.class) {
                         p = PARSER;

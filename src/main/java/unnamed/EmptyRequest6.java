@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyRequest6 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyRequest6() {}
 
@@ -38,5 +38,5 @@ public final class EmptyRequest6 extends fnav
     fnav.I(EmptyRequest6.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyResponse3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EmptyResponse3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EmptyResponse3 DEFAULT_INSTANCE = new EmptyResponse3();
 
     private EmptyResponse3() {}
@@ -25,7 +25,7 @@ public final class EmptyResponse3 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyResponse3.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyResponse4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyResponse4() {}
 
@@ -38,5 +38,5 @@ public final class EmptyResponse4 extends fnav
     fnav.I(EmptyResponse4.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse7 extends GeneratedMessageLite implements fnco {
+public final class EmptyResponse7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyResponse7 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyStatus2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   private EmptyStatus2() {}
 
@@ -38,5 +38,5 @@ public final class EmptyStatus2 extends fnav
     fnav.I(EmptyStatus2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyToken extends fnav implements fnco {
+public final class EmptyToken extends fnav implements MessageLiteOrBuilder {
     private EmptyToken() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final EmptyToken defaultInstance = new EmptyToken();
 
     static {
@@ -22,7 +22,7 @@ public final class EmptyToken extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = EmptyToken.parser;
+                                MessageParser2 parser = EmptyToken.parser;
                                 if (parser == null) {
                                     synchronized (EmptyToken.class) {
                                         parser = EmptyToken.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyToolbar extends fnav implements fnco {
+public final class EmptyToolbar extends fnav implements MessageLiteOrBuilder {
     public static final EmptyToolbar DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EmptyToolbar emptyToolbar = new EmptyToolbar();
@@ -28,7 +28,7 @@ public final class EmptyToolbar extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EmptyToolbar.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnabledCheck implements fnbd {
-    static final fnbd INSTANCE = new EnabledCheck();
+final class EnabledCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnabledCheck();
 
     private EnabledCheck() {
     }

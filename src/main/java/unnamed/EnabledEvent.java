@@ -4,9 +4,9 @@ package unnamed;
  * The AdServices enablement event of an ads identity report: the error code, the ad id state, the
  * account state and the request type, each with its presence bit (1, 2, 4, 8).
  */
-public final class EnabledEvent extends fnav implements fnco {
+public final class EnabledEvent extends fnav implements MessageLiteOrBuilder {
     public static final EnabledEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int errorCode;
     public int adIdState;
@@ -39,7 +39,7 @@ public final class EnabledEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EnabledEvent.class) {
                         parser = PARSER;

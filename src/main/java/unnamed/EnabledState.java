@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EnabledState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EnabledState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EnabledState DEFAULT_INSTANCE;
 
     public static void markEnabled(EnabledState message) {
@@ -37,7 +37,7 @@ public final class EnabledState extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (EnabledState.class) {
                         result = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Cobalt observation or envelope as encrypted: the hash of the key it is encrypted under and its ciphertext. */
-public final class EncryptedMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EncryptedMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EncryptedMessage DEFAULT_INSTANCE = new EncryptedMessage();
 
     static {
@@ -41,7 +41,7 @@ public final class EncryptedMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EncryptedMessage.class) {
                         parser = PARSER;

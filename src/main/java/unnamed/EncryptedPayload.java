@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EncryptedPayload extends fnav implements fnco {
+public final class EncryptedPayload extends fnav implements MessageLiteOrBuilder {
 
     public static final EncryptedPayload DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public CipherSettings cipher;
     public String data = "";
     public int bitField;
@@ -40,7 +40,7 @@ public final class EncryptedPayload extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EncryptedPayload.class) {
                         parser = PARSER;

@@ -4,9 +4,9 @@ package unnamed;
  * Encrypted specifics as a wrapper carries them: the key name (title, presence bit 1) and the
  * encrypted bytes as text (description, presence bit 2).
  */
-public final class EncryptedSpecifics extends fnav implements fnco {
+public final class EncryptedSpecifics extends fnav implements MessageLiteOrBuilder {
   public static final EncryptedSpecifics DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   public int index;
   public String title = "";
@@ -33,7 +33,7 @@ public final class EncryptedSpecifics extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (EncryptedSpecifics.class) {
             parser = PARSER;

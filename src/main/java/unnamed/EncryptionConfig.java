@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The encryption config of a node: its id and the key bytes, id and version (bits 1, 2, 4 and 8 of bitField0 mark them set).
  */
-public final class EncryptionConfig extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class EncryptionConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EncryptionConfig DEFAULT_INSTANCE = new EncryptionConfig();
 
     static {
@@ -38,7 +38,7 @@ public final class EncryptionConfig extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EncryptionConfig.class) {
                         parser = PARSER;

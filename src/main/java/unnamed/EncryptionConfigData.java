@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The encryption key a node's data carries (an extension of ComponentData; its field number did not survive): the key bytes, its id and version.
  */
-public final class EncryptionConfigData extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class EncryptionConfigData extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EncryptionConfigData DEFAULT_INSTANCE = new EncryptionConfigData();
 
     static {
@@ -39,7 +39,7 @@ public final class EncryptionConfigData extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EncryptionConfigData.class) {
                         parser = PARSER;

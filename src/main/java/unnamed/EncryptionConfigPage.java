@@ -19,8 +19,8 @@ public final class EncryptionConfigPage extends BaseComponent {
             ComponentData newData
     ) {
         fnau key = EncryptionConfigData.key;
-        ((fnar) newData).g(key);
-        Object extension = ((fnar) newData).q.k(key.d);
+        ((ExtendableProto) newData).g(key);
+        Object extension = ((ExtendableProto) newData).q.k(key.d);
         encryptionConfigData = (EncryptionConfigData) (extension == null ? key.b : key.d(extension));
 
         fnao builder = ((fnav) EncryptionConfig.DEFAULT_INSTANCE).u();

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class Endpoint extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageInfoOwner {
+public final class Endpoint extends LiteMessage implements MessageLiteOrBuilder, MessageInfoOwner {
   public static final Endpoint DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Endpoint defaultInstance = new Endpoint();
@@ -48,7 +48,7 @@ public final class Endpoint extends LiteMessage implements fnco, MessageLiteOrBu
       case 6:
         return Endpoint.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Endpoint.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnrollKeysResponse extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final EnrollKeysResponse DEFAULT_INSTANCE;
     static {
         EnrollKeysResponse msg = new EnrollKeysResponse();
@@ -22,7 +22,7 @@ public final class EnrollKeysResponse extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (EnrollKeysResponse.class) {
                         parser = PARSER;
@@ -57,5 +57,5 @@ public final class EnrollKeysResponse extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnrollmentInfo extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final EnrollmentInfo DEFAULT_INSTANCE;
     static {
         EnrollmentInfo msg = new EnrollmentInfo();
@@ -23,7 +23,7 @@ public final class EnrollmentInfo extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (EnrollmentInfo.class) {
                         parser = PARSER;
@@ -55,5 +55,5 @@ public final class EnrollmentInfo extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

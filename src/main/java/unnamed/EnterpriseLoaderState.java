@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnterpriseLoaderState extends fnav implements EnterpriseLoaderStateOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final EnterpriseLoaderState defaultInstance = new EnterpriseLoaderState();
     public boolean loaded;
 
@@ -26,7 +26,7 @@ public final class EnterpriseLoaderState extends fnav implements EnterpriseLoade
                             if (i != 6) {
                                 return null;
                             }
-                            fncu instance = parser;
+                            MessageParser2 instance = parser;
                             if (instance == null) {
                                 synchronized (EnterpriseLoaderState.class) {
                                     instance = parser;

@@ -7,7 +7,7 @@ import android.content.Context;
  * the carrier. No such service is rebuilt, so its calls fail as ApiClient.call does.
  */
 public final class EntitlementClient extends alcy {
-    private static final alcn API = new alcn("ServiceEntitlement.API", new ClientBuilder(), new alcf());
+    private static final alcn API = new alcn("ServiceEntitlement.API", new ClientBuilder(), new ClientKey());
 
     public EntitlementClient(Context context) {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);

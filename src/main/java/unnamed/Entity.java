@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entity extends fnav implements fnco {
+public final class Entity extends fnav implements MessageLiteOrBuilder {
     public static final Entity DEFAULT_INSTANCE = new Entity();
     public Object id;
     public int state = 0;
@@ -51,5 +51,5 @@ public final class Entity extends fnav implements fnco {
         return null;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 }

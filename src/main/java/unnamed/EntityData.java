@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EntityData extends LiteMessage {
     public static final EntityData DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         EntityData instance = new EntityData();
@@ -36,7 +36,7 @@ public final class EntityData extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityData.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Entity Message ] =====
 
 public final class EntityMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private EntityMessage() {
         this.name = "";
@@ -24,7 +24,7 @@ public final class EntityMessage
     }
 
     public static final EntityMessage DEFAULT_INSTANCE = new EntityMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Fields
 
@@ -99,7 +99,7 @@ public final class EntityMessage
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<EntityMessage> lock = EntityMessage.class;
                     synchronized (lock) {

@@ -5,9 +5,9 @@ package unnamed;
  * message, type the field number of its kind (662827 Wi-Fi configuration, 895275 WebAuthn
  * credential, ...). Adapters hash or encrypt the wrapped form.
  */
-public final class EntitySpecifics extends fnav implements fnco {
+public final class EntitySpecifics extends fnav implements MessageLiteOrBuilder {
   public static final EntitySpecifics DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   /** The field number of the wrapped kind; 0 when nothing is wrapped. */
   public int type;
@@ -39,7 +39,7 @@ public final class EntitySpecifics extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (EntitySpecifics.class) {
             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entries extends GeneratedMessageLite implements fnco {
+public final class Entries extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Entries DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event data held by EventMessage; its fields are not in the tree. */
-public final class EntriesData extends FieldlessMessage implements fnco {
+public final class EntriesData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EntriesData DEFAULT_INSTANCE = new EntriesData();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class Entry extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final Entry DEFAULT_INSTANCE = new Entry();
     public String title = "";

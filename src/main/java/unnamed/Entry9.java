@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Entry9 extends fnav implements fnco {
+public final class Entry9 extends fnav implements MessageLiteOrBuilder {
  public static final Entry9 DEFAULT_INSTANCE;
  public static final fnau extension;
  public fmzd checksum;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public Label22 label;
  public int version;
 
@@ -33,7 +33,7 @@ public final class Entry9 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Entry9.class) {
       parser = PARSER;

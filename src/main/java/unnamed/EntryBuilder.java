@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryBuilder extends fnao implements fnco {
+public final class EntryBuilder extends fnao implements MessageLiteOrBuilder {
 
     public EntryBuilder() {
         super(AccountSummary.DEFAULT_INSTANCE);
@@ -11,7 +11,7 @@ public final class EntryBuilder extends fnao implements fnco {
             T();
         }
         AccountSummary summary = (AccountSummary) this.b;
-        fnbg converter = AccountSummary.CONVERTER;
+        EnumLiteMap converter = AccountSummary.CONVERTER;
         // null check
         recordMessage2.getClass();
         fnbo records = summary.records_;

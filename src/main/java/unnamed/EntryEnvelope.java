@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryEnvelope extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EntryEnvelope extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EntryEnvelope DEFAULT_INSTANCE = new EntryEnvelope();
     public int bitField;
     public PickerEntry header;
@@ -33,7 +33,7 @@ public final class EntryEnvelope extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryEnvelope.class) {
                         parser = PARSER;

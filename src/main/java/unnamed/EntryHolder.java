@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryHolder extends GeneratedMessageLite implements fnco {
+public final class EntryHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EntryHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtobufList entries;

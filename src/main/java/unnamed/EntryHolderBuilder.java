@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryHolderBuilder extends Builder implements fnco {
+public final class EntryHolderBuilder extends Builder implements MessageLiteOrBuilder {
     public EntryHolderBuilder() {
         super(PageHeader.DEFAULT_INSTANCE);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EntryKey extends fnav implements fnco {
+public final class EntryKey extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public String name;
     public static final EntryKey DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private EntryKey() {
         super();
@@ -33,7 +33,7 @@ public final class EntryKey extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = EntryKey.PARSER;
+                MessageParser2 parser = EntryKey.PARSER;
                 if (parser == null) {
                     synchronized (EntryKey.class) {
                         parser = EntryKey.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EntryKindVerifier implements fnbd {
-    static final fnbd VALIDATOR = new EntryKindVerifier();
+final class EntryKindVerifier implements EnumVerifier {
+    static final EnumVerifier VALIDATOR = new EntryKindVerifier();
 
     private EntryKindVerifier() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryList extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class EntryList extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final EntryList DEFAULT_INSTANCE;
     public ProtobufList entries = EmptyProtobufList.INSTANCE;
@@ -45,6 +45,6 @@ protected final Object gR(int t, Object arg) {
         return parser;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo entries_ = fncx.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryList10 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class EntryList10 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final EntryList10 defaultInstance = new EntryList10();
    private byte initialized = 2;
    public fnbo entries = fncx.a;
@@ -34,7 +34,7 @@ public final class EntryList10 extends fnav implements fnco {
          case 4 -> new EntryListBuilder4();
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (EntryList10.class) {
                   result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryList5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EntryList5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EntryList5 DEFAULT_INSTANCE = new EntryList5();
     public fnbo entries = fncx.a;
 
@@ -25,7 +25,7 @@ public final class EntryList5 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = EntryList5.PARSER;
+                            MessageParser2 parser = EntryList5.PARSER;
                             if (parser == null) {
                                 synchronized (EntryList5.class) {
                                     parser = EntryList5.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EntryList9 extends fnav implements fnco {
+public final class EntryList9 extends fnav implements MessageLiteOrBuilder {
     public static final EntryList9 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items = fncx.a;
 
     static {
@@ -32,7 +32,7 @@ public final class EntryList9 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EntryList9.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder, fnco {
+public final class EntryListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EntryListBuilder() {
         super(EntryList2.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder2 extends fnao implements fnco {
+public final class EntryListBuilder2 extends fnao implements MessageLiteOrBuilder {
     public EntryListBuilder2() {
         super(EntryList3.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder3 extends fnao implements fnco {
+public final class EntryListBuilder3 extends fnao implements MessageLiteOrBuilder {
     public EntryListBuilder3() {
         super(EntryList4.DEFAULT_INSTANCE);
     }

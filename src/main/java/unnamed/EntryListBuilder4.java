@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder4 extends fnao implements fnco {
+public final class EntryListBuilder4 extends fnao implements MessageLiteOrBuilder {
    public EntryListBuilder4() {
       super(EntryList10.defaultInstance);
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EntryListMessage extends fnav implements fnco {
+public final class EntryListMessage extends fnav implements MessageLiteOrBuilder {
     public static final EntryListMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries;
 
     static {
@@ -36,7 +36,7 @@ public final class EntryListMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (EntryListMessage.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryListProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EntryListProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EntryListProto DEFAULT_INSTANCE;
     public fnbo entryList_;
     public int version;
@@ -34,7 +34,7 @@ public final class EntryListProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryListProto.class) {
                         parser = PARSER;

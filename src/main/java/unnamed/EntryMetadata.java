@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class EntryMetadata extends SyncFieldRecord {
     public static final EntryMetadata DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public fnbo history = fncx.a;
     public fnbo pending = fncx.a;
@@ -43,7 +43,7 @@ public final class EntryMetadata extends SyncFieldRecord {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryMetadata.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ package unnamed;
  * EntryMethodField reads and writes; its schema is not in the tree, so only its fields stand here.
  */
 public final class EntryMethodProto extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final EntryMethodProto DEFAULT_INSTANCE = new EntryMethodProto();
     public int bitField0;
     public String firstValue = "";
@@ -30,7 +30,7 @@ public final class EntryMethodProto extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (EntryMethodProto.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryPayload extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EntryPayload extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EntryPayload DEFAULT_INSTANCE = new EntryPayload();
     public int kind = 0;
     public Object payload;
@@ -31,7 +31,7 @@ public final class EntryPayload extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryPayload.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryPoint implements fnbb {
+public final class EntryPoint implements EnumLite {
     // The entry-point proto enum's values (kind of instance; the static int helpers below are
     // another entry-point enum's).
     public static final EntryPoint ENTRY_POINT_UNSPECIFIED = new EntryPoint(0);
@@ -26,7 +26,7 @@ public final class EntryPoint implements fnbb {
         return LOCKSCREEN_SHORTCUT;
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         return this.number;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EntryPoint2 implements fnbb {
+public enum EntryPoint2 implements EnumLite {
     UNKNOWN_ENTRY_POINT(0),
     FAMILY_LINK(1),
     SUNSHINE(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryPointRequest extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class EntryPointRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final EntryPointRequest DEFAULT_INSTANCE;
     public int type_;
     public int count_;
@@ -30,8 +30,8 @@ public final class EntryPointRequest extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu parser2;
-                                fncu parser = this.parser;
+                                MessageParser2 parser2;
+                                MessageParser2 parser = this.parser;
                                 if (parser == null) {
                                     synchronized (EntryPointRequest.class) {
                                         parser2 = this.parser;

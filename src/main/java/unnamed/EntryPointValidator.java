@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EntryPointValidator implements fnbd {
-    static final fnbd INSTANCE = new EntryPointValidator();
+final class EntryPointValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EntryPointValidator();
 
     private EntryPointValidator() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class EntryPointVerifier implements fnbd {
-    static final fnbd INSTANCE = new EntryPointVerifier();
+final class EntryPointVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EntryPointVerifier();
 
     private EntryPointVerifier() {
 
     }
 
-    @Override // unnamed.fnbd
+    @Override // unnamed.EnumVerifier
     public final boolean a(int number) {
         return EntryPoint.forNumber(number) != null;
     }

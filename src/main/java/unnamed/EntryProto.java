@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EntryProto extends fnav implements fnco {
+public final class EntryProto extends fnav implements MessageLiteOrBuilder {
     public static final EntryProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fnbo validations_;
     public fnbo formSignals_;
@@ -41,7 +41,7 @@ public final class EntryProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryProto.class) {
                         parser = PARSER;

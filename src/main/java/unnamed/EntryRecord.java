@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryRecord extends fnav implements fnco {
+public final class EntryRecord extends fnav implements MessageLiteOrBuilder {
     public int bitField;
     public fnbo entries = fncx.a;
     public LabelMessage7 metadata;
@@ -25,7 +25,7 @@ public final class EntryRecord extends fnav implements fnco {
     public long version;
     public int flags;
     public int weight;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     {
         values = fnay.a;
@@ -67,7 +67,7 @@ public final class EntryRecord extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (EntryRecord.class) {
                         localParser = parser;

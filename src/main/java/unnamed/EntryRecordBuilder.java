@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryRecordBuilder extends fnao implements fnco {
+public final class EntryRecordBuilder extends fnao implements MessageLiteOrBuilder {
     public EntryRecordBuilder() {
         super(EntryRecord.DEFAULT_INSTANCE);
     }

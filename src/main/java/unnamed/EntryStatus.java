@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class EntryStatus extends fnav {
     public static final EntryStatus DEFAULT_INSTANCE = new EntryStatus();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int state;
 
@@ -47,7 +47,7 @@ public final class EntryStatus extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryStatus.class) {
                         parser = PARSER;

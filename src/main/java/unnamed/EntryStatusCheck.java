@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EntryStatusCheck implements fnbd {
-    public static final fnbd DEFAULT_INSTANCE = new EntryStatusCheck();
+public final class EntryStatusCheck implements EnumVerifier {
+    public static final EnumVerifier DEFAULT_INSTANCE = new EntryStatusCheck();
 
     private EntryStatusCheck() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class EntryStatusValidator implements fnbd {
-    static final fnbd INSTANCE = new EntryStatusValidator();
+final class EntryStatusValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EntryStatusValidator();
 
     private EntryStatusValidator() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EntryWrapper extends fnav implements fnco {
+public final class EntryWrapper extends fnav implements MessageLiteOrBuilder {
     public static final EntryWrapper DEFAULT_INSTANCE;
     private byte initialized;
     public Object payload;
     public int kind;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private EntryWrapper() {
         this.kind = 0;
@@ -23,7 +23,7 @@ public final class EntryWrapper extends fnav implements fnco {
             case 4:
                 return new fnao(EntryWrapper.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = EntryWrapper.PARSER;
+                MessageParser2 parser = EntryWrapper.PARSER;
                 if (parser == null) {
                     synchronized (EntryWrapper.class) {
                         parser = EntryWrapper.PARSER;

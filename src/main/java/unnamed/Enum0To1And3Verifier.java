@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To1And3Verifier implements fnbd {
-   static final fnbd INSTANCE = new Enum0To1And3Verifier();
+final class Enum0To1And3Verifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To1And3Verifier();
 
    private Enum0To1And3Verifier() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To1Verifier implements fnbd {
-   static final fnbd INSTANCE = new Enum0To1Verifier();
+final class Enum0To1Verifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To1Verifier();
 
    private Enum0To1Verifier() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To1VerifierTwo implements fnbd {
-   static final fnbd INSTANCE = new Enum0To1VerifierTwo();
+final class Enum0To1VerifierTwo implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To1VerifierTwo();
 
    private Enum0To1VerifierTwo() {
    }

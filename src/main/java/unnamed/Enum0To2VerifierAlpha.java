@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierAlpha implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierAlpha();
+final class Enum0To2VerifierAlpha implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierAlpha();
 
    private Enum0To2VerifierAlpha() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierBeta implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierBeta();
+final class Enum0To2VerifierBeta implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierBeta();
 
    private Enum0To2VerifierBeta() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierDelta implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierDelta();
+final class Enum0To2VerifierDelta implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierDelta();
 
    private Enum0To2VerifierDelta() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierEpsilon implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierEpsilon();
+final class Enum0To2VerifierEpsilon implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierEpsilon();
 
    private Enum0To2VerifierEpsilon() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierEta implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierEta();
+final class Enum0To2VerifierEta implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierEta();
 
    private Enum0To2VerifierEta() {
    }

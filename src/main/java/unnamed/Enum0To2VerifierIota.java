@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierIota implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierIota();
+final class Enum0To2VerifierIota implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierIota();
 
    private Enum0To2VerifierIota() {
    }

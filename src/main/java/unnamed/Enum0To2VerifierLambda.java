@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierLambda implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierLambda();
+final class Enum0To2VerifierLambda implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierLambda();
 
    private Enum0To2VerifierLambda() {
    }

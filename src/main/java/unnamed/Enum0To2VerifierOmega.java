@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierOmega implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierOmega();
+final class Enum0To2VerifierOmega implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierOmega();
 
    private Enum0To2VerifierOmega() {
    }

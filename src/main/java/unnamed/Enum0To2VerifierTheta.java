@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierTheta implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierTheta();
+final class Enum0To2VerifierTheta implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierTheta();
 
    private Enum0To2VerifierTheta() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierXi implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierXi();
+final class Enum0To2VerifierXi implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierXi();
 
    private Enum0To2VerifierXi() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To2VerifierZeta implements fnbd {
-   static final fnbd INSTANCE = new Enum0To2VerifierZeta();
+final class Enum0To2VerifierZeta implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To2VerifierZeta();
 
    private Enum0To2VerifierZeta() {
    }

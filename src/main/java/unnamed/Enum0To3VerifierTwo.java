@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To3VerifierTwo implements fnbd {
-   static final fnbd INSTANCE = new Enum0To3VerifierTwo();
+final class Enum0To3VerifierTwo implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To3VerifierTwo();
 
    private Enum0To3VerifierTwo() {
    }

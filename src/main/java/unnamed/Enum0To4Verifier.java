@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To4Verifier implements fnbd {
-   static final fnbd INSTANCE = new Enum0To4Verifier();
+final class Enum0To4Verifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To4Verifier();
 
    private Enum0To4Verifier() {
    }

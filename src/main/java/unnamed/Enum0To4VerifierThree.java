@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To4VerifierThree implements fnbd {
-   static final fnbd INSTANCE = new Enum0To4VerifierThree();
+final class Enum0To4VerifierThree implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To4VerifierThree();
 
    private Enum0To4VerifierThree() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Enum0To4VerifierTwo implements fnbd {
-   static final fnbd INSTANCE = new Enum0To4VerifierTwo();
+final class Enum0To4VerifierTwo implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new Enum0To4VerifierTwo();
 
    private Enum0To4VerifierTwo() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumCheckVerifier implements fnbd {
-  static final fnbd instance = new EnumCheckVerifier();
+final class EnumCheckVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new EnumCheckVerifier();
 
   private EnumCheckVerifier() {
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumChecker implements fnbd {
-    static final fnbd INSTANCE = new EnumChecker();
+final class EnumChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumChecker();
 
     private EnumChecker() {
     }

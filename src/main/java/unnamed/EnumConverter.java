@@ -1,7 +1,7 @@
 package unnamed;
 
-// The number-to-constant converter of fnbg, under the name with forNumber.
-public interface EnumConverter extends fnbg {
+// The number-to-constant converter of EnumLiteMap, under the name with forNumber.
+public interface EnumConverter extends EnumLiteMap {
     Object forNumber(int number);
 
     @Override

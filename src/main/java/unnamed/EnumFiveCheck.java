@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumFiveCheck implements fnbd {
-   static final fnbd INSTANCE = new EnumFiveCheck();
+final class EnumFiveCheck implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new EnumFiveCheck();
 
    private EnumFiveCheck() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumFourCheck implements fnbd {
-   static final fnbd INSTANCE = new EnumFourCheck();
+final class EnumFourCheck implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new EnumFourCheck();
 
    private EnumFourCheck() {
    }

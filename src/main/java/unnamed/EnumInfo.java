@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EnumInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EnumInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EnumInfo DEFAULT_INSTANCE = new EnumInfo();
     public int flags;
     public String name = "";
@@ -46,7 +46,7 @@ public final class EnumInfo extends fnav implements fnco {
                         "",
                         objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EnumInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EnumListMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EnumListMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EnumListMessage DEFAULT_INSTANCE = new EnumListMessage();
     public int bitField0;
     public fnbo values;
@@ -30,7 +30,7 @@ public final class EnumListMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (EnumListMessage.class) {
 						parser = PARSER;

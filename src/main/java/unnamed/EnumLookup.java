@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a number to its Kind, falling back to Kind.UNKNOWN.
  */
-final class EnumLookup implements fnbg {
+final class EnumLookup implements EnumLiteMap {
     public EnumLookup() {}
 
     @Override

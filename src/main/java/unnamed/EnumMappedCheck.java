@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumMappedCheck implements fnbd {
-   static final fnbd INSTANCE = new EnumMappedCheck();
+final class EnumMappedCheck implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new EnumMappedCheck();
 
    private EnumMappedCheck() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumRangeCheck implements fnbd {
-   static final fnbd INSTANCE = new EnumRangeCheck();
+final class EnumRangeCheck implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new EnumRangeCheck();
 
    private EnumRangeCheck() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumRangeVerifier implements fnbd{
-	static final fnbd INSTANCE=new EnumRangeVerifier();
+final class EnumRangeVerifier implements EnumVerifier{
+	static final EnumVerifier INSTANCE=new EnumRangeVerifier();
 	private EnumRangeVerifier(){}
 	@Override
 	public final boolean a(final int n){

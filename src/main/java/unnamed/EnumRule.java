@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumRule implements fnbd {
-    static final fnbd INSTANCE;
+final class EnumRule implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new EnumRule();

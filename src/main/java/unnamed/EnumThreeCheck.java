@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumThreeCheck implements fnbd {
-   static final fnbd INSTANCE = new EnumThreeCheck();
+final class EnumThreeCheck implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new EnumThreeCheck();
 
    private EnumThreeCheck() {
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class EnumValidator
-implements fnbd
+implements EnumVerifier
 {
-  static final fnbd INSTANCE = new EnumValidator();
+  static final EnumVerifier INSTANCE = new EnumValidator();
 
   private EnumValidator() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumValidatorA implements fnbd {
-    static final fnbd instance;
+final class EnumValidatorA implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new EnumValidatorA();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumValidatorB implements fnbd {
-    static final fnbd instance;
+final class EnumValidatorB implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new EnumValidatorB();

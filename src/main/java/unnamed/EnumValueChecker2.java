@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumValueChecker2 implements fnbd {
-  static final fnbd INSTANCE = new EnumValueChecker2();
+final class EnumValueChecker2 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new EnumValueChecker2();
 
   private EnumValueChecker2() {
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EnumValueValidator implements fnbd {
+public final class EnumValueValidator implements EnumVerifier {
 
-    public static final fnbd INSTANCE = new EnumValueValidator();
+    public static final EnumVerifier INSTANCE = new EnumValueValidator();
 
     private EnumValueValidator() {
     }

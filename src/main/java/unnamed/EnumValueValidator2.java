@@ -1,8 +1,8 @@
 package unnamed;
 
-final class EnumValueValidator2 implements fnbd {
+final class EnumValueValidator2 implements EnumVerifier {
 
-    static final fnbd INSTANCE = new EnumValueValidator2();
+    static final EnumVerifier INSTANCE = new EnumValueValidator2();
 
     private EnumValueValidator2() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class EnumVerifier6 implements fnbd {
-    public static final fnbd INSTANCE = new EnumVerifier6();
+public final class EnumVerifier6 implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new EnumVerifier6();
 
     private EnumVerifier6() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class EnumVerifier8 implements fnbd {
-    static final fnbd INSTANCE = new EnumVerifier8();
+final class EnumVerifier8 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumVerifier8();
 
     private EnumVerifier8() {
     }

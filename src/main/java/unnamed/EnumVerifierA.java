@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumVerifierA implements fnbd {
-    static final fnbd INSTANCE = new EnumVerifierA();
+final class EnumVerifierA implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumVerifierA();
 
     private EnumVerifierA() {
     }

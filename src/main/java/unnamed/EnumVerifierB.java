@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumVerifierB implements fnbd {
-    static final fnbd INSTANCE = new EnumVerifierB();
+final class EnumVerifierB implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumVerifierB();
 
     private EnumVerifierB() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumVerifierC implements fnbd {
-  static final fnbd instance = new EnumVerifierC();
+final class EnumVerifierC implements EnumVerifier {
+  static final EnumVerifier instance = new EnumVerifierC();
 
   private EnumVerifierC() {
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EnumVerifierC2 implements fnbd {
-    static final fnbd INSTANCE = new EnumVerifierC2();
+final class EnumVerifierC2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumVerifierC2();
 
     private EnumVerifierC2() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class EnumVerifiers implements fnbd {
-    static final fnbd verifier = new EnumVerifiers();
+final class EnumVerifiers implements EnumVerifier {
+    static final EnumVerifier verifier = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

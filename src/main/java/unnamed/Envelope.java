@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Envelope extends LiteMessage implements fnco, MessageLiteOrBuilder, ProtoOrBuilder {
-   private static volatile fncu PARSER;
+public final class Envelope extends LiteMessage implements MessageLiteOrBuilder, ProtoOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
    public int id_;
    public int kind_;
@@ -34,7 +34,7 @@ public final class Envelope extends LiteMessage implements fnco, MessageLiteOrBu
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (Envelope.class) {
                            parser = PARSER;
@@ -63,7 +63,7 @@ public final class Envelope extends LiteMessage implements fnco, MessageLiteOrBu
     public Credential2 credential;
 
     public Quota quota;
-    private static volatile fncu schemaCache;
+    private static volatile MessageParser2 schemaCache;
     public Identity envelopeHeader;
     public int revision;
     public Settings3 body;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope10 extends fnav implements fnco {
+public final class Envelope10 extends fnav implements MessageLiteOrBuilder {
    public static final Envelope10 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public EventPayload payload;
    public int bitField;
    public int reason;
@@ -38,7 +38,7 @@ public final class Envelope10 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(Envelope10.class) {
                   result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope11 extends fnav implements fnco {
+public final class Envelope11 extends fnav implements MessageLiteOrBuilder {
   public EnvelopeHeader header;
   public int reason;
   private int flags;
@@ -8,7 +8,7 @@ public final class Envelope11 extends fnav implements fnco {
 
   private Envelope11() {}
 
-  private static volatile fncu Envelope11Parse;
+  private static volatile MessageParser2 Envelope11Parse;
 
   public static final Envelope11 DEFAULT_INSTANCE = new Envelope11();
 
@@ -34,7 +34,7 @@ public final class Envelope11 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu Envelope11Parse = Envelope11.Envelope11Parse;
+        MessageParser2 Envelope11Parse = Envelope11.Envelope11Parse;
         if (Envelope11Parse == null) {
           synchronized (Envelope11.class) {
             Envelope11Parse = Envelope11.Envelope11Parse;

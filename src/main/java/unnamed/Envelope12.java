@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope12 extends fnav implements fnco {
+public final class Envelope12 extends fnav implements MessageLiteOrBuilder {
     public int b;
     public SessionRecord3 d;
     public String c = "";
@@ -44,7 +44,7 @@ public final class Envelope12 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope12.class) {
                         parser = PARSER;
@@ -61,7 +61,7 @@ public final class Envelope12 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.Envelope12 DEFAULT_INSTANCE;
 

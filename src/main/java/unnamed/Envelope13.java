@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message holding one confidence function: a oneof of its parameter messages. */
-public final class Envelope13 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Envelope13 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Envelope13 DEFAULT_INSTANCE = new Envelope13();
     // Which payload is set: 0 none, 1 PowerParams, 2 PolynomialParams.
     public int payloadKind;
@@ -29,7 +29,7 @@ public final class Envelope13 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope13.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope15 extends GeneratedMessageLite implements fnco {
+public final class Envelope15 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Envelope15 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

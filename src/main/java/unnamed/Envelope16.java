@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope16 extends fnav implements fnco {
+public final class Envelope16 extends fnav implements MessageLiteOrBuilder {
     public static final Envelope16 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int flags_;
     private Metadata6 header_;
     private BodyOptions body_;
@@ -27,7 +27,7 @@ public final class Envelope16 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope16.class) {
                         parser = PARSER;

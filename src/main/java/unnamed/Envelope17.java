@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope17 extends fnav implements fnco {
+public final class Envelope17 extends fnav implements MessageLiteOrBuilder {
     public static final Envelope17 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object payload;
     public int type = 0;
 
@@ -33,7 +33,7 @@ public final class Envelope17 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Envelope17.class) {
                             parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Envelope2 extends fnav implements fnco {
+public final class Envelope2 extends fnav implements MessageLiteOrBuilder {
 	
 	public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String sender = "";
 	public String recipient = "";
 	public String subject = "";
@@ -35,7 +35,7 @@ public final class Envelope2 extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Envelope2.class) {
 					parser = PARSER;

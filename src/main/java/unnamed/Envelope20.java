@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope20 extends fnav implements fnco {
+public final class Envelope20 extends fnav implements MessageLiteOrBuilder {
     public static final Envelope20 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int kind;
     public Reference6 reference;
@@ -33,7 +33,7 @@ public final class Envelope20 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope20.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Envelope21 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public FontRequestBundle header;
   public int version;
@@ -41,5 +41,5 @@ public final class Envelope21 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

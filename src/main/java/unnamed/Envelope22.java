@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope22 extends fnav implements fnco {
+public final class Envelope22 extends fnav implements MessageLiteOrBuilder {
 	private Envelope22() {
 	}
 
@@ -50,7 +50,7 @@ public final class Envelope22 extends fnav implements fnco {
 	}
 
 	public static final Envelope22 DEFAULT_INSTANCE = new Envelope22();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String id = "";
 	public int kind;
 	public int priority;

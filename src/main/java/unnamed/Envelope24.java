@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope24 extends fnav implements fnco {
+public final class Envelope24 extends fnav implements MessageLiteOrBuilder {
   public static final Envelope24 DEFAULT_INSTANCE = new Envelope24();
   public String name = "";
   private int version;
@@ -22,7 +22,7 @@ public final class Envelope24 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Envelope24.class) {
             parser2 = PARSER;
@@ -42,7 +42,7 @@ public final class Envelope24 extends fnav implements fnco {
   private Envelope24() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Envelope24.class, DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope25 extends GeneratedMessageLite implements fnco {
+public final class Envelope25 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Envelope25 DEFAULT_INSTANCE = new Envelope25();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Envelope25.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class Envelope25 extends GeneratedMessageLite implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Envelope25.class) {
             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope26 extends fnav implements fnco {
+public final class Envelope26 extends fnav implements MessageLiteOrBuilder {
     public Measurement6 measurement;
     public int channel;
 
@@ -27,7 +27,7 @@ public final class Envelope26 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Envelope26.class) {
                         p = PARSER;
@@ -50,5 +50,5 @@ public final class Envelope26 extends fnav implements fnco {
     }
 
     public static final Envelope26 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

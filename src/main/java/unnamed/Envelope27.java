@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Envelope27 extends fnav implements fnco {
- public static final fnbg CONVERTER;
+public final class Envelope27 extends fnav implements MessageLiteOrBuilder {
+ public static final EnumLiteMap CONVERTER;
  public static final Envelope27 DEFAULT_INSTANCE;
  public static final fnau extension;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public fnbf values;
 
  private Envelope27() {
@@ -32,7 +32,7 @@ public final class Envelope27 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Envelope27.class) {
       parser = PARSER;

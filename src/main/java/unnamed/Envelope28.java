@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Envelope28 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Envelope28 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Envelope28 defaultInstance;
     public int bitField0_;
     public PrincipalIdentity header_;
@@ -39,7 +39,7 @@ public final class Envelope28 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (Envelope28.class) {
                 parser = PARSER;

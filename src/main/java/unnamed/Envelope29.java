@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope29 extends fnav implements fnco {
+public final class Envelope29 extends fnav implements MessageLiteOrBuilder {
     public static final Envelope29 DEFAULT_INSTANCE;
     private Envelope29() {}
     public Object payload;
@@ -27,7 +27,7 @@ public int kind = 0;
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Envelope29();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Envelope29.class) {
           parser = PARSER;
@@ -38,5 +38,5 @@ public int kind = 0;
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

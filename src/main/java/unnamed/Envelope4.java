@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope4 extends GeneratedMessageLite implements fnco {
+public final class Envelope4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int valueCase = 0;
     public Object value;
 

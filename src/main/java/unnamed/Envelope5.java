@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Envelope5 extends fnav implements fnco
+public final class Envelope5 extends fnav implements MessageLiteOrBuilder
 {
     public static final Envelope5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String description_ = "";
     public MetricsRecord2 metrics_;
@@ -31,7 +31,7 @@ public final class Envelope5 extends fnav implements fnco
                         o = Envelope5.PARSER;
                         if (o == null) {
                             o = new fnap(Envelope5.DEFAULT_INSTANCE);
-                            Envelope5.PARSER = (fncu)o;
+                            Envelope5.PARSER = (MessageParser2)o;
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope6 extends fnav implements fnco {
+public final class Envelope6 extends fnav implements MessageLiteOrBuilder {
     public static final Envelope6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public Container header;
 
@@ -35,7 +35,7 @@ public final class Envelope6 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Envelope6.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope9 extends fnav implements fnco {
+public final class Envelope9 extends fnav implements MessageLiteOrBuilder {
     public long timestamp;
     public int count;
     public int version;
@@ -13,7 +13,7 @@ public final class Envelope9 extends fnav implements fnco {
     public Meta meta_;
     public Extra extra_;
     public static final Envelope9 defaultInstance = new Envelope9();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Envelope9() {
     }
@@ -37,7 +37,7 @@ public final class Envelope9 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu _paramParser = PARSER;
+                MessageParser2 _paramParser = PARSER;
                 if (_paramParser == null) {
                     synchronized (Envelope9.class) {
                         _paramParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnvelopeBatch extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final EnvelopeBatch DEFAULT_INSTANCE;
     public int bitField0_;
     public int batchSequence_;
@@ -35,7 +35,7 @@ public final class EnvelopeBatch extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EnvelopeBatch.class) {
                         parser = PARSER;
@@ -52,5 +52,5 @@ public final class EnvelopeBatch extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

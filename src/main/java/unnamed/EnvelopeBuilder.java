@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeBuilder extends fnao implements fnco
+public final class EnvelopeBuilder extends fnao implements MessageLiteOrBuilder
 {
     public EnvelopeBuilder() {
         super(Event2.DEFAULT_INSTANCE);

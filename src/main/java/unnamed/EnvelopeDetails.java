@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of RequestEnvelope4; its fields are not in the tree. */
-public final class EnvelopeDetails extends FieldlessMessage implements fnco {
+public final class EnvelopeDetails extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EnvelopeDetails DEFAULT_INSTANCE = new EnvelopeDetails();
 
     static {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EnvelopeHeader extends fnav implements fnco {
+public final class EnvelopeHeader extends fnav implements MessageLiteOrBuilder {
   public int index;
   public long offset;
   public fmzd blob = fmzd.b;
 
   private EnvelopeHeader() {}
 
-  private static volatile fncu EnvelopeHeaderParse;
+  private static volatile MessageParser2 EnvelopeHeaderParse;
 
   public static final EnvelopeHeader DEFAULT_INSTANCE = new EnvelopeHeader();
 
@@ -33,7 +33,7 @@ public final class EnvelopeHeader extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu EnvelopeHeaderParse = EnvelopeHeader.EnvelopeHeaderParse;
+        MessageParser2 EnvelopeHeaderParse = EnvelopeHeader.EnvelopeHeaderParse;
         if (EnvelopeHeaderParse == null) {
           synchronized (EnvelopeHeader.class) {
             EnvelopeHeaderParse = EnvelopeHeader.EnvelopeHeaderParse;

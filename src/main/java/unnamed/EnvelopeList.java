@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EnvelopeList extends fnav implements fnco {
+public final class EnvelopeList extends fnav implements MessageLiteOrBuilder {
    public static final EnvelopeList defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public fnbo envelopes = fncx.a;
 
    static {
@@ -36,7 +36,7 @@ public final class EnvelopeList extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(EnvelopeList.class) {
                   result = parser;

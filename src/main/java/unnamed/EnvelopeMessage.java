@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class EnvelopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public fndp headerInfo;
     public Payload body;
     private int memoizedHashCode;

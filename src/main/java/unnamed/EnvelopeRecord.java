@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EnvelopeRecord extends fnav implements fnco {
+public final class EnvelopeRecord extends fnav implements MessageLiteOrBuilder {
     public static final EnvelopeRecord DEFAULT_INSTANCE = new EnvelopeRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object               payload;
     public int flags  = 0;
 
@@ -30,7 +30,7 @@ public final class EnvelopeRecord extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EnvelopeRecord.class) {
                         parser = PARSER;

@@ -4,8 +4,8 @@ package unnamed;
  * A message field of RequestEnvelope4 (its fields are not in the tree); also the result of building
  * an upload envelope: the encrypted envelope if one was built, and the batches it covers.
  */
-public final class EnvelopeResult extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EnvelopeResult extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EnvelopeResult DEFAULT_INSTANCE = new EnvelopeResult();
 
     static {
@@ -43,7 +43,7 @@ public final class EnvelopeResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EnvelopeResult.class) {
                         parser = PARSER;

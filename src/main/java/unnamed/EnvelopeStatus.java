@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of RequestEnvelope4; its fields are not in the tree. */
-public final class EnvelopeStatus extends FieldlessMessage implements fnco {
+public final class EnvelopeStatus extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EnvelopeStatus DEFAULT_INSTANCE = new EnvelopeStatus();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event data held by EventMessage; its fields are not in the tree. */
-public final class EnvironmentData extends FieldlessMessage implements fnco {
+public final class EnvironmentData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EnvironmentData DEFAULT_INSTANCE = new EnvironmentData();
 
     static {

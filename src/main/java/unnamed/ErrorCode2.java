@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ErrorCode2
-    implements fnbb {
+    implements EnumLite {
     ERROR_CODE_UNKNOWN(0),
     ERROR_CODE_APP_NOT_INSTALLED(2),
     ERROR_CODE_NEARBY_PERMISSIONS_NOT_HELD(3),

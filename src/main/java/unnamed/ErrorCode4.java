@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public enum ErrorCode4 implements fnbb {
+public enum ErrorCode4 implements EnumLite {
     FOP_IA_ERROR_UNSPECIFIED(0),
     FOP_IA_NO_ERROR(1),
     @Deprecated

@@ -6,7 +6,7 @@ package unnamed;
  * never follow the numbers. For example, NO_CONSENT_ERROR is 38 but is declared before
  * INVOCATION_TARGET_EXCEPTION, which is 19.
  */
-public enum ErrorCode5 implements fnbb {
+public enum ErrorCode5 implements EnumLite {
     NO_ERROR(0),
     RPC_CANCELLED(1),
     RPC_UNKNOWN(2),

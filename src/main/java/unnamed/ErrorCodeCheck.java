@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ErrorCodeCheck implements fnbd {
-    static final fnbd INSTANCE = new ErrorCodeCheck();
+final class ErrorCodeCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ErrorCodeCheck();
 
     private ErrorCodeCheck() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ErrorCodeValidator implements fnbd
+final class ErrorCodeValidator implements EnumVerifier
 {
-    static final fnbd instance;
+    static final EnumVerifier instance;
 
     static {
         instance = new ErrorCodeValidator();

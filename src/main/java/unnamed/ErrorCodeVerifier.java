@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ErrorCodeVerifier implements fnbd, EnumVerifier3 {
+final class ErrorCodeVerifier implements EnumVerifier, EnumVerifier3 {
     static final ErrorCodeVerifier INSTANCE = new ErrorCodeVerifier(0);
     static final ErrorCodeVerifier instance = new ErrorCodeVerifier(2);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ErrorDetail2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ErrorDetail2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ErrorDetail2 DEFAULT_INSTANCE;
     public int code_;
     public int severity_;
@@ -39,7 +39,7 @@ public final class ErrorDetail2 extends fnav implements fnco {
             case 5:
                 return ErrorDetail2.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = ErrorDetail2.PARSER;
+                MessageParser2 parser = ErrorDetail2.PARSER;
                 if (parser == null) {
                     synchronized (ErrorDetail2.class) {
                         parser = ErrorDetail2.PARSER;

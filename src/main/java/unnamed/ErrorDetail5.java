@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ErrorDetail5 extends fnav implements fnco {
+public final class ErrorDetail5 extends fnav implements MessageLiteOrBuilder {
   public int code = 0;
   public Object detail;
 
   private ErrorDetail5() {
   }
   public static final ErrorDetail5 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new ErrorDetail5();
@@ -25,7 +25,7 @@ public final class ErrorDetail5 extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (ErrorDetail5.class) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ErrorDetail6 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ErrorDetail6 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ErrorDetail6 DEFAULT_INSTANCE = new ErrorDetail6();
     public String message = "";
     public fnbo items = fncx.a;
@@ -29,7 +29,7 @@ public final class ErrorDetail6 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorDetail6.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class ErrorDetail7 extends FieldlessMessage implements fnco {
+public final class ErrorDetail7 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ErrorDetail7 DEFAULT_INSTANCE;
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorDetails extends fnav implements fnco {
+public final class ErrorDetails extends fnav implements MessageLiteOrBuilder {
     public static final ErrorDetails DEFAULT_INSTANCE = new ErrorDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public Node header;
     public int code;
@@ -41,7 +41,7 @@ public final class ErrorDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorDetails.class) {
                         parser = PARSER;

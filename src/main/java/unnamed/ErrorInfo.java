@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorInfo extends ProtoMessage implements fnco, MessageOrBuilder {
+public final class ErrorInfo extends ProtoMessage implements MessageLiteOrBuilder, MessageOrBuilder {
     public int bitFlags;
     public String message = "";
     public String detail = "";
@@ -10,7 +10,7 @@ public final class ErrorInfo extends ProtoMessage implements fnco, MessageOrBuil
     public ErrorDetails b;
     public boolean c;
     public static final ErrorInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private ErrorInfo() {
     }
@@ -32,7 +32,7 @@ public final class ErrorInfo extends ProtoMessage implements fnco, MessageOrBuil
                 return ErrorInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ErrorInfo.PARSER;
+                MessageParser2 parser = ErrorInfo.PARSER;
                 if (parser == null) {
                     synchronized (ErrorInfo.class) {
                         parser = ErrorInfo.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorInfo2 extends fnav implements fnco {
+public final class ErrorInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final ErrorInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0_;
     public int code_;
 
@@ -29,7 +29,7 @@ public final class ErrorInfo2 extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = ErrorInfo2.parser;
+                            MessageParser2 parser = ErrorInfo2.parser;
                             if (parser == null) {
                                 synchronized (ErrorInfo2.class) {
                                     parser = ErrorInfo2.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorInfo3 extends fnav implements fnco {
+public final class ErrorInfo3 extends fnav implements MessageLiteOrBuilder {
     public static final ErrorInfo3 DEFAULT_INSTANCE = new ErrorInfo3();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         fnav.I(ErrorInfo3.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public final class ErrorInfo3 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = ErrorInfo3.parser;
+                            MessageParser2 parser2 = ErrorInfo3.parser;
                             if (parser2 == null) {
                                 synchronized (ErrorInfo3.class) {
                                     parser2 = ErrorInfo3.parser;

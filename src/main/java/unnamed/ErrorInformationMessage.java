@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message of an AEI error: code (bit 1) and message (bit 2); its schema is not in the tree, so only its fields stand here. */
 public final class ErrorInformationMessage extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ErrorInformationMessage defaultInstance = new ErrorInformationMessage();
     public static final ErrorInformationMessage DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -28,7 +28,7 @@ public final class ErrorInformationMessage extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ErrorInformationMessage.class) {
                         result = parser;

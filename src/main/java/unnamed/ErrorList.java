@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorList extends fnav implements fnco {
+public final class ErrorList extends fnav implements MessageLiteOrBuilder {
     public static final ErrorList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries = fncx.a;
 
     private ErrorList() {

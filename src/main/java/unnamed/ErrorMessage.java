@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage extends GeneratedMessageLite implements fnco {
+public final class ErrorMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ErrorMessage defaultInstance = new ErrorMessage();
     public int code;

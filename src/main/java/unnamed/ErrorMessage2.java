@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorMessage2 extends fnav implements fnco {
+public final class ErrorMessage2 extends fnav implements MessageLiteOrBuilder {
 
     public static final ErrorMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int severity;
     private String text = "";
 
@@ -31,7 +31,7 @@ public final class ErrorMessage2 extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ErrorMessage2.class) {
                                         parser = PARSER;

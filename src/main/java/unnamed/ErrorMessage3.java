@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, and its callers read no fields. */
 public final class ErrorMessage3 extends fnav {
     public static final ErrorMessage3 DEFAULT_INSTANCE = new ErrorMessage3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ErrorMessage3.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class ErrorMessage3 extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorMessage3.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage4 extends GeneratedMessageLite implements fnco {
+public final class ErrorMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ErrorMessage4 DEFAULT_INSTANCE = new ErrorMessage4();
     private static volatile Parser PARSER;
 

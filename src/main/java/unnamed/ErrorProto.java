@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A logged FIDO error: its code and message, with presence flags. */
-public final class ErrorProto extends LiteMessage implements fnco {
+public final class ErrorProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final ErrorProto DEFAULT_INSTANCE = new ErrorProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public int code;
     public int errorCode;
@@ -33,7 +33,7 @@ public final class ErrorProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ErrorRangeCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new ErrorRangeCheck();
+final class ErrorRangeCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new ErrorRangeCheck();
 
     private ErrorRangeCheck() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorRecord extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder, RecordOrBuilder {
+public final class ErrorRecord extends GeneratedMessageLite implements MessageLiteOrBuilder, RecordOrBuilder {
     public int kind;
     private static volatile Parser PARSER;
     public static final ErrorRecord DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class ErrorRecord extends GeneratedMessageLite implements fnco, Mes
 
 
     // kind 3
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ErrorRecord defaultInstance = new ErrorRecord(3);
     public Envelope12 source;
     public ByteString2 extras = ByteString2.EMPTY;
@@ -132,7 +132,7 @@ public final class ErrorRecord extends GeneratedMessageLite implements fnco, Mes
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ErrorRecord.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ErrorReport extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ErrorReport extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ErrorReport DEFAULT_INSTANCE;
     public int reportId_;
     public int count_;
@@ -42,7 +42,7 @@ public final class ErrorReport extends fnav implements fnco {
             case 5:
                 return ErrorReport.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = ErrorReport.PARSER;
+                MessageParser2 parser = ErrorReport.PARSER;
                 if (parser == null) {
                     synchronized (ErrorReport.class) {
                         parser = ErrorReport.PARSER;

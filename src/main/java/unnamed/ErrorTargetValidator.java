@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class ErrorTargetValidator implements fnbd {
-    static final fnbd INSTANCE = new ErrorTargetValidator();
+final class ErrorTargetValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ErrorTargetValidator();
 
     private ErrorTargetValidator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorTimingRecord extends fnav implements fnco {
+public final class ErrorTimingRecord extends fnav implements MessageLiteOrBuilder {
     public static final ErrorTimingRecord defaultInstance = new ErrorTimingRecord();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public ErrorInfo cause_;
     public int errorCode_;
     public int flags_;
@@ -35,7 +35,7 @@ public final class ErrorTimingRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ErrorTimingRecord.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class EsimInfo extends FieldlessMessage implements fnco {
+public final class EsimInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EsimInfo DEFAULT_INSTANCE = new EsimInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EstimatorModeVerifier implements fnbd {
-    static final fnbd INSTANCE = new EstimatorModeVerifier();
+final class EstimatorModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EstimatorModeVerifier();
 
     private EstimatorModeVerifier() {
     }

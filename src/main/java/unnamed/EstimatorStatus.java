@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EstimatorStatus extends GeneratedMessageLite implements fnco {
+public final class EstimatorStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final EstimatorStatus DEFAULT_INSTANCE;
     private int state;

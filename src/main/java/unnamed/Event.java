@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class Event extends LiteMessage implements MessageLiteOrBuilder {
     public Settings2 created;
 
     public long sequence;
@@ -11,7 +11,7 @@ public final class Event extends LiteMessage implements fnco, MessageLiteOrBuild
 
     public int code;
 
-    private static volatile fncu schemaCache;
+    private static volatile MessageParser2 schemaCache;
     public boolean active;
     public long timestamp;
     public fmzd kind;
@@ -53,7 +53,7 @@ public final class Event extends LiteMessage implements fnco, MessageLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Event.class) {
                         typedParser = PARSER;
@@ -76,7 +76,7 @@ public final class Event extends LiteMessage implements fnco, MessageLiteOrBuild
 
     public static final Event DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Event instance = DEFAULT_INSTANCE;
     public static final Event defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Event10 extends fnav implements fnco {
+public final class Event10 extends fnav implements MessageLiteOrBuilder {
     public static final Event10 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int priority;
     public Dimensions6 start;
     public Dimensions6 end;
@@ -39,7 +39,7 @@ public final class Event10 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Event10.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Event13 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Event13 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Event13 defaultInstance = new Event13();
     public int flags = 0;
     public fmzd data = fmzd.b;
@@ -38,7 +38,7 @@ public final class Event13 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Event13.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Event14 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Event14() {
     events = fncx.a;
   }
@@ -44,7 +44,7 @@ public final class Event14 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Event14.class) {
             parser = PARSER;
@@ -68,6 +68,6 @@ public final class Event14 extends fnav
         Event14.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

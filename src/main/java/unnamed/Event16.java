@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event16 extends fnav implements fnco {
+public final class Event16 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public String first;
     public String second;
@@ -10,7 +10,7 @@ public final class Event16 extends fnav implements fnco {
     public Timestamp5 finish;
     public long timestamp;
     public static final Event16 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Event16() {
         this.first = "";
@@ -41,7 +41,7 @@ public final class Event16 extends fnav implements fnco {
                 return Event16.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Event16.PARSER) == null) {
                     synchronized (Event16.class) {
                         if ((parser = Event16.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Event19 extends fnav implements fnco {
+public final class Event19 extends fnav implements MessageLiteOrBuilder {
     public static final Event19 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String name = "";
     public String summary = "";
     public Pose2 header;
@@ -49,7 +49,7 @@ public final class Event19 extends fnav implements fnco {
                 return Event19.defaultInstance;
             }
             case 6: {
-                fncu parser = Event19.parser;
+                MessageParser2 parser = Event19.parser;
                 if (parser == null) {
                     synchronized (Event19.class) {
                         parser = Event19.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Event2 extends fnav implements fnco
+public final class Event2 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Event2 DEFAULT_INSTANCE = new Event2();
     public int bitField0;
     public long duration;
@@ -28,7 +28,7 @@ public final class Event2 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Event2.PARSER) == null) {
                     synchronized (Event2.class) {
                         parser = Event2.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event21 extends fnav implements fnco {
+public final class Event21 extends fnav implements MessageLiteOrBuilder {
 
 private Event21() {}
     public Object payload;
@@ -11,7 +11,7 @@ private Event21() {}
     public int kind = 0;
     public String name = "";
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     // Message runtime hook: dispatches on the requested operation.
     @Override
     protected final Object gR(int k, Object o) {
@@ -34,7 +34,7 @@ private Event21() {}
         case 6:
             return DEFAULT_INSTANCE;
         case 7:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Event21.class) {
                     parser = PARSER;

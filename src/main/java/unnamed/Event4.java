@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Event4 extends fnav
-  implements fnco
+  implements MessageLiteOrBuilder
 {
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public static final Event4 defaultInstance;
   public Object payload;
   public int payloadCase = 0;
@@ -41,11 +41,11 @@ public final class Event4 extends fnav
     default:
       return null;
     }
-    fncu localParser2 = PARSER;
+    MessageParser2 localParser2 = PARSER;
     if (localParser2 == null)
       synchronized (Event4.class)
       {
-        fncu localParser1 = PARSER;
+        MessageParser2 localParser1 = PARSER;
         localParser2 = localParser1;
         if (localParser2 == null)
         {

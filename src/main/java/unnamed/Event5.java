@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Event5 extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class Event5 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Event5 DEFAULT_INSTANCE;
    public int bitField0;
    public Flags2 flags;
@@ -54,7 +54,7 @@ public final class Event5 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Event5.class) {
                   parser = PARSER;

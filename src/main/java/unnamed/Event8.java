@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event8 extends fnav implements fnco {
+public final class Event8 extends fnav implements MessageLiteOrBuilder {
     public int b;
     public Envelope12 c;
     public int d;
@@ -37,7 +37,7 @@ public final class Event8 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Event8.class) {
                         parser = PARSER;
@@ -54,7 +54,7 @@ public final class Event8 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.Event8 DEFAULT_INSTANCE;
 

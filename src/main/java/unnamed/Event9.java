@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Event9 extends fnav implements fnco {
+public final class Event9 extends fnav implements MessageLiteOrBuilder {
     public static final Event9 DEFAULT_INSTANCE = new Event9();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int type;
     public Object content;
     private int metaCase_;
@@ -30,7 +30,7 @@ public final class Event9 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(Event9.class) {
                         parser = PARSER;

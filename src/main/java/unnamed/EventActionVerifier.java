@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventActionVerifier implements fnbd {
-    public static final fnbd INSTANCE = new EventActionVerifier();
+public final class EventActionVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new EventActionVerifier();
 
     private EventActionVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventBatch extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageOrBuilder, ProtoOrBuilder {
-   private static volatile fncu PARSER;
+public final class EventBatch extends LiteMessage implements MessageLiteOrBuilder, MessageOrBuilder, ProtoOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
    public long timestamp_;
    public fnbo events_;
@@ -42,7 +42,7 @@ public final class EventBatch extends LiteMessage implements fnco, MessageLiteOr
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (EventBatch.class) {
                            parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EventBatch3 extends fnav implements fnco 
+public final class EventBatch3 extends fnav implements MessageLiteOrBuilder 
 {
 	public static final EventBatch3 DEFAULT_INSTANCE = new EventBatch3();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	// A communal auth event: its operation, outcome and failure reason (enum numbers) and the
 	// elapsed time; bitField0 marks them as set (bits 1, 2, 4, 8).
 	public int bitField0;
@@ -34,7 +34,7 @@ public final class EventBatch3 extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (EventBatch3.class) 

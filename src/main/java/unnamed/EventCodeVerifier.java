@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventCodeVerifier implements fnbd {
-    public static final fnbd INSTANCE = new EventCodeVerifier();
+public final class EventCodeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new EventCodeVerifier();
 
     private EventCodeVerifier() {
     }

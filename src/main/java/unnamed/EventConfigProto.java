@@ -4,7 +4,7 @@ package unnamed;
 public final class EventConfigProto extends fnav {
     public static final EventConfigProto DEFAULT_INSTANCE = new EventConfigProto();
     public static final EventConfigProto defaultInstance = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public UiNode node;
     public int detailsCase;
@@ -34,7 +34,7 @@ public final class EventConfigProto extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventConfigProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An event count message (event codes and their count); also the lookup of the event enum, whose values are not in the tree. */
-public final class EventCount extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventCount extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventCount DEFAULT_INSTANCE = new EventCount();
 
     static {
@@ -38,7 +38,7 @@ public final class EventCount extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventCount.class) {
                         parser = PARSER;

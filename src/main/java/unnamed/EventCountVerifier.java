@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventCountVerifier implements fnbd {
-    static final fnbd INSTANCE = new EventCountVerifier();
+final class EventCountVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EventCountVerifier();
 
     private EventCountVerifier() {
 

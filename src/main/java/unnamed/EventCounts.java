@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The event counts of a Cobalt report: one EventCount (event codes and count) per event vector. */
-public final class EventCounts extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventCounts extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventCounts DEFAULT_INSTANCE = new EventCounts();
 
     static {
@@ -28,7 +28,7 @@ public final class EventCounts extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventCounts.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ package unnamed;
 public final class EventDetails extends fnav {
     public static final EventDetails DEFAULT_INSTANCE = new EventDetails();
     public static final EventDetails defaultInstance = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int eventType;
     public int bitField0_;
@@ -33,7 +33,7 @@ public final class EventDetails extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventDetails.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The mobile-data dimensions of an event (both stored one lower). */
-public final class EventDimensions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventDimensions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventDimensions DEFAULT_INSTANCE;
     public int bitField0_;
     public int primary;
@@ -42,7 +42,7 @@ public final class EventDimensions extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventDimensions.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder, MessageMarker, fnco {
+public final class EventEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder, MessageMarker {
     public int role;
    public static final EventEnvelope DEFAULT_INSTANCE;
    private int sequence;
@@ -179,7 +179,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
     // kind 4
     public static final EventEnvelope DEFAULT_INSTANCE4;
     public static final fnau extension;
-    private static volatile fncu PARSER4;
+    private static volatile MessageParser2 PARSER4;
 
     static {
         EventEnvelope defaultInstance = new EventEnvelope(4);
@@ -211,7 +211,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                                     result = PARSER4;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE4);
-                                        PARSER4 = (fncu) result;
+                                        PARSER4 = (MessageParser2) result;
                                     }
                                 }
                             }

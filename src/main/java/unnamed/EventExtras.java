@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent; its fields are not in the tree. */
-public final class EventExtras extends FieldlessMessage implements fnco {
+public final class EventExtras extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventExtras DEFAULT_INSTANCE = new EventExtras();
 
     static {

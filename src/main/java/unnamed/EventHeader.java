@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class EventHeader extends fnav {
     public static final EventHeader DEFAULT_INSTANCE = new EventHeader();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int bitField0;
     public CertificateWrapper appInfo;
@@ -32,7 +32,7 @@ public final class EventHeader extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventHeader.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EventKindVerifier implements fnbd, EnumVerifier {
+final class EventKindVerifier implements EnumVerifier {
     static final EventKindVerifier instance = new EventKindVerifier(0);
     static final EventKindVerifier INSTANCE = new EventKindVerifier(2);
     static final EventKindVerifier INSTANCE_3 = new EventKindVerifier(3);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventKindVerifier2 implements fnbd {
-    static final fnbd INSTANCE = new EventKindVerifier2();
+final class EventKindVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EventKindVerifier2();
 
     private EventKindVerifier2() {
     }

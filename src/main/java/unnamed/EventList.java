@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventList extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class EventList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int kind;
    public static final EventList DEFAULT_INSTANCE;
    public int version;
@@ -58,7 +58,7 @@ public final class EventList extends GeneratedMessageLite implements MessageLite
 
     // kind 2
    public static final EventList DEFAULT_INSTANCE2;
-   private static volatile fncu PARSER2;
+   private static volatile MessageParser2 PARSER2;
    public int bitField;
    private byte memoized = 2;
    public fnbo events2 = fncx.a;
@@ -95,7 +95,7 @@ public final class EventList extends GeneratedMessageLite implements MessageLite
          case 5:
             return DEFAULT_INSTANCE2;
          case 6:
-            fncu parser = PARSER2;
+            MessageParser2 parser = PARSER2;
             if (parser == null) {
                synchronized(EventList.class) {
                   parser = PARSER2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventListBuilder extends fnao implements fnco {
+public final class EventListBuilder extends fnao implements MessageLiteOrBuilder {
    public EventListBuilder() {
       super(EventList.DEFAULT_INSTANCE);
    }

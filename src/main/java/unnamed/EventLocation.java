@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent; its fields are not in the tree. */
-public final class EventLocation extends FieldlessMessage implements fnco {
+public final class EventLocation extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventLocation DEFAULT_INSTANCE = new EventLocation();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EventLog extends fnav implements fnco {
+public final class EventLog extends fnav implements MessageLiteOrBuilder {
     public static final EventLog DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bits;
     public Object caller_;
     public int callerCase_;
@@ -31,7 +31,7 @@ public final class EventLog extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = EventLog.parser;
+                            MessageParser2 parser = EventLog.parser;
                             if (parser == null) {
                                 synchronized (EventLog.class) {
                                     parser = EventLog.parser;

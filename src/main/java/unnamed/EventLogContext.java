@@ -4,7 +4,7 @@ package unnamed;
  * The log context message that EventLogger puts on an event (EventLogger.createLogContext); its
  * fields are not in the tree.
  */
-public final class EventLogContext extends FieldlessMessage implements fnco {
+public final class EventLogContext extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventLogContext DEFAULT_INSTANCE = new EventLogContext();
 
     static {

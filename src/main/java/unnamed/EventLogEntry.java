@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventLogEntry extends fnav implements fnco {
+public final class EventLogEntry extends fnav implements MessageLiteOrBuilder {
     public EventPayload payload;
     public int count;
 
@@ -14,7 +14,7 @@ public final class EventLogEntry extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (EventLogEntry.class) {
                                 p = PARSER;
@@ -55,6 +55,6 @@ public final class EventLogEntry extends fnav implements fnco {
         extensionId = fnav.N(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 806, fnee.MESSAGE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
 }

@@ -1215,8 +1215,8 @@ public final class EventLogger implements InstanceResult, LoggerResult
     }
 
     /** The bounds block of an EventLogger paragraph: presence bits, then the values. */
-    public static final class Bounds extends LiteMessage implements fnco {
-        private static volatile fncu PARSER;
+    public static final class Bounds extends LiteMessage implements MessageLiteOrBuilder {
+        private static volatile MessageParser2 PARSER;
         public static final Bounds DEFAULT_INSTANCE = new Bounds();
         public int bits;
         public int left;
@@ -1251,7 +1251,7 @@ public final class EventLogger implements InstanceResult, LoggerResult
                 case 6:
                     return DEFAULT_INSTANCE;
                 case 7:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Bounds.class) {
                             parser = PARSER;
@@ -1269,8 +1269,8 @@ public final class EventLogger implements InstanceResult, LoggerResult
     }
 
     /** The log message EventLogger builds: an event record (bit 1) and extras (bit 8). */
-    public static final class EventLogMessage extends LiteMessage implements fnco {
-        private static volatile fncu PARSER;
+    public static final class EventLogMessage extends LiteMessage implements MessageLiteOrBuilder {
+        private static volatile MessageParser2 PARSER;
         public static final EventLogMessage DEFAULT_INSTANCE = new EventLogMessage();
         public static final EventLogMessage defaultInstance = DEFAULT_INSTANCE;
         public int bits;
@@ -1300,7 +1300,7 @@ public final class EventLogger implements InstanceResult, LoggerResult
                 case 6:
                     return DEFAULT_INSTANCE;
                 case 7:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (EventLogMessage.class) {
                             parser = PARSER;

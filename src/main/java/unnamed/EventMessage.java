@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EventMessage extends fnav implements fnco {
+public final class EventMessage extends fnav implements MessageLiteOrBuilder {
     public static final EventMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int eventKind;
     public Object payload;
     public int sequence;
@@ -80,7 +80,7 @@ public final class EventMessage extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventMessage.class) {
                         parser = PARSER;

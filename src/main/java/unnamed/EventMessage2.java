@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EventMessage2 extends fnav implements fnco {
+public final class EventMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final EventMessage2 DEFAULT_INSTANCE = new EventMessage2();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int flags = 0;
     public Object payload;
 
@@ -28,7 +28,7 @@ public final class EventMessage2 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = EventMessage2.parser;
+                            MessageParser2 parser2 = EventMessage2.parser;
                             if (parser2 == null) {
                                 synchronized (EventMessage2.class) {
                                     parser2 = EventMessage2.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EventMessage3 extends fnav implements fnco {
+public final class EventMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final EventMessage3 DEFAULT_INSTANCE = new EventMessage3();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int volume;
     public int mode;
     public int index;
@@ -39,7 +39,7 @@ public final class EventMessage3 extends fnav implements fnco {
                 return EventMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = EventMessage3.parser;
+                MessageParser2 parser = EventMessage3.parser;
                 if (parser == null) {
                     synchronized (EventMessage3.class) {
                         parser = EventMessage3.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent; its fields are not in the tree. */
-public final class EventOrigin extends FieldlessMessage implements fnco {
+public final class EventOrigin extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventOrigin DEFAULT_INSTANCE = new EventOrigin();
 
     static {

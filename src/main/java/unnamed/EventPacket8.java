@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.eventPacket); its fields are not read here. */
-public final class EventPacket8 extends FieldlessMessage implements fnco {
+public final class EventPacket8 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventPacket8 DEFAULT_INSTANCE = new EventPacket8();
 
     static {

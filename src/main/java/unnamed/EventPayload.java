@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EventPayload extends fnav implements fnco {
+public final class EventPayload extends fnav implements MessageLiteOrBuilder {
     public int kind;
     /** The event's type (an EventTypeId number). */
     public int type;
    public static final EventPayload defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public Object payload;
    public int payloadCase = 0;
 
@@ -43,7 +43,7 @@ public final class EventPayload extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(EventPayload.class) {
                   result = parser;
@@ -63,7 +63,7 @@ public final class EventPayload extends fnav implements fnco {
     // kind 2
 
 	public static final EventPayload DEFAULT_INSTANCE = new EventPayload(2);
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int line;
 	public int column;
 	/** As a component's event: type (bit 1), its details and its code. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRecord extends LiteMessage implements fnco, MessageLiteOrBuilder, GeneratedOrBuilder {
+public final class EventRecord extends LiteMessage implements MessageLiteOrBuilder, GeneratedOrBuilder {
     // EventLogger's record: presence bits, code, extra, label, header, footer and trailer.
     public int bits;
     public int code;
@@ -19,7 +19,7 @@ public final class EventRecord extends LiteMessage implements fnco, MessageLiteO
     }
 
     public static final EventRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public CacheInfo cacheInfo;
     public ClientInfo clientInfo;
     public int eventCode;
@@ -62,7 +62,7 @@ public final class EventRecord extends LiteMessage implements fnco, MessageLiteO
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (EventRecord.class) {
                                     parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EventRecord2 extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final EventRecord2 DEFAULT_INSTANCE =
             new EventRecord2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(EventRecord2.class,
@@ -45,7 +45,7 @@ public final class EventRecord2 extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventRecord2.class) {
                         parser = PARSER;

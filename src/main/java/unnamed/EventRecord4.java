@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventRecord4 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class EventRecord4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final EventRecord4 DEFAULT_INSTANCE = new EventRecord4();
     public int bitField;
     public int kind = 0;
@@ -46,7 +46,7 @@ public final class EventRecord4 extends fnav implements fnco {
                     memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                     return null;
                 }
-                fncu parser = EventRecord4.parser;
+                MessageParser2 parser = EventRecord4.parser;
                 if (parser == null) {
                     synchronized (EventRecord4.class) {
                         parser = EventRecord4.parser;

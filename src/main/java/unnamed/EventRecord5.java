@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRecord5 extends fnav implements fnco {
+public final class EventRecord5 extends fnav implements MessageLiteOrBuilder {
     private EventRecord5() {
     }
 
@@ -14,7 +14,7 @@ public final class EventRecord5 extends fnav implements fnco {
     public String detail = "";
     public int code;
     public int retryCount;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -37,7 +37,7 @@ public final class EventRecord5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventRecord5.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventRecord8 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventRecord8 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventRecord8 defaultInstance = new EventRecord8();
     public MetadataRecord target;
     public fnbo entries;
@@ -37,7 +37,7 @@ public final class EventRecord8 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventRecord8.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventRecord9 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventRecord9 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventRecord9 DEFAULT_INSTANCE = new EventRecord9();
     public Metadata7 source;
     public long time;
@@ -31,7 +31,7 @@ public final class EventRecord9 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventRecord9.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRecordBuilder extends fnao implements fnco {
+public final class EventRecordBuilder extends fnao implements MessageLiteOrBuilder {
     public EventRecordBuilder() { super(EventRecord5.DEFAULT_INSTANCE); }
 
     public final void addRule(UsageMetrics usageMetrics) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventRecordMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private EventRecordMessage() {
 
     label_ = "";
@@ -46,7 +46,7 @@ public final class EventRecordMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (EventRecordMessage.class) {
             parser = PARSER;
@@ -64,7 +64,7 @@ public final class EventRecordMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     EventRecordMessage defaultInstance = new EventRecordMessage();

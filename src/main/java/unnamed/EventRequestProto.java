@@ -4,7 +4,7 @@ package unnamed;
 public final class EventRequestProto extends fnav {
     public static final EventRequestProto DEFAULT_INSTANCE = new EventRequestProto();
     public static final EventRequestProto defaultInstance = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public UiNode node;
     public fnbo components = fncx.a;
@@ -33,7 +33,7 @@ public final class EventRequestProto extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventRequestProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent; its fields are not in the tree. */
-public final class EventResult extends FieldlessMessage implements fnco {
+public final class EventResult extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final EventResult DEFAULT_INSTANCE = new EventResult();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EventSource implements fnbb {
+public enum EventSource implements EnumLite {
     UNKNOWN_SOURCE(0),
     DOCK_MANAGER(1),
     API_CALL(2),
@@ -32,7 +32,7 @@ public enum EventSource implements fnbb {
         return BOOT;
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         return number;
     }

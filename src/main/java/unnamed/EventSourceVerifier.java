@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventSourceVerifier implements fnbd {
-    static final fnbd INSTANCE = new EventSourceVerifier();
+final class EventSourceVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EventSourceVerifier();
 
     private EventSourceVerifier() {
 

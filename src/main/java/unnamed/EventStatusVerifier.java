@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class EventStatusVerifier implements fnbd {
-    static final fnbd INSTANCE = new EventStatusVerifier();
+final class EventStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EventStatusVerifier();
 
     private EventStatusVerifier() {
     }

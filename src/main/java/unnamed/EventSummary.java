@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventSummary extends ProtoMessage
-    implements MessageMarker, fnco {
+    implements MessageMarker, MessageLiteOrBuilder {
     public int kind;
     public static final EventSummary DEFAULT_INSTANCE = new EventSummary();
     public int bitField;
@@ -70,7 +70,7 @@ public final class EventSummary extends ProtoMessage
 
 
     // kind 2
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public static final EventSummary DEFAULT_INSTANCE2 = new EventSummary(2);
     public int eventCount;
     public int eventType;
@@ -99,7 +99,7 @@ public final class EventSummary extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE2;
             case 6: {
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null) {
                     synchronized (EventSummary.class) {
                         parser = PARSER2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The target a log event is about. */
-public final class EventTarget extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventTarget extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventTarget DEFAULT_INSTANCE = new EventTarget();
     public int bitField0_;
     public String name_ = "";
@@ -28,7 +28,7 @@ public final class EventTarget extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventTarget.class) {
                         parser = PARSER;

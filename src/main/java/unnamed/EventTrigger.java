@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EventTrigger extends fnav implements fnco {
+public final class EventTrigger extends fnav implements MessageLiteOrBuilder {
    public static final EventTrigger DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int source;
    public String tag = "";
    public int kind;
@@ -39,7 +39,7 @@ public final class EventTrigger extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(EventTrigger.class) {
                   parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EventType implements fnbb {
+public enum EventType implements EnumLite {
     EVENT_TYPE_UNSPECIFIED(0),
     EVENT_TYPE_PAGE_IN(1),
     EVENT_TYPE_PAGE_OUT(2),

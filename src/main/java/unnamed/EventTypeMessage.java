@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EventTypeMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class EventTypeMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final EventTypeMessage DEFAULT_INSTANCE = new EventTypeMessage();
     public int bitField0_;
     public int memoizedHashCode;
@@ -35,7 +35,7 @@ public final class EventTypeMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (EventTypeMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventTypeVerifier implements fnbd, EnumVerifier3 {
+public final class EventTypeVerifier implements EnumVerifier, EnumVerifier3 {
     public static final EventTypeVerifier INSTANCE = new EventTypeVerifier(0);
     public static final EventTypeVerifier instance = new EventTypeVerifier(2);
 

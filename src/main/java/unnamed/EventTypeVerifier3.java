@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventTypeVerifier3 implements fnbd {
-  static final fnbd INSTANCE  = new EventTypeVerifier3();
+final class EventTypeVerifier3 implements EnumVerifier {
+  static final EnumVerifier INSTANCE  = new EventTypeVerifier3();
 
   private EventTypeVerifier3() {}
 

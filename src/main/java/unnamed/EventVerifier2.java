@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventVerifier2 implements fnbd {
-	static final fnbd INSTANCE = new EventVerifier2();
+final class EventVerifier2 implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new EventVerifier2();
 
 	private EventVerifier2() {
 	}

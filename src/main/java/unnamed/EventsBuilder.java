@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventsBuilder extends fnao implements fnco {
+public final class EventsBuilder extends fnao implements MessageLiteOrBuilder {
     public EventsBuilder() {
         super(DeviceProfile3.DEFAULT_INSTANCE);
     }

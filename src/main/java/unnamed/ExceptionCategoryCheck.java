@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ExceptionCategoryCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new ExceptionCategoryCheck();
+final class ExceptionCategoryCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new ExceptionCategoryCheck();
 
     private ExceptionCategoryCheck() {}
 

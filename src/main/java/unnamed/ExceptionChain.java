@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: a thrown exception and its causes (ThrowableConverter), outermost first, without messages (bit 1 of bitField0 marks exception). */
-public final class ExceptionChain extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ExceptionChain extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ExceptionChain DEFAULT_INSTANCE;
     public int bitField0;
     public ExceptionInfo exception;
@@ -39,7 +39,7 @@ public final class ExceptionChain extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExceptionChain.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExceptionInfo extends fnav implements fnco {
+public final class ExceptionInfo extends fnav implements MessageLiteOrBuilder {
     public static final ExceptionInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Bits 1 and 2 mark className and message. */
     public int bitField0;
     public String className = "";
@@ -36,7 +36,7 @@ public final class ExceptionInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExceptionInfo.class) {
                         parser = PARSER;

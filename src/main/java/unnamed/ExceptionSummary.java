@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: a thrown exception (ThrowableConverter): the exception with its message and stack (bit 1 of bitField0). */
-public final class ExceptionSummary extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ExceptionSummary extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ExceptionSummary DEFAULT_INSTANCE;
     public int bitField0;
     public ExceptionInfo exception;
@@ -32,7 +32,7 @@ public final class ExceptionSummary extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExceptionSummary.class) {
                         parser = PARSER;

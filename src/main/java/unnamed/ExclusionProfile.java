@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An autofill exclusion profile message: the excluded items and field types, its id, time, size and the prediction source (flags). */
-public final class ExclusionProfile extends fnav implements fnco {
+public final class ExclusionProfile extends fnav implements MessageLiteOrBuilder {
     public static final ExclusionProfile DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public Long id;
     public long timestamp;
@@ -35,7 +35,7 @@ public final class ExclusionProfile extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExclusionProfile.class) {
                         parser = PARSER;

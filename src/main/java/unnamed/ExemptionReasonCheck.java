@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ExemptionReasonCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new ExemptionReasonCheck();
+final class ExemptionReasonCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new ExemptionReasonCheck();
 
     private ExemptionReasonCheck() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ExemptionTypeCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new ExemptionTypeCheck();
+final class ExemptionTypeCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new ExemptionTypeCheck();
 
     private ExemptionTypeCheck() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ExperimentFlagMap implements fnbg {
+final class ExperimentFlagMap implements EnumLiteMap {
    public ExperimentFlagMap() {
    }
 

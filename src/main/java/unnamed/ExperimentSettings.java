@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One experiment's stored settings (ProfileConfig's map values): its string values and its profile. */
-public final class ExperimentSettings extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ExperimentSettings extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ExperimentSettings DEFAULT_INSTANCE = new ExperimentSettings();
     public int presenceBits;
     public MessageMap stringValues = MessageMap.EMPTY;
@@ -31,7 +31,7 @@ public final class ExperimentSettings extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExperimentSettings.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expiry caveat: the token's lifetime in seconds from its issue time. */
-public final class ExpiryCaveat extends FieldlessMessage implements fnco {
+public final class ExpiryCaveat extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ExpiryCaveat DEFAULT_INSTANCE = new ExpiryCaveat();
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A card's expiry as read: month (1-12) and two-digit year. */
-public final class ExpiryDate extends fnav implements fnco {
+public final class ExpiryDate extends fnav implements MessageLiteOrBuilder {
     public static final ExpiryDate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int month;
     public int year;
 
@@ -33,7 +33,7 @@ public final class ExpiryDate extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExpiryDate.class) {
                         parser = PARSER;

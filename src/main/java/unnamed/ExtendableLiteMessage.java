@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message that carries extensions; q and extensions are the same set under both names. The
  * extendable names stand in one line below this one (ExtendableProtoMessage, ExtendableMessage,
- * ExtendableProto, fnar), so a message of a lower name can be cast to any higher one.
+ * ExtendableProto, ExtendableProto), so a message of a lower name can be cast to any higher one.
  */
 public abstract class ExtendableLiteMessage extends ProtoMessageBase {
     public FieldSet q = new FieldSet();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedConfig extends fnav implements fnco {
+public final class ExtendedConfig extends fnav implements MessageLiteOrBuilder {
     public static final ExtendedConfig defaultInstance;
 
     static {
@@ -38,7 +38,7 @@ public final class ExtendedConfig extends fnav implements fnco {
     public String channel;
     public fnbf options;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     {
         options = fnay.a;
@@ -74,7 +74,7 @@ public final class ExtendedConfig extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (ExtendedConfig.class) {
                         localParser = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ExtendedEvent extends fnav implements fnco {
+public final class ExtendedEvent extends fnav implements MessageLiteOrBuilder {
 
     public static final ExtendedEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public String category = "";
     public fnbo labels;
@@ -44,7 +44,7 @@ public final class ExtendedEvent extends fnav implements fnco {
                                     this.memoizedInitialized = obj == null ? (byte) 0 : (byte) 1;
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ExtendedEvent.class) {
                                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The message that TextMessage6 extends (a proto message whose own fields did not survive). */
-public final class ExtendedHostMessage extends fnav implements fnco {
+public final class ExtendedHostMessage extends fnav implements MessageLiteOrBuilder {
     public static final ExtendedHostMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtendedHostMessage instance = new ExtendedHostMessage();
@@ -31,7 +31,7 @@ public final class ExtendedHostMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtendedHostMessage.class) {
                         parser = PARSER;

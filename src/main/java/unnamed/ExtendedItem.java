@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedItem extends GeneratedMessageLite implements fnco {
+public final class ExtendedItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExtendedItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

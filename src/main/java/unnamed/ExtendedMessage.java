@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extendable message that AnchorMeasurement extends: no fields of its own, only extensions. */
-public final class ExtendedMessage extends fnar implements fnas {
-    private static volatile fncu PARSER;
+public final class ExtendedMessage extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ExtendedMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
@@ -36,7 +36,7 @@ public final class ExtendedMessage extends fnar implements fnas {
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ExtendedMessage.class) {
                 parser = PARSER;

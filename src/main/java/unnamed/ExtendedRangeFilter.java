@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ExtendedRangeFilter implements fnbd {
-    static final fnbd INSTANCE = new ExtendedRangeFilter();
+final class ExtendedRangeFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ExtendedRangeFilter();
 
     private ExtendedRangeFilter() {
     }

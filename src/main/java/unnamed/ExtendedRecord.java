@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExtendedRecord extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ExtendedRecord extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final ExtendedRecord DEFAULT_INSTANCE = new ExtendedRecord();
   
@@ -31,7 +31,7 @@ public final class ExtendedRecord extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (ExtendedRecord.class) {
                   parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Extension extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Extension extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Extension DEFAULT_INSTANCE = new Extension();
 
     static {
@@ -28,7 +28,7 @@ public final class Extension extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Extension.class) {
                         parser = PARSER;

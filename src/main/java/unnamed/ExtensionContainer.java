@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExtensionContainer extends fnav implements fnco {
+public final class ExtensionContainer extends fnav implements MessageLiteOrBuilder {
     public static final ExtensionContainer DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtensionContainer instance = new ExtensionContainer();
@@ -30,7 +30,7 @@ public final class ExtensionContainer extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionContainer.class) {
                         parser = PARSER;

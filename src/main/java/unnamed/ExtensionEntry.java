@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionEntry extends fnav implements fnco {
+public final class ExtensionEntry extends fnav implements MessageLiteOrBuilder {
     public ExtensionPayload payload;
     public int count;
 
@@ -14,7 +14,7 @@ public final class ExtensionEntry extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (ExtensionEntry.class) {
                                 p = PARSER;
@@ -52,7 +52,7 @@ public final class ExtensionEntry extends fnav implements fnco {
 
     public static final fnau extensionId;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     static {
         extensionId = fnav.N(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 248, fnee.MESSAGE);
     }

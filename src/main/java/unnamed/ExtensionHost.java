@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The message that the sensor readings extend (a proto message whose own fields did not survive). */
-public final class ExtensionHost extends fnav implements fnco {
+public final class ExtensionHost extends fnav implements MessageLiteOrBuilder {
     public static final ExtensionHost DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtensionHost instance = new ExtensionHost();
@@ -31,7 +31,7 @@ public final class ExtensionHost extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionHost.class) {
                         parser = PARSER;

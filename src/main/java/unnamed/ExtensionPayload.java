@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExtensionPayload extends fnav implements fnco {
+public final class ExtensionPayload extends fnav implements MessageLiteOrBuilder {
     public static final ExtensionPayload DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtensionPayload instance = new ExtensionPayload();
@@ -30,7 +30,7 @@ public final class ExtensionPayload extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionPayload.class) {
                         parser = PARSER;

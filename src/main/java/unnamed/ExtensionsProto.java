@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Logged FIDO extensions: which are enabled, with presence flags. */
-public final class ExtensionsProto extends LiteMessage implements fnco {
+public final class ExtensionsProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final ExtensionsProto DEFAULT_INSTANCE = new ExtensionsProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public boolean enabled;
     public Object thirdPartyPayment;
@@ -32,7 +32,7 @@ public final class ExtensionsProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionsProto.class) {
                         parser = PARSER;

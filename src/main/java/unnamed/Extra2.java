@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Extra2 extends fnav implements fnco {
+public final class Extra2 extends fnav implements MessageLiteOrBuilder {
     public static final Extra2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         Extra2 instance = new Extra2();
@@ -35,7 +35,7 @@ public final class Extra2 extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Extra2.class) {
                     parser = PARSER;

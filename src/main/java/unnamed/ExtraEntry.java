@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExtraEntry extends fnav implements fnco {
+public final class ExtraEntry extends fnav implements MessageLiteOrBuilder {
     public static final ExtraEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ExtraEntry() {
     }
@@ -22,7 +22,7 @@ public final class ExtraEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraEntry.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ExtraFlagMatcher implements fnbd {
-    static final fnbd instance;
+final class ExtraFlagMatcher implements EnumVerifier {
+    static final EnumVerifier instance;
 
     static {
         instance = new ExtraFlagMatcher();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExtraInfo extends fnav implements fnco {
+public final class ExtraInfo extends fnav implements MessageLiteOrBuilder {
     public static final ExtraInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private fnch entries;
 
     // Returns the runtime object selected by the operation index.
@@ -20,7 +20,7 @@ public final class ExtraInfo extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = ExtraInfo.PARSER;
+                                MessageParser2 parser = ExtraInfo.PARSER;
                                 if(parser == null) {
                                     Class lock = ExtraInfo.class;
                                     synchronized(lock) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExtraMessage extends LiteMessage {
     public static final ExtraMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtraMessage instance = new ExtraMessage();
@@ -29,7 +29,7 @@ public final class ExtraMessage extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraMessage.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ public final class ExtraPayload extends fnav {
     public static final ExtraPayload DEFAULT_INSTANCE = new ExtraPayload();
     public int presenceBits;
     public ContactPicker contactPicker;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ExtraPayload.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public final class ExtraPayload extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraPayload.class) {
                         parser = PARSER;

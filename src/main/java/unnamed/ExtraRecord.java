@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExtraRecord extends LiteMessage implements fnco {
+public final class ExtraRecord extends LiteMessage implements MessageLiteOrBuilder {
     public static final ExtraRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ExtraRecord instance = new ExtraRecord();
@@ -30,7 +30,7 @@ public final class ExtraRecord extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraRecord.class) {
                         parser = PARSER;

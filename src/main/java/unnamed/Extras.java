@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Extras extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class Extras extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private fnch extrasMap = fnch.a;
     public fmzd extrasBytes = fmzd.b;
     private static volatile Parser<Extras> PARSER;

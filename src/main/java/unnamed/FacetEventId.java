@@ -6,7 +6,7 @@ package unnamed;
  * uses 150000–159999, its general usage counter sits at base + 9000 = 159000, and its specific
  * events fill the lower part of the block.
  */
-public enum FacetEventId implements NumberedEnum, fnbb {
+public enum FacetEventId implements NumberedEnum, EnumLite {
     /**
      * Zero is a declared constant of its own and is different from UNRECOGNIZED(-1), so code that
      * checks for one of them will not match the other.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FacetFlags extends fnav implements fnco {
+public final class FacetFlags extends fnav implements MessageLiteOrBuilder {
     public static final FacetFlags DEFAULT_INSTANCE = new FacetFlags();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String id_ = "";
     public int type_;
@@ -56,7 +56,7 @@ public final class FacetFlags extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FacetFlags.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A stored group of affiliated facets, with the group's branding (name and icon). */
-public final class FacetGroup extends fnav implements fnco {
+public final class FacetGroup extends fnav implements MessageLiteOrBuilder {
     public static final FacetGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fnbo facets = fncx.a;
     public FacetProtoName groupBrandingInfo;
@@ -39,7 +39,7 @@ public final class FacetGroup extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (FacetGroup.class) {
                     parser = PARSER;

@@ -79,7 +79,7 @@ public final class FacetGroupBuilder {
             }
             itemGroupBuilder.i(unionNode.item);
         }
-        erfn immutableListBuilder = new erfn();
+        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         Iterator it4 = linkedHashMap.values().iterator();
         while (it4.hasNext()) {
             immutableListBuilder.i(((erhd) it4.next()).g());

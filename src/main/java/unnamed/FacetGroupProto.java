@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FacetGroupProto extends fnav implements fnco {
+public final class FacetGroupProto extends fnav implements MessageLiteOrBuilder {
     public static final FacetGroupProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public FacetProtoName name_;
     public fnbo facets_ = fncx.a;
@@ -45,7 +45,7 @@ public final class FacetGroupProto extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (FacetGroupProto.class) {
                     parser = PARSER;

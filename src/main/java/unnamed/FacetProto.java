@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FacetProto extends fnav implements fnco {
+public final class FacetProto extends fnav implements MessageLiteOrBuilder {
     public static final FacetProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String id_ = "";
     public String displayName_ = "";
@@ -39,7 +39,7 @@ public final class FacetProto extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (FacetProto.class) {
                     parser = PARSER;

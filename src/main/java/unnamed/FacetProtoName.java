@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FacetProtoName extends fnav implements fnco {
+public final class FacetProtoName extends fnav implements MessageLiteOrBuilder {
     public static final FacetProtoName DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String displayName_ = "";
     public int type_;
@@ -51,7 +51,7 @@ public final class FacetProtoName extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (FacetProtoName.class) {
                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The factory reset protection state of an auth event: enabled (bit 2 of quality). */
-public final class FactoryResetInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FactoryResetInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FactoryResetInfo defaultInstance = new FactoryResetInfo();
     public static final FactoryResetInfo DEFAULT_INSTANCE = defaultInstance;
     public int quality;
@@ -34,7 +34,7 @@ public final class FactoryResetInfo extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FactoryResetInfo.class) {
                         parser = PARSER;

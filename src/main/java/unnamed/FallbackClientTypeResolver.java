@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FallbackClientTypeResolver implements fnbg {
+final class FallbackClientTypeResolver implements EnumLiteMap {
 
     public FallbackClientTypeResolver() {}
 

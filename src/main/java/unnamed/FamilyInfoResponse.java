@@ -2,7 +2,7 @@ package unnamed;
 
 /** The family service's answer for an account: its pages, roles, settings, update and profile-setup state. A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class FamilyInfoResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final FamilyInfoResponse DEFAULT_INSTANCE = new FamilyInfoResponse();
     public int presenceBits;
     public ResponseHeader responseHeader;
@@ -31,7 +31,7 @@ public final class FamilyInfoResponse extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (FamilyInfoResponse.class) {
                         result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class FamilyMemberProto extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final FamilyMemberProto defaultInstance = new FamilyMemberProto();
     public static final FamilyMemberProto DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -27,7 +27,7 @@ public final class FamilyMemberProto extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (FamilyMemberProto.class) {
                         result = parser;

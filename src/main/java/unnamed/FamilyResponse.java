@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class FamilyResponse extends fnav {
     public static final FamilyResponse DEFAULT_INSTANCE = new FamilyResponse();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Object family;
     public int callerRole;
@@ -41,7 +41,7 @@ public final class FamilyResponse extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FamilyResponse.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FamilyRoleResolver implements fnbg {
+final class FamilyRoleResolver implements EnumLiteMap {
     public FamilyRoleResolver() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metrics record of one favicon request: site, domain, priority, source, outcome, size and latency. */
-public final class FaviconRecord extends fnav implements fnco {
+public final class FaviconRecord extends fnav implements MessageLiteOrBuilder {
     public String url = "";
     public String domain = "";
     public int priority;
@@ -10,7 +10,7 @@ public final class FaviconRecord extends fnav implements fnco {
     public long iconSize;
     public long latencyMillis;
     public static final FaviconRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private FaviconRecord() {
         super();
@@ -33,7 +33,7 @@ public final class FaviconRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FaviconRecord.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The status of one feature, as a message (an entry of FeatureList and FeatureStatusMessage). */
-public final class Feature extends fnav implements fnco {
+public final class Feature extends fnav implements MessageLiteOrBuilder {
     public static final Feature DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
 
@@ -28,7 +28,7 @@ public final class Feature extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Feature.class) {
                         parser = PARSER;

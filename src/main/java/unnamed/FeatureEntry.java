@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A feature module entry (a message field of BackupSnapshot and of a module entry): name, version and size. */
-public final class FeatureEntry extends FieldlessMessage implements fnco {
+public final class FeatureEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FeatureFlag extends fnav implements fnco {
+public final class FeatureFlag extends fnav implements MessageLiteOrBuilder {
     public static final FeatureFlag DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
 
     private FeatureFlag() {

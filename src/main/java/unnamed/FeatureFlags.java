@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FeatureFlags extends LiteMessage implements fnco, MessageLiteOrBuilder {
-    private static volatile fncu PARSER;
+public final class FeatureFlags extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FeatureFlags defaultInstance = new FeatureFlags();
     private boolean initialized;
     public int version_;
@@ -19,7 +19,7 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     }
 
     private static final LazyValue enabledFlag = new LazyValueImpl(DefaultFlagValue.INSTANCE);
-    public static final fnbg VALUE_MAP = new FeatureValueMap();
+    public static final EnumLiteMap VALUE_MAP = new FeatureValueMap();
     public IntList flags;
 
     private FeatureFlags() {
@@ -50,7 +50,7 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureFlags.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ package unnamed;
  * int, not the ordinal. Never reuse or renumber a value. A new constant takes the next free number
  * (112) and needs a matching case in fromValue.
  */
-public enum FeatureItemType implements fnbb {
+public enum FeatureItemType implements EnumLite {
   /**
    * 0 is the unset kind; fromValue maps 0 here rather than returning null.
    */

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FeatureList extends fnav implements fnco {
+public final class FeatureList extends fnav implements MessageLiteOrBuilder {
     private FeatureList() {
         this.features = fncx.a;
     }
 
     public static final FeatureList DEFAULT_INSTANCE = new FeatureList();
     public fnbo features;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -30,7 +30,7 @@ public final class FeatureList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureList.class) {
                         parser = PARSER;

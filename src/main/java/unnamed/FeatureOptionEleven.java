@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the FeatureRegistry oneof; its fields are hidden with the schema strings. */
-public final class FeatureOptionEleven extends fnav implements fnco {
+public final class FeatureOptionEleven extends fnav implements MessageLiteOrBuilder {
     public static final FeatureOptionEleven DEFAULT_INSTANCE = new FeatureOptionEleven();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(FeatureOptionEleven.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class FeatureOptionEleven extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (FeatureOptionEleven.class) {
                         result = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the FeatureRegistry oneof; its fields are hidden with the schema strings. */
-public final class FeatureOptionTwentyNine extends fnav implements fnco {
+public final class FeatureOptionTwentyNine extends fnav implements MessageLiteOrBuilder {
     public static final FeatureOptionTwentyNine DEFAULT_INSTANCE = new FeatureOptionTwentyNine();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(FeatureOptionTwentyNine.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class FeatureOptionTwentyNine extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (FeatureOptionTwentyNine.class) {
                         result = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the FeatureRegistry oneof; its fields are hidden with the schema strings. */
-public final class FeatureOptionTwentyOne extends fnav implements fnco {
+public final class FeatureOptionTwentyOne extends fnav implements MessageLiteOrBuilder {
     public static final FeatureOptionTwentyOne DEFAULT_INSTANCE = new FeatureOptionTwentyOne();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(FeatureOptionTwentyOne.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class FeatureOptionTwentyOne extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (FeatureOptionTwentyOne.class) {
                         result = PARSER;

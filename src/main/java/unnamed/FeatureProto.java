@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A feature of a module set: its name and label, a flag, and the dependencies that enable it. */
-public final class FeatureProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FeatureProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FeatureProto DEFAULT_INSTANCE;
     public int bitField0;
     public String name = "";
@@ -30,7 +30,7 @@ public final class FeatureProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureProto.class) {
                         parser = PARSER;

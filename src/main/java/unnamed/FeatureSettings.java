@@ -4,9 +4,9 @@ package unnamed;
  * Value holder. The only working constructor always sets cameraMode to 0, so equals and hashCode
  * leave that field out.
  */
-public final class FeatureSettings extends fnav implements fnco {
+public final class FeatureSettings extends fnav implements MessageLiteOrBuilder {
     public static final FeatureSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean active;
     public int count;
     public boolean enabled;
@@ -121,7 +121,7 @@ public final class FeatureSettings extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (FeatureSettings.class) {
                                     parser = PARSER;

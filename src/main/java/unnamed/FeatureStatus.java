@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FeatureStatus extends fnav implements fnco {
+public final class FeatureStatus extends fnav implements MessageLiteOrBuilder {
 
     public boolean enabled;
     public String name;
     public fmzd value;
     public static final FeatureStatus DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private FeatureStatus() {
         this.name = "";
@@ -35,7 +35,7 @@ public final class FeatureStatus extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureStatus.class) {
                         if ((parser = PARSER) == null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FeatureStatusList extends fnav implements fnco {
+public final class FeatureStatusList extends fnav implements MessageLiteOrBuilder {
 
     public fnbo statuses;
     public static final FeatureStatusList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private FeatureStatusList() {
         fmzd emptyBytes = fmzd.b;
@@ -32,7 +32,7 @@ public final class FeatureStatusList extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureStatusList.class) {
                         if ((parser = PARSER) == null) {

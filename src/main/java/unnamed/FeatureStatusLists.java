@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FeatureStatusLists extends fnav implements fnco {
+public final class FeatureStatusLists extends fnav implements MessageLiteOrBuilder {
 
     public fnbo featureStatusLists;
     public static final FeatureStatusLists DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private FeatureStatusLists() {
         this.featureStatusLists = fncx.a;
@@ -31,7 +31,7 @@ public final class FeatureStatusLists extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureStatusLists.class) {
                         if ((parser = PARSER) == null) {

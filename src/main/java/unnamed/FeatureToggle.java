@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FeatureToggle extends fnav implements fnco {
+public final class FeatureToggle extends fnav implements MessageLiteOrBuilder {
     public static final FeatureToggle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String label_ = "";
     public int timeoutMillis_;
     public boolean enabled_;
@@ -39,7 +39,7 @@ public final class FeatureToggle extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureToggle.class) {
                         parser = PARSER;

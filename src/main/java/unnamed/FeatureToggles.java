@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureToggles extends GeneratedMessageLite implements fnco {
+public final class FeatureToggles extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FeatureToggles defaultInstance = new FeatureToggles();
     public boolean enabled;

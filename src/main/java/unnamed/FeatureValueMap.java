@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Number-to-value map of the FeatureFlags list; the feature enum did not survive, so no number maps to a value. */
-final class FeatureValueMap implements fnbg {
+final class FeatureValueMap implements EnumLiteMap {
     FeatureValueMap() {
     }
 

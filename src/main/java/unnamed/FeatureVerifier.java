@@ -1,11 +1,11 @@
 package unnamed;
 
-final class FeatureVerifier implements EnumVerifier3, fnbd
+final class FeatureVerifier implements EnumVerifier3, EnumVerifier
 {
     static final EnumVerifier3 INSTANCE;
 
     // Kind 1: numbers FeatureKinds knows (the second FeatureVerifier of the tree).
-    static final fnbd instance = new FeatureVerifier(1);
+    static final EnumVerifier instance = new FeatureVerifier(1);
 
     private final int kind;
 

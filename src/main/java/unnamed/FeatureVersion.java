@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An optional module feature a photo capture asks to be installed: its name and version; bits marks which are set (1 name, 2 version). */
-public final class FeatureVersion extends ProtoMessage implements fnco {
+public final class FeatureVersion extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FeatureVersion DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public String name = "";
     public long version;
@@ -33,7 +33,7 @@ public final class FeatureVersion extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureVersion.class) {
                         parser = PARSER;

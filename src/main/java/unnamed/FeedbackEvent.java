@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A feedback clearcut event carrying one report envelope. */
-public final class FeedbackEvent extends LiteMessage implements fnco {
+public final class FeedbackEvent extends LiteMessage implements MessageLiteOrBuilder {
     public static final FeedbackEvent DEFAULT_INSTANCE = new FeedbackEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public ReportEnvelope payload;
 
@@ -30,7 +30,7 @@ public final class FeedbackEvent extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeedbackEvent.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A feedback metrics event: the reporting app and the metric values of one feedback step, with presence bits. */
-public final class FeedbackMetricsEvent extends LiteMessage implements fnco {
+public final class FeedbackMetricsEvent extends LiteMessage implements MessageLiteOrBuilder {
     public static final FeedbackMetricsEvent DEFAULT_INSTANCE = new FeedbackMetricsEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String packageName = "";
     public String versionName = "";
@@ -52,7 +52,7 @@ public final class FeedbackMetricsEvent extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeedbackMetricsEvent.class) {
                         parser = PARSER;

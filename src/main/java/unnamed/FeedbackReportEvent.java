@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A feedback report event: the reporting app, account, session, version and attachment counts, with presence bits. */
-public final class FeedbackReportEvent extends LiteMessage implements fnco {
+public final class FeedbackReportEvent extends LiteMessage implements MessageLiteOrBuilder {
     public static final FeedbackReportEvent DEFAULT_INSTANCE = new FeedbackReportEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int bitField1;
     public int eventType;
@@ -51,7 +51,7 @@ public final class FeedbackReportEvent extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FeedbackReportEvent.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A logged FIDO request: its id, pending state, label, envelope, record and error, with presence bits in revision. */
-public final class FidoRequestProto extends LiteMessage implements fnco {
+public final class FidoRequestProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final FidoRequestProto DEFAULT_INSTANCE = new FidoRequestProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int revision;
     public Object code;
     public boolean done;
@@ -36,7 +36,7 @@ public final class FidoRequestProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FidoRequestProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A block of field policies in an access control message; its users read no fields of it.
-public final class FieldBlock extends FieldlessMessage implements fnco {
+public final class FieldBlock extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FieldBlock DEFAULT_INSTANCE;
 
     static {

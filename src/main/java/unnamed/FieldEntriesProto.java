@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The leak check's results as the autofill labeler stores them: version and the result code numbers. */
-public final class FieldEntriesProto extends LiteMessage implements fnco {
+public final class FieldEntriesProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final FieldEntriesProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int version;
     public ProtoList entries = fncx.a;
 
@@ -31,7 +31,7 @@ public final class FieldEntriesProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldEntriesProto.class) {
                         parser = PARSER;

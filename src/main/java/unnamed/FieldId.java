@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FieldId implements fnbb {
+public enum FieldId implements EnumLite {
     FIELD_ID_UNKNOWN(0),
     FIRST_NAME(1),
     LAST_NAME(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FieldKeyValidator implements fnbd {
+final class FieldKeyValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new FieldKeyValidator();

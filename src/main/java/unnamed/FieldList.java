@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FieldList extends fnav implements fnco {
+public final class FieldList extends fnav implements MessageLiteOrBuilder {
     public static final FieldList DEFAULT_INSTANCE = new FieldList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf      fields  = fnay.a;
 
     private FieldList() {}
@@ -28,7 +28,7 @@ public final class FieldList extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldList.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FieldRegistry extends fnav implements fnco {
+public final class FieldRegistry extends fnav implements MessageLiteOrBuilder {
     public static final fnau FIELD_INFO;
     public static final FieldRegistry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private FieldRegistry() {
     }
@@ -18,7 +18,7 @@ public final class FieldRegistry extends fnav implements fnco {
             case 4:
                 return new fnao(FieldRegistry.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = FieldRegistry.PARSER;
+                MessageParser2 parser = FieldRegistry.PARSER;
                 if (parser == null) {
                     synchronized (FieldRegistry.class) {
                         parser = FieldRegistry.PARSER;

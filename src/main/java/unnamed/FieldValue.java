@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FieldValue extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class FieldValue extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
   
@@ -31,7 +31,7 @@ public final class FieldValue extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (FieldValue.class) {
                   parser = PARSER;

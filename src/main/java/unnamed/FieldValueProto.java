@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class FieldValueProto extends ProtoMessage {
     public static final FieldValueProto DEFAULT_INSTANCE = new FieldValueProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public ExclusionProfile profile;
     public MetaInfo timestamp;
@@ -33,7 +33,7 @@ public final class FieldValueProto extends ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldValueProto.class) {
                         parser = PARSER;

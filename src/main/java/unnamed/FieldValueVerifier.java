@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class FieldValueVerifier implements fnbd {
-    public static final fnbd VALIDATOR = new FieldValueVerifier();
+public final class FieldValueVerifier implements EnumVerifier {
+    public static final EnumVerifier VALIDATOR = new FieldValueVerifier();
 
     private FieldValueVerifier() {
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * registers its default instance and makes new instances; message info, builder and parser (one per
  * class) are the same for all of them.
  */
-public abstract class FieldlessMessage extends ProtoMessage implements fnco {
+public abstract class FieldlessMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private static final Map<Class<?>, fnap> PARSERS = new ConcurrentHashMap<>();
 
     protected abstract FieldlessMessage newMessage();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class FifteenthOptionMessage extends FieldlessMessage implements fnco {
+public final class FifteenthOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FifteenthOptionMessage DEFAULT_INSTANCE = new FifteenthOptionMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class FifthResponsePayload extends FieldlessMessage implements fnco {
+public final class FifthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FifthResponsePayload DEFAULT_INSTANCE = new FifthResponsePayload();
 
     static {

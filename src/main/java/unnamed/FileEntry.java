@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FileEntry extends fnav implements fnco {
+public final class FileEntry extends fnav implements MessageLiteOrBuilder {
     public static final FileEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public int kind;
     public long size;
@@ -33,8 +33,8 @@ public final class FileEntry extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (FileEntry.class) {
                                 cachedParser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The footer message of a FileSnapshot; the tree reads none of its fields.
-public final class FileFooter extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FileFooter extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FileFooter DEFAULT_INSTANCE = new FileFooter();
 
     static {
@@ -28,7 +28,7 @@ public final class FileFooter extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FileFooter.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FileMessage extends fnav implements fnco {
+public final class FileMessage extends fnav implements MessageLiteOrBuilder {
     public static final FileMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long size;
     public int mode;
     public String path;
@@ -38,7 +38,7 @@ public final class FileMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (FileMessage.class) {
                         result = PARSER;

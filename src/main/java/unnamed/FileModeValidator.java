@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class FileModeValidator implements fnbd {
-    public static final fnbd INSTANCE = new FileModeValidator();
+public final class FileModeValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new FileModeValidator();
 
     private FileModeValidator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FileSnapshot extends fnav implements fnco {
+public final class FileSnapshot extends fnav implements MessageLiteOrBuilder {
     public static final FileSnapshot DEFAULT_INSTANCE = new FileSnapshot();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public long offset;
     public long totalSize;
@@ -79,7 +79,7 @@ public final class FileSnapshot extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (FileSnapshot.class) {
                         messageParser2 = PARSER;

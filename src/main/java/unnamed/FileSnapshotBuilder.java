@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileSnapshotBuilder extends fnao implements fnco {
+public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuilder {
     public FileSnapshotBuilder() {
         super(FileSnapshot.DEFAULT_INSTANCE);
     }

@@ -54,7 +54,7 @@ public final class FileSystemConfigProvider implements javax.inject.Provider {
       }
       // Rules from the builder win. Otherwise any rules already set are kept, with a fallback only
       // when both are absent.
-      erfn rulesBuilder = folderConfig.rulesBuilder;
+      ImmutableListBuilder rulesBuilder = folderConfig.rulesBuilder;
       if (rulesBuilder != null) {
         folderConfig.rules = rulesBuilder.g();
       } else if (folderConfig.rules == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The cached field values of a form fill, kept as a proto message. */
-public final class FillCache extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FillCache extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FillCache DEFAULT_INSTANCE = new FillCache();
     // The field values (byProfile) and cache entries (byCandidate), keyed by LocalFillExclusionUtils.hashKey of their profile.
     public java.util.Map<Object, Object> byProfile = new java.util.HashMap<>();
@@ -44,7 +44,7 @@ public final class FillCache extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FillCache.class) {
                         parser = PARSER;

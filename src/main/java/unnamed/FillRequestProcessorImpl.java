@@ -162,7 +162,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     formDataBuilder.setActivityName(activityComponent.getClassName());
     FormData formData = formDataBuilder.build();
 
-    erfn specsBuilder = new erfn();
+    ImmutableListBuilder specsBuilder = new ImmutableListBuilder();
     FillSpecs.populate(fields, specsBuilder);
 
     boolean isFillbackRequest = request.isFlagged();
@@ -264,7 +264,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
         // entry follows as the fifth.
         if (saveEntry.isPresent()) {
           FillEntryRecord saveRecord = (FillEntryRecord) saveEntry.get();
-          erfn saveAndFillEntries = erfs.e(maxSuggestions);
+          ImmutableListBuilder saveAndFillEntries = erfs.e(maxSuggestions);
           Stream otherEntries =
               Collection$_EL.stream(externalEntries).filter(new EntryPredicate(saveRecord));
           saveAndFillEntries.k(
@@ -282,7 +282,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     ergd sourceAutofillIds = sourceResults.autofillIds;
     equn sourceFieldTypes = sourceResults.fieldTypes;
 
-    erfn datasetsEntriesBuilder = erfs.e(sourceDatasets.size());
+    ImmutableListBuilder datasetsEntriesBuilder = erfs.e(sourceDatasets.size());
 
     Iterator datasetKeys = sourceDatasets.keySet().iterator();
     while (datasetKeys.hasNext()) {

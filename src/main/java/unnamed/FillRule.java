@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: a local fill exclusion rule (LocalFillService.buildFill): its source (index), the record version (end), the exclusion (details, bit 2 of version) and the removal cause (start). */
-public final class FillRule extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FillRule extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FillRule DEFAULT_INSTANCE;
     public int version;
     public int index;
@@ -35,7 +35,7 @@ public final class FillRule extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FillRule.class) {
                         parser = PARSER;

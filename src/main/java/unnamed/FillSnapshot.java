@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: one autofill session's snapshot for metrics: its header, events and stats (bit 1 of index marks config). */
-public final class FillSnapshot extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FillSnapshot extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FillSnapshot DEFAULT_INSTANCE;
     public int index;
     public Envelope config;
@@ -34,7 +34,7 @@ public final class FillSnapshot extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FillSnapshot.class) {
                         parser = PARSER;

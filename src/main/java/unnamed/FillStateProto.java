@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The fill state of one autofill request, as the fill-result callback logs it. */
-public final class FillStateProto extends fnav implements fnco {
+public final class FillStateProto extends fnav implements MessageLiteOrBuilder {
     public static final FillStateProto DEFAULT_INSTANCE = new FillStateProto();
 
     static {
@@ -37,7 +37,7 @@ public final class FillStateProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FillStateProto.class) {
                         parser = PARSER;
@@ -56,5 +56,5 @@ public final class FillStateProto extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * only the fields callers use stand here.
  */
 public final class FillStatusEvent extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final FillStatusEvent DEFAULT_INSTANCE = new FillStatusEvent();
     public int version;
     public MetricsHeader ruleSet;
@@ -30,7 +30,7 @@ public final class FillStatusEvent extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (FillStatusEvent.class) {
                         result = parser;

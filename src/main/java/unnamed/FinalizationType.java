@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FinalizationType implements fnbb {
+public enum FinalizationType implements EnumLite {
     VISIT_FINALIZATION_TYPE_UNSPECIFIED(0),
     FINALIZED(1),
     UNFINALIZED(2);

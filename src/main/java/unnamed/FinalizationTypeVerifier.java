@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FinalizationTypeVerifier implements fnbd {
+final class FinalizationTypeVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new FinalizationTypeVerifier();
+    static final EnumVerifier INSTANCE = new FinalizationTypeVerifier();
 
     private FinalizationTypeVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FirstFiveModeCheck implements fnbd {
-    static final fnbd defaultInstance;
+final class FirstFiveModeCheck implements EnumVerifier {
+    static final EnumVerifier defaultInstance;
 
     static {
         defaultInstance = new FirstFiveModeCheck();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FirstFourModeCheck implements fnbd {
-    static final fnbd defaultInstance;
+final class FirstFourModeCheck implements EnumVerifier {
+    static final EnumVerifier defaultInstance;
 
     static {
         defaultInstance = new FirstFourModeCheck();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class FirstResponsePayload extends FieldlessMessage implements fnco {
+public final class FirstResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FirstResponsePayload DEFAULT_INSTANCE = new FirstResponsePayload();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FirstThreeModeCheck implements fnbd {
-    static final fnbd defaultInstance;
+final class FirstThreeModeCheck implements EnumVerifier {
+    static final EnumVerifier defaultInstance;
 
     static {
         defaultInstance = new FirstThreeModeCheck();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FiveStateCheck implements fnbd {
-    static final fnbd VERIFIER = new FiveStateCheck();
+final class FiveStateCheck implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new FiveStateCheck();
 
     private FiveStateCheck() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FiveValueCheck implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new FiveValueCheck();
+final class FiveValueCheck implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new FiveValueCheck();
 
     private FiveValueCheck() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FiveValueCheckA implements fnbd {
-    static final fnbd INSTANCE = new FiveValueCheckA();
+final class FiveValueCheckA implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FiveValueCheckA();
 
     @Override
     public final boolean a(int value) {

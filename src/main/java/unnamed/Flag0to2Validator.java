@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Flag0to2Validator implements fnbd {
-    static final fnbd INSTANCE = new Flag0to2Validator();
+final class Flag0to2Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Flag0to2Validator();
 
     private Flag0to2Validator() {
     }

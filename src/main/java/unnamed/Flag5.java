@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Flag5 extends fnav implements fnco {
+public final class Flag5 extends fnav implements MessageLiteOrBuilder {
     public static final Flag5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
 
     static {
@@ -37,13 +37,13 @@ public final class Flag5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Flag5.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

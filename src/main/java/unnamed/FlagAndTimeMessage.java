@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagAndTimeMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class FlagAndTimeMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final FlagAndTimeMessage defaultInstance = new FlagAndTimeMessage();
     public boolean enabled;
     public long timestampMillis;
@@ -32,7 +32,7 @@ public final class FlagAndTimeMessage extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (FlagAndTimeMessage.class) {
                         parser2 = parser;

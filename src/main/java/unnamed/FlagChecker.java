@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagChecker implements fnbd {
-    static final fnbd INSTANCE = new FlagChecker();
+final class FlagChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FlagChecker();
 
     private FlagChecker() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FlagChecker2 implements fnbd {
+final class FlagChecker2 implements EnumVerifier {
 
-    static final fnbd INSTANCE = new FlagChecker2();
+    static final EnumVerifier INSTANCE = new FlagChecker2();
 
     private FlagChecker2() {
     }

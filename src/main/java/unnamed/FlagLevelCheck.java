@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class FlagLevelCheck implements fnbd {
-    public static final fnbd a = new FlagLevelCheck();
+public final class FlagLevelCheck implements EnumVerifier {
+    public static final EnumVerifier a = new FlagLevelCheck();
 
     private FlagLevelCheck() {
     }

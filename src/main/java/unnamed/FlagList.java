@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FlagList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FlagList defaultInstance = new FlagList();
     public fnbf flags;
 
@@ -33,7 +33,7 @@ public final class FlagList extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagList.class) {
                         parser = PARSER;

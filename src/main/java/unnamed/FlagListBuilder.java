@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagListBuilder extends fnao implements fnco {
+public final class FlagListBuilder extends fnao implements MessageLiteOrBuilder {
     public FlagListBuilder() {
         super(FlagList.defaultInstance);
     }

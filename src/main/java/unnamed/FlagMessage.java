@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagMessage extends fnav implements fnco, MessageLiteOrBuilder {
+public final class FlagMessage extends fnav implements MessageLiteOrBuilder {
     public int kind;
    public static final FlagMessage	DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
 
@@ -32,7 +32,7 @@ public final class FlagMessage extends fnav implements fnco, MessageLiteOrBuilde
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(FlagMessage.class) {
                parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagMessage2 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class FlagMessage2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final FlagMessage2 DEFAULT_INSTANCE = new FlagMessage2();
 
     private FlagMessage2() {}
@@ -33,11 +33,11 @@ public final class FlagMessage2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (FlagMessage2.class) {
                     created = parser;
                     if (created == null) {

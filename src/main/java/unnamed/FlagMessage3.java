@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FlagMessage3 extends fnav implements fnco {
+public final class FlagMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final FlagMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean active;
     public int count;
 
@@ -37,7 +37,7 @@ public final class FlagMessage3 extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FlagMessage4 extends fnav implements fnco {
+public final class FlagMessage4 extends fnav implements MessageLiteOrBuilder {
     public static final FlagMessage4 DEFAULT_INSTANCE = new FlagMessage4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String alias = "";
     public String note = "";
     public int mode;
@@ -36,7 +36,7 @@ public final class FlagMessage4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (FlagMessage4.class) {
                         messageParser2 = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageB extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final FlagMessageB DEFAULT_INSTANCE;
 
 
@@ -28,7 +28,7 @@ public final class FlagMessageB extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (FlagMessageB.class) {
             parser = PARSER;
@@ -56,6 +56,6 @@ public final class FlagMessageB extends fnav
     fnav.I(FlagMessageB.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

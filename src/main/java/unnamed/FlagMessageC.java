@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageC extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final FlagMessageC DEFAULT_INSTANCE;
 
 
@@ -28,7 +28,7 @@ public final class FlagMessageC extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (FlagMessageC.class) {
             parser = PARSER;
@@ -56,6 +56,6 @@ public final class FlagMessageC extends fnav
     fnav.I(FlagMessageC.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

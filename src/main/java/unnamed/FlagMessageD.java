@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageD extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final FlagMessageD DEFAULT_INSTANCE;
 
 
@@ -28,7 +28,7 @@ public final class FlagMessageD extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (FlagMessageD.class) {
             parser = PARSER;
@@ -56,6 +56,6 @@ public final class FlagMessageD extends fnav
     fnav.I(FlagMessageD.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

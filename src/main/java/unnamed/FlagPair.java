@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagPair extends fnav implements fnco {
+public final class FlagPair extends fnav implements MessageLiteOrBuilder {
     public static final FlagPair defaultInstance;
     public static final FlagPair DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int code;
     public boolean enabled;
     public boolean visible;
@@ -41,7 +41,7 @@ public final class FlagPair extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = FlagPair.parser;
+                MessageParser2 parser2 = FlagPair.parser;
                 if (parser2 == null) {
                     synchronized (FlagPair.class) {
                         parser2 = FlagPair.parser;

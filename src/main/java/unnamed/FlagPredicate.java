@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FlagPredicate implements fnbd {
+final class FlagPredicate implements EnumVerifier {
 
-    static final fnbd INSTANCE = new FlagPredicate();
+    static final EnumVerifier INSTANCE = new FlagPredicate();
 
     private FlagPredicate() {
     }

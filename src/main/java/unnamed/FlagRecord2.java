@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagRecord2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FlagRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     public long time;
     private int level;
@@ -27,7 +27,7 @@ public final class FlagRecord2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (FlagRecord2.class) {
                             parser = PARSER;

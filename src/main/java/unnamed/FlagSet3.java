@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagSet3 extends fnav implements fnco {
+public final class FlagSet3 extends fnav implements MessageLiteOrBuilder {
     public boolean active;
     public static final FlagSet3 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int level;
     public int retryCount;
 
@@ -36,7 +36,7 @@ public final class FlagSet3 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = FlagSet3.parser;
+                MessageParser2 parser2 = FlagSet3.parser;
                 if (parser2 == null) {
                     synchronized (FlagSet3.class) {
                         parser2 = FlagSet3.parser;

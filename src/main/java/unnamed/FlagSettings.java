@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagSettings extends fnav implements fnco 
+public final class FlagSettings extends fnav implements MessageLiteOrBuilder 
 {
 	public static final FlagSettings DEFAULT_INSTANCE = new FlagSettings();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int mode;
 	public int bitrate;
 	public int channel;
@@ -33,7 +33,7 @@ public final class FlagSettings extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (FlagSettings.class) 

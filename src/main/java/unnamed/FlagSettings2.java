@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSettings2 extends GeneratedMessageLite implements fnco {
+public final class FlagSettings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FlagSettings2 DEFAULT_INSTANCE;
     public int b;

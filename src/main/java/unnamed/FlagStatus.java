@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagStatus extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FlagStatus extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FlagStatus DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean enabled_;
@@ -39,7 +39,7 @@ public final class FlagStatus extends fnav implements fnco {
             case 5:
                 return FlagStatus.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = FlagStatus.PARSER;
+                MessageParser2 parser = FlagStatus.PARSER;
                 if (parser == null) {
                     synchronized (FlagStatus.class) {
                         parser = FlagStatus.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagValidator implements fnbd {
-    static final fnbd INSTANCE;
+final class FlagValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new FlagValidator();

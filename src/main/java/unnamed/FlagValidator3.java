@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FlagValidator3 implements fnbd {
+final class FlagValidator3 implements EnumVerifier {
 
-    static final fnbd INSTANCE = new FlagValidator3();
+    static final EnumVerifier INSTANCE = new FlagValidator3();
 
     private FlagValidator3() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class FlagValidator4 implements fnbd {
-    static final fnbd INSTANCE = new FlagValidator4();
+final class FlagValidator4 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FlagValidator4();
 
     private FlagValidator4() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagValidator5 implements fnbd {
-    static final fnbd instance;
+final class FlagValidator5 implements EnumVerifier {
+    static final EnumVerifier instance;
 
     static {
         FlagValidator5 validator = new FlagValidator5();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagValueVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class FlagValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     @Override
     public final boolean a(int value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class FlagVerifier implements fnbd {
-    static final fnbd instance;
-    static final fnbd VERIFIER;
-    static final fnbd INSTANCE;
+final class FlagVerifier implements EnumVerifier {
+    static final EnumVerifier instance;
+    static final EnumVerifier VERIFIER;
+    static final EnumVerifier INSTANCE;
 
     static {
         instance = new FlagVerifier();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FlagVerifier2 implements fnbd {
+final class FlagVerifier2 implements EnumVerifier {
 
-    static final fnbd instance = new FlagVerifier2();
+    static final EnumVerifier instance = new FlagVerifier2();
 
     private FlagVerifier2() {
     }

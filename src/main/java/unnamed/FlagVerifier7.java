@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagVerifier7 implements fnbd {
-  static final fnbd verify = new FlagVerifier7();
+final class FlagVerifier7 implements EnumVerifier {
+  static final EnumVerifier verify = new FlagVerifier7();
 
   private FlagVerifier7() {}
 

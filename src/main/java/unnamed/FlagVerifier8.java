@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlagVerifier8 implements fnbd {
-    static final fnbd INSTANCE = new FlagVerifier8();
+final class FlagVerifier8 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FlagVerifier8();
 
     private FlagVerifier8() {
     }

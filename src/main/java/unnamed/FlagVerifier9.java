@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FlagVerifier9 implements fnbd {
+final class FlagVerifier9 implements EnumVerifier {
     private FlagVerifier9() {}
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     @Override
     public final boolean a(int value) {
         if (FlagHelper.flagBits(value) != 0) {

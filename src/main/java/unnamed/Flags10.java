@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Flags10 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public boolean active;
   public boolean enabled;
@@ -42,5 +42,5 @@ public final class Flags10 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Flags11 extends fnav implements fnco
+public final class Flags11 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Flags11 DEFAULT_INSTANCE;
     public boolean visible;
     public boolean locked;
@@ -32,7 +32,7 @@ public final class Flags11 extends fnav implements fnco
             case 5:
                 return Flags11.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Flags11.PARSER) == null) {
                     synchronized (Flags11.class) {
                         if ((parser = Flags11.PARSER) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Flags2 extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class Flags2 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Flags2 DEFAULT_INSTANCE;
    public int bitField0;
    public int intValue;
@@ -36,7 +36,7 @@ public final class Flags2 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Flags2.class) {
                   parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Flags4 extends fnav implements fnco {
+public final class Flags4 extends fnav implements MessageLiteOrBuilder {
     public TagSet details_;
     public int mode;
     public boolean lenient;
@@ -9,7 +9,7 @@ public final class Flags4 extends fnav implements fnco {
     public boolean trace;
     public boolean verbose;
     public static final Flags4 defaultInstance = new Flags4();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Flags4() {
     }
@@ -33,7 +33,7 @@ public final class Flags4 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Flags4.class) {
                         parser = PARSER;

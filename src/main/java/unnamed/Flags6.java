@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Flags6 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Flags6 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Flags6 DEFAULT_INSTANCE = new Flags6();
     public int width;
     public int height;
@@ -29,7 +29,7 @@ public final class Flags6 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Flags6.PARSER;
+                            MessageParser2 parser = Flags6.PARSER;
                             if (parser == null) {
                                 synchronized (Flags6.class) {
                                     parser = Flags6.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Flags7 extends GeneratedMessageLite implements fnco {
+public final class Flags7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Flags7 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public boolean enabled;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Flags8 extends fnav implements fnco {
+public final class Flags8 extends fnav implements MessageLiteOrBuilder {
     public static final Flags8 DEFAULT_INSTANCE = new Flags8();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public boolean selected;
     public boolean active;
@@ -28,7 +28,7 @@ public final class Flags8 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(Flags8.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsHolder extends GeneratedMessageLite implements fnco {
+public final class FlagsHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagsHolder DEFAULT_INSTANCE;
     // Flag role: the sign-in timeouts (ComputeFlagsHandler reads INSTANCE.get(), the context
     // component provides instance). Their served values are not in the tree; they read 0.

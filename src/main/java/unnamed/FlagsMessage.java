@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlagsMessage extends fnav implements fnco {
+public final class FlagsMessage extends fnav implements MessageLiteOrBuilder {
    public boolean enabled;
    public int mode;
    public boolean visible;
    public static final FlagsMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private FlagsMessage() {
    }
@@ -33,7 +33,7 @@ public final class FlagsMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(FlagsMessage.class) {
                      parser = PARSER;

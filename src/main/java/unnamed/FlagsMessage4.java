@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagsMessage4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FlagsMessage4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FlagsMessage4 defaultInstance;
     public int bitField0_;
     public boolean enabled_;
@@ -41,7 +41,7 @@ public final class FlagsMessage4 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (FlagsMessage4.class) {
                 parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The flashlight condition: it holds when the device has (or lacks) a flashlight as asked. */
-public final class FlashlightCondition extends fnav implements fnco {
+public final class FlashlightCondition extends fnav implements MessageLiteOrBuilder {
     public static final FlashlightCondition DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Whether the condition asks for a device with a flashlight. */
     public boolean flashlightAvailable;
 
@@ -33,7 +33,7 @@ public final class FlashlightCondition extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FlashlightCondition.class) {
                         parser = PARSER;

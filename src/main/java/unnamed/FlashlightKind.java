@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The flashlight's kind, carried as an extension of UiNode (its field number did not survive). */
-public final class FlashlightKind extends fnav implements fnco {
+public final class FlashlightKind extends fnav implements MessageLiteOrBuilder {
     public static final FlashlightKind DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
 
     static {
@@ -34,7 +34,7 @@ public final class FlashlightKind extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FlashlightKind.class) {
                         parser = PARSER;

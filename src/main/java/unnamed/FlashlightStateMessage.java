@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The flashlight's state as a data value of its component (an extension of DataValueProto; its field number did not survive): state with presence bit 8. */
-public final class FlashlightStateMessage extends LiteMessage implements fnco {
+public final class FlashlightStateMessage extends LiteMessage implements MessageLiteOrBuilder {
     public static final FlashlightStateMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int state;
 
@@ -33,7 +33,7 @@ public final class FlashlightStateMessage extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FlashlightStateMessage.class) {
                         parser = PARSER;

@@ -4,9 +4,9 @@ package unnamed;
  * A logged flashlight change, carried as an extension of UiNode (its field number did not
  * survive): type with presence bit 1, and the state as a oneof member (stateCase 2).
  */
-public final class FlashlightStateNode extends fnav implements fnco {
+public final class FlashlightStateNode extends fnav implements MessageLiteOrBuilder {
     public static final FlashlightStateNode defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int type;
     public int stateCase;
@@ -40,7 +40,7 @@ public final class FlashlightStateNode extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FlashlightStateNode.class) {
                         parser = PARSER;

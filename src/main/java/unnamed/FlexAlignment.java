@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a flex container aligns its children on the cross axis. */
-public enum FlexAlignment implements fnbb {
+public enum FlexAlignment implements EnumLite {
     UNSPECIFIED(0),
     START(1),
     END(2),

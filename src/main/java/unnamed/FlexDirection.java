@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flex container's main axis (FlexLayoutParamsProvider relies on the row directions being ordinals 3 and 4). */
-public enum FlexDirection implements fnbb {
+public enum FlexDirection implements EnumLite {
     UNSPECIFIED(0),
     COLUMN(1),
     COLUMN_REVERSE(2),

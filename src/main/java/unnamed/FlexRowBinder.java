@@ -23,8 +23,8 @@ public final class FlexRowBinder extends ContainerBinder {
     super.readFields(oldData, newData);
 
     fnau extension = ListNodeF.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     // A node without a ListNodeF value uses extension.b; if its list is empty, no children are
     // added.
     ListNodeF listNode = (ListNodeF) (value == null ? extension.b : extension.d(value));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flex container's wrapping. */
-public enum FlexWrap implements fnbb {
+public enum FlexWrap implements EnumLite {
     UNSPECIFIED(0),
     NO_WRAP(1),
     WRAP(2),

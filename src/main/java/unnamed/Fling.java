@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Fling extends fnav implements fnco {
+public final class Fling extends fnav implements MessageLiteOrBuilder {
     public static final Fling DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     public int bitField0_;
     public TapEvent endPoint_;
@@ -72,7 +72,7 @@ public final class Fling extends fnav implements fnco {
                 return this.memoizedIsInitialized;
             }
         } else {
-            fncu parser = Fling.PARSER;
+            MessageParser2 parser = Fling.PARSER;
             if (parser == null) {
                 synchronized (Fling.class) {
                     parser = Fling.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FlingLog extends fnav implements fnco {
+public final class FlingLog extends fnav implements MessageLiteOrBuilder {
     public static final FlingLog DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     public int bitField0_;
     public long endTimeNanos_;
@@ -57,7 +57,7 @@ public final class FlingLog extends fnav implements fnco {
                 return this.memoizedIsInitialized;
             }
         } else {
-            fncu parser = FlingLog.PARSER;
+            MessageParser2 parser = FlingLog.PARSER;
             if (parser == null) {
                 synchronized (FlingLog.class) {
                     parser = FlingLog.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingLogBuilder extends fnao implements fnco {
+public final class FlingLogBuilder extends fnao implements MessageLiteOrBuilder {
     public FlingLogBuilder() {
         super(FlingLog.DEFAULT_INSTANCE);
     }

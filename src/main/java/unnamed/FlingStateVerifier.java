@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlingStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class FlingStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         FlingStateVerifier flingVerifier = new FlingStateVerifier();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FloatList extends fnav
-    implements fnco
+    implements MessageLiteOrBuilder
 {
 
     public static final FloatList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf values;
 
     static
@@ -39,7 +39,7 @@ public final class FloatList extends fnav
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (FloatList.class)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FlowType2 implements fnbb {
+public enum FlowType2 implements EnumLite {
     UNKNOWN_FLOW_TYPE(0),
     WEB_ONBOARDING(1),
     ANDROID_SINGLE_DEVICE_ONBOARDING(2),

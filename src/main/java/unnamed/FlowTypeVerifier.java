@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlowTypeVerifier implements fnbd {
-   static final fnbd INSTANCE = new FlowTypeVerifier();
+final class FlowTypeVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new FlowTypeVerifier();
 
    private FlowTypeVerifier() {
    }

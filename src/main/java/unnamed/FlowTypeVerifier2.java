@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FlowTypeVerifier2 implements fnbd {
-    static final fnbd INSTANCE;
+final class FlowTypeVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new FlowTypeVerifier2();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FlowVerifier implements fnbd {
+final class FlowVerifier implements EnumVerifier {
     static final FlowVerifier INSTANCE;
     static final FlowVerifier FLOW_TYPE_INSTANCE = new FlowVerifier(1);
 

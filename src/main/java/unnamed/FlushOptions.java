@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FlushOptions extends fnav implements fnco {
+public final class FlushOptions extends fnav implements MessageLiteOrBuilder {
    public static final FlushOptions DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    public boolean enabled;
    public int level;    public boolean strict;    public int timeoutMillis    = 100;
@@ -32,7 +32,7 @@ public final class FlushOptions extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(FlushOptions.class) {
                parser = PARSER;

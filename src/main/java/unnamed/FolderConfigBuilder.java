@@ -8,7 +8,7 @@ public final class FolderConfigBuilder {
     public int enablement;
     public int maxFolderDepth;
     public boolean includeDeviceEncryptedStorage;
-    public erfn rulesBuilder;
+    public ImmutableListBuilder rulesBuilder;
     public RegularImmutableList rules;
     public int initBits;
 
@@ -25,9 +25,9 @@ public final class FolderConfigBuilder {
     }
 
     /** The builder of the folder rules; rules set before are carried into it. */
-    public erfn ruleBuilder() {
+    public ImmutableListBuilder ruleBuilder() {
         if (this.rulesBuilder == null) {
-            this.rulesBuilder = new erfn();
+            this.rulesBuilder = new ImmutableListBuilder();
             if (this.rules != null) {
                 this.rulesBuilder.k(this.rules);
                 this.rules = null;

@@ -3,7 +3,7 @@ package unnamed;
 /** The Folsom flow's log event: the flow state reached (folsomState, bit 0x400); only the fields its callers use stand here. */
 public final class FolsomLogEvent extends fnav {
     public static final FolsomLogEvent DEFAULT_INSTANCE = new FolsomLogEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int folsomState;
 
@@ -31,7 +31,7 @@ public final class FolsomLogEvent extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FolsomLogEvent.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Font extends fnav implements fnco {
+public final class Font extends fnav implements MessageLiteOrBuilder {
     public int familyId;
     public Metrics14 metrics;
     public static final Font DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String family;
     public String style;
     public int weight;
@@ -31,7 +31,7 @@ public final class Font extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Font.class) {
                         parser1 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontAxis extends fnav implements fnco {
+public final class FontAxis extends fnav implements MessageLiteOrBuilder {
     public static final FontAxis DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int tag;
     public int value;
 
@@ -21,7 +21,7 @@ public final class FontAxis extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontAxis.PARSER;
+                                MessageParser2 parser = FontAxis.PARSER;
                                 if(parser == null) {
                                     Class lock = FontAxis.class;
                                     synchronized(lock) {

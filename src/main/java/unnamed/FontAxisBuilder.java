@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontAxisBuilder extends fnao implements fnco {
+public final class FontAxisBuilder extends fnao implements MessageLiteOrBuilder {
     public FontAxisBuilder() {
         super(RangeMessage.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontEntryList extends fnav implements fnco {
+public final class FontEntryList extends fnav implements MessageLiteOrBuilder {
     public static final FontEntryList DEFAULT_INSTANCE;
     public fnbo entries;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Returns the runtime object selected by the operation index.
     @Override
@@ -20,7 +20,7 @@ public final class FontEntryList extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontEntryList.PARSER;
+                                MessageParser2 parser = FontEntryList.PARSER;
                                 if(parser == null) {
                                     Class lock = FontEntryList.class;
                                     synchronized(lock) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontFamilyRequest extends fnav implements fnco {
+public final class FontFamilyRequest extends fnav implements MessageLiteOrBuilder {
     public static final FontFamilyRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0;
     public LayoutMessage options;
     public StringMessage request;
@@ -26,7 +26,7 @@ public final class FontFamilyRequest extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontFamilyRequest.PARSER;
+                                MessageParser2 parser = FontFamilyRequest.PARSER;
                                 if(parser == null) {
                                     Class lock = FontFamilyRequest.class;
                                     synchronized(lock) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontFamilyTable extends fnav implements fnco {
+public final class FontFamilyTable extends fnav implements MessageLiteOrBuilder {
     public static final FontFamilyTable DEFAULT_INSTANCE;
-    public static final fnbg CONVERTER;
-    private static volatile fncu PARSER;
+    public static final EnumLiteMap CONVERTER;
+    private static volatile MessageParser2 PARSER;
     public fnbf codecs;
     public fnbo families;
     public fnbf flags;
@@ -43,7 +43,7 @@ public final class FontFamilyTable extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontFamilyTable.PARSER;
+                                MessageParser2 parser = FontFamilyTable.PARSER;
                                 if(parser == null) {
                                     Class lock = FontFamilyTable.class;
                                     synchronized(lock) {

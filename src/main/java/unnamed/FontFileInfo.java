@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontFileInfo extends fnav implements fnco {
+public final class FontFileInfo extends fnav implements MessageLiteOrBuilder {
     public static final FontFileInfo DEFAULT_INSTANCE;
     public NameRecord metadata;
     private int bitField0;
@@ -9,7 +9,7 @@ public final class FontFileInfo extends fnav implements fnco {
     public int kind;
     public Object payload;
     public boolean italic;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fmzd checksum;
     public String mimeType;
     public String path;
@@ -30,7 +30,7 @@ public final class FontFileInfo extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontFileInfo.PARSER;
+                                MessageParser2 parser = FontFileInfo.PARSER;
                                 if(parser == null) {
                                     Class lock = FontFileInfo.class;
                                     synchronized(lock) {

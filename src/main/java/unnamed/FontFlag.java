@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontFlag extends fnav implements fnco {
+public final class FontFlag extends fnav implements MessageLiteOrBuilder {
     public static final FontFlag DEFAULT_INSTANCE;
     public boolean enabled;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Returns the runtime object selected by the operation index.
     @Override
@@ -20,7 +20,7 @@ public final class FontFlag extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontFlag.PARSER;
+                                MessageParser2 parser = FontFlag.PARSER;
                                 if(parser == null) {
                                     Class lock = FontFlag.class;
                                     synchronized(lock) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontIndexLabel extends fnav implements fnco {
+public final class FontIndexLabel extends fnav implements MessageLiteOrBuilder {
     public static final FontIndexLabel DEFAULT_INSTANCE;
     public int index;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String label;
     public ErrorDetail range;
 
@@ -22,7 +22,7 @@ public final class FontIndexLabel extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontIndexLabel.PARSER;
+                                MessageParser2 parser = FontIndexLabel.PARSER;
                                 if(parser == null) {
                                     Class lock = FontIndexLabel.class;
                                     synchronized(lock) {

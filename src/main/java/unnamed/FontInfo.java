@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontInfo extends fnav implements fnco {
+public final class FontInfo extends fnav implements MessageLiteOrBuilder {
     private FontInfo() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final FontInfo defaultInstance = new FontInfo();
     public String fontName = "";
     public String fontStyle = "";
@@ -27,7 +27,7 @@ public final class FontInfo extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = FontInfo.parser;
+                                MessageParser2 parser = FontInfo.parser;
                                 if (parser == null) {
                                     synchronized (FontInfo.class) {
                                         parser = FontInfo.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FontInfoKindVerifier implements fnbd {
-    static final fnbd instance = new FontInfoKindVerifier();
+final class FontInfoKindVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new FontInfoKindVerifier();
 
     private FontInfoKindVerifier() {
     }

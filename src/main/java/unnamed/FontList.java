@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontList extends fnav implements fnco {
+public final class FontList extends fnav implements MessageLiteOrBuilder {
     public static final FontList DEFAULT_INSTANCE;
     public fnbo items;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Returns the runtime object selected by the operation index.
     @Override
@@ -20,7 +20,7 @@ public final class FontList extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontList.PARSER;
+                                MessageParser2 parser = FontList.PARSER;
                                 if(parser == null) {
                                     Class lock = FontList.class;
                                     synchronized(lock) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontMetadata extends fnav implements fnco {
+public final class FontMetadata extends fnav implements MessageLiteOrBuilder {
     public static final FontMetadata DEFAULT_INSTANCE;
     public fmzd first;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fmzd second;
 
     // Returns the runtime object selected by the operation index.
@@ -21,7 +21,7 @@ public final class FontMetadata extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontMetadata.PARSER;
+                                MessageParser2 parser = FontMetadata.PARSER;
                                 if(parser == null) {
                                     Class lock = FontMetadata.class;
                                     synchronized(lock) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontQueryMessage extends fnav implements fnco {
+public final class FontQueryMessage extends fnav implements MessageLiteOrBuilder {
     public static final FontQueryMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fmzd key;
     public Range10 header;
     public int status;
@@ -43,7 +43,7 @@ public final class FontQueryMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FontQueryMessage.class) {
                         parser = PARSER;

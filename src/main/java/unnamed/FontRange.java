@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontRange extends fnav implements fnco {
+public final class FontRange extends fnav implements MessageLiteOrBuilder {
     public int end;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final FontRange DEFAULT_INSTANCE;
     public int start;
 
@@ -26,7 +26,7 @@ public final class FontRange extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontRange.PARSER;
+                                MessageParser2 parser = FontRange.PARSER;
                                 if(parser == null) {
                                     Class lock = FontRange.class;
                                     synchronized(lock) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only the fields callers use stand here. */
 public final class FontRequestSecondary extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final FontRequestSecondary DEFAULT_INSTANCE = new FontRequestSecondary();
     public int bitField0;
 
@@ -25,7 +25,7 @@ public final class FontRequestSecondary extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (FontRequestSecondary.class) {
                         result = parser;

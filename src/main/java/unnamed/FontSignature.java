@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontSignature extends fnav implements fnco {
+public final class FontSignature extends fnav implements MessageLiteOrBuilder {
     public static final FontSignature DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Returns the runtime object selected by the operation index.
     @Override
@@ -20,7 +20,7 @@ public final class FontSignature extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontSignature.PARSER;
+                                MessageParser2 parser = FontSignature.PARSER;
                                 if(parser == null) {
                                     Class lock = FontSignature.class;
                                     synchronized(lock) {

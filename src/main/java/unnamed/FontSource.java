@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FontSource extends fnav implements fnco {
+public final class FontSource extends fnav implements MessageLiteOrBuilder {
     public static final FontSource DEFAULT_INSTANCE;
     public int bitField0;
     public ContainerMessage container;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private fnch entries;
 
     // Returns the runtime object selected by the operation index.
@@ -22,7 +22,7 @@ public final class FontSource extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontSource.PARSER;
+                                MessageParser2 parser = FontSource.PARSER;
                                 if(parser == null) {
                                     Class lock = FontSource.class;
                                     synchronized(lock) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontStyle extends fnav implements fnco
+public final class FontStyle extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public static final FontStyle DEFAULT_INSTANCE;
 
@@ -95,7 +95,7 @@ public final class FontStyle extends fnav implements fnco
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (FontStyle.class)

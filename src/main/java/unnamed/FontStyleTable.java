@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FontStyleTable extends fnav implements fnco {
+public final class FontStyleTable extends fnav implements MessageLiteOrBuilder {
     public static final FontStyleTable DEFAULT_INSTANCE;
     public int axisCount;
     public MessageExtension axisList;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public fndp styleInfo;
 
@@ -23,7 +23,7 @@ public final class FontStyleTable extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontStyleTable.PARSER;
+                                MessageParser2 parser = FontStyleTable.PARSER;
                                 if(parser == null) {
                                     Class lock = FontStyleTable.class;
                                     synchronized(lock) {

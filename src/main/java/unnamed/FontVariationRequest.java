@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FontVariationRequest extends fnav implements fnco {
+public final class FontVariationRequest extends fnav implements MessageLiteOrBuilder {
     public static final FontVariationRequest DEFAULT_INSTANCE;
     public StringMessage axis;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public RangeMessage settings;
     public PairMessage style;
     public long timestamp;
@@ -29,7 +29,7 @@ public final class FontVariationRequest extends fnav implements fnco {
                                     return result;
                                 }
 
-                                fncu parser = FontVariationRequest.PARSER;
+                                MessageParser2 parser = FontVariationRequest.PARSER;
                                 if(parser == null) {
                                     Class lock = FontVariationRequest.class;
                                     synchronized(lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Footer extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Footer extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Footer DEFAULT_INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class Footer extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Footer.class) {
                         parser = parserCache;

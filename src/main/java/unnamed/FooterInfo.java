@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class FooterInfo extends FieldlessMessage implements fnco {
+public final class FooterInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FooterInfo DEFAULT_INSTANCE = new FooterInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FooterSpec extends fnav implements fnco {
+public final class FooterSpec extends fnav implements MessageLiteOrBuilder {
 
     private FooterSpec() {}
 
@@ -8,7 +8,7 @@ public final class FooterSpec extends fnav implements fnco {
     public HeaderSpec header;
 
     public static final FooterSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         FooterSpec instance = new FooterSpec();
@@ -43,7 +43,7 @@ public final class FooterSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (FooterSpec.class) {
                         p = parser;

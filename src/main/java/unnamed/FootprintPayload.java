@@ -3,7 +3,7 @@ package unnamed;
 /** Footprints: the payload of an entry; each data type puts its data in as an extension. */
 public final class FootprintPayload extends ExtendableProto {
     public static final FootprintPayload DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         FootprintPayload defaultInstance = new FootprintPayload();
@@ -30,7 +30,7 @@ public final class FootprintPayload extends ExtendableProto {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FootprintPayload.class) {
                         parser = PARSER;

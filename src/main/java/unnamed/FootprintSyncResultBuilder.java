@@ -7,7 +7,7 @@ public final class FootprintSyncResultBuilder {
   int errorCode;
   int failureCode;
   int numSourceDevices;
-  final erfn chunks = new erfn();
+  final ImmutableListBuilder chunks = new ImmutableListBuilder();
 
   public final void setErrorCode(int errorCode) {
     this.errorCode = errorCode;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FormContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public static final fnbg internalValueMap = new FormContextConverter();
+    public static final EnumLiteMap internalValueMap = new FormContextConverter();
     public static final FormContext DEFAULT_INSTANCE = new FormContext();
     public int bitField0_;
     public int status_;

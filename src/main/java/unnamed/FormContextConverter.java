@@ -1,7 +1,7 @@
 package unnamed;
 
 // Converts the stored element numbers of FormContext; their enum did not survive, so the number is the value.
-final class FormContextConverter implements fnbg {
+final class FormContextConverter implements EnumLiteMap {
 
     FormContextConverter() {
     }

@@ -45,7 +45,7 @@ public final class FormDataConverter {
     List items = (itemsConfig == null ? ItemListMessage.DEFAULT_INSTANCE : itemsConfig).items;
     // Sized to the item count. Each item's first and second become one pair, and item order is
     // kept.
-    erfn pairsBuilder = erfs.e(items.size());
+    ImmutableListBuilder pairsBuilder = erfs.e(items.size());
     for (StringPairMessage pair : (List<StringPairMessage>) items) {
       pairsBuilder.i(Pair.create(pair.first, pair.second));
     }

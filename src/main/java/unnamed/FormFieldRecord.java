@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormFieldRecord extends fnav implements fnco {
+public final class FormFieldRecord extends fnav implements MessageLiteOrBuilder {
     private FormFieldRecord() {
     }
 
@@ -21,7 +21,7 @@ public final class FormFieldRecord extends fnav implements fnco {
     public int left;
     public int index;
     public long durationMillis;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -45,7 +45,7 @@ public final class FormFieldRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FormFieldRecord.class) {
                         parser = PARSER;

@@ -73,8 +73,8 @@ public class FormFieldsFragment extends FormNode {
     }
 
     @Override
-    protected final fncu getDefaultProto() {
-        return (fncu) MetricSample.DEFAULT_INSTANCE.L(7);
+    protected final MessageParser2 getDefaultProto() {
+        return (MessageParser2) MetricSample.DEFAULT_INSTANCE.L(7);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FormOfPayment implements fnbb
+public enum FormOfPayment implements EnumLite
 {
     FORM_OF_PAYMENT_UNSPECIFIED(0), 
     FORM_OF_PAYMENT_WALLET_BALANCE(1), 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ForwardingEnumVerifier implements fnbd {
-   static final fnbd INSTANCE = new ForwardingEnumVerifier();
+final class ForwardingEnumVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ForwardingEnumVerifier();
 
    private ForwardingEnumVerifier() {
    }

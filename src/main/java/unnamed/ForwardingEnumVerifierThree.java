@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ForwardingEnumVerifierThree implements fnbd {
-   static final fnbd INSTANCE = new ForwardingEnumVerifierThree();
+final class ForwardingEnumVerifierThree implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ForwardingEnumVerifierThree();
 
    private ForwardingEnumVerifierThree() {
    }

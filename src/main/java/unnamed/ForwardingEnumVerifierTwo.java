@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ForwardingEnumVerifierTwo implements fnbd {
-   static final fnbd INSTANCE = new ForwardingEnumVerifierTwo();
+final class ForwardingEnumVerifierTwo implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ForwardingEnumVerifierTwo();
 
    private ForwardingEnumVerifierTwo() {
    }

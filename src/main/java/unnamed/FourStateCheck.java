@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FourStateCheck implements fnbd {
-    static final fnbd VERIFIER = new FourStateCheck();
+final class FourStateCheck implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new FourStateCheck();
 
     private FourStateCheck() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FourStateSetCheck implements fnbd {
-    static final fnbd VERIFIER = new FourStateSetCheck();
+final class FourStateSetCheck implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new FourStateSetCheck();
 
     private FourStateSetCheck() {
     }

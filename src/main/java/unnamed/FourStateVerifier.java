@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FourStateVerifier implements fnbd, EnumVerifier3 {
+final class FourStateVerifier implements EnumVerifier, EnumVerifier3 {
     private FourStateVerifier() {
     }
 
@@ -25,7 +25,7 @@ final class FourStateVerifier implements fnbd, EnumVerifier3 {
         INSTANCE = verifier;
     }
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     @Override
     public final boolean isValid(int number)

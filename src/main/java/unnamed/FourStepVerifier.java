@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FourStepVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class FourStepVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     @Override
     public final boolean a(int value) {

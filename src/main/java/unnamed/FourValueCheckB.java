@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FourValueCheckB implements fnbd {
-    static final fnbd INSTANCE = new FourValueCheckB();
+final class FourValueCheckB implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FourValueCheckB();
 
     @Override
     public final boolean a(int value) {

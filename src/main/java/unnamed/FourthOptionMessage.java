@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class FourthOptionMessage extends FieldlessMessage implements fnco {
+public final class FourthOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FourthOptionMessage DEFAULT_INSTANCE = new FourthOptionMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class FourthResponsePayload extends FieldlessMessage implements fnco {
+public final class FourthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final FourthResponsePayload DEFAULT_INSTANCE = new FourthResponsePayload();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentList extends fnav implements fnco {
+public final class FragmentList extends fnav implements MessageLiteOrBuilder {
   public static final FragmentList DEFAULT_INSTANCE = new FragmentList();
   public fnbo fragments = fncx.a;
 
@@ -20,7 +20,7 @@ public final class FragmentList extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (FragmentList.class) {
             parser2 = PARSER;
@@ -40,7 +40,7 @@ public final class FragmentList extends fnav implements fnco {
   private FragmentList() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(FragmentList.class, DEFAULT_INSTANCE);

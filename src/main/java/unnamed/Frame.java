@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
+public final class Frame extends fnav implements MessageLiteOrBuilder {
     public int role;
     public static final Frame DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int kind = 0;
 
@@ -45,7 +45,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Frame.class) {
                             parser = PARSER;
@@ -85,7 +85,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
 
     // kind 2
     public static final Frame DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     private Item6 header;
     private Metadata6 body;
 
@@ -115,7 +115,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
             case 6:
                 return DEFAULT_INSTANCE2;
             case 7:
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null) {
                     synchronized (Frame.class) {
                         parser = PARSER2;
@@ -185,7 +185,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
     // kind 5
     public static final Frame DEFAULT_INSTANCE5 = new Frame(5);
 
-    private static volatile fncu parser5;
+    private static volatile MessageParser2 parser5;
     public int origin;
     public Animation extra;
     public Sprite sprite;
@@ -234,7 +234,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
 
 
     // kind 4
-    private static volatile fncu PARSER4;
+    private static volatile MessageParser2 PARSER4;
     public static final Frame DEFAULT_INSTANCE4;
     public Slot anchor;
     public Layer border;
@@ -260,7 +260,7 @@ public final class Frame extends fnav implements fnco, MessageLiteOrBuilder {
             case 5:
                 return Frame.DEFAULT_INSTANCE4;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Frame.PARSER4) == null) {
                     synchronized (Frame.class) {
                         if ((parser = Frame.PARSER4) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Frame2 extends fnav implements fnco {
+public final class Frame2 extends fnav implements MessageLiteOrBuilder {
     public static final Frame2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public Dimensions5 bounds;
     
@@ -60,7 +60,7 @@ public final class Frame2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Frame2.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Frame3 extends fnav implements fnco {
+public final class Frame3 extends fnav implements MessageLiteOrBuilder {
     public static final Frame3 DEFAULT_INSTANCE = new Frame3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Timestamp3 height;
     public Bounds layout;
@@ -39,10 +39,10 @@ public final class Frame3 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Frame3.PARSER;
+                    MessageParser2 parser = Frame3.PARSER;
                     if (parser == null) {
                         synchronized (Frame3.class) {
-                            fncu current = Frame3.PARSER;
+                            MessageParser2 current = Frame3.PARSER;
                             if (current == null) {
                                 parser = new fnap(Frame3.DEFAULT_INSTANCE);
                                 Frame3.PARSER = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Frame5 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Frame5() {
   }
 
@@ -37,7 +37,7 @@ public final class Frame5 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Frame5.class) {
             parser = PARSER;
@@ -61,6 +61,6 @@ public final class Frame5 extends fnav
         Frame5.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Frame6 extends fnav implements fnco {
+public final class Frame6 extends fnav implements MessageLiteOrBuilder {
 public static final Frame6 defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int index;
 
@@ -37,7 +37,7 @@ public static final Frame6 defaultInstance;
                 Frame6 instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Frame6.class) {
                         localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Frame7 extends fnav implements fnco {
+public final class Frame7 extends fnav implements MessageLiteOrBuilder {
     public static final Frame7 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int retries;
     public Event19 event;
     public Counter7 counter;
@@ -35,7 +35,7 @@ public final class Frame7 extends fnav implements fnco {
                 return Frame7.defaultInstance;
             }
             case 6: {
-                fncu parser = Frame7.parser;
+                MessageParser2 parser = Frame7.parser;
                 if (parser == null) {
                     synchronized (Frame7.class) {
                         parser = Frame7.parser;

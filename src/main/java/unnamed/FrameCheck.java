@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class FrameCheck implements fnbd {
-    public static final fnbd instance = new FrameCheck();
+public final class FrameCheck implements EnumVerifier {
+    public static final EnumVerifier instance = new FrameCheck();
 
     private FrameCheck() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameEvent extends fnav implements fnco {
+public final class FrameEvent extends fnav implements MessageLiteOrBuilder {
     public static final FrameEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public float blend_;
     public boolean compile_;
     public boolean active_;
@@ -24,7 +24,7 @@ public final class FrameEvent extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FrameHeader extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class FrameHeader extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final FrameHeader DEFAULT_INSTANCE; public int magic;
     public int length;
     static { fnav.I(FrameHeader.class, DEFAULT_INSTANCE = new FrameHeader()); }
@@ -39,7 +39,7 @@ public final class FrameHeader extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (FrameHeader.class) {
                         parser = PARSER;

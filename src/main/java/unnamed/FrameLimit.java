@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameLimit extends ProtoMessageBase implements fnco {
+public final class FrameLimit extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final FrameLimit DEFAULT_DS_INSTANCE;
     public int bitField0_;

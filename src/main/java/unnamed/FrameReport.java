@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameReport extends fnav implements fnco {
+public final class FrameReport extends fnav implements MessageLiteOrBuilder {
 	public static final FrameReport DEFAULT_INSTANCE = new FrameReport();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int reportId;
 	public int width;
 	public int height;
@@ -34,7 +34,7 @@ public final class FrameReport extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (FrameReport.class) {
 						parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameSample extends fnav implements fnco {
+public final class FrameSample extends fnav implements MessageLiteOrBuilder {
     public static final FrameSample DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fndp released_;
     public fmzu data_;
@@ -34,7 +34,7 @@ public final class FrameSample extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

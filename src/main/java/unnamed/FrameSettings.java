@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FrameSettings extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class FrameSettings extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final FrameSettings defaultInstance;
 
 	static 
@@ -37,7 +37,7 @@ public final class FrameSettings extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (FrameSettings.class) {
 									parser = cachedParser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FrameSize extends fnav implements fnco {
+public final class FrameSize extends fnav implements MessageLiteOrBuilder {
 
   public static final FrameSize DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int width;
   public int height;
@@ -41,7 +41,7 @@ public final class FrameSize extends fnav implements fnco {
         return FrameSize.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = FrameSize.PARSER;
+          MessageParser2 resultParser = FrameSize.PARSER;
           if (resultParser == null) {
             synchronized (FrameSize.class) {
               resultParser = FrameSize.PARSER;

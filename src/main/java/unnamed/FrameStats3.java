@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameStats3 extends fnav implements fnco {
+public final class FrameStats3 extends fnav implements MessageLiteOrBuilder {
     public static final FrameStats3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int frameCount_;
     public fnba labelA_;
@@ -58,7 +58,7 @@ public final class FrameStats3 extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = FrameStats3.PARSER;
+            MessageParser2 parser = FrameStats3.PARSER;
             if (parser == null) {
                 synchronized (FrameStats3.class) {
                     parser = FrameStats3.PARSER;

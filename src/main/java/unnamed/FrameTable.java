@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FrameTable extends fnav implements fnco {
+public final class FrameTable extends fnav implements MessageLiteOrBuilder {
     private int bitField;
     public AttributeSet attrs;
     public static final FrameTable DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private FrameTable() {
         fmzd emptyBytes = fmzd.b;
@@ -29,7 +29,7 @@ public final class FrameTable extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (FrameTable.class) {
                         p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameTiming extends LiteMessage implements ProtoMessageOrBuilder, fnco {
+public final class FrameTiming extends LiteMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final FrameTiming DEFAULT_INSTANCE = new FrameTiming();
     public int startTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FrameworkId implements fnbb {
+public enum FrameworkId implements EnumLite {
     FRAMEWORK_UNSPECIFIED(0),
     GRPC(1),
     XRPC(2),

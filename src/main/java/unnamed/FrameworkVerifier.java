@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FrameworkVerifier implements fnbd {
-    public static final fnbd INSTANCE = new FrameworkVerifier();
+public final class FrameworkVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new FrameworkVerifier();
 
     private FrameworkVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.gauges); its fields are not read here. */
-public final class GaugeSet extends FieldlessMessage implements fnco {
+public final class GaugeSet extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final GaugeSet DEFAULT_INSTANCE = new GaugeSet();
 
     static {

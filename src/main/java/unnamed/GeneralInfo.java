@@ -4,9 +4,9 @@ package unnamed;
  * A Bundle in proto form, as SearchBundleConverter builds it: type (bit 1) and one KeyValue per
  * stored value; its field numbers are not in the tree.
  */
-public final class GeneralInfo extends fnav implements fnco {
+public final class GeneralInfo extends fnav implements MessageLiteOrBuilder {
     public static final GeneralInfo DEFAULT_INSTANCE = new GeneralInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String type = "";
     public fnbo keyValues = fncx.a;
@@ -35,7 +35,7 @@ public final class GeneralInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GeneralInfo.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The geographic context of a location: its magnetic field c (present with bit 1 of b). */
-public final class GeoContext extends fnav implements fnco {
+public final class GeoContext extends fnav implements MessageLiteOrBuilder {
     public static final GeoContext DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public MagneticFieldInfo c;
 
@@ -33,7 +33,7 @@ public final class GeoContext extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoContext.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPath extends fnav implements fnco {
+public final class GeoPath extends fnav implements MessageLiteOrBuilder {
     public static final GeoPath DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class GeoPath extends fnav implements fnco {
     private GeoPath() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo points;
 
     public final void ensurePointsMutable() {
@@ -44,7 +44,7 @@ public final class GeoPath extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (GeoPath.class) {
                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPathBuilder extends fnao implements fnco {
+public final class GeoPathBuilder extends fnao implements MessageLiteOrBuilder {
     public GeoPathBuilder() {
         super(GeoPath.DEFAULT_INSTANCE);
     }

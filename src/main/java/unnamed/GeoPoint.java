@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPoint extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class GeoPoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int kind;
     private static volatile Parser parser;
     public static final GeoPoint DEFAULT_INSTANCE;
@@ -66,7 +66,7 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
     // kind 2
     public static final GeoPoint DEFAULT_INSTANCE2;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public double x_;
     public double y_;
     public boolean flag_;
@@ -102,7 +102,7 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (GeoPoint.class) {
                     parser = PARSER;

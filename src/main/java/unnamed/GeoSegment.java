@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoSegment extends fnav implements fnco {
+public final class GeoSegment extends fnav implements MessageLiteOrBuilder {
     public static final GeoSegment DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class GeoSegment extends fnav implements fnco {
     private GeoSegment() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int firstInt_;
     public Vector3d firstVector_;
     public Vector3d secondVector_;
@@ -50,7 +50,7 @@ public final class GeoSegment extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (GeoSegment.class) {
                     parser = PARSER;

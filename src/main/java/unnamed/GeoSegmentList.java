@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoSegmentList extends fnav implements fnco {
+public final class GeoSegmentList extends fnav implements MessageLiteOrBuilder {
     public static final GeoSegmentList DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class GeoSegmentList extends fnav implements fnco {
     private GeoSegmentList() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo segments_;
 
     public final void ensureSegmentsMutable() {
@@ -44,7 +44,7 @@ public final class GeoSegmentList extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (GeoSegmentList.class) {
                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoSegmentsBuilder extends fnao implements fnco {
+public final class GeoSegmentsBuilder extends fnao implements MessageLiteOrBuilder {
     public GeoSegmentsBuilder() {
         super(GeoSegmentList.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Geometry extends GeneratedMessageLite implements MessageOrBuilder, fnco {
+public final class Geometry extends GeneratedMessageLite implements MessageOrBuilder, MessageLiteOrBuilder {
     public int kind;
     private Geometry() {
     }
@@ -63,7 +63,7 @@ public final class Geometry extends GeneratedMessageLite implements MessageOrBui
 
     // kind 2
 	public static final Geometry DEFAULT_INSTANCE2 = new Geometry(2);
-	private static volatile fncu PARSER2;
+	private static volatile MessageParser2 PARSER2;
 	public fnbf points;
 	public fnbi styles;
 	public fnbf normals;
@@ -94,7 +94,7 @@ public final class Geometry extends GeneratedMessageLite implements MessageOrBui
 			case 5:
 				return DEFAULT_INSTANCE2;
 			case 6:
-				fncu parser = PARSER2;
+				MessageParser2 parser = PARSER2;
 				if (parser == null) {
 					synchronized (Geometry.class) {
 						parser = PARSER2;

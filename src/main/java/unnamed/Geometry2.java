@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Geometry2 extends fnav implements fnco {
+public final class Geometry2 extends fnav implements MessageLiteOrBuilder {
     public static final Geometry2 DEFAULT_INSTANCE = new Geometry2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int primary;
     public int secondary;
     private int details;
@@ -32,7 +32,7 @@ public final class Geometry2 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Geometry2.class) {
                         parser = PARSER;

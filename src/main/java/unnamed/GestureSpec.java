@@ -4,9 +4,9 @@ package unnamed;
  * A message field of ClientEvent; CredentialEventFactory fills its type and origin, with
  * presenceBits recording which of the two are set.
  */
-public final class GestureSpec extends LiteMessage implements fnco {
+public final class GestureSpec extends LiteMessage implements MessageLiteOrBuilder {
     public static final GestureSpec DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public int type;
     public int origin;
@@ -36,7 +36,7 @@ public final class GestureSpec extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GestureSpec.class) {
                         parser = PARSER;

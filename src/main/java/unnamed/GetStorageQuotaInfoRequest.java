@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The GetStorageQuotaInfo request of the platform backup service: no fields, the account travels in the call context. */
-public final class GetStorageQuotaInfoRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class GetStorageQuotaInfoRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GetStorageQuotaInfoRequest DEFAULT_INSTANCE = new GetStorageQuotaInfoRequest();
 
     static {
@@ -26,7 +26,7 @@ public final class GetStorageQuotaInfoRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GetStorageQuotaInfoRequest.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The GetStorageQuotaInfo reply of the platform backup service: the quota total, the bytes used and the quota's detail. */
-public final class GetStorageQuotaInfoResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class GetStorageQuotaInfoResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GetStorageQuotaInfoResponse DEFAULT_INSTANCE = new GetStorageQuotaInfoResponse();
     public int bitField0;
     public RemoteQuotaDetail detail;
@@ -30,7 +30,7 @@ public final class GetStorageQuotaInfoResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GetStorageQuotaInfoResponse.class) {
                         parser = PARSER;

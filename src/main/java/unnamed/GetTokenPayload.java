@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The details of a get-token call, carried by an AuthEvent. */
-public final class GetTokenPayload extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class GetTokenPayload extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GetTokenPayload DEFAULT_INSTANCE = new GetTokenPayload();
 
     static {
@@ -31,7 +31,7 @@ public final class GetTokenPayload extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GetTokenPayload.class) {
                         parser = PARSER;

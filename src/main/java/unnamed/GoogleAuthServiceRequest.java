@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request to the Google auth service; its fields are not in the tree. */
-public final class GoogleAuthServiceRequest extends FieldlessMessage implements fnco {
+public final class GoogleAuthServiceRequest extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final GoogleAuthServiceRequest defaultInstance = new GoogleAuthServiceRequest();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GpsSample extends fnav implements fnco {
+public final class GpsSample extends fnav implements MessageLiteOrBuilder {
     public static final GpsSample DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class GpsSample extends fnav implements fnco {
     private GpsSample() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long firstLong_;
     public double firstDouble_;
     public long secondLong_;
@@ -47,7 +47,7 @@ public final class GpsSample extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (GpsSample.class) {
                     parser = PARSER;

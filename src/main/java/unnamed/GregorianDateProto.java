@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GregorianDateProto extends fnav implements fnco {
+public final class GregorianDateProto extends fnav implements MessageLiteOrBuilder {
 
     @Override
     protected final Object gR(int method, Object arg) {
@@ -22,7 +22,7 @@ public final class GregorianDateProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GregorianDateProto.class) {
                         parser = PARSER;
@@ -55,5 +55,5 @@ public final class GregorianDateProto extends fnav implements fnco {
         this.day = "";
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Grid extends fnav implements fnco {
+public final class Grid extends fnav implements MessageLiteOrBuilder {
     public int kind;
     public static final Grid DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int rows;
 
@@ -35,7 +35,7 @@ public final class Grid extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Grid.class) {
                             parser = PARSER;
@@ -63,7 +63,7 @@ public final class Grid extends fnav implements fnco {
 
     // kind 2
     public static final Grid DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public int first;
     public int second;
     public int third;
@@ -100,7 +100,7 @@ public final class Grid extends fnav implements fnco {
                 return DEFAULT_INSTANCE2;
             }
             case 7: {
-                fncu parser1 = PARSER2;
+                MessageParser2 parser1 = PARSER2;
                 if (parser1 == null) {
                     synchronized (Grid.class) {
                         parser1 = PARSER2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A grid child's row and column alignments (ChildAlignment numbers). */
-public final class GridAlignments extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class GridAlignments extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GridAlignments DEFAULT_INSTANCE = new GridAlignments();
 
     static {
@@ -31,7 +31,7 @@ public final class GridAlignments extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GridAlignments.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A grid child's place on one axis: index and span; bit 1 of presence marks the index set, bit 2 the span. */
-public final class GridSpec extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class GridSpec extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GridSpec DEFAULT_INSTANCE = new GridSpec();
 
     static {
@@ -32,7 +32,7 @@ public final class GridSpec extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GridSpec.class) {
                         parser = PARSER;

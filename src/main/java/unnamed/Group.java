@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Group extends LiteMessage implements fnco {
+public final class Group extends LiteMessage implements MessageLiteOrBuilder {
   public static final Group DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Group defaultInstance = new Group();
@@ -55,7 +55,7 @@ public final class Group extends LiteMessage implements fnco {
       case 6:
         return Group.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Group.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Group2 extends fnav implements fnco {
+public final class Group2 extends fnav implements MessageLiteOrBuilder {
     public static final Group2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo accounts;
 
     static {
@@ -31,7 +31,7 @@ public final class Group2 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Group2.class) {
                                             parser = PARSER;

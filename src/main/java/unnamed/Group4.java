@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Group4 extends fnav implements fnco {
+public final class Group4 extends fnav implements MessageLiteOrBuilder {
  public static final Group4 DEFAULT_INSTANCE;
  public static final fnau extension;
  public fnbo parts;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
 
  private Group4() {
   parts = fncx.a;
@@ -31,7 +31,7 @@ public final class Group4 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Group4.class) {
       parser = PARSER;

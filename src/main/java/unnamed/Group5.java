@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Group5 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public String label = "";
   public fnbo members = fncx.a;
@@ -41,5 +41,5 @@ public final class Group5 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The config of an entry group; its users read no fields of it.
-public final class GroupConfig extends FieldlessMessage implements fnco {
+public final class GroupConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final GroupConfig DEFAULT_INSTANCE;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // One entry of an entry group; its users read no fields of it.
-public final class GroupEntry extends FieldlessMessage implements fnco {
+public final class GroupEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final GroupEntry DEFAULT_INSTANCE;
 
     static {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A selection group's header: the group's type number (read by SelectionGroupTypes.fromNumber). Kept as an extension of ChildData (its field number did not survive).
  */
-public final class GroupHeader extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class GroupHeader extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GroupHeader DEFAULT_INSTANCE = new GroupHeader();
 
     static {
@@ -35,7 +35,7 @@ public final class GroupHeader extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupHeader.class) {
                         parser = PARSER;

@@ -13,8 +13,8 @@ public final class GroupHeaderNode extends DataNode {
     @Override
     protected final void onDataChanged(ChildData oldState, ChildData newState) {
         fnau extension = GroupHeader.extension;
-        ((fnar) newState).g(extension);
-        Object m = ((fnar) newState).q.k(extension.d);
+        ((ExtendableProto) newState).g(extension);
+        Object m = ((ExtendableProto) newState).q.k(extension.d);
         // When the lookup finds nothing, extension.b is used instead of a decoded value.
         this.header = (GroupHeader) (m == null ? extension.b : extension.d(m));
     }

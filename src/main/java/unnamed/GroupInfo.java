@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupInfo extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class GroupInfo extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final GroupInfo DEFAULT_INSTANCE = new GroupInfo();
 
@@ -42,7 +42,7 @@ public final class GroupInfo extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = GroupInfo.parser;
+        MessageParser2 parser = GroupInfo.parser;
         if (parser == null) {
           synchronized (GroupInfo.class) {
             parser = GroupInfo.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupItem extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class GroupItem extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public Dimensions6 header;
     public SettingsInfo metadata;
     private Metadata6 sizeCache;
@@ -36,7 +36,7 @@ public final class GroupItem extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (GroupItem.class) {
                                 parser = PARSER;

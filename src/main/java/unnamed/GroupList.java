@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class GroupList extends fnav implements fnco {
+public final class GroupList extends fnav implements MessageLiteOrBuilder {
     public static final GroupList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo groups;
 
     static {
@@ -31,7 +31,7 @@ public final class GroupList extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (GroupList.class) {
                                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class GroupList3 extends fnav implements fnco {
+public final class GroupList3 extends fnav implements MessageLiteOrBuilder {
     public static final GroupList3 DEFAULT_INSTANCE = new GroupList3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo groups = fncx.a;
 
     static {
@@ -32,7 +32,7 @@ public final class GroupList3 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (GroupList3.class) {
                                 parser = PARSER;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A selection group member's config (an extension of ComponentData; its field number did not survive): the id of its group (bit 1).
  */
-public final class GroupMemberProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class GroupMemberProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GroupMemberProto DEFAULT_INSTANCE = new GroupMemberProto();
 
     static {
@@ -36,7 +36,7 @@ public final class GroupMemberProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupMemberProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class GroupMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GroupMessage defaultInstance;
     public int bitField0_;
     public ItemsMessage second_;
@@ -42,7 +42,7 @@ public final class GroupMessage extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (GroupMessage.class) {
                 parser = PARSER;

@@ -4,7 +4,7 @@ package unnamed;
  * グループ記録クラス。
  * グループ記録に関するデータを保持します。
  */
-public final class GroupRecord extends fnav implements fnco {
+public final class GroupRecord extends fnav implements MessageLiteOrBuilder {
     public int kind;
     // デフォルトインスタンス
     public static final GroupRecord DEFAULT_INSTANCE = new GroupRecord();
@@ -54,7 +54,7 @@ public final class GroupRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupRecord.class) {
                         parser = PARSER;
@@ -74,11 +74,11 @@ public final class GroupRecord extends fnav implements fnco {
     }
 
     // パーサー
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     // kind 2
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public static final GroupRecord DEFAULT_INSTANCE2;
     public int flags;
     public String name = "";
@@ -92,7 +92,7 @@ public final class GroupRecord extends fnav implements fnco {
     }
 
     private Object gR2(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -139,7 +139,7 @@ public final class GroupRecord extends fnav implements fnco {
     // kind 3
     public static final GroupRecord DEFAULT_INSTANCE3;
 
-    private static volatile fncu PARSER3 = null;
+    private static volatile MessageParser2 PARSER3 = null;
 
     public fnbo value = fncx.a;
 
@@ -164,7 +164,7 @@ public final class GroupRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE3;
             case 7:
-                fncu p = PARSER3;
+                MessageParser2 p = PARSER3;
                 if (p == null) {
                     synchronized(GroupRecord.class) {
                         p = PARSER3;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A component's grouped data references, kept as an extension of ComponentData (its field number did not survive). */
-public final class GroupedDataNode extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class GroupedDataNode extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final GroupedDataNode DEFAULT_INSTANCE = new GroupedDataNode();
 
     static {
@@ -39,7 +39,7 @@ public final class GroupedDataNode extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupedDataNode.class) {
                         parser = PARSER;

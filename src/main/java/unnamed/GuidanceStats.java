@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The document guidance step's counters: hints announced, hold-steady announcements; bitField0 marks which are set (1, 2). */
-public final class GuidanceStats extends fnav implements fnco {
+public final class GuidanceStats extends fnav implements MessageLiteOrBuilder {
     public static final GuidanceStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int announcementCount;
     public int holdSteadyCount;
@@ -36,7 +36,7 @@ public final class GuidanceStats extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (GuidanceStats.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class HandlerMessage extends FieldlessMessage implements fnco {
+public final class HandlerMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final HandlerMessage DEFAULT_INSTANCE = new HandlerMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Hash extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Hash extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Hash DEFAULT_INSTANCE = new Hash();
     public fmzd value = fmzd.b;
 
@@ -31,7 +31,7 @@ public final class Hash extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Hash.class) {
                         parser = PARSER;

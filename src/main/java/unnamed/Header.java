@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Header extends LiteMessage implements fnco, MessageLiteOrBuilder {
-    private static volatile fncu schemaCache;
+public final class Header extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Header instance;
     public Identity header;
     public fnbo meta;
@@ -40,7 +40,7 @@ public final class Header extends LiteMessage implements fnco, MessageLiteOrBuil
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Header.class) {
                         parser = schemaCache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header10 extends fnav implements fnco {
+public final class Header10 extends fnav implements MessageLiteOrBuilder {
 	private Header10() {
 	}
 
@@ -37,7 +37,7 @@ public final class Header10 extends fnav implements fnco {
 	}
 
 	public static final Header10 DEFAULT_INSTANCE = new Header10();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String key = "";
 	public String value = "";
 

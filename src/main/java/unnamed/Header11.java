@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Header11 extends fnav implements fnco {
+public final class Header11 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public int mode;
     public Object value;
     public int count;
     public boolean enabled;
     public static final Header11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Header11() {
         this.mode = 0;
@@ -35,7 +35,7 @@ public final class Header11 extends fnav implements fnco {
                 return Header11.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Header11.PARSER) == null) {
                     synchronized (Header11.class) {
                         if ((parser = Header11.PARSER) == null) {

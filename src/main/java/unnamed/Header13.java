@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Header13 extends FieldlessMessage implements fnco {
+public final class Header13 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Header13 defaultInstance = new Header13();
     public static final Header13 DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Header2 extends fnav implements fnco {
+public final class Header2 extends fnav implements MessageLiteOrBuilder {
     public static final Header2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public String name = "";
     public String value = "";
@@ -31,7 +31,7 @@ public final class Header2 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Header2.class) {
                                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Header4 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Header4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Header4 DEFAULT_INSTANCE;
 
     static {
@@ -32,7 +32,7 @@ public final class Header4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Header4.class) {
                         parser = parserCache;

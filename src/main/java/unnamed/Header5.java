@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Header5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Header5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Header5 DEFAULT_INSTANCE = new Header5();
 
     static {
@@ -24,7 +24,7 @@ public final class Header5 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Header5.PARSER;
+                            MessageParser2 parser = Header5.PARSER;
                             if (parser == null) {
                                 synchronized (Header5.class) {
                                     parser = Header5.PARSER;

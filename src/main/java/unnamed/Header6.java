@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Header6 extends fnav implements fnco {
+public final class Header6 extends fnav implements MessageLiteOrBuilder {
     public static final Header6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int size;
     public Config info;
     public String label = "";
@@ -34,7 +34,7 @@ public final class Header6 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Header6.class) {
                             parser = PARSER;

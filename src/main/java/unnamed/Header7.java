@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Header7 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Header7 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Header7 defaultInstance = new Header7();
    public int id;
    public Payload payload;
@@ -28,7 +28,7 @@ public final class Header7 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Header7.class) {
                   result = parser;

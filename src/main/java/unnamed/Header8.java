@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header8 extends fnav implements fnco {
+public final class Header8 extends fnav implements MessageLiteOrBuilder {
     public static final Header8 defaultInstance = new Header8();
 
     public int number;
@@ -19,7 +19,7 @@ public final class Header8 extends fnav implements fnco {
         fnav.I(Header8.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -36,7 +36,7 @@ public final class Header8 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Header8.parser;
+                MessageParser2 parser = Header8.parser;
                 if (parser == null) {
                     synchronized (Header8.class) {
                         parser = Header8.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Header9 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Header9 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Header9 defaultInstance = new Header9();
     private int level;
     public String title = "";
@@ -29,7 +29,7 @@ public final class Header9 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Header9.class) {
                                     parser = PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HeaderBlock extends fnav implements fnco {
+public final class HeaderBlock extends fnav implements MessageLiteOrBuilder {
   public int bits;
   public DetailMessage metadata;
 
   private HeaderBlock() {
   }
   public static final HeaderBlock DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new HeaderBlock();
@@ -25,7 +25,7 @@ public final class HeaderBlock extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (HeaderBlock.class) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The details of a segment header (SummaryCardData case 10): title, image, subtitle and its link. */
-public final class HeaderDetails extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class HeaderDetails extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final HeaderDetails DEFAULT_INSTANCE = new HeaderDetails();
     public int version;
     public String name = "";
@@ -38,7 +38,7 @@ public final class HeaderDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderDetails.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class HeaderEnvelope extends fnav implements fnco {
+public final class HeaderEnvelope extends fnav implements MessageLiteOrBuilder {
     public static final HeaderEnvelope DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public MessageHeader header;
     private int flags;
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class HeaderEnvelope extends fnav implements fnco {
                 return HeaderEnvelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = HeaderEnvelope.PARSER;
+                MessageParser2 parser = HeaderEnvelope.PARSER;
                 if (parser == null) {
                     synchronized (HeaderEnvelope.class) {
                         parser = HeaderEnvelope.PARSER;

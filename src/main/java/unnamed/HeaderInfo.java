@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeaderInfo extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final HeaderInfo DEFAULT_INSTANCE;
     public int bitField0_;
 
@@ -35,7 +35,7 @@ public final class HeaderInfo extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderInfo.class) {
                         parser = PARSER;
@@ -52,5 +52,5 @@ public final class HeaderInfo extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

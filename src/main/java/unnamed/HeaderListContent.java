@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class HeaderListContent extends FieldlessMessage implements fnco {
+public final class HeaderListContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final HeaderListContent DEFAULT_INSTANCE = new HeaderListContent();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderSpec extends fnav implements fnco {
+public final class HeaderSpec extends fnav implements MessageLiteOrBuilder {
 
     private HeaderSpec() {}
 
@@ -8,7 +8,7 @@ public final class HeaderSpec extends fnav implements fnco {
     public UnitValue unit;
 
     public static final HeaderSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         HeaderSpec instance = new HeaderSpec();
@@ -43,7 +43,7 @@ public final class HeaderSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (HeaderSpec.class) {
                         p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Heartbeat2 extends fnav implements fnco {
+public final class Heartbeat2 extends fnav implements MessageLiteOrBuilder {
 	private Heartbeat2() {
 	}
 
@@ -38,7 +38,7 @@ public final class Heartbeat2 extends fnav implements fnco {
 	}
 
 	public static final Heartbeat2 DEFAULT_INSTANCE = new Heartbeat2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public Account6 revision;
 	public long lastSeen;
 	public int code;

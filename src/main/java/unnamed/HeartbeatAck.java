@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeartbeatAck extends GeneratedMessageLite implements fnco {
+public final class HeartbeatAck extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final HeartbeatAck DEFAULT_INSTANCE = new HeartbeatAck();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class HeartbeatMessage extends fnav implements fnco {
+public final class HeartbeatMessage extends fnav implements MessageLiteOrBuilder {
    public static final HeartbeatMessage	DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
 
@@ -28,7 +28,7 @@ public final class HeartbeatMessage extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(HeartbeatMessage.class) {
                parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class HeartbeatResponse extends fnav implements fnco {
+public final class HeartbeatResponse extends fnav implements MessageLiteOrBuilder {
     public static final HeartbeatResponse DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private HeartbeatResponse() {
     }
@@ -26,8 +26,8 @@ public final class HeartbeatResponse extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (HeartbeatResponse.class) {
                                 cachedParser = PARSER;

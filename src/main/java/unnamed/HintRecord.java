@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A message of the Report5 schema; the tree shows none of its fields. */
-public final class HintRecord extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class HintRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final HintRecord DEFAULT_INSTANCE = new HintRecord();
 
     static {
@@ -29,7 +29,7 @@ public final class HintRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current == null) {
                     synchronized (HintRecord.class) {
                         current = parser;

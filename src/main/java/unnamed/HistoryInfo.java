@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class HistoryInfo extends FieldlessMessage implements fnco {
+public final class HistoryInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final HistoryInfo DEFAULT_INSTANCE = new HistoryInfo();
 
     static {

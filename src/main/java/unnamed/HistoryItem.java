@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class HistoryItem extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class HistoryItem extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final HistoryItem DEFAULT_INSTANCE = new HistoryItem();
    public int index_;
    public Envelope config_;
@@ -33,7 +33,7 @@ public final class HistoryItem extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (HistoryItem.class) {
                            parser = PARSER;

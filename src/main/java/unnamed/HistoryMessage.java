@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HistoryMessage extends GeneratedMessageLite implements fnco {
+public final class HistoryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HistoryMessage DEFAULT_INSTANCE = new HistoryMessage();
     private static volatile Parser PARSER;
 

@@ -4,8 +4,8 @@ package unnamed;
  * An HTML document's saved state (HtmlDocumentModel), kept as an extension of UiNode (its field
  * number did not survive).
  */
-public final class HtmlDocumentMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class HtmlDocumentMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final HtmlDocumentMessage DEFAULT_INSTANCE = new HtmlDocumentMessage();
 
     static {
@@ -40,7 +40,7 @@ public final class HtmlDocumentMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (HtmlDocumentMessage.class) {
                         parser = PARSER;

@@ -26,8 +26,8 @@ public final class IconBatchTask implements ewgi {
     @Override
     public ewix a(Object cacheEntries) {
         erfz entriesToUpdate = new erfz();
-        erfn entryBuilders = new erfn();
-        erfn entriesComputed = new erfn();
+        ImmutableListBuilder entryBuilders = new ImmutableListBuilder();
+        ImmutableListBuilder entriesComputed = new ImmutableListBuilder();
   for (Object item : ((ergd) cacheEntries).entrySet()) {
       Map.Entry entry = (Map.Entry) item;
       String domain = (String)entry.getKey();

@@ -4,8 +4,8 @@ package unnamed;
  * An icon cell's config, an extension of UiNode (the number of its node type, 394037872, as
  * ItemTreeHelper and LiteResolver give it): the index of the app whose icon it shows.
  */
-public final class IconCellProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class IconCellProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IconCellProto DEFAULT_INSTANCE = new IconCellProto();
 
     static {
@@ -37,7 +37,7 @@ public final class IconCellProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IconCellProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IconClickEvent extends fnav implements fnco {
+public final class IconClickEvent extends fnav implements MessageLiteOrBuilder {
     public static final IconClickEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     // The icon click action carried on a click event.
     public static final fnau EXTENSION;
 
@@ -24,7 +24,7 @@ public final class IconClickEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IconClickEvent.class) {
                         parser = PARSER;

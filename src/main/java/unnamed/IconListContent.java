@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class IconListContent extends FieldlessMessage implements fnco {
+public final class IconListContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final IconListContent DEFAULT_INSTANCE = new IconListContent();
 
     static {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A node's pair of action icons (an extension of UiNode; its field number did not survive): the primary and the secondary one.
  */
-public final class IconPairData extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class IconPairData extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IconPairData DEFAULT_INSTANCE = new IconPairData();
 
     static {
@@ -37,7 +37,7 @@ public final class IconPairData extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IconPairData.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 // An icon to load, with the description read out for it.
-public final class IconProto extends LiteMessage implements fnco {
+public final class IconProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final IconProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String contentDescription = "";
     public String url = "";
@@ -33,7 +33,7 @@ public final class IconProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IconProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 // How an icon is drawn: its size and tint.
-public final class IconStyleProto extends LiteMessage implements fnco {
+public final class IconStyleProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final IconStyleProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int size;
     public int tintColor;
@@ -33,7 +33,7 @@ public final class IconStyleProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IconStyleProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum IconType implements fnbb {
+public enum IconType implements EnumLite {
     UNSPECIFIED,
     CARD_ART,
     NETWORK,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdList extends GeneratedMessageLite implements fnco {
+public final class IdList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final IdList defaultInstance = new IdList();
     public fnbf ids;

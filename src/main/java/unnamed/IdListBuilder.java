@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdListBuilder extends fnao implements fnco {
+public final class IdListBuilder extends fnao implements MessageLiteOrBuilder {
     public IdListBuilder() {
         super(IdList.defaultInstance);
     }
@@ -14,7 +14,7 @@ public final class IdListBuilder extends fnao implements fnco {
         if (!ids.c()) {
             list.ids = GeneratedMessageLite.B(ids);
         }
-        for (final fnbb value : (Iterable<fnbb>) iterable) {
+        for (final EnumLite value : (Iterable<EnumLite>) iterable) {
             list.ids.h(value.a());
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IdMessage extends fnav implements fnco {
+public final class IdMessage extends fnav implements MessageLiteOrBuilder {
     public static final IdMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int id;
 
     static {
@@ -36,7 +36,7 @@ public final class IdMessage extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (IdMessage.class) {
                         parser2 = parser;

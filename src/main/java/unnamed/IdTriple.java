@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class IdTriple extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final IdTriple defaultInstance;
     public String second;
     public String first;
@@ -31,7 +31,7 @@ public final class IdTriple extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = IdTriple.parser;
+                MessageParser2 parser = IdTriple.parser;
                 if (parser == null)
                     synchronized (IdTriple.class) {
                         parser = IdTriple.parser;

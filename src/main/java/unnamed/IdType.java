@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum IdType implements fnbb {
+public enum IdType implements EnumLite {
     UNKNOWN_ID_TYPE(0),
     PHONE_NUMBER(1),
     EMAIL(2);

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class IdTypeValidator implements fnbd {
+final class IdTypeValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new IdTypeValidator();

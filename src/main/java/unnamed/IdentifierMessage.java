@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IdentifierMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IdentifierMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IdentifierMessage DEFAULT_INSTANCE = new IdentifierMessage();
     public int bitField0;
     public String identifier = "";
@@ -33,7 +33,7 @@ public final class IdentifierMessage extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (IdentifierMessage.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ImageAdapter implements fnbd {
-    static final fnbd INSTANCE = new ImageAdapter();
+final class ImageAdapter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ImageAdapter();
 
     private ImageAdapter() {
     }

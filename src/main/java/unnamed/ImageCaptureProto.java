@@ -5,8 +5,8 @@ package unnamed;
  * metadata (bit 2: a RangeMessage2 holding format in year and rotation in month), recognition key (bit 4) and
  * flashlight state number (bit 8).
  */
-public final class ImageCaptureProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class ImageCaptureProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageCaptureProto DEFAULT_INSTANCE = new ImageCaptureProto();
 
     static {
@@ -40,7 +40,7 @@ public final class ImageCaptureProto extends ProtoMessage implements ProtoLite, 
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageCaptureProto.class) {
                         parser = PARSER;

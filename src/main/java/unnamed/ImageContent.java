@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An image of a crisis alert entry: its caption and its description. */
-public final class ImageContent extends fnav implements fnco {
+public final class ImageContent extends fnav implements MessageLiteOrBuilder {
     public static final ImageContent DEFAULT_INSTANCE = new ImageContent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String caption = "";
     public String description = "";
 
@@ -30,7 +30,7 @@ public final class ImageContent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (ImageContent.class) {
                         result = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite image message: its colour (bit 1 of bitField0 says it is set). */
-public final class ImageData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImageData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageData DEFAULT_INSTANCE = new ImageData();
     public int bitField0;
     public ColorInfo color;
@@ -28,7 +28,7 @@ public final class ImageData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageData.class) {
                         parser = PARSER;

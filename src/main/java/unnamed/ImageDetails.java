@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ImageDetails extends fnav implements fnco {
+public final class ImageDetails extends fnav implements MessageLiteOrBuilder {
     public static final ImageDetails DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int height_;
     public int width_;
     public String format_ = "";
@@ -35,7 +35,7 @@ public final class ImageDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageDetails.class) {
                         parser = PARSER;

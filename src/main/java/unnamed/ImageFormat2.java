@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ImageFormat2 implements fnbb {
+public enum ImageFormat2 implements EnumLite {
    UNKNOWN_FORMAT(0),
    JPEG(1),
    PNG(2),

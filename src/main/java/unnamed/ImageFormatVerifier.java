@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ImageFormatVerifier implements fnbd {
-	static final fnbd INSTANCE = new ImageFormatVerifier();
+final class ImageFormatVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new ImageFormatVerifier();
 
 	private ImageFormatVerifier() {
 	}

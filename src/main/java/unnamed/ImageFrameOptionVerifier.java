@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ImageFrameOptionVerifier implements fnbd {
-    static final fnbd instance = new ImageFrameOptionVerifier();
+final class ImageFrameOptionVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new ImageFrameOptionVerifier();
 
     private ImageFrameOptionVerifier() {
     }

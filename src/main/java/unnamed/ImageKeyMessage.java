@@ -4,8 +4,8 @@ package unnamed;
  * A message of the UI protos with two ImageSource3 fields (1 and 2) and two TextKey enum fields
  * (4 and 5); presence bits: field 4 is 1, field 1 is 2, field 5 is 4, field 2 is 8.
  */
-public final class ImageKeyMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImageKeyMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageKeyMessage DEFAULT_INSTANCE;
     public int presenceBits;
     public ImageSource3 imageField1;
@@ -33,7 +33,7 @@ public final class ImageKeyMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageKeyMessage.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ImagePair extends fnav implements fnco {
+public final class ImagePair extends fnav implements MessageLiteOrBuilder {
 
     public static final ImagePair DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fndp primaryImage;
     public fndp secondaryImage;
@@ -37,7 +37,7 @@ public final class ImagePair extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImagePair.class) {
                         parser = PARSER;

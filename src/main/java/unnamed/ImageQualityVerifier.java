@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ImageQualityVerifier implements fnbd {
-    static final fnbd instance = new ImageQualityVerifier();
+final class ImageQualityVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new ImageQualityVerifier();
 
     private ImageQualityVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Four optional images (fields 1 to 4, presence bits 1, 2, 4, 8). */
-public final class ImageSet extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImageSet extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageSet DEFAULT_INSTANCE;
     public int presenceBits;
     public ImageSource3 imageField1;
@@ -30,7 +30,7 @@ public final class ImageSet extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageSet.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ImageSettings extends fnav implements fnco {
+public final class ImageSettings extends fnav implements MessageLiteOrBuilder {
    public static final ImageSettings DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bitField0_;
    public int quality_;
 
@@ -32,8 +32,8 @@ public final class ImageSettings extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(ImageSettings.class) {
                parser = PARSER;

@@ -19,7 +19,7 @@ public interface ImageSource {
     }
 
     /** Where an image came from. */
-    enum Kind implements fnbb {
+    enum Kind implements EnumLite {
         UNKNOWN(0),
         CAMERA(1),
         GALLERY(2);
@@ -43,7 +43,7 @@ public interface ImageSource {
             return GALLERY;
         }
 
-        @Override // unnamed.fnbb
+        @Override // unnamed.EnumLite
         public final int a() {
             return this.value;
         }

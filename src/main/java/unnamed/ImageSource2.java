@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ImageSource2 implements fnbb {
+public enum ImageSource2 implements EnumLite {
     SOURCE_UNSPECIFIED(0),
     GOOGLE_PAY(1),
     GMAIL(2),

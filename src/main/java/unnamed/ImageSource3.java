@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An image source / dimension message of the UI protos: unit (bit 1) and value (bit 2). */
-public final class ImageSource3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImageSource3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageSource3 DEFAULT_INSTANCE;
     public static final ImageSource3 defaultInstance;
     public int presenceBits;
@@ -30,7 +30,7 @@ public final class ImageSource3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageSource3.class) {
                         parser = PARSER;

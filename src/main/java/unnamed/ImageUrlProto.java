@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A captured photo's image url (bit 1), kept as an extension of UiNode (its field number did not survive). */
-public final class ImageUrlProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImageUrlProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImageUrlProto DEFAULT_INSTANCE = new ImageUrlProto();
 
     static {
@@ -36,7 +36,7 @@ public final class ImageUrlProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageUrlProto.class) {
                         parser = PARSER;

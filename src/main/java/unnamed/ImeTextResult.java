@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A text result: its range (field 1). */
-public final class ImeTextResult extends fnav implements fnco {
+public final class ImeTextResult extends fnav implements MessageLiteOrBuilder {
     public static final ImeTextResult DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public RangeInfo range;
 
@@ -32,7 +32,7 @@ public final class ImeTextResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ImeTextResult.class) {
                         p = PARSER;

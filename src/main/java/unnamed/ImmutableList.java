@@ -8,6 +8,6 @@ public abstract class ImmutableList<E> extends FixedList<E> {
     ImmutableList() {
     }
 
-    public static final class Builder<E> extends erfn<E> {
+    public static final class Builder<E> extends ImmutableListBuilder<E> {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-/** Collects items into an immutable list (erfs); erfn and ImmutableList.Builder extend it. */
+/** Collects items into an immutable list (erfs); ImmutableListBuilder and ImmutableList.Builder extend it. */
 public class ImmutableListBuilder<E> {
     final List<Object> items = new ArrayList<>();
 

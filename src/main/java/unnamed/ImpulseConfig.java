@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImpulseConfig extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImpulseConfig extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImpulseConfig DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public fnbo entries = fncx.a;
@@ -35,7 +35,7 @@ public final class ImpulseConfig extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu internalDefaultInstance = PARSER;
+                MessageParser2 internalDefaultInstance = PARSER;
                 if (internalDefaultInstance == null) {
                     synchronized (ImpulseConfig.class) {
                         internalDefaultInstance = PARSER;

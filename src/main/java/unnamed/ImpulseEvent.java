@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImpulseEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImpulseEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImpulseEvent DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public int revision;
@@ -37,7 +37,7 @@ public final class ImpulseEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu internalDefaultInstance = PARSER;
+                MessageParser2 internalDefaultInstance = PARSER;
                 if (internalDefaultInstance == null) {
                     synchronized (ImpulseEvent.class) {
                         internalDefaultInstance = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImpulseEventList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ImpulseEventList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImpulseEventList DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public fnbo entries = fncx.a;
@@ -31,7 +31,7 @@ public final class ImpulseEventList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu internalDefaultInstance = PARSER;
+                MessageParser2 internalDefaultInstance = PARSER;
                 if (internalDefaultInstance == null) {
                     synchronized (ImpulseEventList.class) {
                         internalDefaultInstance = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImpulseSession extends fnar implements fnas {
-    private static volatile fncu PARSER;
+public final class ImpulseSession extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ImpulseSession DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public PackageListBlock header;
@@ -37,7 +37,7 @@ public final class ImpulseSession extends fnar implements fnas {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu internalDefaultInstance = PARSER;
+                MessageParser2 internalDefaultInstance = PARSER;
                 if (internalDefaultInstance == null) {
                     synchronized (ImpulseSession.class) {
                         internalDefaultInstance = PARSER;

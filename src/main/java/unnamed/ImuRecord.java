@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImuRecord extends GeneratedMessageLite implements fnco {
+public final class ImuRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ImuRecord DEFAULT_INSTANCE;
 

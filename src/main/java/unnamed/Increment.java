@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Increment extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Increment extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Increment defaultInstance = new Increment();
     public int value_;
     public int step_;
@@ -33,7 +33,7 @@ public final class Increment extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Increment.class) {
                         parser = PARSER;

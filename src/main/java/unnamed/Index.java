@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Index extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Index() {
     items = fnay.a;
   }
@@ -43,7 +43,7 @@ public final class Index extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Index.class) {
             parser = PARSER;
@@ -67,6 +67,6 @@ public final class Index extends fnav
         Index.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

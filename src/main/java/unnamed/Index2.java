@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Index2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Index2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Index2 DEFAULT_INSTANCE = new Index2();
     public int page;
 
@@ -37,7 +37,7 @@ public final class Index2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Index2.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IndexBuilder
     extends fnao
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public IndexBuilder() {
     super(Index.defaultInstance);
   }

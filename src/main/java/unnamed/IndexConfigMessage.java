@@ -3,7 +3,7 @@ package unnamed;
 // =====[ IndexConfig Message ] =====
 
 public final class IndexConfigMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private IndexConfigMessage() {
         this.keys = fncx.a;
@@ -16,7 +16,7 @@ public final class IndexConfigMessage
     }
 
     public static final IndexConfigMessage DEFAULT_INSTANCE = new IndexConfigMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = 2;
 
@@ -107,7 +107,7 @@ public final class IndexConfigMessage
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<IndexConfigMessage> lock = IndexConfigMessage.class;
                     synchronized (lock) {

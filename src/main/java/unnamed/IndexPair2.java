@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IndexPair2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IndexPair2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IndexPair2 DEFAULT_INSTANCE = new IndexPair2();
     public int index;
     private int offset;
@@ -35,13 +35,13 @@ public final class IndexPair2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (IndexPair2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class IndexRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public int kind;
 
     public static final IndexRecord DEFAULT_INSTANCE =
             new IndexRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(IndexRecord.class,
@@ -45,7 +45,7 @@ public final class IndexRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IndexRecord.class) {
                         parser = PARSER;
@@ -70,7 +70,7 @@ public final class IndexRecord extends fnav
     public static final IndexRecord DEFAULT_INSTANCE2 = new IndexRecord(2);
 
     // パーサー
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
 
     // バージョン
     public int version_;
@@ -103,7 +103,7 @@ public final class IndexRecord extends fnav
             case 5:
                 return DEFAULT_INSTANCE2;
             case 6: {
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null) {
                     synchronized (IndexRecord.class) {
                         parser = PARSER2;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IndexTable extends fnav implements fnco {
+public final class IndexTable extends fnav implements MessageLiteOrBuilder {
    public int bitField;
    public PayloadChoice payload;
    public SourceChoice container;
    public static final IndexTable DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private IndexTable() {
    }
@@ -30,7 +30,7 @@ public final class IndexTable extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (IndexTable.class) {
                      p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IndexedFlags extends fnav implements fnco {
+public final class IndexedFlags extends fnav implements MessageLiteOrBuilder {
    public static final IndexedFlags DEFAULT_INSTANCE = new IndexedFlags();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int index;
    public int flags;
 
@@ -28,7 +28,7 @@ public final class IndexedFlags extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (IndexedFlags.class) {
                            parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedRef extends GeneratedMessageLite implements fnco {
+public final class IndexedRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IndexedRef DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

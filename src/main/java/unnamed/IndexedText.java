@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class IndexedText extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final IndexedText defaultInstance;
     public int index;
     public String text;
@@ -28,7 +28,7 @@ public final class IndexedText extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = IndexedText.parser;
+                MessageParser2 parser = IndexedText.parser;
                 if (parser == null)
                     synchronized (IndexedText.class) {
                         parser = IndexedText.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Info extends GeneratedMessageLite implements fnco {
+public final class Info extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Info DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fmzu info;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class InfoMessage extends fnav implements fnco {
+public final class InfoMessage extends fnav implements MessageLiteOrBuilder {
    public int bits;
    public String name = "";
    public String title = "";
    public int version;
    public static final InfoMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private InfoMessage() {
    }
@@ -34,7 +34,7 @@ public final class InfoMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(InfoMessage.class) {
                      parser = PARSER;

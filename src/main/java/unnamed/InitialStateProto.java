@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A component's initial state as its data value's inner message: initial (an InitialState number) with presence bit 2. */
-public final class InitialStateProto extends LiteMessage implements fnco {
+public final class InitialStateProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final InitialStateProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int initial;
 
@@ -31,7 +31,7 @@ public final class InitialStateProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (InitialStateProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InlineChipMetrics extends fnav implements fnco {
+public final class InlineChipMetrics extends fnav implements MessageLiteOrBuilder {
     public static final InlineChipMetrics defaultInstance;
     public int count;
     public long timestamp;
@@ -8,7 +8,7 @@ public final class InlineChipMetrics extends fnav implements fnco {
     public int height;
     public int flags;
     public fnbf items;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private InlineChipMetrics() {
         items = fnay.a;
@@ -37,7 +37,7 @@ public final class InlineChipMetrics extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = InlineChipMetrics.parser;
+                MessageParser2 parser = InlineChipMetrics.parser;
                 if (parser == null) {
                     synchronized (InlineChipMetrics.class) {
                         parser = InlineChipMetrics.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InlineTitleConfig extends fnav implements fnco {
+public final class InlineTitleConfig extends fnav implements MessageLiteOrBuilder {
     public static final InlineTitleConfig defaultInstance;
     public String text;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private InlineTitleConfig() {
         text = "";
@@ -32,7 +32,7 @@ public final class InlineTitleConfig extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = InlineTitleConfig.parser;
+                MessageParser2 parser = InlineTitleConfig.parser;
                 if (parser == null) {
                     synchronized (InlineTitleConfig.class) {
                         parser = InlineTitleConfig.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InlineUiStyleConfig extends fnav implements fnco {
+public final class InlineUiStyleConfig extends fnav implements MessageLiteOrBuilder {
     public static final InlineUiStyleConfig defaultInstance;
     public boolean hasTitle;
     public boolean hasSubtitle;
@@ -9,7 +9,7 @@ public final class InlineUiStyleConfig extends fnav implements fnco {
     public int maxLines;
     public String label;
     public int version;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private InlineUiStyleConfig() {
         label = "";
@@ -38,7 +38,7 @@ public final class InlineUiStyleConfig extends fnav implements fnco {
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = InlineUiStyleConfig.parser;
+                MessageParser2 parser = InlineUiStyleConfig.parser;
                 if (parser == null) {
                     synchronized (InlineUiStyleConfig.class) {
                         parser = InlineUiStyleConfig.parser;

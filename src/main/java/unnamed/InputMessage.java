@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class InputMessage extends FieldlessMessage implements fnco {
+public final class InputMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final InputMessage DEFAULT_INSTANCE = new InputMessage();
 
     static {

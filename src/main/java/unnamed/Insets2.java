@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Insets2 extends fnav implements fnco {
+public final class Insets2 extends fnav implements MessageLiteOrBuilder {
     public static final Insets2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ActionResult2 color;
     public Node3 start;
     public Node3 end;
@@ -43,13 +43,13 @@ public final class Insets2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Insets2.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (Blockstore install info); its schema is not in the tree, so only the fields callers use stand here. */
 public final class InstallInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final InstallInfo DEFAULT_INSTANCE = new InstallInfo();
     public int bitField0;
     public long timestampMillis;
@@ -27,7 +27,7 @@ public final class InstallInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (InstallInfo.class) {
                         result = parser;

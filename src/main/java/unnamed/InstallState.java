@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum InstallState implements fnbb {
+public enum InstallState implements EnumLite {
     UNKNOWN(0),
     NOT_INSTALLED(1),
     INSTALLED(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class InstalledStateVerifier implements fnbd {
-    static final fnbd INSTANCE = new InstalledStateVerifier();
+final class InstalledStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new InstalledStateVerifier();
 
     private InstalledStateVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class InstrumentActivationForm extends LiteMessage implements fnco {
+public final class InstrumentActivationForm extends LiteMessage implements MessageLiteOrBuilder {
     public static final InstrumentActivationForm DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public FormHeader header;
 
     static {
@@ -31,7 +31,7 @@ public final class InstrumentActivationForm extends LiteMessage implements fnco 
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (InstrumentActivationForm.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntList2 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class IntList2 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final IntList2 defaultInstance = new IntList2();
    public fnbf items = fnay.a;
 
@@ -26,7 +26,7 @@ public final class IntList2 extends fnav implements fnco {
          case 4 -> new IntListBuilder2();
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (IntList2.class) {
                   result = parser;

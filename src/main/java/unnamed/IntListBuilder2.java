@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntListBuilder2 extends fnao implements fnco {
+public final class IntListBuilder2 extends fnao implements MessageLiteOrBuilder {
    public IntListBuilder2() {
       super(IntList2.defaultInstance);
    }

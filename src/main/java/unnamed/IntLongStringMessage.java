@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IntLongStringMessage extends fnav implements fnco {
+public final class IntLongStringMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final IntLongStringMessage DEFAULT_INSTANCE = new IntLongStringMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String label_ = "";
   public int count_;
   public long timestamp_;
@@ -33,7 +33,7 @@ public final class IntLongStringMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (IntLongStringMessage.class) {
             parser = PARSER;

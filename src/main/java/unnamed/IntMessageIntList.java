@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntMessageIntList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntMessageIntList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntMessageIntList DEFAULT_INSTANCE = new IntMessageIntList();
     public int bitField0;
     public ViewportInfo payload;
@@ -28,7 +28,7 @@ public final class IntMessageIntList extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (IntMessageIntList.class) {
 						parser = PARSER;

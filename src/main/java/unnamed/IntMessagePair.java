@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntMessagePair extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntMessagePair extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntMessagePair DEFAULT_INSTANCE = new IntMessagePair();
     public int bitField0;
     public ViewportInfo payload;
@@ -25,7 +25,7 @@ public final class IntMessagePair extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (IntMessagePair.class) {
 						parser = PARSER;

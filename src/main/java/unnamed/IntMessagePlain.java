@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntMessagePlain extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntMessagePlain extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntMessagePlain DEFAULT_INSTANCE = new IntMessagePlain();
     public int bitField0;
     public ViewportInfo payload;
@@ -25,7 +25,7 @@ public final class IntMessagePlain extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (IntMessagePlain.class) {
 						parser = PARSER;

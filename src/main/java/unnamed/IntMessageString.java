@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntMessageString extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntMessageString extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntMessageString DEFAULT_INSTANCE = new IntMessageString();
     public int bitField0;
     public ViewportInfo payload;
@@ -29,7 +29,7 @@ public final class IntMessageString extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (IntMessageString.class) {
 						parser = PARSER;

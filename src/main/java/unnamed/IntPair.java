@@ -4,7 +4,7 @@ package unnamed;
  * Has no equals or hashCode, so two instances compare by identity.
  * Also a proto-lite message (first, second) through its private constructor.
  */
-public final class IntPair extends fnav implements fnco {
+public final class IntPair extends fnav implements MessageLiteOrBuilder {
     public final int width;
     public final int height;
 
@@ -13,7 +13,7 @@ public final class IntPair extends fnav implements fnco {
         this.height = height;
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final IntPair DEFAULT_INSTANCE = new IntPair();
     public int first;
     public int second;
@@ -48,13 +48,13 @@ public final class IntPair extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (IntPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IntPairC extends fnav implements fnco {
+public final class IntPairC extends fnav implements MessageLiteOrBuilder {
     public static final IntPairC DEFAULT_INSTANCE = new IntPairC();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int first;
     public int second;
 
@@ -35,7 +35,7 @@ public final class IntPairC extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (IntPairC.class) {
                             parser = PARSER;

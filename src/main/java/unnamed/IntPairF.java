@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IntPairF extends fnav implements fnco {
+public final class IntPairF extends fnav implements MessageLiteOrBuilder {
     public static final IntPairF DEFAULT_INSTANCE = new IntPairF();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int first;
     public int second;
 
@@ -35,7 +35,7 @@ public final class IntPairF extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (IntPairF.class) {
                             parser = PARSER;

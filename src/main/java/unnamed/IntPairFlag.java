@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IntPairFlag extends fnav implements fnco {
+public final class IntPairFlag extends fnav implements MessageLiteOrBuilder {
     public static final IntPairFlag DEFAULT_INSTANCE = new IntPairFlag();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int first;
     public boolean enabled;
     public int second;
@@ -36,7 +36,7 @@ public final class IntPairFlag extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (IntPairFlag.class) {
                             parser = PARSER;

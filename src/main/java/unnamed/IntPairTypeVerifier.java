@@ -1,10 +1,10 @@
 package unnamed;
 
-final class IntPairTypeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class IntPairTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
-        fnbd verifier = new IntPairTypeVerifier();
+        EnumVerifier verifier = new IntPairTypeVerifier();
         INSTANCE = verifier;
     }
 

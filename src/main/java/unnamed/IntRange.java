@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntRange extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class IntRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int minimum;
     public int maximum;
 
     public static final IntRange DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int start;
     public int end;
 
@@ -40,7 +40,7 @@ public final class IntRange extends GeneratedMessageLite implements fnco, Messag
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (IntRange.class)

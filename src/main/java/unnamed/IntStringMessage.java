@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntStringMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class IntStringMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntStringMessage DEFAULT_INSTANCE = new IntStringMessage();
     public int bitField0;
     public int count;
@@ -28,7 +28,7 @@ public final class IntStringMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (IntStringMessage.class) {
 						parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class IntValidatorA implements fnbd {
-    static final fnbd instance;
+final class IntValidatorA implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new IntValidatorA();

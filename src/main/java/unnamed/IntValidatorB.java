@@ -1,7 +1,7 @@
 package unnamed;
 
-final class IntValidatorB implements fnbd {
-    static final fnbd instance;
+final class IntValidatorB implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new IntValidatorB();

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable holder for a single int.
  * Kinds 2 and 3: proto-lite messages (flags and value; value only) that keep their value here too.
  */
-public final class IntValue extends fnav implements fnco {
+public final class IntValue extends fnav implements MessageLiteOrBuilder {
     public int value;
     public int kind;
 
@@ -14,7 +14,7 @@ public final class IntValue extends fnav implements fnco {
 
     // kind 2
     public static final IntValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
 
     private IntValue(byte kind) {
@@ -42,7 +42,7 @@ public final class IntValue extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IntValue.class) {
                         parser = PARSER;
@@ -66,7 +66,7 @@ public final class IntValue extends fnav implements fnco {
 
     // kind 3
     public static final IntValue DEFAULT_INSTANCE3;
-    private static volatile fncu PARSER3;
+    private static volatile MessageParser2 PARSER3;
 
     // Handles the base class's numbered operations.
     private Object gR3(int method, Object other) {
@@ -86,7 +86,7 @@ public final class IntValue extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE3;
             case 7:
-                fncu parser = PARSER3;
+                MessageParser2 parser = PARSER3;
                 if (parser == null) {
                     synchronized (IntValue.class) {
                         parser = PARSER3;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IntValues extends fnav implements fnco {
+public final class IntValues extends fnav implements MessageLiteOrBuilder {
    public static final IntValues defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public fnbf values;
 
    static {
@@ -38,7 +38,7 @@ public final class IntValues extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(IntValues.class) {
                   result = parser;

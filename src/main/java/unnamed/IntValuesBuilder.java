@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValuesBuilder extends fnao implements fnco {
+public final class IntValuesBuilder extends fnao implements MessageLiteOrBuilder {
    public IntValuesBuilder() {
       super(IntValues.defaultInstance);
    }

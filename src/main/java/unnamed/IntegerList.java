@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IntegerList extends fnav implements fnco {
+public final class IntegerList extends fnav implements MessageLiteOrBuilder {
 
     public fnbf values;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final IntegerList DEFAULT_INSTANCE = new IntegerList();
 
     static {
@@ -26,7 +26,7 @@ public final class IntegerList extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = IntegerList.PARSER;
+                            MessageParser2 parser = IntegerList.PARSER;
                             if (parser == null) {
                                 synchronized (IntegerList.class) {
                                     parser = IntegerList.PARSER;

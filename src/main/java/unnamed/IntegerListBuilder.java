@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntegerListBuilder extends fnao implements fnco {
+public final class IntegerListBuilder extends fnao implements MessageLiteOrBuilder {
 
     public IntegerListBuilder() {
         super(IntegerList.DEFAULT_INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An intent as a message: its action, categories, data uri, MIME type and package (each optional).
  */
-public final class IntentRequest extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class IntentRequest extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final IntentRequest DEFAULT_INSTANCE = new IntentRequest();
 
     static {
@@ -39,7 +39,7 @@ public final class IntentRequest extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IntentRequest.class) {
                         parser = PARSER;

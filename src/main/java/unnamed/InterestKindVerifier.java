@@ -1,7 +1,7 @@
 package unnamed;
 
-final class InterestKindVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class InterestKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     static {
         InterestKindVerifier interest;
         interest = new InterestKindVerifier();

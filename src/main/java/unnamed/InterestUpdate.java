@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InterestUpdate extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final InterestUpdate DEFAULT_INSTANCE;
     public int bitField0_;
 
@@ -43,7 +43,7 @@ public final class InterestUpdate extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (InterestUpdate.class) {
                         parser = PARSER;
@@ -60,5 +60,5 @@ public final class InterestUpdate extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

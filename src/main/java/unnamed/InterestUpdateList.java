@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InterestUpdateList extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final InterestUpdateList DEFAULT_INSTANCE;
     public fnbo updates_;
     static {
@@ -34,7 +34,7 @@ public final class InterestUpdateList extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (InterestUpdateList.class) {
                         parser = PARSER;
@@ -51,5 +51,5 @@ public final class InterestUpdateList extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

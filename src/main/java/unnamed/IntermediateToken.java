@@ -4,7 +4,7 @@ package unnamed;
  * An intermediate token as IntermediateTokenStore keeps it: the mat (tokenState), its caveats, when and for how
  * long it was issued, and the scopes it covers.
  */
-public final class IntermediateToken extends FieldlessMessage implements fnco {
+public final class IntermediateToken extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final IntermediateToken DEFAULT_INSTANCE = new IntermediateToken();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Interval extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Interval extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Interval defaultInstance;
     public static final Interval DEFAULT_INSTANCE;
     public int start;
@@ -81,7 +81,7 @@ public final class Interval extends fnav implements fnco {
             default:
                 return null;
         }
-        fncu localParser2 = PARSER;
+        MessageParser2 localParser2 = PARSER;
         if (localParser2 == null) {
             synchronized (Interval.class) {
                 localParser2 = PARSER;

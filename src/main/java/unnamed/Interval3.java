@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Interval3 extends fnav implements fnco {
+public final class Interval3 extends fnav implements MessageLiteOrBuilder {
     public static final Interval3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int end_;
     public long duration_;
     public int start_;
@@ -18,7 +18,7 @@ public final class Interval3 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

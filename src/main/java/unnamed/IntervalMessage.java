@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IntervalMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private IntervalMessage() {}
   public int maxAttempts_;
   public long lastRunMillis_;
@@ -41,7 +41,7 @@ public final class IntervalMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (IntervalMessage.class) {
             parser = PARSER;
@@ -59,7 +59,7 @@ public final class IntervalMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     IntervalMessage defaultInstance = new IntervalMessage();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An intro page's animation asset: the key its AnimationResolver resolves. */
-public final class IntroAsset extends FieldlessMessage implements fnco {
+public final class IntroAsset extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final IntroAsset DEFAULT_INSTANCE;
     public int resourceKey;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of an intro flow: its pages (IntroPage), first to last. */
-public final class IntroContent extends FieldlessMessage implements fnco {
+public final class IntroContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final IntroContent DEFAULT_INSTANCE;
     public ProtobufList pages = EmptyProtobufList.a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One page of an intro's content: its primary (intro) animation asset. */
-public final class IntroPage extends FieldlessMessage implements fnco {
+public final class IntroPage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final IntroPage DEFAULT_INSTANCE;
     public IntroAsset primaryAsset;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class InvitationList extends fnav implements fnco {
+public final class InvitationList extends fnav implements MessageLiteOrBuilder {
    public fnbo invitations;
    public static final InvitationList DEFAULT_INSTANCE;
    public static final InvitationList defaultInstance;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private InvitationList() {
       this.invitations = fncx.a;
@@ -37,7 +37,7 @@ public final class InvitationList extends fnav implements fnco {
       } else if (index != 6) {
          return null;
       } else {
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized (InvitationList.class) {
                parser = PARSER;

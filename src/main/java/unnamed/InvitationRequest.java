@@ -4,9 +4,9 @@ package unnamed;
  * The CreateOutgoingPasswordSharingInvitation request: the birthday (code), the optional bytes
  * (extra) and the invitation (detail, present when bit 1 of bitField0 is set).
  */
-public final class InvitationRequest extends fnav implements fnco {
+public final class InvitationRequest extends fnav implements MessageLiteOrBuilder {
   public static final InvitationRequest DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private InvitationRequest() {
     code = "";
@@ -37,7 +37,7 @@ public final class InvitationRequest extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (InvitationRequest.class) {
             parser = PARSER;

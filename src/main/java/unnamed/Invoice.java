@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Invoice extends GeneratedMessageLite implements fnco {
+public final class Invoice extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public int flags_;
     public ItemList lineItemDetails_;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The credential records of one checkup issue entry; dismissed (bit 4) marks the group as reviewed. */
-public final class IssueCredentialGroup extends fnav implements fnco {
+public final class IssueCredentialGroup extends fnav implements MessageLiteOrBuilder {
     public static final IssueCredentialGroup DEFAULT_INSTANCE;
     public static final IssueCredentialGroup defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fnbo credentials = fncx.a;
     public boolean dismissed;
@@ -35,7 +35,7 @@ public final class IssueCredentialGroup extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (IssueCredentialGroup.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IssueGroupList extends fnav implements fnco {
+public final class IssueGroupList extends fnav implements MessageLiteOrBuilder {
   public static final IssueGroupList defaultInstance;
   public fnbo issueGroups = fncx.a;
   public IssueRange issueRange;
   public int totalIssues;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private IssueGroupList() {
   }
@@ -34,7 +34,7 @@ public final class IssueGroupList extends fnav implements fnco {
       case 6:
         return defaultInstance;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (IssueGroupList.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IssueRange extends fnav implements fnco {
+public final class IssueRange extends fnav implements MessageLiteOrBuilder {
   public static final IssueRange defaultInstance;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int begin;
   public int end;
 
@@ -26,7 +26,7 @@ public final class IssueRange extends fnav implements fnco {
       case 6:
         return defaultInstance;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (IssueRange.class) {
             parser = PARSER;

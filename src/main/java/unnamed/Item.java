@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Item extends fnav implements fnco {
+public final class Item extends fnav implements MessageLiteOrBuilder {
     public int count;
     public long timestampMillis;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Item DEFAULT_INSTANCE = new Item();
     public int bitField0;
     public boolean enabled;
@@ -45,7 +45,7 @@ public final class Item extends fnav implements fnco {
                                 return null;
                             }
                             // Lazily creates the shared parser.
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Item.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Item4 extends fnav implements fnco {
+public final class Item4 extends fnav implements MessageLiteOrBuilder {
     public static final Item4 DEFAULT_INSTANCE = new Item4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String title;
 
@@ -37,10 +37,10 @@ public final class Item4 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Item4.PARSER;
+                    MessageParser2 parser = Item4.PARSER;
                     if (parser == null) {
                         synchronized (Item4.class) {
-                            fncu current = Item4.PARSER;
+                            MessageParser2 current = Item4.PARSER;
                             if (current == null) {
                                 parser = new fnap(Item4.DEFAULT_INSTANCE);
                                 Item4.PARSER = parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemBatch extends fnav implements fnco
+public final class ItemBatch extends fnav implements MessageLiteOrBuilder
 {
     public int kind;
 
     public static final ItemBatch DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items;
     public int count;
     public Envelope18 header;
@@ -46,7 +46,7 @@ public final class ItemBatch extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (ItemBatch.class)
@@ -78,7 +78,7 @@ public final class ItemBatch extends fnav implements fnco
 
 
     // kind 2
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public static final ItemBatch DEFAULT_INSTANCE2;
     public int bitField0_;
     public long elapsedMs_;
@@ -112,7 +112,7 @@ public final class ItemBatch extends fnav implements fnco
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER2;
+                            MessageParser2 parser = PARSER2;
                             if (parser == null) {
                                 synchronized (ItemBatch.class) {
                                     parser = PARSER2;

@@ -14,8 +14,8 @@ public final class ItemBinder extends ListRowBinder {
   @Override
   protected void readFields(UiNode oldData, UiNode newData) {
     fnau extension = ItemIcons.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     // item is assigned before super.readFields runs, so any icon getter reached from that call
     // sees the new proto.
     item = (ItemIcons) (value == null ? extension.b : extension.d(value));

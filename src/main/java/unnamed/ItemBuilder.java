@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemBuilder extends fnao implements fnco {
+public final class ItemBuilder extends fnao implements MessageLiteOrBuilder {
     public ItemBuilder() {
         super(Directory.DEFAULT_INSTANCE);
     }

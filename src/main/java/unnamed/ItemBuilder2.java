@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemBuilder2 extends fnao
-  implements fnco
+  implements MessageLiteOrBuilder
 {
   public ItemBuilder2()
   {

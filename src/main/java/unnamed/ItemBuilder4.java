@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemBuilder4 extends fnao implements fnco {
+public final class ItemBuilder4 extends fnao implements MessageLiteOrBuilder {
 	public ItemBuilder4() {
 		super(Envelope22.DEFAULT_INSTANCE);
 	}

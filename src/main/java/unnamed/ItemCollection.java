@@ -4,7 +4,7 @@ package unnamed;
  * アイテムコレクションを表すクラス。
  * アイテムのリストやプライマリ要素などを保持します。
  */
-public final class ItemCollection extends LiteMessage implements fnco, ProtoMessageOrBuilder {
+public final class ItemCollection extends LiteMessage implements MessageLiteOrBuilder, ProtoMessageOrBuilder {
 
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
 
@@ -95,7 +95,7 @@ public final class ItemCollection extends LiteMessage implements fnco, ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemCollection.class) {
                         parser = PARSER;
@@ -114,7 +114,7 @@ public final class ItemCollection extends LiteMessage implements fnco, ProtoMess
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public Object content;
     public int flags = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemCollection2 extends fnav implements fnco {
+public final class ItemCollection2 extends fnav implements MessageLiteOrBuilder {
     public fnbo items;
     public fnbf attributes;
 
@@ -27,7 +27,7 @@ public final class ItemCollection2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemCollection2.class) {
                         parser = PARSER;
@@ -49,5 +49,5 @@ public final class ItemCollection2 extends fnav implements fnco {
         fnav.I(ItemCollection2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

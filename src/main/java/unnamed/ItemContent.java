@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class ItemContent extends FieldlessMessage implements fnco {
+public final class ItemContent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ItemContent DEFAULT_INSTANCE = new ItemContent();
 
     static {

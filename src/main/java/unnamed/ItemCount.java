@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ItemCount extends FieldlessMessage implements fnco {
+public final class ItemCount extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ItemCount DEFAULT_INSTANCE = new ItemCount();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemCounter extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemCounter extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemCounter DEFAULT_INSTANCE = new ItemCounter();
     public int itemCount;
     public boolean ready;
@@ -32,7 +32,7 @@ public final class ItemCounter extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemCounter.class) {
                         parser = PARSER;

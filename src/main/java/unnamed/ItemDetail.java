@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: an item's detail line (label, action) and its size fields. */
-public final class ItemDetail extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemDetail extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemDetail DEFAULT_INSTANCE = new ItemDetail();
     public int bitField0;
     public String label = "";
@@ -33,7 +33,7 @@ public final class ItemDetail extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemDetail.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemDetails extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class ItemDetails extends LiteMessage implements MessageLiteOrBuilder {
     public static final ItemDetails DEFAULT_INSTANCE = new ItemDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnch unknownFields  = fnch.a;
 
     public int id;
@@ -38,7 +38,7 @@ public final class ItemDetails extends LiteMessage implements fnco, MessageLiteO
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemDetails.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemGroup extends fnav implements fnco {
+public final class ItemGroup extends fnav implements MessageLiteOrBuilder {
     public int role;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final ItemGroup DEFAULT_INSTANCE = new ItemGroup();
    public int index_;
    public Envelope config_;
@@ -39,7 +39,7 @@ public final class ItemGroup extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (ItemGroup.class) {
                            parser = PARSER;
@@ -67,7 +67,7 @@ public final class ItemGroup extends fnav implements fnco {
 
     // kind 2
     public static final ItemGroup DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public int bitField0;
     public fnbo payload_ = fncx.a;
     public Region region_;
@@ -97,7 +97,7 @@ public final class ItemGroup extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER2;
+                            MessageParser2 parser = PARSER2;
                             if (parser == null) {
                                 synchronized (ItemGroup.class) {
                                     parser = PARSER2;
@@ -122,7 +122,7 @@ public final class ItemGroup extends fnav implements fnco {
 
 
     // kind 3
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ItemGroup DEFAULT_INSTANCE3 = new ItemGroup(3);
     public int bitField;
     public int kind = 0;
@@ -147,7 +147,7 @@ public final class ItemGroup extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ItemGroup.parser;
+                    MessageParser2 parser = ItemGroup.parser;
                     if (parser == null) {
                         synchronized (ItemGroup.class) {
                             parser = ItemGroup.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemGroup2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemGroup2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ItemGroup2 DEFAULT_INSTANCE = new ItemGroup2();
 
@@ -35,7 +35,7 @@ public final class ItemGroup2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = ItemGroup2.PARSER;
+                MessageParser2 parser = ItemGroup2.PARSER;
                 if (parser == null) {
                     synchronized (ItemGroup2.class) {
                         parser = ItemGroup2.PARSER;

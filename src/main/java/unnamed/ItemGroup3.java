@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemGroup3 extends fnav implements fnco {
+public final class ItemGroup3 extends fnav implements MessageLiteOrBuilder {
     public static final ItemGroup3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int count = 0;
     public ItemLabel item;
@@ -54,7 +54,7 @@ public final class ItemGroup3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ItemGroup3.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemGroup4 extends fnav implements fnco {
+public final class ItemGroup4 extends fnav implements MessageLiteOrBuilder {
    public static final ItemGroup4 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    private int bits;
    public RouteEntry entry;
    public fnbo items;
@@ -34,7 +34,7 @@ public final class ItemGroup4 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(ItemGroup4.class) {
                   currentParser = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemGroup5 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class ItemGroup5 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final ItemGroup5 defaultInstance = new ItemGroup5();
    public int bits;
    public Node3 header;
@@ -47,7 +47,7 @@ public final class ItemGroup5 extends fnav implements fnco {
             return ItemGroup5.defaultInstance;
          }
          case 6: {
-            fncu result = ItemGroup5.parser;
+            MessageParser2 result = ItemGroup5.parser;
             if (result == null) {
                synchronized (ItemGroup5.class) {
                   result = ItemGroup5.parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemGroupMessage extends fnav implements fnco {
+public final class ItemGroupMessage extends fnav implements MessageLiteOrBuilder {
    public static final ItemGroupMessage DEFAULT_INSTANCE = new ItemGroupMessage();
    public boolean enabled_;
    private int bitField0;
    public fnbo items_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ItemGroupMessage() {
       fncx empty = fncx.a;
@@ -32,7 +32,7 @@ public final class ItemGroupMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ItemGroupMessage.class) {
                      parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemIndex extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class ItemIndex extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final ItemIndex DEFAULT_INSTANCE = new ItemIndex();
    public int index_;
    public Envelope config_;
@@ -31,7 +31,7 @@ public final class ItemIndex extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (ItemIndex.class) {
                            parser = PARSER;

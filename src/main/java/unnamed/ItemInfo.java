@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ItemInfo extends fnav implements fnco {
+public final class ItemInfo extends fnav implements MessageLiteOrBuilder {
     public int id;
     public String name = "";
     public String label = "";
     public String description = "";
     public int index;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public static final ItemInfo DEFAULT_INSTANCE;
    public static final fnau DESCRIPTOR;
    public String sku;
@@ -36,7 +36,7 @@ public final class ItemInfo extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (ItemInfo.class) {
                localParser = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ItemKindVerifier
-  implements fnbd
+  implements EnumVerifier
 {
-  static final fnbd INSTANCE = new ItemKindVerifier();
+  static final EnumVerifier INSTANCE = new ItemKindVerifier();
 
   private ItemKindVerifier()
   {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemLabel extends fnav implements fnco {
+public final class ItemLabel extends fnav implements MessageLiteOrBuilder {
     public static final ItemLabel DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int index = 0;
     
@@ -53,7 +53,7 @@ public final class ItemLabel extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ItemLabel.class) {
                         p = PARSER;

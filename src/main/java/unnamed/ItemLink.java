@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemLink extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemLink extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemLink DEFAULT_INSTANCE;
     public int position;
     public LabelText suffix;
@@ -32,7 +32,7 @@ public final class ItemLink extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemLink.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemList extends LiteMessage implements MessageLiteOrBuilder, DivBaseProps, fnco, MessageOrBuilder {
+public final class ItemList extends LiteMessage implements MessageLiteOrBuilder, DivBaseProps, MessageOrBuilder {
     private static volatile Parser PARSER;
     public ProtoList items;
     public static final ItemList DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class ItemList extends LiteMessage implements MessageLiteOrBuilder,
    private int hidden;
    public int size;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     private byte memoizedIsInitialized;
     private byte initialized = 2;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList10 extends fnav implements fnco {
+public final class ItemList10 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList10 defaultInstance;
 
     static {
@@ -11,7 +11,7 @@ public final class ItemList10 extends fnav implements fnco {
     }
 
     public fnbo items;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     {
         items = fncx.a;
@@ -41,7 +41,7 @@ public final class ItemList10 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (ItemList10.class) {
                         localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList11 extends fnav implements fnco {
+public final class ItemList11 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items = fncx.a;
 
     private ItemList11() {
@@ -29,8 +29,8 @@ public final class ItemList11 extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (ItemList11.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList12 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemList12 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemList12 DEFAULT_INSTANCE = new ItemList12();
     public fnbi items = fncb.a;
 
@@ -25,7 +25,7 @@ public final class ItemList12 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = ItemList12.PARSER;
+                            MessageParser2 parser = ItemList12.PARSER;
                             if (parser == null) {
                                 synchronized (ItemList12.class) {
                                     parser = ItemList12.PARSER;

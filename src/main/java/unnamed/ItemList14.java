@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList14 extends fnav implements fnco {
+public final class ItemList14 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList14 DEFAULT_INSTANCE = new ItemList14();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public TimedItem owner;
     public fnbo items;
     public int bits;
@@ -28,7 +28,7 @@ public final class ItemList14 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList14.class) {
                         parser = PARSER;

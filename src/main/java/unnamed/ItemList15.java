@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList15 extends fnav implements fnco {
+public final class ItemList15 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList15 DEFAULT_INSTANCE = new ItemList15();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries = fncx.a;
 
     static {
@@ -32,7 +32,7 @@ public final class ItemList15 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (ItemList15.class) {
                                 parser = PARSER;

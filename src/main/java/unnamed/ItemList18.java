@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList18 extends fnav implements fnco {
+public final class ItemList18 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList18 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf entries = fnay.a;
 
     private ItemList18() {
@@ -26,7 +26,7 @@ public final class ItemList18 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList18.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ItemList19 extends fnav implements fnco {
+public final class ItemList19 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList19 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     private int flags;
     public Name4 owner;
@@ -25,7 +25,7 @@ public final class ItemList19 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg0) {
-        fncu parser;
+        MessageParser2 parser;
         switch (method) {
             case 0:
                 throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList19Builder extends fnao implements fnco {
+public final class ItemList19Builder extends fnao implements MessageLiteOrBuilder {
     public ItemList19Builder() {
         super(ItemList19.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList2 extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ItemList2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
 
@@ -34,7 +34,7 @@ public final class ItemList2 extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ItemList2.class) {
               parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList20 extends fnav implements fnco {
+public final class ItemList20 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList20 defaultInstance = new ItemList20();
 
     public fnbo items;
@@ -13,7 +13,7 @@ public final class ItemList20 extends fnav implements fnco {
         fnav.I(ItemList20.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -30,7 +30,7 @@ public final class ItemList20 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = ItemList20.parser;
+                MessageParser2 parser = ItemList20.parser;
                 if (parser == null) {
                     synchronized (ItemList20.class) {
                         parser = ItemList20.parser;

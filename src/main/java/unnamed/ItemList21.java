@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList21 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class ItemList21 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final ItemList21 defaultInstance = new ItemList21();
    private byte memoizedIsInitialized = 2;
    public fnbo items = fncx.a;
@@ -44,7 +44,7 @@ public final class ItemList21 extends fnav implements fnco {
             return ItemList21.defaultInstance;
          }
          case 6: {
-            fncu result = ItemList21.parser;
+            MessageParser2 result = ItemList21.parser;
             if (result == null) {
                synchronized (ItemList21.class) {
                   result = ItemList21.parser;

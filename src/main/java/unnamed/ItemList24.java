@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList24 extends fnav implements fnco {
+public final class ItemList24 extends fnav implements MessageLiteOrBuilder {
     public fndp items;
     public fnbo entries;
     public int count;
@@ -32,7 +32,7 @@ public final class ItemList24 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList24.class) {
                         parser = PARSER;
@@ -54,5 +54,5 @@ public final class ItemList24 extends fnav implements fnco {
         fnav.I(ItemList24.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

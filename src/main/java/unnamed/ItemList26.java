@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemList26 extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     static {
         ItemList26 obj = new ItemList26();
@@ -21,7 +21,7 @@ public final class ItemList26 extends fnav
     public static final fnau DESCRIPTOR;
 
     public static final ItemList26 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items_ = fncx.a;
 
     public final void ensureItemsIsMutable() {
@@ -45,7 +45,7 @@ public final class ItemList26 extends fnav
             case 5 -> new ConfigMessageBuilder();
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList26.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemList3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ItemList3 DEFAULT_INSTANCE = new ItemList3();
 
@@ -35,7 +35,7 @@ public final class ItemList3 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = ItemList3.PARSER;
+                MessageParser2 parser = ItemList3.PARSER;
                 if (parser == null) {
                     synchronized (ItemList3.class) {
                         parser = ItemList3.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemList4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemList4 DEFAULT_INSTANCE;
     public int bitField0_;
     public int pageSize_;
@@ -46,7 +46,7 @@ public final class ItemList4 extends fnav implements fnco {
             case 5:
                 return ItemList4.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = ItemList4.PARSER;
+                MessageParser2 parser = ItemList4.PARSER;
                 if (parser == null) {
                     synchronized (ItemList4.class) {
                         parser = ItemList4.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList7 extends fnav implements fnco {
+public final class ItemList7 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList7 DEFAULT_INSTANCE = new ItemList7();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo items = fncx.a;
 
     static {
@@ -27,7 +27,7 @@ public final class ItemList7 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = ItemList7.parser;
+                            MessageParser2 parser2 = ItemList7.parser;
                             if (parser2 == null) {
                                 synchronized (ItemList7.class) {
                                     parser2 = ItemList7.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList8 extends fnav implements fnco {
+public final class ItemList8 extends fnav implements MessageLiteOrBuilder {
     public static final ItemList8 DEFAULT_INSTANCE = new ItemList8();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf items = fnay.a;
 
     static {
@@ -34,7 +34,7 @@ public final class ItemList8 extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (ItemList8.class) {
                             parser = PARSER;

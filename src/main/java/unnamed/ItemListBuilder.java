@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder extends MessageBuilder implements ProtoMessageOrBuilder, fnco, MessageOrBuilder
+public final class ItemListBuilder extends MessageBuilder implements ProtoMessageOrBuilder, MessageLiteOrBuilder, MessageOrBuilder
 {
     public ItemListBuilder() {
         super(CacheStats.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ItemListBuilder22 extends fnao implements fnco {
+public final class ItemListBuilder22 extends fnao implements MessageLiteOrBuilder {
     public ItemListBuilder22() {
         super(EntryRecord.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder3 extends fnao implements fnco {
+public final class ItemListBuilder3 extends fnao implements MessageLiteOrBuilder {
     public ItemListBuilder3() {
         super(ItemList10.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder5 extends fnao implements fnco {
+public final class ItemListBuilder5 extends fnao implements MessageLiteOrBuilder {
    public ItemListBuilder5() {
       super(ItemList21.defaultInstance);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListHolder extends GeneratedMessageLite implements fnco {
+public final class ItemListHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemListHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtobufList items;

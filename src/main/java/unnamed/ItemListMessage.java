@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemListMessage extends fnav implements fnco {
+public final class ItemListMessage extends fnav implements MessageLiteOrBuilder {
     public int count;
     public ItemListHeader header;
 
     public static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items;
     public String title;
 
@@ -43,7 +43,7 @@ public final class ItemListMessage extends fnav implements fnco {
             if ( index != 6 ) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if ( parser == null ) {
                 synchronized (ItemListMessage.class) {
                     parser = PARSER;

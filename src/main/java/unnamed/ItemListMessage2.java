@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemListMessage2 extends fnav implements fnco {
+public final class ItemListMessage2 extends fnav implements MessageLiteOrBuilder {
    public static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
    public fnbo items_;
    public int bitField0;
    public ItemMessage item_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ItemListMessage2() {
       fncx empty = fncx.a;
@@ -41,7 +41,7 @@ public final class ItemListMessage2 extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ItemListMessage2.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage4 extends fnav implements fnco {
+public final class ItemListMessage4 extends fnav implements MessageLiteOrBuilder {
   public static final ItemListMessage4 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ItemListMessage4() {
     items = fncx.a;
@@ -28,7 +28,7 @@ public final class ItemListMessage4 extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ItemListMessage4.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage5 extends fnav implements fnco {
+public final class ItemListMessage5 extends fnav implements MessageLiteOrBuilder {
   public static final ItemListMessage5 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbo values;
   static {
     DEFAULT_INSTANCE = new ItemListMessage5();
@@ -37,7 +37,7 @@ public final class ItemListMessage5 extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (ItemListMessage5.class) {
           parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage6 extends fnav implements fnco {
+public final class ItemListMessage6 extends fnav implements MessageLiteOrBuilder {
     public static final ItemListMessage6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items;
 
     static {
@@ -36,7 +36,7 @@ public final class ItemListMessage6 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (ItemListMessage6.class) {
                         result = PARSER;

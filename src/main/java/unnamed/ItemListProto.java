@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListProto extends GeneratedMessageLite implements fnco {
+public final class ItemListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ItemListProto DEFAULT_INSTANCE = new ItemListProto();
     private int itemCount;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemLists extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class ItemLists extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final ItemLists DEFAULT_INSTANCE = new ItemLists();
 
@@ -47,7 +47,7 @@ public final class ItemLists extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = ItemLists.parser;
+        MessageParser2 parser = ItemLists.parser;
         if (parser == null) {
           synchronized (ItemLists.class) {
             parser = ItemLists.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class ItemMedia extends FieldlessMessage implements fnco {
+public final class ItemMedia extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ItemMedia DEFAULT_INSTANCE = new ItemMedia();
 
     static {

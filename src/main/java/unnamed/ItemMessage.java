@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemMessage extends fnav implements fnco {
+public final class ItemMessage extends fnav implements MessageLiteOrBuilder {
    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
    public int bitField0;
    public String name_ = "";
    public int number_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ItemMessage() {
    }
@@ -30,7 +30,7 @@ public final class ItemMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ItemMessage.class) {
                      parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class ItemMessage2 extends fnav implements fnco {
+public final class ItemMessage2 extends fnav implements MessageLiteOrBuilder {
 
     public static final ItemMessage2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public SessionInfo2 window;
     public int mode;
     public Object value;
@@ -39,7 +39,7 @@ public final class ItemMessage2 extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (ItemMessage2.class) {
                         parser1 = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemMessage3 extends fnav implements fnco {
+public final class ItemMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final ItemMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name = "";
     public int rank;
     public int index;
@@ -42,7 +42,7 @@ public final class ItemMessage3 extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemMessage4 extends fnav implements fnco {
+public final class ItemMessage4 extends fnav implements MessageLiteOrBuilder {
     public static final ItemMessage4 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int index;
     public int type;
     public LayoutMessage layout;
@@ -42,7 +42,7 @@ public final class ItemMessage4 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ItemMessage4.class) {
                         p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMessage6 extends GeneratedMessageLite implements fnco {
+public final class ItemMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemMessage6 DEFAULT_INSTANCE = new ItemMessage6();
     private static volatile Parser PARSER;
     public String author_;

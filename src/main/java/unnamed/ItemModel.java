@@ -24,8 +24,8 @@ public final class ItemModel extends BaseItemModel implements Selectable {
   @Override
   protected void parseFrom(ComponentData oldData, ComponentData frameworkData) {
     fnau extension = ItemProto.extension;
-    ((fnar) frameworkData).g(extension);
-    Object value = ((fnar) frameworkData).q.k(extension.d);
+    ((ExtendableProto) frameworkData).g(extension);
+    Object value = ((ExtendableProto) frameworkData).q.k(extension.d);
     // When the lookup returns null, item comes from extension.b, so item is assigned on every
     // parse.
     item = (ItemProto) (value == null ? extension.b : extension.d(value));

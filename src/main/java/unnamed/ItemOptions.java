@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemOptions extends fnav implements fnco {
+public final class ItemOptions extends fnav implements MessageLiteOrBuilder {
     public static final ItemOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean isHidden;
     public boolean isDefault;
     public boolean isEnabled;
@@ -44,10 +44,10 @@ public final class ItemOptions extends fnav implements fnco {
                 return ItemOptions.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ItemOptions.PARSER;
+                MessageParser2 parser = ItemOptions.PARSER;
                 if (parser == null) {
                     synchronized (ItemOptions.class) {
-                        final fncu parser2 = ItemOptions.PARSER;
+                        final MessageParser2 parser2 = ItemOptions.PARSER;
                         if (parser2 == null) {
                             parser = ItemOptions.PARSER = new fnap(ItemOptions.DEFAULT_INSTANCE);
                         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class ItemPayloadProto extends FieldlessMessage implements fnco {
+public final class ItemPayloadProto extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ItemPayloadProto DEFAULT_INSTANCE;
 
     static {

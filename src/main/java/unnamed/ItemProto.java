@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An option item's data: value id, text, label, hint, column count, its options, and presence bits (1 enabled, 2 required), kept as an extension of ComponentData (its field number did not survive). */
-public final class ItemProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemProto DEFAULT_INSTANCE = new ItemProto();
 
     static {
@@ -38,7 +38,7 @@ public final class ItemProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemProto.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ItemRecord extends fnav implements fnco {
+public final class ItemRecord extends fnav implements MessageLiteOrBuilder {
     public int kind;
     private ItemRecord() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ItemRecord DEFAULT_INSTANCE;
     static {
         ItemRecord defaultInstance = new ItemRecord();
@@ -26,7 +26,7 @@ public final class ItemRecord extends fnav implements fnco {
         if (kind == 2) {
             return gR2(method, arg);
         }
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -72,7 +72,7 @@ public final class ItemRecord extends fnav implements fnco {
 
     // kind 2
 
-  private static volatile fncu ItemRecordParse;
+  private static volatile MessageParser2 ItemRecordParse;
 
   public static final ItemRecord DEFAULT_INSTANCE2 = new ItemRecord(2);
   public DetailInfo detail;
@@ -106,7 +106,7 @@ public final class ItemRecord extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE2;
       case 7:
-        fncu ItemRecordParse = ItemRecord.ItemRecordParse;
+        MessageParser2 ItemRecordParse = ItemRecord.ItemRecordParse;
         if (ItemRecordParse == null) {
           synchronized (ItemRecord.class) {
             ItemRecordParse = ItemRecord.ItemRecordParse;
@@ -125,7 +125,7 @@ public final class ItemRecord extends fnav implements fnco {
 
     // kind 3
     public static final ItemRecord DEFAULT_INSTANCE3;
-    private static volatile fncu PARSER3;
+    private static volatile MessageParser2 PARSER3;
     public ColorValue created;
     public Status10 state;
     public Dimensions6 owner;
@@ -157,7 +157,7 @@ public final class ItemRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE3;
             case 7:
-                fncu parser = PARSER3;
+                MessageParser2 parser = PARSER3;
                 if (parser == null) {
                     synchronized (ItemRecord.class) {
                         parser = PARSER3;
@@ -175,7 +175,7 @@ public final class ItemRecord extends fnav implements fnco {
 
 
     // kind 4
-    private static volatile fncu PARSER4;
+    private static volatile MessageParser2 PARSER4;
     public static final ItemRecord defaultInstance = new ItemRecord(4);
     private byte memoizedIsInitialized;
     public fnaf header;
@@ -201,7 +201,7 @@ public final class ItemRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER4;
+                MessageParser2 parser = PARSER4;
                 if (parser == null) {
                     synchronized (ItemRecord.class) {
                         parser = PARSER4;

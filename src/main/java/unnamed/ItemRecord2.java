@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemRecord2 extends fnav implements fnco {
+public final class ItemRecord2 extends fnav implements MessageLiteOrBuilder {
     public static final ItemRecord2 DEFAULT_INSTANCE = new ItemRecord2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ItemDetails    details;
     public fmzd    extras = fmzd.b;
     private int status;
@@ -30,7 +30,7 @@ public final class ItemRecord2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRecord2.class) {
                         parser = PARSER;

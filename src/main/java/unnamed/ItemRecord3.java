@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemRecord3 extends GeneratedMessageLite implements fnco {
+public final class ItemRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemRecord3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class ItemRecord4 extends fnav {
     public static final ItemRecord4 DEFAULT_INSTANCE = new ItemRecord4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
 
     static {
@@ -30,7 +30,7 @@ public final class ItemRecord4 extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRecord4.class) {
                         parser = PARSER;

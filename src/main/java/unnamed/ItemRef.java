@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemRef extends fnav implements fnco, MessageLiteOrBuilder {
+public final class ItemRef extends fnav implements MessageLiteOrBuilder {
     public int role;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ItemRef DEFAULT_INSTANCE;
     private int index;
     public LabelText prefix;
@@ -36,7 +36,7 @@ public final class ItemRef extends fnav implements fnco, MessageLiteOrBuilder {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRef.class) {
                         parser = PARSER;

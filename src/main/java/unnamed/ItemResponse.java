@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemResponse defaultInstance = new ItemResponse();
     private byte memoizedIsInitialized;
     private int count;
@@ -35,7 +35,7 @@ public final class ItemResponse extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemResponse.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemSection extends fnav implements fnco {
+public final class ItemSection extends fnav implements MessageLiteOrBuilder {
     public static final ItemSection DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String title;
     public ItemOptions settings;
     private int bitField0;
@@ -39,10 +39,10 @@ public final class ItemSection extends fnav implements fnco {
                 return ItemSection.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ItemSection.PARSER;
+                MessageParser2 parser = ItemSection.PARSER;
                 if (parser == null) {
                     synchronized (ItemSection.class) {
-                        final fncu parser2 = ItemSection.PARSER;
+                        final MessageParser2 parser2 = ItemSection.PARSER;
                         if (parser2 == null) {
                             parser = ItemSection.PARSER = new fnap(ItemSection.DEFAULT_INSTANCE);
                         } else {

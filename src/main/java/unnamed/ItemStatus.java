@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemStatus extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class ItemStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int role;
     private static volatile Parser PARSER;
     public int kind;
@@ -62,7 +62,7 @@ public final class ItemStatus extends GeneratedMessageLite implements MessageLit
 
     // kind 2
     public static final ItemStatus DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public Item item;
     public int statusCode;
     public boolean isComplete;
@@ -94,8 +94,8 @@ public final class ItemStatus extends GeneratedMessageLite implements MessageLit
                     case 5:
                         return DEFAULT_INSTANCE2;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER2;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER2;
                         if (cachedParser == null) {
                             synchronized (ItemStatus.class) {
                                 cachedParser = PARSER2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SectionItem; its fields are not in the tree. */
-public final class ItemStyle extends FieldlessMessage implements fnco {
+public final class ItemStyle extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ItemStyle DEFAULT_INSTANCE = new ItemStyle();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemSummary extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ItemSummary extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ItemSummary DEFAULT_INSTANCE;
     private int index;
     public LabelText prefix;
@@ -32,7 +32,7 @@ public final class ItemSummary extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSummary.class) {
                         parser = PARSER;

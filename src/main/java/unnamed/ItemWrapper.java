@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ItemWrapper extends fnav implements fnco {
+public final class ItemWrapper extends fnav implements MessageLiteOrBuilder {
     public static final ItemWrapper DEFAULT_INSTANCE;
     public Object content;
     public int kind;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ItemWrapper() {
         this.kind = 0;
@@ -21,7 +21,7 @@ public final class ItemWrapper extends fnav implements fnco {
             case 4:
                 return new fnao(ItemWrapper.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = ItemWrapper.PARSER;
+                MessageParser2 parser = ItemWrapper.PARSER;
                 if (parser == null) {
                     synchronized (ItemWrapper.class) {
                         parser = ItemWrapper.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsBuilder extends fnao implements fnco {
+public final class ItemsBuilder extends fnao implements MessageLiteOrBuilder {
 
 	public ItemsBuilder() {
 		super(Report.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsBuilder3 extends fnao implements fnco {
+public final class ItemsBuilder3 extends fnao implements MessageLiteOrBuilder {
     public ItemsBuilder3() {
         super(ItemList14.DEFAULT_INSTANCE);
     }

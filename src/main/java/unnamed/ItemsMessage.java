@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemsMessage extends fnav implements fnco {
+public final class ItemsMessage extends fnav implements MessageLiteOrBuilder {
     public int kind;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ItemsMessage DEFAULT_INSTANCE = new ItemsMessage();
 
     private ItemsMessage() {}
@@ -39,11 +39,11 @@ public final class ItemsMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (ItemsMessage.class) {
                     created = parser;
                     if (created == null) {
@@ -63,7 +63,7 @@ public final class ItemsMessage extends fnav implements fnco {
 
 
     // kind 2
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ItemsMessage defaultInstance;
     public fnbf item_;
 
@@ -100,7 +100,7 @@ public final class ItemsMessage extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ItemsMessage.class) {
                 parser = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class JavadocParser implements fnbd {
-    static final fnbd instance = new JavadocParser();
+final class JavadocParser implements EnumVerifier {
+    static final EnumVerifier instance = new JavadocParser();
 
     private JavadocParser() {
     }

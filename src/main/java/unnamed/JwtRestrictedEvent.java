@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A JWT made with restricted access: label (bit 1), hint (bit 2) and size (bit 4). */
-public final class JwtRestrictedEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class JwtRestrictedEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final JwtRestrictedEvent DEFAULT_INSTANCE = new JwtRestrictedEvent();
     public int bitField0;
     public String label = "";
@@ -35,7 +35,7 @@ public final class JwtRestrictedEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (JwtRestrictedEvent.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum KeyAction implements fnbb {
+public enum KeyAction implements EnumLite {
     KEY_ACTION_UNSPECIFIED(0),
     ACTIVATE(1),
     DEACTIVATE(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyActionResult extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final KeyActionResult DEFAULT_INSTANCE;
     static {
         final KeyActionResult msg = new KeyActionResult();
@@ -17,7 +17,7 @@ public final class KeyActionResult extends fnav
     public boolean isComplete;
     public int retryCount;
     public fnbf details = fnay.a;
-    public static final fnbg KEY_ACTION_MAP = new KeyActionVerifierMap();
+    public static final EnumLiteMap KEY_ACTION_MAP = new KeyActionVerifierMap();
     @Override
     protected final Object gR(int i, Object o) {
         if (i == 0) {
@@ -30,7 +30,7 @@ public final class KeyActionResult extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (KeyActionResult.class) {
                         parser = PARSER;
@@ -65,5 +65,5 @@ public final class KeyActionResult extends fnav
                 return null;
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

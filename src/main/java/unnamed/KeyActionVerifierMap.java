@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyActionVerifierMap implements fnbg {
+final class KeyActionVerifierMap implements EnumLiteMap {
     public KeyActionVerifierMap() {}
     @Override
     public final Object a(int number) {

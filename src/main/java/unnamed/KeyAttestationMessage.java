@@ -4,10 +4,10 @@ package unnamed;
  * The outcome of generating an attested key: a status, the key's certificate chain (DER bytes,
  * leaf first) and, when generation failed, the error.
  */
-public final class KeyAttestationMessage extends fnav implements fnco {
+public final class KeyAttestationMessage extends fnav implements MessageLiteOrBuilder {
     public static final KeyAttestationMessage DEFAULT_INSTANCE;
     public static final KeyAttestationMessage defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int status_;
     public fnbo certificateChain_ = fncx.a;
@@ -40,7 +40,7 @@ public final class KeyAttestationMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyAttestationMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyBundle extends fnav implements fnco {
+public final class KeyBundle extends fnav implements MessageLiteOrBuilder {
 
     public fmzd signature;
     public int type;
@@ -9,7 +9,7 @@ public final class KeyBundle extends fnav implements fnco {
     public fmzd privateKey;
     public fmzd publicKey;
     public static final KeyBundle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyBundle() {
         this.id = "";
@@ -44,7 +44,7 @@ public final class KeyBundle extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyBundle.class) {
                         if ((parser = PARSER) == null) {

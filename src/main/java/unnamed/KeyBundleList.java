@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class KeyBundleList extends fnav implements fnco {
+public final class KeyBundleList extends fnav implements MessageLiteOrBuilder {
 
     public fmzd token;
     public fmzd nonce;
     public fnbo keyBundles;
     public static final KeyBundleList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyBundleList() {
         this.token = fmzd.b;
@@ -37,7 +37,7 @@ public final class KeyBundleList extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyBundleList.class) {
                         if ((parser = PARSER) == null) {

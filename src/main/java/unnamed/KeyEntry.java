@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEntry extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class KeyEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int kind;
   private static volatile Parser PARSER;
   public static final KeyEntry DEFAULT_INSTANCE = new KeyEntry();
@@ -58,7 +58,7 @@ public final class KeyEntry extends GeneratedMessageLite implements MessageLiteO
 
     // kind 2
     public static final KeyEntry DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public String keyName = "";
     public fnbo values = fncx.a;
     public fmzd payload = fmzd.b;
@@ -80,7 +80,7 @@ public final class KeyEntry extends GeneratedMessageLite implements MessageLiteO
                 return DEFAULT_INSTANCE2;
             }
             case 6: {
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null)
                     synchronized (KeyEntry.class) {
                         parser = PARSER2;

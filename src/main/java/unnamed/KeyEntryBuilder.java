@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyEntryBuilder extends fnao
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public KeyEntryBuilder() {
         super(KeyEntry.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class KeyEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int kind;
   private static volatile Parser PARSER;
   public static final KeyEnvelope DEFAULT_INSTANCE = new KeyEnvelope();
@@ -57,7 +57,7 @@ public final class KeyEnvelope extends GeneratedMessageLite implements MessageLi
 
     // kind 2
     public static final KeyEnvelope DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public fmzd ciphertext = fmzd.b;
     public fmzd iv = fmzd.b;
     public fmzd tag = fmzd.b;
@@ -82,7 +82,7 @@ public final class KeyEnvelope extends GeneratedMessageLite implements MessageLi
                 return DEFAULT_INSTANCE2;
             }
             case 6: {
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null)
                     synchronized (KeyEnvelope.class) {
                         parser = PARSER2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Cast session's key exchange message: result (kind), time (timestamp), size - 1 (size); count holds the presence bits. */
-public final class KeyExchangeEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class KeyExchangeEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final KeyExchangeEvent DEFAULT_INSTANCE = new KeyExchangeEvent();
 
     static {
@@ -36,7 +36,7 @@ public final class KeyExchangeEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyExchangeEvent.class) {
                         parser = PARSER;

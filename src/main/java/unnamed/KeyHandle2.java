@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class KeyHandle2 extends fnav implements fnco {
+public final class KeyHandle2 extends fnav implements MessageLiteOrBuilder {
 
     public String id;
     public int type;
     public static final KeyHandle2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyHandle2() {
         this.id = "";
@@ -32,7 +32,7 @@ public final class KeyHandle2 extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyHandle2.class) {
                         if ((parser = PARSER) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyHandle3 extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final KeyHandle3 DEFAULT_INSTANCE;
     static {
         KeyHandle3 msg = new KeyHandle3();
@@ -24,7 +24,7 @@ public final class KeyHandle3 extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (KeyHandle3.class) {
                         parser = PARSER;
@@ -60,5 +60,5 @@ public final class KeyHandle3 extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyInfo extends fnav implements fnco
+public final class KeyInfo extends fnav implements MessageLiteOrBuilder
 {
     private byte initState;
     private int bitField0;
@@ -10,7 +10,7 @@ public final class KeyInfo extends fnav implements fnco
     public boolean valid;
     private String keyId_ = "";
     public static final KeyInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private KeyInfo() {
         this.initState = 2;
@@ -33,7 +33,7 @@ public final class KeyInfo extends fnav implements fnco
                 return KeyInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = KeyInfo.PARSER;
+                MessageParser2 parser = KeyInfo.PARSER;
                 if (parser == null) {
                     synchronized (KeyInfo.class) {
                         parser = KeyInfo.PARSER;

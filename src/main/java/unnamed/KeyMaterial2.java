@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class KeyMaterial2 extends fnav implements fnco {
+public final class KeyMaterial2 extends fnav implements MessageLiteOrBuilder {
 
     public fmzd key;
     public int type;
     public static final KeyMaterial2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyMaterial2() {
         this.key = fmzd.b;
@@ -32,7 +32,7 @@ public final class KeyMaterial2 extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyMaterial2.class) {
                         if ((parser = PARSER) == null) {

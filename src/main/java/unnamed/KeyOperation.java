@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyOperation extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final KeyOperation DEFAULT_INSTANCE;
     static {
         KeyOperation msg = new KeyOperation();
@@ -25,7 +25,7 @@ public final class KeyOperation extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (KeyOperation.class) {
                         parser = PARSER;
@@ -63,5 +63,5 @@ public final class KeyOperation extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

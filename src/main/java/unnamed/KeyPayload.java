@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyPayload extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final KeyPayload DEFAULT_INSTANCE;
     static {
         KeyPayload msg = new KeyPayload();
@@ -26,7 +26,7 @@ public final class KeyPayload extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (KeyPayload.class) {
                         parser = PARSER;
@@ -62,5 +62,5 @@ public final class KeyPayload extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The request of DeviceSync.BatchSetFeatureStatuses: the feature statuses to set. (Proto shell: its schema is not known, like the tree's other hidden messages.) */
-public final class KeyRecordBatch extends fnav implements fnco {
+public final class KeyRecordBatch extends fnav implements MessageLiteOrBuilder {
     public static final KeyRecordBatch DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyRecordBatch() {
     }
@@ -24,7 +24,7 @@ public final class KeyRecordBatch extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyRecordBatch.class) {
                         parser = PARSER;

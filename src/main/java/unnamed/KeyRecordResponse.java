@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The reply of DeviceSync.BatchGetFeatureStatuses: the feature statuses of the key records asked for. (Proto shell: its schema is not known, like the tree's other hidden messages.) */
-public final class KeyRecordResponse extends fnav implements fnco {
+public final class KeyRecordResponse extends fnav implements MessageLiteOrBuilder {
     public static final KeyRecordResponse DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeyRecordResponse() {
     }
@@ -24,7 +24,7 @@ public final class KeyRecordResponse extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyRecordResponse.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValue extends fnav implements fnco
+public final class KeyValue extends fnav implements MessageLiteOrBuilder
 {
     public int kind;
     private int presence_ = 0;
@@ -10,7 +10,7 @@ public final class KeyValue extends fnav implements fnco
     public int bitField0;
     public TypedValue typedValue;
     public static final KeyValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private KeyValue() {
     }
@@ -35,7 +35,7 @@ public final class KeyValue extends fnav implements fnco
                 return KeyValue.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = KeyValue.PARSER;
+                MessageParser2 parser = KeyValue.PARSER;
                 if (parser == null) {
                     synchronized (KeyValue.class) {
                         parser = KeyValue.PARSER;
@@ -66,7 +66,7 @@ public final class KeyValue extends fnav implements fnco
 
     // kind 2
     public static final KeyValue DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
 
     private KeyValue(int kind) {
         this.kind = kind;
@@ -98,7 +98,7 @@ public final class KeyValue extends fnav implements fnco
                 return KeyValue.DEFAULT_INSTANCE2;
             }
             case 6: {
-                fncu parser = KeyValue.PARSER2;
+                MessageParser2 parser = KeyValue.PARSER2;
                 if (parser == null) {
                     synchronized (KeyValue.class) {
                         parser = KeyValue.PARSER2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValue2 extends fnav implements fnco {
+public final class KeyValue2 extends fnav implements MessageLiteOrBuilder {
     public static final KeyValue2 defaultInstance;
 
     static {
@@ -11,7 +11,7 @@ public final class KeyValue2 extends fnav implements fnco {
 
     public int flags;
     public String key = "";
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private KeyValue2() {}
 
@@ -36,7 +36,7 @@ public final class KeyValue2 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (KeyValue2.class) {
                         localParser = parser;

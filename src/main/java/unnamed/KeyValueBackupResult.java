@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class KeyValueBackupResult extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class KeyValueBackupResult extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final KeyValueBackupResult DEFAULT_INSTANCE; public int code;
     public int phase;
     public boolean complete;
@@ -37,7 +37,7 @@ public final class KeyValueBackupResult extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueBackupResult.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueEntry extends fnav implements fnco {
+public final class KeyValueEntry extends fnav implements MessageLiteOrBuilder {
     public int b;
     public Object d;
     public int c = 0;
@@ -39,7 +39,7 @@ public final class KeyValueEntry extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueEntry.class) {
                         parser = PARSER;
@@ -56,7 +56,7 @@ public final class KeyValueEntry extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.KeyValueEntry DEFAULT_INSTANCE;
 

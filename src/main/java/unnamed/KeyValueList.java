@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class KeyValueList extends fnav implements fnco {
+public final class KeyValueList extends fnav implements MessageLiteOrBuilder {
     public static final KeyValueList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries = fncx.a;
 
     private KeyValueList() {
@@ -28,7 +28,7 @@ public final class KeyValueList extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueList.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class KeyValueLists extends fnav implements fnco {
+public final class KeyValueLists extends fnav implements MessageLiteOrBuilder {
     public static final KeyValueLists DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo keyBytes_;
     private byte memoizedIsInitialized = 2;
     public fnbo valueBytes_;
@@ -35,7 +35,7 @@ public final class KeyValueLists extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (KeyValueLists.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class KeyValueMessage extends fnav implements fnco {
+public final class KeyValueMessage extends fnav implements MessageLiteOrBuilder {
     public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int priority;
     public String key = "";
     public String value = "";
@@ -34,7 +34,7 @@ public final class KeyValueMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (KeyValueMessage.class) {
                         messageParser2 = PARSER;

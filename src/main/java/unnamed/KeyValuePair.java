@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class KeyValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int kind;
     public static final KeyValuePair DEFAULT_INSTANCE = new KeyValuePair();
     private static volatile Parser PARSER;
@@ -57,7 +57,7 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
 
     // kind 2
     public static final KeyValuePair DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public int bitField;
 
     static {
@@ -89,7 +89,7 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
             case 6:
                 return DEFAULT_INSTANCE2;
             case 7:
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null) {
                     synchronized (KeyValuePair.class) {
                         parser = PARSER2;

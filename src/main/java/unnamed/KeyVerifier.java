@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum verifier of BackupConfig3.keyType: the stored numbers are flow ids minus one, so never negative. */
-final class KeyVerifier implements fnbd {
-    static final fnbd INSTANCE = new KeyVerifier();
+final class KeyVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new KeyVerifier();
 
     private KeyVerifier() {
     }

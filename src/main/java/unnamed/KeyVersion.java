@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyVersion extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final KeyVersion DEFAULT_INSTANCE;
     static {
         KeyVersion msg = new KeyVersion();
@@ -26,7 +26,7 @@ public final class KeyVersion extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (KeyVersion.class) {
                         parser = PARSER;
@@ -61,5 +61,5 @@ public final class KeyVersion extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

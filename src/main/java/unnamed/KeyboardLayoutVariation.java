@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum KeyboardLayoutVariation implements fnbb {
+public enum KeyboardLayoutVariation implements EnumLite {
     UNKNOWN_KEYBOARD_LAYOUT_VARIATION(0);
 
     public final int number;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class KeyedRef extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class KeyedRef extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final KeyedRef DEFAULT_INSTANCE = new KeyedRef();
     public int bitField;
     public UnitValue key_;
@@ -31,7 +31,7 @@ public final class KeyedRef extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (KeyedRef.class) {
                         ps = PARSER;

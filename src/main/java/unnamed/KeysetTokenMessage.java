@@ -4,7 +4,7 @@ package unnamed;
  * The attestation token that AttestationTokenFactory builds: the public keyset, the device id, the
  * time, the signature over those three, and on failure the status and error.
  */
-public final class KeysetTokenMessage extends ProtoMessage implements fnco, MessageOrBuilder {
+public final class KeysetTokenMessage extends ProtoMessage implements MessageLiteOrBuilder, MessageOrBuilder {
     public int bitField0;
     public fmzd keysetBytes_ = fmzd.b;
     public long deviceId_;
@@ -13,7 +13,7 @@ public final class KeysetTokenMessage extends ProtoMessage implements fnco, Mess
     public ErrorInfo error_;
     public int status_;
     public static final KeysetTokenMessage defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private KeysetTokenMessage() {
     }
@@ -32,7 +32,7 @@ public final class KeysetTokenMessage extends ProtoMessage implements fnco, Mess
             case 6:
                 return defaultInstance;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (KeysetTokenMessage.class) {
                         parser = PARSER;

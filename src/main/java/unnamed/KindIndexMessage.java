@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KindIndexMessage extends fnav implements fnco {
+public final class KindIndexMessage extends fnav implements MessageLiteOrBuilder {
    public int kind;
    public int index;
    public static final KindIndexMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private KindIndexMessage() {
    }
@@ -32,7 +32,7 @@ public final class KindIndexMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(KindIndexMessage.class) {
                      parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KindList extends fnav implements fnco {
+public final class KindList extends fnav implements MessageLiteOrBuilder {
     private KindList() {
         fncx other = fncx.a;
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final KindList DEFAULT_INSTANCE;
     static {
         KindList defaultInstance = new KindList();
@@ -15,7 +15,7 @@ public final class KindList extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -24,7 +24,7 @@ public final class KindList extends fnav implements fnco {
                 return (byte)1;
             }
             case 3: {
-                fnbd verifier = PairEnumVerifier.INSTANCE;
+                EnumVerifier verifier = PairEnumVerifier.INSTANCE;
                 String empty = "";
                 Object[] objects = { empty, verifier };
                 KindList defaultInstance = KindList.DEFAULT_INSTANCE;

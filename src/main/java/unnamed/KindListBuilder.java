@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindListBuilder extends fnao implements fnco {
+public final class KindListBuilder extends fnao implements MessageLiteOrBuilder {
     public KindListBuilder() {
         super(KindList.DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class KindTwoList extends fnav implements fnco {
+public final class KindTwoList extends fnav implements MessageLiteOrBuilder {
     private KindTwoList() {
         fncx other = fncx.a;
         fnbf readonlyList = fnay.a;
         this.kinds = readonlyList;
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final KindTwoList DEFAULT_INSTANCE;
     static {
         KindTwoList defaultInstance = new KindTwoList();
@@ -17,7 +17,7 @@ public final class KindTwoList extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -26,7 +26,7 @@ public final class KindTwoList extends fnav implements fnco {
                 return (byte)1;
             }
             case 3: {
-                fnbd verifier = KindTwoVerifier.INSTANCE;
+                EnumVerifier verifier = KindTwoVerifier.INSTANCE;
                 String empty = "";
                 Object[] objects = { empty, verifier };
                 KindTwoList defaultInstance = KindTwoList.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindTwoListBuilder extends fnao implements fnco {
+public final class KindTwoListBuilder extends fnao implements MessageLiteOrBuilder {
     public KindTwoListBuilder() {
         super(KindTwoList.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KindUpTo2Check implements fnbd {
+final class KindUpTo2Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new KindUpTo2Check();
+    static final EnumVerifier INSTANCE = new KindUpTo2Check();
 
     private KindUpTo2Check() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KindValidator implements EnumVerifier, fnbd {
+final class KindValidator implements EnumVerifier {
     static final KindValidator VALIDATOR = new KindValidator();
     static final KindValidator INSTANCE = VALIDATOR;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KindValidator2 implements fnbd 
+final class KindValidator2 implements EnumVerifier 
 {
-	static final fnbd INSTANCE = new KindValidator2();
+	static final EnumVerifier INSTANCE = new KindValidator2();
 
 	private KindValidator2() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KindValidatorA implements fnbd {
-    static final fnbd instance;
+final class KindValidatorA implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new KindValidatorA();

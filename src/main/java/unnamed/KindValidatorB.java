@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KindValidatorB implements fnbd {
-    static final fnbd instance;
+final class KindValidatorB implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new KindValidatorB();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class KindValues extends FieldlessMessage implements fnco {
+public final class KindValues extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final KindValues DEFAULT_INSTANCE = new KindValues();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindVerifier implements fnbd, EnumVerifier, EnumVerifier3 {
+public final class KindVerifier implements EnumVerifier, EnumVerifier3 {
     public static final KindVerifier INSTANCE = new KindVerifier(0);
     public static final KindVerifier VERIFIER = new KindVerifier(2);
     public static final KindVerifier instance = new KindVerifier(3);

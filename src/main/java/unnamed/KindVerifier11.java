@@ -1,10 +1,10 @@
 package unnamed;
 
-final class KindVerifier11 implements fnbd {
+final class KindVerifier11 implements EnumVerifier {
     private KindVerifier11() {
     }
 
-    static final fnbd instance = new KindVerifier11();
+    static final EnumVerifier instance = new KindVerifier11();
 
     @Override
     public final boolean a(int i) {

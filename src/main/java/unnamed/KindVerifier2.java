@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KindVerifier2 implements fnbd {
+final class KindVerifier2 implements EnumVerifier {
     static final KindVerifier2 VERIFIER = new KindVerifier2(0);
     static final KindVerifier2 INSTANCE = new KindVerifier2(2);
 

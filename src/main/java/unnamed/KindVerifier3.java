@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KindVerifier3 implements fnbd {
-  static final fnbd INSTANCE = new KindVerifier3();
+final class KindVerifier3 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new KindVerifier3();
 
   private KindVerifier3() {
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KindVerifier6 implements fnbd {
-    static final fnbd INSTANCE = new KindVerifier6();
+final class KindVerifier6 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new KindVerifier6();
 
     private KindVerifier6() {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KindVerifier8 implements fnbd {
+final class KindVerifier8 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new KindVerifier8();

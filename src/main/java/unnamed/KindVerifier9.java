@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KindVerifier9 implements fnbd {
-  static final fnbd INSTANCE = new KindVerifier9();
+final class KindVerifier9 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new KindVerifier9();
   
   private KindVerifier9() {}
   

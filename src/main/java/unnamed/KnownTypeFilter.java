@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KnownTypeFilter implements fnbd {
-    static final fnbd INSTANCE = new KnownTypeFilter();
+final class KnownTypeFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new KnownTypeFilter();
 
     private KnownTypeFilter() {
     }

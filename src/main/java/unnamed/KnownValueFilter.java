@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KnownValueFilter implements fnbd {
-    static final fnbd INSTANCE;
+final class KnownValueFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     private KnownValueFilter() {
     }

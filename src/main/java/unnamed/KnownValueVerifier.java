@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KnownValueVerifier implements fnbd {
-    static final fnbd INSTANCE = new KnownValueVerifier();
+final class KnownValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new KnownValueVerifier();
 
     private KnownValueVerifier() {
     }

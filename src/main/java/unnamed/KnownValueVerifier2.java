@@ -1,7 +1,7 @@
 package unnamed;
 
-final class KnownValueVerifier2 implements fnbd {
-    static final fnbd INSTANCE = new KnownValueVerifier2();
+final class KnownValueVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new KnownValueVerifier2();
 
     private KnownValueVerifier2() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class Label extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0;
     public String name_ = "";
     public String name = "";
@@ -42,7 +42,7 @@ public final class Label extends GeneratedMessageLite implements fnco, MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Label.class) {
                         typedParser = PARSER;
@@ -65,7 +65,7 @@ public final class Label extends GeneratedMessageLite implements fnco, MessageLi
 
     public static final Label DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public static final Label instance = DEFAULT_INSTANCE;
 }

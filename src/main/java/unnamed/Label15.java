@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label15 extends fnav implements fnco {
+public final class Label15 extends fnav implements MessageLiteOrBuilder {
 	private Label15() {
 	}
 
@@ -36,7 +36,7 @@ public final class Label15 extends fnav implements fnco {
 	}
 
 	public static final Label15 DEFAULT_INSTANCE = new Label15();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String text = "";
 
 	static {

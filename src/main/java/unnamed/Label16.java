@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Label16 extends fnav implements fnco {
+public final class Label16 extends fnav implements MessageLiteOrBuilder {
     public String text;
     public static final Label16 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Label16() {
         this.text = "";
@@ -31,7 +31,7 @@ public final class Label16 extends fnav implements fnco {
                 return Label16.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Label16.PARSER) == null) {
                     synchronized (Label16.class) {
                         if ((parser = Label16.PARSER) == null) {

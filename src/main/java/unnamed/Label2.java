@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Label2 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Label2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Label2 defaultInstance = new Label2();
@@ -40,7 +40,7 @@ public final class Label2 extends fnav implements
       case 6:
         return Label2.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Label2.class) {
             parser = PARSER;

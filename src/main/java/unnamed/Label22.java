@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Label22 extends fnav implements fnco {
+public final class Label22 extends fnav implements MessageLiteOrBuilder {
  public static final Label22 DEFAULT_INSTANCE;
  public String description;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int kind;
  public String title;
 
@@ -33,7 +33,7 @@ public final class Label22 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Label22.class) {
       parser = PARSER;

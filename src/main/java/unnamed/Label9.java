@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Label9 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Label9 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Label9 DEFAULT_INSTANCE;
     public String title = "";
     public String description = "";
@@ -33,7 +33,7 @@ public final class Label9 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Label9.class) {
                         parser = parserCache;

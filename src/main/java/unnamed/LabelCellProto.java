@@ -4,8 +4,8 @@ package unnamed;
  * A label cell's config, an extension of UiNode (the number of its node type, 393383687): the
  * index of the app whose label it shows.
  */
-public final class LabelCellProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelCellProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelCellProto DEFAULT_INSTANCE = new LabelCellProto();
 
     static {
@@ -39,7 +39,7 @@ public final class LabelCellProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelCellProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelEntry extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class LabelEntry extends LiteMessage implements MessageLiteOrBuilder {
     public static final LabelEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int index_;
     public String text_ = "";
 
@@ -37,7 +37,7 @@ public final class LabelEntry extends LiteMessage implements fnco, MessageLiteOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelEntry.class) {
                         parser = PARSER;

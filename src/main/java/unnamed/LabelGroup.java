@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelGroup extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class LabelGroup extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final LabelGroup DEFAULT_INSTANCE = new LabelGroup();
 
@@ -46,7 +46,7 @@ public final class LabelGroup extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (LabelGroup.class) {
               parser = PARSER;

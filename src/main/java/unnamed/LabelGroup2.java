@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelGroup2 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class LabelGroup2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final LabelGroup2 defaultInstance = new LabelGroup2();
     public int index = 0;
     public Object content;
@@ -28,7 +28,7 @@ public final class LabelGroup2 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (LabelGroup2.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelIndex extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelIndex extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelIndex DEFAULT_INSTANCE = new LabelIndex();
     public fnch labelsById_ = fnch.a;
     public fnch namesByKey_;
@@ -39,7 +39,7 @@ public final class LabelIndex extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelIndex.class) {
                         parser = PARSER;

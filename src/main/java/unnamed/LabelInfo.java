@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelInfo extends fnav implements fnco 
+public final class LabelInfo extends fnav implements MessageLiteOrBuilder 
 {
     public int role;
 	public static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String label = "";
 	public String hint = "";
 	public int type;
@@ -35,7 +35,7 @@ public final class LabelInfo extends fnav implements fnco
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) 
 			{
 				synchronized (LabelInfo.class) 
@@ -63,7 +63,7 @@ public final class LabelInfo extends fnav implements fnco
     // kind 2
 
     public static final LabelInfo DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public int kind;
     public String description = "";
 
@@ -90,7 +90,7 @@ public final class LabelInfo extends fnav implements fnco
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER2;
+                                MessageParser2 parser = PARSER2;
                                 if (parser == null) {
                                     synchronized (LabelInfo.class) {
                                         parser = PARSER2;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelInfo2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class LabelInfo2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final LabelInfo2 DEFAULT_INSTANCE = new LabelInfo2();
 
@@ -33,7 +33,7 @@ public final class LabelInfo2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = LabelInfo2.parser;
+        MessageParser2 parser = LabelInfo2.parser;
         if (parser == null) {
           synchronized (LabelInfo2.class) {
             parser = LabelInfo2.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelItem extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelItem extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelItem DEFAULT_INSTANCE;
     public float confidence;
     public int flags;
@@ -41,7 +41,7 @@ public final class LabelItem extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (LabelItem.class) {
                 p = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LabelItemsMessage extends fnav implements fnco {
+public final class LabelItemsMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final LabelItemsMessage DEFAULT_INSTANCE = new LabelItemsMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String label_ = "";
   public int count_;
   public fnbo items_ = fncx.a;
@@ -33,7 +33,7 @@ public final class LabelItemsMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (LabelItemsMessage.class) {
             parser = PARSER;

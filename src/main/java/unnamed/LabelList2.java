@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelList2 extends fnav implements fnco {
+public final class LabelList2 extends fnav implements MessageLiteOrBuilder {
    public static final LabelList2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public fnbo labels = fncx.a;
 
    static {
@@ -36,7 +36,7 @@ public final class LabelList2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(LabelList2.class) {
                   result = parser;

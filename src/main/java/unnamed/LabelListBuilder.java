@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelListBuilder extends fnao implements fnco {
+public final class LabelListBuilder extends fnao implements MessageLiteOrBuilder {
     public LabelListBuilder() {
         super(LabelList.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelMessage extends LiteMessage implements fnco, MessageOrBuilder {
+public final class LabelMessage extends LiteMessage implements MessageLiteOrBuilder, MessageOrBuilder {
    public static final LabelMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private int bits;    public String label;
 
@@ -30,7 +30,7 @@ public final class LabelMessage extends LiteMessage implements fnco, MessageOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(LabelMessage.class) {
                parser = PARSER;

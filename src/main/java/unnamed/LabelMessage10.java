@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelMessage10 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelMessage10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelMessage10 defaultInstance;
     private int bitField0_;
     public String text_;
@@ -41,7 +41,7 @@ public final class LabelMessage10 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (LabelMessage10.class) {
                 parser = PARSER;

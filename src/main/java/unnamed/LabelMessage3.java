@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelMessage3 extends fnav implements fnco {
+public final class LabelMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final LabelMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String label;
     public int kind;
     public int count;
@@ -42,7 +42,7 @@ public final class LabelMessage3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (LabelMessage3.class) {
                         p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage4 extends fnav implements fnco {
+public final class LabelMessage4 extends fnav implements MessageLiteOrBuilder {
 
     public String label = "";
     public int code;
@@ -36,7 +36,7 @@ public final class LabelMessage4 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (LabelMessage4.class) {
                         p = PARSER;
@@ -59,5 +59,5 @@ public final class LabelMessage4 extends fnav implements fnco {
         fnav.I(LabelMessage4.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelMessage5 extends fnav implements fnco {
+public final class LabelMessage5 extends fnav implements MessageLiteOrBuilder {
     public SettingsInfo metadata;
     private Metadata6 sizeCache;
     public static final LabelMessage5 DEFAULT_INSTANCE = new LabelMessage5();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String name = "";
 
@@ -35,7 +35,7 @@ public final class LabelMessage5 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (LabelMessage5.class) {
                                 parser = PARSER;

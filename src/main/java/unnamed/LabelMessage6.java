@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelMessage6 extends fnav implements fnco {
+public final class LabelMessage6 extends fnav implements MessageLiteOrBuilder {
   public static final LabelMessage6 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbo items;
   public fndp title;
   public int flags;
@@ -39,7 +39,7 @@ public final class LabelMessage6 extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (LabelMessage6.class) {
           parser = PARSER;

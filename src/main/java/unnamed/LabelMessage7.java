@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelMessage7 extends fnav implements fnco {
+public final class LabelMessage7 extends fnav implements MessageLiteOrBuilder {
     public static final LabelMessage7 DEFAULT_INSTANCE = new LabelMessage7();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String value = "";
 
     static {
@@ -32,7 +32,7 @@ public final class LabelMessage7 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LabelMessage7.class) {
                         messageParser2 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelPair2 extends fnav implements fnco {
+public final class LabelPair2 extends fnav implements MessageLiteOrBuilder {
     public static final LabelPair2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String key_ = "";
     public String value_ = "";
     public int order_;
@@ -38,7 +38,7 @@ public final class LabelPair2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelPair2.class) {
                         parser = PARSER;

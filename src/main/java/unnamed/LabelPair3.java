@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelPair3 extends fnav implements fnco {
+public final class LabelPair3 extends fnav implements MessageLiteOrBuilder {
     private LabelPair3() {
     }
 
@@ -8,7 +8,7 @@ public final class LabelPair3 extends fnav implements fnco {
     public int hasBits;
     public String key = "";
     public String value = "";
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -31,7 +31,7 @@ public final class LabelPair3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelPair3.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelPair4 extends fnav implements fnco {
+public final class LabelPair4 extends fnav implements MessageLiteOrBuilder {
     public static final LabelPair4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String first = "";
     public String second = "";
 
@@ -29,7 +29,7 @@ public final class LabelPair4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelPair4.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelProto extends fnav implements fnco {
+public final class LabelProto extends fnav implements MessageLiteOrBuilder {
     public static final LabelProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String label_;
 
@@ -26,7 +26,7 @@ public final class LabelProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelRecord extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class LabelRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField;
     public int code;
     public String message = "";

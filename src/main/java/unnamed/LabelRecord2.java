@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelRecord2 extends fnav implements fnco {
+public final class LabelRecord2 extends fnav implements MessageLiteOrBuilder {
     public String label;
     public fnbo items;
     public static final LabelRecord2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public long time;
 
@@ -27,7 +27,7 @@ public final class LabelRecord2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (LabelRecord2.class) {
                             parser = PARSER;

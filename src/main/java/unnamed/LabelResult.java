@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelResult extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelResult extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelResult DEFAULT_INSTANCE = new LabelResult();
     public int bitField0_;
     public AssistStructureData assistStructure_;
@@ -45,7 +45,7 @@ public final class LabelResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelResult.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelSpec2 extends fnav implements fnco {
+public final class LabelSpec2 extends fnav implements MessageLiteOrBuilder {
 
     private LabelSpec2() {}
 
@@ -8,7 +8,7 @@ public final class LabelSpec2 extends fnav implements fnco {
     public int width;
 
     public static final LabelSpec2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         LabelSpec2 instance = new LabelSpec2();
@@ -44,7 +44,7 @@ public final class LabelSpec2 extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (LabelSpec2.class) {
                         p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelTag extends fnav implements fnco
+public final class LabelTag extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public static final LabelTag DEFAULT_INSTANCE;
 
@@ -47,7 +47,7 @@ public final class LabelTag extends fnav implements fnco
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (LabelTag.class)

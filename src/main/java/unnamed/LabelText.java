@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelText extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LabelText extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LabelText DEFAULT_INSTANCE;
     public int length;
     public String text = "";
@@ -32,7 +32,7 @@ public final class LabelText extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelText.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LabelTypeConverter implements fnbg {
+final class LabelTypeConverter implements EnumLiteMap {
     public LabelTypeConverter() {
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelTypes extends fnav implements fnco {
-    private static volatile fncu PARSER;
-    public static final fnbg CONVERTER = new LabelTypeConverter();
+public final class LabelTypes extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final EnumLiteMap CONVERTER = new LabelTypeConverter();
     public static final LabelTypes DEFAULT_INSTANCE = new LabelTypes();
     public int bitField0_;
     public fnbf excludedTypes_;
@@ -44,7 +44,7 @@ public final class LabelTypes extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelTypes.class) {
                         parser = PARSER;

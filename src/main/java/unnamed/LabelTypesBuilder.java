@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LabelTypesBuilder extends fnao implements fnco {
+public final class LabelTypesBuilder extends fnao implements MessageLiteOrBuilder {
     public LabelTypesBuilder() {
         super(LabelTypes.DEFAULT_INSTANCE);
     }
@@ -12,7 +12,7 @@ public final class LabelTypesBuilder extends fnao implements fnco {
             T();
         }
         LabelTypes labelTypes = (LabelTypes) this.b;
-        fnbg enumLiteMap = LabelTypes.CONVERTER;
+        EnumLiteMap enumLiteMap = LabelTypes.CONVERTER;
         fnbf listField = labelTypes.includedTypes_;
         if (!listField.c()) {
             labelTypes.includedTypes_ = fnav.B(listField);
@@ -28,7 +28,7 @@ public final class LabelTypesBuilder extends fnao implements fnco {
             T();
         }
         LabelTypes labelTypes = (LabelTypes) this.b;
-        fnbg enumLiteMap = LabelTypes.CONVERTER;
+        EnumLiteMap enumLiteMap = LabelTypes.CONVERTER;
         labelTypes.ensureExcludedTypesIsMutable();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -41,7 +41,7 @@ public final class LabelTypesBuilder extends fnao implements fnco {
             T();
         }
         LabelTypes labelTypes = (LabelTypes) this.b;
-        fnbg enumLiteMap = LabelTypes.CONVERTER;
+        EnumLiteMap enumLiteMap = LabelTypes.CONVERTER;
         fieldType.getClass();
         labelTypes.ensureExcludedTypesIsMutable();
         labelTypes.excludedTypes_.h(fieldType.a());

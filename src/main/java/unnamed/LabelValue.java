@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabelValue extends fnav implements fnco {
+public final class LabelValue extends fnav implements MessageLiteOrBuilder {
     public static final LabelValue DEFAULT_INSTANCE = new LabelValue();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String value;
 
@@ -32,7 +32,7 @@ public final class LabelValue extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelValue.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabeledAmount extends fnav implements fnco {
+public final class LabeledAmount extends fnav implements MessageLiteOrBuilder {
     public static final LabeledAmount DEFAULT_INSTANCE = new LabeledAmount();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int amount;
     public String unit;
 
@@ -32,7 +32,7 @@ public final class LabeledAmount extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledAmount.class) {
                         parser = PARSER;

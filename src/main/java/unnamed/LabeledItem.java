@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LabeledItem extends fnav implements fnco {
+public final class LabeledItem extends fnav implements MessageLiteOrBuilder {
     public int kind;
     public static final LabeledItem DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Label text_;
 
@@ -34,7 +34,7 @@ public final class LabeledItem extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (LabeledItem.class) {
                                     parser = PARSER;
@@ -60,7 +60,7 @@ public final class LabeledItem extends fnav implements fnco {
 
     // kind 2
     public static final LabeledItem DEFAULT_INSTANCE2;
-    private static volatile fncu PARSER2;
+    private static volatile MessageParser2 PARSER2;
     public ColorValue timestamp;
     public Dimensions6 meta;
     public int level;
@@ -94,7 +94,7 @@ public final class LabeledItem extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE2;
             case 7:
-                fncu parser = PARSER2;
+                MessageParser2 parser = PARSER2;
                 if (parser == null) {
                     synchronized (LabeledItem.class) {
                         parser = PARSER2;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LabeledPayload
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private LabeledPayload() {
     }
@@ -52,7 +52,7 @@ public final class LabeledPayload
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledPayload.class) {
                         parser = PARSER;
@@ -77,5 +77,5 @@ public final class LabeledPayload
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabeledValue extends fnav implements fnco, MessageLiteOrBuilder {
+public final class LabeledValue extends fnav implements MessageLiteOrBuilder {
     public int kind;
 
   public static final LabeledValue DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public String label;
   public String value;
@@ -47,7 +47,7 @@ public final class LabeledValue extends fnav implements fnco, MessageLiteOrBuild
         return LabeledValue.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = LabeledValue.PARSER;
+          MessageParser2 resultParser = LabeledValue.PARSER;
           if (resultParser == null) {
             synchronized (LabeledValue.class) {
               resultParser = LabeledValue.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Labels extends fnav implements fnco {
+public final class Labels extends fnav implements MessageLiteOrBuilder {
     public static final Labels DEFAULT_INSTANCE = new Labels();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf keys;
     public fnch labels = fnch.a;
 
@@ -27,7 +27,7 @@ public final class Labels extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(Labels.class) {
                         parser = PARSER;

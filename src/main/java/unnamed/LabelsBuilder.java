@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelsBuilder extends fnao implements fnco {
+public final class LabelsBuilder extends fnao implements MessageLiteOrBuilder {
     public LabelsBuilder() {
         super(Labels.DEFAULT_INSTANCE);
     }

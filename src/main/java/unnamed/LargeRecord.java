@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LargeRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
-    public static final fnbg TYPE_VERIFIER = new TypeVerifier3();
+public final class LargeRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final EnumLiteMap TYPE_VERIFIER = new TypeVerifier3();
     public static final LargeRecord DEFAULT_INSTANCE = new LargeRecord();
     public int bitField;
     public UnitValue header_;
@@ -39,7 +39,7 @@ public final class LargeRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (LargeRecord.class) {
                         ps = PARSER;

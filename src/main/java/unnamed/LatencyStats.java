@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatencyStats extends GeneratedMessageLite implements fnco {
+public final class LatencyStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final LatencyStats DEFAULT_INSTANCE = new LatencyStats();
     public int flags;

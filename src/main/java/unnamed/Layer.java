@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Layer extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class Layer extends LiteMessage implements MessageLiteOrBuilder {
     private Layer() {
         this.label = "";
         this.items = fncx.a;
@@ -82,5 +82,5 @@ public final class Layer extends LiteMessage implements MessageLiteOrBuilder, fn
     public int index;
     private int bitField0;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 }

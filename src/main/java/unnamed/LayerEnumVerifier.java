@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class LayerEnumVerifier implements fnbd {
-    public static final fnbd INSTANCE = new LayerEnumVerifier();
+public final class LayerEnumVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new LayerEnumVerifier();
 
     private LayerEnumVerifier() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayerInfo extends LiteMessage {
     public static final LayerInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         LayerInfo instance = new LayerInfo();
@@ -29,7 +29,7 @@ public final class LayerInfo extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LayerInfo.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Layout extends fnav implements fnco {
+public final class Layout extends fnav implements MessageLiteOrBuilder {
     // EventLogger's layout record: presence bits, then the values.
     public int bits;
     public int top;
@@ -17,7 +17,7 @@ public final class Layout extends fnav implements fnco {
     public Dimensions padding;
     public int gap;
     public int flags;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Layout defaultInstance = new Layout();
     public int index_;
     public int weight_;
@@ -54,7 +54,7 @@ public final class Layout extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Layout.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Layout3 extends fnav implements fnco {
+public final class Layout3 extends fnav implements MessageLiteOrBuilder {
 	private Layout3() {
 		fncx emptyList = fncx.a;
 		header = emptyList;
@@ -45,7 +45,7 @@ public final class Layout3 extends fnav implements fnco {
 	}
 
 	public static final Layout3 DEFAULT_INSTANCE = new Layout3();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public fnbo header;
 	public fnbo body;
 	public fnbo footer;

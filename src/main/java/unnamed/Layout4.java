@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Layout4 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Layout4 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Layout4 defaultInstance = new Layout4();
    public int bits;
    public Spacing margin;
@@ -40,7 +40,7 @@ public final class Layout4 extends fnav implements fnco {
             return Layout4.defaultInstance;
          }
          case 6: {
-            fncu result = Layout4.parser;
+            MessageParser2 result = Layout4.parser;
             if (result == null) {
                synchronized (Layout4.class) {
                   result = Layout4.parser;

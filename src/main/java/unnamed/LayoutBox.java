@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutBox extends fnav implements fnco {
+public final class LayoutBox extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public int padding;
     public int margin;
@@ -18,7 +18,7 @@ public final class LayoutBox extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (LayoutBox.class) {
                                 p = PARSER;
@@ -53,7 +53,7 @@ public final class LayoutBox extends fnav implements fnco {
 
     private LayoutBox() { }
     public static final LayoutBox DEFAULT_INSTANCE = new LayoutBox();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(LayoutBox.class, DEFAULT_INSTANCE);

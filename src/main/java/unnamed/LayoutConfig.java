@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LayoutConfig extends LiteMessage implements fnco {
+public final class LayoutConfig extends LiteMessage implements MessageLiteOrBuilder {
 	public static final LayoutConfig DEFAULT_INSTANCE = new LayoutConfig();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String title = "";
 	public String subtitle = "";
 	public ThemeInfo theme;
@@ -37,7 +37,7 @@ public final class LayoutConfig extends LiteMessage implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (LayoutConfig.class) 
@@ -67,7 +67,7 @@ public final class LayoutConfig extends LiteMessage implements fnco {
     public String footer = "";
     public LabelPair3 labels;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int rows;
     public int gapPx;
     public int columns;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutInfo extends LiteMessage implements MessageLiteOrBuilder, fnco {
+public final class LayoutInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final LayoutInfo defaultInstance = new LayoutInfo();
     public int rows;

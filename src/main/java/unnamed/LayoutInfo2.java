@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum verifier of LayoutMessage2's second enum field; the enum is not in the tree, so it is lenient. */
-final class LayoutInfo2 implements fnbd {
-    static final fnbd INSTANCE = new LayoutInfo2();
+final class LayoutInfo2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LayoutInfo2();
 
     private LayoutInfo2() {
     }

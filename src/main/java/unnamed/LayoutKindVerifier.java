@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class LayoutKindVerifier implements fnbd {
-    static final fnbd INSTANCE = new LayoutKindVerifier();
+final class LayoutKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LayoutKindVerifier();
 
     private LayoutKindVerifier() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutListBuilder extends fnao implements fnco {
+public final class LayoutListBuilder extends fnao implements MessageLiteOrBuilder {
     public LayoutListBuilder() {
         super(LayoutMessage.DEFAULT_INSTANCE);
     }

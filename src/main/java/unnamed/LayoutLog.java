@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A protobuf-lite message: a log of layout records (tags_); its schema is not in the tree. */
-public final class LayoutLog extends fnav implements fnco {
+public final class LayoutLog extends fnav implements MessageLiteOrBuilder {
     public static final LayoutLog DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo tags_ = fncx.a;
 
     static {
@@ -39,7 +39,7 @@ public final class LayoutLog extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (LayoutLog.class) {
                         result = parser;

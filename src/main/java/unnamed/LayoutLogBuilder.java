@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutLogBuilder extends fnao implements fnco {
+public final class LayoutLogBuilder extends fnao implements MessageLiteOrBuilder {
     public LayoutLogBuilder() {
         super(LayoutLog.DEFAULT_INSTANCE);
     }

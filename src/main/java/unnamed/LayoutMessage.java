@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LayoutMessage extends fnav implements fnco {
+public final class LayoutMessage extends fnav implements MessageLiteOrBuilder {
     public static final LayoutMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo items;
     public int rows;
     public int columns;
@@ -56,7 +56,7 @@ public final class LayoutMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (LayoutMessage.class) {
                         p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutMessage2 extends fnav implements fnco {
+public final class LayoutMessage2 extends fnav implements MessageLiteOrBuilder {
    public String title = "";
    public int type;
    public String summary = "";
@@ -9,7 +9,7 @@ public final class LayoutMessage2 extends fnav implements fnco {
    public int width;
    public int size;
    public static final LayoutMessage2 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private LayoutMessage2() {
    }
@@ -52,7 +52,7 @@ public final class LayoutMessage2 extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(LayoutMessage2.class) {
                      parser = PARSER;

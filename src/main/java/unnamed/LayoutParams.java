@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LayoutParams extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LayoutParams extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final LayoutParams DEFAULT_INSTANCE = new LayoutParams();
 
@@ -82,7 +82,7 @@ public final class LayoutParams extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = LayoutParams.PARSER;
+                MessageParser2 parser = LayoutParams.PARSER;
                 if (parser == null) {
                     synchronized (LayoutParams.class) {
                         parser = LayoutParams.PARSER;

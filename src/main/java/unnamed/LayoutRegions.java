@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class LayoutRegions extends FieldlessMessage implements fnco {
+public final class LayoutRegions extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LayoutRegions defaultInstance = new LayoutRegions();
     public static final LayoutRegions DEFAULT_INSTANCE = defaultInstance;
 

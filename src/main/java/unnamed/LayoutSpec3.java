@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec3 extends fnav implements fnco {
+public final class LayoutSpec3 extends fnav implements MessageLiteOrBuilder {
 
     private LayoutSpec3() {}
 
@@ -13,7 +13,7 @@ public final class LayoutSpec3 extends fnav implements fnco {
     public ValueSpec value;
 
     public static final LayoutSpec3 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         LayoutSpec3 instance = new LayoutSpec3();
@@ -53,7 +53,7 @@ public final class LayoutSpec3 extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (LayoutSpec3.class) {
                         p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The span of a leaked-password finding as a message: its start time, with bit 1 of bitField0 marking it set. */
-public final class LeakRange extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LeakRange extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LeakRange DEFAULT_INSTANCE;
     public int bitField0;
     public LeakTimestamp start;
@@ -32,7 +32,7 @@ public final class LeakRange extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LeakRange.class) {
                         parser = PARSER;

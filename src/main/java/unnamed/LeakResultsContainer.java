@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LeakResultsContainer extends fnav implements fnco {
+public final class LeakResultsContainer extends fnav implements MessageLiteOrBuilder {
     public static final LeakResultsContainer DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items_ = fncx.a;
 
     static {
@@ -37,7 +37,7 @@ public final class LeakResultsContainer extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LeakResultsContainer.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LeakResultsProto extends fnav implements fnco {
-    public static final fnbg ENUM_CONVERTER = new ResultCodeConverter();
+public final class LeakResultsProto extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap ENUM_CONVERTER = new ResultCodeConverter();
     public static final LeakResultsProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fnbf entries_ = fnay.a;
 
@@ -39,7 +39,7 @@ public final class LeakResultsProto extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LeakResultsProto.class) {
                         parser = PARSER;

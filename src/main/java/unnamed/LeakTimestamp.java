@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A leaked-password finding's time as a message: timeMillis, with bit 1 of bitField0 marking it set. */
-public final class LeakTimestamp extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LeakTimestamp extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LeakTimestamp DEFAULT_INSTANCE;
     public int bitField0;
     public long timeMillis;
@@ -32,7 +32,7 @@ public final class LeakTimestamp extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LeakTimestamp.class) {
                         parser = PARSER;

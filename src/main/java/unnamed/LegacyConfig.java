@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyConfig extends fnav implements fnco {
+public final class LegacyConfig extends fnav implements MessageLiteOrBuilder {
     public static final LegacyConfig defaultInstance = new LegacyConfig();
 
     public String text;
@@ -21,7 +21,7 @@ public final class LegacyConfig extends fnav implements fnco {
         fnav.I(LegacyConfig.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -38,7 +38,7 @@ public final class LegacyConfig extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = LegacyConfig.parser;
+                MessageParser2 parser = LegacyConfig.parser;
                 if (parser == null) {
                     synchronized (LegacyConfig.class) {
                         parser = LegacyConfig.parser;

@@ -1,12 +1,12 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMarker extends fnav implements fnco {
+public final class LegacyMarker extends fnav implements MessageLiteOrBuilder {
     private LegacyMarker() {
     }
 
     public static final LegacyMarker DEFAULT_INSTANCE = new LegacyMarker();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -27,7 +27,7 @@ public final class LegacyMarker extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LegacyMarker.class) {
                         parser = PARSER;

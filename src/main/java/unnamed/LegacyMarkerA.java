@@ -1,9 +1,9 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMarkerA extends fnav implements fnco {
+public final class LegacyMarkerA extends fnav implements MessageLiteOrBuilder {
     public static final LegacyMarkerA defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         LegacyMarkerA messageLite = defaultInstance = new LegacyMarkerA();
@@ -32,7 +32,7 @@ public final class LegacyMarkerA extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = LegacyMarkerA.parser;
+                MessageParser2 parser2 = LegacyMarkerA.parser;
                 if (parser2 == null) {
                     synchronized (LegacyMarkerA.class) {
                         parser2 = LegacyMarkerA.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMarkerB extends fnav implements fnco {
+public final class LegacyMarkerB extends fnav implements MessageLiteOrBuilder {
     public static final LegacyMarkerB defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         LegacyMarkerB messageLite = defaultInstance = new LegacyMarkerB();
@@ -32,7 +32,7 @@ public final class LegacyMarkerB extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = LegacyMarkerB.parser;
+                MessageParser2 parser2 = LegacyMarkerB.parser;
                 if (parser2 == null) {
                     synchronized (LegacyMarkerB.class) {
                         parser2 = LegacyMarkerB.parser;

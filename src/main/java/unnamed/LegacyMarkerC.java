@@ -1,9 +1,9 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMarkerC extends fnav implements fnco {
+public final class LegacyMarkerC extends fnav implements MessageLiteOrBuilder {
     public static final LegacyMarkerC defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         LegacyMarkerC messageLite = defaultInstance = new LegacyMarkerC();
@@ -32,7 +32,7 @@ public final class LegacyMarkerC extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = LegacyMarkerC.parser;
+                MessageParser2 parser2 = LegacyMarkerC.parser;
                 if (parser2 == null) {
                     synchronized (LegacyMarkerC.class) {
                         parser2 = LegacyMarkerC.parser;

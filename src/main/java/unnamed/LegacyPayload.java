@@ -1,8 +1,8 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyPayload extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class LegacyPayload extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final LegacyPayload defaultInstance = new LegacyPayload();
    public int version;
    public fmzd payload = fmzd.b;
@@ -28,7 +28,7 @@ public final class LegacyPayload extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (LegacyPayload.class) {
                   result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyRecord2 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class LegacyRecord2 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final LegacyRecord2 defaultInstance = new LegacyRecord2();
    public int flags;
    public int count;
@@ -39,7 +39,7 @@ public final class LegacyRecord2 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (LegacyRecord2.class) {
                   result = parser;

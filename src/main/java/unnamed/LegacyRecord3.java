@@ -1,10 +1,10 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyRecord3 extends fnav implements fnco {
+public final class LegacyRecord3 extends fnav implements MessageLiteOrBuilder {
     public static final LegacyRecord3 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public int value_;
 
@@ -34,7 +34,7 @@ public final class LegacyRecord3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized(LegacyRecord3.class) {
                         p = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyVersion extends fnav implements fnco {
+public final class LegacyVersion extends fnav implements MessageLiteOrBuilder {
     public static final LegacyVersion DEFAULT_INSTANCE = new LegacyVersion();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int major;
     public int last;
     private int minor;
@@ -28,7 +28,7 @@ public final class LegacyVersion extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LegacyVersion.class) {
                         parser = PARSER;

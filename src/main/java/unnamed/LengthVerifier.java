@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class LengthVerifier implements fnbd {
-    public static final fnbd INSTANCE = new LengthVerifier();
+public final class LengthVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new LengthVerifier();
 
     private LengthVerifier() {
     }

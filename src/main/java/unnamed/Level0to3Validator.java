@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Level0to3Validator implements fnbd {
-    static final fnbd INSTANCE = new Level0to3Validator();
+final class Level0to3Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Level0to3Validator();
 
     private Level0to3Validator() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Level3 extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class Level3 extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Level3 DEFAULT_INSTANCE = new Level3();
 
     static {
@@ -27,7 +27,7 @@ public final class Level3 extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Level3.class) {
                         parser = PARSER;

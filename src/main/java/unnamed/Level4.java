@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Level4 extends fnav implements fnco {
+public final class Level4 extends fnav implements MessageLiteOrBuilder {
     public static final Level4 defaultInstance = new Level4();
 
     private Level4() {}
@@ -11,7 +11,7 @@ public final class Level4 extends fnav implements fnco {
 
     public int number;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -27,7 +27,7 @@ public final class Level4 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Level4.parser;
+                MessageParser2 parser = Level4.parser;
                 if (parser == null) {
                     synchronized (Level4.class) {
                         parser = Level4.parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LevelRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final LevelRecord DEFAULT_INSTANCE =
             new LevelRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(LevelRecord.class,
@@ -41,7 +41,7 @@ public final class LevelRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LevelRecord.class) {
                         parser = PARSER;

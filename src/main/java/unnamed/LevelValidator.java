@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LevelValidator implements EnumVerifier, fnbd {
+final class LevelValidator implements EnumVerifier {
     static final LevelValidator INSTANCE =
             new LevelValidator();
     public static final LevelValidator VALIDATOR = INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class LevelValidator2 implements fnbd
+final class LevelValidator2 implements EnumVerifier
 {
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     private LevelValidator2() {
     }

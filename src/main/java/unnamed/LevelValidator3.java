@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelValidator3 implements fnbd {
-   static final fnbd INSTANCE = new LevelValidator3();
+final class LevelValidator3 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new LevelValidator3();
 
    private LevelValidator3() {
    }

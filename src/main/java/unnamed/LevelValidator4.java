@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelValidator4 implements fnbd {
-    static final fnbd instance;
+final class LevelValidator4 implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new LevelValidator4();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class LevelValidator5 implements fnbd 
+final class LevelValidator5 implements EnumVerifier 
 {
-	static final fnbd INSTANCE = new LevelValidator5();
+	static final EnumVerifier INSTANCE = new LevelValidator5();
 
 	private LevelValidator5() {}
 

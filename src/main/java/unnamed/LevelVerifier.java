@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelVerifier implements EnumVerifier, fnbd, EnumVerifier3 {
+public final class LevelVerifier implements EnumVerifier, EnumVerifier3 {
     public static final LevelVerifier INSTANCE = new LevelVerifier(0);
     public static final LevelVerifier INSTANCE_2 = new LevelVerifier(2);
     public static final LevelVerifier INSTANCE_3 = new LevelVerifier(3);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier10 implements fnbd {
-  static final fnbd INSTANCE = new LevelVerifier10();
+final class LevelVerifier10 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new LevelVerifier10();
   
   private LevelVerifier10() {}
   

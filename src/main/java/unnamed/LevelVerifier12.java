@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier12 implements fnbd {
-    static final fnbd INSTANCE = new LevelVerifier12();
+final class LevelVerifier12 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LevelVerifier12();
 
     private LevelVerifier12() {
     }

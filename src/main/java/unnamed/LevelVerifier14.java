@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier14 implements fnbd {
- static final fnbd INSTANCE;
+final class LevelVerifier14 implements EnumVerifier {
+ static final EnumVerifier INSTANCE;
 
  static {
   INSTANCE = new LevelVerifier14();

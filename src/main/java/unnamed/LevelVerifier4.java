@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier4 implements fnbd {
-    static final fnbd INSTANCE = new LevelVerifier4();
+final class LevelVerifier4 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LevelVerifier4();
 
     private LevelVerifier4() {
 

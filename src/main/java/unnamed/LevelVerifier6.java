@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier6 implements fnbd {
-	static final fnbd INSTANCE = new LevelVerifier6();
+final class LevelVerifier6 implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new LevelVerifier6();
 
 	private LevelVerifier6() {
 	}

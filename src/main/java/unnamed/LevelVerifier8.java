@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifier8 implements fnbd {
-    static final fnbd INSTANCE = new LevelVerifier8();
+final class LevelVerifier8 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LevelVerifier8();
 
     private LevelVerifier8() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LevelVerifierC implements fnbd {
-    static final fnbd INSTANCE = new LevelVerifierC();
+final class LevelVerifierC implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LevelVerifierC();
 
     private LevelVerifierC() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LevelWindow extends fnav implements fnco {
+public final class LevelWindow extends fnav implements MessageLiteOrBuilder {
 
     public static final LevelWindow DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public long endMillis;
     public int level;
@@ -33,7 +33,7 @@ public final class LevelWindow extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (LevelWindow.class) {
                                         parser = PARSER;

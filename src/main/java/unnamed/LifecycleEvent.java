@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LifecycleEvent extends fnav implements fnco {
+public final class LifecycleEvent extends fnav implements MessageLiteOrBuilder {
     public static final LifecycleEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public int flags;
     public long timestampMs;
@@ -31,7 +31,7 @@ public final class LifecycleEvent extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (LifecycleEvent.class) {
                                     parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A limit on a condition operand (an extension of ConditionRequest; its field number did not survive): interval (bit 1), whether it is enabled and its kind. */
-public final class LimitConfig extends LiteMessage implements fnco {
+public final class LimitConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final LimitConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int interval;
     public LimitEnabled enabled;
@@ -35,7 +35,7 @@ public final class LimitConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LimitConfig.class) {
                         parser = PARSER;

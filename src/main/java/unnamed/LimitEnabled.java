@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Whether a limit applies: enabled with presence bit 1. */
-public final class LimitEnabled extends LiteMessage implements fnco {
+public final class LimitEnabled extends LiteMessage implements MessageLiteOrBuilder {
     public static final LimitEnabled DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public boolean enabled;
 
@@ -31,7 +31,7 @@ public final class LimitEnabled extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LimitEnabled.class) {
                         parser = PARSER;

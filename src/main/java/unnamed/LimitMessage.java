@@ -1,7 +1,7 @@
 package unnamed;
 
 // A limit entry of ChoiceMessage; its users read no fields of it.
-public final class LimitMessage extends FieldlessMessage implements fnco {
+public final class LimitMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LimitMessage DEFAULT_INSTANCE;
 
     static {

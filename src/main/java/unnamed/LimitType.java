@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The limit carried in a TypedAmountRecord's oneof: a message whose fields are not in the tree. */
-public final class LimitType extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class LimitType extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final LimitType DEFAULT_INSTANCE;
 
     static {
@@ -29,7 +29,7 @@ public final class LimitType extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (LimitType.class) {
                         p = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LimitVerifier implements fnbd {
-    static final fnbd INSTANCE = new LimitVerifier();
+final class LimitVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LimitVerifier();
 
     private LimitVerifier() {
     }

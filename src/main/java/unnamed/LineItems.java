@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LineItems extends fnav implements fnco {
+public final class LineItems extends fnav implements MessageLiteOrBuilder {
     public static final LineItems DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo lines;
     public long total;
     public int index;
@@ -45,10 +45,10 @@ public final class LineItems extends fnav implements fnco {
                 return LineItems.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = LineItems.PARSER;
+                MessageParser2 parser = LineItems.PARSER;
                 if (parser == null) {
                     synchronized (LineItems.class) {
-                        final fncu parser2 = LineItems.PARSER;
+                        final MessageParser2 parser2 = LineItems.PARSER;
                         if (parser2 == null) {
                             parser = LineItems.PARSER = new fnap(LineItems.DEFAULT_INSTANCE);
                         } else {

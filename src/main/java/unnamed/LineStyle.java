@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LineStyle extends fnav implements fnco {
+public final class LineStyle extends fnav implements MessageLiteOrBuilder {
     public static final LineStyle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int start;
     public int stop;
     public int step;
@@ -28,7 +28,7 @@ public final class LineStyle extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (LineStyle.class) {
                         parser1 = PARSER;

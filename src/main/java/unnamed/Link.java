@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Link extends fnav implements fnco {
+public final class Link extends fnav implements MessageLiteOrBuilder {
     public static final Link DEFAULT_INSTANCE = new Link();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fndp target;
     private int bitField;
 
@@ -35,10 +35,10 @@ public final class Link extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Link.PARSER;
+                    MessageParser2 parser = Link.PARSER;
                     if (parser == null) {
                         synchronized (Link.class) {
-                            fncu current = Link.PARSER;
+                            MessageParser2 current = Link.PARSER;
                             if (current == null) {
                                 parser = new fnap(Link.DEFAULT_INSTANCE);
                                 Link.PARSER = parser;

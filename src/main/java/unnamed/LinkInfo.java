@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkInfo extends fnav implements fnco
+public final class LinkInfo extends fnav implements MessageLiteOrBuilder
 {
     public String uid = "";
     public String provider_ = "";
@@ -8,7 +8,7 @@ public final class LinkInfo extends fnav implements fnco
     public String sessionKey = "";
     public boolean expired;
     public static final LinkInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private LinkInfo() {
     }
@@ -30,7 +30,7 @@ public final class LinkInfo extends fnav implements fnco
                 return LinkInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = LinkInfo.PARSER;
+                MessageParser2 parser = LinkInfo.PARSER;
                 if (parser == null) {
                     synchronized (LinkInfo.class) {
                         parser = LinkInfo.PARSER;

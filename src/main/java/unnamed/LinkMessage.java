@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LinkMessage extends fnav implements fnco {
+public final class LinkMessage extends fnav implements MessageLiteOrBuilder {
    public static final LinkMessage DEFAULT_INSTANCE = new LinkMessage();
    public int bitField0;
    public LinkTarget target_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private LinkMessage() {
    }
@@ -29,7 +29,7 @@ public final class LinkMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(LinkMessage.class) {
                      parser = PARSER;

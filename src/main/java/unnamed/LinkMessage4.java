@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LinkMessage4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final LinkMessage4 DEFAULT_INSTANCE;
   public LabeledRecord2 target;
 
@@ -38,7 +38,7 @@ public final class LinkMessage4 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (LinkMessage4.class) {
             parser = PARSER;
@@ -67,6 +67,6 @@ public final class LinkMessage4 extends fnav
   }
 
   private int kind;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LinkTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new LinkTypeVerifier();
+final class LinkTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LinkTypeVerifier();
 
     private LinkTypeVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The configuration of an account link: the scopes it grants and when it expires. Its schema is not in the tree; only the fields its callers read stand here. */
-public final class LinkedAccountConfig extends fnav implements fnco {
+public final class LinkedAccountConfig extends fnav implements MessageLiteOrBuilder {
     public static final LinkedAccountConfig DEFAULT_INSTANCE = new LinkedAccountConfig();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ProtobufList scopes = fncx.a;
     public MetaInfo expirationTime;
 
@@ -31,7 +31,7 @@ public final class LinkedAccountConfig extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedAccountConfig.class) {
                         parser = PARSER;

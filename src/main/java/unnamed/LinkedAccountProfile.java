@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The profile of a linked third-party account: its credential id, account name, display name and photo URL. Its schema is not in the tree; only the fields its callers read stand here. */
-public final class LinkedAccountProfile extends fnav implements fnco {
+public final class LinkedAccountProfile extends fnav implements MessageLiteOrBuilder {
     public static final LinkedAccountProfile DEFAULT_INSTANCE = new LinkedAccountProfile();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String credentialId = "";
     public String accountName = "";
     public String displayName = "";
@@ -33,7 +33,7 @@ public final class LinkedAccountProfile extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedAccountProfile.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A linked-account lookup result: the linked account's profile (state, bit 1) and its link configuration (config, bit 2). Its schema is not in the tree; only the fields its callers read stand here. */
-public final class LinkedAccountResult extends fnav implements fnco {
+public final class LinkedAccountResult extends fnav implements MessageLiteOrBuilder {
     public static final LinkedAccountResult DEFAULT_INSTANCE = new LinkedAccountResult();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public LinkedAccountProfile state;
     public LinkedAccountConfig config;
@@ -32,7 +32,7 @@ public final class LinkedAccountResult extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedAccountResult.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A request to save an account linking token: its header (the calling app), the service id and flag values. */
-public final class LinkingTokenRequest extends fnav implements fnco {
+public final class LinkingTokenRequest extends fnav implements MessageLiteOrBuilder {
     public static final LinkingTokenRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public EventHeader header;
     public String linkingToken = "";
@@ -39,7 +39,7 @@ public final class LinkingTokenRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkingTokenRequest.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListBlob extends GeneratedMessageLite implements fnco {
+public final class ListBlob extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ListBlob DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fnbo entries = fncx.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A ListEntities reply: one page of entities and the token of the next page (empty on the last). */
-public final class ListEntitiesResponse extends GeneratedMessageLite implements fnco {
+public final class ListEntitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ProtoList items = fncx.a;
    public ByteString2 token = ByteString.EMPTY;
    public static final ListEntitiesResponse DEFAULT_INSTANCE;

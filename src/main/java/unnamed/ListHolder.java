@@ -6,9 +6,9 @@ import java.util.List;
  * Holds two lists, each created empty by its initializer only when it is first requested through
  * its Lazy holder.
  */
-public final class ListHolder extends fnav implements fnco {
+public final class ListHolder extends fnav implements MessageLiteOrBuilder {
     public static final ListHolder DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items_ = fncx.a;
 
     static {
@@ -56,7 +56,7 @@ public final class ListHolder extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ListHolder.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The ListIncomingPasswordSharingInvitations reply: the invitations addressed to the account. */
-public final class ListIncomingPasswordSharingInvitationsResponse extends fnav implements fnco {
+public final class ListIncomingPasswordSharingInvitationsResponse extends fnav implements MessageLiteOrBuilder {
   public static final ListIncomingPasswordSharingInvitationsResponse DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ListIncomingPasswordSharingInvitationsResponse() {
     incomingPasswordSharingInvitations = fncx.a;
@@ -27,7 +27,7 @@ public final class ListIncomingPasswordSharingInvitationsResponse extends fnav i
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ListIncomingPasswordSharingInvitationsResponse.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ListItem3 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class ListItem3 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final ListItem3 defaultInstance = new ListItem3();
    public int bits;
    public Object item;
@@ -54,7 +54,7 @@ public final class ListItem3 extends fnav implements fnco {
             return ListItem3.defaultInstance;
          }
          case 6: {
-            fncu result = ListItem3.parser;
+            MessageParser2 result = ListItem3.parser;
             if (result == null) {
                synchronized (ListItem3.class) {
                   result = ListItem3.parser;

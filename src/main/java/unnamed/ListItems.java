@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ListItems extends fnav implements fnco {
+public final class ListItems extends fnav implements MessageLiteOrBuilder {
     public static final ListItems DEFAULT_INSTANCE = new ListItems();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo   items  = fncx.a;
 
     private ListItems() {}
@@ -28,7 +28,7 @@ public final class ListItems extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ListItems.class) {
                         parser = PARSER;

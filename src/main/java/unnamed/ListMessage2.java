@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ListMessage2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ListMessage2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ListMessage2 defaultInstance;
     public int bitField0_;
     public RangeMessage8 parent_;
@@ -42,7 +42,7 @@ public final class ListMessage2 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ListMessage2.class) {
                 parser = PARSER;

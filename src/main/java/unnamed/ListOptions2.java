@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ListOptions2 extends fnav implements fnco {
+public final class ListOptions2 extends fnav implements MessageLiteOrBuilder {
     public static final ListOptions2 DEFAULT_INSTANCE = new ListOptions2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbi     values = fncb.a;
 
     private ListOptions2() {}
@@ -28,7 +28,7 @@ public final class ListOptions2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ListOptions2.class) {
                         parser = PARSER;

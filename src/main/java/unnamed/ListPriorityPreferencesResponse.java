@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The ListPriorityPreferences reply: one page of priority preferences and the next page's token. */
-public final class ListPriorityPreferencesResponse extends fnav implements fnco {
+public final class ListPriorityPreferencesResponse extends fnav implements MessageLiteOrBuilder {
   public static final ListPriorityPreferencesResponse DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ListPriorityPreferencesResponse() {
     priorityPreferences = fncx.a;
@@ -30,7 +30,7 @@ public final class ListPriorityPreferencesResponse extends fnav implements fnco 
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ListPriorityPreferencesResponse.class) {
             parser = PARSER;

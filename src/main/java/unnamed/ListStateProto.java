@@ -4,8 +4,8 @@ package unnamed;
  * A list's state: its text (field 1, presence bit 0) and selected values, kept as an
  * extension of UiNode.
  */
-public final class ListStateProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class ListStateProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ListStateProto DEFAULT_INSTANCE = new ListStateProto();
 
     static {
@@ -40,7 +40,7 @@ public final class ListStateProto extends ProtoMessage implements ProtoLite, fnc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ListStateProto.class) {
                         parser = PARSER;

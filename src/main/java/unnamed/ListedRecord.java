@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ListedRecord extends fnav implements fnco {
+public final class ListedRecord extends fnav implements MessageLiteOrBuilder {
 
     public static final ListedRecord DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo listA;
     public fnbo listB;
     public fnbo listC;
@@ -47,7 +47,7 @@ public final class ListedRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu defaultInstanceParser = ListedRecord.parser;
+                MessageParser2 defaultInstanceParser = ListedRecord.parser;
                 if (defaultInstanceParser == null) {
                     synchronized (ListedRecord.class) {
                         defaultInstanceParser = ListedRecord.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class ListenerMessage extends FieldlessMessage implements fnco {
+public final class ListenerMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ListenerMessage DEFAULT_INSTANCE = new ListenerMessage();
 
     static {

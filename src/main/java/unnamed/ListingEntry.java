@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListingEntry extends fnav implements fnco {
+public final class ListingEntry extends fnav implements MessageLiteOrBuilder {
     public String cursor;
     public fnbo rows;
     public PageInfo page;
@@ -10,7 +10,7 @@ public final class ListingEntry extends fnav implements fnco {
     public boolean active;
     public MetricsRecord2 metrics;
     public String footer;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ListingEntry() {
         this.cursor = "";
@@ -29,7 +29,7 @@ public final class ListingEntry extends fnav implements fnco {
             case 4:
                 return new fnao(ListingEntry.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = ListingEntry.PARSER;
+                MessageParser2 parser = ListingEntry.PARSER;
                 if (parser == null) {
                     synchronized (ListingEntry.class) {
                         parser = ListingEntry.PARSER;

@@ -82,7 +82,7 @@ public final class LocalFillService {
      }
 
     public static erfs dedupe(erfs values) {
-        erfn builder = new erfn();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         Collection$_EL.stream(values).forEach(new PageListConsumer(builder));
         return builder.g();
     }
@@ -92,7 +92,7 @@ public final class LocalFillService {
     }
 
     public static erfs filterByIndex(int index, Collection entries) {
-        erfn builder = new erfn();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         Collection$_EL.stream(LocalFillExclusionUtils.toList(entries)).forEach(new ModeUpdateConsumer(index, builder));
         return builder.g();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocalProfileData extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class LocalProfileData extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LocalProfileData DEFAULT_INSTANCE = new LocalProfileData();
 
     static {
@@ -45,7 +45,7 @@ public final class LocalProfileData extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LocalProfileData.class) {
                         parser = PARSER;

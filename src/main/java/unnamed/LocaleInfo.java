@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the device configuration (Config2.locale); its fields are not read here. */
-public final class LocaleInfo extends FieldlessMessage implements fnco {
+public final class LocaleInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LocaleInfo DEFAULT_INSTANCE = new LocaleInfo();
 
     static {

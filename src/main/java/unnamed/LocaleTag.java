@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocaleTag extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LocaleTag extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LocaleTag DEFAULT_INSTANCE;
     private int flagsValue;
     public String tag = "";
@@ -33,7 +33,7 @@ public final class LocaleTag extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LocaleTag.class) {
                         parser = PARSER;

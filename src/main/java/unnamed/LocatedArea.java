@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LocatedArea extends fnav implements fnco {
+public final class LocatedArea extends fnav implements MessageLiteOrBuilder {
     public static final LocatedArea DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Region area_;
     public Address location_;
@@ -31,7 +31,7 @@ public final class LocatedArea extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (LocatedArea.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Location extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Location extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Location DEFAULT_INSTANCE;
     private int bits;
     public Timestamp coordinates;
@@ -18,7 +18,7 @@ public final class Location extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -37,7 +37,7 @@ public final class Location extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (Location.class) {
                         parser = PARSER;

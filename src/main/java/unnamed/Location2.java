@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Location2 extends fnav implements fnco {
+public final class Location2 extends fnav implements MessageLiteOrBuilder {
     public int line;
     public int column;
     public int offset;
     public static final Location2 defaultInstance = new Location2();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Location2() {
     }
@@ -29,7 +29,7 @@ public final class Location2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Location2.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocationHint extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LocationHint extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LocationHint DEFAULT_INSTANCE = new LocationHint();
 
     private LocationHint() {}
@@ -28,7 +28,7 @@ public final class LocationHint extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (LocationHint.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationInfo2 extends fnav implements fnco {
+public final class LocationInfo2 extends fnav implements MessageLiteOrBuilder {
     public int accuracy;
     public String longitude = "";
     public int source;
@@ -31,7 +31,7 @@ public final class LocationInfo2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (LocationInfo2.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class LocationInfo2 extends fnav implements fnco {
     }
 
     public static final LocationInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

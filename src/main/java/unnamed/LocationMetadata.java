@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class LocationMetadata extends FieldlessMessage implements fnco {
+public final class LocationMetadata extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LocationMetadata defaultInstance = new LocationMetadata();
     public static final LocationMetadata DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationRecord extends fnav implements fnco {
+public final class LocationRecord extends fnav implements MessageLiteOrBuilder {
     public double latitude;
     public LocationMetadata metadata;
     public int precision;
@@ -32,7 +32,7 @@ public final class LocationRecord extends fnav implements fnco {
         this.precision = 1;
         this.label = "";
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final LocationRecord DEFAULT_INSTANCE;
     static {
         LocationRecord defaultInstance = new LocationRecord();
@@ -47,7 +47,7 @@ public final class LocationRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

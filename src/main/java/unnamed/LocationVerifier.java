@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class LocationVerifier implements fnbd {
-    static final fnbd DEFAULT_INSTANCE = new LocationVerifier();
+final class LocationVerifier implements EnumVerifier {
+    static final EnumVerifier DEFAULT_INSTANCE = new LocationVerifier();
 
     private LocationVerifier() {
     }

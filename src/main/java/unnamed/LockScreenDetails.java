@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of DeviceReport; its fields are hidden with the schema strings. */
-public final class LockScreenDetails extends fnav implements fnco {
+public final class LockScreenDetails extends fnav implements MessageLiteOrBuilder {
     public static final LockScreenDetails DEFAULT_INSTANCE = new LockScreenDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(LockScreenDetails.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class LockScreenDetails extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (LockScreenDetails.class) {
                         result = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LockScreenType implements fnbb {
+public enum LockScreenType implements EnumLite {
     UNKNOWN(0),
     LOCKSCREEN(1),
     RESTRICTED_LOCKSCREEN(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LockState extends fnav implements fnco {
+public final class LockState extends fnav implements MessageLiteOrBuilder {
     public static final LockState DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bits;
     public int changeMode_;
     public int changeType_;
@@ -42,7 +42,7 @@ public final class LockState extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = LockState.parser;
+                            MessageParser2 parser = LockState.parser;
                             if (parser == null) {
                                 synchronized (LockState.class) {
                                     parser = LockState.parser;

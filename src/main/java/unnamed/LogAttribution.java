@@ -1,8 +1,8 @@
 package unnamed;
 
 /** How a feedback log event is attributed: use case, mode and initiator category. */
-public final class LogAttribution extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class LogAttribution extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LogAttribution DEFAULT_INSTANCE = new LogAttribution();
     public int useCase;
     public int mode;
@@ -31,7 +31,7 @@ public final class LogAttribution extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LogAttribution.class) {
                         parser = PARSER;

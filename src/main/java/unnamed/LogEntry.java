@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LogEntry extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class LogEntry extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
    public int code_;
    public int level_;
@@ -32,7 +32,7 @@ public final class LogEntry extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (LogEntry.class) {
                            parser = PARSER;

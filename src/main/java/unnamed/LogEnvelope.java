@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message: a WebRTC log envelope whose payload (oneof, payloadCase 1) is a LogEvent; its schema is not in the tree, so only the fields callers use stand here. */
 public final class LogEnvelope extends ProtoMessage {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final LogEnvelope DEFAULT_INSTANCE = new LogEnvelope();
     public int payloadCase;
     public LogEvent logEvent;
@@ -26,7 +26,7 @@ public final class LogEnvelope extends ProtoMessage {
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (LogEnvelope.class) {
                         result = parser;

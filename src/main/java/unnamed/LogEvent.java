@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One log event message: its type, the client name, and the page event it carries. */
-public class LogEvent extends LiteMessage implements fnco {
+public class LogEvent extends LiteMessage implements MessageLiteOrBuilder {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     /** As the log record of a WebRTC event: presence bits, time, and the event. */
     public int bitField;
@@ -119,7 +119,7 @@ public class LogEvent extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LogEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LogEvent3 extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class LogEvent3 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final LogEvent3 DEFAULT_INSTANCE = new LogEvent3();
   
@@ -52,7 +52,7 @@ public final class LogEvent3 extends fnav implements fnco {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
               } 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (LogEvent3.class) {
                   parser = PARSER;

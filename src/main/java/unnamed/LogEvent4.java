@@ -6,7 +6,7 @@ package unnamed;
  * code. Reordering constants leaves every code unchanged, but changing a code changes what a()
  * returns.
  */
-public enum LogEvent4 implements fnbb {
+public enum LogEvent4 implements EnumLite {
     UNKNOWN(0),
     /**
      * Declared second, so ordinal() is 1 while its code is 24.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A logged event: the client name, its sequence, its time, the FIDO request diagnostics and the caller's message bytes, with presence bits in version and bitField. */
-public final class LogEventProto extends LiteMessage implements fnco, AbstractProtoMessage {
+public final class LogEventProto extends LiteMessage implements MessageLiteOrBuilder, AbstractProtoMessage {
     public static final LogEventProto DEFAULT_INSTANCE = new LogEventProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int version;
     public String clientName = "";
     public int sequence;
@@ -36,7 +36,7 @@ public final class LogEventProto extends LiteMessage implements fnco, AbstractPr
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LogEventProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LogLevel extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class LogLevel extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final LogLevel DEFAULT_INSTANCE = new LogLevel();
   
@@ -27,7 +27,7 @@ public final class LogLevel extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (LogLevel.class) {
                   parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LogRequest extends fnav implements fnco {
+public final class LogRequest extends fnav implements MessageLiteOrBuilder {
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final LogRequest DEFAULT_INSTANCE = new LogRequest();
 
     static {
@@ -30,7 +30,7 @@ public final class LogRequest extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = LogRequest.PARSER;
+                            MessageParser2 parser = LogRequest.PARSER;
                             if (parser == null) {
                                 synchronized (LogRequest.class) {
                                     parser = LogRequest.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A log event's time: seconds and nanos. */
-public final class LogTimestamp extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LogTimestamp extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LogTimestamp DEFAULT_INSTANCE = new LogTimestamp();
     public long seconds_;
     public int nanos_;
@@ -28,7 +28,7 @@ public final class LogTimestamp extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LogTimestamp.class) {
                         parser = PARSER;

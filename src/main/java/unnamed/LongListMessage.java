@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LongListMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LongListMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LongListMessage DEFAULT_INSTANCE = new LongListMessage();
     public int bitField0;
     public fnbo values;
@@ -28,7 +28,7 @@ public final class LongListMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (LongListMessage.class) {
 						parser = PARSER;

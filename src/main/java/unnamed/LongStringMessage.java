@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LongStringMessage extends fnav implements fnco {
+public final class LongStringMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final LongStringMessage DEFAULT_INSTANCE = new LongStringMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String label_ = "";
   public long sequence_;
 
@@ -32,7 +32,7 @@ public final class LongStringMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (LongStringMessage.class) {
             parser = PARSER;

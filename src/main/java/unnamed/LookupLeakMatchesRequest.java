@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The leak check service's LookupLeakMatches request; its fields are not in the tree and none is read. */
-public final class LookupLeakMatchesRequest extends FieldlessMessage implements fnco {
+public final class LookupLeakMatchesRequest extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LookupLeakMatchesRequest DEFAULT_INSTANCE = new LookupLeakMatchesRequest();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LookupResult extends fnav implements fnco {
+public final class LookupResult extends fnav implements MessageLiteOrBuilder {
   public static final LookupResult defaultInstance;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int totalCount;
   public int issueCount;
   public int statusCode;
@@ -53,7 +53,7 @@ public final class LookupResult extends fnav implements fnco {
       case 6:
         return defaultInstance;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (LookupResult.class) {
             parser = PARSER;

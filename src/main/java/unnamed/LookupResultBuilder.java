@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookupResultBuilder extends fnao implements fnco {
+public final class LookupResultBuilder extends fnao implements MessageLiteOrBuilder {
   public final void addResultGroup(CredentialGroupList credentialGroupList) {
     if (!this.b.K()) {
       T();

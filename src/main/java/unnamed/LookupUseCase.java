@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LookupUseCase implements fnbb {
+public enum LookupUseCase implements EnumLite {
     CLIENT_USE_CASE_UNSPECIFIED(0),
     PGC_SYNCED_PASSWORDS_CHECKUP(1),
     CREDENTIAL_MANAGER_SYNCED_PASSWORDS_CHECKUP(2),

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LoyaltyCard extends fnav implements fnco {
+public final class LoyaltyCard extends fnav implements MessageLiteOrBuilder {
 
     public static final LoyaltyCard DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public EncryptedPayload barcode;
     public int bitField;
     public String description = "";
@@ -41,7 +41,7 @@ public final class LoyaltyCard extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LoyaltyCard.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class LpaInfo extends FieldlessMessage implements fnco {
+public final class LpaInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final LpaInfo DEFAULT_INSTANCE = new LpaInfo();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A migration from a login-scoped token to access tokens, carried by an AuthEvent. */
-public final class LstMigrationEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class LstMigrationEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final LstMigrationEvent DEFAULT_INSTANCE = new LstMigrationEvent();
 
     static {
@@ -31,7 +31,7 @@ public final class LstMigrationEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (LstMigrationEvent.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The earth's magnetic field at a place: strength b (microtesla), inclination c and declination d (radians). */
-public final class MagneticFieldInfo extends fnav implements fnco {
+public final class MagneticFieldInfo extends fnav implements MessageLiteOrBuilder {
     public static final MagneticFieldInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public double b;
     public double c;
     public double d;
@@ -34,7 +34,7 @@ public final class MagneticFieldInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MagneticFieldInfo.class) {
                         parser = PARSER;

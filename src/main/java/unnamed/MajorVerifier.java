@@ -1,7 +1,7 @@
 package unnamed;
 
-final class MajorVerifier implements fnbd {
-    static final fnbd INSTANCE = new MajorVerifier();
+final class MajorVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new MajorVerifier();
 
     private MajorVerifier() {
     }

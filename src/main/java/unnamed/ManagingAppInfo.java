@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The managing (EMM) app: package name (bit 1) and version code (bit 2). */
-public final class ManagingAppInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ManagingAppInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ManagingAppInfo DEFAULT_INSTANCE = new ManagingAppInfo();
 
     static {
@@ -35,7 +35,7 @@ public final class ManagingAppInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ManagingAppInfo.class) {
                         parser = PARSER;

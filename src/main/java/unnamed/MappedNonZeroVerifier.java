@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MappedNonZeroVerifier implements fnbd {
-    public static final fnbd INSTANCE = new MappedNonZeroVerifier();
+public final class MappedNonZeroVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new MappedNonZeroVerifier();
 
     private MappedNonZeroVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Margins extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Margins extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final Margins DEFAULT_INSTANCE = new Margins();
 
@@ -46,7 +46,7 @@ public final class Margins extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = Margins.PARSER;
+                MessageParser2 parser = Margins.PARSER;
                 if (parser == null) {
                     synchronized (Margins.class) {
                         parser = Margins.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Margins2 extends fnav implements fnco {
+public final class Margins2 extends fnav implements MessageLiteOrBuilder {
     public static final Margins2 defaultInstance = new Margins2();
 
     private Margins2() {}
@@ -14,7 +14,7 @@ public final class Margins2 extends fnav implements fnco {
     public int third;
     public int fourth;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -31,7 +31,7 @@ public final class Margins2 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Margins2.parser;
+                MessageParser2 parser = Margins2.parser;
                 if (parser == null) {
                     synchronized (Margins2.class) {
                         parser = Margins2.parser;

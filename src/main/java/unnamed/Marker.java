@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker extends LiteMessage implements MessageLiteOrBuilder, fnco, MessageInfoOwner {
+public final class Marker extends LiteMessage implements MessageLiteOrBuilder, MessageInfoOwner {
   private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
 

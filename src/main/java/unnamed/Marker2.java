@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Marker2 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Marker2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Marker2 defaultInstance = new Marker2();
@@ -33,7 +33,7 @@ public final class Marker2 extends fnav implements
       case 6:
         return Marker2.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Marker2.class) {
             parser = PARSER;

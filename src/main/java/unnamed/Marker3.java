@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Marker3 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Marker3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Marker3 DEFAULT_INSTANCE;
 
     public int kind = 0;
@@ -34,7 +34,7 @@ public final class Marker3 extends fnav implements fnco {
             case 4: return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Marker3.class) {
                         parser = parserCache;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Marker4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Marker4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Marker4 DEFAULT_INSTANCE;
 
     static {
@@ -28,7 +28,7 @@ public final class Marker4 extends fnav implements fnco {
                 return Marker4.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = Marker4.PARSER;
+                final MessageParser2 parser_ = Marker4.PARSER;
                 if (parser_ == null) {
                     synchronized (Marker4.class) {
                         if (Marker4.PARSER == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Marker7 extends fnav implements fnco
+public final class Marker7 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public static final Marker7 DEFAULT_INSTANCE;
 
@@ -44,7 +44,7 @@ public final class Marker7 extends fnav implements fnco
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (Marker7.class)

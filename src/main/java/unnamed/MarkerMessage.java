@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerMessage extends fnav implements fnco {
+public final class MarkerMessage extends fnav implements MessageLiteOrBuilder {
 
     private MarkerMessage() {}
 
@@ -31,7 +31,7 @@ public final class MarkerMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (MarkerMessage.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class MarkerMessage extends fnav implements fnco {
         fnav.I(MarkerMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MarkerMessage2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MarkerMessage2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MarkerMessage2 DEFAULT_INSTANCE = new MarkerMessage2();
     static {
         fnav.I(MarkerMessage2.class, DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class MarkerMessage2 extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (MarkerMessage2.class) {
 						parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MarkerMessage3 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class MarkerMessage3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final MarkerMessage3 DEFAULT_INSTANCE = new MarkerMessage3();
 
     private MarkerMessage3() {
@@ -24,7 +24,7 @@ public final class MarkerMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (MarkerMessage3.class) {
                         result = parser;

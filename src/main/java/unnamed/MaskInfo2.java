@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of DocumentInfo2; its fields are not read in the tree. */
-public final class MaskInfo2 extends fnav implements fnco {
+public final class MaskInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final MaskInfo2 DEFAULT_INSTANCE = new MaskInfo2();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         I(MaskInfo2.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class MaskInfo2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (MaskInfo2.class) {
                         result = parser;

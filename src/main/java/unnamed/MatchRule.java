@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One field-match rule: when the field fieldId holds value (normalized), numericValue is stamped on it, and the subRules are tried beneath. */
-public final class MatchRule extends LiteMessage implements fnco {
+public final class MatchRule extends LiteMessage implements MessageLiteOrBuilder {
     public static final MatchRule DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public int fieldId;
     public String value = "";
@@ -34,7 +34,7 @@ public final class MatchRule extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MatchRule.class) {
                         parser = PARSER;

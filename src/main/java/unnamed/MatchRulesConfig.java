@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The field-match rules of a FieldMatchComponent, kept as an extension of ComponentData: the top-level rules, tried in order. */
-public final class MatchRulesConfig extends LiteMessage implements fnco {
+public final class MatchRulesConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final MatchRulesConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public ProtobufList rules = ProtobufArrayList.EMPTY_LIST;
 
@@ -33,7 +33,7 @@ public final class MatchRulesConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MatchRulesConfig.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Measurement extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Measurement extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Measurement DEFAULT_INSTANCE = new Measurement();
     public double value;
 
@@ -39,7 +39,7 @@ public final class Measurement extends fnav implements fnco {
                 Measurement defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Measurement.class) {
                         parser = PARSER;

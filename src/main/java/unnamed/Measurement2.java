@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Measurement2 extends fnav implements fnco {
+public final class Measurement2 extends fnav implements MessageLiteOrBuilder {
     public static final Measurement2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int rank;
     public double weight;
 
@@ -30,7 +30,7 @@ public final class Measurement2 extends fnav implements fnco {
                 return Measurement2.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = Measurement2.PARSER;
+                final MessageParser2 parser_ = Measurement2.PARSER;
                 if (parser_ == null) {
                     synchronized (Measurement2.class) {
                         if (Measurement2.PARSER == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Measurement6 extends fnav implements fnco {
+public final class Measurement6 extends fnav implements MessageLiteOrBuilder {
     public int status;
     public double value;
     public int unit;
@@ -29,7 +29,7 @@ public final class Measurement6 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Measurement6.class) {
                         p = PARSER;
@@ -52,5 +52,5 @@ public final class Measurement6 extends fnav implements fnco {
     }
 
     public static final Measurement6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Measurement7 extends fnav implements fnco {
+public final class Measurement7 extends fnav implements MessageLiteOrBuilder {
 
     static {
         Measurement7 measurement7 = new Measurement7();
@@ -16,7 +16,7 @@ public final class Measurement7 extends fnav implements fnco {
     public static final fnau DESCRIPTOR;
 
     public static final Measurement7 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public double factor;
     public int width;
     public int height;
@@ -35,7 +35,7 @@ public final class Measurement7 extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Measurement7.class) {
                         parser = PARSER;

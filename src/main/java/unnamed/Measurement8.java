@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Measurement8 extends fnav implements fnco {
+public final class Measurement8 extends fnav implements MessageLiteOrBuilder {
     public static final Measurement8 DEFAULT_INSTANCE;
     private Measurement8() {}
     public int status;
@@ -32,7 +32,7 @@ public int proximity;
         case 6:
             return DEFAULT_INSTANCE;
         case 7:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Measurement8.class) {
                     parser = PARSER;
@@ -48,5 +48,5 @@ public int proximity;
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

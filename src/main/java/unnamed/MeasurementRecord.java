@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementRecord extends fnav implements fnco {
+public final class MeasurementRecord extends fnav implements MessageLiteOrBuilder {
     private MeasurementRecord() {
     }
 
@@ -13,7 +13,7 @@ public final class MeasurementRecord extends fnav implements fnco {
     public int density;
     public float ratio;
     public double weight;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -36,7 +36,7 @@ public final class MeasurementRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MeasurementRecord.class) {
                         parser = PARSER;

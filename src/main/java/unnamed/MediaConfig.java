@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MediaConfig extends fnav implements fnco {
+public final class MediaConfig extends fnav implements MessageLiteOrBuilder {
 
   public static final MediaConfig DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int flags;
   public int level;
@@ -43,7 +43,7 @@ public final class MediaConfig extends fnav implements fnco {
         return MediaConfig.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = MediaConfig.PARSER;
+          MessageParser2 resultParser = MediaConfig.PARSER;
           if (resultParser == null) {
             synchronized (MediaConfig.class) {
               resultParser = MediaConfig.PARSER;

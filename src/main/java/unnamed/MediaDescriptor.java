@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaDescriptor extends fnav implements fnco {
+public final class MediaDescriptor extends fnav implements MessageLiteOrBuilder {
   public int bits;
   public fnbo items = fncx.a;
   public fmzd identifier = fmzd.b;
@@ -13,7 +13,7 @@ public final class MediaDescriptor extends fnav implements fnco {
   private MediaDescriptor() {
   }
   public static final MediaDescriptor DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new MediaDescriptor();
@@ -31,7 +31,7 @@ public final class MediaDescriptor extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (MediaDescriptor.class) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The protobuf-lite message of the synced media state; its fields are added as callers need them. */
-public final class MediaStateProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MediaStateProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MediaStateProto DEFAULT_INSTANCE = new MediaStateProto();
     public boolean enabled;
     public boolean secure;
@@ -29,7 +29,7 @@ public final class MediaStateProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaStateProto.class) {
                         parser = PARSER;

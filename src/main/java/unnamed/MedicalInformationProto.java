@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MedicalInformationProto extends fnav implements fnco {
+public final class MedicalInformationProto extends fnav implements MessageLiteOrBuilder {
     private MedicalInformationProto() {
         this.dateOfBirthCase = 0;
         this.bloodTypeCase = 0;
@@ -41,7 +41,7 @@ public final class MedicalInformationProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MedicalInformationProto.class) {
                         parser = PARSER;
@@ -88,5 +88,5 @@ public final class MedicalInformationProto extends fnav implements fnco {
         fnav.I(MedicalInformationProto.class, defaultInstance);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MedicalRecord extends fnav implements fnco {
+public final class MedicalRecord extends fnav implements MessageLiteOrBuilder {
     private MedicalRecord() {
     }
 
@@ -24,7 +24,7 @@ public final class MedicalRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MedicalRecord.class) {
                         parser = PARSER;
@@ -53,5 +53,5 @@ public final class MedicalRecord extends fnav implements fnco {
         fnav.I(MedicalRecord.class, defaultInstance);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

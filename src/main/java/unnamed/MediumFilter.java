@@ -1,8 +1,8 @@
 package unnamed;
 
-final class MediumFilter implements fnbd
+final class MediumFilter implements EnumVerifier
 {
-    static final fnbd INSTANCE = new MediumFilter();
+    static final EnumVerifier INSTANCE = new MediumFilter();
 
     private MediumFilter()
     {

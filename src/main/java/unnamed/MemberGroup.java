@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemberGroup extends fnav implements fnco {
+public final class MemberGroup extends fnav implements MessageLiteOrBuilder {
   public static final MemberGroup DEFAULT_INSTANCE = new MemberGroup();
   private byte mode = 2;
   public fnbo members = fncx.a;
@@ -21,7 +21,7 @@ public final class MemberGroup extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (MemberGroup.class) {
             parser2 = PARSER;
@@ -44,7 +44,7 @@ public final class MemberGroup extends fnav implements fnco {
   private MemberGroup() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(MemberGroup.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the device configuration (Config2.memory); its fields are not read here. */
-public final class MemoryInfo extends FieldlessMessage implements fnco {
+public final class MemoryInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MemoryInfo DEFAULT_INSTANCE = new MemoryInfo();
 
     static {

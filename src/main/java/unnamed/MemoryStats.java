@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MemoryStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MemoryStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MemoryStats DEFAULT_INSTANCE = new MemoryStats();
     public int usedKb;
     private int totalKb;
@@ -38,7 +38,7 @@ public final class MemoryStats extends fnav implements fnco {
                 MemoryStats defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MemoryStats.class) {
                         parser = PARSER;

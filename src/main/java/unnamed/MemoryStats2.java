@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemoryStats2 extends GeneratedMessageLite implements fnco {
+public final class MemoryStats2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final MemoryStats2 DEFAULT_INSTANCE = new MemoryStats2();
     public int flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Merchant extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Merchant extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Merchant DEFAULT_INSTANCE;
    public String name;
    public int categoryCode;
@@ -32,7 +32,7 @@ public final class Merchant extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (Merchant.class) {
                localParser = parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MessageBundle extends fnav implements fnco {
+public final class MessageBundle extends fnav implements MessageLiteOrBuilder {
     public int status;
     public Object payload;
     public static final MessageBundle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Answers the message runtime's requests by operation index.
     @Override
@@ -25,7 +25,7 @@ public final class MessageBundle extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (MessageBundle.class) {
                             parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MessageIdList extends fnav implements fnco {
+public final class MessageIdList extends fnav implements MessageLiteOrBuilder {
 
     public fnbi messageIds;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final MessageIdList DEFAULT_INSTANCE = new MessageIdList();
 
     static {
@@ -26,7 +26,7 @@ public final class MessageIdList extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = MessageIdList.PARSER;
+                            MessageParser2 parser = MessageIdList.PARSER;
                             if (parser == null) {
                                 synchronized (MessageIdList.class) {
                                     parser = MessageIdList.PARSER;

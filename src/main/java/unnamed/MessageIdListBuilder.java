@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageIdListBuilder extends fnao implements fnco {
+public final class MessageIdListBuilder extends fnao implements MessageLiteOrBuilder {
 
     public MessageIdListBuilder() {
         super(MessageIdList.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of a Record6. */
-public final class MessageListBuilder extends fnao implements fnco {
+public final class MessageListBuilder extends fnao implements MessageLiteOrBuilder {
     public MessageListBuilder() {
         super(Record6.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-/** The protobuf-lite parser; fncu, Parser, MessageParser and ProtoParser are its other names. */
+/** The protobuf-lite parser; MessageParser2, Parser, MessageParser and ProtoParser are its other names. */
 public interface MessageParser2 {
     <T extends fnav> T parsePartialFrom(byte[] data, int offset, int length, Object extensionRegistry) throws fnbr;
 

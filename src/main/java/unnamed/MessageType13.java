@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A phone-hub message of the message wrapper (type code 13 in ProtoTypeIndex); its fields are not in the tree. */
-public final class MessageType13 extends FieldlessMessage implements fnco {
+public final class MessageType13 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MessageType13 DEFAULT_INSTANCE = new MessageType13();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A phone-hub message of the message wrapper (type code 20 in ProtoTypeIndex); its fields are not in the tree. */
-public final class MessageType20 extends FieldlessMessage implements fnco {
+public final class MessageType20 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MessageType20 DEFAULT_INSTANCE = new MessageType20();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A phone-hub message of the message wrapper (type code 25 in ProtoTypeIndex); its fields are not in the tree. */
-public final class MessageType25 extends FieldlessMessage implements fnco {
+public final class MessageType25 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MessageType25 DEFAULT_INSTANCE = new MessageType25();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A phone-hub message of the message wrapper (type code 29 in ProtoTypeIndex); its fields are not in the tree. */
-public final class MessageType29 extends FieldlessMessage implements fnco {
+public final class MessageType29 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MessageType29 DEFAULT_INSTANCE = new MessageType29();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A phone-hub message of the message wrapper (type code 6 in ProtoTypeIndex); its fields are not in the tree. */
-public final class MessageType6 extends FieldlessMessage implements fnco {
+public final class MessageType6 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final MessageType6 DEFAULT_INSTANCE = new MessageType6();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageWithText extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class MessageWithText extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final MessageWithText DEFAULT_INSTANCE = new MessageWithText();
   public int bitField0;
   public Detail detail_;
@@ -43,7 +43,7 @@ public final class MessageWithText extends fnav implements fnco {
             return MessageWithText.DEFAULT_INSTANCE;
         }
         case 6: {
-          fncu parser = MessageWithText.PARSER;
+          MessageParser2 parser = MessageWithText.PARSER;
           if (parser == null) {
             synchronized (MessageWithText.class) {
               parser = MessageWithText.PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A point in time as protobuf message (google.protobuf.Timestamp shape): b seconds, c nanos; fndp extends it. */
-public class MetaInfo extends fnav implements fnco {
+public class MetaInfo extends fnav implements MessageLiteOrBuilder {
     public static final MetaInfo a;
     public static final MetaInfo DEFAULT_INSTANCE;
     public static final MetaInfo defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public long b;
     public int c;
@@ -34,7 +34,7 @@ public class MetaInfo extends fnav implements fnco {
             case 5:
                 return a;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MetaInfo.class) {
                         parser = PARSER;

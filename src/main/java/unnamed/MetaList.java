@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetaList extends fnav implements fnco {
+public final class MetaList extends fnav implements MessageLiteOrBuilder {
   public static final MetaList DEFAULT_INSTANCE = new MetaList();
   public fnbo metas = fncx.a;
 
@@ -20,7 +20,7 @@ public final class MetaList extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (MetaList.class) {
             parser2 = PARSER;
@@ -40,7 +40,7 @@ public final class MetaList extends fnav implements fnco {
   private MetaList() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(MetaList.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class Metadata2 extends FieldlessMessage implements fnco {
+public final class Metadata2 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Metadata2 DEFAULT_INSTANCE;
 
     static {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A message that Report holds (its fields did not survive).
  */
-public final class Metadata3 extends fnav implements fnco {
+public final class Metadata3 extends fnav implements MessageLiteOrBuilder {
     public static final Metadata3 DEFAULT_INSTANCE = new Metadata3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Metadata3() {
     }
@@ -26,7 +26,7 @@ public final class Metadata3 extends fnav implements fnco {
         case 6:
             return DEFAULT_INSTANCE;
         case 7: {
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Metadata3.class) {
                     parser = PARSER;

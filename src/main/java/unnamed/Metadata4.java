@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A nested proto message (its fields are not read here). */
-public final class Metadata4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Metadata4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Metadata4 DEFAULT_INSTANCE = new Metadata4();
     public int bitField0;
 
@@ -27,7 +27,7 @@ public final class Metadata4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Metadata4.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Metadata5 extends fnav implements fnco
+public final class Metadata5 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Metadata5 DEFAULT_INSTANCE = new Metadata5();
     public int bitField0;
     public boolean enabled;
@@ -27,7 +27,7 @@ public final class Metadata5 extends fnav implements fnco
                         o = Metadata5.PARSER;
                         if (o == null) {
                             o = new fnap(Metadata5.DEFAULT_INSTANCE);
-                            Metadata5.PARSER = (fncu)o;
+                            Metadata5.PARSER = (MessageParser2)o;
                         }
                     }
                 }

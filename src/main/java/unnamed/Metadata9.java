@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class Metadata9 extends fnav {
     public static final Metadata9 DEFAULT_INSTANCE = new Metadata9();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public long seconds;
     public int nanos;
@@ -32,7 +32,7 @@ public final class Metadata9 extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Metadata9.class) {
                         parser = PARSER;

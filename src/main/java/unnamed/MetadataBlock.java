@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MetadataBlock extends fnav implements fnco {
+public final class MetadataBlock extends fnav implements MessageLiteOrBuilder {
    public ClockSource time;
    private ClockValue clock;
    public int bitField;
    public static final MetadataBlock DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private MetadataBlock() {
    }
@@ -30,7 +30,7 @@ public final class MetadataBlock extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (MetadataBlock.class) {
                      p = parser;

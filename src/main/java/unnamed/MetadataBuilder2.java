@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetadataBuilder2 extends fnao implements fnco {
+public final class MetadataBuilder2 extends fnao implements MessageLiteOrBuilder {
     public MetadataBuilder2() {
         super(PlaceMetadata.DEFAULT_INSTANCE);
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Represents a single metadata entry.
  */
-public final class MetadataEntry extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class MetadataEntry extends LiteMessage implements MessageLiteOrBuilder {
     public static final MetadataEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Annotation metadata;
     private int bitField;
     private byte initialized = 2;
@@ -42,7 +42,7 @@ public final class MetadataEntry extends LiteMessage implements fnco, MessageLit
                     this.initialized = arg1 == null ? (byte) 0 : 1;
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MetadataEntry.class) {
                         parser = PARSER;

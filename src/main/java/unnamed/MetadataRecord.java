@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MetadataRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final MetadataRecord defaultInstance;
     private int mode;
     private byte state;
@@ -47,7 +47,7 @@ public final class MetadataRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = MetadataRecord.parser;
+                MessageParser2 parser = MetadataRecord.parser;
                 if (parser == null)
                     synchronized (MetadataRecord.class) {
                         parser = MetadataRecord.parser;

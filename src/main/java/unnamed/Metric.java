@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metric extends GeneratedMessageLite implements fnco {
+public final class Metric extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public long endTime_;
     public long startTime_;

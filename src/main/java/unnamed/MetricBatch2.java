@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MetricBatch2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MetricBatch2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MetricBatch2 DEFAULT_INSTANCE;
     public fnbo samples_ = fncx.a;
 
@@ -36,7 +36,7 @@ public final class MetricBatch2 extends fnav implements fnco {
             case 5:
                 return MetricBatch2.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = MetricBatch2.PARSER;
+                MessageParser2 parser = MetricBatch2.PARSER;
                 if (parser == null) {
                     synchronized (MetricBatch2.class) {
                         parser = MetricBatch2.PARSER;

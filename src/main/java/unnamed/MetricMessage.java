@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MetricMessage extends fnav implements fnco {
+public final class MetricMessage extends fnav implements MessageLiteOrBuilder {
     public static final MetricMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int value;
     public int unit;
     public int kind;
@@ -41,7 +41,7 @@ public final class MetricMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (MetricMessage.class) {
                         p = parser;

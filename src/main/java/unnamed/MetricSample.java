@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricSample extends LiteMessage implements MessageOrBuilder, fnco {
+public final class MetricSample extends LiteMessage implements MessageOrBuilder, MessageLiteOrBuilder {
     public String name;
     public ByteString2 value;
     public ProtobufList entries;

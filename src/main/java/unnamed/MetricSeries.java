@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MetricSeries extends fnav implements fnco {
+public final class MetricSeries extends fnav implements MessageLiteOrBuilder {
 
     public static final MetricSeries DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int offset;
     public fnbf samples;
     public int total;
@@ -34,7 +34,7 @@ public final class MetricSeries extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (MetricSeries.class) {
                                     parser = PARSER;

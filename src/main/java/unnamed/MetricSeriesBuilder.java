@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricSeriesBuilder extends fnao implements fnco {
+public final class MetricSeriesBuilder extends fnao implements MessageLiteOrBuilder {
     public MetricSeriesBuilder() {
         super(MetricSeries.DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MetricSet5 extends fnav implements fnco {
+public final class MetricSet5 extends fnav implements MessageLiteOrBuilder {
     public int second;
     public int third;
     public static final MetricSet5 DEFAULT_INSTANCE;
     private int flags;
     public int fifth;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int fourth;
     public int first;
 
@@ -29,7 +29,7 @@ public final class MetricSet5 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (MetricSet5.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MetricSet5Alt extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MetricSet5Alt extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MetricSet5Alt DEFAULT_INSTANCE;
     private int flags;
     public int fourth;
@@ -29,7 +29,7 @@ public final class MetricSet5Alt extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (MetricSet5Alt.class) {
                             parser = PARSER;

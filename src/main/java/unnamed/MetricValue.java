@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MetricValue extends fnav implements fnco {
+public final class MetricValue extends fnav implements MessageLiteOrBuilder {
     public static final MetricValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private fnch data_ = fnch.a;
 
     static {
@@ -16,7 +16,7 @@ public final class MetricValue extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics extends LiteMessage implements MessageLiteOrBuilder, ProtoOrBuilder, fnco {
+public final class Metrics extends LiteMessage implements MessageLiteOrBuilder, ProtoOrBuilder {
     public int minValue;
     public float ratio;
     public int maxValue;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Metrics10 extends fnav implements fnco {
+public final class Metrics10 extends fnav implements MessageLiteOrBuilder {
     public static final Metrics10 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int density = 0;
     public int height = 0;
@@ -53,7 +53,7 @@ public final class Metrics10 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Metrics10.class) {
                         p = PARSER;

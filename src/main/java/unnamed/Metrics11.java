@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Metrics11 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Metrics11 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Metrics11 DEFAULT_INSTANCE = new Metrics11();
     public int red;
     public int green;
@@ -28,7 +28,7 @@ public final class Metrics11 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Metrics11.PARSER;
+                            MessageParser2 parser = Metrics11.PARSER;
                             if (parser == null) {
                                 synchronized (Metrics11.class) {
                                     parser = Metrics11.PARSER;

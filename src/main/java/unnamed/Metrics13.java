@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics13 extends fnav implements fnco {
+public final class Metrics13 extends fnav implements MessageLiteOrBuilder {
     public static final Metrics13 defaultInstance = new Metrics13();
 
     public long longValue;
@@ -12,7 +12,7 @@ public final class Metrics13 extends fnav implements fnco {
         fnav.I(Metrics13.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -29,7 +29,7 @@ public final class Metrics13 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Metrics13.parser;
+                MessageParser2 parser = Metrics13.parser;
                 if (parser == null) {
                     synchronized (Metrics13.class) {
                         parser = Metrics13.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Metrics14 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Metrics14 DEFAULT_INSTANCE = new Metrics14();
     public long offset;
 
@@ -36,7 +36,7 @@ public final class Metrics14 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Metrics14.class) {
                         parser = PARSER;

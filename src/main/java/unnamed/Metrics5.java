@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Metrics5 extends fnav implements fnco {
+public final class Metrics5 extends fnav implements MessageLiteOrBuilder {
     public int widthMetric;
     public int heightMetric;
     public int depthMetric;
     public boolean visible;
     public int opacity;
     public static final Metrics5 defaultInstance = new Metrics5();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Metrics5() {
     }
@@ -31,7 +31,7 @@ public final class Metrics5 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Metrics5.class) {
                         parser = PARSER;

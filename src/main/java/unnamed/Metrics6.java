@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Metrics6 extends fnav implements fnco {
+public final class Metrics6 extends fnav implements MessageLiteOrBuilder {
     public static final Metrics6 DEFAULT_INSTANCE = new Metrics6();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     private int batteryLevel;
     private int cpuCores;
     private byte initialized = 2;
@@ -33,7 +33,7 @@ public final class Metrics6 extends fnav implements fnco {
                                 this.initialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser2 = Metrics6.parser;
+                            MessageParser2 parser2 = Metrics6.parser;
                             if (parser2 == null) {
                                 synchronized (Metrics6.class) {
                                     parser2 = Metrics6.parser;

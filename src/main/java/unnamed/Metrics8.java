@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Metrics8 extends fnav implements fnco {
+public final class Metrics8 extends fnav implements MessageLiteOrBuilder {
     public static final Metrics8 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int mode;
     public boolean enabled;
     public double ratio;
@@ -34,7 +34,7 @@ public final class Metrics8 extends fnav implements fnco {
                 return Metrics8.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = Metrics8.PARSER;
+                final MessageParser2 parser_ = Metrics8.PARSER;
                 if (parser_ == null) {
                     synchronized (Metrics8.class) {
                         if (Metrics8.PARSER == null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Record of an autofill metrics context as logged with an event: its kind, id, event code and session id. */
-public final class MetricsContextData extends fnav implements fnco {
+public final class MetricsContextData extends fnav implements MessageLiteOrBuilder {
     public static final MetricsContextData DEFAULT_INSTANCE = new MetricsContextData();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int kind;
     public int id;
@@ -33,7 +33,7 @@ public final class MetricsContextData extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MetricsContextData.class) {
                         parser = PARSER;

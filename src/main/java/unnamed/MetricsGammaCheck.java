@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class MetricsGammaCheck implements fnbd {
-    static final fnbd a = new MetricsGammaCheck();
+final class MetricsGammaCheck implements EnumVerifier {
+    static final EnumVerifier a = new MetricsGammaCheck();
 
     private MetricsGammaCheck() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * fields callers use stand here.
  */
 public final class MetricsHeader extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final MetricsHeader DEFAULT_INSTANCE = new MetricsHeader();
     public int id;
     public int kind;
@@ -32,7 +32,7 @@ public final class MetricsHeader extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (MetricsHeader.class) {
                         result = parser;

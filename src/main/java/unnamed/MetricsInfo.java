@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MetricsInfo extends fnav implements fnco {
+public final class MetricsInfo extends fnav implements MessageLiteOrBuilder {
     public static final MetricsInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long endMs;
     public int flags;
     public long firstMs;
@@ -35,7 +35,7 @@ public final class MetricsInfo extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (MetricsInfo.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MetricsMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class MetricsMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
 
     private MetricsMessage() {}
@@ -43,11 +43,11 @@ public final class MetricsMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (MetricsMessage.class) {
                     created = parser;
                     if (created == null) {

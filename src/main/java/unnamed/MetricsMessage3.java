@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsMessage3 extends fnav implements fnco {
+public final class MetricsMessage3 extends fnav implements MessageLiteOrBuilder {
     public int code;
     public float ratio;
     public int level;
@@ -17,7 +17,7 @@ public final class MetricsMessage3 extends fnav implements fnco {
     public double latitude;
     public int count;
     public int flags;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final MetricsMessage3 DEFAULT_INSTANCE = new MetricsMessage3();
 
     private MetricsMessage3() {
@@ -41,7 +41,7 @@ public final class MetricsMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (MetricsMessage3.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MetricsRecord extends fnav implements fnco {
+public final class MetricsRecord extends fnav implements MessageLiteOrBuilder {
    public static final MetricsRecord DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    public boolean enabled;    public long durationNanos;
    public int scope;    public int size;
@@ -30,7 +30,7 @@ public final class MetricsRecord extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(MetricsRecord.class) {
                parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsRecord2 extends fnav implements fnco {
+public final class MetricsRecord2 extends fnav implements MessageLiteOrBuilder {
     public String title;
     public int offset;
     public int limit;
@@ -12,7 +12,7 @@ public final class MetricsRecord2 extends fnav implements fnco {
     public fmzd kind;
     public String uri;
     public long timestamp;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private MetricsRecord2() {
         this.title = "";
@@ -32,7 +32,7 @@ public final class MetricsRecord2 extends fnav implements fnco {
             case 4:
                 return new fnao(MetricsRecord2.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = MetricsRecord2.PARSER;
+                MessageParser2 parser = MetricsRecord2.PARSER;
                 if (parser == null) {
                     synchronized (MetricsRecord2.class) {
                         parser = MetricsRecord2.PARSER;

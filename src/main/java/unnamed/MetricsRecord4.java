@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsRecord4 extends fnav implements fnco {
+public final class MetricsRecord4 extends fnav implements MessageLiteOrBuilder {
     public static final MetricsRecord4 defaultInstance;
 
     static {
@@ -15,7 +15,7 @@ public final class MetricsRecord4 extends fnav implements fnco {
     public int count;
     public int status;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private MetricsRecord4() {}
 
@@ -40,7 +40,7 @@ public final class MetricsRecord4 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (MetricsRecord4.class) {
                         localParser = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MetricsRecord5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MetricsRecord5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MetricsRecord5 DEFAULT_INSTANCE = new MetricsRecord5();
     public int bitField;
     public int mediaType_;
@@ -34,7 +34,7 @@ public final class MetricsRecord5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (MetricsRecord5.class) {
                         ps = PARSER;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Cobalt's metrics report: the tracks (ContainerMessage) it carries. */
-public final class MetricsReport extends fnav implements fnco {
+public final class MetricsReport extends fnav implements MessageLiteOrBuilder {
     public static final MetricsReport DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public List<ContainerMessage> tracks = new ArrayList<>();
 
     private MetricsReport() {
@@ -28,7 +28,7 @@ public final class MetricsReport extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MetricsReport.class) {
                         parser = PARSER;

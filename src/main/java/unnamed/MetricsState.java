@@ -6,7 +6,7 @@ package unnamed;
  * use stand here.
  */
 public final class MetricsState extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final MetricsState defaultInstance = new MetricsState();
     public int pageNumber;
     public MetricsHeader details;
@@ -31,7 +31,7 @@ public final class MetricsState extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (MetricsState.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MixedRecord extends fnav implements fnco {
+public final class MixedRecord extends fnav implements MessageLiteOrBuilder {
     public static final MixedRecord DEFAULT_INSTANCE = new MixedRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public boolean enabled;
     public fnbf labels = fnay.a;
@@ -37,7 +37,7 @@ public final class MixedRecord extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (MixedRecord.class) {
                             parser = PARSER;

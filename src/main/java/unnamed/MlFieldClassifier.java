@@ -626,7 +626,7 @@ public final class MlFieldClassifier implements FieldClassifier {
             predictionsByField.values(),
             Comparator$_EL.reversed(
                 Comparator$_CC.comparingDouble(Model.Result.FieldPrediction::getConfidence)));
-    erfn suggestedTypes = new erfn();
+    ImmutableListBuilder suggestedTypes = new ImmutableListBuilder();
     for (Model.Result.FieldPrediction prediction :
         (Iterable<Model.Result.FieldPrediction>) scoredPredictions) {
       // This stop ends the whole loop, not one prediction. It relies on later predictions being no
@@ -735,8 +735,8 @@ public final class MlFieldClassifier implements FieldClassifier {
         }
       }
     }
-    erfn fieldResults = new erfn();
-    erfn unresolvedRequests = new erfn();
+    ImmutableListBuilder fieldResults = new ImmutableListBuilder();
+    ImmutableListBuilder unresolvedRequests = new ImmutableListBuilder();
     // Results follow the order of request.fields, and a field is unresolved whenever its type set
     // is empty.
     for (FieldSource request2 : (List<FieldSource>) request.fields) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MlSettingsProto extends fnav implements fnco {
+public final class MlSettingsProto extends fnav implements MessageLiteOrBuilder {
   public static final MlSettingsProto DEFAULT_INSTANCE;
   
-  private static volatile fncu PARSER = null;
+  private static volatile MessageParser2 PARSER = null;
   
   public boolean enabledByFlag_;
   
@@ -72,7 +72,7 @@ public final class MlSettingsProto extends fnav implements fnco {
             if (i != 5) {
               if (i != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null)
                 synchronized (MlSettingsProto.class) {
                   parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Mode0to3Validator implements fnbd {
-    static final fnbd INSTANCE = new Mode0to3Validator();
+final class Mode0to3Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Mode0to3Validator();
 
     private Mode0to3Validator() {
     }

@@ -13,8 +13,8 @@ public final class ModeAwarePresenter extends NodeFragment {
         builder.W(node);
         fnaq contentBuilder = (fnaq) builder;
         fnau m = PairNode.extension;
-        ((fnar) node).g(m);
-        Object primaryValue = ((fnar) node).q.k(m.d);
+        ((ExtendableProto) node).g(m);
+        Object primaryValue = ((ExtendableProto) node).q.k(m.d);
         PairNode state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);
@@ -56,8 +56,8 @@ public final class ModeAwarePresenter extends NodeFragment {
     protected final void onNodeUpdated(UiNode oldNode, UiNode newNode) {
         super.onNodeUpdated(oldNode, newNode);
         fnau m = PairNode.extension;
-        ((fnar) newNode).g(m);
-        Object primaryValue = ((fnar) newNode).q.k(m.d);
+        ((ExtendableProto) newNode).g(m);
+        Object primaryValue = ((ExtendableProto) newNode).q.k(m.d);
         // state must be assigned before applyCurrentNode, which reads it. onRefresh before the
         // first update would find it null.
         state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeCheckValidator implements fnbd {
+final class ModeCheckValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ModeCheckValidator();
+    static final EnumVerifier INSTANCE = new ModeCheckValidator();
 
     private ModeCheckValidator() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ModeConfigMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private ModeConfigMessage() {}
   public int mode_;
   public int count_;
@@ -42,7 +42,7 @@ public final class ModeConfigMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ModeConfigMessage.class) {
             parser = PARSER;
@@ -60,7 +60,7 @@ public final class ModeConfigMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ModeConfigMessage defaultInstance = new ModeConfigMessage();

@@ -14,7 +14,7 @@ final class ModeDelegateFactory implements DelegateFactory {
 
     @Override
     public final boolean accepts(ContainerPresenterContext context) {
-        fnar node = context.node;
+        ExtendableProto node = context.node;
         fnau extension = ContainerNode.containerExtension;
         node.g(extension);
         Object value = node.q.k(extension.d);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ModeInfo extends FieldlessMessage implements fnco {
+public final class ModeInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ModeInfo DEFAULT_INSTANCE = new ModeInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeOption extends fnav implements fnco {
+public final class ModeOption extends fnav implements MessageLiteOrBuilder {
 
     public static final ModeOption DEFAULT_INSTANCE;
     public static final fnau DESCRIPTOR;
@@ -14,7 +14,7 @@ public final class ModeOption extends fnav implements fnco {
 
     private ModeOption() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int flags;
     public int value;
 
@@ -29,7 +29,7 @@ public final class ModeOption extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ModeOption.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModeSetting extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ModeSetting extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ModeSetting DEFAULT_INSTANCE = new ModeSetting();
     public int bitField;
     public fmzd extra = fmzd.b;
@@ -34,7 +34,7 @@ public final class ModeSetting extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ModeSetting.parser;
+                    MessageParser2 parser = ModeSetting.parser;
                     if (parser == null) {
                         synchronized (ModeSetting.class) {
                             parser = ModeSetting.parser;

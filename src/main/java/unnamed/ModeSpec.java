@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeSpec extends ProtoMessageBase implements fnco {
+public final class ModeSpec extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final ModeSpec DEFAULT_PD_INSTANCE;
     public int bitField0_;

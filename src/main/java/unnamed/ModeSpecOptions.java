@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ModeSpecOptions extends fnav implements fnco {
+public final class ModeSpecOptions extends fnav implements MessageLiteOrBuilder {
    public static final ModeSpecOptions DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private ModeSpecOptions() {
    }
@@ -27,7 +27,7 @@ public final class ModeSpecOptions extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (ModeSpecOptions.class) {
                      p = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeState extends GeneratedMessageLite implements fnco {
+public final class ModeState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ModeState DEFAULT_INSTANCE;
     public int b;

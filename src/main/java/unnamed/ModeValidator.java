@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeValidator implements fnbd
+final class ModeValidator implements EnumVerifier
 {
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     private ModeValidator() {
     }

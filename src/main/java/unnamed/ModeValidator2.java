@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeValidator2 implements fnbd {
-   static final fnbd INSTANCE = new ModeValidator2();
+final class ModeValidator2 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ModeValidator2();
 
    private ModeValidator2() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModeValidator3 implements fnbd {
-    public static final fnbd instance;
+public final class ModeValidator3 implements EnumVerifier {
+    public static final EnumVerifier instance;
     
     static {
         instance = new ModeValidator3();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeValidator5 implements fnbd 
+final class ModeValidator5 implements EnumVerifier 
 {
-	static final fnbd INSTANCE = new ModeValidator5();
+	static final EnumVerifier INSTANCE = new ModeValidator5();
 
 	private ModeValidator5() {}
 

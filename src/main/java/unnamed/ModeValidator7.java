@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModeValidator7 implements fnbd {
-    public static final fnbd INSTANCE = new ModeValidator7();
+public final class ModeValidator7 implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ModeValidator7();
 
     private ModeValidator7() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeValidator9 implements fnbd {
-    static final fnbd instance;
+final class ModeValidator9 implements EnumVerifier {
+    static final EnumVerifier instance;
 
     static {
         ModeValidator9 validator = new ModeValidator9();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeValueVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class ModeValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     @Override
     public final boolean a(int value) {

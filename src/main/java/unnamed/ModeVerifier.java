@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Callers should use the proper enum verifier to testing against these values. */
-public final class ModeVerifier implements fnbd {
-  public static final fnbd INSTANCE = new ModeVerifier();
-  public static final fnbd VERIFIER = INSTANCE;
-  static final fnbd MODE_INSTANCE = new ModeVerifier(2);
+public final class ModeVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new ModeVerifier();
+  public static final EnumVerifier VERIFIER = INSTANCE;
+  static final EnumVerifier MODE_INSTANCE = new ModeVerifier(2);
   static final EnumVerifier TYPE_INSTANCE = new ModeVerifier(3);
-  static final fnbd THREE_INSTANCE = new ModeVerifier(4);
-  static final fnbd FIVE_INSTANCE = new ModeVerifier(5);
+  static final EnumVerifier THREE_INSTANCE = new ModeVerifier(4);
+  static final EnumVerifier FIVE_INSTANCE = new ModeVerifier(5);
   static final EnumVerifier SWITCH_INSTANCE = new ModeVerifier(6);
-  static final fnbd RESOLVE_VERIFIER = new ModeVerifier(7);
-  static final fnbd KIND_INSTANCE = new ModeVerifier(8);
-  static final fnbd THREE_INSTANCE_2 = new ModeVerifier(9);
-  static final fnbd MAPPED_INSTANCE = new ModeVerifier(10);
+  static final EnumVerifier RESOLVE_VERIFIER = new ModeVerifier(7);
+  static final EnumVerifier KIND_INSTANCE = new ModeVerifier(8);
+  static final EnumVerifier THREE_INSTANCE_2 = new ModeVerifier(9);
+  static final EnumVerifier MAPPED_INSTANCE = new ModeVerifier(10);
 
   private final int kind;
 

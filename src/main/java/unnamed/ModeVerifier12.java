@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier12 implements fnbd {
-   static final fnbd INSTANCE = new ModeVerifier12();
+final class ModeVerifier12 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ModeVerifier12();
 
    private ModeVerifier12() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier14 implements fnbd {
-    static final fnbd INSTANCE;
+final class ModeVerifier14 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private ModeVerifier14() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeVerifier15 implements fnbd {
+final class ModeVerifier15 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ModeVerifier15();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier17 implements fnbd {
-    static final fnbd INSTANCE = new ModeVerifier17();
+final class ModeVerifier17 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeVerifier17();
 
     private ModeVerifier17() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier18 implements fnbd {
-  static final fnbd verify = new ModeVerifier18();
+final class ModeVerifier18 implements EnumVerifier {
+  static final EnumVerifier verify = new ModeVerifier18();
 
   private ModeVerifier18() {}
 

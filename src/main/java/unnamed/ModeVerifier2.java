@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier2 implements fnbd {
-  static final fnbd INSTANCE = new ModeVerifier2();
+final class ModeVerifier2 implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ModeVerifier2();
 
   private ModeVerifier2() {
   }

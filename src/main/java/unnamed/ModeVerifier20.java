@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ModeVerifier20 implements fnbd {
+final class ModeVerifier20 implements EnumVerifier {
     private ModeVerifier20() {
     }
 
-    static final fnbd instance = new ModeVerifier20();
+    static final EnumVerifier instance = new ModeVerifier20();
 
     @Override
     public final boolean a(int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier21 implements fnbd {
-    static final fnbd INSTANCE = new ModeVerifier21();
+final class ModeVerifier21 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeVerifier21();
 
     private ModeVerifier21() {
     }

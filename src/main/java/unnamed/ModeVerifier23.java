@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier23 implements fnbd {
- static final fnbd INSTANCE;
+final class ModeVerifier23 implements EnumVerifier {
+ static final EnumVerifier INSTANCE;
 
  static {
   INSTANCE = new ModeVerifier23();

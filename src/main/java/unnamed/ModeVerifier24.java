@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeVerifier24 implements fnbd {
+final class ModeVerifier24 implements EnumVerifier {
 
-    static final fnbd VERIFIER;
+    static final EnumVerifier VERIFIER;
 
     static {
         VERIFIER = new ModeVerifier24();

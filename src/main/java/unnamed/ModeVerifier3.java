@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier3 implements fnbd {
-    static final fnbd INSTANCE = new ModeVerifier3();
+final class ModeVerifier3 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeVerifier3();
 
     private ModeVerifier3() {
     }

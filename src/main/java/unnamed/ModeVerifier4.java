@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModeVerifier4 implements fnbd {
+final class ModeVerifier4 implements EnumVerifier {
 
-    static final fnbd instance = new ModeVerifier4();
+    static final EnumVerifier instance = new ModeVerifier4();
 
     private ModeVerifier4() {
     }

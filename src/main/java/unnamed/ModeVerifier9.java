@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModeVerifier9 implements fnbd {
-    static final fnbd INSTANCE = new ModeVerifier9();
+final class ModeVerifier9 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeVerifier9();
 
     private ModeVerifier9() {
 

@@ -370,7 +370,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
     Iterable sorted = erig.g(predictions.values(),
         Comparator$_EL.reversed(Comparator$_CC.comparingDouble(new ConfidenceKey())));
 
-    erfn suggestions = new erfn();
+    ImmutableListBuilder suggestions = new ImmutableListBuilder();
 
     for (Model.Result.FieldPrediction prediction
         : (Iterable<Model.Result.FieldPrediction>) sorted) {
@@ -456,8 +456,8 @@ public final class ModelFieldClassifier implements FieldClassifier {
       }
     }
 
-    erfn filledFields = new erfn();
-    erfn requestedFields = new erfn();
+    ImmutableListBuilder filledFields = new ImmutableListBuilder();
+    ImmutableListBuilder requestedFields = new ImmutableListBuilder();
     List<FieldSource> fields = request.fields;
     // Request order is kept. Fields with no types go to requestedFields: no prediction, all
     // rejected, or cleared above.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModelHeader extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ModelHeader extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
 
     public static final ModelHeader defaultInstance = new ModelHeader();
 
@@ -50,7 +50,7 @@ public final class ModelHeader extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = ModelHeader.parser;
+                MessageParser2 parser = ModelHeader.parser;
                 if (parser == null) {
                     synchronized (ModelHeader.class) {
                         parser = ModelHeader.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModelTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new ModelTypeVerifier();
+final class ModelTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModelTypeVerifier();
 
     private ModelTypeVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The modular image pipeline a camera page runs, as its event payload carries it (its fields did not survive). */
-public final class ModularPipeline extends fnav implements fnco {
+public final class ModularPipeline extends fnav implements MessageLiteOrBuilder {
     public static final ModularPipeline DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ModularPipeline defaultInstance = new ModularPipeline();
@@ -31,7 +31,7 @@ public final class ModularPipeline extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ModularPipeline.class) {
                         parser = PARSER;

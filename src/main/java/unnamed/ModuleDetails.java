@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleDetails extends GeneratedMessageLite implements fnco {
+public final class ModuleDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ModuleDetails DEFAULT_INSTANCE = new ModuleDetails();
    public int flags;

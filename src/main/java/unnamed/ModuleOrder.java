@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleOrder extends GeneratedMessageLite implements fnco {
+public final class ModuleOrder extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ModuleOrder DEFAULT_INSTANCE = new ModuleOrder();
    public int index = -1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleRecord extends GeneratedMessageLite implements fnco {
+public final class ModuleRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ModuleRecord DEFAULT_INSTANCE = new ModuleRecord();
    public int kind;

@@ -4,9 +4,9 @@ package unnamed;
  * A module request as the module request store keeps it: the calling package, an optional tag and
  * the requested features (feature name to version).
  */
-public final class ModuleRequest extends ProtoMessage implements fnco {
+public final class ModuleRequest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ModuleRequest defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Bit 1: packageName set; bit 2: tag set. */
     public int bits;
     public String packageName = "";
@@ -45,7 +45,7 @@ public final class ModuleRequest extends ProtoMessage implements fnco {
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ModuleRequest.class) {
                         parser = PARSER;

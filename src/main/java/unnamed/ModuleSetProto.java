@@ -4,9 +4,9 @@ package unnamed;
  * A module set: its modules (Item; the first one names the set), the feature entries it provides
  * (EntryRecord) and its features (FeatureProto).
  */
-public final class ModuleSetProto extends ProtoMessage implements fnco {
+public final class ModuleSetProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ModuleSetProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items = fncx.a;
     public fnbo entries = fncx.a;
     public fnbo features = fncx.a;
@@ -42,7 +42,7 @@ public final class ModuleSetProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ModuleSetProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleSpec extends GeneratedMessageLite implements fnco {
+public final class ModuleSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ModuleSpec DEFAULT_INSTANCE = new ModuleSpec();
    public int minCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleStats extends GeneratedMessageLite implements fnco {
+public final class ModuleStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ModuleStats DEFAULT_INSTANCE = new ModuleStats();
    public int start;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A month of the year as a proto enum: numbers 1 to 12; fromValue gives null for any other number.
-public enum Month implements fnbb {
+public enum Month implements EnumLite {
     JANUARY(1),
     FEBRUARY(2),
     MARCH(3),

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class MonthConverter implements fnbc
+final class MonthConverter implements EnumLiteMap
 {
     public MonthConverter() {
     }
     
     @Override
-    public final fnbb a(final int n) {
+    public final EnumLite a(final int n) {
         return Month.fromValue(n);
     }
 }

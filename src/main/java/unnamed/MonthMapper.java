@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MonthMapper implements fnbg
+final class MonthMapper implements EnumLiteMap
 {
     public MonthMapper() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class MonthValidator implements fnbd
+final class MonthValidator implements EnumVerifier
 {
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     private MonthValidator() {
     }

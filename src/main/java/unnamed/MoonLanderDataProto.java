@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MoonLanderDataProto extends fnav implements fnco {
+public final class MoonLanderDataProto extends fnav implements MessageLiteOrBuilder {
     public static final fnau descriptor;
     public static final MoonLanderDataProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0_;
     public DomainPredictionsProto prediction_;
 
@@ -38,7 +38,7 @@ public final class MoonLanderDataProto extends fnav implements fnco {
                 if (op != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MoonLanderDataProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MotionRecord extends fnav implements fnco {
+public final class MotionRecord extends fnav implements MessageLiteOrBuilder {
     public static final MotionRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int durationMillis_;
     public int frameIndex_;
@@ -52,7 +52,7 @@ public final class MotionRecord extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = MotionRecord.PARSER;
+            MessageParser2 parser = MotionRecord.PARSER;
             if (parser == null) {
                 synchronized (MotionRecord.class) {
                     parser = MotionRecord.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiFieldMessage extends fnav implements fnco {
+public final class MultiFieldMessage extends fnav implements MessageLiteOrBuilder {
    public int quinary;
    public int primary;
    public int quaternary;
@@ -14,7 +14,7 @@ public final class MultiFieldMessage extends fnav implements fnco {
    public int tertiary;
    public int senary;
    public static final MultiFieldMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private MultiFieldMessage() {
    }
@@ -68,7 +68,7 @@ public final class MultiFieldMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(MultiFieldMessage.class) {
                      parser = PARSER;

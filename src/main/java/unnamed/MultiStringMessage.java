@@ -3,7 +3,7 @@ package unnamed;
 // =====[ String Messages ] =====
 
 public final class MultiStringMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private MultiStringMessage() {
         this.first = "";
@@ -14,7 +14,7 @@ public final class MultiStringMessage
     }
 
     public static final MultiStringMessage DEFAULT_INSTANCE = new MultiStringMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = 2;
 
@@ -61,7 +61,7 @@ public final class MultiStringMessage
             }
 
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MultiStringMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MultiValue extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class MultiValue extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final MultiValue DEFAULT_INSTANCE = new MultiValue();
     public int kind = 0;
     public Object value;
@@ -30,7 +30,7 @@ public final class MultiValue extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = MultiValue.parser;
+                    MessageParser2 parser = MultiValue.parser;
                     if (parser == null) {
                         synchronized (MultiValue.class) {
                             parser = MultiValue.parser;

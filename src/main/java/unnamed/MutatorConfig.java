@@ -4,8 +4,8 @@ package unnamed;
  * One mutator entry of the OCR model's mutator config file: the mutator's name and its own config
  * as serialized bytes (bitField0 512 marks config set).
  */
-public final class MutatorConfig extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MutatorConfig extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MutatorConfig DEFAULT_INSTANCE = new MutatorConfig();
     public int bitField0;
     public String name = "";
@@ -34,7 +34,7 @@ public final class MutatorConfig extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MutatorConfig.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The OCR model's mutator config file: its mutator entries (MutatorConfig) in order. */
-public final class MutatorConfigList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class MutatorConfigList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final MutatorConfigList DEFAULT_INSTANCE = new MutatorConfigList();
     public fnbo configs = fncx.a;
 
@@ -36,7 +36,7 @@ public final class MutatorConfigList extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (MutatorConfigList.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Name extends GeneratedMessageLite implements fnco {
+public final class Name extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public String first_ = "";
     public int flags_;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameDetails extends fnav implements fnco {
+public final class NameDetails extends fnav implements MessageLiteOrBuilder {
     public static final NameDetails DEFAULT_INSTANCE = new NameDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private fnch name  = fnch.a;
 
     private NameDetails() {}
@@ -28,7 +28,7 @@ public final class NameDetails extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NameDetails.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameEntry extends fnav implements fnco {
+public final class NameEntry extends fnav implements MessageLiteOrBuilder {
     public static final NameEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String key;
     public String value;
 
@@ -36,7 +36,7 @@ public final class NameEntry extends fnav implements fnco {
                 return NameEntry.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = NameEntry.PARSER;
+                MessageParser2 parser = NameEntry.PARSER;
                 if (parser == null) {
                     synchronized (NameEntry.class) {
                         parser = NameEntry.PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NameHolder extends fnav implements fnco {
+public final class NameHolder extends fnav implements MessageLiteOrBuilder {
   public String text = "";
 
   private NameHolder() {
   }
   public static final NameHolder DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new NameHolder();
@@ -24,7 +24,7 @@ public final class NameHolder extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (NameHolder.class) {

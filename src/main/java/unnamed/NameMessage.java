@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameMessage extends fnav implements fnco {
+public final class NameMessage extends fnav implements MessageLiteOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String label = "";
 
     static {
@@ -35,7 +35,7 @@ public final class NameMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (NameMessage.class) {
                         result = PARSER;

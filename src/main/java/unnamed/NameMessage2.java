@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NameMessage2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final NameMessage2 DEFAULT_INSTANCE;
 
   public String name_ = "";
@@ -32,7 +32,7 @@ public final class NameMessage2 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NameMessage2.class) {
             parser = PARSER;
@@ -60,6 +60,6 @@ public final class NameMessage2 extends fnav
     fnav.I(NameMessage2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

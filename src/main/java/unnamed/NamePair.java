@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NamePair extends fnav implements fnco {
+public final class NamePair extends fnav implements MessageLiteOrBuilder {
     public static final NamePair DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public String key = "";
     public String value = "";
@@ -39,7 +39,7 @@ public final class NamePair extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamePair.class) {
                         parser = PARSER;

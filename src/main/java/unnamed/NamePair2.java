@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NamePair2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public String firstName = "";
   public String lastName = "";
@@ -41,5 +41,5 @@ public final class NamePair2 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

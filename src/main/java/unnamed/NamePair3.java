@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NamePair3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NamePair3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NamePair3 DEFAULT_INSTANCE = new NamePair3();
     public String first = "";
     public String second = "";
@@ -29,7 +29,7 @@ public final class NamePair3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamePair3.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameSet extends fnav implements fnco {
+public final class NameSet extends fnav implements MessageLiteOrBuilder {
     public static final NameSet DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int size;
     public String name;
     public fnbo names;
@@ -43,7 +43,7 @@ public final class NameSet extends fnav implements fnco {
                 return NameSet.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = NameSet.PARSER;
+                MessageParser2 parser = NameSet.PARSER;
                 if (parser == null) {
                     synchronized (NameSet.class) {
                         parser = NameSet.PARSER;

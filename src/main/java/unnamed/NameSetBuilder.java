@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameSetBuilder extends fnao implements fnco {
+public final class NameSetBuilder extends fnao implements MessageLiteOrBuilder {
     public final void addName(final String value) {
         if (!super.b.K()) {
             ((fnao) this).T();

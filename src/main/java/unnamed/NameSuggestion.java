@@ -4,9 +4,9 @@ package unnamed;
  * A person's name to fill: given name (name), middle name (title), family name (url), gender
  * (description), age (flags) and birth date (payload, bit 0x10 of version).
  */
-public final class NameSuggestion extends fnav implements fnco {
+public final class NameSuggestion extends fnav implements MessageLiteOrBuilder {
     public static final NameSuggestion DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int version;
     public String name = "";
     public String title = "";
@@ -32,7 +32,7 @@ public final class NameSuggestion extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (NameSuggestion.class) {
                         parser = parserCache;

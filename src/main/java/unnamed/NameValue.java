@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NameValue extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class NameValue extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final NameValue defaultInstance = new NameValue();
     public String name = "";
     public String value = "";
@@ -28,7 +28,7 @@ public final class NameValue extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (NameValue.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameValue2 extends fnav implements fnco {
+public final class NameValue2 extends fnav implements MessageLiteOrBuilder {
    public static final NameValue2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public String key = "";
    public String value = "";
 
@@ -26,7 +26,7 @@ public final class NameValue2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(NameValue2.class) {
                   currentParser = parser;

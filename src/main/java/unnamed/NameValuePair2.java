@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameValuePair2 extends fnav implements fnco {
+public final class NameValuePair2 extends fnav implements MessageLiteOrBuilder {
     public static final NameValuePair2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String key = "";
     public String value = "";
 
@@ -37,7 +37,7 @@ public final class NameValuePair2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (NameValuePair2.class) {
                         parser2 = parser;

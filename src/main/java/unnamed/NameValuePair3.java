@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameValuePair3 extends fnav implements fnco {
+public final class NameValuePair3 extends fnav implements MessageLiteOrBuilder {
     public static final NameValuePair3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public String key_ = "";
     public String value_ = "";
 
@@ -32,7 +32,7 @@ public final class NameValuePair3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NameValuePair3.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedBlob extends GeneratedMessageLite implements fnco {
+public final class NamedBlob extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NamedBlob DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String name;

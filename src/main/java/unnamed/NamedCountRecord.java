@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NamedCountRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final NamedCountRecord defaultInstance;
     private int count;
     public String code;
@@ -27,7 +27,7 @@ public final class NamedCountRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = NamedCountRecord.parser;
+                MessageParser2 parser = NamedCountRecord.parser;
                 if (parser == null)
                     synchronized (NamedCountRecord.class) {
                         parser = NamedCountRecord.parser;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Named collection of metadata entries.
  */
-public final class NamedItems extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class NamedItems extends LiteMessage implements MessageLiteOrBuilder {
     public static final NamedItems DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     private byte initialized = 2;
     public String name = "";
@@ -43,7 +43,7 @@ public final class NamedItems extends LiteMessage implements fnco, MessageLiteOr
                     this.initialized = arg1 == null ? (byte) 0 : 1;
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedItems.class) {
                         parser = PARSER;

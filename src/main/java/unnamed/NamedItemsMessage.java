@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NamedItemsMessage extends fnav implements fnco {
+public final class NamedItemsMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final NamedItemsMessage DEFAULT_INSTANCE = new NamedItemsMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbf items_ = fnay.a;
   public String name_ = "";
   public fnbo primary_ = fncx.a;
@@ -40,7 +40,7 @@ public final class NamedItemsMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NamedItemsMessage.class) {
             parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NamedPair extends fnav implements fnco
+public final class NamedPair extends fnav implements MessageLiteOrBuilder
 {
 
     public static final NamedPair DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name;
     public String label;
     private int id;
@@ -40,7 +40,7 @@ public final class NamedPair extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (NamedPair.class)

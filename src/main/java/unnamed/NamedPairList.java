@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NamedPairList extends fnav implements fnco {
+public final class NamedPairList extends fnav implements MessageLiteOrBuilder {
     public static final NamedPairList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public fnbo items = fncx.a;
     public String name = "";
@@ -34,7 +34,7 @@ public final class NamedPairList extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedPairList.class) {
                         parser = PARSER;

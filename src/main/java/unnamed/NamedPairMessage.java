@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NamedPairMessage extends fnav implements fnco {
+public final class NamedPairMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final NamedPairMessage DEFAULT_INSTANCE = new NamedPairMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String first_ = "";
   public String second_ = "";
 
@@ -32,7 +32,7 @@ public final class NamedPairMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NamedPairMessage.class) {
             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedPairs
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private NamedPairs() {
     }
@@ -50,7 +50,7 @@ public final class NamedPairs
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedPairs.class) {
                         parser = PARSER;
@@ -75,5 +75,5 @@ public final class NamedPairs
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

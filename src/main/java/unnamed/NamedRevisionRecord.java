@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NamedRevisionRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final NamedRevisionRecord defaultInstance;
     private int revision;
     public String title;
@@ -27,7 +27,7 @@ public final class NamedRevisionRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = NamedRevisionRecord.parser;
+                MessageParser2 parser = NamedRevisionRecord.parser;
                 if (parser == null)
                     synchronized (NamedRevisionRecord.class) {
                         parser = NamedRevisionRecord.parser;

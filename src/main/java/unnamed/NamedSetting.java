@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NamedSetting extends LiteMessage implements fnco {
+public final class NamedSetting extends LiteMessage implements MessageLiteOrBuilder {
     public static final NamedSetting DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String name = "";
     public String value = "";
@@ -33,7 +33,7 @@ public final class NamedSetting extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedSetting.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NamedValue3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NamedValue3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NamedValue3 DEFAULT_INSTANCE;
     public int kind;
     public String name = "";
@@ -33,7 +33,7 @@ public final class NamedValue3 extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (NamedValue3.class) {
                 p = PARSER;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NamedValue6
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final NamedValue6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name;
 
     private NamedValue6() {
@@ -26,7 +26,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (NamedValue6.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NavigationTarget implements fnbb {
+public enum NavigationTarget implements EnumLite {
     UNKNOWN_TARGET(0),
     VALIDATE_JSON(1),
     SAVE_TICKET(2),
@@ -43,7 +43,7 @@ public enum NavigationTarget implements fnbb {
         }
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Nested extends fnav implements fnco {
+public final class Nested extends fnav implements MessageLiteOrBuilder {
     public static final Nested DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int first;
     public int second;
     public Padding nested;
@@ -25,7 +25,7 @@ public final class Nested extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Nested.class) {
                         parser1 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NestedBlockMessage extends fnav implements fnco {
+public final class NestedBlockMessage extends fnav implements MessageLiteOrBuilder {
   public static final NestedBlockMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private NestedBlockMessage() {
     version = 0;
@@ -36,7 +36,7 @@ public final class NestedBlockMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NestedBlockMessage.class) {
             parser = PARSER;

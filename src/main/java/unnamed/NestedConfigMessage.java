@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConfigMessage15's nested message (its field 2): a proto-lite message whose fields only its (hidden) message info names. */
-public final class NestedConfigMessage extends FieldlessMessage implements fnco {
+public final class NestedConfigMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final NestedConfigMessage DEFAULT_INSTANCE = new NestedConfigMessage();
 
     static {

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class NestedMessage2 extends fnav implements fnco {
+public final class NestedMessage2 extends fnav implements MessageLiteOrBuilder {
 
     public static final NestedMessage2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int index;
     public fmzd blob;
     public CounterMessage2 nested;
@@ -40,7 +40,7 @@ public final class NestedMessage2 extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (NestedMessage2.class) {
                         parser1 = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessage4 extends fnav implements fnco {
+public final class NestedMessage4 extends fnav implements MessageLiteOrBuilder {
 
     static {
         NestedMessage4 nestedMessage4 = new NestedMessage4();
@@ -12,7 +12,7 @@ public final class NestedMessage4 extends fnav implements fnco {
     }
 
     public static final NestedMessage4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public PointMessage position_;
     public BoundsMessage bounds_;
     private int flags;
@@ -33,7 +33,7 @@ public final class NestedMessage4 extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedMessage4.class) {
                         parser = PARSER;

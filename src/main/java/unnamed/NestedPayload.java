@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message nested in a container message as its extras; its fields are not in the tree. */
-public final class NestedPayload extends fnav implements fnco {
+public final class NestedPayload extends fnav implements MessageLiteOrBuilder {
     public static final NestedPayload DEFAULT_INSTANCE = new NestedPayload();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(NestedPayload.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class NestedPayload extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedPayload.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NestedRecordMessage extends fnav implements fnco {
+public final class NestedRecordMessage extends fnav implements MessageLiteOrBuilder {
   public static final NestedRecordMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private NestedRecordMessage() {
     version = 0;
@@ -36,7 +36,7 @@ public final class NestedRecordMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NestedRecordMessage.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NestedVerifier implements fnbd {
+final class NestedVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new NestedVerifier();

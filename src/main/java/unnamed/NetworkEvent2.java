@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NetworkEvent2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NetworkEvent2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final NetworkEvent2 DEFAULT_INSTANCE = new NetworkEvent2();
 
@@ -37,7 +37,7 @@ public final class NetworkEvent2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = NetworkEvent2.PARSER;
+                MessageParser2 parser = NetworkEvent2.PARSER;
                 if (parser == null) {
                     synchronized (NetworkEvent2.class) {
                         parser = NetworkEvent2.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NetworkInfo2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NetworkInfo2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NetworkInfo2 DEFAULT_INSTANCE = new NetworkInfo2();
     public int type;
     public int status;
@@ -51,7 +51,7 @@ public final class NetworkInfo2 extends fnav implements fnco {
                         "",
                         objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkInfo2.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A network migration event, carried by an AuthEvent: the operation (bit 1), the stack type (bit 2) and the result (bit 4). */
-public final class NetworkMigrationEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NetworkMigrationEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NetworkMigrationEvent DEFAULT_INSTANCE = new NetworkMigrationEvent();
     public int bitField0;
     public int operation;
@@ -35,7 +35,7 @@ public final class NetworkMigrationEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkMigrationEvent.class) {
                         parser = PARSER;

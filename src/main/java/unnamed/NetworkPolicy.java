@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkPolicy extends ProtoMessage implements ProtoMessageOrBuilder, fnco {
+public final class NetworkPolicy extends ProtoMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     public int priority;
     public int retries;
     public int allowMetered;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NetworkState extends LiteMessage implements fnco {
+public final class NetworkState extends LiteMessage implements MessageLiteOrBuilder {
     public static final NetworkState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         NetworkState instance = new NetworkState();
@@ -30,7 +30,7 @@ public final class NetworkState extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkState.class) {
                         parser = PARSER;

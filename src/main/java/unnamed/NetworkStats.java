@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NetworkStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NetworkStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NetworkStats DEFAULT_INSTANCE;
     public int bytesSent_;
     public int bytesReceived_;
@@ -61,7 +61,7 @@ public final class NetworkStats extends fnav implements fnco {
             case 5:
                 return NetworkStats.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = NetworkStats.PARSER;
+                MessageParser2 parser = NetworkStats.PARSER;
                 if (parser == null) {
                     synchronized (NetworkStats.class) {
                         parser = NetworkStats.PARSER;

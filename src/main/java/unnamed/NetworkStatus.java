@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NetworkStatus extends fnav implements fnco {
+public final class NetworkStatus extends fnav implements MessageLiteOrBuilder {
 
   public static final NetworkStatus DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int rotation;
   public int width;
@@ -47,7 +47,7 @@ public final class NetworkStatus extends fnav implements fnco {
         return NetworkStatus.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = NetworkStatus.PARSER;
+          MessageParser2 resultParser = NetworkStatus.PARSER;
           if (resultParser == null) {
             synchronized (NetworkStatus.class) {
               resultParser = NetworkStatus.PARSER;

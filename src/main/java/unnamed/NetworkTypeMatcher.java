@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkTypeMatcher implements fnbd {
+public final class NetworkTypeMatcher implements EnumVerifier {
     public static final NetworkTypeMatcher INSTANCE = new NetworkTypeMatcher();
 
     @Override

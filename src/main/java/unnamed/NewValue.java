@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A new value for a component: by valueCase, its value (1: a string).
  */
-public final class NewValue extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class NewValue extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NewValue DEFAULT_INSTANCE = new NewValue();
 
     static {
@@ -36,7 +36,7 @@ public final class NewValue extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NewValue.class) {
                         parser = PARSER;

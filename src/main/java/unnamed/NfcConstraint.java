@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The NFC uses a constraint blocks (a proto enum; NfcConstraintMapper maps its numbers). */
-public enum NfcConstraint implements fnbb {
+public enum NfcConstraint implements EnumLite {
     NFC_CONSTRAINT_UNSPECIFIED(0),
     NFC_CONSTRAINT_BLOCK_PAYMENT(1),
     NFC_CONSTRAINT_BLOCK_CLOSED_LOOP_TRANSIT(2),

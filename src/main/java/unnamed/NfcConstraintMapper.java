@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NfcConstraintMapper implements fnbg {
+final class NfcConstraintMapper implements EnumLiteMap {
     public NfcConstraintMapper() {
     }
 

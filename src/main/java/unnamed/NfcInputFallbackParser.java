@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NfcInputFallbackParser implements fnbg {
+final class NfcInputFallbackParser implements EnumLiteMap {
     public NfcInputFallbackParser() {
     }
 

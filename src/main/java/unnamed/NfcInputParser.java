@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NfcInputParser implements fnbg {
+final class NfcInputParser implements EnumLiteMap {
     public NfcInputParser() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum NfcInputState implements fnbb {
+public enum NfcInputState implements EnumLite {
     UI_NO_NFC_INPUT(0);
 
     public final int number;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A Nigori key's material: its encryption key (start, bit 4) and MAC key (end, bit 8). */
-public final class NigoriKey extends fnav implements fnco {
+public final class NigoriKey extends fnav implements MessageLiteOrBuilder {
   public static final NigoriKey DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   /** Presence bits: 4 start, 8 end. */
   public int code;
@@ -31,7 +31,7 @@ public final class NigoriKey extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NigoriKey.class) {
             parser = PARSER;

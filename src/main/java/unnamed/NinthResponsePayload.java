@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class NinthResponsePayload extends FieldlessMessage implements fnco {
+public final class NinthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final NinthResponsePayload DEFAULT_INSTANCE = new NinthResponsePayload();
 
     static {

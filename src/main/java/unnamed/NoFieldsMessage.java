@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NoFieldsMessage extends fnav implements fnco {
+public final class NoFieldsMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final NoFieldsMessage DEFAULT_INSTANCE = new NoFieldsMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(NoFieldsMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class NoFieldsMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (NoFieldsMessage.class) {
             parser = PARSER;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Node extends LiteMessage implements MessageLiteOrBuilder {
    public static final Node defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    private BoundedRange header;
    private int bitField0;
    private byte memoizedIsInitialized;
@@ -63,7 +63,7 @@ public class Node extends LiteMessage implements MessageLiteOrBuilder {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized(Node.class) {
                   result = parser;

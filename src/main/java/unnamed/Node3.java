@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Node3 extends fnav implements fnco {
+public final class Node3 extends fnav implements MessageLiteOrBuilder {
    public static final Node3 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public String label = "";
    public Object value;
    public int valueCase = 0;
@@ -40,7 +40,7 @@ public final class Node3 extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Node3.class) {
                   result = parser;

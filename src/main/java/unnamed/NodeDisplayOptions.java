@@ -1,9 +1,9 @@
 package unnamed;
 
 // How a UI node is displayed: its display style.
-public final class NodeDisplayOptions extends LiteMessage implements fnco {
+public final class NodeDisplayOptions extends LiteMessage implements MessageLiteOrBuilder {
     public static final NodeDisplayOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int displayStyle;
 
@@ -32,7 +32,7 @@ public final class NodeDisplayOptions extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NodeDisplayOptions.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // The child nodes of a list-children node, in order (an extension of its UI node).
-public final class NodeListExtension extends LiteMessage implements fnco {
+public final class NodeListExtension extends LiteMessage implements MessageLiteOrBuilder {
     public static final NodeListExtension DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ExtensionKey EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** The child UiNode messages, in order. */
     public ProtoList nodes = ProtobufArrayList.EMPTY_LIST;
 
@@ -35,7 +35,7 @@ public final class NodeListExtension extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NodeListExtension.class) {
                         parser = PARSER;

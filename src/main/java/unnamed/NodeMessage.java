@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NodeMessage extends fnav implements fnco {
+public final class NodeMessage extends fnav implements MessageLiteOrBuilder {
     public static final NodeMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String title;
     public String subtitle;
     public UserProfile3 parent;
@@ -56,7 +56,7 @@ public final class NodeMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (NodeMessage.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class NonNullVerifier implements fnbd{
-	static final fnbd INSTANCE=new NonNullVerifier();
+final class NonNullVerifier implements EnumVerifier{
+	static final EnumVerifier INSTANCE=new NonNullVerifier();
 	private NonNullVerifier(){
 	}
 	@Override

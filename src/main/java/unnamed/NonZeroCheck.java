@@ -1,7 +1,7 @@
 package unnamed;
 
-final class NonZeroCheck implements fnbd {
-    static final fnbd INSTANCE = new NonZeroCheck();
+final class NonZeroCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new NonZeroCheck();
 
     private NonZeroCheck() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NonZeroMappedValidator implements fnbd {
+final class NonZeroMappedValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new NonZeroMappedValidator();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NonZeroMappedValidator2 implements fnbd {
+final class NonZeroMappedValidator2 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new NonZeroMappedValidator2();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NonZeroMappedValidator5 implements fnbd {
+final class NonZeroMappedValidator5 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new NonZeroMappedValidator5();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class NonZeroStateVerifier implements fnbd {
-    static final fnbd INSTANCE = new NonZeroStateVerifier();
+final class NonZeroStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new NonZeroStateVerifier();
 
     private NonZeroStateVerifier() {
     }

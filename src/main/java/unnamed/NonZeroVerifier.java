@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NonZeroVerifier implements fnbd {
-  public static final fnbd instance = new NonZeroVerifier(0);
-  static final fnbd INSTANCE = new NonZeroVerifier(1);
+public final class NonZeroVerifier implements EnumVerifier {
+  public static final EnumVerifier instance = new NonZeroVerifier(0);
+  static final EnumVerifier INSTANCE = new NonZeroVerifier(1);
 
   private final int kind;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class NoneVerifier implements fnbd {
+final class NoneVerifier implements EnumVerifier {
    private NoneVerifier() {
    }
 
-   static final fnbd INSTANCE = new NoneVerifier();
+   static final EnumVerifier INSTANCE = new NoneVerifier();
 
    @Override
    public final boolean a(int value) {

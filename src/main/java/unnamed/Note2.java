@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A note of a record: its kind, its text and the name it is shown under. */
-public final class Note2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Note2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Note2 DEFAULT_INSTANCE = new Note2();
     public int bitField0;
     public String kind = "";
@@ -30,7 +30,7 @@ public final class Note2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Note2.class) {
                         parser = PARSER;

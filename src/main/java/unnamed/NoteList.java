@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NoteList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NoteList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NoteList DEFAULT_INSTANCE = new NoteList();
 
     public fnbo notes = fncx.a;
@@ -38,7 +38,7 @@ public final class NoteList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (NoteList.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoteListBuilder extends fnao implements fnco {
+public final class NoteListBuilder extends fnao implements MessageLiteOrBuilder {
     public NoteListBuilder() {
         super(NoteList.DEFAULT_INSTANCE);
     }

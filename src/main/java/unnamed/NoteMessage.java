@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NoteMessage extends fnav implements fnco {
+public final class NoteMessage extends fnav implements MessageLiteOrBuilder {
    public static final NoteMessage DEFAULT_INSTANCE = new NoteMessage();
    public int bitField0;
    public int kind_;
    public String text_ = "";
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private NoteMessage() {
    }
@@ -30,7 +30,7 @@ public final class NoteMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(NoteMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NoteMessage2 extends fnav implements fnco {
+public final class NoteMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final NoteMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String title;
     public int kind;
     public fnbo entries;
@@ -52,7 +52,7 @@ public final class NoteMessage2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (NoteMessage2.class) {
                         p = parser;

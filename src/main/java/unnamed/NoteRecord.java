@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NoteRecord extends fnav implements fnco {
+public final class NoteRecord extends fnav implements MessageLiteOrBuilder {
     private NoteRecord() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final NoteRecord DEFAULT_INSTANCE;
     static {
         NoteRecord defaultInstance = new NoteRecord();
@@ -17,7 +17,7 @@ public final class NoteRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Notice4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Notice4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Notice4 DEFAULT_INSTANCE = new Notice4();
     public int level;
     public String message = "";
@@ -31,7 +31,7 @@ public final class Notice4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Notice4.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notice5 extends fnav implements fnco {
+public final class Notice5 extends fnav implements MessageLiteOrBuilder {
 	private Notice5() {
 	}
 
@@ -39,7 +39,7 @@ public final class Notice5 extends fnav implements fnco {
 	}
 
 	public static final Notice5 DEFAULT_INSTANCE = new Notice5();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String title = "";
 	public long timestamp;
 	public String body = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Notification extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Notification extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Notification defaultInstance = new Notification();
     public static final Notification DEFAULT_INSTANCE = defaultInstance;
     public long timestamp_;
@@ -53,7 +53,7 @@ public final class Notification extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Notification.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Notification2 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Notification2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Notification2 instance;
     public EventTime time;
     public NotificationBody body;
@@ -47,7 +47,7 @@ public final class Notification2 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Notification2.class) {
                         parser = schemaCache;

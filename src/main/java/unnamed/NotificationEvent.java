@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NotificationEvent implements fnbb {
+public enum NotificationEvent implements EnumLite {
     UNKNOWN(0),
     NOTIFICATION_CLEARED(1),
     SETTINGS_CLICKED(2),

@@ -4,8 +4,8 @@ package unnamed;
  * A notification setting change: the notification type's number, whether it is enabled, whether
  * a snackbar shows.
  */
-public final class NotificationSettingEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NotificationSettingEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final NotificationSettingEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int notificationType;
@@ -46,7 +46,7 @@ public final class NotificationSettingEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NotificationSettingEvent.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationSettingsMessage extends fnav implements fnco {
+public final class NotificationSettingsMessage extends fnav implements MessageLiteOrBuilder {
     public static final NotificationSettingsMessage DEFAULT_INSTANCE;
     public int flags;
     public int mode;
@@ -36,7 +36,7 @@ public final class NotificationSettingsMessage extends fnav implements fnco {
                     if (i != 6) {
                         return null;
                     }
-                    fncu parser = NotificationSettingsMessage.PARSER;
+                    MessageParser2 parser = NotificationSettingsMessage.PARSER;
                     if (parser == null) {
                         synchronized (NotificationSettingsMessage.class) {
                             parser = NotificationSettingsMessage.PARSER;
@@ -54,5 +54,5 @@ public final class NotificationSettingsMessage extends fnav implements fnco {
         return Byte.valueOf((byte) 1);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class NullCheckEnumVerifier implements fnbd {
-   static final fnbd INSTANCE = new NullCheckEnumVerifier();
+final class NullCheckEnumVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new NullCheckEnumVerifier();
 
    private NullCheckEnumVerifier() {
    }

@@ -5,7 +5,7 @@ package unnamed;
  * bitField0). Its schema is not in the tree, so only the fields callers use stand here.
  */
 public final class NumAttempts extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final NumAttempts DEFAULT_INSTANCE = new NumAttempts();
     public int bitField0;
     public String remaining = "";
@@ -29,7 +29,7 @@ public final class NumAttempts extends GeneratedMessageLite {
             case 4 -> new MessageBuilder2(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (NumAttempts.class) {
                         result = parser;

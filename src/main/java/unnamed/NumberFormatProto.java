@@ -1,9 +1,9 @@
 package unnamed;
 
 // The format of a number field; signed numbers accept a minus sign.
-public final class NumberFormatProto extends LiteMessage implements fnco {
+public final class NumberFormatProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final NumberFormatProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public boolean signed;
     public boolean decimal;
@@ -33,7 +33,7 @@ public final class NumberFormatProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NumberFormatProto.class) {
                         parser = PARSER;

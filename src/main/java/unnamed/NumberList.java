@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NumberList extends fnav implements fnco {
+public final class NumberList extends fnav implements MessageLiteOrBuilder {
     public static final NumberList DEFAULT_INSTANCE = new NumberList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbe      numbers  = fnak.a;
 
     private NumberList() {}
@@ -28,7 +28,7 @@ public final class NumberList extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (NumberList.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NumericSettings extends fnav implements fnco {
+public final class NumericSettings extends fnav implements MessageLiteOrBuilder {
     public static final NumericSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int b;
     public int c;
     public int d;
@@ -28,7 +28,7 @@ public final class NumericSettings extends fnav implements fnco {
             if (index != 4) {
                 if (index != 5) {
                     if (index != 6) { return null; }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (NumericSettings.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NumericValue extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class NumericValue extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final NumericValue DEFAULT_INSTANCE = new NumericValue();
   
@@ -29,7 +29,7 @@ public final class NumericValue extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (NumericValue.class) {
                   parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ObjectPairRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ObjectPairRecord defaultInstance;
     public int index;
     public Object value;
@@ -27,7 +27,7 @@ public final class ObjectPairRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = ObjectPairRecord.parser;
+                MessageParser2 parser = ObjectPairRecord.parser;
                 if (parser == null)
                     synchronized (ObjectPairRecord.class) {
                         parser = ObjectPairRecord.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Observation extends GeneratedMessageLite implements fnco {
+public final class Observation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final Observation DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservationBatch extends GeneratedMessageLite implements fnco {
+public final class ObservationBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ObservationBatch DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservationBatchBuilder extends fnao implements fnco {
+public final class ObservationBatchBuilder extends fnao implements MessageLiteOrBuilder {
     public ObservationBatchBuilder() {
         super(ObservationBatch.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The text-recognition value of a photo condition: an OcrConditionType number. */
-public final class OcrCondition extends fnav implements fnco {
+public final class OcrCondition extends fnav implements MessageLiteOrBuilder {
     public static final OcrCondition DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int type;
 
     static {
@@ -32,7 +32,7 @@ public final class OcrCondition extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OcrCondition.class) {
                         parser = PARSER;

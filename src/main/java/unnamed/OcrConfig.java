@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A card scan component's settings (an extension of ComponentData; its field number did not survive): the screens the scan shows. */
-public final class OcrConfig extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OcrConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OcrConfig DEFAULT_INSTANCE = new OcrConfig();
 
     static {
@@ -32,7 +32,7 @@ public final class OcrConfig extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OcrConfig.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum OcrOption implements fnbb {
+public enum OcrOption implements EnumLite {
     UNKNOWN_CREDIT_CARD_OCR_OPTION(0);
 
     public final int number;

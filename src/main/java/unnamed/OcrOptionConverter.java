@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OcrOptionConverter implements fnbg {
+final class OcrOptionConverter implements EnumLiteMap {
     public OcrOptionConverter() {
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The text-recognition features a photo capture uses. */
-public final class OcrOptions extends fnav implements fnco {
+public final class OcrOptions extends fnav implements MessageLiteOrBuilder {
     public static final OcrOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ListField features = ProtobufArrayList.EMPTY_LIST;
 
     static {
@@ -39,7 +39,7 @@ public final class OcrOptions extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OcrOptions.class) {
                         parser = PARSER;

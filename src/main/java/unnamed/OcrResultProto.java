@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A card OCR result: card side (type), recognised name, text and its range. The model key is the message's default instance. */
-public final class OcrResultProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OcrResultProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OcrResultProto DEFAULT_INSTANCE;
     public static final Object key;
     public int bitField;
@@ -32,7 +32,7 @@ public final class OcrResultProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OcrResultProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One screen of a card scan: its type (bit 0x1), title (0x2), subtitle (0x4), text, prompt (0x10) and footer (0x20). */
-public final class OcrScreen extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OcrScreen extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OcrScreen DEFAULT_INSTANCE = new OcrScreen();
 
     static {
@@ -36,7 +36,7 @@ public final class OcrScreen extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OcrScreen.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OemType implements fnbb {
+public enum OemType implements EnumLite {
     UNKNOWN_OEM_TYPE(0),
     SAMSUNG(1),
     GOOGLE(2);

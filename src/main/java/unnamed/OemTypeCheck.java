@@ -1,7 +1,7 @@
 package unnamed;
 
-final class OemTypeCheck implements fnbd {
-    static final fnbd INSTANCE = new OemTypeCheck();
+final class OemTypeCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OemTypeCheck();
 
     @Override
     public final boolean a(int value) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OffsetInfo extends fnav implements fnco {
+public final class OffsetInfo extends fnav implements MessageLiteOrBuilder {
    public int base;
    public int offset;
    public static final OffsetInfo INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       OffsetInfo instance = new OffsetInfo();
@@ -33,7 +33,7 @@ public final class OffsetInfo extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = OffsetInfo.parser;
+            MessageParser2 parser = OffsetInfo.parser;
             if (parser == null) {
                synchronized(OffsetInfo.class) {
                   parser = OffsetInfo.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OffsetPair extends fnav implements fnco {
+public final class OffsetPair extends fnav implements MessageLiteOrBuilder {
     public static final OffsetPair DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int x;
     public int y;
 
@@ -40,7 +40,7 @@ public final class OffsetPair extends fnav implements fnco {
                 synchronized (offsetPair) {
                     result = PARSER;
                     if (result != null) return result;
-                    fncu parser = new fnap(DEFAULT_INSTANCE);
+                    MessageParser2 parser = new fnap(DEFAULT_INSTANCE);
                     PARSER = parser;
                     return parser;
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OffsetValue extends fnav implements fnco {
+public final class OffsetValue extends fnav implements MessageLiteOrBuilder {
    public static final OffsetValue DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public long offset;
 
    private OffsetValue() {
@@ -28,7 +28,7 @@ public final class OffsetValue extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (OffsetValue.class) {
                      p = parser;

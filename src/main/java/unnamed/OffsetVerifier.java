@@ -1,7 +1,7 @@
 package unnamed;
 
-final class OffsetVerifier implements fnbd {
-    static final fnbd INSTANCE = new OffsetVerifier();
+final class OffsetVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OffsetVerifier();
 
     private OffsetVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A nested proto message (its fields are not read here). */
-public final class OnboardingAccount extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OnboardingAccount extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OnboardingAccount DEFAULT_INSTANCE = new OnboardingAccount();
     public int bitField0;
     public boolean enabled;
@@ -28,7 +28,7 @@ public final class OnboardingAccount extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OnboardingAccount.class) {
                         parser = PARSER;

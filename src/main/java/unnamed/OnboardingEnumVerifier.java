@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class OnboardingEnumVerifier implements fnbd {
-    static final fnbd INSTANCE = new OnboardingEnumVerifier();
+final class OnboardingEnumVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OnboardingEnumVerifier();
 
     private OnboardingEnumVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OnboardingEventParams extends fnav implements fnco {
+public final class OnboardingEventParams extends fnav implements MessageLiteOrBuilder {
     public static final OnboardingEventParams DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int rank_;
     private int bitField0_;
     public String title_ = "";
@@ -36,7 +36,7 @@ public final class OnboardingEventParams extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OnboardingEventParams.class) {
                         parser = PARSER;

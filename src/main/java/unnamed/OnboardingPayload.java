@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OnboardingPayload extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OnboardingPayload extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OnboardingPayload DEFAULT_INSTANCE = new OnboardingPayload();
     public Attachment config;
     public WorkflowRecord workflow;
@@ -26,7 +26,7 @@ public final class OnboardingPayload extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = OnboardingPayload.PARSER;
+                MessageParser2 parser = OnboardingPayload.PARSER;
                 if (parser == null) {
                     synchronized (OnboardingPayload.class) {
                         parser = OnboardingPayload.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OnboardingRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
-    public static final fnbg converter = new FamilyRoleResolver();
+public final class OnboardingRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final EnumLiteMap converter = new FamilyRoleResolver();
     public static final OnboardingRequest DEFAULT_INSTANCE = new OnboardingRequest();
     // A family member: its presence bits, id, profile, subtitle, role and roles, quota and settings.
     public int presenceBits;
@@ -36,7 +36,7 @@ public final class OnboardingRequest extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = OnboardingRequest.PARSER;
+                MessageParser2 parser = OnboardingRequest.PARSER;
                 if (parser == null) {
                     synchronized (OnboardingRequest.class) {
                         parser = OnboardingRequest.PARSER;
@@ -62,7 +62,7 @@ public final class OnboardingRequest extends fnav implements fnco {
                 array [0] = "";
                 array [1] = "";
                 array [2] = "";
-                final fnbd instance = FlowVerifier.INSTANCE;
+                final EnumVerifier instance = FlowVerifier.INSTANCE;
                 array [3] = instance;
                 array [4] = "";
                 array [5] = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OnboardingSession extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OnboardingSession extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OnboardingSession DEFAULT_INSTANCE = new OnboardingSession();
     public SessionResult result;
     public Attachment config;
@@ -29,7 +29,7 @@ public final class OnboardingSession extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = OnboardingSession.PARSER;
+                MessageParser2 parser = OnboardingSession.PARSER;
                 if (parser == null) {
                     synchronized (OnboardingSession.class) {
                         parser = OnboardingSession.PARSER;

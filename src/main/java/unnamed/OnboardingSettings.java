@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A nested proto message (its fields are not read here). */
-public final class OnboardingSettings extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OnboardingSettings extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OnboardingSettings DEFAULT_INSTANCE = new OnboardingSettings();
     public int bitField0;
     public boolean enabled;
@@ -28,7 +28,7 @@ public final class OnboardingSettings extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OnboardingSettings.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnboardingState extends fnav implements fnco {
+public final class OnboardingState extends fnav implements MessageLiteOrBuilder {
     public static final OnboardingState DEFAULT_INSTANCE = new OnboardingState();
     public ActivityNodeStartedMessage results;
     public ActivityNodeValidatingMessage events;
@@ -15,7 +15,7 @@ public final class OnboardingState extends fnav implements fnco {
     public TaskProgressRecord label;
     private ContractDescriptorList extra;
     public int bitField;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private OnboardingState() {}
 
@@ -53,7 +53,7 @@ public final class OnboardingState extends fnav implements fnco {
             case 5:
                 return OnboardingState.DEFAULT_INSTANCE;
             case 6:
-                fncu p = OnboardingState.PARSER;
+                MessageParser2 p = OnboardingState.PARSER;
                 if (p == null) {
                     synchronized (OnboardingState.class) {
                         p = OnboardingState.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OnboardingStatus extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OnboardingStatus extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OnboardingStatus DEFAULT_INSTANCE = new OnboardingStatus();
     public Envelope12 state;
     public int status;
@@ -27,7 +27,7 @@ public final class OnboardingStatus extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = OnboardingStatus.PARSER;
+                MessageParser2 parser = OnboardingStatus.PARSER;
                 if (parser == null) {
                     synchronized (OnboardingStatus.class) {
                         parser = OnboardingStatus.PARSER;

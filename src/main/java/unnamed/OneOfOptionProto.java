@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The choice list that a data value belongs to: its index, present under bit 1, kept as an extension of DataValueProto (its field number did not survive). */
-public final class OneOfOptionProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OneOfOptionProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OneOfOptionProto DEFAULT_INSTANCE = new OneOfOptionProto();
 
     static {
@@ -35,7 +35,7 @@ public final class OneOfOptionProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OneOfOptionProto.class) {
                         parser = PARSER;

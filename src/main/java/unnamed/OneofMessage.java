@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OneofMessage extends fnav implements fnco {
+public final class OneofMessage extends fnav implements MessageLiteOrBuilder {
     public static final OneofMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object oneofValue;
     public int oneofCase = 0;
 
@@ -34,7 +34,7 @@ public final class OneofMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OneofMessage.class) {
                         parser = PARSER;

@@ -50,7 +50,7 @@ public abstract class Operation {
     }
 
     // The kinds of operation as a message field names them.
-    public enum Kind implements fnbb {
+    public enum Kind implements EnumLite {
         UNKNOWN_OPERATION(0),
         NO_OP(1),
         REGISTRATION(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The payload of a secure element SDK operation: the amount (presence bit 0) and the token (bit 1). */
-public final class OperationPayload extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OperationPayload extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OperationPayload DEFAULT_INSTANCE = new OperationPayload();
 
     static {
@@ -35,7 +35,7 @@ public final class OperationPayload extends ProtoMessage implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OperationPayload.class) {
                         parser = PARSER;

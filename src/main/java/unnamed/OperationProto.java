@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A secure element SDK operation's saved result: its payload (presence bit 0) and one-time token (bit 1), kept as an extension of UiNode. */
-public final class OperationProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class OperationProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OperationProto DEFAULT_INSTANCE = new OperationProto();
 
     static {
@@ -37,7 +37,7 @@ public final class OperationProto extends ProtoMessage implements ProtoLite, fnc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OperationProto.class) {
                         parser = PARSER;

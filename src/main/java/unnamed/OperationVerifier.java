@@ -1,13 +1,13 @@
 package unnamed;
 
-final class OperationVerifier implements fnbd {
-    static final fnbd INSTANCE = new OperationVerifier();
+final class OperationVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OperationVerifier();
 
     private OperationVerifier() {
 
     }
 
-    @Override // unnamed.fnbd
+    @Override // unnamed.EnumVerifier
     public final boolean a(int number) {
         return Operation.forNumber(number) != null;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // A condition's operator, carried as an extension of the condition message.
-public final class OperatorValue extends LiteMessage implements fnco {
+public final class OperatorValue extends LiteMessage implements MessageLiteOrBuilder {
     public static final OperatorValue DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ExtensionKey extension;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int operator;
 
@@ -35,7 +35,7 @@ public final class OperatorValue extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OperatorValue.class) {
                         parser = PARSER;

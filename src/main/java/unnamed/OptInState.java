@@ -3,7 +3,7 @@ package unnamed;
 /**
  * オプトインの状態を示す列挙型。
  */
-public enum OptInState implements fnbb {
+public enum OptInState implements EnumLite {
     // 不明なステータス
     UNKNOWN_STATUS(0),
     // オプトイン済み

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Option extends fnav implements fnco {
+public final class Option extends fnav implements MessageLiteOrBuilder {
     public static final Option DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Bucket bucket;
     public int flags;
     public String key = "";
@@ -31,7 +31,7 @@ public final class Option extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Option.class) {
                                             parser = PARSER;

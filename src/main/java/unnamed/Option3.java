@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Option3 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Option3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Option3 defaultInstance = new Option3();
     public int index = 0;
     public Object value;
@@ -28,7 +28,7 @@ public final class Option3 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Option3.class) {
                                     parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Option4 extends fnav implements fnco {
+public final class Option4 extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public Object value;
     public String text;
     public static final Option4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Option4() {
         this.mode = 0;
@@ -34,7 +34,7 @@ public final class Option4 extends fnav implements fnco {
                 return Option4.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Option4.PARSER) == null) {
                     synchronized (Option4.class) {
                         if ((parser = Option4.PARSER) == null) {

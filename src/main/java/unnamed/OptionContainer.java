@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The option container: one of the options 3 to 17 (ContainerOption3 ... ContainerOption17), whose field number variantCase holds (0: none) and whose message variant holds. */
-public final class OptionContainer extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OptionContainer extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OptionContainer DEFAULT_INSTANCE;
     public int variantCase;
     public Object variant;
@@ -27,7 +27,7 @@ public final class OptionContainer extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionContainer.class) {
                         parser = PARSER;

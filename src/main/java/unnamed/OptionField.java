@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One field value of an autocomplete option: the field id, its text value and a numeric value (bit 4 of presenceBits). */
-public final class OptionField extends LiteMessage implements fnco {
+public final class OptionField extends LiteMessage implements MessageLiteOrBuilder {
     public static final OptionField DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public int fieldId;
     public String value = "";
@@ -33,7 +33,7 @@ public final class OptionField extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionField.class) {
                         parser = PARSER;

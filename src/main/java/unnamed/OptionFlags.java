@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OptionFlags extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final OptionFlags DEFAULT_INSTANCE =
             new OptionFlags();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(OptionFlags.class,
@@ -42,7 +42,7 @@ public final class OptionFlags extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionFlags.class) {
                         parser = PARSER;

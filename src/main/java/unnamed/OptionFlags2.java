@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OptionFlags2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OptionFlags2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OptionFlags2 DEFAULT_INSTANCE = new OptionFlags2();
     public int mode;
     public boolean isRequired;
@@ -28,7 +28,7 @@ public final class OptionFlags2 extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = OptionFlags2.PARSER;
+                MessageParser2 parser = OptionFlags2.PARSER;
                 if (parser == null) {
                     synchronized (OptionFlags2.class) {
                         parser = OptionFlags2.PARSER;

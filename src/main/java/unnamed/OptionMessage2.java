@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OptionMessage2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final OptionMessage2 DEFAULT_INSTANCE;
 
   public String title_;
@@ -41,7 +41,7 @@ public final class OptionMessage2 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (OptionMessage2.class) {
             parser = PARSER;
@@ -69,6 +69,6 @@ public final class OptionMessage2 extends fnav
     fnav.I(OptionMessage2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An option event node: its type (present under bit 1) and a one-of (optionCase) holding the option, kept as an extension (its field number did not survive). */
-public final class OptionNode extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OptionNode extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OptionNode DEFAULT_INSTANCE = new OptionNode();
 
     static {
@@ -36,7 +36,7 @@ public final class OptionNode extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionNode.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A chosen option: its index, present under bit 1. */
-public final class OptionProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class OptionProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OptionProto DEFAULT_INSTANCE = new OptionProto();
 
     static {
@@ -33,7 +33,7 @@ public final class OptionProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionProto.class) {
                         parser = PARSER;

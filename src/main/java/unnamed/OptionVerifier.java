@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OptionVerifier implements fnbd, EnumVerifier {
+final class OptionVerifier implements EnumVerifier {
     static final OptionVerifier INSTANCE = new OptionVerifier();
 
     private OptionVerifier() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Options extends fnav implements fnco {
+public final class Options extends fnav implements MessageLiteOrBuilder {
 	public static final Options DEFAULT_INSTANCE = new Options();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String name = "";
 	public boolean strict;
 	public boolean enabled;
@@ -32,7 +32,7 @@ public final class Options extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Options.class) {
 					parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Options2 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Options2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Options2 defaultInstance = new Options2();
@@ -41,7 +41,7 @@ public final class Options2 extends fnav implements
       case 6:
         return Options2.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Options2.class) {
             parser = PARSER;

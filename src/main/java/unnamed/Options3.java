@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Options3 extends fnav
-  implements fnco
+  implements MessageLiteOrBuilder
 {
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public static final Options3 defaultInstance;
   public int bitField0;
   public int mode;
@@ -52,11 +52,11 @@ public final class Options3 extends fnav
     default:
       return null;
     }
-    fncu localParser2 = PARSER;
+    MessageParser2 localParser2 = PARSER;
     if (localParser2 == null)
       synchronized (Options3.class)
       {
-        fncu localParser1 = PARSER;
+        MessageParser2 localParser1 = PARSER;
         localParser2 = localParser1;
         if (localParser2 == null)
         {

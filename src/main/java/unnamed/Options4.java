@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Options4 extends LiteMessage implements fnco, MessageOrBuilder {
-    private static volatile fncu parserCache;
+public final class Options4 extends LiteMessage implements MessageLiteOrBuilder, MessageOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Options4 DEFAULT_INSTANCE;
     public int width;
     public Preferences policy;
@@ -48,7 +48,7 @@ public final class Options4 extends LiteMessage implements fnco, MessageOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Options4.class) {
                         parser = parserCache;

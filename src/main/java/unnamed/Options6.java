@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Options6 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Options6 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Options6 defaultInstance = new Options6();
    public fnbo options = fncx.a;
 
@@ -26,7 +26,7 @@ public final class Options6 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Options6.class) {
                   result = parser;

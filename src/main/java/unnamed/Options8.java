@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options8 extends fnav implements fnco {
+public final class Options8 extends fnav implements MessageLiteOrBuilder {
     public static final Options8 DEFAULT_INSTANCE;
     private Options8() {}
     static {
@@ -23,7 +23,7 @@ public final class Options8 extends fnav implements fnco {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Options8();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Options8.class) {
           parser = PARSER;
@@ -34,5 +34,5 @@ public final class Options8 extends fnav implements fnco {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

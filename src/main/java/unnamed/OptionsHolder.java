@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OptionsHolder extends fnav implements fnco {
+public final class OptionsHolder extends fnav implements MessageLiteOrBuilder {
     public static final OptionsHolder DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public String label = "";
     public OptionsMessage options;
@@ -36,7 +36,7 @@ public final class OptionsHolder extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionsHolder.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OptionsListMessage extends fnav implements fnco {
+public final class OptionsListMessage extends fnav implements MessageLiteOrBuilder {
   public static final OptionsListMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbo options;
   static {
     DEFAULT_INSTANCE = new OptionsListMessage();
@@ -37,7 +37,7 @@ public final class OptionsListMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (OptionsListMessage.class) {
           parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OptionsMessage extends fnav implements fnco {
+public final class OptionsMessage extends fnav implements MessageLiteOrBuilder {
     public static final OptionsMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public String host = "";
     public String path = "";
@@ -44,7 +44,7 @@ public final class OptionsMessage extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionsMessage.class) {
                         parser = PARSER;

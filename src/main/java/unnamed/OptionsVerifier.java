@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class OptionsVerifier implements fnbd {
-    static final fnbd INSTANCE = new OptionsVerifier();
+final class OptionsVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new OptionsVerifier();
 
     private OptionsVerifier() {
     }

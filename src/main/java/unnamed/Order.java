@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Order extends GeneratedMessageLite implements fnco {
+public final class Order extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public String purchaseOrderNumber_;
     public PaymentInfo payment_;

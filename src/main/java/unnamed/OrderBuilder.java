@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderBuilder extends fnao implements fnco {
+public final class OrderBuilder extends fnao implements MessageLiteOrBuilder {
     public OrderBuilder() {
         super(Order.DEFAULT_INSTANCE);
     }

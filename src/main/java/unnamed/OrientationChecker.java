@@ -1,8 +1,8 @@
 package unnamed;
 
-final class OrientationChecker implements fnbd {
+final class OrientationChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new OrientationChecker();
+    static final EnumVerifier INSTANCE = new OrientationChecker();
 
     private OrientationChecker() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class OriginInfo extends fnav {
     public static final OriginInfo DEFAULT_INSTANCE = new OriginInfo();
     public static final OriginInfo defaultInstance = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(OriginInfo.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public final class OriginInfo extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OriginInfo.class) {
                         parser = PARSER;

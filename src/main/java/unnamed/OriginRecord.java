@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class OriginRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final OriginRecord defaultInstance;
     private byte kind = 2;
     private int flags;
@@ -31,7 +31,7 @@ public final class OriginRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = OriginRecord.parser;
+                MessageParser2 parser = OriginRecord.parser;
                 if (parser == null)
                     synchronized (OriginRecord.class) {
                         parser = OriginRecord.parser;

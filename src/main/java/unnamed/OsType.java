@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OsType implements fnbb {
+public enum OsType implements EnumLite {
    UNKNOWN(0),
    OTHER(1),
    ANY(19),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OsTypeVerifier implements fnbd {
-   public static final fnbd INSTANCE = new OsTypeVerifier();
+public final class OsTypeVerifier implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new OsTypeVerifier();
 
    private OsTypeVerifier() {}
 

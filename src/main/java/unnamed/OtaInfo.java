@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class OtaInfo extends FieldlessMessage implements fnco {
+public final class OtaInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final OtaInfo DEFAULT_INSTANCE = new OtaInfo();
 
     static {

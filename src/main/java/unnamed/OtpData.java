@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A one-time passcode to fill: the code, bit 1 of presenceBits when set. */
-public final class OtpData extends fnav implements fnco {
+public final class OtpData extends fnav implements MessageLiteOrBuilder {
     public static final OtpData DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int presenceBits;
     public String code = "";
 
@@ -24,7 +24,7 @@ public final class OtpData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (OtpData.class) {
                         parser = parserCache;

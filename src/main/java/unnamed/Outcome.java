@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Outcome implements fnbb {
+public enum Outcome implements EnumLite {
     OUTCOME_UNSPECIFIED(0),
     RESTRICTED(1),
     RESTRICTED_AND_HIDDEN(2);

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class OutcomeIsValidCheck implements fnbd {
+final class OutcomeIsValidCheck implements EnumVerifier {
 
-    static final fnbd INSTANCE = new OutcomeIsValidCheck();
+    static final EnumVerifier INSTANCE = new OutcomeIsValidCheck();
 
     private OutcomeIsValidCheck() {
     }

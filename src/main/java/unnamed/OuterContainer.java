@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OuterContainer extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OuterContainer extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OuterContainer DEFAULT_INSTANCE = new OuterContainer();
     public int bitField;
     public KeyedRef keyRef_;
@@ -38,7 +38,7 @@ public final class OuterContainer extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (OuterContainer.class) {
                         ps = PARSER;

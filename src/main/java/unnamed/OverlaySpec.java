@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientEvent and ViewState; its fields are not in the tree. */
-public final class OverlaySpec extends FieldlessMessage implements fnco {
+public final class OverlaySpec extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final OverlaySpec DEFAULT_INSTANCE = new OverlaySpec();
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OverlayState extends fnav implements fnco {
+public final class OverlayState extends fnav implements MessageLiteOrBuilder {
 
   public static final OverlayState DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int alpha;
   public int zOrder;
@@ -41,7 +41,7 @@ public final class OverlayState extends fnav implements fnco {
         return OverlayState.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = OverlayState.PARSER;
+          MessageParser2 resultParser = OverlayState.PARSER;
           if (resultParser == null) {
             synchronized (OverlayState.class) {
               resultParser = OverlayState.PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of ProfileMessage; its fields are not read in the tree. */
-public final class OverlayStateMessage extends fnav implements fnco {
+public final class OverlayStateMessage extends fnav implements MessageLiteOrBuilder {
     public static final OverlayStateMessage DEFAULT_INSTANCE = new OverlayStateMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         I(OverlayStateMessage.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class OverlayStateMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (OverlayStateMessage.class) {
                         result = parser;

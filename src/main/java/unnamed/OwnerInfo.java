@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OwnerInfo extends fnav implements fnco {
+public final class OwnerInfo extends fnav implements MessageLiteOrBuilder {
 
-	public static final fnbg CONVERTER = new OwnerUserTypeConverter();
+	public static final EnumLiteMap CONVERTER = new OwnerUserTypeConverter();
 	public static final OwnerInfo DEFAULT_INSTANCE = new OwnerInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String displayName = "";
 	public fnbf codes = fnay.a;
 	private int bits;
@@ -35,7 +35,7 @@ public final class OwnerInfo extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (OwnerInfo.class) {
 					parser = PARSER;

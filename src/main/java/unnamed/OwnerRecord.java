@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OwnerRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class OwnerRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final OwnerRecord DEFAULT_INSTANCE;
     public FamilyMemberProto detail;
     public Attachment owner;
@@ -33,7 +33,7 @@ public final class OwnerRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (OwnerRecord.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OwnerRecordA extends fnav implements RecordOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public AttachmentRecord owner;
     private int flags;
     public static final OwnerRecordA defaultInstance = new OwnerRecordA();
@@ -32,7 +32,7 @@ public final class OwnerRecordA extends fnav implements RecordOrBuilder {
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (OwnerRecordA.class) {
                         result = parser;

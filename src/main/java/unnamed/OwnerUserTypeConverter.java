@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OwnerUserTypeConverter implements fnbg {
+final class OwnerUserTypeConverter implements EnumLiteMap {
 	
 	public OwnerUserTypeConverter() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class OwnerUserTypeVerifier implements fnbd {
+final class OwnerUserTypeVerifier implements EnumVerifier {
 
-	static final fnbd VALIDATOR = new OwnerUserTypeVerifier();
+	static final EnumVerifier VALIDATOR = new OwnerUserTypeVerifier();
 	
 	private OwnerUserTypeVerifier() {	}
 

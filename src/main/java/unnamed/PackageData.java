@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (one package's keyed Blockstore entries, BlockEntry by key); its schema is not in the tree, so only the fields callers use stand here. */
 public final class PackageData extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final PackageData DEFAULT_INSTANCE = new PackageData();
     public fnch entries = MapFieldLite.EMPTY_MAP_FIELD;
 
@@ -33,7 +33,7 @@ public final class PackageData extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (PackageData.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class PackageEntryInfo extends FieldlessMessage implements fnco {
+public final class PackageEntryInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PackageEntryInfo DEFAULT_INSTANCE = new PackageEntryInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class PackageInfo extends FieldlessMessage implements fnco {
+public final class PackageInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PackageInfo DEFAULT_INSTANCE = new PackageInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PackageInfo2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PackageInfo2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PackageInfo2 DEFAULT_INSTANCE; public int version;
     public int flags;
     public int state;
@@ -45,7 +45,7 @@ public final class PackageInfo2 extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PackageInfo2.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PackageInfoMessage extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class PackageInfoMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final PackageInfoMessage DEFAULT_INSTANCE = new PackageInfoMessage();
     public int versionCode_;
     public String packageName_ = "";
@@ -36,7 +36,7 @@ public final class PackageInfoMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PackageInfoMessage.class) {
                         parser = PARSER;

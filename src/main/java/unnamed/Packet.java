@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Packet extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class Packet extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Packet DEFAULT_INSTANCE = new Packet();
    public int sequence_;
    public Envelope payload_;
@@ -51,7 +51,7 @@ public final class Packet extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (Packet.class) {
                            parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class PacketMeta extends FieldlessMessage implements fnco {
+public final class PacketMeta extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PacketMeta defaultInstance = new PacketMeta();
     public static final PacketMeta DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Padding implements fnbb {
+public enum Padding implements EnumLite {
     UNKNOWN_PADDING(0),
     NONE(1),
     PKCS7(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaddingA extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PaddingA extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PaddingA DEFAULT_INSTANCE = new PaddingA();
 
     static {
@@ -30,7 +30,7 @@ public final class PaddingA extends fnav implements fnco {
                 PaddingA defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "\0\0", null);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaddingA.class) {
                         parser = PARSER;

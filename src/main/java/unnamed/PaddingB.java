@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaddingB extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PaddingB extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PaddingB DEFAULT_INSTANCE = new PaddingB();
 
     static {
@@ -31,7 +31,7 @@ public final class PaddingB extends fnav implements fnco {
                 PaddingB defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "\0\0", null);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaddingB.class) {
                         parser = PARSER;

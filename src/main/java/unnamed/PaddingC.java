@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaddingC extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PaddingC extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PaddingC DEFAULT_INSTANCE = new PaddingC();
 
     static {
@@ -31,7 +31,7 @@ public final class PaddingC extends fnav implements fnco {
                 PaddingC defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "\0\0", null);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaddingC.class) {
                         parser = PARSER;

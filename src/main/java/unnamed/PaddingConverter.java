@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingConverter implements fnbg {
+final class PaddingConverter implements EnumLiteMap {
 
     public PaddingConverter() {
     }

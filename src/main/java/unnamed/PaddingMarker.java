@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaddingMarker extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PaddingMarker extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PaddingMarker defaultInstance = new PaddingMarker();
 
     private PaddingMarker() {
@@ -29,7 +29,7 @@ public final class PaddingMarker extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaddingMarker.class) {
                         parser = PARSER;

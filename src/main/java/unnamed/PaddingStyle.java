@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaddingStyle extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PaddingStyle extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final PaddingStyle DEFAULT_INSTANCE = new PaddingStyle();
 
@@ -38,7 +38,7 @@ public final class PaddingStyle extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PaddingStyle.PARSER;
+                MessageParser2 parser = PaddingStyle.PARSER;
                 if (parser == null) {
                     synchronized (PaddingStyle.class) {
                         parser = PaddingStyle.PARSER;

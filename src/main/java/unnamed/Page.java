@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Page extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Page extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Page defaultInstance = new Page();
     public static final Page DEFAULT_INSTANCE = defaultInstance;
     public int pageNumber_;
@@ -44,7 +44,7 @@ public final class Page extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Page.class) {
                         parser = PARSER;

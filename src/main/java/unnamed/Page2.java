@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Page2 extends fnav implements fnco {
+public final class Page2 extends fnav implements MessageLiteOrBuilder {
     public static final Page2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Node3 middle;
     public Layout5 first;
     public Layout5 second;
@@ -42,13 +42,13 @@ public final class Page2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Page2.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen a page event is logged for; number is the value the page event carries. */
-public enum PageConfig implements fnbb {
+public enum PageConfig implements EnumLite {
     PAGE_CONFIG_UNSPECIFIED(0),
     PASSKEYS_NOT_FOUND(1),
     SINGLE_SELECTION(2),

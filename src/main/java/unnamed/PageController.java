@@ -54,8 +54,8 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     @Override
     protected final void onNodeUpdated(UiNode oldNode, UiNode newNode) {
         fnau m = OptionalNodeG.extension;
-        ((fnar) newNode).g(m);
-        Object primaryValue = ((fnar) newNode).q.k(m.d);
+        ((ExtendableProto) newNode).g(m);
+        Object primaryValue = ((ExtendableProto) newNode).q.k(m.d);
         // pageState is set before the super call and setChild. getCancelableTypes reads it and
         // fails before the first update.
         this.pageState = (OptionalNodeG) (primaryValue == null ? m.b : m.d(primaryValue));
@@ -72,8 +72,8 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         builder.W(node);
         fnaq contentBuilder = (fnaq) builder;
         fnau m2 = OptionalNodeG.extension;
-        ((fnar) node).g(m2);
-        Object primaryValue = ((fnar) node).q.k(m2.d);
+        ((ExtendableProto) node).g(m2);
+        Object primaryValue = ((ExtendableProto) node).q.k(m2.d);
         OptionalNodeG state = (OptionalNodeG) (primaryValue == null ? m2.b : m2.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PageEntries extends fnav implements fnco {
+public final class PageEntries extends fnav implements MessageLiteOrBuilder {
     public fnbo entries;
     public static final PageEntries DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PageEntries() {
         super();
@@ -39,7 +39,7 @@ public final class PageEntries extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageEntries.PARSER;
+                MessageParser2 parser = PageEntries.PARSER;
                 if (parser == null) {
                     synchronized (PageEntries.class) {
                         parser = PageEntries.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageEntriesBuilder extends fnao implements fnco {
+public final class PageEntriesBuilder extends fnao implements MessageLiteOrBuilder {
     public PageEntriesBuilder() {
         super(PageEntries.DEFAULT_INSTANCE);
     }

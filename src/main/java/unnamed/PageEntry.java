@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A protobuf-lite message that the holders nest; its fields are added as callers need them. */
-public final class PageEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PageEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PageEntry DEFAULT_INSTANCE = new PageEntry();
     // As a family page's entry: the page id and the roles that may use it.
-    public static final fnbg ROLES_CONVERTER = PageRole.CONVERTER;
+    public static final EnumLiteMap ROLES_CONVERTER = PageRole.CONVERTER;
     public String id = "";
     public fnbf roles = fnay.a;
 
@@ -30,7 +30,7 @@ public final class PageEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PageEntry.class) {
                         parser = PARSER;

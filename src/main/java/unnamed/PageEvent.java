@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One page event: its type, the page, the item acted on with its counter, the time since the page started, and visibility data. */
-public final class PageEvent extends fnav implements fnco {
+public final class PageEvent extends fnav implements MessageLiteOrBuilder {
     public static final PageEvent DEFAULT_INSTANCE = new PageEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public int eventType;
     public int counter;
@@ -36,7 +36,7 @@ public final class PageEvent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PageEvent.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: an extra entry of a page header (PageHeader.extras); its schema is not in the tree, so it holds no fields. */
-public final class PageExtra extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PageExtra extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PageExtra DEFAULT_INSTANCE = new PageExtra();
 
     static {
@@ -28,7 +28,7 @@ public final class PageExtra extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PageExtra.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageFile extends fnav implements fnco {
+public final class PageFile extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public PageHeader header;
     public PageOptions options;
     public PageEntries pageBatch;
     public static final PageFile DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PageFile() {
         super();
@@ -34,7 +34,7 @@ public final class PageFile extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageFile.PARSER;
+                MessageParser2 parser = PageFile.PARSER;
                 if (parser == null) {
                     synchronized (PageFile.class) {
                         parser = PageFile.PARSER;

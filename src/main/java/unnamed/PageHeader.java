@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageHeader extends fnav implements fnco {
+public final class PageHeader extends fnav implements MessageLiteOrBuilder {
     public int version;
     public PagePayload payload;
     public static final PageHeader DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int bitField;
     public CountHolder header;
@@ -40,7 +40,7 @@ public final class PageHeader extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageHeader.PARSER;
+                MessageParser2 parser = PageHeader.PARSER;
                 if (parser == null) {
                     synchronized (PageHeader.class) {
                         parser = PageHeader.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageInfo extends fnav implements fnco {
+public final class PageInfo extends fnav implements MessageLiteOrBuilder {
     public String cursorToken;
     public int revision;
     public static final PageInfo DEFAULT_INSTANCE;
@@ -9,7 +9,7 @@ public final class PageInfo extends fnav implements fnco {
     public fmzd blob;
     public String prefix;
     public String suffix;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PageInfo() {
         this.cursorToken = "";
@@ -29,7 +29,7 @@ public final class PageInfo extends fnav implements fnco {
             case 4:
                 return new fnao(PageInfo.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = PageInfo.PARSER;
+                MessageParser2 parser = PageInfo.PARSER;
                 if (parser == null) {
                     synchronized (PageInfo.class) {
                         parser = PageInfo.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PageInfo3 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public String cursor = "";
   public int pageNumber;
@@ -42,5 +42,5 @@ public final class PageInfo3 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page's level, kept as an extension of UiNode (its field number did not survive). */
-public final class PageLevel extends FieldlessMessage implements fnco {
+public final class PageLevel extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PageLevel DEFAULT_INSTANCE = new PageLevel();
 
     static {

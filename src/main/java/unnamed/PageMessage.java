@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PageMessage extends fnar implements fnas {
+public final class PageMessage extends ExtendableProto implements MessageLiteOrBuilder {
   public static final PageMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public PageEntry page;
   public int pageCount;
   private byte memoizedIsInitialized;
@@ -40,7 +40,7 @@ public final class PageMessage extends fnar implements fnas {
         this.memoizedIsInitialized = obj == null ? (byte)0 : (byte)1;
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (PageMessage.class) {
           parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageNumber extends fnav implements fnco {
+public final class PageNumber extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public int pageNumber;
     public static final PageNumber DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PageNumber() {
         super();
@@ -32,7 +32,7 @@ public final class PageNumber extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageNumber.PARSER;
+                MessageParser2 parser = PageNumber.PARSER;
                 if (parser == null) {
                     synchronized (PageNumber.class) {
                         parser = PageNumber.PARSER;

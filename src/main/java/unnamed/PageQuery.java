@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class PageQuery extends FieldlessMessage implements fnco {
+public final class PageQuery extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PageQuery DEFAULT_INSTANCE = new PageQuery();
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PageRange3 extends fnav implements fnco {
+public final class PageRange3 extends fnav implements MessageLiteOrBuilder {
     public static final PageRange3 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public int start_;
 
@@ -35,7 +35,7 @@ public final class PageRange3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized(PageRange3.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRange4 extends fnav implements fnco {
+public final class PageRange4 extends fnav implements MessageLiteOrBuilder {
     public static final PageRange4 defaultInstance = new PageRange4();
 
     public int first;
@@ -12,7 +12,7 @@ public final class PageRange4 extends fnav implements fnco {
         fnav.I(PageRange4.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -29,7 +29,7 @@ public final class PageRange4 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = PageRange4.parser;
+                MessageParser2 parser = PageRange4.parser;
                 if (parser == null) {
                     synchronized (PageRange4.class) {
                         parser = PageRange4.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRecord extends LiteMessage implements fnco {
+public final class PageRecord extends LiteMessage implements MessageLiteOrBuilder {
     public int flags;
     // EventReporter's detail record: presence bits, elapsed time, message, kind and report flag.
     public int bits;
@@ -11,7 +11,7 @@ public final class PageRecord extends LiteMessage implements fnco {
     public long timestampMillis;
     public int count;
     public static final PageRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public int bitField0;
     public int fieldType;
@@ -48,7 +48,7 @@ public final class PageRecord extends LiteMessage implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageRecord.PARSER;
+                MessageParser2 parser = PageRecord.PARSER;
                 if (parser == null) {
                     synchronized (PageRecord.class) {
                         parser = PageRecord.PARSER;

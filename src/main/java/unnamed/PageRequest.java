@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PageRequest extends fnav implements fnco {
+public final class PageRequest extends fnav implements MessageLiteOrBuilder {
 
     public static final PageRequest DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField;
     public PageToken token;
     public String name;
@@ -55,7 +55,7 @@ public final class PageRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu defaultInstanceParser = PageRequest.parser;
+                MessageParser2 defaultInstanceParser = PageRequest.parser;
                 if (defaultInstanceParser == null) {
                     synchronized (PageRequest.class) {
                         defaultInstanceParser = PageRequest.parser;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-final class PageResponse extends fnav implements fnco {
+final class PageResponse extends fnav implements MessageLiteOrBuilder {
   public final List entities;
   public final ByteString nextPageToken;
   // kind 0: a page of entities and the next page's token; kind 1: the proto message (Request4's
   // task field) with the fields below.
   private final int kind;
   public static final PageResponse DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int pageNumber;
   public RequestHeader header;
   public boolean isFinal;
@@ -105,7 +105,7 @@ final class PageResponse extends fnav implements fnco {
         return PageResponse.DEFAULT_INSTANCE;
       }
       case 7: {
-        fncu parser;
+        MessageParser2 parser;
         if ((parser = PageResponse.PARSER) == null) {
           synchronized (PageResponse.class) {
             if ((parser = PageResponse.PARSER) == null) {

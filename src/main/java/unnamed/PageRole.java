@@ -23,7 +23,7 @@ public enum PageRole {
     }
 
     /** Maps a wire number to a PageRole; an unknown number is UNKNOWN_PAGE_ROLE. */
-    public static final fnbg CONVERTER = new fnbg() {
+    public static final EnumLiteMap CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {
             PageRole role = forNumber(number);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageSlot extends fnav implements fnco {
+public final class PageSlot extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public int offset;
     public int length;
     public PageRecord meta;
     public static final PageSlot DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PageSlot() {
         super();
@@ -34,7 +34,7 @@ public final class PageSlot extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = PageSlot.PARSER;
+                MessageParser2 parser = PageSlot.PARSER;
                 if (parser == null) {
                     synchronized (PageSlot.class) {
                         parser = PageSlot.PARSER;

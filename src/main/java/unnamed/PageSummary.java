@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PageSummary extends fnav implements fnco {
+public final class PageSummary extends fnav implements MessageLiteOrBuilder {
     public static final PageSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int total;
     public String title;
     public String summary;
@@ -38,7 +38,7 @@ public final class PageSummary extends fnav implements fnco {
                 return PageSummary.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PageSummary.PARSER;
+                MessageParser2 parser = PageSummary.PARSER;
                 if (parser == null) {
                     synchronized (PageSummary.class) {
                         parser = PageSummary.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PageSummaryMessage extends fnav implements fnco {
+public final class PageSummaryMessage extends fnav implements MessageLiteOrBuilder {
   public static final PageSummaryMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public SummaryEntry summary;
   public int totalPages;
   private byte memoizedIsInitialized;
@@ -40,7 +40,7 @@ public final class PageSummaryMessage extends fnav implements fnco {
         this.memoizedIsInitialized = obj == null ? (byte)0 : (byte)1;
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (PageSummaryMessage.class) {
           parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PageToken extends fnav implements fnco {
+public final class PageToken extends fnav implements MessageLiteOrBuilder {
 
     public static final PageToken DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public String token;
     private int flags;
@@ -40,7 +40,7 @@ public final class PageToken extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu defaultInstanceParser = PageToken.parser;
+                MessageParser2 defaultInstanceParser = PageToken.parser;
                 if (defaultInstanceParser == null) {
                     synchronized (PageToken.class) {
                         defaultInstanceParser = PageToken.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageWindow extends fnav implements fnco {
+public final class PageWindow extends fnav implements MessageLiteOrBuilder {
     public int offset;
     public int count;
     public int limit;
@@ -15,7 +15,7 @@ public final class PageWindow extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (PageWindow.class) {
                                 p = PARSER;
@@ -47,7 +47,7 @@ public final class PageWindow extends fnav implements fnco {
 
     private PageWindow() { }
     public static final PageWindow DEFAULT_INSTANCE = new PageWindow();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(PageWindow.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagedResult extends fnav implements fnco {
+public final class PagedResult extends fnav implements MessageLiteOrBuilder {
 
     static {
         PagedResult pagedResult = new PagedResult();
@@ -19,7 +19,7 @@ public final class PagedResult extends fnav implements fnco {
     public int count;
     public int offset;
     public int limit;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo values_ = fncx.a;
 
     // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
@@ -36,7 +36,7 @@ public final class PagedResult extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PagedResult.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ClientSession; its fields are not in the tree. */
-public final class Pair2 extends FieldlessMessage implements fnco {
+public final class Pair2 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Pair2 DEFAULT_INSTANCE = new Pair2();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Pair5 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Pair5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Pair5 defaultInstance = new Pair5();
     public String first = "";
     public String second = "";
@@ -28,7 +28,7 @@ public final class Pair5 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Pair5.class) {
                                     parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PairCounters extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final PairCounters DEFAULT_INSTANCE =
             new PairCounters();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(PairCounters.class,
@@ -42,7 +42,7 @@ public final class PairCounters extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PairCounters.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class PairEnumVerifier implements fnbd {
+final class PairEnumVerifier implements EnumVerifier {
     private PairEnumVerifier() {
     }
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     static {
         PairEnumVerifier pairEnumVerifier = new PairEnumVerifier();
         INSTANCE = pairEnumVerifier;

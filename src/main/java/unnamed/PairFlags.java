@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PairFlags extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final PairFlags DEFAULT_INSTANCE =
             new PairFlags();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(PairFlags.class,
@@ -42,7 +42,7 @@ public final class PairFlags extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PairFlags.class) {
                         parser = PARSER;

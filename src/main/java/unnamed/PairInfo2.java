@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairInfo2 extends fnav implements fnco {
+public final class PairInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final PairInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int first;
     public int second;
 
@@ -30,7 +30,7 @@ public final class PairInfo2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PairInfo2.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairMessage extends fnav implements fnco {
+public final class PairMessage extends fnav implements MessageLiteOrBuilder {
     public static final PairMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField_;
     public ListHolder details_;
     public fmzd startTime_ = fmzd.b;
@@ -30,7 +30,7 @@ public final class PairMessage extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PairMessage.class) {
                         parser = PARSER;

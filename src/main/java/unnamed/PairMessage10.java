@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMessage10 extends GeneratedMessageLite implements fnco {
+public final class PairMessage10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PairMessage10 DEFAULT_INSTANCE = new PairMessage10();
     private static volatile Parser PARSER;
     public ByteString first_;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairMessage3 extends fnav implements fnco {
+public final class PairMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final PairMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int first;
     public int second;
 
@@ -40,7 +40,7 @@ public final class PairMessage3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (PairMessage3.class) {
                         p = parser;

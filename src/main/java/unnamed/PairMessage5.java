@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairMessage5 extends fnav implements fnco {
+public final class PairMessage5 extends fnav implements MessageLiteOrBuilder {
     public Dimensions6 header;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final PairMessage5 DEFAULT_INSTANCE = new PairMessage5();
     public int bitField0;
     public String key = "";
@@ -35,7 +35,7 @@ public final class PairMessage5 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (PairMessage5.class) {
                                 parser = PARSER;

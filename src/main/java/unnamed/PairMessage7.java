@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairMessage7 extends fnav implements fnco {
+public final class PairMessage7 extends fnav implements MessageLiteOrBuilder {
     public static final PairMessage7 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String first;
     public int level;
     public String second;
@@ -39,7 +39,7 @@ public final class PairMessage7 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (PairMessage7.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PairMessage8 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final PairMessage8 DEFAULT_INSTANCE;
   private int count_;
   public ExtendedProfile first;
@@ -39,7 +39,7 @@ public final class PairMessage8 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PairMessage8.class) {
             parser = PARSER;
@@ -69,6 +69,6 @@ public final class PairMessage8 extends fnav
   }
 
   private byte flag = 2;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairMessage9 extends fnav implements fnco {
+public final class PairMessage9 extends fnav implements MessageLiteOrBuilder {
     public int firstCount;
     private int secondCount;
     public static final PairMessage9 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Answers the message runtime's requests by operation index.
     @Override
@@ -25,7 +25,7 @@ public final class PairMessage9 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PairMessage9.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairRecord extends GeneratedMessageLite implements fnco {
+public final class PairRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PairRecord DEFAULT_INSTANCE;
     /** Presence bits. */

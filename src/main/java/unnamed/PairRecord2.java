@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PairRecord2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PairRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PairRecord2 DEFAULT_INSTANCE = new PairRecord2();
     public int bitField;
     public int track_;
@@ -31,7 +31,7 @@ public final class PairRecord2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (PairRecord2.class) {
                         ps = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PairValidator implements fnbd {
-    static final fnbd INSTANCE = new PairValidator();
+final class PairValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PairValidator();
 
     private PairValidator() {
     }

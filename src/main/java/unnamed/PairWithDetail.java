@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PairWithDetail extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class PairWithDetail extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final PairWithDetail DEFAULT_INSTANCE = new PairWithDetail();
   public int bitField0;
   public StringPair pair_;
@@ -42,7 +42,7 @@ public final class PairWithDetail extends fnav implements fnco {
             return PairWithDetail.DEFAULT_INSTANCE;
         }
         case 6: {
-          fncu parser = PairWithDetail.PARSER;
+          MessageParser2 parser = PairWithDetail.PARSER;
           if (parser == null) {
             synchronized (PairWithDetail.class) {
               parser = PairWithDetail.PARSER;

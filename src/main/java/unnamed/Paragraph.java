@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A paragraph message: its mode and its bounds or layout, with presence bits in kind. */
-public final class Paragraph extends LiteMessage implements fnco {
+public final class Paragraph extends LiteMessage implements MessageLiteOrBuilder {
     public static final Paragraph DEFAULT_INSTANCE = new Paragraph();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public int mode;
     public LiteMessage primary;
@@ -85,7 +85,7 @@ public final class Paragraph extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Paragraph.class) {
                         parser = PARSER;

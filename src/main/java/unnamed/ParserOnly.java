@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ParserOnly extends FieldlessMessage implements fnco {
+public final class ParserOnly extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ParserOnly DEFAULT_INSTANCE = new ParserOnly();
 
     static {

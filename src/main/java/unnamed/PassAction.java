@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PassAction implements fnbb {
+public enum PassAction implements EnumLite {
     UNSPECIFIED_PASS_ACTION(0),
     SHOW_BARCODE(1),
     UPDATE_BALANCE(2),
@@ -100,7 +100,7 @@ public enum PassAction implements fnbb {
         }
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.value;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PassCard extends fnav implements fnco {
+public final class PassCard extends fnav implements MessageLiteOrBuilder {
     public static final PassCard defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     private byte memoizedIsInitialized = 2;
     public Object logoImageUrl_;
     public int logoImageUrlCase_ = 0;
@@ -45,7 +45,7 @@ public final class PassCard extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PassCard.class) {
                         parser2 = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PassDiff extends fnav implements fnco {
+public final class PassDiff extends fnav implements MessageLiteOrBuilder {
     public static final PassDiff defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public DiffDetails details;
     public PassRecord firstRecord;
@@ -42,7 +42,7 @@ public final class PassDiff extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PassDiff.class) {
                         parser2 = parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PassMetadata extends fnav implements fnco {
+public final class PassMetadata extends fnav implements MessageLiteOrBuilder {
     public static final PassMetadata defaultInstance;
-    private static volatile fncu parser;
-    public static final fnbg actionTypeVerifier = new UnknownDefaultingEnumVerifier();
+    private static volatile MessageParser2 parser;
+    public static final EnumLiteMap actionTypeVerifier = new UnknownDefaultingEnumVerifier();
     public String title = "";
     public String subtitle = "";
     public String footer = "";
@@ -52,7 +52,7 @@ public final class PassMetadata extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PassMetadata.class) {
                         parser2 = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PassRecord extends fnav implements fnco {
+public final class PassRecord extends fnav implements MessageLiteOrBuilder {
     public static final PassRecord defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public RecordDetails details;
     public ActionResult2 actionResult;
@@ -40,7 +40,7 @@ public final class PassRecord extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PassRecord.class) {
                         parser2 = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PassSettings extends fnav implements fnco {
+public final class PassSettings extends fnav implements MessageLiteOrBuilder {
     public static final PassSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Transfer cardConfig;
     public Catalog displayOptions;
@@ -36,7 +36,7 @@ public final class PassSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PassSettings.class) {
                         parser = PARSER;

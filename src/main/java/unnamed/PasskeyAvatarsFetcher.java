@@ -13,7 +13,7 @@ public final class PasskeyAvatarsFetcher implements ewgh {
     @Override
     public final ewix a() {
         erfz mapBuilder = new erfz();
-        erfn listBuilder = new erfn();
+        ImmutableListBuilder listBuilder = new ImmutableListBuilder();
         // Requests of any other type are skipped and get no map entry.
         for (VerificationKeySource verificationKeySource : (List<VerificationKeySource>) this.requests) {
             if (verificationKeySource instanceof AccountHolder) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PasskeyEventRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PasskeyEventRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PasskeyEventRecord DEFAULT_INSTANCE = new PasskeyEventRecord();
     public int subtype;
     public int type;
@@ -40,7 +40,7 @@ public final class PasskeyEventRecord extends fnav implements fnco {
         if (i != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (PasskeyEventRecord.class) {
                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PasskeyEventType implements fnbb {
+public enum PasskeyEventType implements EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_PASSKEY_CREATED(1),
     TYPE_PASSKEY_CREATION_CANCELLED(2),

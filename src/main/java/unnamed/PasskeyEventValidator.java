@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PasskeyEventValidator implements fnbd {
-    static final fnbd INSTANCE = new PasskeyEventValidator();
+final class PasskeyEventValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PasskeyEventValidator();
 
     private PasskeyEventValidator() {
     }

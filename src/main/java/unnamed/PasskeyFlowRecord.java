@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PasskeyFlowRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PasskeyFlowRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PasskeyFlowRecord DEFAULT_INSTANCE = new PasskeyFlowRecord();
     public String name = "";
     public String domain = "";
@@ -43,7 +43,7 @@ public final class PasskeyFlowRecord extends fnav implements fnco {
         if (i != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (PasskeyFlowRecord.class) {
                 parser = PARSER;

@@ -74,7 +74,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
         view.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         view.setLayoutManager(manager);
-        erfn listBuilder = new erfn();
+        ImmutableListBuilder listBuilder = new ImmutableListBuilder();
         Iterator iterator = this.viewModel.availableCredentials.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The data read from a passport chip: data groups 1 (MRZ) and 2 (face) and the security object (SOD). */
-public final class PassportDataProto extends fnav implements fnco {
+public final class PassportDataProto extends fnav implements MessageLiteOrBuilder {
     public fmzd b = fmzd.b;
     public fmzd c = fmzd.b;
     public fmzd d = fmzd.b;
     public static final PassportDataProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PassportDataProto() {
         super();
@@ -29,7 +29,7 @@ public final class PassportDataProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PassportDataProto.class) {
                         parser = PARSER;

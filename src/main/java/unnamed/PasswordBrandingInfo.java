@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (how an affiliated password's app or site is shown (its branding)); its schema is not in the tree, so only the fields callers use stand here. */
 public final class PasswordBrandingInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final PasswordBrandingInfo DEFAULT_INSTANCE = new PasswordBrandingInfo();
     // The name the app or site is shown under.
     public String displayName = "";
@@ -26,7 +26,7 @@ public final class PasswordBrandingInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (PasswordBrandingInfo.class) {
                         result = parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Metrics event of the breached-password dialog: which button, whether alerts were muted. */
-public final class PasswordCheckEvent extends fnav implements fnco {
+public final class PasswordCheckEvent extends fnav implements MessageLiteOrBuilder {
     public static final PasswordCheckEvent defaultInstance = new PasswordCheckEvent();
     public static final PasswordCheckEvent DEFAULT_INSTANCE = defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int hits;
     public fnav details;
     public int size;
@@ -34,7 +34,7 @@ public final class PasswordCheckEvent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PasswordCheckEvent.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (a synced password entity: its password specifics and local Chrome data); its schema is not in the tree, so only the fields callers use stand here. */
 public final class PasswordData extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final PasswordData DEFAULT_INSTANCE = new PasswordData();
     /** Presence bits: 1 specifics, 2 localChromeData. */
     public int bitField0;
@@ -29,7 +29,7 @@ public final class PasswordData extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (PasswordData.class) {
                         result = parser;

@@ -9,7 +9,7 @@ public final class PasswordEntryUtils {
      * non-password credential and an empty password yields one entry.
      */
     public static erfs filterPasswordEntries(final erfs commonAccountEntries) {
-        final erfn credentialsUpdatedAtList = new erfn();
+        final ImmutableListBuilder credentialsUpdatedAtList = new ImmutableListBuilder();
         int size = commonAccountEntries.size();
 
         for (int i = 0; i < size; ++i) {

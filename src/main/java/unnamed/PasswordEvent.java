@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PasswordEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PasswordEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PasswordEvent DEFAULT_INSTANCE = new PasswordEvent();
     private byte memoizedInitialized = 2;
     public EventDetailInfo detail;
@@ -18,7 +18,7 @@ public final class PasswordEvent extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -38,7 +38,7 @@ public final class PasswordEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (PasswordEvent.class) {
                         parser = PARSER;

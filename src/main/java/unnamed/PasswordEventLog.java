@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PasswordEventLog extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
-    public static final fnbg CONVERTER = new PermissionTypeConverter();
+public final class PasswordEventLog extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
+    public static final EnumLiteMap CONVERTER = new PermissionTypeConverter();
     public static final PasswordEventLog DEFAULT_INSTANCE = new PasswordEventLog();
     public fnbf events = fnay.a;
 
@@ -15,7 +15,7 @@ public final class PasswordEventLog extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -34,7 +34,7 @@ public final class PasswordEventLog extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (PasswordEventLog.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ package unnamed;
 public final class PasswordListStats extends ProtoMessage {
   public static final PasswordListStats DEFAULT_INSTANCE;
   public static final PasswordListStats defaultInstance;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   /** Presence bits: 1 millis. */
   public int bitField0;
@@ -30,7 +30,7 @@ public final class PasswordListStats extends ProtoMessage {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PasswordListStats.class) {
             parser = PARSER;

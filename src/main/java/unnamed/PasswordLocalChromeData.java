@@ -4,9 +4,9 @@ package unnamed;
  * A password's local Chrome data, kept on the device beside its synced specifics: opaque
  * metadata (bit 1) and the sync account it was associated with before (bit 2).
  */
-public final class PasswordLocalChromeData extends fnav implements fnco {
+public final class PasswordLocalChromeData extends fnav implements MessageLiteOrBuilder {
   public static final PasswordLocalChromeData DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   public int bitField0;
   public fmzd opaqueMetadata = fmzd.EMPTY;
@@ -31,7 +31,7 @@ public final class PasswordLocalChromeData extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PasswordLocalChromeData.class) {
             parser = PARSER;

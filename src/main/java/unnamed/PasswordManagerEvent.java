@@ -2,7 +2,7 @@ package unnamed;
 
 // Event codes; each constant carries its numeric code.
 @Deprecated
-public enum PasswordManagerEvent implements fnbb {
+public enum PasswordManagerEvent implements EnumLite {
   IDENTITY_EVENT_ACTION_UNSPECIFIED(0),
   OUTBOUND_LINK(1),
   ABUSE_CARD_APPEAL_SUCCESS(50000),

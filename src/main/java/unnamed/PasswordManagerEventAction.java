@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PasswordManagerEventAction implements fnbb {
+public enum PasswordManagerEventAction implements EnumLite {
     PASSWORD_MANAGER_EVENT_ACTION_UNSPECIFIED(0),
     PWM_PASSWORD_SHARING_SENDING_STARTED(1),
     PWM_PASSWORD_SHARING_SENDING_CONCLUDED(2),

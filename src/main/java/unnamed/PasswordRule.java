@@ -25,7 +25,7 @@ public final class PasswordRule implements Rewriter {
   @Override
   public RewriteResult rewriteAll(erfs fields) {
 
-    erfn builder = new erfn();
+    ImmutableListBuilder builder = new ImmutableListBuilder();
     for (int i = 0, n = fields.size(); i < n; i++) {
       builder.k(((FormField) fields.get(i)).types);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** How a password's site or app is shown: its display name (bit 1) and icon URL (bit 2). */
 public final class PasswordUiInfo extends ProtoMessage {
   public static final PasswordUiInfo DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   public int bitField0;
   public String displayName = "";
@@ -28,7 +28,7 @@ public final class PasswordUiInfo extends ProtoMessage {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PasswordUiInfo.class) {
             parser = PARSER;

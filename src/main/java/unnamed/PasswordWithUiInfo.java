@@ -3,7 +3,7 @@ package unnamed;
 /** A password (bit 1) with the UI info of its site or app (bit 2). */
 public final class PasswordWithUiInfo extends ProtoMessage {
   public static final PasswordWithUiInfo DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   public int bitField0;
   public PasswordData password;
@@ -28,7 +28,7 @@ public final class PasswordWithUiInfo extends ProtoMessage {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PasswordWithUiInfo.class) {
             parser = PARSER;

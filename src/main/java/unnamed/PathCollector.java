@@ -51,9 +51,9 @@ public final class PathCollector implements Callable {
 
     FieldWalker.walk(rootSource, preOrderVisitor, stackPopper);
 
-    final erfn keyListBuilder = new erfn();
-    final erfn dataListBuilder = new erfn();
-    final erfn tagListBuilder = new erfn();
+    final ImmutableListBuilder keyListBuilder = new ImmutableListBuilder();
+    final ImmutableListBuilder dataListBuilder = new ImmutableListBuilder();
+    final ImmutableListBuilder tagListBuilder = new ImmutableListBuilder();
     final VisibleElementConsumer formNodeTree = new VisibleElementConsumer(
         options,
         keyListBuilder,

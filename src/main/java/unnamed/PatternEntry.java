@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A filter pattern: its id and its regular expression.
  */
-public final class PatternEntry extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class PatternEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PatternEntry DEFAULT_INSTANCE = new PatternEntry();
 
     static {
@@ -36,7 +36,7 @@ public final class PatternEntry extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PatternEntry.class) {
                         parser = PARSER;

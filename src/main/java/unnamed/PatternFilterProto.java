@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A pattern filter's saved state (field 1 the query, field 2 the ids of the matching patterns), kept as an extension of UiNode (its field number did not survive). */
-public final class PatternFilterProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class PatternFilterProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PatternFilterProto DEFAULT_INSTANCE = new PatternFilterProto();
 
     static {
@@ -34,7 +34,7 @@ public final class PatternFilterProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PatternFilterProto.class) {
                         parser = PARSER;

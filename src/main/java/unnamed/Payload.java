@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Payload extends LiteMessage implements fnco, MessageLiteOrBuilder {
-    private static volatile fncu PARSER;
+public final class Payload extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Payload DEFAULT_INSTANCE = new Payload();
     public int valueCase;
     public Object value;
@@ -39,7 +39,7 @@ public final class Payload extends LiteMessage implements fnco, MessageLiteOrBui
                                 return null;
                             }
                             // Lazily creates the shared parser.
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Payload.class) {
                                     parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Payload2 extends LiteMessage {
     public static final Payload2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         Payload2 instance = new Payload2();
@@ -29,7 +29,7 @@ public final class Payload2 extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload2.class) {
                         parser = PARSER;

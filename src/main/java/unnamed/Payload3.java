@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Payload3 extends fnav implements fnco {
+public final class Payload3 extends fnav implements MessageLiteOrBuilder {
     public static final Payload3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public fmzd defaultBytes = fmzd.b;
 
@@ -45,7 +45,7 @@ public final class Payload3 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Payload3.class) {
                             parser = PARSER;

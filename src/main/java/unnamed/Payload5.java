@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Payload5 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Payload5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Payload5 defaultInstance = new Payload5();
     public fmzd data = fmzd.b;
 
@@ -27,7 +27,7 @@ public final class Payload5 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Payload5.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Payload6 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public fmzd bytes = fmzd.b;
 
@@ -40,5 +40,5 @@ public final class Payload6 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

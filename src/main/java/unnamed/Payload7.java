@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Payload7 extends fnav implements fnco {
+public final class Payload7 extends fnav implements MessageLiteOrBuilder {
     public fmzd data;
     public static final Payload7 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Payload7() {
         this.data = fmzd.b;
@@ -31,7 +31,7 @@ public final class Payload7 extends fnav implements fnco {
                 return Payload7.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Payload7.PARSER) == null) {
                     synchronized (Payload7.class) {
                         if ((parser = Payload7.PARSER) == null) {

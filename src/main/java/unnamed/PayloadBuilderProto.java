@@ -1,9 +1,9 @@
 package unnamed;
 
 // A proto message: a payload (bit 8) with its style (bit 1) and position (bit 2); StyleDefaults sets its fields through a builder.
-public final class PayloadBuilderProto extends fnav implements fnco {
+public final class PayloadBuilderProto extends fnav implements MessageLiteOrBuilder {
     public static final PayloadBuilderProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public StyleProto style;
     public int position;
@@ -35,7 +35,7 @@ public final class PayloadBuilderProto extends fnav implements fnco {
                     if (index != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PayloadBuilderProto.class) {
                             parser = PARSER;

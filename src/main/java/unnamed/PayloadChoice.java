@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PayloadChoice extends fnav implements fnco {
+public final class PayloadChoice extends fnav implements MessageLiteOrBuilder {
    public int kind;
    public Object payload;
    public static final PayloadChoice DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private PayloadChoice() {
       this.kind = 0;
@@ -30,7 +30,7 @@ public final class PayloadChoice extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (PayloadChoice.class) {
                      p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Event data held by EventMessage; its schema is not in the tree and no field is read. */
-public final class PayloadData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PayloadData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PayloadData DEFAULT_INSTANCE = new PayloadData();
     public int bitField0;
 
@@ -27,7 +27,7 @@ public final class PayloadData extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadData.class) {
                         parser = PARSER;

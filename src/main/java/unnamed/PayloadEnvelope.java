@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class PayloadEnvelope extends LiteMessage implements fnco {
+public final class PayloadEnvelope extends LiteMessage implements MessageLiteOrBuilder {
 
     public static final PayloadEnvelope defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int code;
     public Object payload;
 
@@ -37,7 +37,7 @@ public final class PayloadEnvelope extends LiteMessage implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (PayloadEnvelope.class) {
                         parser1 = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadHolder extends GeneratedMessageLite implements fnco
+public final class PayloadHolder extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
 	public static final PayloadHolder DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Payload id and size; sendRequest passes the byte length. Equality covers both.
  */
-public final class PayloadInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PayloadInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PayloadInfo DEFAULT_INSTANCE = new PayloadInfo();
     public int payloadType;
     public int payloadSize;
@@ -84,7 +84,7 @@ public final class PayloadInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PayloadInfo2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class PayloadInfo2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final PayloadInfo2 DEFAULT_INSTANCE = new PayloadInfo2();
 
@@ -41,7 +41,7 @@ public final class PayloadInfo2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PayloadInfo2.parser;
+        MessageParser2 parser = PayloadInfo2.parser;
         if (parser == null) {
           synchronized (PayloadInfo2.class) {
             parser = PayloadInfo2.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PayloadList extends fnav implements fnco {
+public final class PayloadList extends fnav implements MessageLiteOrBuilder {
     public static final PayloadList DEFAULT_INSTANCE = new PayloadList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbo items;
 
@@ -39,7 +39,7 @@ public final class PayloadList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadList.class) {
                         parser = PARSER;

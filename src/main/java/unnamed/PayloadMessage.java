@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PayloadMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PayloadMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PayloadMessage DEFAULT_INSTANCE;
     public static final PayloadMessage defaultInstance;
     public int value_;
@@ -25,7 +25,7 @@ public final class PayloadMessage extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -42,7 +42,7 @@ public final class PayloadMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }

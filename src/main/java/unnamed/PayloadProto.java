@@ -1,9 +1,9 @@
 package unnamed;
 
 // A proto message; StyleDefaults sets its fields through a builder.
-public final class PayloadProto extends fnav implements fnco {
+public final class PayloadProto extends fnav implements MessageLiteOrBuilder {
     public static final PayloadProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int type;
     public SpanProto span;
@@ -35,7 +35,7 @@ public final class PayloadProto extends fnav implements fnco {
                     if (index != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PayloadProto.class) {
                             parser = PARSER;

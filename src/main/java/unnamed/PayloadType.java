@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class PayloadType extends FieldlessMessage implements fnco {
+public final class PayloadType extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PayloadType defaultInstance = new PayloadType();
     public static final PayloadType DEFAULT_INSTANCE = defaultInstance;
 

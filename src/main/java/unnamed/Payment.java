@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Payment extends fnav implements fnco {
+public final class Payment extends fnav implements MessageLiteOrBuilder {
     public static final Payment DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public long amount;
     public int method;
@@ -44,10 +44,10 @@ public final class Payment extends fnav implements fnco {
                 return Payment.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = Payment.PARSER;
+                MessageParser2 parser = Payment.PARSER;
                 if (parser == null) {
                     synchronized (Payment.class) {
-                        final fncu parser2 = Payment.PARSER;
+                        final MessageParser2 parser2 = Payment.PARSER;
                         if (parser2 == null) {
                             parser = Payment.PARSER = new fnap(Payment.DEFAULT_INSTANCE);
                         } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: a payment card's stored details, carried in PaymentCard's parcel. Its fields are not in the tree. */
-public final class PaymentCardProto extends GeneratedMessageLite implements fnco {
-    private static volatile fncu PARSER;
+public final class PaymentCardProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PaymentCardProto DEFAULT_INSTANCE = new PaymentCardProto();
 
     static {
@@ -28,7 +28,7 @@ public final class PaymentCardProto extends GeneratedMessageLite implements fnco
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentCardProto.class) {
                         parser = PARSER;

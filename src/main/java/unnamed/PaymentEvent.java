@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PaymentEvent extends fnav implements fnco {
+public final class PaymentEvent extends fnav implements MessageLiteOrBuilder {
     public static final PaymentEvent DEFAULT_INSTANCE = new PaymentEvent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind = 0;
     public Object data;
     public int bitField;
@@ -42,7 +42,7 @@ public final class PaymentEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentEvent.class) {
                         parser = PARSER;

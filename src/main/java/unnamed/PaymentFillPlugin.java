@@ -98,7 +98,7 @@ public final class PaymentFillPlugin implements FillPlugin {
     public final erfs createItems(FillPlan fillPlanRequest) {
         equn absent;
         equn billingNumber;
-        erfn planListBuilder = new erfn();
+        ImmutableListBuilder planListBuilder = new ImmutableListBuilder();
         Context context = this.context;
         FillForm fillForm = fillPlanRequest.fillForm;
         equn inlineSuggestions = fillPlanRequest.inlineSpec();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaymentInfo extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class PaymentInfo extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final PaymentInfo DEFAULT_INSTANCE;
    public String token;
    public int status;
@@ -32,7 +32,7 @@ public final class PaymentInfo extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (PaymentInfo.class) {
                localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PaymentMessage extends fnav implements fnco {
+public final class PaymentMessage extends fnav implements MessageLiteOrBuilder {
     public static final PaymentMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0_;
     public int currency_;
     public int status_;
@@ -31,7 +31,7 @@ public final class PaymentMessage extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PaymentMessage.parser;
+                            MessageParser2 parser = PaymentMessage.parser;
                             if (parser == null) {
                                 synchronized (PaymentMessage.class) {
                                     parser = PaymentMessage.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PaymentMethod implements fnbb {
+public enum PaymentMethod implements EnumLite {
    UNKNOWN_PAYMENT_METHOD(0),
    PAYMENT_METHOD_CARD(1),
    PAYMENT_METHOD_TOKENIZED_CARD(2);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PaymentMethodVerifier implements fnbd {
-   static final fnbd INSTANCE = new PaymentMethodVerifier();
+final class PaymentMethodVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new PaymentMethodVerifier();
 
    private PaymentMethodVerifier() {
    }

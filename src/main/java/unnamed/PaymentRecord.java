@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentRecord extends LiteMessage implements MessageMarker, fnco {
+public final class PaymentRecord extends LiteMessage implements MessageMarker, MessageLiteOrBuilder {
     public static final PaymentRecord DEFAULT_INSTANCE;
     public int bitField;
     public String code;

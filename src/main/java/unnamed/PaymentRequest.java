@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PaymentRequest extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class PaymentRequest extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final PaymentRequest DEFAULT_INSTANCE;
    private byte memoizedIsInitialized = 2;
    public String merchantId = "";
@@ -43,7 +43,7 @@ public final class PaymentRequest extends fnav implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (PaymentRequest.class) {
                localParser = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payments web component's field type, kept as an extension of UiNode (its field number did not survive). */
-public final class PaymentsWebField extends FieldlessMessage implements fnco {
+public final class PaymentsWebField extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PaymentsWebField DEFAULT_INSTANCE = new PaymentsWebField();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingRecordMessage extends fnav implements fnco {
+public final class PendingRecordMessage extends fnav implements MessageLiteOrBuilder {
    private boolean pending;
    public String label = "";
    public int bits;
@@ -9,7 +9,7 @@ public final class PendingRecordMessage extends fnav implements fnco {
    public int offset;
    public String description = "";
    public static final PendingRecordMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private PendingRecordMessage() {
    }
@@ -42,7 +42,7 @@ public final class PendingRecordMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(PendingRecordMessage.class) {
                      parser = PARSER;

@@ -13,7 +13,7 @@ import com.google.android.gms.people.Graph;
  * service is rebuilt: a load finishes at once with API_NOT_CONNECTED and no owners.
  */
 public final class PeopleClient extends alcy {
-    private static final alcn API = new alcn("People.API", new ClientBuilder(), new alcf());
+    private static final alcn API = new alcn("People.API", new ClientBuilder(), new ClientKey());
 
     public PeopleClient(Context context) {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);

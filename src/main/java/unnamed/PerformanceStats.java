@@ -1,7 +1,7 @@
 package unnamed;
 
 // Performance figures of a check-in session; fields as PerformanceRecorder sets them.
-public final class PerformanceStats extends GeneratedMessageLite implements fnco {
+public final class PerformanceStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PerformanceStats DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;

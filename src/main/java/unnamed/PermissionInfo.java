@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.permissionInfo); its fields are not read here. */
-public final class PermissionInfo extends FieldlessMessage implements fnco {
+public final class PermissionInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PermissionInfo DEFAULT_INSTANCE = new PermissionInfo();
 
     static {

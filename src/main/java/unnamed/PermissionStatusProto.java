@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Photos app's permission status: whether its required permissions are granted and its permission asking state (a PermissionAskingState number). */
-public final class PermissionStatusProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PermissionStatusProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PermissionStatusProto DEFAULT_INSTANCE = new PermissionStatusProto();
     public int bitField0;
     public boolean requiredPermissionsGranted;
@@ -31,7 +31,7 @@ public final class PermissionStatusProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionStatusProto.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Number-to-value map of a repeated enum field whose enum did not survive: the value is the
 // number itself.
-final class PermissionTypeConverter implements fnbg {
+final class PermissionTypeConverter implements EnumLiteMap {
     public PermissionTypeConverter() {
     }
 

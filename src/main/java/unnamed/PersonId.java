@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonId extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonId extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonId DEFAULT_INSTANCE;
     public int count;
 
@@ -29,7 +29,7 @@ public final class PersonId extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonId.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonIdList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonIdList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonIdList DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     public fnbo ids;
@@ -34,7 +34,7 @@ public final class PersonIdList extends fnav implements fnco {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonIdList.class) {
                                     parser = PARSER;

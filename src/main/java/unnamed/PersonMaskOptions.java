@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonMaskOptions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonMaskOptions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonMaskOptions DEFAULT_INSTANCE;
     public int bitField0;
     public PersonId person;
@@ -34,7 +34,7 @@ public final class PersonMaskOptions extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonMaskOptions.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersonMaskOptionsBuilder extends fnao implements fnco {
+public final class PersonMaskOptionsBuilder extends fnao implements MessageLiteOrBuilder {
     public PersonMaskOptionsBuilder() {
         super(PersonMaskOptions.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonNameBundle extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonNameBundle extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonNameBundle DEFAULT_INSTANCE;
     private int bitField0;
     private PhotoInfo photo;
@@ -38,7 +38,7 @@ public final class PersonNameBundle extends fnav implements fnco {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonNameBundle.class) {
                                     parser = PARSER;

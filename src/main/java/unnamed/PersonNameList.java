@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonNameList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonNameList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonNameList DEFAULT_INSTANCE;
     public fnbo names;
 
@@ -31,7 +31,7 @@ public final class PersonNameList extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonNameList.class) {
                                     parser = PARSER;

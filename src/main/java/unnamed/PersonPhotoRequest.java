@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonPhotoRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonPhotoRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonPhotoRequest DEFAULT_INSTANCE;
     public int type;
     public fnbo ids;
@@ -34,7 +34,7 @@ public final class PersonPhotoRequest extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonPhotoRequest.class) {
                                     parser = PARSER;

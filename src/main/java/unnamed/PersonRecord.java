@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonRecord extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class PersonRecord extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final PersonRecord defaultInstance = new PersonRecord();
    public int bitField;
    public Contact contact;
@@ -36,7 +36,7 @@ public final class PersonRecord extends fnav implements fnco {
          case 4 -> new PersonRecordBuilder();
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (PersonRecord.class) {
                   result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersonRecordBuilder extends fnao implements fnco {
+public final class PersonRecordBuilder extends fnao implements MessageLiteOrBuilder {
    public PersonRecordBuilder() {
       super(PersonRecord.defaultInstance);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonRequestOptions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonRequestOptions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonRequestOptions DEFAULT_INSTANCE;
     public int type;
     public PersonRecord person;
@@ -39,7 +39,7 @@ public final class PersonRequestOptions extends fnav implements fnco {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonRequestOptions.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersonUpdateOptions extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PersonUpdateOptions extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PersonUpdateOptions DEFAULT_INSTANCE;
     public int bitField0;
     public ReadRequest person;
@@ -37,7 +37,7 @@ public final class PersonUpdateOptions extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PersonUpdateOptions.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PhaseValidator implements fnbd {
-   static final fnbd INSTANCE = new PhaseValidator();
+final class PhaseValidator implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new PhaseValidator();
 
    private PhaseValidator() {
    }

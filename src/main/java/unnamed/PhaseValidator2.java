@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PhaseValidator2 implements fnbd {
-    static final fnbd instance;
+final class PhaseValidator2 implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new PhaseValidator2();

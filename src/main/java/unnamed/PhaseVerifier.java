@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PhaseVerifier implements fnbd {
-    static final fnbd INSTANCE = new PhaseVerifier();
+final class PhaseVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PhaseVerifier();
 
     private PhaseVerifier() {
 

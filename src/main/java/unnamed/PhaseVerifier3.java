@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PhaseVerifier3 implements fnbd {
-	static final fnbd INSTANCE = new PhaseVerifier3();
+final class PhaseVerifier3 implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new PhaseVerifier3();
 
 	private PhaseVerifier3() {
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PhaseVerifier4 implements fnbd {
-    static final fnbd INSTANCE = new PhaseVerifier4();
+final class PhaseVerifier4 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PhaseVerifier4();
 
     private PhaseVerifier4() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneCountry extends fnav implements fnco {
+public final class PhoneCountry extends fnav implements MessageLiteOrBuilder {
     public static final PhoneCountry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags_;
     public boolean allowed_;
     public String name_ = "";
@@ -37,10 +37,10 @@ public final class PhoneCountry extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneCountry.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneExample extends fnav implements fnco {
+public final class PhoneExample extends fnav implements MessageLiteOrBuilder {
     public static final PhoneExample DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int flags_;
     public String nationalNumber_ = "";
     public String countryCode_ = "";
@@ -38,10 +38,10 @@ public final class PhoneExample extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneExample.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneFormatEntry extends fnav implements fnco {
+public final class PhoneFormatEntry extends fnav implements MessageLiteOrBuilder {
     public static final PhoneFormatEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int flags_;
     public PhoneFormat format_;
     public String pattern_ = "";
@@ -35,10 +35,10 @@ public final class PhoneFormatEntry extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneFormatEntry.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

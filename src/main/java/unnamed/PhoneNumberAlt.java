@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneNumberAlt extends fnav implements fnco {
+public final class PhoneNumberAlt extends fnav implements MessageLiteOrBuilder {
     public static final PhoneNumberAlt DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int flags_;
     public boolean enabled_;
     public String name_ = "";
@@ -37,10 +37,10 @@ public final class PhoneNumberAlt extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneNumberAlt.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

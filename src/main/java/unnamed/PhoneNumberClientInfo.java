@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The app that asks for verified phone numbers: its certificate hash and package name. */
-public final class PhoneNumberClientInfo extends fnav implements fnco {
+public final class PhoneNumberClientInfo extends fnav implements MessageLiteOrBuilder {
     public static final PhoneNumberClientInfo DEFAULT_INSTANCE = new PhoneNumberClientInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String certificateHash = "";
     public String packageName = "";
 
@@ -27,7 +27,7 @@ public final class PhoneNumberClientInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhoneNumberClientInfo.class) {
                         parser = PARSER;

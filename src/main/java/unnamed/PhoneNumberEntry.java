@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The phone numbers verified for one OAuth scope. */
-public final class PhoneNumberEntry extends fnav implements fnco {
+public final class PhoneNumberEntry extends fnav implements MessageLiteOrBuilder {
     public static final PhoneNumberEntry DEFAULT_INSTANCE = new PhoneNumberEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String scope = "";
     public ProtoList phoneNumber = EmptyList2.EMPTY;
 
@@ -27,7 +27,7 @@ public final class PhoneNumberEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhoneNumberEntry.class) {
                         parser = PARSER;

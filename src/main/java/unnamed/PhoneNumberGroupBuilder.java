@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhoneNumberGroupBuilder extends fnao implements fnco {
+public final class PhoneNumberGroupBuilder extends fnao implements MessageLiteOrBuilder {
     public PhoneNumberGroupBuilder() {
         super(PhoneNumberGroup.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class PhoneNumberInfo extends FieldlessMessage implements fnco {
+public final class PhoneNumberInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PhoneNumberInfo DEFAULT_INSTANCE = new PhoneNumberInfo();
 
     static {

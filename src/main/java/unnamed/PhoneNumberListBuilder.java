@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhoneNumberListBuilder extends fnao implements fnco {
+public final class PhoneNumberListBuilder extends fnao implements MessageLiteOrBuilder {
     public PhoneNumberListBuilder() {
         super(PhoneNumberAlt.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneRule extends fnav implements fnco {
+public final class PhoneRule extends fnav implements MessageLiteOrBuilder {
     public static final PhoneRule DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags_;
     public long start_;
     public long end_;
@@ -41,10 +41,10 @@ public final class PhoneRule extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneRule.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

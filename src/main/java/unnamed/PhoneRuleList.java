@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PhoneRuleList extends fnav implements fnco {
+public final class PhoneRuleList extends fnav implements MessageLiteOrBuilder {
     public static final PhoneRuleList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public fnbo rule_ = fncx.a;
 
     static {
@@ -33,10 +33,10 @@ public final class PhoneRuleList extends fnav implements fnco {
                 }
                 if (method2 == 6) {
                     // Parser is created lazily, once per class
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (PhoneRuleList.class) {
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
                                 fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /** The phone hub's full phone status (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
 public final class PhoneStatusSnapshot extends fnav {
     public static final PhoneStatusSnapshot DEFAULT_INSTANCE = new PhoneStatusSnapshot();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public DeviceStatus2 phoneProperties;
 
@@ -31,7 +31,7 @@ public final class PhoneStatusSnapshot extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhoneStatusSnapshot.class) {
                         parser = PARSER;

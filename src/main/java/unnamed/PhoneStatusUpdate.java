@@ -3,7 +3,7 @@ package unnamed;
 /** The phone hub's phone status update (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
 public final class PhoneStatusUpdate extends fnav {
     public static final PhoneStatusUpdate DEFAULT_INSTANCE = new PhoneStatusUpdate();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public DeviceStatus2 phoneProperties;
 
@@ -31,7 +31,7 @@ public final class PhoneStatusUpdate extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhoneStatusUpdate.class) {
                         parser = PARSER;

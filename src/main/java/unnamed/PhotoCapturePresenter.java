@@ -15,7 +15,7 @@ public final class PhotoCapturePresenter extends ComponentPresenter {
     protected void onPrepareNode(UiNode parentNode, UiNode node) {
         super.onPrepareNode(parentNode, node);
         fnau extension = UiExtensionProto.extension;
-        fnar extendableNode = (fnar) node;
+        ExtendableProto extendableNode = (ExtendableProto) node;
         extendableNode.g(extension);
         // Read the extension value, falling back to its default when it is not set.
         Object value = extendableNode.q.k(extension.d);

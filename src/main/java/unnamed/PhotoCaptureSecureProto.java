@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The secure photo capture component's value: image url, barcode results (BarcodeResultProto) and capture state; bitField marks which are set (1 url, 2 capture state). Carried as an extension of UiNode (field number lost). */
-public final class PhotoCaptureSecureProto extends fnav implements fnco {
+public final class PhotoCaptureSecureProto extends fnav implements MessageLiteOrBuilder {
     public static final PhotoCaptureSecureProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String imageUrl = "";
     public fnbo licenseResults = fncx.a;
@@ -37,7 +37,7 @@ public final class PhotoCaptureSecureProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhotoCaptureSecureProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A photo capture component's settings, carried as an extension of its data (field numbers did not survive): bits (0x1000 modular pipeline), capture options, modules, orientation and mirroring, preview aspect ratio and crop region (fractions), pixel cap, flashlight state number and tap-to-focus. */
-public final class PhotoCaptureSettings extends fnav implements fnco {
+public final class PhotoCaptureSettings extends fnav implements MessageLiteOrBuilder {
     public static final PhotoCaptureSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public CaptureOptions captureOptions;
     public ListField modules = ProtobufArrayList.EMPTY_LIST;
@@ -52,7 +52,7 @@ public final class PhotoCaptureSettings extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhotoCaptureSettings.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A photo capture condition, carried as an extension of ConditionRequest (field number lost): its type (PhotoConditionType number) and value (case 2 barcode count, 3 OCR, 4 barcode match). */
-public final class PhotoCondition extends fnav implements fnco {
+public final class PhotoCondition extends fnav implements MessageLiteOrBuilder {
     public static final PhotoCondition DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int type;
     public int conditionCase;
     public Object condition;
@@ -36,7 +36,7 @@ public final class PhotoCondition extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhotoCondition.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One update of the Photos backup status stream: the permission status, the backup progress and the backup status. */
-public final class PhotosStatusResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PhotosStatusResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PhotosStatusResponse DEFAULT_INSTANCE = new PhotosStatusResponse();
     public int bitField0;
     public PermissionStatusProto permissionStatus;
@@ -32,7 +32,7 @@ public final class PhotosStatusResponse extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PhotosStatusResponse.class) {
                         parser = PARSER;

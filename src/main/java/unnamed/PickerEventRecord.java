@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The account picker part of an AuthUiLogRecord: bitField0 holds the field bits (1 position, 2 source, 4 action, 8 clientId). */
-public final class PickerEventRecord extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class PickerEventRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final PickerEventRecord DEFAULT_INSTANCE = new PickerEventRecord();
     public int bitField0;
     public int position;
@@ -35,7 +35,7 @@ public final class PickerEventRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current == null) {
                     synchronized (PickerEventRecord.class) {
                         current = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PinchEvent extends fnav implements fnco {
+public final class PinchEvent extends fnav implements MessageLiteOrBuilder {
     public static final PinchEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public ExtendedMotionSample pointer_;
     public float scaleFactor_;
@@ -50,7 +50,7 @@ public final class PinchEvent extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = PinchEvent.PARSER;
+            MessageParser2 parser = PinchEvent.PARSER;
             if (parser == null) {
                 synchronized (PinchEvent.class) {
                     parser = PinchEvent.PARSER;

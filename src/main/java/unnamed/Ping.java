@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Ping extends fnav implements fnco {
+public final class Ping extends fnav implements MessageLiteOrBuilder {
   public static final Ping DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Ping defaultInstance = new Ping();
@@ -30,7 +30,7 @@ public final class Ping extends fnav implements fnco {
       case 6:
         return Ping.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Ping.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PingRequest extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class PingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final PingRequest defaultInstance;
 
 	static 
@@ -33,7 +33,7 @@ public final class PingRequest extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (PingRequest.class) {
 									parser = cachedParser;

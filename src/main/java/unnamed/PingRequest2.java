@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PingRequest2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PingRequest2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PingRequest2 DEFAULT_INSTANCE = new PingRequest2();
 
     private PingRequest2() {}
@@ -25,7 +25,7 @@ public final class PingRequest2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PingRequest2.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingRequest4 extends GeneratedMessageLite implements fnco {
+public final class PingRequest4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final PingRequest4 DEFAULT_INSTANCE = new PingRequest4();
 

@@ -3,7 +3,7 @@ package unnamed;
 /** A camera pipeline's saved logs: one PipelineModuleLogs entry per module. */
 public final class PipelineLogsProto extends LiteMessage {
     public static final PipelineLogsProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo moduleLogs = fncx.a;
 
     static {
@@ -38,7 +38,7 @@ public final class PipelineLogsProto extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PipelineLogsProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A pipeline module's saved stats: its module type (presence bit 0) and one log per processor. */
-public final class PipelineModuleLogs extends fnav implements fnco {
+public final class PipelineModuleLogs extends fnav implements MessageLiteOrBuilder {
     public static final PipelineModuleLogs defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int moduleType;
     public fnbo processorLogs = fncx.a;
@@ -41,7 +41,7 @@ public final class PipelineModuleLogs extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PipelineModuleLogs.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PivConfig extends fnav implements fnco {
+public final class PivConfig extends fnav implements MessageLiteOrBuilder {
     public int version;
     public String primary;
     public String secondary;
     public static final PivConfig DEFAULT_INSTANCE = new PivConfig();
-    private static volatile fncu cachedParser;
+    private static volatile MessageParser2 cachedParser;
 
     private PivConfig() {
         this.primary = "";
@@ -38,7 +38,7 @@ public final class PivConfig extends fnav implements fnco {
                 return PivConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu cp = PivConfig.cachedParser;
+                MessageParser2 cp = PivConfig.cachedParser;
                 if (cp == null) {
                     synchronized (PivConfig.class) {
                         if ((cp = PivConfig.cachedParser) == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceEvent extends fnav implements fnco {
+public final class PlaceEvent extends fnav implements MessageLiteOrBuilder {
     public EntryType place;
     public PlaceLocation location;
     public int bitField0_;
@@ -30,7 +30,7 @@ public final class PlaceEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (PlaceEvent.class) {
                         p = PARSER;
@@ -53,5 +53,5 @@ public final class PlaceEvent extends fnav implements fnco {
     }
 
     public static final PlaceEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlaceMetadata extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PlaceMetadata extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PlaceMetadata DEFAULT_INSTANCE;
     public int bitField0_;
     public String title_ = "";
@@ -55,7 +55,7 @@ public final class PlaceMetadata extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (PlaceMetadata.class) {
                                     parser = PARSER;

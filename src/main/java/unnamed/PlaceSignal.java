@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceSignal extends fnav implements fnco {
+public final class PlaceSignal extends fnav implements MessageLiteOrBuilder {
     public int signalType;
     public String provider = "";
     public int confidence;
@@ -28,7 +28,7 @@ public final class PlaceSignal extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (PlaceSignal.class) {
                         p = PARSER;
@@ -51,5 +51,5 @@ public final class PlaceSignal extends fnav implements fnco {
     }
 
     public static final PlaceSignal DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

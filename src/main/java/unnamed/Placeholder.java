@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Placeholder extends fnav implements fnco {
+public final class Placeholder extends fnav implements MessageLiteOrBuilder {
     public static final Placeholder DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
 
     static {
         Placeholder instance = new Placeholder();
@@ -31,7 +31,7 @@ public final class Placeholder extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Placeholder.class) {
                         parser = parserCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Placeholder3 extends fnav implements fnco {
+public final class Placeholder3 extends fnav implements MessageLiteOrBuilder {
     public static final Placeholder3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     static {
         Placeholder3 instance = new Placeholder3();
@@ -42,7 +42,7 @@ public final class Placeholder3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Placeholder3.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Placeholder4 extends fnav implements fnco {
+public final class Placeholder4 extends fnav implements MessageLiteOrBuilder {
    public static final Placeholder4 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    @Override
    protected final Object gR(int method, Object arg) {
@@ -23,7 +23,7 @@ public final class Placeholder4 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(Placeholder4.class) {
                   currentParser = parser;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * プレースホルダーメッセージ。
  */
-public final class PlaceholderMessage extends fnav implements fnco {
+public final class PlaceholderMessage extends fnav implements MessageLiteOrBuilder {
     /**
      * デフォルトインスタンス
      */
     public static final PlaceholderMessage DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PlaceholderMessage() {
         fncx emptyList = fncx.a;
@@ -30,7 +30,7 @@ public final class PlaceholderMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaceholderMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderMessage2 extends fnav implements fnco {
+public final class PlaceholderMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final PlaceholderMessage2 defaultInstance;
 
     static {
@@ -9,7 +9,7 @@ public final class PlaceholderMessage2 extends fnav implements fnco {
         fnav.I(PlaceholderMessage2.class, instance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private PlaceholderMessage2() {}
 
@@ -33,7 +33,7 @@ public final class PlaceholderMessage2 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (PlaceholderMessage2.class) {
                         localParser = parser;

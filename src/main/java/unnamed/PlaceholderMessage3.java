@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderMessage3 extends fnav implements fnco {
+public final class PlaceholderMessage3 extends fnav implements MessageLiteOrBuilder {
 
     private PlaceholderMessage3() {}
 
@@ -31,7 +31,7 @@ public final class PlaceholderMessage3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (PlaceholderMessage3.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class PlaceholderMessage3 extends fnav implements fnco {
         fnav.I(PlaceholderMessage3.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlaceholderMessage4 extends fnav implements fnco {
+public final class PlaceholderMessage4 extends fnav implements MessageLiteOrBuilder {
   public static final PlaceholderMessage4 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   static {
     DEFAULT_INSTANCE = new PlaceholderMessage4();
     fnav.I(PlaceholderMessage4.class, DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public final class PlaceholderMessage4 extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (PlaceholderMessage4.class) {
           parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PlacementState extends fnav implements fnco {
+public final class PlacementState extends fnav implements MessageLiteOrBuilder {
 
   public static final PlacementState DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public boolean enabled;
   public int x;
@@ -48,7 +48,7 @@ public final class PlacementState extends fnav implements fnco {
         return PlacementState.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = PlacementState.PARSER;
+          MessageParser2 resultParser = PlacementState.PARSER;
           if (resultParser == null) {
             synchronized (PlacementState.class) {
               resultParser = PlacementState.PARSER;

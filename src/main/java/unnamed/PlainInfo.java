@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlainInfo extends fnav implements fnco {
+public final class PlainInfo extends fnav implements MessageLiteOrBuilder {
     public static final PlainInfo DEFAULT_INSTANCE = new PlainInfo();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         fnav.I(PlainInfo.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public final class PlainInfo extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = PlainInfo.parser;
+                            MessageParser2 parser2 = PlainInfo.parser;
                             if (parser2 == null) {
                                 synchronized (PlainInfo.class) {
                                     parser2 = PlainInfo.parser;

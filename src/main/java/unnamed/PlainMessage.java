@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlainMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PlainMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PlainMessage DEFAULT_INSTANCE = new PlainMessage();
     static {
         fnav.I(PlainMessage.class, DEFAULT_INSTANCE);
@@ -25,7 +25,7 @@ public final class PlainMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (PlainMessage.class) {
 						parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlainMessage2 extends fnav implements fnco {
+public final class PlainMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final PlainMessage2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         PlainMessage2 plainMessage2 = new PlainMessage2();
@@ -34,7 +34,7 @@ public final class PlainMessage2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PlainMessage2.class) {
                         parser2 = parser;

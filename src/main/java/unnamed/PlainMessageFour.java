@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlainMessageFour extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PlainMessageFour extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PlainMessageFour DEFAULT_INSTANCE = new PlainMessageFour();
     static {
         fnav.I(PlainMessageFour.class, DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class PlainMessageFour extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (PlainMessageFour.class) {
 						parser = PARSER;

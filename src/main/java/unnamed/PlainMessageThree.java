@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlainMessageThree extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PlainMessageThree extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PlainMessageThree DEFAULT_INSTANCE = new PlainMessageThree();
     static {
         fnav.I(PlainMessageThree.class, DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class PlainMessageThree extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (PlainMessageThree.class) {
 						parser = PARSER;

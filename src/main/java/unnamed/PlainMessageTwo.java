@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlainMessageTwo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PlainMessageTwo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PlainMessageTwo DEFAULT_INSTANCE = new PlainMessageTwo();
     static {
         fnav.I(PlainMessageTwo.class, DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class PlainMessageTwo extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (PlainMessageTwo.class) {
 						parser = PARSER;

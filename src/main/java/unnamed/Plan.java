@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Plan extends fnav
-  implements fnco
+  implements MessageLiteOrBuilder
 {
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public static final Plan defaultInstance;
   public int bitField0;
   public ResultRecord primary;
@@ -50,11 +50,11 @@ public final class Plan extends fnav
       this.memoizedIsInitialized = paramObject == null ? (byte) 0 : (byte) 1;
       return null;
     }
-    fncu localParser2 = PARSER;
+    MessageParser2 localParser2 = PARSER;
     if (localParser2 == null)
       synchronized (Plan.class)
       {
-        fncu localParser1 = PARSER;
+        MessageParser2 localParser1 = PARSER;
         localParser2 = localParser1;
         if (localParser2 == null)
         {

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 /** Adds each fill plan entry it is given to the plan list being built. */
 public final class PlanCollector implements Consumer {
-  private final erfn planListBuilder;
+  private final ImmutableListBuilder planListBuilder;
 
-  public PlanCollector(erfn planListBuilder) {
+  public PlanCollector(ImmutableListBuilder planListBuilder) {
     this.planListBuilder = planListBuilder;
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class PlanDetails extends FieldlessMessage implements fnco {
+public final class PlanDetails extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PlanDetails DEFAULT_INSTANCE = new PlanDetails();
 
     static {

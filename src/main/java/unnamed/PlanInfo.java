@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class PlanInfo extends FieldlessMessage implements fnco {
+public final class PlanInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PlanInfo DEFAULT_INSTANCE = new PlanInfo();
 
     static {

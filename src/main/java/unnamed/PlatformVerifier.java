@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PlatformVerifier implements fnbd {
-    static final fnbd INSTANCE = new PlatformVerifier();
+final class PlatformVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PlatformVerifier();
 
     private PlatformVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlaybackOptions extends fnav implements fnco {
+public final class PlaybackOptions extends fnav implements MessageLiteOrBuilder {
     public static final PlaybackOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean autoplay_;
     public boolean looping_;
     public int speed_;
@@ -42,7 +42,7 @@ public final class PlaybackOptions extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackOptions.class) {
                         parser = PARSER;

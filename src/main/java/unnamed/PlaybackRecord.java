@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PlaybackRecord extends fnav implements fnco 
+public final class PlaybackRecord extends fnav implements MessageLiteOrBuilder 
 {
 	public static final PlaybackRecord DEFAULT_INSTANCE = new PlaybackRecord();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String url = "";
 	public long positionMillis;
 	public int volume;
@@ -34,7 +34,7 @@ public final class PlaybackRecord extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (PlaybackRecord.class) 

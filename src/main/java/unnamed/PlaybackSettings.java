@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PlaybackSettings extends fnav implements fnco {
+public final class PlaybackSettings extends fnav implements MessageLiteOrBuilder {
     public static final PlaybackSettings DEFAULT_INSTANCE;
     public int flags;
     private byte memoizedIsInitialized = 2;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String title = "";
     public long timestamp;
     public int priority = 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackState3 extends fnav implements fnco {
+public final class PlaybackState3 extends fnav implements MessageLiteOrBuilder {
   public int width;
   public int height;
   public int rate;
@@ -13,7 +13,7 @@ public final class PlaybackState3 extends fnav implements fnco {
   private PlaybackState3() {
   }
   public static final PlaybackState3 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new PlaybackState3();
@@ -31,7 +31,7 @@ public final class PlaybackState3 extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (PlaybackState3.class) {

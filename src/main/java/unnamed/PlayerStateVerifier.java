@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PlayerStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class PlayerStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private PlayerStateVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Playlist extends fnav implements fnco {
+public final class Playlist extends fnav implements MessageLiteOrBuilder {
  public static final Playlist DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int count;
  public Session20 header;
  public fnbo items;
@@ -32,7 +32,7 @@ public final class Playlist extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Playlist.class) {
       parser = PARSER;

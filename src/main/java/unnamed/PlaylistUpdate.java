@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PlaylistUpdate extends fnav implements fnco
+public final class PlaylistUpdate extends fnav implements MessageLiteOrBuilder
 {
 
     public static final PlaylistUpdate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public fnbo members;
     public ImageSpec track;
@@ -41,7 +41,7 @@ public final class PlaylistUpdate extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (PlaylistUpdate.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum verifier of a proto enum that did not survive: every number >= 0 is known. */
-public final class Plugin implements fnbd {
-    public static final fnbd INSTANCE = new Plugin();
+public final class Plugin implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new Plugin();
 
     private Plugin() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int axis;
     private Point() {
     }

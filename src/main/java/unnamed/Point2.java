@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Point2 extends fnav implements fnco {
+public final class Point2 extends fnav implements MessageLiteOrBuilder {
     public static final Point2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int x;
     public int y;
 
@@ -27,7 +27,7 @@ public final class Point2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Point2.class) {
                         parser = PARSER;

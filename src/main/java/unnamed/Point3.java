@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Point3 extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class Point3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public long timestamp;
     public int kind;
     public float posX;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointMessage extends fnav implements fnco {
+public final class PointMessage extends fnav implements MessageLiteOrBuilder {
 
     static {
         PointMessage pointMessage = new PointMessage();
@@ -12,7 +12,7 @@ public final class PointMessage extends fnav implements fnco {
     }
 
     public static final PointMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int column;
     public int row;
     private int spanCount;
@@ -39,7 +39,7 @@ public final class PointMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PointMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PointRecord extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class PointRecord extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final PointRecord defaultInstance;
 
 	static 
@@ -34,7 +34,7 @@ public final class PointRecord extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (PointRecord.class) {
 									parser = cachedParser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PointerTypeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class PointerTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         PointerTypeVerifier verifier = new PointerTypeVerifier();

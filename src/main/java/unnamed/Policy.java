@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Policy extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Policy DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Policy defaultInstance = new Policy();
@@ -47,7 +47,7 @@ public final class Policy extends fnav implements
       case 6:
         return Policy.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Policy.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PolicyInfo extends LiteMessage implements fnco {
+public final class PolicyInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final PolicyInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         PolicyInfo instance = new PolicyInfo();
@@ -30,7 +30,7 @@ public final class PolicyInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PolicyInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class PolicyOptions extends FieldlessMessage implements fnco {
+public final class PolicyOptions extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PolicyOptions DEFAULT_INSTANCE = new PolicyOptions();
 
     static {

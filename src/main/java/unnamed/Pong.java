@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Pong extends fnav implements fnco {
+public final class Pong extends fnav implements MessageLiteOrBuilder {
   public static final Pong DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Pong defaultInstance = new Pong();
@@ -30,7 +30,7 @@ public final class Pong extends fnav implements fnco {
       case 6:
         return Pong.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Pong.class) {
             parser = PARSER;

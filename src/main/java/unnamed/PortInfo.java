@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class PortInfo extends FieldlessMessage implements fnco {
+public final class PortInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PortInfo DEFAULT_INSTANCE = new PortInfo();
 
     static {

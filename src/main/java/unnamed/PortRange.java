@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PortRange extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final PortRange DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     PortRange defaultInstance = new PortRange();
@@ -38,7 +38,7 @@ public final class PortRange extends fnav implements
       case 6:
         return PortRange.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (PortRange.class) {
             parser = PARSER;

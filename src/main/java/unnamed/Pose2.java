@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Pose2 extends fnav implements fnco {
+public final class Pose2 extends fnav implements MessageLiteOrBuilder {
     public static final Pose2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public String label = "";
     public float angle;
     public float scale;
@@ -36,7 +36,7 @@ public final class Pose2 extends fnav implements fnco {
                 return Pose2.defaultInstance;
             }
             case 6: {
-                fncu parser = Pose2.parser;
+                MessageParser2 parser = Pose2.parser;
                 if (parser == null) {
                     synchronized (Pose2.class) {
                         parser = Pose2.parser;

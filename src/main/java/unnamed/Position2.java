@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Position2 extends FieldlessMessage implements fnco {
+public final class Position2 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Position2 defaultInstance = new Position2();
     public static final Position2 DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionInfo extends GeneratedMessageLite implements fnco {
+public final class PositionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PositionInfo DEFAULT_INSTANCE;
     public int x;
     public int y;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PositionKind implements fnbb {
+public enum PositionKind implements EnumLite {
     UNKNOWN(0),
     @Deprecated POSITION_GNSS(1),
     @Deprecated POSITION_WIFI(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PositionKindVerifier implements fnbd {
-    static final fnbd INSTANCE = new PositionKindVerifier();
+final class PositionKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PositionKindVerifier();
 
     private PositionKindVerifier() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionProto extends GeneratedMessageLite implements fnco {
+public final class PositionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final PositionProto DEFAULT_INSTANCE = new PositionProto();
     public int x;

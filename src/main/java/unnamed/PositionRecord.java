@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PositionRecord extends fnav implements fnco {
+public final class PositionRecord extends fnav implements MessageLiteOrBuilder {
     public static final PositionRecord defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int leftEdge;
     public int topEdge;
     public int rightEdge;
@@ -37,7 +37,7 @@ public final class PositionRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = PositionRecord.parser;
+                MessageParser2 parser2 = PositionRecord.parser;
                 if (parser2 == null) {
                     synchronized (PositionRecord.class) {
                         parser2 = PositionRecord.parser;

@@ -57,7 +57,7 @@ public final class PostalAddressRule implements Rewriter {
     if (collectedTypes.contains(FieldType.POSTAL_ADDRESS)
         && (collectedTypes.contains(FieldType.POSTAL_ADDRESS_LOCALITY)
             || collectedTypes.contains(FieldType.POSTAL_ADDRESS_POSTAL_CODE))) {
-      erfn builder = new erfn();
+      ImmutableListBuilder builder = new ImmutableListBuilder();
       for (int i = 0, n = fields.size(); i < n; i++) {
         FormField inputField = (FormField) fields.get(i);
         if (inputField.hasType(FieldType.POSTAL_ADDRESS)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PowerInfo extends LiteMessage implements fnco {
+public final class PowerInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final PowerInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         PowerInfo instance = new PowerInfo();
@@ -30,7 +30,7 @@ public final class PowerInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PowerInfo.class) {
                         parser = PARSER;

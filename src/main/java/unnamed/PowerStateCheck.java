@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PowerStateCheck implements fnbd {
-    static final fnbd INSTANCE = new PowerStateCheck();
+final class PowerStateCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PowerStateCheck();
 
     @Override
     public final boolean a(int value) {

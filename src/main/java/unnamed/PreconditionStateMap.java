@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PreconditionStateMap implements fnbg {
+final class PreconditionStateMap implements EnumLiteMap {
     public PreconditionStateMap() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Preferences2 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Preferences2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Preferences2 defaultInstance = new Preferences2();
     public fmzd extras = fmzd.b;
 
@@ -27,7 +27,7 @@ public final class Preferences2 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Preferences2.class) {
                                     parser = PARSER;

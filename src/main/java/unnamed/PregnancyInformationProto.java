@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A pregnancy information proto: status (bit 1), birthDate the due date (bit 2), extra (bit 4). */
-public final class PregnancyInformationProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PregnancyInformationProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PregnancyInformationProto DEFAULT_INSTANCE = new PregnancyInformationProto();
     public int bitField;
     public int status;
@@ -30,7 +30,7 @@ public final class PregnancyInformationProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PregnancyInformationProto.class) {
                         parser = PARSER;

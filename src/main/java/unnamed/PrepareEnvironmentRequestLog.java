@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The logged request of a prepare-environment call: its request type. */
-public final class PrepareEnvironmentRequestLog extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PrepareEnvironmentRequestLog extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PrepareEnvironmentRequestLog DEFAULT_INSTANCE = new PrepareEnvironmentRequestLog();
     public int bitField0;
     public int requestType;
@@ -28,7 +28,7 @@ public final class PrepareEnvironmentRequestLog extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PrepareEnvironmentRequestLog.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The logged response of a prepare-environment call: its result code. */
-public final class PrepareEnvironmentResponseLog extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PrepareEnvironmentResponseLog extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PrepareEnvironmentResponseLog DEFAULT_INSTANCE = new PrepareEnvironmentResponseLog();
     public int bitField0;
     public int result;
@@ -28,7 +28,7 @@ public final class PrepareEnvironmentResponseLog extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PrepareEnvironmentResponseLog.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PresenceCheck implements fnbd {
-    static final fnbd INSTANCE = new PresenceCheck();
+final class PresenceCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new PresenceCheck();
 
     private PresenceCheck() {
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.nearby.presence.DiscoveryFilter;
 public final class PresenceClient extends alcy {
     /** The service feature that presence calls require. */
     public static final Feature PRESENCE_FEATURE = new Feature("nearby_presence", 1L);
-    private static final alcn API = new alcn("Nearby.PRESENCE_API", new ClientBuilder(), new alcf());
+    private static final alcn API = new alcn("Nearby.PRESENCE_API", new ClientBuilder(), new ClientKey());
 
     public PresenceClient(Context context) {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);

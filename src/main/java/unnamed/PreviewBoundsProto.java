@@ -4,9 +4,9 @@ package unnamed;
  * The part of the camera frame a capture keeps, as fractions of the frame (left, top, right,
  * bottom), carried as an extension of the component's data (its field number did not survive).
  */
-public final class PreviewBoundsProto extends fnav implements fnco {
+public final class PreviewBoundsProto extends fnav implements MessageLiteOrBuilder {
     public static final PreviewBoundsProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public float left;
     public float top;
     public float right;
@@ -40,7 +40,7 @@ public final class PreviewBoundsProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PreviewBoundsProto.class) {
                         parser = PARSER;

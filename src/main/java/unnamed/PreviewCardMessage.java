@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewCardMessage extends fnav implements fnco {
+public final class PreviewCardMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewCardMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public ExtendedProfile header;
     public ExtendedProfile footer;
@@ -33,7 +33,7 @@ public final class PreviewCardMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewCardMessage.PARSER;
+                                MessageParser2 parser = PreviewCardMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewCardMessage.class) {
                                         parser = PreviewCardMessage.PARSER;

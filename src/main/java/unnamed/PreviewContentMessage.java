@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewContentMessage extends fnav implements fnco {
+public final class PreviewContentMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewContentMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object content;
     public int contentCase;
     private byte memoizedIsInitialized;
@@ -32,7 +32,7 @@ public final class PreviewContentMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = isNull ? (byte) 0 : (byte) 1;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewContentMessage.PARSER;
+                                MessageParser2 parser = PreviewContentMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewContentMessage.class) {
                                         parser = PreviewContentMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewIconListMessage extends fnav implements fnco {
+public final class PreviewIconListMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewIconListMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public IconInfo icon;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -31,7 +31,7 @@ public final class PreviewIconListMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = isNull ? (byte) 0 : (byte) 1;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewIconListMessage.PARSER;
+                                MessageParser2 parser = PreviewIconListMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewIconListMessage.class) {
                                         parser = PreviewIconListMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewIconMessage extends fnav implements fnco {
+public final class PreviewIconMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewIconMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public IconInfo icon;
     public fnbo items;
@@ -34,7 +34,7 @@ public final class PreviewIconMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewIconMessage.PARSER;
+                                MessageParser2 parser = PreviewIconMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewIconMessage.class) {
                                         parser = PreviewIconMessage.PARSER;

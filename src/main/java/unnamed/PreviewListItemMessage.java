@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewListItemMessage extends fnav implements fnco {
+public final class PreviewListItemMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewListItemMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int valueCase;
     public Object value;
@@ -38,7 +38,7 @@ public final class PreviewListItemMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewListItemMessage.PARSER;
+                                MessageParser2 parser = PreviewListItemMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewListItemMessage.class) {
                                         parser = PreviewListItemMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewMessage extends fnav implements fnco {
+public final class PreviewMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public ExtendedProfile header;
     public ExtendedProfile footer;
@@ -39,7 +39,7 @@ public final class PreviewMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewMessage.PARSER;
+                                MessageParser2 parser = PreviewMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewMessage.class) {
                                         parser = PreviewMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewRowListMessage extends fnav implements fnco {
+public final class PreviewRowListMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewRowListMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo rows;
     private byte memoizedIsInitialized;
 
@@ -38,7 +38,7 @@ public final class PreviewRowListMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewRowListMessage.PARSER;
+                                MessageParser2 parser = PreviewRowListMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewRowListMessage.class) {
                                         parser = PreviewRowListMessage.PARSER;

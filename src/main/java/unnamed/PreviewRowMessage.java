@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PreviewRowMessage extends fnav implements fnco {
+public final class PreviewRowMessage extends fnav implements MessageLiteOrBuilder {
     public static final PreviewRowMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int listItemCase;
     public Object value;
@@ -40,7 +40,7 @@ public final class PreviewRowMessage extends fnav implements fnco {
                                 this.memoizedIsInitialized = initialized;
                                 arg = null;
                             } else {
-                                fncu parser = PreviewRowMessage.PARSER;
+                                MessageParser2 parser = PreviewRowMessage.PARSER;
                                 if (parser == null) {
                                     synchronized (PreviewRowMessage.class) {
                                         parser = PreviewRowMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A preview row's tile: its updated value. */
-public final class PreviewTileContent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class PreviewTileContent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final PreviewTileContent DEFAULT_INSTANCE = new PreviewTileContent();
     public int status;
     public Value2 updated;
@@ -29,7 +29,7 @@ public final class PreviewTileContent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PreviewTileContent.class) {
                         parser = PARSER;

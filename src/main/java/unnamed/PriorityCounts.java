@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 優先度ごとのカウントを表すクラス。
  */
-public final class PriorityCounts extends fnav implements fnco {
+public final class PriorityCounts extends fnav implements MessageLiteOrBuilder {
 
     // デフォルトインスタンス
     public static final PriorityCounts DEFAULT_INSTANCE = new PriorityCounts();
@@ -54,7 +54,7 @@ public final class PriorityCounts extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PriorityCounts.class) {
                         parser = PARSER;
@@ -73,5 +73,5 @@ public final class PriorityCounts extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PriorityRecord extends fnav implements fnco {
+public final class PriorityRecord extends fnav implements MessageLiteOrBuilder {
     public static final PriorityRecord DEFAULT_INSTANCE;
     public int bitField0_;
     public fmzd mode_ = fmzd.b;
     public int priority_;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private PriorityRecord() {
     }
@@ -29,7 +29,7 @@ public final class PriorityRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (PriorityRecord.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class PriorityUpTo2Check implements fnbd {
+final class PriorityUpTo2Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new PriorityUpTo2Check();
+    static final EnumVerifier INSTANCE = new PriorityUpTo2Check();
 
     private PriorityUpTo2Check() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class PriorityValidator implements fnbd
+final class PriorityValidator implements EnumVerifier
 {
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     private PriorityValidator() {
     }

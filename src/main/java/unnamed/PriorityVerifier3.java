@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PriorityVerifier3 implements fnbd {
-   static final fnbd INSTANCE = new PriorityVerifier3();
+final class PriorityVerifier3 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new PriorityVerifier3();
 
    private PriorityVerifier3() {
    }

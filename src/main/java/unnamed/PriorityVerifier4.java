@@ -1,8 +1,8 @@
 package unnamed;
 
-final class PriorityVerifier4 implements fnbd {
+final class PriorityVerifier4 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new PriorityVerifier4();

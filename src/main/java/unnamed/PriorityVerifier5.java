@@ -1,7 +1,7 @@
 package unnamed;
 
-final class PriorityVerifier5 implements fnbd {
-    static final fnbd VERIFIER = new PriorityVerifier5();
+final class PriorityVerifier5 implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new PriorityVerifier5();
 
     private PriorityVerifier5() {
     }

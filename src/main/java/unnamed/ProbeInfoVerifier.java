@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ProbeInfoVerifier implements fnbd {
-    static final fnbd INSTANCE = new ProbeInfoVerifier();
+final class ProbeInfoVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ProbeInfoVerifier();
 
     private ProbeInfoVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProcStatsProto extends fnav implements fnco {
+public final class ProcStatsProto extends fnav implements MessageLiteOrBuilder {
     public static final ProcStatsProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long timestampMillis;
     public int pid;
     public int uid;
@@ -28,7 +28,7 @@ public final class ProcStatsProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcStatsProto.class) {
                         parser = PARSER;

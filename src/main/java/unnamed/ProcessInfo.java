@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProcessInfo extends fnav implements fnco {
+public final class ProcessInfo extends fnav implements MessageLiteOrBuilder {
 
-  public static final fnbg PROCESS_TYPE_CONVERTER = new ProcessTypeConverter();
+  public static final EnumLiteMap PROCESS_TYPE_CONVERTER = new ProcessTypeConverter();
   public static final ProcessInfo DEFAULT_INSTANCE = new ProcessInfo();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbf processTypes_;
 
   private ProcessInfo() {
@@ -35,7 +35,7 @@ public final class ProcessInfo extends fnav implements fnco {
       case 5:
         return ProcessInfo.DEFAULT_INSTANCE;
       case 6: {
-        fncu parser = ProcessInfo.PARSER;
+        MessageParser2 parser = ProcessInfo.PARSER;
         if (parser == null) {
           synchronized (ProcessInfo.class) {
             parser = ProcessInfo.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProcessNumberValidator implements fnbd {
-  public static final fnbd INSTANCE = new ProcessNumberValidator();
+public final class ProcessNumberValidator implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new ProcessNumberValidator();
 
   private ProcessNumberValidator() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ProcessType implements fnbb {
+public enum ProcessType implements EnumLite {
   UNSPECIFIED_PROCESS(0),
   UNKNOWN_PROCESS(1),
   GMS(2),

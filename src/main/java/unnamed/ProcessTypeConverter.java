@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProcessTypeConverter implements fnbg {
+final class ProcessTypeConverter implements EnumLiteMap {
 
   public ProcessTypeConverter() {
   }

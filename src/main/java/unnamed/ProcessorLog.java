@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A frame processor's saved stats, one entry of PipelineModuleLogs; its fields are not in the tree. */
-public final class ProcessorLog extends FieldlessMessage implements fnco {
+public final class ProcessorLog extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ProcessorLog DEFAULT_INSTANCE = new ProcessorLog();
 
     static {

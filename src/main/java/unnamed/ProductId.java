@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ProductId implements fnbb {
+public enum ProductId implements EnumLite {
     PRODUCT_ID_NOT_SPECIFIED(0),
     PRODUCT_ID_UNKNOWN(1),
     PRODUCT_ID_ADS(122715837),

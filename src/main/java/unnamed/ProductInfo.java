@@ -4,9 +4,9 @@ package unnamed;
  * Pairs a string identifier with its product data; as a proto message: name, description, url and
  * entries.
  */
-public final class ProductInfo extends fnav implements fnco {
+public final class ProductInfo extends fnav implements MessageLiteOrBuilder {
     public static final ProductInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public String name_ = "";
     public String description_ = "";
     public String url_ = "";
@@ -38,7 +38,7 @@ public final class ProductInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProductInfo.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Profile extends fnav implements fnco {
+public final class Profile extends fnav implements MessageLiteOrBuilder {
     private Wrapper extras;
 
     private byte memoizedIsInitialized;
@@ -82,7 +82,7 @@ public final class Profile extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Profile.class) {
                         typedParser = PARSER;
@@ -106,5 +106,5 @@ public final class Profile extends fnav implements fnco {
 
     public static final Profile DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

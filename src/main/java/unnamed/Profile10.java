@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Profile10 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Profile10() {
   }
 
@@ -47,7 +47,7 @@ public final class Profile10 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Profile10.class) {
             parser = PARSER;
@@ -75,6 +75,6 @@ public final class Profile10 extends fnav
         Profile10.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Profile11 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Profile11 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Profile11 DEFAULT_INSTANCE = new Profile11();
     public FareAccount owner;
     public String id_ = "";
@@ -39,7 +39,7 @@ public final class Profile11 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Profile11.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Profile13 extends fnav implements fnco {
+public final class Profile13 extends fnav implements MessageLiteOrBuilder {
 public static final Profile13 defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int version;
 
@@ -71,7 +71,7 @@ public static final Profile13 defaultInstance;
                 Profile13 instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Profile13.class) {
                         localParser = parser;

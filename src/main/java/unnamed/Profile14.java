@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Profile14 extends fnav implements fnco {
+public final class Profile14 extends fnav implements MessageLiteOrBuilder {
 	public static final Profile14 DEFAULT_INSTANCE = new Profile14();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitField;
 	public SampleStats stats;
 	public fnbo samples;
@@ -32,7 +32,7 @@ public final class Profile14 extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (Profile14.class) {
 						parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Profile2 extends fnav implements fnco {
+public final class Profile2 extends fnav implements MessageLiteOrBuilder {
 
 	public static final Profile2 DEFAULT_INSTANCE = new Profile2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String displayName = "";
 	public String avatarUrl = "";
 	public Settings2 settings;
@@ -34,7 +34,7 @@ public final class Profile2 extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Profile2.class) {
 					parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Profile4 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Profile4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Profile4 instance;
     public int count;
     public Tag5 card;
@@ -64,7 +64,7 @@ public final class Profile4 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Profile4.class) {
                         parser = schemaCache;

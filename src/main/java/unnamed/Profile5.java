@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Profile5 extends fnav implements fnco {
+public final class Profile5 extends fnav implements MessageLiteOrBuilder {
     public static final Profile5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String name = "";
 
@@ -44,7 +44,7 @@ public final class Profile5 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Profile5.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Profile9 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Profile9 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Profile9 defaultInstance = new Profile9();
    public int version;
    public Name4 profile;
@@ -28,7 +28,7 @@ public final class Profile9 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Profile9.class) {
                   result = parser;

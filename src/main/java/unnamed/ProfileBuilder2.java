@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileBuilder2 extends fnao implements fnco {
+public final class ProfileBuilder2 extends fnao implements MessageLiteOrBuilder {
 	public final void addSample(Sample5 value) {
 		if (!super.b.K()) {
 			T();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ProfileData2 extends FieldlessMessage implements fnco {
+public final class ProfileData2 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ProfileData2 DEFAULT_INSTANCE = new ProfileData2();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileDetails extends fnav implements fnco {
+public final class ProfileDetails extends fnav implements MessageLiteOrBuilder {
     public static final ProfileDetails DEFAULT_INSTANCE = new ProfileDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized = (byte) 2;
 
     public SessionInfo10 config;
@@ -53,7 +53,7 @@ public final class ProfileDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileDetails.class) {
                         parser = PARSER;

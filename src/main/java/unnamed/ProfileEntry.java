@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileEntry extends GeneratedMessageLite implements fnco {
+public final class ProfileEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ProfileEntry defaultInstance = new ProfileEntry();
     public int kind;

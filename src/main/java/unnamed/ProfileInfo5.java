@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProfileInfo5 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class ProfileInfo5 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final ProfileInfo5 DEFAULT_INSTANCE = new ProfileInfo5();
 
@@ -47,7 +47,7 @@ public final class ProfileInfo5 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = ProfileInfo5.parser;
+        MessageParser2 parser = ProfileInfo5.parser;
         if (parser == null) {
           synchronized (ProfileInfo5.class) {
             parser = ProfileInfo5.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileInfoProto extends GeneratedMessageLite implements fnco {
+public final class ProfileInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ProfileInfoProto DEFAULT_INSTANCE = new ProfileInfoProto();
     public int flags;

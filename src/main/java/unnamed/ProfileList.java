@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileList extends GeneratedMessageLite implements fnco {
+public final class ProfileList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ProfileList defaultInstance = new ProfileList();
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileListBuilder extends fnao implements fnco {
+public final class ProfileListBuilder extends fnao implements MessageLiteOrBuilder {
     public ProfileListBuilder() {
         super(ProfileList.defaultInstance);
     }

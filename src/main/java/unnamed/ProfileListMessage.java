@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileListMessage extends fnav implements fnco {
+public final class ProfileListMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProfileListMessage DEFAULT_INSTANCE = new ProfileListMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo items;
     
     static {
@@ -37,7 +37,7 @@ public final class ProfileListMessage extends fnav implements fnco {
                 return ProfileListMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ProfileListMessage.parser;
+                MessageParser2 parser = ProfileListMessage.parser;
                 if (parser == null) {
                     synchronized (ProfileListMessage.class) {
                         parser = ProfileListMessage.parser;

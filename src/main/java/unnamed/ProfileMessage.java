@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileMessage extends fnav implements fnco {
+public final class ProfileMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bits;
     public CacheSnapshotMessage cacheSnapshot;
     public AudioStateMessage audioState;
@@ -54,7 +54,7 @@ public final class ProfileMessage extends fnav implements fnco {
                 return ProfileMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ProfileMessage.parser;
+                MessageParser2 parser = ProfileMessage.parser;
                 if (parser == null) {
                     synchronized (ProfileMessage.class) {
                         parser = ProfileMessage.parser;

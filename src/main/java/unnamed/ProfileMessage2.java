@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage2 extends fnav implements fnco {
+public final class ProfileMessage2 extends fnav implements MessageLiteOrBuilder {
     public MarkerMessage3 marker;
     public Vector2f meta;
     public WeightMessage weight;
@@ -8,7 +8,7 @@ public final class ProfileMessage2 extends fnav implements fnco {
     public int version;
     public ProfileHeader header;
     public ProfilePayload payload;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ProfileMessage2 DEFAULT_INSTANCE = new ProfileMessage2();
 
     private ProfileMessage2() {
@@ -33,7 +33,7 @@ public final class ProfileMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ProfileMessage2.class) {
                         result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage3 extends GeneratedMessageLite implements fnco {
+public final class ProfileMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProfileMessage3 DEFAULT_INSTANCE = new ProfileMessage3();
     private static volatile Parser PARSER;
     public String email_;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A profile message, one of Envelope18's field types. */
-public final class ProfileProto extends fnav implements fnco {
+public final class ProfileProto extends fnav implements MessageLiteOrBuilder {
     public static final ProfileProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ProfileProto() {
     }
@@ -24,7 +24,7 @@ public final class ProfileProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileProto.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileRecord extends LiteMessage implements MessageMarker, fnco, MessageLiteOrBuilder {
+public final class ProfileRecord extends LiteMessage implements MessageMarker, MessageLiteOrBuilder {
 
     private static volatile MessageParser2 PARSER;
     public static final ProfileRecord DEFAULT_INSTANCE = new ProfileRecord();

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProfileRecord2 extends fnav implements fnco {
+public final class ProfileRecord2 extends fnav implements MessageLiteOrBuilder {
     public static final ProfileRecord2 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public int bitField;
     public IntList2 extras;
@@ -39,7 +39,7 @@ public final class ProfileRecord2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized(ProfileRecord2.class) {
                         p = PARSER;

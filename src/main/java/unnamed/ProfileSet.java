@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProfileSet extends fnav
         implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final ProfileSet DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ProfileSet defaultInstance = new ProfileSet();
@@ -40,7 +40,7 @@ public final class ProfileSet extends fnav
       case 6:
         return ProfileSet.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ProfileSet.class) {
             parser = PARSER;

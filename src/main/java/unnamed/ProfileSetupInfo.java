@@ -2,7 +2,7 @@ package unnamed;
 
 /** Whether a profile must be set up, and how. A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class ProfileSetupInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ProfileSetupInfo DEFAULT_INSTANCE = new ProfileSetupInfo();
     public int bitField0;
     public boolean required;
@@ -27,7 +27,7 @@ public final class ProfileSetupInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ProfileSetupInfo.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileSummary extends fnav implements fnco {
+public final class ProfileSummary extends fnav implements MessageLiteOrBuilder {
     public static final ProfileSummary DEFAULT_INSTANCE = new ProfileSummary();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnch unknownFields  = fnch.a;
 
     private ProfileSummary() {}
@@ -28,7 +28,7 @@ public final class ProfileSummary extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileSummary.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileUpdate extends fnav implements fnco {
+public final class ProfileUpdate extends fnav implements MessageLiteOrBuilder {
    public static final ProfileUpdate	DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
 
@@ -38,7 +38,7 @@ public final class ProfileUpdate extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(ProfileUpdate.class) {
                parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProfileVariant extends LiteMessage {
     public static final ProfileVariant DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ProfileVariant instance = new ProfileVariant();
@@ -29,7 +29,7 @@ public final class ProfileVariant extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileVariant.class) {
                         parser = PARSER;

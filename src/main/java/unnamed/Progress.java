@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Progress extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Progress extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Progress defaultInstance = new Progress();
     public int current_;
     public int total_;
@@ -45,7 +45,7 @@ public final class Progress extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Progress.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProgressCounter extends fnav implements fnco {
+public final class ProgressCounter extends fnav implements MessageLiteOrBuilder {
    public int done;
    public int total;
    public static final ProgressCounter INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       ProgressCounter instance = new ProgressCounter();
@@ -33,7 +33,7 @@ public final class ProgressCounter extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = ProgressCounter.parser;
+            MessageParser2 parser = ProgressCounter.parser;
             if (parser == null) {
                synchronized(ProgressCounter.class) {
                   parser = ProgressCounter.parser;

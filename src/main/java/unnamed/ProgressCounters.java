@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProgressCounters extends fnav implements fnco {
+public final class ProgressCounters extends fnav implements MessageLiteOrBuilder {
     public static final ProgressCounters DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int processedCount;
     public int totalCount;
     public int retryCount;
@@ -30,8 +30,8 @@ public final class ProgressCounters extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (ProgressCounters.class) {
                                 cachedParser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrBuilder {
+public final class ProgressInfo extends ProtoMessage implements MessageLiteOrBuilder, MessageOrBuilder {
     public String description = "";
     public TimeRange2 track;
     public int state;
@@ -11,7 +11,7 @@ public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrB
     public int count;
     public CardScanResult duration;
     public ProgressState progress;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
    public int count_;
    public boolean done_;
@@ -41,7 +41,7 @@ public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrB
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (ProgressInfo.class) {
                            parser = PARSER;

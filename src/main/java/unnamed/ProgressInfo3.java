@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A protobuf-lite message that the holders nest; its fields are added as callers need them. */
-public final class ProgressInfo3 extends fnav implements fnco {
+public final class ProgressInfo3 extends fnav implements MessageLiteOrBuilder {
     public int count;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ProgressInfo3 DEFAULT_INSTANCE = new ProgressInfo3();
 
     static {
@@ -27,7 +27,7 @@ public final class ProgressInfo3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProgressInfo3.class) {
                         parser = PARSER;

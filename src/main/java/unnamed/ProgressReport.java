@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressReport extends fnav implements fnco {
+public final class ProgressReport extends fnav implements MessageLiteOrBuilder {
     public String label;
 
     public String detail;
@@ -40,7 +40,7 @@ public final class ProgressReport extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (ProgressReport.class) {
                         typedParser = PARSER;
@@ -63,5 +63,5 @@ public final class ProgressReport extends fnav implements fnco {
 
     public static final ProgressReport DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

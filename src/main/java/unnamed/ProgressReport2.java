@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProgressReport2 extends fnav implements fnco {
+public final class ProgressReport2 extends fnav implements MessageLiteOrBuilder {
     public static final ProgressReport2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean finished;
     public int total;
     public int sequence;
@@ -34,7 +34,7 @@ public final class ProgressReport2 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ProgressReport2.class) {
                                     parser = PARSER;

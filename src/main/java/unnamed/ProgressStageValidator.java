@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ProgressStageValidator implements fnbd {
+final class ProgressStageValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ProgressStageValidator();

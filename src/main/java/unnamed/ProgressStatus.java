@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProgressStatus extends fnav implements fnco {
+public final class ProgressStatus extends fnav implements MessageLiteOrBuilder {
    public int code;
    public ProgressPair progress;
    public static final ProgressStatus INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       ProgressStatus instance = new ProgressStatus();
@@ -33,7 +33,7 @@ public final class ProgressStatus extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = ProgressStatus.parser;
+            MessageParser2 parser = ProgressStatus.parser;
             if (parser == null) {
                synchronized(ProgressStatus.class) {
                   parser = ProgressStatus.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PromoCardInteraction extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class PromoCardInteraction extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final PromoCardInteraction DEFAULT_INSTANCE;
   public int lastShownId;
   public int lastDismissedId;
@@ -70,7 +70,7 @@ public final class PromoCardInteraction extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (PromoCardInteraction.class) {
           parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PromoCardInteractionList extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class PromoCardInteractionList extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final PromoCardInteractionList DEFAULT_INSTANCE;
   public fnbo interactions;
 
@@ -32,7 +32,7 @@ public final class PromoCardInteractionList extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (PromoCardInteractionList.class) {
           parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PromoCardType implements fnbb {
+public enum PromoCardType implements EnumLite {
   PROMO_CARD_UNSPECIFIED(0),
   SET_UP_ON_DEVICE_ENCRYPTION(1),
   FIX_DEGRADED_RECOVERABILITY(2),

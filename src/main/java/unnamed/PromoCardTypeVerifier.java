@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PromoCardTypeVerifier implements fnbd {
-  public static final fnbd VERIFIER;
+public final class PromoCardTypeVerifier implements EnumVerifier {
+  public static final EnumVerifier VERIFIER;
 
   private PromoCardTypeVerifier() {
   }

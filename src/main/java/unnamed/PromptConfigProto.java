@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How an approval prompt is shown: its type and style (wire numbers) and its actions (actionList, bit 0x400). */
-public final class PromptConfigProto extends GeneratedMessageLite implements fnco {
+public final class PromptConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final PromptConfigProto DEFAULT_INSTANCE = new PromptConfigProto();
     public int bitField0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The texts of an approval prompt: title (bit 0x1), subtitle (0x2), footer (0x8) and one ActionTextProto per action. */
-public final class PromptContentProto extends GeneratedMessageLite implements fnco {
+public final class PromptContentProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final PromptContentProto DEFAULT_INSTANCE = new PromptContentProto();
     public int bitField0;

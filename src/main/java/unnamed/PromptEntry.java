@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PromptEntry extends fnav implements fnco
+public final class PromptEntry extends fnav implements MessageLiteOrBuilder
 {
     public static final PromptEntry DEFAULT_INSTANCE = new PromptEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String label;
     public String value;
@@ -28,7 +28,7 @@ public final class PromptEntry extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = PromptEntry.PARSER) == null) {
                     synchronized (PromptEntry.class) {
                         if ((parser = PromptEntry.PARSER) == null) {

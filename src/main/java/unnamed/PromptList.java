@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PromptList extends fnav implements fnco
+public final class PromptList extends fnav implements MessageLiteOrBuilder
 {
     public static final PromptList DEFAULT_INSTANCE = new PromptList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries;
     
     static {
@@ -24,7 +24,7 @@ public final class PromptList extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = PromptList.PARSER) == null) {
                     synchronized (PromptList.class) {
                         if ((parser = PromptList.PARSER) == null) {

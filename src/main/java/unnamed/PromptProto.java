@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An approval prompt: its texts (promptContent) and its type, style and actions (promptConfig); bitField0 marks the fields set. */
-public final class PromptProto extends GeneratedMessageLite implements fnco {
+public final class PromptProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final PromptProto DEFAULT_INSTANCE = new PromptProto();
     public int bitField0;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PromptRequest extends fnav implements fnco
+public final class PromptRequest extends fnav implements MessageLiteOrBuilder
 {
     public static final PromptRequest DEFAULT_INSTANCE = new PromptRequest();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo approvals;
     public fnbo prompts;
 
@@ -37,7 +37,7 @@ public final class PromptRequest extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = PromptRequest.PARSER) == null) {
                     synchronized (PromptRequest.class) {
                         if ((parser = PromptRequest.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PromptState extends fnav implements fnco {
+public final class PromptState extends fnav implements MessageLiteOrBuilder {
    public static final PromptState DEFAULT_INSTANCE = new PromptState();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int step;
    public fmzd token;
 
@@ -30,7 +30,7 @@ public final class PromptState extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (PromptState.class) {
                            parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PromptTextEntry extends fnav implements fnco
+public final class PromptTextEntry extends fnav implements MessageLiteOrBuilder
 {
     public static final PromptTextEntry DEFAULT_INSTANCE = new PromptTextEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String title;
     public String description;
@@ -27,7 +27,7 @@ public final class PromptTextEntry extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = PromptTextEntry.PARSER) == null) {
                     synchronized (PromptTextEntry.class) {
                         if ((parser = PromptTextEntry.PARSER) == null) {

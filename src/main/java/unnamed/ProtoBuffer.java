@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoBuffer extends fnav implements fnco {
+public final class ProtoBuffer extends fnav implements MessageLiteOrBuilder {
   public static final ProtoBuffer defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public fmzd mode = fmzd.b;
   public String text = "";
@@ -36,7 +36,7 @@ public final class ProtoBuffer extends fnav implements fnco {
       case 6:
         return ProtoBuffer.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoBuffer.parser;
+        MessageParser2 parser1 = ProtoBuffer.parser;
         if (parser1 == null) {
           synchronized (ProtoBuffer.class) {
             parser1 = ProtoBuffer.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoChoice extends fnav implements fnco {
+public final class ProtoChoice extends fnav implements MessageLiteOrBuilder {
   public static final ProtoChoice defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public int index;
   public Object value;
@@ -34,7 +34,7 @@ public final class ProtoChoice extends fnav implements fnco {
       case 6:
         return ProtoChoice.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoChoice.parser;
+        MessageParser2 parser1 = ProtoChoice.parser;
         if (parser1 == null) {
           synchronized (ProtoChoice.class) {
             parser1 = ProtoChoice.parser;

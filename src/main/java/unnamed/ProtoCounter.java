@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoCounter extends fnav implements fnco {
+public final class ProtoCounter extends fnav implements MessageLiteOrBuilder {
   public static final ProtoCounter defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   private int mask;
   public long total;
   public String label = "";
@@ -36,7 +36,7 @@ public final class ProtoCounter extends fnav implements fnco {
       case 6:
         return ProtoCounter.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoCounter.parser;
+        MessageParser2 parser1 = ProtoCounter.parser;
         if (parser1 == null) {
           synchronized (ProtoCounter.class) {
             parser1 = ProtoCounter.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoDefaultMessageV extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ProtoDefaultMessageV extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ProtoDefaultMessageV DEFAULT_INSTANCE = new ProtoDefaultMessageV();
     public int bitField0_;
     public int memoizedHashCode;
@@ -35,7 +35,7 @@ public final class ProtoDefaultMessageV extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDefaultMessageV.class) {
                         parser = PARSER;

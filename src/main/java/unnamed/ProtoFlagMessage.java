@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoFlagMessage extends fnav implements fnco {
+public final class ProtoFlagMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProtoFlagMessage DEFAULT_INSTANCE = new ProtoFlagMessage();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public boolean enabled;
     public int bitField;
@@ -27,7 +27,7 @@ public final class ProtoFlagMessage extends fnav implements fnco {
             case 5:
                 return ProtoFlagMessage.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoFlagMessage.PARSER;
+                MessageParser2 parser = ProtoFlagMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProtoFlagMessage.class) {
                         parser = ProtoFlagMessage.PARSER;

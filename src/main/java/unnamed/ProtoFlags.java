@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoFlags extends fnav implements fnco {
+public final class ProtoFlags extends fnav implements MessageLiteOrBuilder {
   public static final ProtoFlags defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   private int mode;
   public fmzd extras = fmzd.b;
@@ -33,7 +33,7 @@ public final class ProtoFlags extends fnav implements fnco {
       case 6:
         return ProtoFlags.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoFlags.parser;
+        MessageParser2 parser1 = ProtoFlags.parser;
         if (parser1 == null) {
           synchronized (ProtoFlags.class) {
             parser1 = ProtoFlags.parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoHolder extends fnav implements fnco {
+public final class ProtoHolder extends fnav implements MessageLiteOrBuilder {
   public static final ProtoHolder defaultInstance;
   /** Supplies the request metadata (this message; empty by default). */
   public static final Supplier2 FACTORY = () -> ProtoHolder.defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public ConfigMessage requestMetadata;
   public fmzd tag = fmzd.b;
@@ -35,7 +35,7 @@ public final class ProtoHolder extends fnav implements fnco {
       case 6:
         return ProtoHolder.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoHolder.parser;
+        MessageParser2 parser1 = ProtoHolder.parser;
         if (parser1 == null) {
           synchronized (ProtoHolder.class) {
             parser1 = ProtoHolder.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProtoInfoList extends fnav implements fnco {
+public final class ProtoInfoList extends fnav implements MessageLiteOrBuilder {
 
   public static final ProtoInfoList DEFAULT_INSTANCE = new ProtoInfoList();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fnbo items_ = fncx.a;
 
   static {
@@ -31,7 +31,7 @@ public final class ProtoInfoList extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ProtoInfoList.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLink extends fnav implements fnco {
+public final class ProtoLink extends fnav implements MessageLiteOrBuilder {
   public static final ProtoLink defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public Object value;
   public int kind = 0;
@@ -33,7 +33,7 @@ public final class ProtoLink extends fnav implements fnco {
       case 6:
         return ProtoLink.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoLink.parser;
+        MessageParser2 parser1 = ProtoLink.parser;
         if (parser1 == null) {
           synchronized (ProtoLink.class) {
             parser1 = ProtoLink.parser;

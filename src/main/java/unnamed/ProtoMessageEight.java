@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageEight extends fnav implements fnco {
+public final class ProtoMessageEight extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageEight DEFAULT_INSTANCE = new ProtoMessageEight();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageEight() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageEight extends fnav implements fnco {
             case 5:
                 return ProtoMessageEight.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageEight.PARSER;
+                MessageParser2 parser = ProtoMessageEight.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageEight.class) {
                         parser = ProtoMessageEight.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageEleven extends fnav implements fnco {
+public final class ProtoMessageEleven extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageEleven DEFAULT_INSTANCE = new ProtoMessageEleven();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageEleven() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageEleven extends fnav implements fnco {
             case 5:
                 return ProtoMessageEleven.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageEleven.PARSER;
+                MessageParser2 parser = ProtoMessageEleven.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageEleven.class) {
                         parser = ProtoMessageEleven.PARSER;

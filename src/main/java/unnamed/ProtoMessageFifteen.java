@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageFifteen extends fnav implements fnco {
+public final class ProtoMessageFifteen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageFifteen DEFAULT_INSTANCE = new ProtoMessageFifteen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageFifteen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageFifteen extends fnav implements fnco {
             case 5:
                 return ProtoMessageFifteen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageFifteen.PARSER;
+                MessageParser2 parser = ProtoMessageFifteen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageFifteen.class) {
                         parser = ProtoMessageFifteen.PARSER;

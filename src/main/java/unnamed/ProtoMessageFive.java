@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageFive extends fnav implements fnco {
+public final class ProtoMessageFive extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageFive DEFAULT_INSTANCE = new ProtoMessageFive();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageFive() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageFive extends fnav implements fnco {
             case 5:
                 return ProtoMessageFive.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageFive.PARSER;
+                MessageParser2 parser = ProtoMessageFive.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageFive.class) {
                         parser = ProtoMessageFive.PARSER;

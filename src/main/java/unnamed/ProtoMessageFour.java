@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageFour extends fnav implements fnco {
+public final class ProtoMessageFour extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageFour DEFAULT_INSTANCE = new ProtoMessageFour();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageFour() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageFour extends fnav implements fnco {
             case 5:
                 return ProtoMessageFour.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageFour.PARSER;
+                MessageParser2 parser = ProtoMessageFour.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageFour.class) {
                         parser = ProtoMessageFour.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageFourteen extends fnav implements fnco {
+public final class ProtoMessageFourteen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageFourteen DEFAULT_INSTANCE = new ProtoMessageFourteen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageFourteen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageFourteen extends fnav implements fnco {
             case 5:
                 return ProtoMessageFourteen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageFourteen.PARSER;
+                MessageParser2 parser = ProtoMessageFourteen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageFourteen.class) {
                         parser = ProtoMessageFourteen.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageNine extends fnav implements fnco {
+public final class ProtoMessageNine extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageNine DEFAULT_INSTANCE = new ProtoMessageNine();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageNine() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageNine extends fnav implements fnco {
             case 5:
                 return ProtoMessageNine.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageNine.PARSER;
+                MessageParser2 parser = ProtoMessageNine.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageNine.class) {
                         parser = ProtoMessageNine.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageOne extends fnav implements fnco {
+public final class ProtoMessageOne extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageOne DEFAULT_INSTANCE = new ProtoMessageOne();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageOne() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageOne extends fnav implements fnco {
             case 5:
                 return ProtoMessageOne.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageOne.PARSER;
+                MessageParser2 parser = ProtoMessageOne.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageOne.class) {
                         parser = ProtoMessageOne.PARSER;

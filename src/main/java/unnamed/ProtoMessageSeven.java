@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageSeven extends fnav implements fnco {
+public final class ProtoMessageSeven extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageSeven DEFAULT_INSTANCE = new ProtoMessageSeven();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageSeven() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageSeven extends fnav implements fnco {
             case 5:
                 return ProtoMessageSeven.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageSeven.PARSER;
+                MessageParser2 parser = ProtoMessageSeven.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageSeven.class) {
                         parser = ProtoMessageSeven.PARSER;

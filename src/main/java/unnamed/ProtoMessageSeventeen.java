@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageSeventeen extends fnav implements fnco {
+public final class ProtoMessageSeventeen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageSeventeen DEFAULT_INSTANCE = new ProtoMessageSeventeen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageSeventeen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageSeventeen extends fnav implements fnco {
             case 5:
                 return ProtoMessageSeventeen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageSeventeen.PARSER;
+                MessageParser2 parser = ProtoMessageSeventeen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageSeventeen.class) {
                         parser = ProtoMessageSeventeen.PARSER;

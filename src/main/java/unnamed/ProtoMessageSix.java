@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageSix extends fnav implements fnco {
+public final class ProtoMessageSix extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageSix DEFAULT_INSTANCE = new ProtoMessageSix();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageSix() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageSix extends fnav implements fnco {
             case 5:
                 return ProtoMessageSix.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageSix.PARSER;
+                MessageParser2 parser = ProtoMessageSix.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageSix.class) {
                         parser = ProtoMessageSix.PARSER;

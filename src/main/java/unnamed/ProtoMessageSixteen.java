@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageSixteen extends fnav implements fnco {
+public final class ProtoMessageSixteen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageSixteen DEFAULT_INSTANCE = new ProtoMessageSixteen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageSixteen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageSixteen extends fnav implements fnco {
             case 5:
                 return ProtoMessageSixteen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageSixteen.PARSER;
+                MessageParser2 parser = ProtoMessageSixteen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageSixteen.class) {
                         parser = ProtoMessageSixteen.PARSER;

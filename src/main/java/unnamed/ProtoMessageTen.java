@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageTen extends fnav implements fnco {
+public final class ProtoMessageTen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageTen DEFAULT_INSTANCE = new ProtoMessageTen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageTen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageTen extends fnav implements fnco {
             case 5:
                 return ProtoMessageTen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageTen.PARSER;
+                MessageParser2 parser = ProtoMessageTen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageTen.class) {
                         parser = ProtoMessageTen.PARSER;

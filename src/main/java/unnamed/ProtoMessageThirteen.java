@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageThirteen extends fnav implements fnco {
+public final class ProtoMessageThirteen extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageThirteen DEFAULT_INSTANCE = new ProtoMessageThirteen();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageThirteen() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageThirteen extends fnav implements fnco {
             case 5:
                 return ProtoMessageThirteen.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageThirteen.PARSER;
+                MessageParser2 parser = ProtoMessageThirteen.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageThirteen.class) {
                         parser = ProtoMessageThirteen.PARSER;

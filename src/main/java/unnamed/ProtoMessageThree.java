@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageThree extends fnav implements fnco {
+public final class ProtoMessageThree extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageThree DEFAULT_INSTANCE = new ProtoMessageThree();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageThree() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageThree extends fnav implements fnco {
             case 5:
                 return ProtoMessageThree.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageThree.PARSER;
+                MessageParser2 parser = ProtoMessageThree.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageThree.class) {
                         parser = ProtoMessageThree.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageTwelve extends fnav implements fnco {
+public final class ProtoMessageTwelve extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageTwelve DEFAULT_INSTANCE = new ProtoMessageTwelve();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageTwelve() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageTwelve extends fnav implements fnco {
             case 5:
                 return ProtoMessageTwelve.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageTwelve.PARSER;
+                MessageParser2 parser = ProtoMessageTwelve.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageTwelve.class) {
                         parser = ProtoMessageTwelve.PARSER;

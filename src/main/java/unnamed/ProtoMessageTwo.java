@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageTwo extends fnav implements fnco {
+public final class ProtoMessageTwo extends fnav implements MessageLiteOrBuilder {
     public static final ProtoMessageTwo DEFAULT_INSTANCE = new ProtoMessageTwo();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private ProtoMessageTwo() {}
 
@@ -24,7 +24,7 @@ public final class ProtoMessageTwo extends fnav implements fnco {
             case 5:
                 return ProtoMessageTwo.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoMessageTwo.PARSER;
+                MessageParser2 parser = ProtoMessageTwo.PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageTwo.class) {
                         parser = ProtoMessageTwo.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoNamedPairMessage extends fnav implements fnco {
+public final class ProtoNamedPairMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProtoNamedPairMessage DEFAULT_INSTANCE = new ProtoNamedPairMessage();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public String first;
     public String second;
@@ -26,7 +26,7 @@ public final class ProtoNamedPairMessage extends fnav implements fnco {
             case 5:
                 return ProtoNamedPairMessage.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoNamedPairMessage.PARSER;
+                MessageParser2 parser = ProtoNamedPairMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProtoNamedPairMessage.class) {
                         parser = ProtoNamedPairMessage.PARSER;

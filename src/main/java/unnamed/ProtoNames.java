@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoNames extends fnav implements fnco {
+public final class ProtoNames extends fnav implements MessageLiteOrBuilder {
   public static final ProtoNames defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public String title = "";
   public fnbo codes = fncx.a;
@@ -32,7 +32,7 @@ public final class ProtoNames extends fnav implements fnco {
       case 6:
         return ProtoNames.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoNames.parser;
+        MessageParser2 parser1 = ProtoNames.parser;
         if (parser1 == null) {
           synchronized (ProtoNames.class) {
             parser1 = ProtoNames.parser;

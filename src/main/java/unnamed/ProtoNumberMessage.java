@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoNumberMessage extends fnav implements fnco {
+public final class ProtoNumberMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProtoNumberMessage DEFAULT_INSTANCE = new ProtoNumberMessage();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public long number;
     public int bitField;
@@ -27,7 +27,7 @@ public final class ProtoNumberMessage extends fnav implements fnco {
             case 5:
                 return ProtoNumberMessage.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoNumberMessage.PARSER;
+                MessageParser2 parser = ProtoNumberMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProtoNumberMessage.class) {
                         parser = ProtoNumberMessage.PARSER;

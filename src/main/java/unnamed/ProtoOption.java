@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoOption extends fnav implements fnco {
+public final class ProtoOption extends fnav implements MessageLiteOrBuilder {
   public static final ProtoOption defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public Object value;
   public int kind = 0;
@@ -36,7 +36,7 @@ public final class ProtoOption extends fnav implements fnco {
       case 6:
         return ProtoOption.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoOption.parser;
+        MessageParser2 parser1 = ProtoOption.parser;
         if (parser1 == null) {
           synchronized (ProtoOption.class) {
             parser1 = ProtoOption.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord extends fnav implements fnco {
+public final class ProtoRecord extends fnav implements MessageLiteOrBuilder {
   public static final ProtoRecord defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public ProtoCounter counter;
   public int kind = 0;
@@ -34,7 +34,7 @@ public final class ProtoRecord extends fnav implements fnco {
       case 6:
         return ProtoRecord.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoRecord.parser;
+        MessageParser2 parser1 = ProtoRecord.parser;
         if (parser1 == null) {
           synchronized (ProtoRecord.class) {
             parser1 = ProtoRecord.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageLite implements fnco {
+public final class ProtoRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoRecord2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int first;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoSession extends fnav implements fnco {
+public final class ProtoSession extends fnav implements MessageLiteOrBuilder {
   public static final ProtoSession defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public ConfigMessage header;
   public Metadata4 footer;
@@ -36,7 +36,7 @@ public final class ProtoSession extends fnav implements fnco {
       case 6:
         return ProtoSession.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoSession.parser;
+        MessageParser2 parser1 = ProtoSession.parser;
         if (parser1 == null) {
           synchronized (ProtoSession.class) {
             parser1 = ProtoSession.parser;

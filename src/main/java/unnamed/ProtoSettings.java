@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings extends fnav implements fnco {
+public final class ProtoSettings extends fnav implements MessageLiteOrBuilder {
   public static final ProtoSettings defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public int size;
   public boolean ready;
@@ -54,7 +54,7 @@ public final class ProtoSettings extends fnav implements fnco {
       case 6:
         return ProtoSettings.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoSettings.parser;
+        MessageParser2 parser1 = ProtoSettings.parser;
         if (parser1 == null) {
           synchronized (ProtoSettings.class) {
             parser1 = ProtoSettings.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoSettings5 extends fnav implements ProtoSettings5OrBuilder {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ProtoSettings5 DEFAULT_INSTANCE = new ProtoSettings5();
     static {
         fnav.I(ProtoSettings5.class, DEFAULT_INSTANCE);
@@ -30,8 +30,8 @@ public final class ProtoSettings5 extends fnav implements ProtoSettings5OrBuilde
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu lazyParser;
-                fncu parser = PARSER;
+                MessageParser2 lazyParser;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoSettings5.class) {
                         lazyParser = PARSER;

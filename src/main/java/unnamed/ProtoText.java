@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoText extends fnav implements fnco {
+public final class ProtoText extends fnav implements MessageLiteOrBuilder {
   public static final ProtoText defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public int bitField;
   public String text = "";
 
@@ -33,7 +33,7 @@ public final class ProtoText extends fnav implements fnco {
       case 6:
         return ProtoText.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoText.parser;
+        MessageParser2 parser1 = ProtoText.parser;
         if (parser1 == null) {
           synchronized (ProtoText.class) {
             parser1 = ProtoText.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoTextList extends fnav implements fnco {
+public final class ProtoTextList extends fnav implements MessageLiteOrBuilder {
   public static final ProtoTextList defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public fnbo texts = fncx.a;
 
   static {
@@ -30,7 +30,7 @@ public final class ProtoTextList extends fnav implements fnco {
       case 6:
         return ProtoTextList.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoTextList.parser;
+        MessageParser2 parser1 = ProtoTextList.parser;
         if (parser1 == null) {
           synchronized (ProtoTextList.class) {
             parser1 = ProtoTextList.parser;

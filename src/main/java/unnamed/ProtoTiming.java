@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoTiming extends fnav implements fnco {
+public final class ProtoTiming extends fnav implements MessageLiteOrBuilder {
   public static final ProtoTiming defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   private int bitField;
   public Range3 origin;
   public long elapsed;
@@ -33,7 +33,7 @@ public final class ProtoTiming extends fnav implements fnco {
       case 6:
         return ProtoTiming.defaultInstance;
       case 7: {
-        fncu parser1 = ProtoTiming.parser;
+        MessageParser2 parser1 = ProtoTiming.parser;
         if (parser1 == null) {
           synchronized (ProtoTiming.class) {
             parser1 = ProtoTiming.parser;

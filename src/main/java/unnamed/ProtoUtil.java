@@ -17,12 +17,12 @@ public final class ProtoUtil {
             if (false) {
                 throw (fnbr) null;
             }
-            ContainerMessage container = (ContainerMessage) ((fncu) ContainerMessage.DEFAULT_INSTANCE.L(7)).parseFrom(data);
+            ContainerMessage container = (ContainerMessage) ((MessageParser2) ContainerMessage.DEFAULT_INSTANCE.L(7)).parseFrom(data);
             // Bit 0x100 marks the nested pair message as present
             if ((container.bitField0_ & 0x100) != 0) {
                 PairMessage pairMessage = container.pairMessage_;
                 // A null stored message falls back to the default instance's field.
-                return (PairMessage) ((fncu) PairMessage.DEFAULT_INSTANCE.L(7)).parseFrom(
+                return (PairMessage) ((MessageParser2) PairMessage.DEFAULT_INSTANCE.L(7)).parseFrom(
                     (pairMessage == null ? PairMessage.DEFAULT_INSTANCE : pairMessage).startTime_);
             }
             return PairMessage.DEFAULT_INSTANCE;

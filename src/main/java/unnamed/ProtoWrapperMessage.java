@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoWrapperMessage extends fnav implements fnco {
+public final class ProtoWrapperMessage extends fnav implements MessageLiteOrBuilder {
     public static final ProtoWrapperMessage DEFAULT_INSTANCE = new ProtoWrapperMessage();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public ProtoNumberMessage child;
     public int bitField;
@@ -27,7 +27,7 @@ public final class ProtoWrapperMessage extends fnav implements fnco {
             case 5:
                 return ProtoWrapperMessage.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = ProtoWrapperMessage.PARSER;
+                MessageParser2 parser = ProtoWrapperMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProtoWrapperMessage.class) {
                         parser = ProtoWrapperMessage.PARSER;

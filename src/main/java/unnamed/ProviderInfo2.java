@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProviderInfo2 extends fnav implements fnco
+public final class ProviderInfo2 extends fnav implements MessageLiteOrBuilder
 {
     public String token = "";
     public boolean trusted;
     public int mode;
     public String refreshToken = "";
     public static final ProviderInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private ProviderInfo2() {
     }
@@ -29,7 +29,7 @@ public final class ProviderInfo2 extends fnav implements fnco
                 return ProviderInfo2.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ProviderInfo2.PARSER;
+                MessageParser2 parser = ProviderInfo2.PARSER;
                 if (parser == null) {
                     synchronized (ProviderInfo2.class) {
                         parser = ProviderInfo2.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class ProvisioningInfo extends FieldlessMessage implements fnco {
+public final class ProvisioningInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ProvisioningInfo DEFAULT_INSTANCE = new ProvisioningInfo();
 
     static {

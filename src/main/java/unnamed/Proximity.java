@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Proximity implements fnbb {
+public enum Proximity implements EnumLite {
     UNKNOWN(0),
     CLOSE(1),
     FAR(2),

@@ -5,10 +5,10 @@ package unnamed;
  * reads it: presence bits (timestamp 0x1, expiry 0x2, account name 0x4, CPS id 0x8, deny all 0x40,
  * allow all 0x100, excluded 0x200), the CPS product ids and the products, as CpsProduct numbers.
  */
-public final class PtokenInput extends FieldlessMessage implements fnco {
+public final class PtokenInput extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final PtokenInput DEFAULT_INSTANCE = new PtokenInput();
     /** Reads a number of products as its CpsProduct; an unknown number is CPS_OR_NONCPS_UNKNOWN. */
-    public static final fnbg PRODUCT_CONVERTER = new fnbg() {
+    public static final EnumLiteMap PRODUCT_CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {
             for (CpsProduct product : CpsProduct.values()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadRecord extends GeneratedMessageLite implements fnco {
+public final class QuadRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QuadRecord DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

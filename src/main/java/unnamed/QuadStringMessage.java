@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Quad String Message ] =====
 
 public final class QuadStringMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private QuadStringMessage() {
         this.alpha = "";
@@ -13,7 +13,7 @@ public final class QuadStringMessage
     }
 
     public static final QuadStringMessage DEFAULT_INSTANCE = new QuadStringMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Fields
 
@@ -51,7 +51,7 @@ public final class QuadStringMessage
             }
 
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (QuadStringMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class QualityValidator implements fnbd 
+final class QualityValidator implements EnumVerifier 
 {
-	static final fnbd INSTANCE = new QualityValidator();
+	static final EnumVerifier INSTANCE = new QualityValidator();
 
 	private QualityValidator() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Query2 extends fnav implements fnco {
+public final class Query2 extends fnav implements MessageLiteOrBuilder {
     public static final Query2 DEFAULT_INSTANCE;
     private Query2() {}
     public int bitField;
@@ -52,7 +52,7 @@ if (!tmpList.c()) {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Query2();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Query2.class) {
           parser = PARSER;
@@ -63,5 +63,5 @@ if (!tmpList.c()) {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A query to filter by.
  */
-public final class QueryAction extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class QueryAction extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final QueryAction DEFAULT_INSTANCE = new QueryAction();
 
     static {
@@ -35,7 +35,7 @@ public final class QueryAction extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (QueryAction.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of RecordMessage6's oneof messages; its fields are not in the tree. */
-public final class QueryMessage extends FieldlessMessage implements fnco {
+public final class QueryMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final QueryMessage DEFAULT_INSTANCE = new QueryMessage();
 
     static {

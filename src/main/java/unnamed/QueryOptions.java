@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class QueryOptions extends fnav implements fnco {
+public final class QueryOptions extends fnav implements MessageLiteOrBuilder {
    public static final QueryOptions DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int offset_;
    public int pageSize_;
    public int sortOrder_;
@@ -36,8 +36,8 @@ public final class QueryOptions extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(QueryOptions.class) {
                parser = PARSER;

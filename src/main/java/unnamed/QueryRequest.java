@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class QueryRequest extends LiteMessage implements fnco, ProtoMessageOrBuilder, MessageOrBuilder {
+public final class QueryRequest extends LiteMessage implements MessageLiteOrBuilder, ProtoMessageOrBuilder, MessageOrBuilder {
     public int index;
     public static final QueryRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int maxResults;
     public boolean ascending;
     public SearchRequest query;
@@ -48,7 +48,7 @@ public final class QueryRequest extends LiteMessage implements fnco, ProtoMessag
                 return QueryRequest.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = QueryRequest.PARSER) == null) {
                     synchronized (QueryRequest.class) {
                         if ((parser = QueryRequest.PARSER) == null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class QueryState extends fnav implements fnco {
-    public static final fnbg ADDRESS_CONVERTER = new AddressAutocompleteMap();
-    public static final fnbg ENTRY_CONVERTER = new RelativeReferenceConverter();
-    public static final fnbg RELATIVE_REFERENCE_CONVERTER = new RelativeReferenceMap();
+public final class QueryState extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap ADDRESS_CONVERTER = new AddressAutocompleteMap();
+    public static final EnumLiteMap ENTRY_CONVERTER = new RelativeReferenceConverter();
+    public static final EnumLiteMap RELATIVE_REFERENCE_CONVERTER = new RelativeReferenceMap();
     public static final QueryState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count_;
     public boolean ready_;
     public long startTime_;
@@ -83,7 +83,7 @@ public final class QueryState extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (QueryState.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Quota extends fnav implements fnco {
+public final class Quota extends fnav implements MessageLiteOrBuilder {
 
 	public static final Quota DEFAULT_INSTANCE = new Quota();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public long timeout;
 	public String type = "";
 	public String source = "";
@@ -35,7 +35,7 @@ public final class Quota extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Quota.class) {
 					parser = PARSER;

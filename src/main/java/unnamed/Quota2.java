@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Quota2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Quota2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Quota2 DEFAULT_INSTANCE; public int kind;
     public long usedBytes;
     public long limitBytes;
@@ -36,7 +36,7 @@ public final class Quota2 extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Quota2.class) {
                         parser = PARSER;

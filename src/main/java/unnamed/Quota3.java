@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Quota3 extends fnav implements fnco {
+public final class Quota3 extends fnav implements MessageLiteOrBuilder {
     public int beta;
     public int alpha;
     public int gamma;
     public int delta;
     public static final Quota3 defaultInstance = new Quota3();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Quota3() {
     }
@@ -30,7 +30,7 @@ public final class Quota3 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Quota3.class) {
                         parser = PARSER;

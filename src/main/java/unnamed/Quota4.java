@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Quota4 extends fnav implements fnco {
+public final class Quota4 extends fnav implements MessageLiteOrBuilder {
     public int b;
     private int d;
 
@@ -33,7 +33,7 @@ public final class Quota4 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Quota4.class) {
                         parser = PARSER;
@@ -50,7 +50,7 @@ public final class Quota4 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.Quota4 DEFAULT_INSTANCE;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Quota5 extends fnav implements fnco {
+public final class Quota5 extends fnav implements MessageLiteOrBuilder {
    public static final Quota5 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int resetTime;
    public int limit;
    public int used;
@@ -32,7 +32,7 @@ public final class Quota5 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Quota5.class) {
                   parser = PARSER;

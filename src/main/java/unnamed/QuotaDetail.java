@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The stored quota detail of a StorageQuota: its kind (0 to 2), its amount, and which of them are set (bits 1 and 2). */
-public final class QuotaDetail extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class QuotaDetail extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final QuotaDetail DEFAULT_INSTANCE = new QuotaDetail();
     public int bitField0;
     public int kind;
@@ -29,7 +29,7 @@ public final class QuotaDetail extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (QuotaDetail.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class QuotaPolicy extends fnav implements fnco {
+public final class QuotaPolicy extends fnav implements MessageLiteOrBuilder {
     public int version;
     public static final QuotaPolicy DEFAULT_INSTANCE;
     public PolicyConfig config;
     public boolean enabled;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private QuotaPolicy() {
     }
@@ -21,7 +21,7 @@ public final class QuotaPolicy extends fnav implements fnco {
             case 4:
                 return new fnao(QuotaPolicy.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = QuotaPolicy.PARSER;
+                MessageParser2 parser = QuotaPolicy.PARSER;
                 if (parser == null) {
                     synchronized (QuotaPolicy.class) {
                         parser = QuotaPolicy.PARSER;

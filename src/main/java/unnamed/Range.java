@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Range extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+public final class Range extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int maxValue_;
     public int minValue_;
     public int maximum;
@@ -15,7 +15,7 @@ public final class Range extends GeneratedMessageLite implements fnco, MessageLi
     public int low;
     public int mode;
     public static final Range DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public TimestampValue startTime;
     public TimestampValue endTime;
@@ -44,7 +44,7 @@ public final class Range extends GeneratedMessageLite implements fnco, MessageLi
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Range.class) {
                                             parser = PARSER;

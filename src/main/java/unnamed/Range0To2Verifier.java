@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Range0To2Verifier implements fnbd {
-    static final fnbd INSTANCE = new Range0To2Verifier();
+final class Range0To2Verifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Range0To2Verifier();
 
     private Range0To2Verifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Range0To3Verifier implements fnbd {
-    static final fnbd INSTANCE = new Range0To3Verifier();
+final class Range0To3Verifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Range0To3Verifier();
 
     private Range0To3Verifier() {
     }

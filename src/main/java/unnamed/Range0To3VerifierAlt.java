@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Range0To3VerifierAlt implements fnbd {
-    static final fnbd INSTANCE = new Range0To3VerifierAlt();
+final class Range0To3VerifierAlt implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Range0To3VerifierAlt();
 
     private Range0To3VerifierAlt() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Range0To4Verifier implements fnbd {
-    static final fnbd INSTANCE = new Range0To4Verifier();
+final class Range0To4Verifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Range0To4Verifier();
 
     private Range0To4Verifier() {
     }

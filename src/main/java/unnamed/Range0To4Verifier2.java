@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Range0To4Verifier2 implements fnbd {
-  static final fnbd INSTANCE  = new Range0To4Verifier2();
+final class Range0To4Verifier2 implements EnumVerifier {
+  static final EnumVerifier INSTANCE  = new Range0To4Verifier2();
 
   private Range0To4Verifier2() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Range10 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Range10() {
   }
 
@@ -43,7 +43,7 @@ public final class Range10 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Range10.class) {
             parser = PARSER;
@@ -67,6 +67,6 @@ public final class Range10 extends fnav
         Range10.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

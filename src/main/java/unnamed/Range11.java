@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Range11 extends fnav implements fnco {
+public final class Range11 extends fnav implements MessageLiteOrBuilder {
 	private Range11() {
 	}
 
@@ -38,7 +38,7 @@ public final class Range11 extends fnav implements fnco {
 	}
 
 	public static final Range11 DEFAULT_INSTANCE = new Range11();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public Label15 startLabel;
 	public Label15 endLabel;
 	public int size;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Range12 extends fnav implements fnco {
+public final class Range12 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public String label;
     public Bound start;
     public Bound end;
     public static final Range12 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Range12() {
         this.label = "";
@@ -34,7 +34,7 @@ public final class Range12 extends fnav implements fnco {
                 return Range12.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Range12.PARSER) == null) {
                     synchronized (Range12.class) {
                         if ((parser = Range12.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Range3 extends fnav implements fnco {
+public final class Range3 extends fnav implements MessageLiteOrBuilder {
     public static final Range3 DEFAULT_INSTANCE = new Range3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(Range3.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class Range3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Range3.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Range4 extends fnav implements fnco {
+public final class Range4 extends fnav implements MessageLiteOrBuilder {
     public static final Range4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public fndp from;
 
@@ -35,7 +35,7 @@ public final class Range4 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Range4.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Range8 extends fnav implements fnco {
+public final class Range8 extends fnav implements MessageLiteOrBuilder {
     public static final Range8 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int end = 0;
     
@@ -52,7 +52,7 @@ public final class Range8 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Range8.class) {
                         p = PARSER;

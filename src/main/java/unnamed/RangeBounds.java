@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RangeBounds extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RangeBounds extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RangeBounds DEFAULT_INSTANCE;
     public int maximum;
     public int minimum;
@@ -36,7 +36,7 @@ public final class RangeBounds extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeBounds.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RangeCheck02 implements fnbd {
-    static final fnbd INSTANCE;
+final class RangeCheck02 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     private RangeCheck02() {
         
     }

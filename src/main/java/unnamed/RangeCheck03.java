@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RangeCheck03 implements fnbd {
-    static final fnbd INSTANCE;
+final class RangeCheck03 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     private RangeCheck03() {
         
     }

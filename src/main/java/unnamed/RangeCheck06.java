@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class RangeCheck06 implements fnbd {
-    public static final fnbd INSTANCE = new RangeCheck06();
+public final class RangeCheck06 implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new RangeCheck06();
 
     private RangeCheck06() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RangeCheckEnum implements fnbd {
-   static final fnbd INSTANCE = new RangeCheckEnum();
+final class RangeCheckEnum implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new RangeCheckEnum();
 
    private RangeCheckEnum() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RangeFilter implements fnbd {
-    static final fnbd INSTANCE = new RangeFilter();
+final class RangeFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new RangeFilter();
 
     private RangeFilter() {
     }

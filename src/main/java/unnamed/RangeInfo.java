@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RangeInfo extends fnav implements fnco 
+public final class RangeInfo extends fnav implements MessageLiteOrBuilder 
 {
 	public static final RangeInfo DEFAULT_INSTANCE = new RangeInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int width;
 	public int height;
 
@@ -29,7 +29,7 @@ public final class RangeInfo extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (RangeInfo.class) 

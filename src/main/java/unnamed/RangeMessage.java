@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Range Message ] =====
 
 public final class RangeMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     public int bitField;
     public int end;
@@ -18,7 +18,7 @@ public final class RangeMessage
     }
 
     public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Fields
 
@@ -62,7 +62,7 @@ public final class RangeMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<RangeMessage> lock = RangeMessage.class;
                     synchronized (lock) {

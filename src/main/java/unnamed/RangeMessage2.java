@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RangeMessage2 extends fnav implements fnco {
+public final class RangeMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final RangeMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int startOffset;
     public int endOffset;
     public int startIndex;
@@ -41,7 +41,7 @@ public final class RangeMessage2 extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeMessage2.class) {
                         parser = PARSER;

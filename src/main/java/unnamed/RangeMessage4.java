@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RangeMessage4 extends fnav implements fnco {
+public final class RangeMessage4 extends fnav implements MessageLiteOrBuilder {
     public static final RangeMessage4 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int startX;
     public int startY;
     public int endX;
@@ -43,7 +43,7 @@ public final class RangeMessage4 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (RangeMessage4.class) {
                         p = parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RangeMessage5 extends fnav implements fnco {
+public final class RangeMessage5 extends fnav implements MessageLiteOrBuilder {
    public int minValue;
    public int maxValue;
    public int step;
    public static final RangeMessage5 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private RangeMessage5() {
    }
@@ -33,7 +33,7 @@ public final class RangeMessage5 extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(RangeMessage5.class) {
                      parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage7 extends GeneratedMessageLite implements fnco {
+public final class RangeMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RangeMessage7 DEFAULT_INSTANCE = new RangeMessage7();
     private static volatile Parser PARSER;
     public String label_;

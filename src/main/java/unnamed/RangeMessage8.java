@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RangeMessage8 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RangeMessage8 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RangeMessage8 defaultInstance;
     public int bitField0_;
     public int kind_;
@@ -41,7 +41,7 @@ public final class RangeMessage8 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (RangeMessage8.class) {
                 parser = PARSER;

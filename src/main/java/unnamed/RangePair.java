@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RangePair extends fnav implements fnco {
+public final class RangePair extends fnav implements MessageLiteOrBuilder {
    public static final RangePair defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int flags;
    public Node3 start;
    public Node3 end;
@@ -40,7 +40,7 @@ public final class RangePair extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (RangePair.class) {
                   result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeProto extends fnav implements fnco {
+public final class RangeProto extends fnav implements MessageLiteOrBuilder {
     public int end_;
     public int start_;
 
@@ -12,7 +12,7 @@ public final class RangeProto extends fnav implements fnco {
     }
     private RangeProto() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Runtime hook: returns the memoized flag, schema, new instance, builder, default instance or parser by index.
     @Override
@@ -40,7 +40,7 @@ public final class RangeProto extends fnav implements fnco {
         if (index != 6) {
             return null;
         }
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (RangeProto.class) {
                 parser = PARSER;

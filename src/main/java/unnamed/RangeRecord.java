@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 範囲記録クラス。
  */
-public final class RangeRecord extends fnav implements fnco {
+public final class RangeRecord extends fnav implements MessageLiteOrBuilder {
 
     // デフォルトインスタンス
     public static final RangeRecord DEFAULT_INSTANCE = new RangeRecord();
@@ -63,7 +63,7 @@ public final class RangeRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeRecord.class) {
                         parser = PARSER;
@@ -82,5 +82,5 @@ public final class RangeRecord extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

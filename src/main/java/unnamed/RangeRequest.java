@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeRequest extends fnav implements fnco {
+public final class RangeRequest extends fnav implements MessageLiteOrBuilder {
   public int bits;
   public long start;
   public long end;
@@ -10,7 +10,7 @@ public final class RangeRequest extends fnav implements fnco {
   private RangeRequest() {
   }
   public static final RangeRequest DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new RangeRequest();
@@ -28,7 +28,7 @@ public final class RangeRequest extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (RangeRequest.class) {

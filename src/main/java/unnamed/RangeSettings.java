@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSettings extends GeneratedMessageLite implements fnco {
+public final class RangeSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final RangeSettings DEFAULT_INSTANCE;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSpec extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class RangeSpec extends LiteMessage implements MessageLiteOrBuilder {
 
     static {
         RangeSpec rangeSpec = new RangeSpec();
@@ -16,7 +16,7 @@ public final class RangeSpec extends LiteMessage implements fnco, MessageLiteOrB
     public static final fnau DESCRIPTOR;
 
     public static final RangeSpec DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int max;
     public int min;
 
@@ -34,7 +34,7 @@ public final class RangeSpec extends LiteMessage implements fnco, MessageLiteOrB
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeSpec.class) {
                         parser = PARSER;

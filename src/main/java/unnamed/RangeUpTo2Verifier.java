@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RangeUpTo2Verifier implements fnbd {
-    static final fnbd INSTANCE;
+final class RangeUpTo2Verifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     @Override
     public final boolean a(int value) {

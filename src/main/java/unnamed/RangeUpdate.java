@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RangeUpdate extends fnav implements fnco {
+public final class RangeUpdate extends fnav implements MessageLiteOrBuilder {
    public static final RangeUpdate defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    private byte memoizedIsInitialized = 2;
    public int start;
    public EventWrapper3 span;
@@ -42,7 +42,7 @@ public final class RangeUpdate extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (RangeUpdate.class) {
                   result = parser;

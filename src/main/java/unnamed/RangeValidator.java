@@ -1,8 +1,8 @@
 package unnamed;
 
-final class RangeValidator implements fnbd 
+final class RangeValidator implements EnumVerifier 
 {
-	static final fnbd INSTANCE = new RangeValidator();
+	static final EnumVerifier INSTANCE = new RangeValidator();
 
 	private RangeValidator() {}
 

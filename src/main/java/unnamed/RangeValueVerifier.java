@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class RangeValueVerifier implements fnbd {
-    public static final fnbd INSTANCE = new RangeValueVerifier();
+public final class RangeValueVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new RangeValueVerifier();
 
     private RangeValueVerifier() {
     }

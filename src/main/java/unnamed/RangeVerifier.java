@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RangeVerifier implements EnumVerifier, fnbd {
+final class RangeVerifier implements EnumVerifier {
     static final RangeVerifier INSTANCE = new RangeVerifier();
     public static final RangeVerifier VERIFIER = INSTANCE;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RankMessage extends fnav implements fnco {
+public final class RankMessage extends fnav implements MessageLiteOrBuilder {
     public static final RankMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int rank;
     public int total;
 
@@ -42,7 +42,7 @@ public final class RankMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (RankMessage.class) {
                         p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RankRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final RankRecord defaultInstance;
     public String key;
     public int rank;
@@ -31,7 +31,7 @@ public final class RankRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = RankRecord.parser;
+                MessageParser2 parser = RankRecord.parser;
                 if (parser == null)
                     synchronized (RankRecord.class) {
                         parser = RankRecord.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Ranking extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Ranking extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Ranking DEFAULT_INSTANCE = new Ranking();
     public int rank;
     public int score;
@@ -27,7 +27,7 @@ public final class Ranking extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Ranking.PARSER;
+                            MessageParser2 parser = Ranking.PARSER;
                             if (parser == null) {
                                 synchronized (Ranking.class) {
                                     parser = Ranking.PARSER;

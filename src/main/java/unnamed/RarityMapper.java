@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RarityMapper implements fnbg {
+final class RarityMapper implements EnumLiteMap {
     public RarityMapper() {
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RateLimitSettings extends fnav implements fnco {
+public final class RateLimitSettings extends fnav implements MessageLiteOrBuilder {
    public int rate;
    public int burst;
    public int window;
    public int retries;
    public static final RateLimitSettings INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    static {
       RateLimitSettings instance = new RateLimitSettings();
@@ -35,7 +35,7 @@ public final class RateLimitSettings extends fnav implements fnco {
          case 5:
             return INSTANCE;
          case 6:
-            fncu parser = RateLimitSettings.parser;
+            MessageParser2 parser = RateLimitSettings.parser;
             if (parser == null) {
                synchronized(RateLimitSettings.class) {
                   parser = RateLimitSettings.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RateWindow extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RateWindow extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RateWindow DEFAULT_INSTANCE;
     public int count;
     public Envelope12 window;
@@ -32,7 +32,7 @@ public final class RateWindow extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RateWindow.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rating extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class Rating extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int score;
     public int count;
     public fnbf comments = fnay.a;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Ratio extends ProtoMessage implements fnco, Serializable {
-    private static volatile fncu PARSER;
+public final class Ratio extends ProtoMessage implements MessageLiteOrBuilder, Serializable {
+    private static volatile MessageParser2 PARSER;
     public static final Ratio DEFAULT_INSTANCE;
     public float ratio;
     // 0: numerator over denominator; 1: the proto message holding a float ratio.
@@ -77,7 +77,7 @@ public final class Ratio extends ProtoMessage implements fnco, Serializable {
             case 5:
                 return Ratio.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Ratio.PARSER) == null) {
                     synchronized (Ratio.class) {
                         if ((parser = Ratio.PARSER) == null) {

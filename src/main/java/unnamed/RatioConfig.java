@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RatioConfig extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RatioConfig extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RatioConfig DEFAULT_INSTANCE;
     static final ConfigSpec SPEC = new ConfigSpec();
     public int bitField0_;
@@ -34,7 +34,7 @@ public final class RatioConfig extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (RatioConfig.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RawPayload extends GeneratedMessageLite implements fnco {
+public final class RawPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final RawPayload defaultInstance = new RawPayload();
     public int level;

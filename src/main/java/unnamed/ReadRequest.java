@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReadRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ReadRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ReadRequest DEFAULT_INSTANCE;
     public int bitField0;
     public ResourceInfo metadata;
@@ -33,7 +33,7 @@ public final class ReadRequest extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ReadRequest.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ReadinessCheck implements fnbb {
+public enum ReadinessCheck implements EnumLite {
     UNKNOWN(0),
     HCE_SUPPORTED(1),
     NFC_ENABLED(2),

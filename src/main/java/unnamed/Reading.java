@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Reading extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Reading extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Reading DEFAULT_INSTANCE = new Reading();
     public int bitField0;
     public MetricsRecord2 metrics;
@@ -43,7 +43,7 @@ public final class Reading extends fnav implements fnco {
                                 return null;
                             }
                             // Lazily creates the shared parser.
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Reading.class) {
                                     parser = PARSER;

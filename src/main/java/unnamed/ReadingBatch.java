@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReadingBatch extends fnav implements fnco {
+public final class ReadingBatch extends fnav implements MessageLiteOrBuilder {
 public static final ReadingBatch defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int batchId;
 
@@ -35,7 +35,7 @@ public static final ReadingBatch defaultInstance;
                 ReadingBatch instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (ReadingBatch.class) {
                         localParser = parser;

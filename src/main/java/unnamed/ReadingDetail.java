@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A detail message of a spatial reading (a proto message whose own fields did not survive). */
-public final class ReadingDetail extends fnav implements fnco {
+public final class ReadingDetail extends fnav implements MessageLiteOrBuilder {
     public static final ReadingDetail DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ReadingDetail instance = new ReadingDetail();
@@ -31,7 +31,7 @@ public final class ReadingDetail extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReadingDetail.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReadingMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private ReadingMessage() {}
   public int channel_;
   public long timestampMillis_;
@@ -39,7 +39,7 @@ public final class ReadingMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ReadingMessage.class) {
             parser = PARSER;
@@ -57,7 +57,7 @@ public final class ReadingMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ReadingMessage defaultInstance = new ReadingMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Readings extends fnav implements fnco {
+public final class Readings extends fnav implements MessageLiteOrBuilder {
     public static final Readings DEFAULT_INSTANCE;
     private Readings() {}
     public fnbo values = fncx.a;
@@ -23,7 +23,7 @@ static {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Readings();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Readings.class) {
           parser = PARSER;
@@ -34,5 +34,5 @@ static {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * 段階における除外理由を表す列挙型。
  * 各値は、除外理由を表す。
  */
-public enum ReasonCode implements fnbb {
+public enum ReasonCode implements EnumLite {
     // 未指定の理由。
     UNSPECIFIED_REASON(0),
     // ランダムに段階に入った場合の理由。

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ReasonFilter implements fnbd {
-    static final fnbd INSTANCE = new ReasonFilter();
+final class ReasonFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ReasonFilter();
 
     private ReasonFilter() {
     }

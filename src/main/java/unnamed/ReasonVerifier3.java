@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ReasonVerifier3 implements fnbd {
-   static final fnbd INSTANCE = new ReasonVerifier3();
+final class ReasonVerifier3 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ReasonVerifier3();
 
    private ReasonVerifier3() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReasonVerifier4 implements fnbd {
-   public static final fnbd INSTANCE = new ReasonVerifier4();
+public final class ReasonVerifier4 implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new ReasonVerifier4();
 
    private ReasonVerifier4() {}
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Path parameters for a user's reauth proof tokens.
  */
-public final class ReauthProofTokens extends fnav implements fnco {
+public final class ReauthProofTokens extends fnav implements MessageLiteOrBuilder {
     public static final ReauthProofTokens DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
 
     public String userId;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An App Invite recipient as logged: name (title, bit 0x1), avatar URL (author, 0x2), battery-saver mode (version, 0x4), language (summary, 0x10) and description (footer, 0x40). Its schema is not in the tree; only the fields its callers set stand here. */
-public final class RecipientInfo extends fnav implements fnco {
+public final class RecipientInfo extends fnav implements MessageLiteOrBuilder {
     public static final RecipientInfo DEFAULT_INSTANCE = new RecipientInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Presence bits of the fields below. */
     public int pageCount;
     public String title = "";
@@ -36,7 +36,7 @@ public final class RecipientInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecipientInfo.class) {
                         parser = PARSER;

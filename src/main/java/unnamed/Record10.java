@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Record10 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Record10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Record10 DEFAULT_INSTANCE;
     public long endTime;
     public boolean active;
@@ -44,7 +44,7 @@ public final class Record10 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Record10.class) {
                         parser = parserCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Record13 extends fnav implements fnco {
+public final class Record13 extends fnav implements MessageLiteOrBuilder {
     public static final Record13 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int kind;
     public int count;
     public Config meta;
@@ -43,7 +43,7 @@ public final class Record13 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Record13.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Record15 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Record15 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Record15 defaultInstance = new Record15();
     public UserProfile3 anchor;
     public int kind = 0;
@@ -31,7 +31,7 @@ public final class Record15 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Record15.class) {
                                     parser = PARSER;

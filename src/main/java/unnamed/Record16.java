@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Record16 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public fmzd data = fmzd.b;
   public String title = "";
@@ -45,5 +45,5 @@ public final class Record16 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record17 extends fnav implements fnco {
+public final class Record17 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public int count;
     public fmzd first;
@@ -9,7 +9,7 @@ public final class Record17 extends fnav implements fnco {
     public TimestampedEvent2 nested;
     public long time;
     public static final Record17 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Record17() {
         this.first = fmzd.b;
@@ -39,7 +39,7 @@ public final class Record17 extends fnav implements fnco {
                 return Record17.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Record17.PARSER) == null) {
                     synchronized (Record17.class) {
                         if ((parser = Record17.PARSER) == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record3 extends GeneratedMessageLite implements fnco {
+public final class Record3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int flags_;
     public long createdAtUnixSeconds_;
     public Account4 account_;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Record4 extends fnav implements fnco
+public final class Record4 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Record4 DEFAULT_INSTANCE = new Record4();
     public int bitField0;
     public int count2;
@@ -35,7 +35,7 @@ public final class Record4 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Record4.PARSER) == null) {
                     synchronized (Record4.class) {
                         parser = Record4.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Record6 extends fnav implements fnco {
+public final class Record6 extends fnav implements MessageLiteOrBuilder {
     public fnbo records = fncx.a;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final Record6 DEFAULT_INSTANCE;
    public int bitField0;
    public long longValue;
@@ -43,7 +43,7 @@ public final class Record6 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Record6.class) {
                   parser = PARSER;

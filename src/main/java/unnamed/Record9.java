@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record9 extends fnav implements fnco {
+public final class Record9 extends fnav implements MessageLiteOrBuilder {
     public Config3 config_;
     public ScanReport head_;
     public NetworkSettings tail_;
@@ -12,7 +12,7 @@ public final class Record9 extends fnav implements fnco {
     public Hint hint;
     public fnbo entries_ = fncx.a;
     public static final Record9 defaultInstance = new Record9();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Record9() {
     }
@@ -36,7 +36,7 @@ public final class Record9 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Record9.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a record's account part; its fields are not in the tree. */
-public final class RecordAccount extends fnav implements fnco {
+public final class RecordAccount extends fnav implements MessageLiteOrBuilder {
     public static final RecordAccount DEFAULT_INSTANCE = new RecordAccount();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RecordAccount.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class RecordAccount extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordAccount.class) {
                         parser = PARSER;

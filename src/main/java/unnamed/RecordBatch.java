@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RecordBatch extends fnav implements fnco {
+public final class RecordBatch extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public fnbo records;
     public int pageCount;
     public static final RecordBatch DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private RecordBatch() {
         super();
@@ -34,7 +34,7 @@ public final class RecordBatch extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = RecordBatch.PARSER;
+                MessageParser2 parser = RecordBatch.PARSER;
                 if (parser == null) {
                     synchronized (RecordBatch.class) {
                         parser = RecordBatch.PARSER;

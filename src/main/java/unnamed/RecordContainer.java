@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The message that AppletRecord extends (extension field 571): a proto-lite message whose fields only its (hidden) message info names. */
-public final class RecordContainer extends FieldlessMessage implements fnco {
+public final class RecordContainer extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final RecordContainer DEFAULT_INSTANCE = new RecordContainer();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RecordEntry extends fnav implements fnco {
+public final class RecordEntry extends fnav implements MessageLiteOrBuilder {
     public static final RecordEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int count;
     public UserProfile3 header;
@@ -45,7 +45,7 @@ public final class RecordEntry extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordEntry.class) {
                         parser = PARSER;

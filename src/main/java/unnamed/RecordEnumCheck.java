@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class RecordEnumCheck implements fnbd {
-    static final fnbd a = new RecordEnumCheck();
+final class RecordEnumCheck implements EnumVerifier {
+    static final EnumVerifier a = new RecordEnumCheck();
 
     private RecordEnumCheck() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a record's footer; its fields are not in the tree. */
-public final class RecordFooter extends fnav implements fnco {
+public final class RecordFooter extends fnav implements MessageLiteOrBuilder {
     public static final RecordFooter DEFAULT_INSTANCE = new RecordFooter();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RecordFooter.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class RecordFooter extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordFooter.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RecordInfo extends fnav implements fnco {
+public final class RecordInfo extends fnav implements MessageLiteOrBuilder {
     public static final RecordInfo DEFAULT_INSTANCE = new RecordInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long endTime;
     public long startTime;
     public CounterMessage6 stats;
@@ -38,7 +38,7 @@ public final class RecordInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (RecordInfo.class) {
                         messageParser2 = PARSER;

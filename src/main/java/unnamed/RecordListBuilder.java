@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordListBuilder extends fnao implements fnco {
+public final class RecordListBuilder extends fnao implements MessageLiteOrBuilder {
     public RecordListBuilder() {
         super(Record6.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends fnav implements fnco {
+public final class RecordMessage extends fnav implements MessageLiteOrBuilder {
    public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
    public int bitField0;
    public CategoryMessage category_;
@@ -8,7 +8,7 @@ public final class RecordMessage extends fnav implements fnco {
    public fnbo items_;
    public long id_;
    public NoteMessage note_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private RecordMessage() {
       fncx empty = fncx.a;
@@ -35,7 +35,7 @@ public final class RecordMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(RecordMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RecordMessage2 extends fnav implements fnco {
+public final class RecordMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final RecordMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public SourceRecord source_;
     public long timestamp_;
     public int bitField_;
@@ -30,7 +30,7 @@ public final class RecordMessage2 extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordMessage2.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class RecordMessage3 extends fnav implements fnco {
+public final class RecordMessage3 extends fnav implements MessageLiteOrBuilder {
 
     public static final RecordMessage3 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public AddressComponent source;
     public long timestamp;
     public int version;
@@ -42,7 +42,7 @@ public final class RecordMessage3 extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (RecordMessage3.class) {
                         parser1 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RecordMessage4 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class RecordMessage4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final RecordMessage4 DEFAULT_INSTANCE = new RecordMessage4();
 
     private RecordMessage4() {}
@@ -40,11 +40,11 @@ public final class RecordMessage4 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (RecordMessage4.class) {
                     created = parser;
                     if (created == null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RecordMessage6 extends fnav implements fnco {
+public final class RecordMessage6 extends fnav implements MessageLiteOrBuilder {
     public long timestamp;
     public Object payload;
     public int kind;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RecordMessage6 DEFAULT_INSTANCE = new RecordMessage6();
 
     private RecordMessage6() {
@@ -29,7 +29,7 @@ public final class RecordMessage6 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RecordMessage6.class) {
                         result = parser;

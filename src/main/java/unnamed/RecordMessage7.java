@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage7 extends GeneratedMessageLite implements fnco {
+public final class RecordMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecordMessage7 DEFAULT_INSTANCE = new RecordMessage7();
     private static volatile Parser PARSER;
     public boolean active_;

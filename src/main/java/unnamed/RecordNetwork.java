@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a record's network part; its fields are not in the tree. */
-public final class RecordNetwork extends fnav implements fnco {
+public final class RecordNetwork extends fnav implements MessageLiteOrBuilder {
     public static final RecordNetwork DEFAULT_INSTANCE = new RecordNetwork();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RecordNetwork.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class RecordNetwork extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordNetwork.class) {
                         parser = PARSER;

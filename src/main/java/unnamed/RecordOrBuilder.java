@@ -1,5 +1,5 @@
 package unnamed;
 
 // Read access to a record message.
-public interface RecordOrBuilder extends fnco {
+public interface RecordOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a record's profile part; its fields are not in the tree. */
-public final class RecordProfile extends fnav implements fnco {
+public final class RecordProfile extends fnav implements MessageLiteOrBuilder {
     public static final RecordProfile DEFAULT_INSTANCE = new RecordProfile();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RecordProfile.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class RecordProfile extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordProfile.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RecordRange extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class RecordRange extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final RecordRange DEFAULT_INSTANCE = new RecordRange();
    public int index_;
    public Envelope config_;
@@ -34,7 +34,7 @@ public final class RecordRange extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (RecordRange.class) {
                            parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a record's storage part; its fields are not in the tree. */
-public final class RecordStorage extends fnav implements fnco {
+public final class RecordStorage extends fnav implements MessageLiteOrBuilder {
     public static final RecordStorage DEFAULT_INSTANCE = new RecordStorage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RecordStorage.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class RecordStorage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordStorage.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordWrapper extends GeneratedMessageLite implements fnco {
+public final class RecordWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecordWrapper DEFAULT_INSTANCE;
     public Object payload;
     private int bitField;

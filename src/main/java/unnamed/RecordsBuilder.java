@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecordsBuilder
     extends fnao
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public RecordsBuilder() {
     super(Records.defaultInstance);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class RecoverabilityInfo extends fnav {
     public static final RecoverabilityInfo DEFAULT_INSTANCE = new RecoverabilityInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int status;
     public boolean degraded;
@@ -32,7 +32,7 @@ public final class RecoverabilityInfo extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RecoverabilityInfo.class) {
                         parser = PARSER;

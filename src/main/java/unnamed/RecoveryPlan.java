@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RecoveryPlan extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RecoveryPlan extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RecoveryPlan DEFAULT_INSTANCE = new RecoveryPlan();
     public RetryAction first;
     public SkipAction second;
@@ -29,7 +29,7 @@ public final class RecoveryPlan extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = RecoveryPlan.PARSER;
+                MessageParser2 parser = RecoveryPlan.PARSER;
                 if (parser == null) {
                     synchronized (RecoveryPlan.class) {
                         parser = RecoveryPlan.PARSER;

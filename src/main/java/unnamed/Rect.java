@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Rect extends fnav implements fnco {
+public final class Rect extends fnav implements MessageLiteOrBuilder {
 public static final Rect defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int left;
 
@@ -33,7 +33,7 @@ public static final Rect defaultInstance;
                 Rect instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Rect.class) {
                         localParser = parser;

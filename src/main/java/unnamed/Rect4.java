@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Rect4 extends fnav implements fnco {
+public final class Rect4 extends fnav implements MessageLiteOrBuilder {
     public static final Rect4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int height_;
     public int width_;
     public int x_;
@@ -19,7 +19,7 @@ public final class Rect4 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

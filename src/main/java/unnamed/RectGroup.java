@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RectGroup extends fnav implements fnco {
+public final class RectGroup extends fnav implements MessageLiteOrBuilder {
     public static final RectGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Rect4 bounds_;
     public int count_;
     public int index_;
@@ -19,7 +19,7 @@ public final class RectGroup extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Rectangle extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Rectangle DEFAULT_INSTANCE = new Rectangle();
     public double left;
 
@@ -40,7 +40,7 @@ public final class Rectangle extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Rectangle.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RefMessage extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final RefMessage DEFAULT_INSTANCE;
   public LabeledRecord2 ref;
 
@@ -34,7 +34,7 @@ public final class RefMessage extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (RefMessage.class) {
             parser = PARSER;
@@ -63,6 +63,6 @@ public final class RefMessage extends fnav
   }
 
   private int kind;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

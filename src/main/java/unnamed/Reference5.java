@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Reference5 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Reference5() {
   }
 
@@ -35,7 +35,7 @@ public final class Reference5 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Reference5.class) {
             parser = PARSER;
@@ -58,6 +58,6 @@ public final class Reference5 extends fnav
         Reference5.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Reference6 extends fnav implements fnco {
+public final class Reference6 extends fnav implements MessageLiteOrBuilder {
     public static final Reference6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField;
     public UserProfile3 header;
 
@@ -29,7 +29,7 @@ public final class Reference6 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Reference6.class) {
                         parser = PARSER;

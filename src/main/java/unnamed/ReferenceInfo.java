@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ReferenceInfo extends FieldlessMessage implements fnco {
+public final class ReferenceInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ReferenceInfo defaultInstance = new ReferenceInfo();
     public static final ReferenceInfo DEFAULT_INSTANCE = defaultInstance;
 

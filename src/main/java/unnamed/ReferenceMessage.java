@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReferenceMessage extends fnav implements fnco {
+public final class ReferenceMessage extends fnav implements MessageLiteOrBuilder {
    public static final ReferenceMessage DEFAULT_INSTANCE = new ReferenceMessage();
    public fnbo items_;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private ReferenceMessage() {
       fncx empty = fncx.a;
@@ -30,7 +30,7 @@ public final class ReferenceMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(ReferenceMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ReferenceRecord extends fnav implements fnco {
+public final class ReferenceRecord extends fnav implements MessageLiteOrBuilder {
     public static final ReferenceRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String first = "";
     public ContactRequest key;
     public String second = "";
@@ -20,7 +20,7 @@ public final class ReferenceRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int methodToInvoke, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         switch (methodToInvoke) {
             case 0:
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ReferenceVerifier implements fnbd {
-    static final fnbd INSTANCE = new ReferenceVerifier();
+final class ReferenceVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ReferenceVerifier();
 
     private ReferenceVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RefreshRequest extends fnav implements fnco {
+public final class RefreshRequest extends fnav implements MessageLiteOrBuilder {
     public static final RefreshRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private RefreshRequest() {
     }
@@ -26,8 +26,8 @@ public final class RefreshRequest extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (RefreshRequest.class) {
                                 cachedParser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Region3 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Region3 DEFAULT_INSTANCE = new Region3();
     public Metrics14 metrics;
 
@@ -44,7 +44,7 @@ public final class Region3 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Region3.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A logged request envelope: the register or authenticate request and whether a prompt was given, with presence flags. */
-public final class RegisterEnvelopeProto extends LiteMessage implements fnco {
+public final class RegisterEnvelopeProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final RegisterEnvelopeProto DEFAULT_INSTANCE = new RegisterEnvelopeProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public Object request;
     public boolean hasPrompt;
@@ -31,7 +31,7 @@ public final class RegisterEnvelopeProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RegisterEnvelopeProto.class) {
                         parser = PARSER;

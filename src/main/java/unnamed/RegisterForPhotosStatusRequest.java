@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The request that registers for the Photos backup status stream; it carries no fields. */
-public final class RegisterForPhotosStatusRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RegisterForPhotosStatusRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RegisterForPhotosStatusRequest DEFAULT_INSTANCE = new RegisterForPhotosStatusRequest();
 
     static {
@@ -28,7 +28,7 @@ public final class RegisterForPhotosStatusRequest extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RegisterForPhotosStatusRequest.class) {
                         parser = PARSER;

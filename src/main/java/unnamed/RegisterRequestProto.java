@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** A logged FIDO register request: relying party name, excluded credentials, extensions and the requested authenticator settings, with presence flags. */
-public final class RegisterRequestProto extends LiteMessage implements fnco {
+public final class RegisterRequestProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final RegisterRequestProto DEFAULT_INSTANCE = new RegisterRequestProto();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String rpName = "";
     public int attachment;
@@ -39,7 +39,7 @@ public final class RegisterRequestProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RegisterRequestProto.class) {
                         parser = PARSER;

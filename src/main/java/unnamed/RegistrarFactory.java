@@ -14,7 +14,7 @@ final class RegistrarFactory extends gggj implements ggey {
     public final java.lang.Object a() {
         // fjly.c() entries come first, then the text and document-detection registrars; INSTANCE
         // is the factory ModuleInitializer holds.
-        erfn builder = new erfn();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         builder.k(fjly.c());
         builder.i(new TextRegistrar());
         builder.i(new DocumentDetectionRegistrar());

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Registration extends fnav
-  implements fnco
+  implements MessageLiteOrBuilder
 {
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public static final Registration defaultInstance;
   public int bitField0;
   public int kind;
@@ -49,11 +49,11 @@ public final class Registration extends fnav
     default:
       return null;
     }
-    fncu localParser2 = PARSER;
+    MessageParser2 localParser2 = PARSER;
     if (localParser2 == null)
       synchronized (Registration.class)
       {
-        fncu localParser1 = PARSER;
+        MessageParser2 localParser1 = PARSER;
         localParser2 = localParser1;
         if (localParser2 == null)
         {

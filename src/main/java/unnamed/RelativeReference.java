@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum RelativeReference implements fnbb {
+public enum RelativeReference implements EnumLite {
     UNKNOWN_RELATIVE_REFERENCE(0);
 
     public final int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RelativeReferenceMap implements fnbg {
+final class RelativeReferenceMap implements EnumLiteMap {
     public RelativeReferenceMap() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReferenceVerifier implements fnbd {
+public final class RelativeReferenceVerifier implements EnumVerifier {
     public static final RelativeReferenceVerifier INSTANCE = new RelativeReferenceVerifier(0);
     public static final RelativeReferenceVerifier INSTANCE_2 = new RelativeReferenceVerifier(2);
 

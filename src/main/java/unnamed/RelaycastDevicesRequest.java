@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The GetRelaycastDiscoveredDevices request of the cast relay service: the request option; the account travels in the call credentials. */
-public final class RelaycastDevicesRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RelaycastDevicesRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RelaycastDevicesRequest DEFAULT_INSTANCE = new RelaycastDevicesRequest();
     public boolean optionEnabled;
 
@@ -27,7 +27,7 @@ public final class RelaycastDevicesRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RelaycastDevicesRequest.class) {
                         parser = PARSER;

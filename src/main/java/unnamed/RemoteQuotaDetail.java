@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The quota detail in a GetStorageQuotaInfo reply: the server's kind of quota (0 to 2) and its amount. */
-public final class RemoteQuotaDetail extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RemoteQuotaDetail extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RemoteQuotaDetail DEFAULT_INSTANCE = new RemoteQuotaDetail();
     public int kind;
     public long amount;
@@ -28,7 +28,7 @@ public final class RemoteQuotaDetail extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteQuotaDetail.class) {
                         parser = PARSER;

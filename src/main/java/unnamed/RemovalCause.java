@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 削除理由を表す列挙型。
  */
-public enum RemovalCause implements fnbb {
+public enum RemovalCause implements EnumLite {
     UNKNOWN_REMOVAL_CAUSE(0),
     // ユーザーが選択したため
     SELECTED(1),

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RenderFlags extends fnav implements fnco {
+public final class RenderFlags extends fnav implements MessageLiteOrBuilder {
     public static final RenderFlags DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public boolean hdr_;
     public boolean vsync_;
@@ -41,7 +41,7 @@ public final class RenderFlags extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderFlags.class) {
                         parser = PARSER;

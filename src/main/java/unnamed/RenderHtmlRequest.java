@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The help-articles render request: query, locale, platform, package source and report id, with presence bits. */
-public final class RenderHtmlRequest extends LiteMessage implements fnco {
+public final class RenderHtmlRequest extends LiteMessage implements MessageLiteOrBuilder {
     public static final RenderHtmlRequest DEFAULT_INSTANCE = new RenderHtmlRequest();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String query = "";
     public String locale = "";
@@ -36,7 +36,7 @@ public final class RenderHtmlRequest extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderHtmlRequest.class) {
                         parser = PARSER;

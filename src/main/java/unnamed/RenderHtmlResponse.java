@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The help-articles render response: the rendered HTML. */
-public final class RenderHtmlResponse extends LiteMessage implements fnco {
+public final class RenderHtmlResponse extends LiteMessage implements MessageLiteOrBuilder {
     public static final RenderHtmlResponse DEFAULT_INSTANCE = new RenderHtmlResponse();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String html = "";
 
@@ -30,7 +30,7 @@ public final class RenderHtmlResponse extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderHtmlResponse.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderOptions extends fnav implements fnco {
+public final class RenderOptions extends fnav implements MessageLiteOrBuilder {
     public static final RenderOptions defaultInstance = new RenderOptions();
 
     public boolean flag;
@@ -15,7 +15,7 @@ public final class RenderOptions extends fnav implements fnco {
         fnav.I(RenderOptions.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -32,7 +32,7 @@ public final class RenderOptions extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = RenderOptions.parser;
+                MessageParser2 parser = RenderOptions.parser;
                 if (parser == null) {
                     synchronized (RenderOptions.class) {
                         parser = RenderOptions.parser;

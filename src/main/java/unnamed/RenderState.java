@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderState extends GeneratedMessageLite implements fnco {
+public final class RenderState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final RenderState DEFAULT_INSTANCE = new RenderState();
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Reply2 extends fnav implements fnco {
+public final class Reply2 extends fnav implements MessageLiteOrBuilder {
   public static final Reply2 DEFAULT_INSTANCE = new Reply2();
   public int status;
   public String message = "";
@@ -23,7 +23,7 @@ public final class Reply2 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Reply2.class) {
             parser2 = PARSER;
@@ -43,7 +43,7 @@ public final class Reply2 extends fnav implements fnco {
   private Reply2() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Reply2.class, DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Report extends fnav implements fnco {
+public final class Report extends fnav implements MessageLiteOrBuilder {
 	
 	public static final Report DEFAULT_INSTANCE = new Report();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String id = "";
 	public String title = "";
 	public String description = "";
@@ -74,7 +74,7 @@ public final class Report extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Report.class) {
 					parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Report5 extends fnav implements fnco {
+public final class Report5 extends fnav implements MessageLiteOrBuilder {
     public static final Report5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private LegacyMarker cachedInfo;
     private ClientFlags cache;
     public fnbo alerts;
@@ -185,7 +185,7 @@ public final class Report5 extends fnav implements fnco {
                 return Report5.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = Report5.PARSER;
+                final MessageParser2 parser_ = Report5.PARSER;
                 if (parser_ == null) {
                     synchronized (Report5.class) {
                         if (Report5.PARSER == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Report6 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Report6 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Report6 DEFAULT_INSTANCE = new Report6();
     public int rows;
     public int cols;
@@ -31,7 +31,7 @@ public final class Report6 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Report6.PARSER;
+                            MessageParser2 parser = Report6.PARSER;
                             if (parser == null) {
                                 synchronized (Report6.class) {
                                     parser = Report6.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Report8 extends fnav implements fnco {
+public final class Report8 extends fnav implements MessageLiteOrBuilder {
     public static final Report8 DEFAULT_INSTANCE;
     private Report8() {}
     private int flags;
@@ -25,7 +25,7 @@ public String label = "";
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Report8();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Report8.class) {
           parser = PARSER;
@@ -36,5 +36,5 @@ public String label = "";
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReportBatch extends fnav implements fnco {
+public final class ReportBatch extends fnav implements MessageLiteOrBuilder {
     private ReportBatch() {
         fnbo readonlyList = fncx.a;
         this.reports = readonlyList;
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ReportBatch DEFAULT_INSTANCE;
     static {
         ReportBatch defaultInstance = new ReportBatch();
@@ -27,7 +27,7 @@ public final class ReportBatch extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

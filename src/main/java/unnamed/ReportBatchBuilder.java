@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportBatchBuilder extends fnao implements fnco {
+public final class ReportBatchBuilder extends fnao implements MessageLiteOrBuilder {
     public ReportBatchBuilder() {
         super(ReportBatch.DEFAULT_INSTANCE);
     }

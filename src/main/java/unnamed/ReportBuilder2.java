@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportBuilder2 extends fnao implements fnco {
+public final class ReportBuilder2 extends fnao implements MessageLiteOrBuilder {
     public void addTrack(final ContainerMessage containerMessage_) {
         // Copy the shared message before it is changed.
         if (!this.b.K()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only the fields callers use stand here. */
 public final class ReportChannel extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ReportChannel DEFAULT_INSTANCE = new ReportChannel();
     public static final ReportChannel defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
@@ -26,7 +26,7 @@ public final class ReportChannel extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ReportChannel.class) {
                         result = parser;

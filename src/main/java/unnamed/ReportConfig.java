@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReportConfig extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ReportConfig extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ReportConfig DEFAULT_INSTANCE = new ReportConfig();
     public Resolution resolution;
     public int sampleRate;
@@ -44,7 +44,7 @@ public final class ReportConfig extends fnav implements fnco {
                         "",
                         objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportConfig.class) {
                         parser = PARSER;

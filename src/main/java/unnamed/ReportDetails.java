@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The details of one report: a value, its time, an error message and the query type, with presence bits. */
-public final class ReportDetails extends LiteMessage implements fnco {
+public final class ReportDetails extends LiteMessage implements MessageLiteOrBuilder {
     public static final ReportDetails DEFAULT_INSTANCE = new ReportDetails();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String value = "";
     public fndp timestamp;
@@ -33,7 +33,7 @@ public final class ReportDetails extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportDetails.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Wraps a feedback report request and its Aloha session event. */
-public final class ReportEnvelope extends LiteMessage implements fnco {
+public final class ReportEnvelope extends LiteMessage implements MessageLiteOrBuilder {
     public static final ReportEnvelope DEFAULT_INSTANCE = new ReportEnvelope();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public ReportRequest request;
     public AlohaEvent event;
@@ -31,7 +31,7 @@ public final class ReportEnvelope extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportEnvelope.class) {
                         parser = PARSER;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A decoded tile (TileLoader): its position (latitude and longitude in 1e-7 degrees, accuracy) and its entries. */
-public final class ReportFrame extends fnav implements fnco {
+public final class ReportFrame extends fnav implements MessageLiteOrBuilder {
     public int bitField0_;
     public int latE7_;
     public int lngE7_;
     public float accuracy_;
     public fnbo entries_ = fncx.a;
     public static final ReportFrame DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ReportFrame() {
         super();
@@ -33,7 +33,7 @@ public final class ReportFrame extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportFrame.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReportHeader2 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class ReportHeader2 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final ReportHeader2 DEFAULT_INSTANCE = new ReportHeader2();
 
@@ -37,7 +37,7 @@ public final class ReportHeader2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = ReportHeader2.parser;
+        MessageParser2 parser = ReportHeader2.parser;
         if (parser == null) {
           synchronized (ReportHeader2.class) {
             parser = ReportHeader2.parser;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A message that Report holds (its fields did not survive).
  */
-public final class ReportItem extends fnav implements fnco {
+public final class ReportItem extends fnav implements MessageLiteOrBuilder {
     public static final ReportItem DEFAULT_INSTANCE = new ReportItem();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ReportItem() {
     }
@@ -26,7 +26,7 @@ public final class ReportItem extends fnav implements fnco {
         case 6:
             return DEFAULT_INSTANCE;
         case 7: {
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (ReportItem.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ReportKindVerifier implements fnbd {
-    static final fnbd VALIDATOR = new ReportKindVerifier();
+final class ReportKindVerifier implements EnumVerifier {
+    static final EnumVerifier VALIDATOR = new ReportKindVerifier();
 
     private ReportKindVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ReportMessage extends fnav implements fnco {
+public final class ReportMessage extends fnav implements MessageLiteOrBuilder {
     public static final ReportMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public CardSession header;
     public int status;
     public long created;
@@ -66,7 +66,7 @@ public final class ReportMessage extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReportMessage3
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private ReportMessage3() {}
   public int priority_;
   public int attemptIndex_;
@@ -45,7 +45,7 @@ public final class ReportMessage3
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ReportMessage3.class) {
             parser = PARSER;
@@ -63,7 +63,7 @@ public final class ReportMessage3
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ReportMessage3 defaultInstance = new ReportMessage3();

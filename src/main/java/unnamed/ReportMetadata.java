@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the metadata of one Cobalt report: customer, project, metric and report ids, the day and the device identity, under the names its caller gives them); its schema is not in the tree, so only the fields callers use stand here. */
 public final class ReportMetadata extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ReportMetadata DEFAULT_INSTANCE = new ReportMetadata();
     public int cpuCores;
     public int memoryMb;
@@ -31,7 +31,7 @@ public final class ReportMetadata extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ReportMetadata.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ReportOptions extends FieldlessMessage implements fnco {
+public final class ReportOptions extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ReportOptions defaultInstance = new ReportOptions();
     public static final ReportOptions DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReportRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ReportRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ReportRequest DEFAULT_INSTANCE = new ReportRequest();
     public int bitField0;
     public MetricsRecord2 metrics;
@@ -67,7 +67,7 @@ public final class ReportRequest extends fnav implements fnco {
                                 return null;
                             }
                             // Lazily creates the shared parser.
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ReportRequest.class) {
                                     parser = PARSER;

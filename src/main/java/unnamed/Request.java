@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Request extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class Request extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final Request DEFAULT_INSTANCE = new Request();
 
@@ -50,7 +50,7 @@ public final class Request extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (Request.class) {
               parser = PARSER;

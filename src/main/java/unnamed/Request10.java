@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request10 extends fnav implements fnco {
+public final class Request10 extends fnav implements MessageLiteOrBuilder {
     public static final Request10 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public Dimensions6 header;
     public String name = "";
@@ -35,7 +35,7 @@ public final class Request10 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Request10.class) {
                             parser = PARSER;

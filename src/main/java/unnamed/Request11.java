@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request11 extends fnav implements fnco {
+public final class Request11 extends fnav implements MessageLiteOrBuilder {
     public static final Request11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private Metadata6 extra;
     public Settings source;
     public fnbo items = fncx.a;
@@ -33,7 +33,7 @@ public final class Request11 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Request11.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request11Builder extends fnao implements fnco {
+public final class Request11Builder extends fnao implements MessageLiteOrBuilder {
     public Request11Builder() {
         super(Request11.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request12 extends fnav implements fnco {
+public final class Request12 extends fnav implements MessageLiteOrBuilder {
     public static final Request12 defaultInstance = new Request12();
 
     public fmzd bytes;
@@ -18,7 +18,7 @@ public final class Request12 extends fnav implements fnco {
         fnav.I(Request12.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -35,7 +35,7 @@ public final class Request12 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Request12.parser;
+                MessageParser2 parser = Request12.parser;
                 if (parser == null) {
                     synchronized (Request12.class) {
                         parser = Request12.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Request14 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public String name = "";
   public FontRequestBundle header;
@@ -43,5 +43,5 @@ public final class Request14 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request15 extends fnav implements fnco {
+public final class Request15 extends fnav implements MessageLiteOrBuilder {
 	private Request15() {
 	}
 
@@ -40,7 +40,7 @@ public final class Request15 extends fnav implements fnco {
 	}
 
 	public static final Request15 DEFAULT_INSTANCE = new Request15();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int priority;
 	public String path = "";
 	public String label = "";

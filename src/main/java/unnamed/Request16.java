@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request16 extends fnav implements fnco {
+public final class Request16 extends fnav implements MessageLiteOrBuilder {
     private int bitField0;
     public RequestDetails nested;
     public fmzd key;
@@ -8,7 +8,7 @@ public final class Request16 extends fnav implements fnco {
     public fnbo entries;
     public long timestamp;
     public static final Request16 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Request16() {
         this.key = fmzd.b;
@@ -37,7 +37,7 @@ public final class Request16 extends fnav implements fnco {
                 return Request16.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Request16.PARSER) == null) {
                     synchronized (Request16.class) {
                         if ((parser = Request16.PARSER) == null) {

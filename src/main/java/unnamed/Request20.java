@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request20 extends fnav implements fnco {
+public final class Request20 extends fnav implements MessageLiteOrBuilder {
  public static final Request20 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int priority;
  public RequestEnvelope4 payload;
  public Session21 session;
@@ -33,7 +33,7 @@ public final class Request20 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Request20.class) {
       parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request21 extends fnav implements fnco {
+public final class Request21 extends fnav implements MessageLiteOrBuilder {
     public static final Request21 DEFAULT_INSTANCE;
     private Request21() {}
     public Object payload;
@@ -27,7 +27,7 @@ public int kind = 0;
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Request21();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Request21.class) {
           parser = PARSER;
@@ -38,5 +38,5 @@ public int kind = 0;
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request3 extends fnav implements fnco {
+public final class Request3 extends fnav implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     public int version;
@@ -33,7 +33,7 @@ public final class Request3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Request3.class) {
                         typedParser = PARSER;
@@ -57,5 +57,5 @@ public final class Request3 extends fnav implements fnco {
 
     public static final Request3 DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Request4 extends fnav implements fnco
+public final class Request4 extends fnav implements MessageLiteOrBuilder
 {
     public static final Request4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public PageResponse task;
     public DaySchedule weekly;
     public YearSchedule yearly;
@@ -48,7 +48,7 @@ public final class Request4 extends fnav implements fnco
                 return Request4.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Request4.PARSER) == null) {
                     synchronized (Request4.class) {
                         if ((parser = Request4.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request6 extends fnav implements fnco
+public final class Request6 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Request6 DEFAULT_INSTANCE = new Request6();
     public int bitField0;
     public String description_ = "";
@@ -27,7 +27,7 @@ public final class Request6 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Request6.PARSER) == null) {
                     synchronized (Request6.class) {
                         parser = Request6.PARSER;

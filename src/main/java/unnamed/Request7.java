@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request7 extends fnav implements fnco {
+public final class Request7 extends fnav implements MessageLiteOrBuilder {
     public static final Request7 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String host = "";
     public String path = "";
@@ -30,7 +30,7 @@ public final class Request7 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Request7.class) {
                                             parser = PARSER;

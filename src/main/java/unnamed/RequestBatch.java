@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestBatch extends fnav implements fnco {
+public final class RequestBatch extends fnav implements MessageLiteOrBuilder {
     public static final RequestBatch DEFAULT_INSTANCE = new RequestBatch();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo requests = fncx.a;
 
     static {
@@ -34,10 +34,10 @@ public final class RequestBatch extends fnav implements fnco {
                 case 5:
                     return RequestBatch.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = RequestBatch.PARSER;
+                    MessageParser2 parser = RequestBatch.PARSER;
                     if (parser == null) {
                         synchronized (RequestBatch.class) {
-                            fncu current = RequestBatch.PARSER;
+                            MessageParser2 current = RequestBatch.PARSER;
                             if (current == null) {
                                 parser = new fnap(RequestBatch.DEFAULT_INSTANCE);
                                 RequestBatch.PARSER = parser;

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * The builder of Request messages (no-arg constructor, setters); the ad request factory (variants
  * 0-2); and the single leak lookup request helpers (static).
  */
-public final class RequestBuilder extends fnao implements AdRequestFactory, fnco
+public final class RequestBuilder extends fnao implements AdRequestFactory, MessageLiteOrBuilder
 {
     public static final Map requestCache = new RequestCacheMap();
 

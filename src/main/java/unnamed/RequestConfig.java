@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestConfig extends GeneratedMessageLite implements fnco {
+public final class RequestConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public fnbo labels = fncx.a;
     public int revision;
     public int retryCount;

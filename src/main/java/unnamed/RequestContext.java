@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestContext extends fnav implements fnco {
+public final class RequestContext extends fnav implements MessageLiteOrBuilder {
     public RequestContext() {
         this.extras = fncx.a;
         this.requestId = "";
@@ -39,7 +39,7 @@ public final class RequestContext extends fnav implements fnco {
         this.extras.add(RequestExtra.of(key, value));
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RequestContext defaultInstance = new RequestContext();
     public int requestType;
     private long timestampMillis;
@@ -69,7 +69,7 @@ public final class RequestContext extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = RequestContext.parser;
+                                MessageParser2 parser = RequestContext.parser;
                                 if (parser == null) {
                                     synchronized (RequestContext.class) {
                                         parser = RequestContext.parser;

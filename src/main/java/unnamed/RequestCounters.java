@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RequestCounters extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RequestCounters extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RequestCounters DEFAULT_INSTANCE = new RequestCounters();
     public int successCount;
     public int failureCount;
@@ -32,7 +32,7 @@ public final class RequestCounters extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestCounters.class) {
                         parser = PARSER;

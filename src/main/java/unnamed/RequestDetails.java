@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestDetails extends fnav implements fnco {
+public final class RequestDetails extends fnav implements MessageLiteOrBuilder {
     public long lastUpdateMillis;
     public boolean enabled;
     public boolean verified;
@@ -92,7 +92,7 @@ public final class RequestDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestDetails.class) {
                         parser = PARSER;
@@ -108,5 +108,5 @@ public final class RequestDetails extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

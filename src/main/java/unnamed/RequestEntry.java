@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestEntry extends fnav implements fnco {
+public final class RequestEntry extends fnav implements MessageLiteOrBuilder {
     public static final RequestEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private Request4 item_;
     private int size_;
     private byte memoizedIsInitialized = 2;
@@ -32,7 +32,7 @@ public final class RequestEntry extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (RequestEntry.class) {
                                     parser = PARSER;

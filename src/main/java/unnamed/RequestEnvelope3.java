@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestEnvelope3 extends fnav implements fnco {
+public final class RequestEnvelope3 extends fnav implements MessageLiteOrBuilder {
    public static final RequestEnvelope3 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    private byte memoizedIsInitialized = 2;
    public fnbo unknownFields;
 
@@ -40,7 +40,7 @@ public final class RequestEnvelope3 extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (RequestEnvelope3.class) {
                   result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestExtra extends LiteMessage {
     public static final RequestExtra DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         RequestExtra instance = new RequestExtra();
@@ -40,7 +40,7 @@ public final class RequestExtra extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestExtra.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RequestHeader extends LiteMessage implements fnco {
+public final class RequestHeader extends LiteMessage implements MessageLiteOrBuilder {
     public int checksum;
     public int payloadSize;
     public int sequenceNumber;
     public int flags;
     public static final RequestHeader DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     
     private RequestHeader() {
@@ -41,7 +41,7 @@ public final class RequestHeader extends LiteMessage implements fnco {
                 return RequestHeader.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = RequestHeader.PARSER) == null) {
                     synchronized (RequestHeader.class) {
                         if ((parser = RequestHeader.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestInfoProto extends fnav implements fnco {
+public final class RequestInfoProto extends fnav implements MessageLiteOrBuilder {
     public static final RequestInfoProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int requestType;
     /** The request's settings and response counts (bit 256). */
@@ -42,7 +42,7 @@ public final class RequestInfoProto extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestInfoProto.class) {
                         parser = PARSER;

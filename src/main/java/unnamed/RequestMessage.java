@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestMessage extends LiteMessage implements fnco, MessageOrBuilder {
+public final class RequestMessage extends LiteMessage implements MessageLiteOrBuilder, MessageOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags_;
     private int bitField_;
     public String text_ = "";
@@ -28,7 +28,7 @@ public final class RequestMessage extends LiteMessage implements fnco, MessageOr
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestMessage.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestMessage2 extends fnav implements fnco {
+public final class RequestMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final RequestMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String host = "";
     public long timestamp;
     public int attempts;
@@ -46,7 +46,7 @@ public final class RequestMessage2 extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RequestProto extends fnav {
     public static final RequestProto DEFAULT_INSTANCE = new RequestProto();
     public static final RequestProto defaultInstance = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     /** The remote flow type (bit 1). */
     public int type;
@@ -35,7 +35,7 @@ public final class RequestProto extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestProto.class) {
                         parser = PARSER;

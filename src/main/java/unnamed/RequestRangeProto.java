@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestRangeProto extends GeneratedMessageLite implements fnco {
+public final class RequestRangeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final RequestRangeProto DEFAULT_INSTANCE = new RequestRangeProto();
     public int width;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RequestSettings extends fnav implements fnco {
+public final class RequestSettings extends fnav implements MessageLiteOrBuilder {
 
   public static final RequestSettings DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int version;
   public int flags;
@@ -71,7 +71,7 @@ public final class RequestSettings extends fnav implements fnco {
         return RequestSettings.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = RequestSettings.PARSER;
+          MessageParser2 resultParser = RequestSettings.PARSER;
           if (resultParser == null) {
             synchronized (RequestSettings.class) {
               resultParser = RequestSettings.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestStats extends LiteMessage implements fnco {
+public final class RequestStats extends LiteMessage implements MessageLiteOrBuilder {
     public static final RequestStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int timeouts;
     /** When the request was last sent for a token upgrade, in seconds. */
     public long lastRequestTimeSeconds;
@@ -34,7 +34,7 @@ public final class RequestStats extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestStats.class) {
                         parser = PARSER;

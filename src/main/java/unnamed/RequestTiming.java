@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RequestTiming extends LiteMessage implements fnco {
+public final class RequestTiming extends LiteMessage implements MessageLiteOrBuilder {
     public static final RequestTiming DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String name = "";
     /** The key the request's entry is stored under in the local store. */
     public String key = "";
@@ -36,7 +36,7 @@ public final class RequestTiming extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestTiming.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RequestTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new RequestTypeVerifier();
+final class RequestTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new RequestTypeVerifier();
 
     private RequestTypeVerifier() {
 

@@ -4,8 +4,8 @@ package unnamed;
  * A required list's state: its text (field 1, presence bit 0) and selected values, kept as an
  * extension of UiNode.
  */
-public final class RequiredListStateProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class RequiredListStateProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RequiredListStateProto DEFAULT_INSTANCE = new RequiredListStateProto();
 
     static {
@@ -40,7 +40,7 @@ public final class RequiredListStateProto extends ProtoMessage implements ProtoL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RequiredListStateProto.class) {
                         parser = PARSER;

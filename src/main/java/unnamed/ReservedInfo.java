@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReservedInfo extends fnav implements fnco {
+public final class ReservedInfo extends fnav implements MessageLiteOrBuilder {
     private ReservedInfo() {
         fncx emptyList = fncx.a;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ReservedInfo defaultInstance = new ReservedInfo();
 
     static {
@@ -24,7 +24,7 @@ public final class ReservedInfo extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = ReservedInfo.parser;
+                                MessageParser2 parser = ReservedInfo.parser;
                                 if (parser == null) {
                                     synchronized (ReservedInfo.class) {
                                         parser = ReservedInfo.parser;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReservedMessage extends fnav implements fnco {
+public final class ReservedMessage extends fnav implements MessageLiteOrBuilder {
     private ReservedMessage() {
     }
 
     public static final ReservedMessage DEFAULT_INSTANCE = new ReservedMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -26,7 +26,7 @@ public final class ReservedMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReservedMessage.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReservedMessage2 extends fnav implements fnco {
+public final class ReservedMessage2 extends fnav implements MessageLiteOrBuilder {
 
     private ReservedMessage2() {}
 
@@ -31,7 +31,7 @@ public final class ReservedMessage2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (ReservedMessage2.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class ReservedMessage2 extends fnav implements fnco {
         fnav.I(ReservedMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class ReservedValueVerifierV implements fnbd {
-    public static final fnbd a = new ReservedValueVerifierV();
+public final class ReservedValueVerifierV implements EnumVerifier {
+    public static final EnumVerifier a = new ReservedValueVerifierV();
 
     private ReservedValueVerifierV() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ReservedWindow extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final ReservedWindow DEFAULT_INSTANCE =
             new ReservedWindow();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ReservedWindow.class,
@@ -43,7 +43,7 @@ public final class ReservedWindow extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReservedWindow.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Resolution extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Resolution extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Resolution DEFAULT_INSTANCE = new Resolution();
     public Dimensions dimensions;
     public int width;
@@ -38,7 +38,7 @@ public final class Resolution extends fnav implements fnco {
                 Resolution defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Resolution.class) {
                         parser = PARSER;

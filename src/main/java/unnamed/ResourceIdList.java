@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A list of string resource ids, built with ResourceIdListBuilder. */
-public final class ResourceIdList extends fnav implements fnco {
+public final class ResourceIdList extends fnav implements MessageLiteOrBuilder {
     public static final ResourceIdList DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public fnbo resourceIds = fncx.a;
     private ResourceIdList() {
     }
@@ -22,7 +22,7 @@ public final class ResourceIdList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (ResourceIdList.class) {
                         parser = parserCache;

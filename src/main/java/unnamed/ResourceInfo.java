@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceInfo extends fnav implements fnco
+public final class ResourceInfo extends fnav implements MessageLiteOrBuilder
 {
     public ContactInfo3 owner;
     public int kind;
@@ -16,7 +16,7 @@ public final class ResourceInfo extends fnav implements fnco
     public boolean active_;
     public static final ResourceInfo DEFAULT_INSTANCE;
     public static final ResourceInfo defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     // Its second role: a stored resource row (account, language, key, dark mode, calling app,
     // capabilities key and the resource itself).
@@ -58,7 +58,7 @@ public final class ResourceInfo extends fnav implements fnco
                 return ResourceInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ResourceInfo.PARSER;
+                MessageParser2 parser = ResourceInfo.PARSER;
                 if (parser == null) {
                     synchronized (ResourceInfo.class) {
                         parser = ResourceInfo.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResourceKey extends fnav implements fnco {
+public final class ResourceKey extends fnav implements MessageLiteOrBuilder {
     public static final ResourceKey DEFAULT_INSTANCE = new ResourceKey();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ResourceKey.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class ResourceKey extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResourceKey.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResourceRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ResourceRecord defaultInstance;
     private byte state;
     private String reason;
@@ -64,7 +64,7 @@ public final class ResourceRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = ResourceRecord.parser;
+                MessageParser2 parser = ResourceRecord.parser;
                 if (parser == null)
                     synchronized (ResourceRecord.class) {
                         parser = ResourceRecord.parser;

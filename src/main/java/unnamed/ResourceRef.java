@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResourceRef extends fnav implements fnco
+public final class ResourceRef extends fnav implements MessageLiteOrBuilder
 {
 
     public static final ResourceRef DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String path;
     public String name;
     public String hash;
@@ -42,7 +42,7 @@ public final class ResourceRef extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (ResourceRef.class)

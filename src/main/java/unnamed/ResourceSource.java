@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResourceSource extends fnav implements fnco {
+public final class ResourceSource extends fnav implements MessageLiteOrBuilder {
     public static final ResourceSource DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         ResourceSource instance = new ResourceSource();
@@ -30,7 +30,7 @@ public final class ResourceSource extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResourceSource.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Response extends fnav implements fnco {
+public final class Response extends fnav implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
 
     public int size;
@@ -34,7 +34,7 @@ public final class Response extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Response.class) {
                         typedParser = PARSER;
@@ -58,5 +58,5 @@ public final class Response extends fnav implements fnco {
 
     public static final Response DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Response2 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Response2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Response2 instance;
     public ConfigMessage source;
     public Origin route;
@@ -57,7 +57,7 @@ public final class Response2 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Response2.class) {
                         parser = schemaCache;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Response3 extends fnav implements fnco
+public final class Response3 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Response3 DEFAULT_INSTANCE = new Response3();
     public int bitField0;
     private int flags;
@@ -21,7 +21,7 @@ public final class Response3 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Response3.PARSER) == null) {
                     synchronized (Response3.class) {
                         parser = Response3.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Response5 extends fnav implements fnco {
+public final class Response5 extends fnav implements MessageLiteOrBuilder {
     public static final Response5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int kind = 0;
     public String label = "";
@@ -39,7 +39,7 @@ public final class Response5 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Response5.class) {
                         parser = PARSER;

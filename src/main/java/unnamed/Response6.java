@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Response6 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public String message = "";
   public LegacyConfig location;
@@ -43,5 +43,5 @@ public final class Response6 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseBundle extends fnav implements fnco {
+public final class ResponseBundle extends fnav implements MessageLiteOrBuilder {
     public int b;
     public long c;
     public Metadata f;
@@ -63,7 +63,7 @@ public final class ResponseBundle extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseBundle.class) {
                         parser = PARSER;
@@ -82,7 +82,7 @@ public final class ResponseBundle extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.ResponseBundle DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ResponseCode2 implements fnbb {
+public enum ResponseCode2 implements EnumLite {
    UNKNOWN(0),
    ACCEPTED(1),
    ERROR(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResponseMessage3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ResponseMessage3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public SettingsInfo metadata;
     public static final ResponseMessage3 DEFAULT_INSTANCE = new ResponseMessage3();
     private int bitField1;
@@ -39,7 +39,7 @@ public final class ResponseMessage3 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (ResponseMessage3.class) {
                                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ResponseTypeVerifier implements fnbd {
+final class ResponseTypeVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ResponseTypeVerifier();
+    static final EnumVerifier INSTANCE = new ResponseTypeVerifier();
 
     private ResponseTypeVerifier() {}
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResponseWrapper extends fnav implements fnco {
+public final class ResponseWrapper extends fnav implements MessageLiteOrBuilder {
     private byte initialized;
     public boolean valid;
     public Object value;
     public int code;
     public static final ResponseWrapper DEFAULT_INSTANCE;
     private int epoch;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ResponseWrapper() {
         this.code = 0;
@@ -25,7 +25,7 @@ public final class ResponseWrapper extends fnav implements fnco {
             case 4:
                 return new fnao(ResponseWrapper.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = ResponseWrapper.PARSER;
+                MessageParser2 parser = ResponseWrapper.PARSER;
                 if (parser == null) {
                     synchronized (ResponseWrapper.class) {
                         parser = ResponseWrapper.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RestoreProgress extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RestoreProgress extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RestoreProgress DEFAULT_INSTANCE; public int stage;
     public int total;
     public int failures;
@@ -54,7 +54,7 @@ public final class RestoreProgress extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RestoreProgress.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (one app's restriction: its restriction type number in b); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionEntry extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionEntry DEFAULT_INSTANCE = new RestrictionEntry();
     public int b;
     // A user restriction as RecordSystemRestrictionsFunction logs it: its key, its value and whether
@@ -34,7 +34,7 @@ public final class RestrictionEntry extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionEntry.class) {
                         result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (one restriction type number and the ids (Long) and apps (AppKey) it applies to); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionGroup extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionGroup DEFAULT_INSTANCE = new RestrictionGroup();
     public int type;
     public fnbo ids = fncx.a;
@@ -27,7 +27,7 @@ public final class RestrictionGroup extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionGroup.class) {
                         result = parser;

@@ -5,7 +5,7 @@ package unnamed;
  * logging package and one restriction (RestrictionEntry); bitField0 marks the fields set. Its
  * schema is not in the tree, so only the fields callers use stand here.
  */
-public final class RestrictionLogEntry extends FieldlessMessage implements fnco {
+public final class RestrictionLogEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final RestrictionLogEntry DEFAULT_INSTANCE = new RestrictionLogEntry();
     public int bitField0;
     public EventLogContext logContext;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the restricted-apps server's answer for one app: its restriction type number, and the title of the restriction, field bit 1); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionResponse DEFAULT_INSTANCE = new RestrictionResponse();
     public int bitField;
     public int restrictionType;
@@ -27,7 +27,7 @@ public final class RestrictionResponse extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionResponse.class) {
                         result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (what the restriction notice shows: title, icon, dismiss button label, and the ButtonLabel, field bit 2); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionTitle extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionTitle DEFAULT_INSTANCE = new RestrictionTitle();
     public int bitField;
     public String title = "";
@@ -30,7 +30,7 @@ public final class RestrictionTitle extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionTitle.class) {
                         result = parser;

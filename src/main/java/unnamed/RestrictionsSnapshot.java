@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (an account's restrictions as the server sends them: the default restriction type number, the sync tag and the RestrictionGroups); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionsSnapshot extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionsSnapshot DEFAULT_INSTANCE = new RestrictionsSnapshot();
     public int type;
     public SyncTag syncTag;
@@ -27,7 +27,7 @@ public final class RestrictionsSnapshot extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionsSnapshot.class) {
                         result = parser;

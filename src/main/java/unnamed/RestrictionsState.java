@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the cached app restrictions: AppRestrictions by account name in b, and the cache state number in c); its schema is not in the tree, so only the fields callers use stand here. */
 public final class RestrictionsState extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RestrictionsState DEFAULT_INSTANCE = new RestrictionsState();
     public fnch b = MapFieldLite.EMPTY_MAP_FIELD;
     public int c;
@@ -37,7 +37,7 @@ public final class RestrictionsState extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RestrictionsState.class) {
                         result = parser;

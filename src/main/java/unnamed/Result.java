@@ -7,7 +7,7 @@ package unnamed;
 class Result extends LiteMessage
 {
     public static final Result instance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo entries = fncx.a;
 
     static {
@@ -52,7 +52,7 @@ class Result extends LiteMessage
             case 6:
                 return instance;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Result.class) {
                         parser = PARSER;

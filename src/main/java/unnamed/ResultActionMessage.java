@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A photo capture resulting action, carried as an extension of ValidationRequest (field number lost): action is a ResultActionType number. */
-public final class ResultActionMessage extends fnav implements fnco {
+public final class ResultActionMessage extends fnav implements MessageLiteOrBuilder {
     public static final ResultActionMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int action;
 
     static {
@@ -34,7 +34,7 @@ public final class ResultActionMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultActionMessage.class) {
                         parser = PARSER;

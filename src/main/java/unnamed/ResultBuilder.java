@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultBuilder extends fnao implements fnco {
+public final class ResultBuilder extends fnao implements MessageLiteOrBuilder {
     // Set only by the wrapping constructor: the builder whose build this class checks.
     public final MessageBuilder2 builder;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A result: its code (present under bit 1), a secure data action (bit 0x10) and a payload (bit 4). */
-public final class ResultBuilderProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultBuilderProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultBuilderProto DEFAULT_INSTANCE = new ResultBuilderProto();
 
     static {
@@ -35,7 +35,7 @@ public final class ResultBuilderProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultBuilderProto.class) {
                         parser = PARSER;

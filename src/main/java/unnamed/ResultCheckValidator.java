@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ResultCheckValidator implements fnbd {
+final class ResultCheckValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ResultCheckValidator();
+    static final EnumVerifier INSTANCE = new ResultCheckValidator();
 
     private ResultCheckValidator() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ResultCode
-        implements fnbb {
+        implements EnumLite {
     RESULT_NOT_ATTEMPTED(0),
 
     RESULT_PERMISSION_GRANTED(1),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultCodeConverter implements fnbg {
+final class ResultCodeConverter implements EnumLiteMap {
     public ResultCodeConverter() {
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 // The message that stood as ResultCode.2 beside the ResultCode enum; nothing in the tree names it.
-public final class ResultCodeMessage extends fnav implements fnco {
+public final class ResultCodeMessage extends fnav implements MessageLiteOrBuilder {
     public static final ResultCodeMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0_;
     public int code_;
 
@@ -30,7 +30,7 @@ public final class ResultCodeMessage extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = ResultCodeMessage.parser;
+                            MessageParser2 parser = ResultCodeMessage.parser;
                             if (parser == null) {
                                 synchronized (ResultCodeMessage.class) {
                                     parser = ResultCodeMessage.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ResultCodeVerifier implements fnbd {
-    static final fnbd INSTANCE = new ResultCodeVerifier(0);
-    static final fnbd INSTANCE_2 = new ResultCodeVerifier(1);
+final class ResultCodeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ResultCodeVerifier(0);
+    static final EnumVerifier INSTANCE_2 = new ResultCodeVerifier(1);
 
     private final int kind;
 

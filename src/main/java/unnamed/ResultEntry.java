@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultEntry extends fnav implements fnco {
+public final class ResultEntry extends fnav implements MessageLiteOrBuilder {
   public int bits;
   public StringMessage extra;
   public int status_ = 0;
@@ -9,7 +9,7 @@ public final class ResultEntry extends fnav implements fnco {
   private ResultEntry() {
   }
   public static final ResultEntry DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new ResultEntry();
@@ -27,7 +27,7 @@ public final class ResultEntry extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (ResultEntry.class) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultEnumConverter implements fnbg {
+final class ResultEnumConverter implements EnumLiteMap {
     public ResultEnumConverter() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ResultFilter implements fnbd {
-    static final fnbd INSTANCE = new ResultFilter();
+final class ResultFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ResultFilter();
 
     private ResultFilter() {
     }

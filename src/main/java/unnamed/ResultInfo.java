@@ -1,7 +1,7 @@
 package unnamed;
 
 // The result part of a counter event; its users read no fields of it.
-public final class ResultInfo extends FieldlessMessage implements fnco {
+public final class ResultInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ResultInfo DEFAULT_INSTANCE;
 
     static {

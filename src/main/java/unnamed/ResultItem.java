@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultItem extends fnav implements fnco {
+public final class ResultItem extends fnav implements MessageLiteOrBuilder {
     public int status;
 
     public String title;
@@ -37,7 +37,7 @@ public final class ResultItem extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (ResultItem.class) {
                         typedParser = PARSER;
@@ -60,5 +60,5 @@ public final class ResultItem extends fnav implements fnco {
 
     public static final ResultItem DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResultList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultList DEFAULT_INSTANCE;
     public fnbo results_ = fncx.a;
 
@@ -31,7 +31,7 @@ public final class ResultList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultList.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultListBuilder extends fnao implements fnco {
+public final class ResultListBuilder extends fnao implements MessageLiteOrBuilder {
     public ResultListBuilder() {
         super(ResultList.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMessage extends fnav implements fnco {
+public final class ResultMessage extends fnav implements MessageLiteOrBuilder {
     public int revision;
     public static final ResultMessage DEFAULT_INSTANCE;
     public ReportPayload summary;
@@ -9,7 +9,7 @@ public final class ResultMessage extends fnav implements fnco {
     public MetricsRecord2 metadata;
     public fnbo entries;
     private byte initialized;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ResultMessage() {
         this.initialized = 2;
@@ -29,7 +29,7 @@ public final class ResultMessage extends fnav implements fnco {
                 return new ResultBuilder(ResultMessage.DEFAULT_INSTANCE);
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = ResultMessage.PARSER) == null) {
                     synchronized (ResultMessage.class) {
                         parser = ResultMessage.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResultMessage3 extends fnav implements fnco {
+public final class ResultMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final ResultMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object payload;
     public int kind;
     public fmzd data;
@@ -39,7 +39,7 @@ public final class ResultMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultMessage3.class) {
                         parser = PARSER;

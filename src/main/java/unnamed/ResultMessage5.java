@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResultMessage5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultMessage5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultMessage5 defaultInstance;
     public int bitField0_;
     public LabelMessage10 detail_;
@@ -42,7 +42,7 @@ public final class ResultMessage5 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (ResultMessage5.class) {
                 parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A result event node: its type (present under bit 1) and a one-of (resultCase 3: the result), kept as an extension (its field number did not survive). */
-public final class ResultNodeProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultNodeProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultNodeProto DEFAULT_INSTANCE = new ResultNodeProto();
 
     static {
@@ -36,7 +36,7 @@ public final class ResultNodeProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultNodeProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResultPage extends fnav implements fnco {
+public final class ResultPage extends fnav implements MessageLiteOrBuilder {
     public static final ResultPage DEFAULT_INSTANCE = new ResultPage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ResultPage.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class ResultPage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultPage.class) {
                         parser = PARSER;

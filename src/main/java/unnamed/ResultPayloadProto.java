@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A result's payload (its fields are not read here). */
-public final class ResultPayloadProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultPayloadProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultPayloadProto DEFAULT_INSTANCE = new ResultPayloadProto();
 
     static {
@@ -31,7 +31,7 @@ public final class ResultPayloadProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultPayloadProto.class) {
                         parser = PARSER;

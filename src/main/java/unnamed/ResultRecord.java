@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResultRecord extends fnar implements fnco, MessageLiteOrBuilder, ResultRecordOrBuilder, ExtendableMessageOrBuilder {
-    private static volatile fncu PARSER;
+public final class ResultRecord extends ExtendableProto implements MessageLiteOrBuilder, ResultRecordOrBuilder, ExtendableMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultRecord DEFAULT_INSTANCE = new ResultRecord();
     public int b;
     public int c;
@@ -74,7 +74,7 @@ public final class ResultRecord extends fnar implements fnco, MessageLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultRecord.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ResultState implements fnbb {
+public enum ResultState implements EnumLite {
     UNSPECIFIED(0),
     INSERT(1),
     UPDATE(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ResultStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class ResultStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ResultStateVerifier();

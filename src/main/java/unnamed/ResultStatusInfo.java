@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResultStatusInfo extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultStatusInfo extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultStatusInfo DEFAULT_INSTANCE = new ResultStatusInfo();
     public static final ResultStatusInfo defaultInstance = DEFAULT_INSTANCE;
 
@@ -28,7 +28,7 @@ public final class ResultStatusInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultStatusInfo.class) {
                         parser = PARSER;

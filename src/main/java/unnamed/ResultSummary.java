@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResultSummary extends fnav implements fnco {
+public final class ResultSummary extends fnav implements MessageLiteOrBuilder {
     public static final ResultSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new ResultSummary();
@@ -27,7 +27,7 @@ public final class ResultSummary extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultSummary.class) {
                         parser = PARSER;

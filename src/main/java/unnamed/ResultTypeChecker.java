@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ResultTypeChecker implements fnbd {
-    static final fnbd INSTANCE = new ResultTypeChecker();
+final class ResultTypeChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ResultTypeChecker();
 
     private ResultTypeChecker() {
     }

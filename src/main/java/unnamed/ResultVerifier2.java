@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ResultVerifier2 implements fnbd {
-    static final fnbd INSTANCE = new ResultVerifier2();
+final class ResultVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ResultVerifier2();
 
     private ResultVerifier2() {
     }

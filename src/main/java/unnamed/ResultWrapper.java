@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultWrapper extends fnav implements fnco {
+public final class ResultWrapper extends fnav implements MessageLiteOrBuilder {
     public static final ResultWrapper defaultInstance;
 
     static {
@@ -12,7 +12,7 @@ public final class ResultWrapper extends fnav implements fnco {
     public int status;
     public EntryRecord entry;
     public SessionConfig3 error;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private ResultWrapper() {}
 
@@ -37,7 +37,7 @@ public final class ResultWrapper extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (ResultWrapper.class) {
                         localParser = parser;

@@ -5,8 +5,8 @@ package unnamed;
  * ActionResponse, EXTENSION; their field numbers did not survive): its kind and, by valueCase, its
  * value (2: a QueryAction or a NewValue).
  */
-public final class ResultingAction extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ResultingAction extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ResultingAction DEFAULT_INSTANCE = new ResultingAction();
 
     static {
@@ -41,7 +41,7 @@ public final class ResultingAction extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultingAction.class) {
                         parser = PARSER;

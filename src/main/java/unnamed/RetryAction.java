@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RetryAction extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RetryAction extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RetryAction DEFAULT_INSTANCE = new RetryAction();
 
     static {
@@ -23,7 +23,7 @@ public final class RetryAction extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = RetryAction.PARSER;
+                MessageParser2 parser = RetryAction.PARSER;
                 if (parser == null) {
                     synchronized (RetryAction.class) {
                         parser = RetryAction.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RetryConfig extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class RetryConfig extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final RetryConfig DEFAULT_INSTANCE = new RetryConfig();
    public int count_;
    public long start_;
@@ -36,7 +36,7 @@ public final class RetryConfig extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (RetryConfig.class) {
                            parser = PARSER;

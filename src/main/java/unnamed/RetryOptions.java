@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RetryOptions extends fnav implements fnco {
+public final class RetryOptions extends fnav implements MessageLiteOrBuilder {
    public static final RetryOptions DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public boolean enabled_;
    public int retries_;
    public int backoff_;
@@ -46,8 +46,8 @@ public final class RetryOptions extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(RetryOptions.class) {
                parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RetryPolicy extends LiteMessage implements fnco, MessageLiteOrBuilder {
-    private static volatile fncu PARSER;
+public final class RetryPolicy extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RetryPolicy defaultInstance = new RetryPolicy();
     private boolean initialized;
     public int attempts_;
@@ -55,7 +55,7 @@ public final class RetryPolicy extends LiteMessage implements fnco, MessageLiteO
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy2 extends GeneratedMessageLite implements fnco {
+public final class RetryPolicy2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final RetryPolicy2 defaultInstance = new RetryPolicy2();
     public boolean retryable;

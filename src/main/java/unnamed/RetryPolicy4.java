@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy4 extends ProtoMessageBase implements fnco {
+public final class RetryPolicy4 extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final RetryPolicy4 DEFAULT_CRP_INSTANCE;
     public int backoffFactor_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetrySettings extends fnav implements fnco {
+public final class RetrySettings extends fnav implements MessageLiteOrBuilder {
     public int level;
     public int timeout;
     public int mode;
@@ -24,7 +24,7 @@ public final class RetrySettings extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (RetrySettings.class) {
                                 p = PARSER;
@@ -64,7 +64,7 @@ public final class RetrySettings extends fnav implements fnco {
 
     private RetrySettings() { }
     public static final RetrySettings DEFAULT_INSTANCE = new RetrySettings();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(RetrySettings.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class RetrySettingsCheck implements fnbd {
-    static final fnbd INSTANCE = new RetrySettingsCheck();
+final class RetrySettingsCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new RetrySettingsCheck();
 
     @Override
     public final boolean a(int value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class RetryTriggerVerifier implements fnbd {
-    static final fnbd INSTANCE = new RetryTriggerVerifier();
+final class RetryTriggerVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new RetryTriggerVerifier();
 
     private RetryTriggerVerifier() {
     }

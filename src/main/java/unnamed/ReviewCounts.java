@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class ReviewCounts extends FieldlessMessage implements fnco {
+public final class ReviewCounts extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ReviewCounts DEFAULT_INSTANCE = new ReviewCounts();
 
     static {

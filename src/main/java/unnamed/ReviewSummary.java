@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReviewSummary extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ReviewSummary extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ReviewSummary DEFAULT_INSTANCE = new ReviewSummary();
     public int total;
     public boolean flagged;
@@ -34,7 +34,7 @@ public final class ReviewSummary extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ReviewSummary.class) {
                         parser = PARSER;

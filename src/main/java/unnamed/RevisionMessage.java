@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RevisionMessage extends fnav implements fnco {
+public final class RevisionMessage extends fnav implements MessageLiteOrBuilder {
     public static final RevisionMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int mode = 0;
     public int revision;
     public Identity detail;
@@ -37,7 +37,7 @@ public final class RevisionMessage extends fnav implements fnco {
                 if (methodToInvoke != 7) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RevisionMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RevisionRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RevisionRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RevisionRecord DEFAULT_INSTANCE;
     public String label = "";
     public Envelope12 origin;
@@ -33,7 +33,7 @@ public final class RevisionRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RevisionRecord.class) {
                         parser = PARSER;

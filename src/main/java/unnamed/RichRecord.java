@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RichRecord extends fnav implements fnco {
+public final class RichRecord extends fnav implements MessageLiteOrBuilder {
     public static final RichRecord DEFAULT_INSTANCE = new RichRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean active;
     public int count;
     public boolean enabled;
@@ -38,7 +38,7 @@ public final class RichRecord extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (RichRecord.class) {
                             parser = PARSER;

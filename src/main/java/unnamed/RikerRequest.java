@@ -2,7 +2,7 @@ package unnamed;
 
 /** A Riker exchange request: the PIN, the password and the timeout (a Duration message). */
 public final class RikerRequest extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RikerRequest DEFAULT_INSTANCE = new RikerRequest();
     public String pin = "";
     public String password = "";
@@ -27,7 +27,7 @@ public final class RikerRequest extends GeneratedMessageLite {
             case 4 -> new Builder();
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RikerRequest.class) {
                         result = parser;

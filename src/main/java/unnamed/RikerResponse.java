@@ -2,7 +2,7 @@ package unnamed;
 
 /** The outcome of a Riker exchange: its error kind (a RikerError number) and message. */
 public final class RikerResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RikerResponse DEFAULT_INSTANCE = new RikerResponse();
     public int error;
     public String message = "";
@@ -31,7 +31,7 @@ public final class RikerResponse extends GeneratedMessageLite {
             case 4 -> new Builder();
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RikerResponse.class) {
                         result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RootMessage extends fnav implements fnco {
+public final class RootMessage extends fnav implements MessageLiteOrBuilder {
 
     public int kind = 0;
     public Object payload;
@@ -38,7 +38,7 @@ public final class RootMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (RootMessage.class) {
                         p = PARSER;
@@ -61,5 +61,5 @@ public final class RootMessage extends fnav implements fnco {
         fnav.I(RootMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

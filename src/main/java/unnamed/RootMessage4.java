@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RootMessage4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final RootMessage4 DEFAULT_INSTANCE;
   public NodeMessage primary;
   public NodeMessage secondary;
@@ -63,7 +63,7 @@ public final class RootMessage4 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (RootMessage4.class) {
             parser = PARSER;
@@ -91,6 +91,6 @@ public final class RootMessage4 extends fnav
     fnav.I(RootMessage4.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

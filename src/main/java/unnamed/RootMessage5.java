@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RootMessage5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RootMessage5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RootMessage5 DEFAULT_INSTANCE = new RootMessage5();
     public int bitField0;
     public int contentType_;
@@ -46,7 +46,7 @@ public final class RootMessage5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (RootMessage5.class) {
                         ps = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Route extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Route extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Route instance;
     public int revision;
     public Origin target;
@@ -49,7 +49,7 @@ public final class Route extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Route.class) {
                         parser = schemaCache;

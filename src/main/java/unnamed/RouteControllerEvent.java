@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A route controller selection or release in a cast session event: the controller's kind (bit 1). */
-public final class RouteControllerEvent extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class RouteControllerEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final RouteControllerEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int kind;
@@ -31,7 +31,7 @@ public final class RouteControllerEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (RouteControllerEvent.class) {
                         parser = parserCache;

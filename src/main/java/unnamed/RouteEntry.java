@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RouteEntry extends fnav implements fnco {
+public final class RouteEntry extends fnav implements MessageLiteOrBuilder {
    public static final RouteEntry defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int count;
    public RouteInfo config;
    public int limit;
@@ -28,7 +28,7 @@ public final class RouteEntry extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(RouteEntry.class) {
                   currentParser = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteHolder extends GeneratedMessageLite implements fnco {
+public final class RouteHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RouteHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int mode;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RouteInfo extends fnav implements fnco {
+public final class RouteInfo extends fnav implements MessageLiteOrBuilder {
    public static final RouteInfo defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public EdgeRef config;
    private int mode;
    public Node3 state;
@@ -27,7 +27,7 @@ public final class RouteInfo extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(RouteInfo.class) {
                   currentParser = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteRecord extends fnav implements fnco {
+public final class RouteRecord extends fnav implements MessageLiteOrBuilder {
     public static final RouteRecord DEFAULT_INSTANCE;
     public int bitField0_;
     public EntryList header_;
@@ -9,7 +9,7 @@ public final class RouteRecord extends fnav implements fnco {
     public fnbo items_ = history_ = fncx.a;
     public int flags_;
     public long timestamp_;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private RouteRecord() {
     }
@@ -33,7 +33,7 @@ public final class RouteRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RouteRecord.class) {
                         parser = PARSER;

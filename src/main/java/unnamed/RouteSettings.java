@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RouteSettings extends fnav implements fnco {
+public final class RouteSettings extends fnav implements MessageLiteOrBuilder {
 
 	public static final RouteSettings DEFAULT_INSTANCE = new RouteSettings();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public RouteTarget route;
 	public Settings2 settings;
 	public int flags;
@@ -32,7 +32,7 @@ public final class RouteSettings extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (RouteSettings.class) {
 					parser = PARSER;

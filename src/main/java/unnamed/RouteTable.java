@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteTable extends fnav implements fnco {
+public final class RouteTable extends fnav implements MessageLiteOrBuilder {
    public fnbo names;
    public fnbo values;
    public TimestampEntry entry;
    private int flags;
    public static final RouteTable DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private RouteTable() {
       fncx emptyList = fncx.a;
@@ -34,7 +34,7 @@ public final class RouteTable extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (RouteTable.class) {
                      p = parser;

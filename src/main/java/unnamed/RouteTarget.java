@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RouteTarget extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class RouteTarget extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final RouteTarget DEFAULT_INSTANCE = new RouteTarget();
     public int bitField;
     public Origin serverInfo;
@@ -45,7 +45,7 @@ public final class RouteTarget extends fnav implements fnco {
                         memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                         return null;
                     }
-                    fncu parser = RouteTarget.parser;
+                    MessageParser2 parser = RouteTarget.parser;
                     if (parser == null) {
                         synchronized (RouteTarget.class) {
                             parser = RouteTarget.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RoutingRule extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class RoutingRule extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final RoutingRule DEFAULT_INSTANCE = new RoutingRule();
     public int bitField;
     public int priority;
@@ -35,7 +35,7 @@ public final class RoutingRule extends fnav implements fnco {
                         memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                         return null;
                     }
-                    fncu parser = RoutingRule.parser;
+                    MessageParser2 parser = RoutingRule.parser;
                     if (parser == null) {
                         synchronized (RoutingRule.class) {
                             parser = RoutingRule.parser;

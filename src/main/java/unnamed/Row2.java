@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Row2 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Row2 DEFAULT_INSTANCE = new Row2();
     public int kind;
     public AxisBinnedFeatures cell;
@@ -38,7 +38,7 @@ public final class Row2 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Row2.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RowWidthType implements fnbb {
+public enum RowWidthType implements EnumLite {
     UNSPECIFIED(0);
 
     private final int value;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** RPC statistics: the error count (bit 1) and the end time in milliseconds (bit 2). */
-public final class RpcStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RpcStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RpcStats DEFAULT_INSTANCE = new RpcStats();
     public int bitField0;
     public int errorCount;
@@ -34,7 +34,7 @@ public final class RpcStats extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RpcStats.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class RuleRangeData extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final RuleRangeData defaultInstance = new RuleRangeData();
     public static final RuleRangeData DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -26,7 +26,7 @@ public final class RuleRangeData extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (RuleRangeData.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The autofill rules state kept locally: the token of the rules it holds. */
-public final class RulesState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class RulesState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final RulesState DEFAULT_INSTANCE;
     public ByteString2 token = ByteString2.EMPTY;
 
@@ -26,7 +26,7 @@ public final class RulesState extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (RulesState.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.runInfo); its fields are not read here. */
-public final class RunInfo extends FieldlessMessage implements fnco {
+public final class RunInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final RunInfo DEFAULT_INSTANCE = new RunInfo();
 
     static {

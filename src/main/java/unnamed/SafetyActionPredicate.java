@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SafetyActionPredicate implements fnbd {
-   public static final fnbd INSTANCE = new SafetyActionPredicate();
+public final class SafetyActionPredicate implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new SafetyActionPredicate();
 
    private SafetyActionPredicate() {
    }

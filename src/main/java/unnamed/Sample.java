@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Sample extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class Sample extends LiteMessage implements MessageLiteOrBuilder {
     private Sample() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Sample DEFAULT_INSTANCE;
     static {
         Sample defaultInstance = new Sample();
@@ -18,7 +18,7 @@ public final class Sample extends LiteMessage implements fnco, MessageLiteOrBuil
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -73,7 +73,7 @@ public final class Sample extends LiteMessage implements fnco, MessageLiteOrBuil
     public int width;
     public int height;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public float magnitude;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Sample2 extends fnav implements fnco {
+public final class Sample2 extends fnav implements MessageLiteOrBuilder {
     public static final Sample2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long durationNanos;
     public boolean isComplete;
     public int kind = 0;
@@ -56,7 +56,7 @@ public final class Sample2 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Sample2.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Sample4 extends fnav implements fnco {
+public final class Sample4 extends fnav implements MessageLiteOrBuilder {
     public static final Sample4 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public long stamp;
     public int kind;
     public float value;
@@ -33,7 +33,7 @@ public final class Sample4 extends fnav implements fnco {
                 return Sample4.defaultInstance;
             }
             case 6: {
-                fncu parser = Sample4.parser;
+                MessageParser2 parser = Sample4.parser;
                 if (parser == null) {
                     synchronized (Sample4.class) {
                         parser = Sample4.parser;

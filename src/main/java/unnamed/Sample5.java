@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Sample5 extends fnav implements fnco {
+public final class Sample5 extends fnav implements MessageLiteOrBuilder {
 	public static final Sample5 DEFAULT_INSTANCE = new Sample5();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public Sprite metadata;
 	public int bitField0;
 	public int index;
@@ -56,7 +56,7 @@ public final class Sample5 extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (Sample5.class) {
 						parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sample7 extends fnav implements fnco {
+public final class Sample7 extends fnav implements MessageLiteOrBuilder {
     public static final Sample7 DEFAULT_INSTANCE;
     private Sample7() {}
     public int value;
@@ -28,7 +28,7 @@ public final class Sample7 extends fnav implements fnco {
         case 6:
             return DEFAULT_INSTANCE;
         case 7:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
             synchronized (Sample7.class) {
                 parser = PARSER;
@@ -44,5 +44,5 @@ public final class Sample7 extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SampleBatch2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SampleBatch2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SampleBatch2 DEFAULT_INSTANCE;
     public int bitField0_;
     public long elapsedMs_;
@@ -36,7 +36,7 @@ public final class SampleBatch2 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (SampleBatch2.class) {
                                     parser = PARSER;

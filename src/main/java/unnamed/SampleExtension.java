@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SampleExtension extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SampleExtension extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SampleExtension DEFAULT_INSTANCE;
     public static final fnau sampleExtension;
 
@@ -38,7 +38,7 @@ public final class SampleExtension extends fnav implements fnco {
             case 5:
                 return SampleExtension.DEFAULT_INSTANCE;
             case 6:
-                fncu parser = SampleExtension.PARSER;
+                MessageParser2 parser = SampleExtension.PARSER;
                 if (parser == null) {
                     synchronized (SampleExtension.class) {
                         parser = SampleExtension.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SampleKindFilter implements fnbd {
-	static final fnbd INSTANCE = new SampleKindFilter();
+final class SampleKindFilter implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new SampleKindFilter();
 
 	private SampleKindFilter() {
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SampleList extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SampleList extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SampleList DEFAULT_INSTANCE;
     public fnbo samples = fncx.a;
 
@@ -26,7 +26,7 @@ public final class SampleList extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (SampleList.class) {
                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleListBuilder extends MessageBuilder implements fnco, ProtoOrBuilder {
+public final class SampleListBuilder extends MessageBuilder implements MessageLiteOrBuilder, ProtoOrBuilder {
     public SampleListBuilder() {
         super(SampleList.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SampleRangeMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private SampleRangeMessage() {}
   public int sampleSize_;
   public int maxValue_;
@@ -39,7 +39,7 @@ public final class SampleRangeMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (SampleRangeMessage.class) {
             parser = PARSER;
@@ -57,7 +57,7 @@ public final class SampleRangeMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     SampleRangeMessage defaultInstance = new SampleRangeMessage();

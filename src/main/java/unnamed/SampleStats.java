@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SampleStats extends fnav implements fnco {
+public final class SampleStats extends fnav implements MessageLiteOrBuilder {
     public static final SampleStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public long maxNanos;
     public long minNanos;
@@ -67,7 +67,7 @@ public final class SampleStats extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (SampleStats.class) {
                         p = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A resulting action's save value: by valueCase, its value (1: the suggested file name). */
-public final class SaveAction extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SaveAction extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SaveAction DEFAULT_INSTANCE = new SaveAction();
 
     static {
@@ -31,7 +31,7 @@ public final class SaveAction extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SaveAction.class) {
                         parser = PARSER;

@@ -7,7 +7,7 @@ package unnamed;
  * stand here.
  */
 public final class SaveMetricsEvent extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SaveMetricsEvent DEFAULT_INSTANCE = new SaveMetricsEvent();
     public int bitField;
     public MetricsHeader metrics;
@@ -35,7 +35,7 @@ public final class SaveMetricsEvent extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SaveMetricsEvent.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ScaleChecker implements fnbd {
+final class ScaleChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new ScaleChecker();
+    static final EnumVerifier INSTANCE = new ScaleChecker();
 
     private ScaleChecker() {
     }

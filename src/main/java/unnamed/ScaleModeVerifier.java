@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScaleModeVerifier implements fnbd {
-    static final fnbd INSTANCE = new ScaleModeVerifier();
+final class ScaleModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScaleModeVerifier();
 
     private ScaleModeVerifier() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleVector extends fnav implements fnco {
+public final class ScaleVector extends fnav implements MessageLiteOrBuilder {
     public static final ScaleVector DEFAULT_INSTANCE = new ScaleVector();
     public float scaleX;
     public float scaleY;
@@ -54,5 +54,5 @@ public final class ScaleVector extends fnav implements fnco {
         return null;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 }

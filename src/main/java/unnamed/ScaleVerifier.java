@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScaleVerifier implements fnbd {
-	static final fnbd INSTANCE = new ScaleVerifier();
+final class ScaleVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new ScaleVerifier();
 
 	private ScaleVerifier() {
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class ScaledSize extends FieldlessMessage implements fnco {
+public final class ScaledSize extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ScaledSize DEFAULT_INSTANCE = new ScaledSize();
 
     static {

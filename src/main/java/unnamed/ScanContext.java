@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanContext extends fnav implements fnco {
+public final class ScanContext extends fnav implements MessageLiteOrBuilder {
     public static final ScanContext DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public ColorValue extras_;
     public int flags_;
     public TaggedMessage3 metadata_;
@@ -38,7 +38,7 @@ public final class ScanContext extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanContext.class) {
                         parser = PARSER;

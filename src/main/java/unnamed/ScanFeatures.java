@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanFeatures extends fnav implements fnco {
+public final class ScanFeatures extends fnav implements MessageLiteOrBuilder {
     public static final ScanFeatures DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object extraData;
     public int flags;
 
@@ -30,7 +30,7 @@ public final class ScanFeatures extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ScanFeatures.class) {
                                         parser = PARSER;

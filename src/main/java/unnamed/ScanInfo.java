@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a device snapshot's scan details; its fields are not in the tree. */
-public final class ScanInfo extends fnav implements fnco {
+public final class ScanInfo extends fnav implements MessageLiteOrBuilder {
     public static final ScanInfo DEFAULT_INSTANCE = new ScanInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ScanInfo.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class ScanInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanInfo.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanOptions extends fnav implements fnco {
+public final class ScanOptions extends fnav implements MessageLiteOrBuilder {
     public static final ScanOptions DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object extraData;
     private int bitField0;
     public boolean enabled;
@@ -31,7 +31,7 @@ public final class ScanOptions extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             } else {
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ScanOptions.class) {
                                         parser = PARSER;

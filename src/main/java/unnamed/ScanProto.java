@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The scan settings a scan engine applies (applyProto). */
-public final class ScanProto extends LiteMessage implements fnco {
+public final class ScanProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final ScanProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new ScanProto();
@@ -29,7 +29,7 @@ public final class ScanProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanProto.class) {
                         parser = PARSER;

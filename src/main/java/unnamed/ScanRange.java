@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ScanRange extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ScanRange extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ScanRange DEFAULT_INSTANCE = new ScanRange();
 
@@ -42,7 +42,7 @@ public final class ScanRange extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ScanRange.class) {
               parser = PARSER;

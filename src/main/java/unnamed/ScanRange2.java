@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanRange2 extends fnav implements fnco {
+public final class ScanRange2 extends fnav implements MessageLiteOrBuilder {
     public static final ScanRange2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int count_;
     private MetricValue end_;
     private MetricValue start_;
@@ -18,7 +18,7 @@ public final class ScanRange2 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

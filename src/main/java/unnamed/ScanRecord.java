@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanRecord extends fnav implements fnco {
+public final class ScanRecord extends fnav implements MessageLiteOrBuilder {
     public static final ScanRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public AccountSettings account;
     public ProductInfo device;
     public String name;
@@ -42,7 +42,7 @@ public final class ScanRecord extends fnav implements fnco {
                 return ScanRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = ScanRecord.PARSER;
+                MessageParser2 parser = ScanRecord.PARSER;
                 if (parser == null) {
                     synchronized (ScanRecord.class) {
                         parser = ScanRecord.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScanRequest
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private ScanRequest() {
     }
@@ -62,7 +62,7 @@ public final class ScanRequest
             }
             case 7: {
                 // 解析器（双重检查延迟创建）
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanRequest.class) {
                         parser = PARSER;
@@ -91,6 +91,6 @@ public final class ScanRequest
 
     private byte memoizedIsInitialized = 2;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
 }

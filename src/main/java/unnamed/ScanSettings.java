@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ScanSettings extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ScanSettings extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ScanSettings DEFAULT_INSTANCE = new ScanSettings();
 
@@ -46,7 +46,7 @@ public final class ScanSettings extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ScanSettings.class) {
               parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanSettings3 extends fnav implements fnco {
+public final class ScanSettings3 extends fnav implements MessageLiteOrBuilder {
   public int scanMode;
   public long endTime;
   public long startTime;
@@ -41,7 +41,7 @@ public final class ScanSettings3 extends fnav implements fnco {
 
       case 6:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ScanSettings3.class) {
               parser = PARSER;
@@ -63,5 +63,5 @@ public final class ScanSettings3 extends fnav implements fnco {
     fnav.I(ScanSettings3.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanSettings4 extends fnav implements fnco {
+public final class ScanSettings4 extends fnav implements MessageLiteOrBuilder {
     public static final ScanSettings4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public fndp endTime_;
     public int flags_;
     public int left_;
@@ -58,7 +58,7 @@ public final class ScanSettings4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScanSettings4.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanSettingsBuilder extends fnao implements fnco {
+public final class ScanSettingsBuilder extends fnao implements MessageLiteOrBuilder {
   public ScanSettingsBuilder() {
     super(ConfigList.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ScanStatus implements fnbb, EnumLite {
+public enum ScanStatus implements EnumLite {
     UNKNOWN(0),
     STARTED(1),
     NEEDS_CONFIRMATION(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanSummary extends fnav implements fnco {
+public final class ScanSummary extends fnav implements MessageLiteOrBuilder {
     public static final ScanSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int count_;
     private ScanRange2 scan_;
     public AccountSettings account;
@@ -26,7 +26,7 @@ public final class ScanSummary extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Schedule extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class Schedule extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Schedule defaultInstance = new Schedule();
     public int interval_;
     public int priority_;
@@ -45,7 +45,7 @@ public final class Schedule extends LiteMessage implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Schedule.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScheduleEntry extends fnav implements fnco
+public final class ScheduleEntry extends fnav implements MessageLiteOrBuilder
 {
     public static final ScheduleEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int duration;
     public int repeatCount;
     public int slot;
@@ -41,7 +41,7 @@ public final class ScheduleEntry extends fnav implements fnco
                 return ScheduleEntry.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = ScheduleEntry.PARSER) == null) {
                     synchronized (ScheduleEntry.class) {
                         if ((parser = ScheduleEntry.PARSER) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ScheduleInfo extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class ScheduleInfo extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final ScheduleInfo DEFAULT_INSTANCE = new ScheduleInfo();
 
@@ -51,7 +51,7 @@ public final class ScheduleInfo extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = ScheduleInfo.parser;
+        MessageParser2 parser = ScheduleInfo.parser;
         if (parser == null) {
           synchronized (ScheduleInfo.class) {
             parser = ScheduleInfo.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScheduleRecord extends fnav implements RecordOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     private int bitField;
     public ByteString2 extras = ByteString2.EMPTY;
     public boolean enabled;
@@ -36,7 +36,7 @@ public final class ScheduleRecord extends fnav implements RecordOrBuilder {
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ScheduleRecord.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Schema extends fnav implements fnco {
+public final class Schema extends fnav implements MessageLiteOrBuilder {
     public static final Schema DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public BodyOptions body_;
     private Metadata6 container_;
@@ -30,7 +30,7 @@ public final class Schema extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser_ = PARSER;
+                MessageParser2 parser_ = PARSER;
                 if (parser_ == null) {
                     synchronized (Schema.class) {
                         parser_ = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class SchemaMessage extends FieldlessMessage implements fnco {
+public final class SchemaMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SchemaMessage DEFAULT_INSTANCE = new SchemaMessage();
 
     static {

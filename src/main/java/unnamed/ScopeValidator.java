@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScopeValidator implements fnbd {
-   static final fnbd INSTANCE = new ScopeValidator();
+final class ScopeValidator implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ScopeValidator();
 
    private ScopeValidator() {
    }

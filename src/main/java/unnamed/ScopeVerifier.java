@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScopeVerifier implements fnbd {
-    static final fnbd INSTANCE = new ScopeVerifier();
+final class ScopeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScopeVerifier();
 
     private ScopeVerifier() {
 

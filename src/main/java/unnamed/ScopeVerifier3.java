@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScopeVerifier3 implements fnbd {
-    static final fnbd INSTANCE = new ScopeVerifier3();
+final class ScopeVerifier3 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScopeVerifier3();
 
     private ScopeVerifier3() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScopedRef extends fnav implements fnco {
+public final class ScopedRef extends fnav implements MessageLiteOrBuilder {
    public static final ScopedRef defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public ContainerSpec2 range;
    public int offset;
    public int length;
@@ -27,7 +27,7 @@ public final class ScopedRef extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(ScopedRef.class) {
                   currentParser = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Score extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Score extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Score DEFAULT_INSTANCE = new Score();
     public int value;
 
@@ -28,7 +28,7 @@ public final class Score extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Score.class) {
                         parser = PARSER;

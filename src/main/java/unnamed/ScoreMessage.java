@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScoreMessage extends fnav implements fnco {
+public final class ScoreMessage extends fnav implements MessageLiteOrBuilder {
     public static final ScoreMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int x;
     public int y;
     public int weight;
@@ -41,7 +41,7 @@ public final class ScoreMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ScoreMessage.class) {
                         p = parser;

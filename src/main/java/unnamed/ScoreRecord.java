@@ -3,7 +3,7 @@ package unnamed;
 /**
  * スコアの記録を表すクラス。
  */
-public final class ScoreRecord extends fnav implements fnco {
+public final class ScoreRecord extends fnav implements MessageLiteOrBuilder {
     // デフォルトインスタンス
     public static final ScoreRecord DEFAULT_INSTANCE = new ScoreRecord();
 
@@ -51,7 +51,7 @@ public final class ScoreRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScoreRecord.class) {
                         parser = PARSER;
@@ -71,5 +71,5 @@ public final class ScoreRecord extends fnav implements fnco {
     }
 
     // パーサー
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScoreVerifier implements fnbd {
-    static final fnbd INSTANCE = new ScoreVerifier();
+final class ScoreVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScoreVerifier();
 
     private ScoreVerifier() {
     }

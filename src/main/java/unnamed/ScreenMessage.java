@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScreenMessage extends fnav implements fnco {
+public final class ScreenMessage extends fnav implements MessageLiteOrBuilder {
     public static final ScreenMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int width;
     public int height;
     public int density;
@@ -53,7 +53,7 @@ public final class ScreenMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ScreenMessage.class) {
                         p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScreenStateEvent extends fnav implements fnco {
+public final class ScreenStateEvent extends fnav implements MessageLiteOrBuilder {
     public static final ScreenStateEvent DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int flags_;
     public int state_;
 
@@ -27,8 +27,8 @@ public final class ScreenStateEvent extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu parser2;
-                                fncu parser = this.parser;
+                                MessageParser2 parser2;
+                                MessageParser2 parser = this.parser;
                                 if (parser == null) {
                                     synchronized (ScreenStateEvent.class) {
                                         parser2 = this.parser;

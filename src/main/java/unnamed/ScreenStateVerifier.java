@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScreenStateVerifier implements fnbd {
-    static final fnbd INSTANCE = new ScreenStateVerifier();
+final class ScreenStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScreenStateVerifier();
 
     private ScreenStateVerifier() {
 

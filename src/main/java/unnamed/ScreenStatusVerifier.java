@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScreenStatusVerifier implements fnbd {
-    static final fnbd INSTANCE = new ScreenStatusVerifier();
+final class ScreenStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScreenStatusVerifier();
 
     private ScreenStatusVerifier() {
     }

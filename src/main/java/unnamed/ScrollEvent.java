@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScrollEvent extends fnav implements fnco {
+public final class ScrollEvent extends fnav implements MessageLiteOrBuilder {
     public static final ScrollEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int axis_;
     public float scrollFactor_;
@@ -56,7 +56,7 @@ public final class ScrollEvent extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = ScrollEvent.PARSER;
+            MessageParser2 parser = ScrollEvent.PARSER;
             if (parser == null) {
                 synchronized (ScrollEvent.class) {
                     parser = ScrollEvent.PARSER;

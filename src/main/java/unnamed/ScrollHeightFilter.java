@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScrollHeightFilter implements fnbd {
-    static final fnbd INSTANCE = new ScrollHeightFilter();
+final class ScrollHeightFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScrollHeightFilter();
 
     private ScrollHeightFilter() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A scroll state's saved mode (field 1, presence bit 0), kept as an extension of UiNode. */
-public final class ScrollStateProto extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class ScrollStateProto extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ScrollStateProto DEFAULT_INSTANCE = new ScrollStateProto();
 
     static {
@@ -36,7 +36,7 @@ public final class ScrollStateProto extends ProtoMessage implements ProtoLite, f
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ScrollStateProto.class) {
                         parser = PARSER;

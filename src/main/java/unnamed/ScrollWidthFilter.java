@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ScrollWidthFilter implements fnbd {
-    static final fnbd INSTANCE = new ScrollWidthFilter();
+final class ScrollWidthFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ScrollWidthFilter();
 
     private ScrollWidthFilter() {
     }

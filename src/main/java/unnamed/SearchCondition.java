@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class SearchCondition extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SearchCondition defaultInstance = new SearchCondition();
     public static final SearchCondition DEFAULT_INSTANCE = defaultInstance;
     public ConditionField field;
@@ -26,7 +26,7 @@ public final class SearchCondition extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SearchCondition.class) {
                         result = parser;

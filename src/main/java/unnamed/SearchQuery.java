@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SearchQuery extends fnav implements fnco {
+public final class SearchQuery extends fnav implements MessageLiteOrBuilder {
     public static final SearchQuery DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf cursor;
     public SearchFilter filter;
     public FieldGroup range;
@@ -41,7 +41,7 @@ public final class SearchQuery extends fnav implements fnco {
                 return SearchQuery.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SearchQuery.PARSER;
+                MessageParser2 parser = SearchQuery.PARSER;
                 if (parser == null) {
                     synchronized (SearchQuery.class) {
                         parser = SearchQuery.PARSER;

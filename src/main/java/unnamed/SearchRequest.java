@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchRequest extends fnav implements fnco
+public final class SearchRequest extends fnav implements MessageLiteOrBuilder
 {
     public int flags;
     public boolean caseSensitive;
@@ -22,7 +22,7 @@ public final class SearchRequest extends fnav implements fnco
     public String category = "";
     public String title = "";
     public static final SearchRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     
     private SearchRequest() {
@@ -59,7 +59,7 @@ public final class SearchRequest extends fnav implements fnco
                 return SearchRequest.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = SearchRequest.PARSER) == null) {
                     synchronized (SearchRequest.class) {
                         if ((parser = SearchRequest.PARSER) == null) {

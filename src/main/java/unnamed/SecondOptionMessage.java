@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class SecondOptionMessage extends FieldlessMessage implements fnco {
+public final class SecondOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SecondOptionMessage DEFAULT_INSTANCE = new SecondOptionMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class SecondResponsePayload extends FieldlessMessage implements fnco {
+public final class SecondResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SecondResponsePayload DEFAULT_INSTANCE = new SecondResponsePayload();
 
     static {

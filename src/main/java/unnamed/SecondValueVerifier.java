@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SecondValueVerifier implements fnbd {
-    static final fnbd INSTANCE = new SecondValueVerifier();
+final class SecondValueVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SecondValueVerifier();
 
     private SecondValueVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Section4 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Section4 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Section4 defaultInstance = new Section4();
    public int bits;
    public Object content;
@@ -42,7 +42,7 @@ public final class Section4 extends fnav implements fnco {
             return Section4.defaultInstance;
          }
          case 6: {
-            fncu result = Section4.parser;
+            MessageParser2 result = Section4.parser;
             if (result == null) {
                synchronized (Section4.class) {
                   result = Section4.parser;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * This is a fixed table of numbered constants. Each number from 0 to 636 belongs to exactly one
- * constant, and a() returns that number for fnbb. values() returns the constants in declaration
+ * constant, and a() returns that number for EnumLite. values() returns the constants in declaration
  * order, which is not ascending numeric order between values 388 and 517. Code that needs numeric
  * order must sort by value.
  */
-public enum SectionIdentifier implements fnbb {
+public enum SectionIdentifier implements EnumLite {
   /**
    * Number 0 maps to this constant instead of null. A zero that was never set therefore comes back
    * from forNumber as UNSPECIFIED and not as an unknown value.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SectionIdentifierMap implements fnbg {
+final class SectionIdentifierMap implements EnumLiteMap {
 
     public SectionIdentifierMap() {}
 

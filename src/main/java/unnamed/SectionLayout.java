@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SectionLayout extends fnav implements fnco {
+public final class SectionLayout extends fnav implements MessageLiteOrBuilder {
     public static final SectionLayout DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Region region_;
     public Section primary_;
@@ -38,7 +38,7 @@ public final class SectionLayout extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (SectionLayout.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SectionList extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class SectionList extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final SectionList defaultInstance = new SectionList();
    private byte memoizedIsInitialized = 2;
    public fnbo sections = fncx.a;
@@ -37,7 +37,7 @@ public final class SectionList extends fnav implements fnco {
             return SectionList.defaultInstance;
          }
          case 6: {
-            fncu result = SectionList.parser;
+            MessageParser2 result = SectionList.parser;
             if (result == null) {
                synchronized (SectionList.class) {
                   result = SectionList.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionListBuilder extends fnao implements fnco {
+public final class SectionListBuilder extends fnao implements MessageLiteOrBuilder {
    public SectionListBuilder() {
       super(SectionList.defaultInstance);
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SectionRef extends fnav implements fnco {
+public final class SectionRef extends fnav implements MessageLiteOrBuilder {
     public static final SectionRef DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int index;
     private ScanSummary section;
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class SectionRef extends fnav implements fnco {
                 return SectionRef.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SectionRef.PARSER;
+                MessageParser2 parser = SectionRef.PARSER;
                 if (parser == null) {
                     synchronized (SectionRef.class) {
                         parser = SectionRef.PARSER;

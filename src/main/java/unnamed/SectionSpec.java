@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionSpec extends fnav implements fnco {
+public final class SectionSpec extends fnav implements MessageLiteOrBuilder {
 
     private SectionSpec() {}
 
@@ -9,9 +9,9 @@ public final class SectionSpec extends fnav implements fnco {
     public UnitValue unit;
     public fnbf items = fnay.a;
 
-    public static final fnbg clientTypeConverter;
+    public static final EnumLiteMap clientTypeConverter;
     public static final SectionSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         clientTypeConverter = new ClientTypeResolver();
@@ -52,7 +52,7 @@ public final class SectionSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (SectionSpec.class) {
                         p = parser;

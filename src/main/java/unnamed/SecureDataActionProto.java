@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A secure data action that goes with a result (its fields are not read here). */
-public final class SecureDataActionProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SecureDataActionProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SecureDataActionProto DEFAULT_INSTANCE = new SecureDataActionProto();
 
     static {
@@ -30,7 +30,7 @@ public final class SecureDataActionProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SecureDataActionProto.class) {
                         parser = PARSER;

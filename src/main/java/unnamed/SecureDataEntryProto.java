@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A secure data entry: the data value id, its key, and the extension field numbers that lead to it. */
-public final class SecureDataEntryProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SecureDataEntryProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SecureDataEntryProto DEFAULT_INSTANCE = new SecureDataEntryProto();
     public int bitField0_;
     public long dataValueId;
@@ -35,7 +35,7 @@ public final class SecureDataEntryProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SecureDataEntryProto.class) {
                         parser = PARSER;

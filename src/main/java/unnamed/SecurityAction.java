@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SecurityAction implements fnbb {
+public enum SecurityAction implements EnumLite {
    UNKNOWN(0),
    DEVICES_INACTIVE_DEVICE(1),
    DEVICES_WITHOUT_SCREEN_LOCK(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Enum verifier of SecurityAction numbers. */
-public final class SecurityActionVerifier implements fnbd {
+public final class SecurityActionVerifier implements EnumVerifier {
     public static final SecurityActionVerifier INSTANCE = new SecurityActionVerifier();
 
     private SecurityActionVerifier() {

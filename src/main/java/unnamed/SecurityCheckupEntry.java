@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SecurityCheckupEntry extends fnav implements fnco {
+public final class SecurityCheckupEntry extends fnav implements MessageLiteOrBuilder {
    public static final SecurityCheckupEntry DEFAULT_INSTANCE = new SecurityCheckupEntry();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bits;
    public Object payload;
    public int start;
@@ -32,7 +32,7 @@ public final class SecurityCheckupEntry extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (SecurityCheckupEntry.class) {
                            parser = PARSER;

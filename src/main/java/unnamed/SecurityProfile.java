@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SecurityProfile extends fnav implements fnco {
+public final class SecurityProfile extends fnav implements MessageLiteOrBuilder {
    public static final SecurityProfile DEFAULT_INSTANCE = new SecurityProfile();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int count;
    public String title = "";
    public String description = "";
@@ -36,7 +36,7 @@ public final class SecurityProfile extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (SecurityProfile.class) {
                            parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Segment3 extends fnav implements fnco {
+public final class Segment3 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public int mode;
     public Object value;
@@ -8,7 +8,7 @@ public final class Segment3 extends fnav implements fnco {
     public fnbf items;
     public String text;
     public static final Segment3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Segment3() {
         this.mode = 0;
@@ -39,7 +39,7 @@ public final class Segment3 extends fnav implements fnco {
                 return Segment3.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Segment3.PARSER) == null) {
                     synchronized (Segment3.class) {
                         if ((parser = Segment3.PARSER) == null) {

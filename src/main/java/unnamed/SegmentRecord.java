@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SegmentRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SegmentRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SegmentRecord DEFAULT_INSTANCE;
     public int bitField0_;
     public long startMs_;
@@ -41,7 +41,7 @@ public final class SegmentRecord extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (SegmentRecord.class) {
                                     parser = PARSER;

@@ -49,8 +49,8 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
     protected final void onBindData(ComponentData template, ComponentData data) {
         super.onBindData(template, data);
         fnau templateExtension = TextInputTemplate.extension;
-        ((fnar) data).g(templateExtension);
-        Object templateExtensionValue = ((fnar) data).q.k(templateExtension.d);
+        ((ExtendableProto) data).g(templateExtension);
+        Object templateExtensionValue = ((ExtendableProto) data).q.k(templateExtension.d);
         // When the data carries no template extension value, the extension's default
         // (templateExtension.b) is used instead.
         this.templateValue = (TextInputTemplate) (templateExtensionValue == null ? templateExtension.b : templateExtension.d(templateExtensionValue));

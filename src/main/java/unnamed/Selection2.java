@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Selection2 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Selection2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Selection2 defaultInstance = new Selection2();
     public String text = "";
     public int start;
@@ -31,7 +31,7 @@ public final class Selection2 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Selection2.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Selection3 extends fnav implements fnco {
+public final class Selection3 extends fnav implements MessageLiteOrBuilder {
 	private Selection3() {
 	}
 
@@ -45,7 +45,7 @@ public final class Selection3 extends fnav implements fnco {
 	private int mode;
 	public int length = 0;
 	public Object value;
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public ContainerSpec2 anchor;
 
 	static {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A selection action (an extension of ActionResponse; its field number did not survive): its type and, by valueCase, its value (3: a SelectionValue).
  */
-public final class SelectionAction extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SelectionAction extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SelectionAction DEFAULT_INSTANCE = new SelectionAction();
 
     static {
@@ -38,7 +38,7 @@ public final class SelectionAction extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionAction.class) {
                         parser = PARSER;

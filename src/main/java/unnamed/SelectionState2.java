@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SelectionState2 extends fnav implements fnco {
+public final class SelectionState2 extends fnav implements MessageLiteOrBuilder {
    public static final SelectionState2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public Node3 anchorNode;
    public Node3 focusNode;
    private int flags;
@@ -41,7 +41,7 @@ public final class SelectionState2 extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (SelectionState2.class) {
                   result = parser;

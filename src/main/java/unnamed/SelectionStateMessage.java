@@ -4,8 +4,8 @@ package unnamed;
  * A selector's saved selection (SelectionState in its callers; that name is the track selection
  * state here): the selection mode (field 1, presence bit 0), kept as an extension of UiNode.
  */
-public final class SelectionStateMessage extends ProtoMessage implements ProtoLite, fnco {
-    private static volatile fncu PARSER;
+public final class SelectionStateMessage extends ProtoMessage implements ProtoLite, MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SelectionStateMessage defaultInstance = new SelectionStateMessage();
 
     static {
@@ -39,7 +39,7 @@ public final class SelectionStateMessage extends ProtoMessage implements ProtoLi
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionStateMessage.class) {
                         parser = PARSER;

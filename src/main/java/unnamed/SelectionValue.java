@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A selection value to set: its state and the command run after it is set (bit 2).
  */
-public final class SelectionValue extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SelectionValue extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SelectionValue DEFAULT_INSTANCE = new SelectionValue();
 
     static {
@@ -36,7 +36,7 @@ public final class SelectionValue extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionValue.class) {
                         parser = PARSER;

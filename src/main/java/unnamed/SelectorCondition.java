@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A condition on an app list selector (an extension of ConditionRequest; its field number did not survive): its type and, by valueCase, its value (2: a CountCondition).
  */
-public final class SelectorCondition extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SelectorCondition extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SelectorCondition DEFAULT_INSTANCE = new SelectorCondition();
 
     static {
@@ -38,7 +38,7 @@ public final class SelectorCondition extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectorCondition.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SelectorInfo extends LiteMessage implements fnco {
+public final class SelectorInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final SelectorInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         SelectorInfo instance = new SelectorInfo();
@@ -30,7 +30,7 @@ public final class SelectorInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectorInfo.class) {
                         parser = PARSER;

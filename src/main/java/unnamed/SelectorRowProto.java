@@ -5,8 +5,8 @@ package unnamed;
  * index of the row (bit 1) and the nodes it shows when another row is selected (bit 2) and when it
  * is (bit 4).
  */
-public final class SelectorRowProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SelectorRowProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SelectorRowProto DEFAULT_INSTANCE = new SelectorRowProto();
 
     static {
@@ -40,7 +40,7 @@ public final class SelectorRowProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectorRowProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Sensor extends fnav implements fnco {
+public final class Sensor extends fnav implements MessageLiteOrBuilder {
 public static final Sensor defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int id;
 
@@ -31,7 +31,7 @@ public static final Sensor defaultInstance;
                 Sensor instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Sensor.class) {
                         localParser = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SensorFrame extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SensorFrame extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SensorFrame DEFAULT_INSTANCE;
     public int accuracy;
     public int flags;
@@ -44,9 +44,9 @@ public final class SensorFrame extends fnav implements fnco {
             String f4 = "";
             String f5 = "";
             String f6 = "";
-            fnbd verifier = VersionTypeCheck.INSTANCE;
+            EnumVerifier verifier = VersionTypeCheck.INSTANCE;
             String f7 = "";
-            fnbd check = ErrorCodeCheck.INSTANCE;
+            EnumVerifier check = ErrorCodeCheck.INSTANCE;
             Object fv = FieldVerifier.INSTANCE;
             String f8 = "";
             String f9 = "";
@@ -62,7 +62,7 @@ public final class SensorFrame extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (SensorFrame.class) {
                 p = PARSER;

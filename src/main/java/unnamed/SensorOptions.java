@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SensorOptions extends fnav implements fnco {
+public final class SensorOptions extends fnav implements MessageLiteOrBuilder {
     public static final SensorOptions DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class SensorOptions extends fnav implements fnco {
     private SensorOptions() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean firstFlag_;
     public int firstInt_;
     public int secondInt_;
@@ -44,7 +44,7 @@ public final class SensorOptions extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (SensorOptions.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SensorReading extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SensorReading extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SensorReading DEFAULT_INSTANCE;
     public int type;
     public long timestampNanos;
@@ -61,7 +61,7 @@ public final class SensorReading extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (SensorReading.class) {
                 p = PARSER;

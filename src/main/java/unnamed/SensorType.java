@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SensorType implements fnbb {
+public enum SensorType implements EnumLite {
     SENSOR_GNSS_AND_INERTIAL(0),
     SENSOR_GNSS(1),
     SENSOR_NONE(2),

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Sentinel extends fnav implements fnco {
+public final class Sentinel extends fnav implements MessageLiteOrBuilder {
     public static final Sentinel DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     static {
         Sentinel instance = new Sentinel();
@@ -42,7 +42,7 @@ public final class Sentinel extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Sentinel.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sentinel2 extends fnav implements fnco {
+public final class Sentinel2 extends fnav implements MessageLiteOrBuilder {
     public static final Sentinel2 defaultInstance = new Sentinel2();
 
     private Sentinel2() {}
@@ -9,7 +9,7 @@ public final class Sentinel2 extends fnav implements fnco {
         fnav.I(Sentinel2.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -24,7 +24,7 @@ public final class Sentinel2 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Sentinel2.parser;
+                MessageParser2 parser = Sentinel2.parser;
                 if (parser == null) {
                     synchronized (Sentinel2.class) {
                         parser = Sentinel2.parser;

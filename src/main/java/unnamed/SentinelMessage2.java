@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SentinelMessage2 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class SentinelMessage2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SentinelMessage2 DEFAULT_INSTANCE = new SentinelMessage2();
 
     private SentinelMessage2() {
@@ -26,7 +26,7 @@ public final class SentinelMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SentinelMessage2.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Separator extends fnav implements fnco {
+public final class Separator extends fnav implements MessageLiteOrBuilder {
     public static final Separator DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     static {
         Separator instance = new Separator();
@@ -42,7 +42,7 @@ public final class Separator extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Separator.class) {
                         p = PARSER;

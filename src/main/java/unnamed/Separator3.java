@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Separator3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Separator3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Separator3 DEFAULT_INSTANCE = new Separator3();
 
     static {
@@ -27,7 +27,7 @@ public final class Separator3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Separator3.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Separator4 extends fnav implements fnco {
+public final class Separator4 extends fnav implements MessageLiteOrBuilder {
     public static final Separator4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Separator4() {
     }
@@ -29,7 +29,7 @@ public final class Separator4 extends fnav implements fnco {
                 return Separator4.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Separator4.PARSER) == null) {
                     synchronized (Separator4.class) {
                         if ((parser = Separator4.PARSER) == null) {

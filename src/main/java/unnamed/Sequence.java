@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Sequence extends FieldlessMessage implements fnco {
+public final class Sequence extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Sequence defaultInstance = new Sequence();
     public static final Sequence DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class SequenceEntry extends FieldlessMessage implements fnco {
+public final class SequenceEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SequenceEntry DEFAULT_INSTANCE = new SequenceEntry();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message that the holders nest; its fields are added as callers need them. */
-public final class SequenceMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SequenceMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SequenceMessage DEFAULT_INSTANCE = new SequenceMessage();
 
     static {
@@ -26,7 +26,7 @@ public final class SequenceMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SequenceMessage.class) {
                         parser = PARSER;

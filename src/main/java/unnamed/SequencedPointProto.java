@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A point (its index, present under bit 1) with a list of sequence numbers. */
-public final class SequencedPointProto extends fnar implements fnco {
-    private static volatile fncu PARSER;
+public final class SequencedPointProto extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SequencedPointProto DEFAULT_INSTANCE = new SequencedPointProto();
 
     static {
@@ -34,7 +34,7 @@ public final class SequencedPointProto extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SequencedPointProto.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message of one server call (name, latency, result code); its schema is not in the tree, so only its fields stand here. */
 public final class ServerCallInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ServerCallInfo defaultInstance = new ServerCallInfo();
     public static final ServerCallInfo DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -29,7 +29,7 @@ public final class ServerCallInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ServerCallInfo.class) {
                         result = parser;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ServerConfig extends fnav
         implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final ServerConfig DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     ServerConfig defaultInstance = new ServerConfig();
@@ -44,7 +44,7 @@ public final class ServerConfig extends fnav
       case 6:
         return ServerConfig.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ServerConfig.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class ServiceAction implements fnbd {
-    public static final fnbd INSTANCE = new ServiceAction();
+public final class ServiceAction implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ServiceAction();
 
     private ServiceAction() {
     }

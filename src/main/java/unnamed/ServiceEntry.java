@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A service entry of ServiceSettings, found by its name; its other fields are not in the tree. */
-public final class ServiceEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ServiceEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ServiceEntry DEFAULT_INSTANCE = new ServiceEntry();
 
     static {
@@ -33,7 +33,7 @@ public final class ServiceEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceEntry.class) {
                         parser = PARSER;

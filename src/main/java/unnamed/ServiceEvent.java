@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServiceEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ServiceEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ServiceEvent DEFAULT_INSTANCE = new ServiceEvent();
     public DeliveryAttempt details;
     public TimingRecord timing;
@@ -38,13 +38,13 @@ public final class ServiceEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ServiceFlagValidator implements fnbd {
-    static final fnbd INSTANCE = new ServiceFlagValidator();
+final class ServiceFlagValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ServiceFlagValidator();
 
     private ServiceFlagValidator() {
     }

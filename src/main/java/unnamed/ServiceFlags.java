@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ServiceFlags extends fnav implements fnco {
+public final class ServiceFlags extends fnav implements MessageLiteOrBuilder {
 
     public fnbi flags;
 
     public int flagsA;
 
     public int flagsB;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ServiceFlags DEFAULT_INSTANCE = new ServiceFlags();
 
     static {
@@ -30,7 +30,7 @@ public final class ServiceFlags extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ServiceFlags.PARSER;
+                            MessageParser2 parser = ServiceFlags.PARSER;
                             if (parser == null) {
                                 synchronized (ServiceFlags.class) {
                                     parser = ServiceFlags.PARSER;

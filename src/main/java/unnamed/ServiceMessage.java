@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ServiceMessage extends fnav implements fnco {
+public final class ServiceMessage extends fnav implements MessageLiteOrBuilder {
     public static final ServiceMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String message;
     public UserProfile3 origin;
     public int code;
@@ -39,7 +39,7 @@ public final class ServiceMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceMessage.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ServiceMetadata extends fnav implements fnco {
+public final class ServiceMetadata extends fnav implements MessageLiteOrBuilder {
 
     public String label;
 
     public Timestamp3 metadata;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ServiceMetadata DEFAULT_INSTANCE = new ServiceMetadata();
 
     static {
@@ -29,7 +29,7 @@ public final class ServiceMetadata extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ServiceMetadata.PARSER;
+                            MessageParser2 parser = ServiceMetadata.PARSER;
                             if (parser == null) {
                                 synchronized (ServiceMetadata.class) {
                                     parser = ServiceMetadata.PARSER;

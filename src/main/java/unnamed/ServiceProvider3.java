@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ServiceProvider3 implements fnbb {
+public enum ServiceProvider3 implements EnumLite {
     SERVICE_PROVIDER_UNKNOWN(0),
     SERVICE_PROVIDER_EDY(1),
     SERVICE_PROVIDER_NANACO(2),

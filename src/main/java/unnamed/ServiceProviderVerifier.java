@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceProviderVerifier implements fnbd, EnumVerifier3 {
+public final class ServiceProviderVerifier implements EnumVerifier, EnumVerifier3 {
     public static final ServiceProviderVerifier INSTANCE = new ServiceProviderVerifier(0);
     public static final ServiceProviderVerifier INSTANCE_2 = new ServiceProviderVerifier(2);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceRecord2 extends fnav implements fnco {
+public final class ServiceRecord2 extends fnav implements MessageLiteOrBuilder {
 
     public fnbo extras = fncx.a;
 
@@ -15,7 +15,7 @@ public final class ServiceRecord2 extends fnav implements fnco {
     public LongListMessage quinaryProvider;
 
     public int version;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ServiceRecord2 DEFAULT_INSTANCE = new ServiceRecord2();
 
     static {
@@ -41,7 +41,7 @@ public final class ServiceRecord2 extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ServiceRecord2.PARSER;
+                            MessageParser2 parser = ServiceRecord2.PARSER;
                             if (parser == null) {
                                 synchronized (ServiceRecord2.class) {
                                     parser = ServiceRecord2.PARSER;

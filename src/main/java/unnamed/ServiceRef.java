@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServiceRef extends LiteMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ServiceRef extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ServiceRef DEFAULT_INSTANCE = new ServiceRef();
 
     static {
@@ -27,7 +27,7 @@ public final class ServiceRef extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceRef.class) {
                         parser = PARSER;

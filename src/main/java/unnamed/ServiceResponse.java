@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceResponse extends fnav implements fnco {
+public final class ServiceResponse extends fnav implements MessageLiteOrBuilder {
 
     public LongListMessage primaryProvider_;
 
@@ -12,7 +12,7 @@ public final class ServiceResponse extends fnav implements fnco {
 
     public int errorCode;
     public fnbo tags = fncx.a;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ServiceResponse DEFAULT_INSTANCE = new ServiceResponse();
 
     static {
@@ -38,7 +38,7 @@ public final class ServiceResponse extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ServiceResponse.PARSER;
+                            MessageParser2 parser = ServiceResponse.PARSER;
                             if (parser == null) {
                                 synchronized (ServiceResponse.class) {
                                     parser = ServiceResponse.PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ServiceSettings extends fnav implements fnco
+public final class ServiceSettings extends fnav implements MessageLiteOrBuilder
 {
 
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public static final ServiceSettings DEFAULT_INSTANCE;
 	public boolean active_;
 	public boolean enabled_;
@@ -107,7 +107,7 @@ public final class ServiceSettings extends fnav implements fnco
 				return DEFAULT_INSTANCE;
 			}
 			case 7 : {
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (ServiceSettings.class) {
 						parser = PARSER;

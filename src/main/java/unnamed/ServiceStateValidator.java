@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServiceStateValidator implements fnbd {
-    public static final fnbd INSTANCE = new ServiceStateValidator();
+public final class ServiceStateValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ServiceStateValidator();
 
     private ServiceStateValidator() {
     }

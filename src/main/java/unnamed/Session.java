@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Session extends fnav implements fnco {
+public final class Session extends fnav implements MessageLiteOrBuilder {
 public static final Session defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int status;
 
@@ -45,7 +45,7 @@ public static final Session defaultInstance;
                 Session instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Session.class) {
                         localParser = parser;

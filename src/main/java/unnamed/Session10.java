@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Session10 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Session10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
 
     public static final Session10 DEFAULT_INSTANCE;
 
@@ -127,7 +127,7 @@ public final class Session10 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Session10.class) {
                         parser = parserCache;

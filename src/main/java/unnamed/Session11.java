@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Session11 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Session11 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Session11 DEFAULT_INSTANCE = new Session11();
     public long startTime;
     public long endTime;
@@ -31,7 +31,7 @@ public final class Session11 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Session11.PARSER;
+                            MessageParser2 parser = Session11.PARSER;
                             if (parser == null) {
                                 synchronized (Session11.class) {
                                     parser = Session11.PARSER;

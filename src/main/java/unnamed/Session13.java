@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session13 extends fnav implements fnco {
+public final class Session13 extends fnav implements MessageLiteOrBuilder {
     public static final Session13 DEFAULT_INSTANCE = new Session13();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public SizeSpec2 version;
     public Status8 storage;
@@ -35,7 +35,7 @@ public final class Session13 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(Session13.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session14 extends fnav implements fnco {
+public final class Session14 extends fnav implements MessageLiteOrBuilder {
     public static final Session14 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int version;
     public ValueHolder settings;
     public int retries;
@@ -39,7 +39,7 @@ public final class Session14 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Session14.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session16 extends fnav implements fnco {
+public final class Session16 extends fnav implements MessageLiteOrBuilder {
     public static final Session16 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public float angle_;
     public fndp end_;
     public Dimensions7 from_;
@@ -25,7 +25,7 @@ public final class Session16 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

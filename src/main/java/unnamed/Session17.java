@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Session17 extends FieldlessMessage implements fnco {
+public final class Session17 extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Session17 defaultInstance = new Session17();
     public static final Session17 DEFAULT_INSTANCE = defaultInstance;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session21 extends fnav implements fnco {
+public final class Session21 extends fnav implements MessageLiteOrBuilder {
  public static final Session21 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public int code;
  public long timestamp;
  public String token = "";
@@ -31,7 +31,7 @@ public final class Session21 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Session21.class) {
       parser = PARSER;

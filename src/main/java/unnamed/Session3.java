@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Session3 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Session3 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Session3 defaultInstance = new Session3();
@@ -40,7 +40,7 @@ public final class Session3 extends fnav implements
       case 6:
         return Session3.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Session3.class) {
             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session4 extends GeneratedMessageLite implements fnco {
+public final class Session4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public ProtobufList entries_;
     public ResponseWrapper eventRecord_;

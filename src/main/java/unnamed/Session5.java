@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session5 extends fnav implements fnco
+public final class Session5 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Session5 DEFAULT_INSTANCE = new Session5();
     public int bitField0;
     public int count;
@@ -46,7 +46,7 @@ public final class Session5 extends fnav implements fnco
                         o = Session5.PARSER;
                         if (o == null) {
                             o = new fnap(Session5.DEFAULT_INSTANCE);
-                            Session5.PARSER = (fncu)o;
+                            Session5.PARSER = (MessageParser2)o;
                         }
                     }
                 }

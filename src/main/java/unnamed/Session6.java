@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session6 extends fnav implements fnco {
+public final class Session6 extends fnav implements MessageLiteOrBuilder {
     public static final Session6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String host = "";
     public String path = "";
@@ -32,7 +32,7 @@ public final class Session6 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Session6.class) {
                                             parser = PARSER;

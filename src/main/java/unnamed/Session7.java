@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session7 extends fnav implements fnco {
+public final class Session7 extends fnav implements MessageLiteOrBuilder {
     public fnbo tags = fncx.a;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final Session7 DEFAULT_INSTANCE;
    public int bitField0;
    public boolean flag1;
@@ -64,7 +64,7 @@ public final class Session7 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Session7.class) {
                   parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Session9 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Session9 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Session9 DEFAULT_INSTANCE;
     public fnbo events = fncx.a;
     public long startTimeMs;
@@ -62,7 +62,7 @@ public final class Session9 extends fnav implements fnco {
         if (i == 5) return DEFAULT_INSTANCE;
         if (i != 6) return null;
 
-        fncu p = PARSER;
+        MessageParser2 p = PARSER;
         if (p == null) {
             synchronized (Session9.class) {
                 p = PARSER;

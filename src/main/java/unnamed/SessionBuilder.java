@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionBuilder extends fnao implements fnco {
+public final class SessionBuilder extends fnao implements MessageLiteOrBuilder {
     public SessionBuilder() {
         super(Session9.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionBuilder2 extends fnao implements fnco {
+public final class SessionBuilder2 extends fnao implements MessageLiteOrBuilder {
     public SessionBuilder2() {
         super(Session10.DEFAULT_INSTANCE);
     }

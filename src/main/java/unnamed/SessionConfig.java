@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SessionConfig extends LiteMessage implements fnco {
+public final class SessionConfig extends LiteMessage implements MessageLiteOrBuilder {
 
 	public static final SessionConfig DEFAULT_INSTANCE;
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitField0_;
 	public int retryCount_;
 	public int priority_;
@@ -40,7 +40,7 @@ public final class SessionConfig extends LiteMessage implements fnco {
 				return DEFAULT_INSTANCE;
 			}
 			case 7 : {
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (SessionConfig.class) {
 						parser = PARSER;

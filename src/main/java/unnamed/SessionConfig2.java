@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionConfig2 extends fnav implements fnco {
+public final class SessionConfig2 extends fnav implements MessageLiteOrBuilder {
     public static final SessionConfig2 defaultInstance;
 
     static {
@@ -91,7 +91,7 @@ public final class SessionConfig2 extends fnav implements fnco {
     private int sampleCount;
     private int memoizedSize;
     private String sessionId;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     {
         ids = fncx.a;
@@ -126,7 +126,7 @@ public final class SessionConfig2 extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (SessionConfig2.class) {
                         localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionConfig3 extends fnav implements fnco {
+public final class SessionConfig3 extends fnav implements MessageLiteOrBuilder {
     public static final SessionConfig3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public String label = "";
     public int maxSize = 0;
@@ -57,7 +57,7 @@ public final class SessionConfig3 extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (SessionConfig3.class) {
                         p = PARSER;

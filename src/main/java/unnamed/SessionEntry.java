@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionEntry DEFAULT_INSTANCE = new SessionEntry();
     public int flags;
     public SessionDetails record;
@@ -41,13 +41,13 @@ public final class SessionEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class SessionEntryTypeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class SessionEntryTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
-        fnbd verifier = new SessionEntryTypeVerifier();
+        EnumVerifier verifier = new SessionEntryTypeVerifier();
         INSTANCE = verifier;
     }
 

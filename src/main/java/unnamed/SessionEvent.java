@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionEvent extends GeneratedMessageLite implements fnco {
+public final class SessionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SessionEvent DEFAULT_INSTANCE;
     public int b;

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-public final class SessionHolder extends fnav implements fnco {
+public final class SessionHolder extends fnav implements MessageLiteOrBuilder {
 
     public static final SessionHolder DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int count;
     private byte memoizedIsInitialized;
 
@@ -50,7 +50,7 @@ public final class SessionHolder extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -66,7 +66,7 @@ public final class SessionHolder extends fnav implements fnco {
                                 memoizedIsInitialized = b;
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (SessionHolder.class) {
                                     parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The sign-in session a token request belongs to (message): its id, bit 1 of bitField0 when set. */
-public final class SessionIdInfo extends fnav implements fnco {
+public final class SessionIdInfo extends fnav implements MessageLiteOrBuilder {
 
 	public static final SessionIdInfo DEFAULT_INSTANCE = new SessionIdInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitField0;
 	public String sessionId = "";
 	private SessionIdInfo() {	}
@@ -26,7 +26,7 @@ public final class SessionIdInfo extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (SessionIdInfo.class) {
 					parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo extends LiteMessage implements fnco {
+public final class SessionInfo extends LiteMessage implements MessageLiteOrBuilder {
     public int flags = 0;
     public int mode;
     public Object payload;
@@ -8,7 +8,7 @@ public final class SessionInfo extends LiteMessage implements fnco {
     public int count;
     public String label = "";
     public static final SessionInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private SessionInfo() {
         this.sessionId = "";
@@ -33,7 +33,7 @@ public final class SessionInfo extends LiteMessage implements fnco {
                 return SessionInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = SessionInfo.PARSER;
+                MessageParser2 parser = SessionInfo.PARSER;
                 if (parser == null) {
                     synchronized (SessionInfo.class) {
                         parser = SessionInfo.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionInfo10 extends fnav implements fnco {
+public final class SessionInfo10 extends fnav implements MessageLiteOrBuilder {
     public static final SessionInfo10 DEFAULT_INSTANCE = new SessionInfo10();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private EditorSnapshot2 extension;
     private byte memoizedIsInitialized = (byte) 2;
 
@@ -61,7 +61,7 @@ public final class SessionInfo10 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionInfo10.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo11 extends fnav implements fnco {
+public final class SessionInfo11 extends fnav implements MessageLiteOrBuilder {
     public long id;
     public int bitField0_;
     public String label = "";
@@ -30,7 +30,7 @@ public final class SessionInfo11 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (SessionInfo11.class) {
                         p = PARSER;
@@ -53,5 +53,5 @@ public final class SessionInfo11 extends fnav implements fnco {
     }
 
     public static final SessionInfo11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionInfo12 extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class SessionInfo12 extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final SessionInfo12 DEFAULT_INSTANCE = new SessionInfo12();
 
@@ -43,7 +43,7 @@ public final class SessionInfo12 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = SessionInfo12.parser;
+        MessageParser2 parser = SessionInfo12.parser;
         if (parser == null) {
           synchronized (SessionInfo12.class) {
             parser = SessionInfo12.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionList extends fnav implements fnco {
+public final class SessionList extends fnav implements MessageLiteOrBuilder {
     public static final SessionList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items = fncx.a;
     private byte memoizedIsInitialized = (byte) 2;
     public ProtobufList sessions = ProtobufArrayList.EMPTY_LIST;
@@ -34,7 +34,7 @@ public final class SessionList extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (SessionList.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionMessage3 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class SessionMessage3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SessionMessage3 DEFAULT_INSTANCE = new SessionMessage3();
 
     private SessionMessage3() {}
@@ -38,11 +38,11 @@ public final class SessionMessage3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (SessionMessage3.class) {
                     created = parser;
                     if (created == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionMessage5 extends fnav implements fnco {
+public final class SessionMessage5 extends fnav implements MessageLiteOrBuilder {
     public static final SessionMessage5 DEFAULT_INSTANCE = new SessionMessage5();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int volume;
     public int mode;
     public int index;
@@ -42,7 +42,7 @@ public final class SessionMessage5 extends fnav implements fnco {
                 return SessionMessage5.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SessionMessage5.parser;
+                MessageParser2 parser = SessionMessage5.parser;
                 if (parser == null) {
                     synchronized (SessionMessage5.class) {
                         parser = SessionMessage5.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SessionMessage7 extends fnav implements fnco {
+public final class SessionMessage7 extends fnav implements MessageLiteOrBuilder {
 
   public static final SessionMessage7 DEFAULT_INSTANCE = new SessionMessage7();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public fndp header_;
   public fnbo entries_ = fncx.a;
   public fnbo values_ = fncx.a;
@@ -39,7 +39,7 @@ public final class SessionMessage7 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (SessionMessage7.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionPlan extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionPlan extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionPlan DEFAULT_INSTANCE;
     public Attachment context;
     private int mask;
@@ -34,7 +34,7 @@ public final class SessionPlan extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionPlan.class) {
                         parser = PARSER;

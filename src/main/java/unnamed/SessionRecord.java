@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRecord extends LiteMessage implements MessageMarker, fnco, ProtoMessageOrBuilder, MessageLiteOrBuilder {
+public final class SessionRecord extends LiteMessage implements MessageMarker, MessageLiteOrBuilder, ProtoMessageOrBuilder {
     public static final EnumConverter RELATIVE_REFERENCE_CONVERTER;
     public static final SessionRecord DEFAULT_INSTANCE;
     public String sessionId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRecord2 extends fnav implements fnco {
+public final class SessionRecord2 extends fnav implements MessageLiteOrBuilder {
   private int flags;
   public long timestamp;
   public String id = "";
@@ -10,7 +10,7 @@ public final class SessionRecord2 extends fnav implements fnco {
 
   private SessionRecord2() {}
 
-  private static volatile fncu SessionRecordParse;
+  private static volatile MessageParser2 SessionRecordParse;
 
   public static final SessionRecord2 DEFAULT_INSTANCE = new SessionRecord2();
 
@@ -36,7 +36,7 @@ public final class SessionRecord2 extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu SessionRecordParse = SessionRecord2.SessionRecordParse;
+        MessageParser2 SessionRecordParse = SessionRecord2.SessionRecordParse;
         if (SessionRecordParse == null) {
           synchronized (SessionRecord2.class) {
             SessionRecordParse = SessionRecord2.SessionRecordParse;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionReport2 extends GeneratedMessageLite implements fnco {
+public final class SessionReport2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final SessionReport2 DEFAULT_INSTANCE = new SessionReport2();
     public int flags;

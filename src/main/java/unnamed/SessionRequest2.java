@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionRequest2 extends fnav implements fnco {
+public final class SessionRequest2 extends fnav implements MessageLiteOrBuilder {
    public static final SessionRequest2   DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
    public int flags;    public LineMessage target;    public Request3 bounds;    public ChannelHeader context;    public MetricsRecord metrics;    public SessionMessage credentials;
@@ -32,7 +32,7 @@ public final class SessionRequest2 extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(SessionRequest2.class) {
                parser = PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SessionRequest3 extends fnav implements fnco {
+public final class SessionRequest3 extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public static final SessionRequest3 DEFAULT_INSTANCE;
     public Timing2 timing;
     public String label;
     public fmzd data;
     public String tag;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SessionRequest3() {
         this.label = "";
@@ -26,7 +26,7 @@ public final class SessionRequest3 extends fnav implements fnco {
             case 4:
                 return new fnao(SessionRequest3.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = SessionRequest3.PARSER;
+                MessageParser2 parser = SessionRequest3.PARSER;
                 if (parser == null) {
                     synchronized (SessionRequest3.class) {
                         parser = SessionRequest3.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionRequest6 extends fnav implements fnco {
+public final class SessionRequest6 extends fnav implements MessageLiteOrBuilder {
    public static final SessionRequest6 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public String name = "";
    public String kind = "";
    public String owner = "";
@@ -50,7 +50,7 @@ public final class SessionRequest6 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(SessionRequest6.class) {
                   currentParser = parser;

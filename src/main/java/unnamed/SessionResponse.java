@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionResponse extends fnav implements fnco {
+public final class SessionResponse extends fnav implements MessageLiteOrBuilder {
    public static final SessionResponse DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
    public int flags;    public Request4 backoff;    public LineMessage target;    public Request3 bounds;    public ChannelHeader context;    public SessionMessage credentials;
@@ -32,7 +32,7 @@ public final class SessionResponse extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(SessionResponse.class) {
                parser = PARSER;

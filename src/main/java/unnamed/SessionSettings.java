@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionSettings extends fnav implements fnco {
+public final class SessionSettings extends fnav implements MessageLiteOrBuilder {
     public static final SessionSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private EmptyDetail extra;
     public int width;
     public int height;
@@ -32,7 +32,7 @@ public final class SessionSettings extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (SessionSettings.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionSnapshot extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionSnapshot extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionSnapshot DEFAULT_INSTANCE = new SessionSnapshot();
     public IndexPair2 details;
     public int count;
@@ -43,13 +43,13 @@ public final class SessionSnapshot extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionSnapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

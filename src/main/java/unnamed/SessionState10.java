@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionState10 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionState10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionState10 DEFAULT_INSTANCE = new SessionState10();
     public UserProfile3 config;
     public fmzd token = fmzd.b;
@@ -31,7 +31,7 @@ public final class SessionState10 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState10.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionState11 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionState11 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionState11 DEFAULT_INSTANCE = new SessionState11();
     private int flags;
     public int version;
@@ -36,13 +36,13 @@ public final class SessionState11 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState11.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState12 extends GeneratedMessageLite implements fnco {
+public final class SessionState12 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public long endTimeSeconds;
     public static final SessionState12 DEFAULT_INSTANCE;
     public long endTimeMillis;

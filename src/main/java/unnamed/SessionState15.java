@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SessionState15 extends fnav implements fnco {
+public final class SessionState15 extends fnav implements MessageLiteOrBuilder {
     public TimingRecord9 timing;
     public static final SessionState15 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public FlagSet3 flags;
     public PositionRecord position;
     public SizeHint2 sizeHint;
@@ -61,7 +61,7 @@ public final class SessionState15 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = SessionState15.parser;
+                MessageParser2 parser2 = SessionState15.parser;
                 if (parser2 == null) {
                     synchronized (SessionState15.class) {
                         parser2 = SessionState15.parser;

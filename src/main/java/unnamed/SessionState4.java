@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionState4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionState4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final SessionState4 DEFAULT_INSTANCE = new SessionState4();
 
@@ -46,7 +46,7 @@ public final class SessionState4 extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser_ = SessionState4.PARSER;
+                MessageParser2 parser_ = SessionState4.PARSER;
                 if (parser_ == null) {
                     synchronized (SessionState4.class) {
                         parser_ = SessionState4.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionState6 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionState6 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionState6 DEFAULT_INSTANCE;
     public fnbo items = fncx.a;
     public Attachment result;
@@ -35,7 +35,7 @@ public final class SessionState6 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState6.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionState8 extends fnav implements fnco {
+public final class SessionState8 extends fnav implements MessageLiteOrBuilder {
     public static final SessionState8 defaultInstance = new SessionState8();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     public long timestamp;
     public Envelope payload;
@@ -37,7 +37,7 @@ public final class SessionState8 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState8.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState9 extends fnav implements fnco {
+public final class SessionState9 extends fnav implements MessageLiteOrBuilder {
   public boolean enabled;
   public int sequence;
   public int count;
@@ -9,7 +9,7 @@ public final class SessionState9 extends fnav implements fnco {
   private SessionState9() {
   }
   public static final SessionState9 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new SessionState9();
@@ -27,7 +27,7 @@ public final class SessionState9 extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (SessionState9.class) {

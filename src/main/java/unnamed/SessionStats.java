@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionStats extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SessionStats extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SessionStats DEFAULT_INSTANCE = new SessionStats();
     public int count;
     public boolean enabled;
@@ -44,7 +44,7 @@ public final class SessionStats extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionStats.class) {
                         parser = PARSER;

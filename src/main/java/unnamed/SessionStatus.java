@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionStatus extends fnav implements fnco {
+public final class SessionStatus extends fnav implements MessageLiteOrBuilder {
     public static final SessionStatus DEFAULT_INSTANCE = new SessionStatus();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int state;
     public long updatedAt;
     public long createdAt;
@@ -38,7 +38,7 @@ public final class SessionStatus extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SessionStatus.class) {
                         messageParser2 = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionSummary extends fnav implements fnco {
+public final class SessionSummary extends fnav implements MessageLiteOrBuilder {
     public static final SessionSummary DEFAULT_INSTANCE = new SessionSummary();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int priority;
     public int level;
     public long duration;
@@ -38,7 +38,7 @@ public final class SessionSummary extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SessionSummary.class) {
                         messageParser2 = PARSER;

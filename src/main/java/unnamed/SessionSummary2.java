@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionSummary2 extends fnav implements fnco {
+public final class SessionSummary2 extends fnav implements MessageLiteOrBuilder {
 	public static final SessionSummary2 DEFAULT_INSTANCE = new SessionSummary2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int eventCount;
 	public long durationMillis;
 	public int flags;
@@ -34,7 +34,7 @@ public final class SessionSummary2 extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (SessionSummary2.class) {
 						parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionSummaryMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private SessionSummaryMessage() {}
   public int state_;
   public long startMillis_;
@@ -46,7 +46,7 @@ public final class SessionSummaryMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (SessionSummaryMessage.class) {
             parser = PARSER;
@@ -64,7 +64,7 @@ public final class SessionSummaryMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     SessionSummaryMessage defaultInstance = new SessionSummaryMessage();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A setting change: the new settings (bit 8 of presenceBits) and optional metadata (bit 0x80 of presenceBits1). */
-public final class SettingChange extends fnav implements fnco {
+public final class SettingChange extends fnav implements MessageLiteOrBuilder {
     public static final SettingChange DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int presenceBits;
     public int presenceBits1;
     public BackupSettingsProto settings;
@@ -25,7 +25,7 @@ public final class SettingChange extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (SettingChange.class) {
                         parser = parserCache;

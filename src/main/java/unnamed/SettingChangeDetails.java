@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message with the details of a setting change; its schema is not in the tree, so only its fields stand here. */
 public final class SettingChangeDetails extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SettingChangeDetails defaultInstance = new SettingChangeDetails();
     public static final SettingChangeDetails DEFAULT_INSTANCE = defaultInstance;
     public int bitField0;
@@ -28,7 +28,7 @@ public final class SettingChangeDetails extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SettingChangeDetails.class) {
                         result = parser;

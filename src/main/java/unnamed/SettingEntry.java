@@ -2,7 +2,7 @@ package unnamed;
 
 /** One setting as the server sends it: its key and the wrapped values, newest first. */
 public final class SettingEntry extends fnav {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SettingEntry DEFAULT_INSTANCE = new SettingEntry();
     public SettingProto key;
     public ProtoList wrappers = EmptyList2.EMPTY;
@@ -27,7 +27,7 @@ public final class SettingEntry extends fnav {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingEntry.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** One migrated synced setting: its key, its value type number and its value's bytes. */
 public final class SettingEntryProto extends LiteMessage {
     public static final SettingEntryProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String key_ = "";
     public int valueType_;
     public fmzd value_ = fmzd.b;
@@ -33,7 +33,7 @@ public final class SettingEntryProto extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingEntryProto.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The key of one synced setting: its id (a setting type number) and presence bits. */
 public final class SettingProto extends fnav {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SettingProto DEFAULT_INSTANCE = new SettingProto();
     public int bits;
     public int id;
@@ -27,7 +27,7 @@ public final class SettingProto extends fnav {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A backup setting's state (a SettingState number), bit 1 of presenceBits when set. */
-public final class SettingStateValue extends fnav implements fnco {
+public final class SettingStateValue extends fnav implements MessageLiteOrBuilder {
     public static final SettingStateValue DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public int presenceBits;
     public int state;
     private SettingStateValue() {
@@ -23,7 +23,7 @@ public final class SettingStateValue extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (SettingStateValue.class) {
                         parser = parserCache;

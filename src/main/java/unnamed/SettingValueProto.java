@@ -2,7 +2,7 @@ package unnamed;
 
 /** The value of a setting, a oneof: valueCase 2 holds an Integer. (SettingValue in this tree is another class.) */
 public final class SettingValueProto extends fnav {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SettingValueProto DEFAULT_INSTANCE = new SettingValueProto();
     public int valueCase;
     public Object value;
@@ -27,7 +27,7 @@ public final class SettingValueProto extends fnav {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingValueProto.class) {
                         parser = PARSER;

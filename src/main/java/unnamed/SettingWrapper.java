@@ -2,7 +2,7 @@ package unnamed;
 
 /** One value of a setting; bit 1 of bits says the value is set. */
 public final class SettingWrapper extends fnav {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SettingWrapper DEFAULT_INSTANCE = new SettingWrapper();
     public int bits;
     public SettingValueProto value;
@@ -27,7 +27,7 @@ public final class SettingWrapper extends fnav {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingWrapper.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Settings
   extends ProtoMessage
-  implements ProtoMessageOrBuilder, fnco
+  implements ProtoMessageOrBuilder, MessageLiteOrBuilder
 {
   public static final Settings DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Settings10 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Settings10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Settings10 DEFAULT_INSTANCE = new Settings10();
     public int version;
     public int port;
@@ -42,7 +42,7 @@ public final class Settings10 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = Settings10.PARSER;
+                            MessageParser2 parser = Settings10.PARSER;
                             if (parser == null) {
                                 synchronized (Settings10.class) {
                                     parser = Settings10.PARSER;

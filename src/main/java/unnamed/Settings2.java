@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Settings2 extends fnav implements fnco {
+public final class Settings2 extends fnav implements MessageLiteOrBuilder {
 	public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public boolean enabled;
 	public boolean pending;
 	public String label = "";
@@ -43,7 +43,7 @@ public final class Settings2 extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Settings2.class) {
 					parser = PARSER;

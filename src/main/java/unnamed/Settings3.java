@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Settings3 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Settings3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Settings3 instance;
     public int status;
     public SessionRequest3 header;
@@ -51,7 +51,7 @@ public final class Settings3 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Settings3.class) {
                         parser = schemaCache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings4 extends GeneratedMessageLite implements fnco {
+public final class Settings4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public String name_ = "";
     public ByteString data_ = ByteString.EMPTY;

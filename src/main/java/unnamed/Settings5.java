@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Settings5 extends fnav implements fnco {
+public final class Settings5 extends fnav implements MessageLiteOrBuilder {
     public static final Settings5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public SettingsHeader header;
     public String name_ = "";
@@ -24,7 +24,7 @@ public final class Settings5 extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser_;
+                MessageParser2 parser_;
                 if ((parser_ = Settings5.PARSER) == null) {
                     synchronized (Settings5.class) {
                         parser_ = Settings5.PARSER;

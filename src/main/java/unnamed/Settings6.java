@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Settings6 extends fnav implements fnco {
+public final class Settings6 extends fnav implements MessageLiteOrBuilder {
     public static final Settings6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public Tokens filter;
     public int version;
@@ -46,7 +46,7 @@ public final class Settings6 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Settings6.class) {
                                             parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Settings8 extends fnav implements fnco {
+public final class Settings8 extends fnav implements MessageLiteOrBuilder {
     public int red;
     public int green;
     public int blue;
     public static final Settings8 defaultInstance = new Settings8();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Settings8() {
     }
@@ -29,7 +29,7 @@ public final class Settings8 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Settings8.class) {
                         parser = PARSER;

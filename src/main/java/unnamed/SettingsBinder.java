@@ -13,8 +13,8 @@ public final class SettingsBinder extends BaseFragment {
   @Override
   protected void parseFrom(ComponentData oldData, ComponentData frameworkData) {
     fnau extension = SettingsProto.extension;
-    ((fnar) frameworkData).g(extension);
-    Object value = ((fnar) frameworkData).q.k(extension.d);
+    ((ExtendableProto) frameworkData).g(extension);
+    Object value = ((ExtendableProto) frameworkData).q.k(extension.d);
     // data is replaced on every parse. With no SettingsProto on the node it comes from
     // extension.b.
     data = (SettingsProto) (value == null ? extension.b : extension.d(value));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsBuilder3 extends fnao implements fnco
+public final class SettingsBuilder3 extends fnao implements MessageLiteOrBuilder
 {
     public SettingsBuilder3() {
         super(Batch4.DEFAULT_INSTANCE);

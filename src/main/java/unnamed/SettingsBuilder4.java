@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsBuilder4 extends fnao implements fnco {
+public final class SettingsBuilder4 extends fnao implements MessageLiteOrBuilder {
     public SettingsBuilder4() {
         super(ContainerMessage4.defaultInstance);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsGroupList extends fnav implements fnco {
+public final class SettingsGroupList extends fnav implements MessageLiteOrBuilder {
    public static final SettingsGroupList DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    private byte memoized = 2;
    public fnbo entries = fncx.a;
 
@@ -32,7 +32,7 @@ public final class SettingsGroupList extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(SettingsGroupList.class) {
                   parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsHeader extends fnav implements fnco {
+public final class SettingsHeader extends fnav implements MessageLiteOrBuilder {
     public static final SettingsHeader DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new SettingsHeader();
@@ -27,7 +27,7 @@ public final class SettingsHeader extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsHeader.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsInfo extends LiteMessage implements fnco, ItemAction {
-    private static volatile fncu PARSER;
+public final class SettingsInfo extends LiteMessage implements MessageLiteOrBuilder, ItemAction {
+    private static volatile MessageParser2 PARSER;
     public static final SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
 
     static {
@@ -27,7 +27,7 @@ public final class SettingsInfo extends LiteMessage implements fnco, ItemAction 
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsInfo.class) {
                         parser = PARSER;

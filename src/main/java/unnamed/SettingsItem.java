@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SettingsItem implements fnbb {
+public enum SettingsItem implements EnumLite {
     UNSPECIFIED_SETTINGS_ITEM(0),
     EMAIL_UPDATES(1),
     GMAIL_IMPORTS(2),
@@ -44,7 +44,7 @@ public enum SettingsItem implements fnbb {
         }
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.value;

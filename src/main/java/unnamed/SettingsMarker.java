@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsMarker extends fnav implements fnco {
+public final class SettingsMarker extends fnav implements MessageLiteOrBuilder {
     public static final SettingsMarker DEFAULT_INSTANCE = new SettingsMarker();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(SettingsMarker.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class SettingsMarker extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMarker.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends fnav implements fnco {
+public final class SettingsMessage extends fnav implements MessageLiteOrBuilder {
    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
    public int bitField0;
    public String name_ = "";
@@ -20,7 +20,7 @@ public final class SettingsMessage extends fnav implements fnco {
     public String description = "";
     public String url = "";
     public int count;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private SettingsMessage() {
       fncx empty = fncx.a;
@@ -46,7 +46,7 @@ public final class SettingsMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(SettingsMessage.class) {
                      parser = PARSER;

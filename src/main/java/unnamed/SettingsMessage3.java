@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SettingsMessage3 extends fnav implements fnco {
+public final class SettingsMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
     public LabelMessage5 details;
     public fnbo values = fncx.a;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean visible;
     public int bitField0;
     public String label = "";
@@ -37,7 +37,7 @@ public final class SettingsMessage3 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (SettingsMessage3.class) {
                                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage5 extends GeneratedMessageLite implements fnco {
+public final class SettingsMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
     private static volatile Parser PARSER;
 

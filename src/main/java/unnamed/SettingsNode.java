@@ -11,8 +11,8 @@ public final class SettingsNode extends DataNode implements TextPairSource {
     @Override
     protected final void onDataChanged(ChildData oldState, ChildData newState) {
         fnau extension = TextPairData.extension;
-        ((fnar) newState).g(extension);
-        Object m = ((fnar) newState).q.k(extension.d);
+        ((ExtendableProto) newState).g(extension);
+        Object m = ((ExtendableProto) newState).q.k(extension.d);
         // When the lookup finds nothing, extension.b is used; getLabel and the getters read
         // settings, so they need a prior update.
         this.settings = (TextPairData) (m == null ? extension.b : extension.d(m));

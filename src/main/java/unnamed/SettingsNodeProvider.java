@@ -25,8 +25,8 @@ public final class SettingsNodeProvider extends IconPairNode {
     @Override
     protected final void onNodeUpdated(UiNode state, UiNode newState) {
         fnau extension = IconPairData.extension;
-        ((fnar) newState).g(extension);
-        Object m = ((fnar) newState).q.k(extension.d);
+        ((ExtendableProto) newState).g(extension);
+        Object m = ((ExtendableProto) newState).q.k(extension.d);
         // config is set before the super call, so the icon getters already return the new icons
         // during it.
         this.config = (IconPairData) (m == null ? extension.b : extension.d(m));

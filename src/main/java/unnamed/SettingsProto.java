@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A settings component's config (an extension of ComponentData; its field number did not survive).
  */
-public final class SettingsProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SettingsProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     static {
@@ -34,7 +34,7 @@ public final class SettingsProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SettingsRecord extends fnav implements fnco {
+public final class SettingsRecord extends fnav implements MessageLiteOrBuilder {
     public static final SettingsRecord DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int count;
     public fmzd data = fmzd.b;
@@ -30,7 +30,7 @@ public final class SettingsRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg0) {
-        fncu parser;
+        MessageParser2 parser;
         switch (method) {
             case 0:
                 throw null;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsRecord2 extends fnav implements fnco {
+public final class SettingsRecord2 extends fnav implements MessageLiteOrBuilder {
     public static final SettingsRecord2 DEFAULT_INSTANCE;
     public int fourth;
     public int first;
     public int second;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int fifth;
     public int third;
 
@@ -28,7 +28,7 @@ public final class SettingsRecord2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (SettingsRecord2.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupAccountInfo extends FieldlessMessage implements fnco {
+public final class SetupAccountInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupAccountInfo DEFAULT_INSTANCE = new SetupAccountInfo();
 
     static {

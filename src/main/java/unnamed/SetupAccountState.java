@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupAccountState extends FieldlessMessage implements fnco {
+public final class SetupAccountState extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupAccountState DEFAULT_INSTANCE = new SetupAccountState();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupAppInfo extends FieldlessMessage implements fnco {
+public final class SetupAppInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupAppInfo DEFAULT_INSTANCE = new SetupAppInfo();
 
     static {

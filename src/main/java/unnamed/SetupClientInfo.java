@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupClientInfo extends FieldlessMessage implements fnco {
+public final class SetupClientInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupClientInfo DEFAULT_INSTANCE = new SetupClientInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupConsentInfo extends FieldlessMessage implements fnco {
+public final class SetupConsentInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupConsentInfo DEFAULT_INSTANCE = new SetupConsentInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupContactInfo extends FieldlessMessage implements fnco {
+public final class SetupContactInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupContactInfo DEFAULT_INSTANCE = new SetupContactInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupDetailsConfig extends FieldlessMessage implements fnco {
+public final class SetupDetailsConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupDetailsConfig DEFAULT_INSTANCE = new SetupDetailsConfig();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupDeviceInfo extends FieldlessMessage implements fnco {
+public final class SetupDeviceInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupDeviceInfo DEFAULT_INSTANCE = new SetupDeviceInfo();
 
     static {

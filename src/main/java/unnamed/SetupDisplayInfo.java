@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupDisplayInfo extends FieldlessMessage implements fnco {
+public final class SetupDisplayInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupDisplayInfo DEFAULT_INSTANCE = new SetupDisplayInfo();
 
     static {

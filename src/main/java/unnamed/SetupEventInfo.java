@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupEventInfo extends FieldlessMessage implements fnco {
+public final class SetupEventInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupEventInfo DEFAULT_INSTANCE = new SetupEventInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupHistoryConfig extends FieldlessMessage implements fnco {
+public final class SetupHistoryConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupHistoryConfig DEFAULT_INSTANCE = new SetupHistoryConfig();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupIdentityConfig extends FieldlessMessage implements fnco {
+public final class SetupIdentityConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupIdentityConfig DEFAULT_INSTANCE = new SetupIdentityConfig();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element of ContactsSetupConfig's items list; its fields are not in the tree. */
-public final class SetupItem extends FieldlessMessage implements fnco {
+public final class SetupItem extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupItem DEFAULT_INSTANCE = new SetupItem();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupLocationInfo extends FieldlessMessage implements fnco {
+public final class SetupLocationInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupLocationInfo DEFAULT_INSTANCE = new SetupLocationInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupLogConfig extends FieldlessMessage implements fnco {
+public final class SetupLogConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupLogConfig DEFAULT_INSTANCE = new SetupLogConfig();
 
     static {

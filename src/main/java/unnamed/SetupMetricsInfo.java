@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupMetricsInfo extends FieldlessMessage implements fnco {
+public final class SetupMetricsInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupMetricsInfo DEFAULT_INSTANCE = new SetupMetricsInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupNetworkInfo extends FieldlessMessage implements fnco {
+public final class SetupNetworkInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupNetworkInfo DEFAULT_INSTANCE = new SetupNetworkInfo();
 
     static {

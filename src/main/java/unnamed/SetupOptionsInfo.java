@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupOptionsInfo extends FieldlessMessage implements fnco {
+public final class SetupOptionsInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupOptionsInfo DEFAULT_INSTANCE = new SetupOptionsInfo();
 
     static {

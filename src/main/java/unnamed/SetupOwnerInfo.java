@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupOwnerInfo extends FieldlessMessage implements fnco {
+public final class SetupOwnerInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupOwnerInfo DEFAULT_INSTANCE = new SetupOwnerInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element of ContactsSetupConfig's pendingItems list; its fields are not in the tree. */
-public final class SetupPendingItem extends FieldlessMessage implements fnco {
+public final class SetupPendingItem extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupPendingItem DEFAULT_INSTANCE = new SetupPendingItem();
 
     static {

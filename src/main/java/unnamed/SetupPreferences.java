@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupPreferences extends FieldlessMessage implements fnco {
+public final class SetupPreferences extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupPreferences DEFAULT_INSTANCE = new SetupPreferences();
 
     static {

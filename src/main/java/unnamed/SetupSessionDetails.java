@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupSessionDetails extends FieldlessMessage implements fnco {
+public final class SetupSessionDetails extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupSessionDetails DEFAULT_INSTANCE = new SetupSessionDetails();
 
     static {

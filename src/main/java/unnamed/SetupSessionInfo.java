@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupSessionInfo extends FieldlessMessage implements fnco {
+public final class SetupSessionInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupSessionInfo DEFAULT_INSTANCE = new SetupSessionInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupSessionState extends FieldlessMessage implements fnco {
+public final class SetupSessionState extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupSessionState DEFAULT_INSTANCE = new SetupSessionState();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SetupStatus extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SetupStatus extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SetupStatus DEFAULT_INSTANCE = new SetupStatus();
     public int status;
     public int presenceBits;
@@ -27,7 +27,7 @@ public final class SetupStatus extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = SetupStatus.PARSER;
+                MessageParser2 parser = SetupStatus.PARSER;
                 if (parser == null) {
                     synchronized (SetupStatus.class) {
                         parser = SetupStatus.PARSER;

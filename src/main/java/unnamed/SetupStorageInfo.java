@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupStorageInfo extends FieldlessMessage implements fnco {
+public final class SetupStorageInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupStorageInfo DEFAULT_INSTANCE = new SetupStorageInfo();
 
     static {

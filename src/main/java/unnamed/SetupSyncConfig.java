@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupSyncConfig extends FieldlessMessage implements fnco {
+public final class SetupSyncConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupSyncConfig DEFAULT_INSTANCE = new SetupSyncConfig();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupTicketInfo extends FieldlessMessage implements fnco {
+public final class SetupTicketInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupTicketInfo DEFAULT_INSTANCE = new SetupTicketInfo();
 
     static {

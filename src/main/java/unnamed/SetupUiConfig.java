@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupUiConfig extends FieldlessMessage implements fnco {
+public final class SetupUiConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupUiConfig DEFAULT_INSTANCE = new SetupUiConfig();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of ContactsSetupConfig; its fields are not in the tree. */
-public final class SetupUserInfo extends FieldlessMessage implements fnco {
+public final class SetupUserInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SetupUserInfo DEFAULT_INSTANCE = new SetupUserInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class SeventhResponsePayload extends FieldlessMessage implements fnco {
+public final class SeventhResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SeventhResponsePayload DEFAULT_INSTANCE = new SeventhResponsePayload();
 
     static {

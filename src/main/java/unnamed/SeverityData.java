@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SeverityData extends fnav implements fnco {
+public final class SeverityData extends fnav implements MessageLiteOrBuilder {
     public static final SeverityData DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SeverityData() {
     }
@@ -22,7 +22,7 @@ public final class SeverityData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SeverityData.class) {
                         parser = PARSER;

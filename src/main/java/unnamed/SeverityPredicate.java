@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SeverityPredicate implements fnbd {
-   static final fnbd INSTANCE = new SeverityPredicate();
+final class SeverityPredicate implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new SeverityPredicate();
 
    private SeverityPredicate() {
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Shadow extends fnav implements fnco {
+public final class Shadow extends fnav implements MessageLiteOrBuilder {
     public static final Shadow DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int offsetX;
     public int offsetY;
     public int radius;
@@ -26,7 +26,7 @@ public final class Shadow extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (Shadow.class) {
                         parser1 = PARSER;

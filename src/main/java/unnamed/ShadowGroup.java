@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ShadowGroup extends fnav implements fnco {
+public final class ShadowGroup extends fnav implements MessageLiteOrBuilder {
     public static final ShadowGroup DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int blur;
     public int spread;
     public BorderGroup outer;
@@ -26,7 +26,7 @@ public final class ShadowGroup extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser1 = PARSER;
+                MessageParser2 parser1 = PARSER;
                 if (parser1 == null) {
                     synchronized (ShadowGroup.class) {
                         parser1 = PARSER;

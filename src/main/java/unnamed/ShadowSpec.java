@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowSpec extends fnav implements fnco {
+public final class ShadowSpec extends fnav implements MessageLiteOrBuilder {
 
     private ShadowSpec() {}
 
@@ -8,7 +8,7 @@ public final class ShadowSpec extends fnav implements fnco {
     public int radius;
 
     public static final ShadowSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         ShadowSpec instance = new ShadowSpec();
@@ -44,7 +44,7 @@ public final class ShadowSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ShadowSpec.class) {
                         p = parser;

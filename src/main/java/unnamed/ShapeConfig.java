@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ShapeConfig extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class ShapeConfig extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final ShapeConfig DEFAULT_INSTANCE = new ShapeConfig();
 
@@ -45,7 +45,7 @@ public final class ShapeConfig extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (ShapeConfig.class) {
               parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ShapeInfo extends fnav implements fnco 
+public final class ShapeInfo extends fnav implements MessageLiteOrBuilder 
 {
 	public static final ShapeInfo DEFAULT_INSTANCE = new ShapeInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int shape;
 	public int x = 1;
 	public int y = 1;
@@ -31,7 +31,7 @@ public final class ShapeInfo extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (ShapeInfo.class) 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ShardInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ShardInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ShardInfo DEFAULT_INSTANCE; public int shardIndex;
     public int shardCount;
     public boolean hasChecksum;
@@ -45,7 +45,7 @@ public final class ShardInfo extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ShardInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of TelemetryEvent's event parameter messages; its fields are not in the tree. */
-public final class ShareEventParams extends FieldlessMessage implements fnco {
+public final class ShareEventParams extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ShareEventParams DEFAULT_INSTANCE = new ShareEventParams();
 
     static {

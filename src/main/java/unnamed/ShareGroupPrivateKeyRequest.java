@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ShareGroupPrivateKeyRequest extends fnav implements fnco {
+public final class ShareGroupPrivateKeyRequest extends fnav implements MessageLiteOrBuilder {
     public int version;
     public SharedKeyInfo group;
     public fnbo entries;
     public static final ShareGroupPrivateKeyRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ShareGroupPrivateKeyRequest() {
         this.entries = fncx.a;
@@ -34,7 +34,7 @@ public final class ShareGroupPrivateKeyRequest extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ShareGroupPrivateKeyRequest.class) {
                         if ((parser = PARSER) == null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ShareGroupPrivateKeyResponse extends fnav implements fnco {
+public final class ShareGroupPrivateKeyResponse extends fnav implements MessageLiteOrBuilder {
 
     public static final ShareGroupPrivateKeyResponse DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private ShareGroupPrivateKeyResponse() {
         fncx emptyList = fncx.a;
@@ -27,7 +27,7 @@ public final class ShareGroupPrivateKeyResponse extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ShareGroupPrivateKeyResponse.class) {
                         if ((parser = PARSER) == null) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SharedKeyInfo extends fnav implements fnco {
+public final class SharedKeyInfo extends fnav implements MessageLiteOrBuilder {
     public String name;
     public String deviceId;
     public int version;
     public KeyHandle2 key;
     public String label;
     public static final SharedKeyInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SharedKeyInfo() {
         this.name = "";
@@ -39,7 +39,7 @@ public final class SharedKeyInfo extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SharedKeyInfo.class) {
                         if ((parser = PARSER) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class SharedOptionMessage extends FieldlessMessage implements fnco {
+public final class SharedOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SharedOptionMessage DEFAULT_INSTANCE = new SharedOptionMessage();
 
     static {

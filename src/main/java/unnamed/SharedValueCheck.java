@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum check of a message field whose known values are not listed here: every number passes. */
-final class SharedValueCheck implements fnbd {
-    static final fnbd INSTANCE = new SharedValueCheck();
+final class SharedValueCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SharedValueCheck();
 
     private SharedValueCheck() {
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  * account. No sharing service is rebuilt, so its calls fail as ApiClient.call does.
  */
 public final class SharingClient extends alcy {
-    private static final alcn API = new alcn("Nearby.SHARING_API", new ClientBuilder(), new alcf());
+    private static final alcn API = new alcn("Nearby.SHARING_API", new ClientBuilder(), new ClientKey());
 
     public SharingClient(Context context) {
         super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);

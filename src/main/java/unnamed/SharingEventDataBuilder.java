@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharingEventDataBuilder extends fnao implements fnco {
+public final class SharingEventDataBuilder extends fnao implements MessageLiteOrBuilder {
     public SharingEventDataBuilder() {
         super(SharingEventData.DEFAULT_INSTANCE);
     }

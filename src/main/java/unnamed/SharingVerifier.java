@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class SharingVerifier implements fnbd {
-    static final fnbd INSTANCE = new SharingVerifier();
+final class SharingVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SharingVerifier();
 
     private SharingVerifier() {
     }

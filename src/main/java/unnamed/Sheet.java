@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Sheet extends fnav implements fnco
+public final class Sheet extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Sheet DEFAULT_INSTANCE;
     public String label;
     public int flags;
@@ -40,7 +40,7 @@ public final class Sheet extends fnav implements fnco
             case 5:
                 return Sheet.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Sheet.PARSER) == null) {
                     synchronized (Sheet.class) {
                         if ((parser = Sheet.PARSER) == null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 // A sheet node's settings, carried as an extension of its UI node: the node shown inside the sheet.
-public final class SheetNodeConfig extends LiteMessage implements fnco {
+public final class SheetNodeConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final SheetNodeConfig DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ProtoExtension EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public UiNode content;
 
@@ -35,7 +35,7 @@ public final class SheetNodeConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SheetNodeConfig.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ShippingInfo extends FieldlessMessage implements fnco {
+public final class ShippingInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ShippingInfo defaultInstance = new ShippingInfo();
     public static final ShippingInfo DEFAULT_INSTANCE = defaultInstance;
 

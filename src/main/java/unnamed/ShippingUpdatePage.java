@@ -42,11 +42,11 @@ public final class ShippingUpdatePage extends BaseFragment {
    public void handleResultingAction(ValidationRequest resultingAction) {
       Preconditions3.g(resultingAction, "resultingAction");
       fnau extension = ResultingActionExtension.b;
-      ((fnar) resultingAction).g(extension);
-      if (((fnar) resultingAction).q.m(extension.d)) {
+      ((ExtendableProto) resultingAction).g(extension);
+      if (((ExtendableProto) resultingAction).q.m(extension.d)) {
          fnau actionExtension = ResultingActionExtension.b;
-         ((fnar) resultingAction).g(actionExtension);
-         Object fieldValue = ((fnar) resultingAction).q.k(actionExtension.d);
+         ((ExtendableProto) resultingAction).g(actionExtension);
+         Object fieldValue = ((ExtendableProto) resultingAction).q.k(actionExtension.d);
          Object value;
          if (fieldValue == null) {
             value = actionExtension.b;
@@ -153,7 +153,7 @@ public final class ShippingUpdatePage extends BaseFragment {
             } else {
                ShippingUpdateModel shippingModel = (ShippingUpdateModel) this.model;
                ShippingOptionValue option = (ShippingOptionValue) ProtoParsers.parse(
-                  selectedValue, (fncu) ((fnav) ShippingOptionValue.a).L(7)
+                  selectedValue, (MessageParser2) ((fnav) ShippingOptionValue.a).L(7)
                );
                MessageBuilder2 valueBuilder = shippingModel.dataValueBuilder;
                if (valueBuilder == null) {
@@ -207,7 +207,7 @@ public final class ShippingUpdatePage extends BaseFragment {
          } else {
             ShippingUpdateModel shippingModel = (ShippingUpdateModel) this.model;
             ShippingAddressData addrData = (ShippingAddressData) ProtoParsers.parse(
-               selectedValue, (fncu) ((fnav) ShippingAddressData.a).L(7)
+               selectedValue, (MessageParser2) ((fnav) ShippingAddressData.a).L(7)
             );
             MessageBuilder2 valueBuilder = shippingModel.dataValueBuilder;
             if (valueBuilder == null) {
@@ -272,8 +272,8 @@ public final class ShippingUpdatePage extends BaseFragment {
    protected void onDataChanged(ComponentData oldData, ComponentData newData) {
       Preconditions3.g(newData, "newData");
       fnau extension = UpdatePageClientCallbackData.b;
-      ((fnar) newData).g(extension);
-      Object fieldValue = ((fnar) newData).q.k(extension.d);
+      ((ExtendableProto) newData).g(extension);
+      Object fieldValue = ((ExtendableProto) newData).q.k(extension.d);
       UpdatePageClientCallbackData callbackData =
          (UpdatePageClientCallbackData) (fieldValue == null ? extension.b : extension.d(fieldValue));
       Preconditions3.g(callbackData, "<set-?>");
@@ -374,7 +374,7 @@ public final class ShippingUpdatePage extends BaseFragment {
                ErrorReporter errorReporter = this.protoRegistry.environment.eventLogger;
                long pageId = this.getPageId();
                EventLogHelper.checkPayload(paymentBytes, "BE_UPCCC_03", errorReporter, new SetMetricLambda(pageId), 16);
-               ProtoMessageLite paymentMessage = ProtoParsers.parse(paymentBytes, (fncu) PaymentInfoProto.a.L(7));
+               ProtoMessageLite paymentMessage = ProtoParsers.parse(paymentBytes, (MessageParser2) PaymentInfoProto.a.L(7));
                Preconditions3.d(paymentMessage);
                PaymentData paymentData = PaymentData.c(((PaymentInfoProto) paymentMessage).j);
                byte[] callbackState = this.protoRegistry.environment.config.callbackState;

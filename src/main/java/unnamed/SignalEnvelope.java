@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SignalEnvelope extends fnav implements fnco {
+public final class SignalEnvelope extends fnav implements MessageLiteOrBuilder {
    private int bitField;
    private SignalPayload settings;
    private byte initialized = 2;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public static final SignalEnvelope DEFAULT_INSTANCE;
 
 
@@ -46,7 +46,7 @@ public final class SignalEnvelope extends fnav implements fnco {
                   result = PARSER;
                   if(result == null) {
                      result = new fnap(DEFAULT_INSTANCE);
-                     PARSER =  (fncu)result;
+                     PARSER =  (MessageParser2)result;
                   }
                }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SignalEvent extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class SignalEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SignalEvent DEFAULT_INSTANCE = new SignalEvent();
     public int sourceType;
     public int eventCount;
@@ -55,7 +55,7 @@ public final class SignalEvent extends fnav implements fnco {
                 return SignalEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SignalEvent.parser;
+                MessageParser2 parser = SignalEvent.parser;
                 if (parser == null) {
                     synchronized (SignalEvent.class) {
                         parser = SignalEvent.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SignalInfo extends fnav implements fnco {
+public final class SignalInfo extends fnav implements MessageLiteOrBuilder {
 
   public static final SignalInfo DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public boolean enabled;
   public int strength;
@@ -43,7 +43,7 @@ public final class SignalInfo extends fnav implements fnco {
         return SignalInfo.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = SignalInfo.PARSER;
+          MessageParser2 resultParser = SignalInfo.PARSER;
           if (resultParser == null) {
             synchronized (SignalInfo.class) {
               resultParser = SignalInfo.PARSER;

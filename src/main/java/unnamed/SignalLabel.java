@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SignalLabel extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class SignalLabel extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SignalLabel DEFAULT_INSTANCE = new SignalLabel();
     public int type;
     public int count;
@@ -42,7 +42,7 @@ public final class SignalLabel extends fnav implements fnco {
                 return SignalLabel.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SignalLabel.parser;
+                MessageParser2 parser = SignalLabel.parser;
                 if (parser == null) {
                     synchronized (SignalLabel.class) {
                         parser = SignalLabel.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of RecordMessage6's oneof messages; its fields are not in the tree. */
-public final class SignalMessage extends FieldlessMessage implements fnco {
+public final class SignalMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
 
     static {

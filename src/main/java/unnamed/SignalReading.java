@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SignalReading extends fnav implements fnco {
+public final class SignalReading extends fnav implements MessageLiteOrBuilder {
     public static final SignalReading DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         SignalReading instance = new SignalReading();
@@ -27,7 +27,7 @@ public final class SignalReading extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SignalReading.class) {
                         parser = PARSER;

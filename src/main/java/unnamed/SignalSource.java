@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SignalSource implements fnbb {
+public enum SignalSource implements EnumLite {
     SOURCE_UNKNOWN(0),
     USS(1),
     UDEVS(2);

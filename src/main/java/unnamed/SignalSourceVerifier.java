@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SignalSourceVerifier implements fnbd {
-    static final fnbd INSTANCE = new SignalSourceVerifier();
+final class SignalSourceVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SignalSourceVerifier();
 
     private SignalSourceVerifier() {
 

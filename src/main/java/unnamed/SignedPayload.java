@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SignedPayload extends fnav implements fnco
+public final class SignedPayload extends fnav implements MessageLiteOrBuilder
 {
     public static final SignedPayload DEFAULT_INSTANCE = new SignedPayload();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbo items;
     public fmzd payload;
@@ -27,7 +27,7 @@ public final class SignedPayload extends fnav implements fnco
                 return null;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = SignedPayload.PARSER) == null) {
                     synchronized (SignedPayload.class) {
                         if ((parser = SignedPayload.PARSER) == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignedToken extends fnav implements fnco
+public final class SignedToken extends fnav implements MessageLiteOrBuilder
 {
     public long expiresAt_;
     public long issuedAt;
@@ -15,7 +15,7 @@ public final class SignedToken extends fnav implements fnco
     public fnbo headers_;
     private int tail_;
     public static final SignedToken DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private SignedToken() {
         this.nonce = "";
@@ -43,7 +43,7 @@ public final class SignedToken extends fnav implements fnco
                 return SignedToken.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = SignedToken.PARSER;
+                MessageParser2 parser = SignedToken.PARSER;
                 if (parser == null) {
                     synchronized (SignedToken.class) {
                         parser = SignedToken.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class SimInfo extends FieldlessMessage implements fnco {
+public final class SimInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SimInfo DEFAULT_INSTANCE = new SimInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimSetupState extends GeneratedMessageLite implements fnco {
+public final class SimSetupState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SimSetupState defaultInstance = new SimSetupState();
     public static final SimSetupState DEFAULT_INSTANCE = defaultInstance;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A selection (stored one lower). */
-public final class SimpleEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SimpleEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SimpleEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int value;
@@ -41,7 +41,7 @@ public final class SimpleEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SimpleEvent.class) {
                         parser = PARSER;

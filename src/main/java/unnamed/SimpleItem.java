@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SimpleItem extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class SimpleItem extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final SimpleItem DEFAULT_INSTANCE = new SimpleItem();
    public int index_;
    public Envelope config_;
@@ -31,7 +31,7 @@ public final class SimpleItem extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (SimpleItem.class) {
                            parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SimpleMessageThree extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SimpleMessageThree extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SimpleMessageThree DEFAULT_INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ public final class SimpleMessageThree extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -32,7 +32,7 @@ public final class SimpleMessageThree extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleRef extends GeneratedMessageLite implements fnco {
+public final class SimpleRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SimpleRef DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleFloat extends fnav implements fnco {
+public final class SingleFloat extends fnav implements MessageLiteOrBuilder {
     public static final SingleFloat DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class SingleFloat extends fnav implements fnco {
     private SingleFloat() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public float value_;
 
     @Override
@@ -38,7 +38,7 @@ public final class SingleFloat extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (SingleFloat.class) {
                     parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SingleIntMessage extends fnav implements fnco {
+public final class SingleIntMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final SingleIntMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
 
     static {
@@ -37,7 +37,7 @@ public final class SingleIntMessage extends fnav implements fnco {
             if ( index != 6 ) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if ( parser == null ) {
                 synchronized (SingleIntMessage.class) {
                     parser = PARSER;

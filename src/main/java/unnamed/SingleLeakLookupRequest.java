@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SingleLeakLookupRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SingleLeakLookupRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public int prefixLength;
     public int useCase;
     public fmzd prefix = fmzd.b;
@@ -34,7 +34,7 @@ public final class SingleLeakLookupRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SingleLeakLookupRequest.class) {
                         parser = PARSER;

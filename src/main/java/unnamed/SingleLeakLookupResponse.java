@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SingleLeakLookupResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SingleLeakLookupResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public fnbo hashes = fncx.a;
     public fmzd key = fmzd.b;
     public static final SingleLeakLookupResponse DEFAULT_INSTANCE = new SingleLeakLookupResponse();
@@ -32,7 +32,7 @@ public final class SingleLeakLookupResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SingleLeakLookupResponse.class) {
                         parser = PARSER;

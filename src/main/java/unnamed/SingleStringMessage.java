@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SingleStringMessage extends fnav implements fnco {
+public final class SingleStringMessage extends fnav implements MessageLiteOrBuilder {
   public static final SingleStringMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private SingleStringMessage() {
     text = "";
@@ -28,7 +28,7 @@ public final class SingleStringMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (SingleStringMessage.class) {
             parser = PARSER;

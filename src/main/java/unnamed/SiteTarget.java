@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A web site whose asset links are fetched: its domain (presence bit 1). */
-public final class SiteTarget extends fnav implements fnco {
+public final class SiteTarget extends fnav implements MessageLiteOrBuilder {
     public static final SiteTarget DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         SiteTarget instance = new SiteTarget();
@@ -34,7 +34,7 @@ public final class SiteTarget extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SiteTarget.class) {
                         parser = PARSER;

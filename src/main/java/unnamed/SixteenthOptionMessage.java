@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class SixteenthOptionMessage extends FieldlessMessage implements fnco {
+public final class SixteenthOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SixteenthOptionMessage DEFAULT_INSTANCE = new SixteenthOptionMessage();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SixthMarker extends fnav implements fnco {
+public final class SixthMarker extends fnav implements MessageLiteOrBuilder {
     public static final SixthMarker DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class SixthMarker extends fnav implements fnco {
     private SixthMarker() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int methodToInvoke, Object arg2) {
@@ -37,7 +37,7 @@ public final class SixthMarker extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (SixthMarker.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class SixthResponsePayload extends FieldlessMessage implements fnco {
+public final class SixthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SixthResponsePayload DEFAULT_INSTANCE = new SixthResponsePayload();
 
     static {

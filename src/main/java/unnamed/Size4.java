@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Size4 extends fnav implements fnco {
+public final class Size4 extends fnav implements MessageLiteOrBuilder {
     public static final Size4 DEFAULT_INSTANCE = new Size4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int height;
     public int width;
 
@@ -35,10 +35,10 @@ public final class Size4 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Size4.PARSER;
+                    MessageParser2 parser = Size4.PARSER;
                     if (parser == null) {
                         synchronized (Size4.class) {
-                            fncu current = Size4.PARSER;
+                            MessageParser2 current = Size4.PARSER;
                             if (current == null) {
                                 parser = new fnap(Size4.DEFAULT_INSTANCE);
                                 Size4.PARSER = parser;

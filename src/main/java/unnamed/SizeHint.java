@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizeHint extends fnav implements fnco {
+public final class SizeHint extends fnav implements MessageLiteOrBuilder {
     public static final SizeHint DEFAULT_INSTANCE = new SizeHint();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     private int heightHint;
     private int widthHint;
@@ -30,7 +30,7 @@ public final class SizeHint extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = SizeHint.parser;
+                            MessageParser2 parser2 = SizeHint.parser;
                             if (parser2 == null) {
                                 synchronized (SizeHint.class) {
                                     parser2 = SizeHint.parser;

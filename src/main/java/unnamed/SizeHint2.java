@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SizeHint2 extends fnav implements fnco {
+public final class SizeHint2 extends fnav implements MessageLiteOrBuilder {
     public static final SizeHint2 defaultInstance;
     public static final SizeHint2 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int primaryValue;
     public int secondaryValue;
     // As a latency (the Blockstore log's timed events): the elapsed milliseconds, presence bit 1.
@@ -39,7 +39,7 @@ public final class SizeHint2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = SizeHint2.parser;
+                MessageParser2 parser2 = SizeHint2.parser;
                 if (parser2 == null) {
                     synchronized (SizeHint2.class) {
                         parser2 = SizeHint2.parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SizeInfo extends fnav implements fnco {
+public final class SizeInfo extends fnav implements MessageLiteOrBuilder {
     public int id;
     public int kind;
     public int supported;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SizeInfo DEFAULT_INSTANCE = new SizeInfo();
     public int width;
     public int height;
@@ -38,7 +38,7 @@ public final class SizeInfo extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeInfo.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizeInfo2 extends fnav implements fnco {
+public final class SizeInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final SizeInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public long durationMicros;
     public int level;
@@ -31,7 +31,7 @@ public final class SizeInfo2 extends fnav implements fnco {
                 return SizeInfo2.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = SizeInfo2.PARSER;
+                final MessageParser2 parser_ = SizeInfo2.PARSER;
                 if (parser_ == null) {
                     synchronized (SizeInfo2.class) {
                         if (SizeInfo2.PARSER == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizeMessage extends fnav implements fnco {
+public final class SizeMessage extends fnav implements MessageLiteOrBuilder {
     public static final SizeMessage DEFAULT_INSTANCE = new SizeMessage();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int padding;
     public int margin;
     public int height;
@@ -39,7 +39,7 @@ public final class SizeMessage extends fnav implements fnco {
                 return SizeMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = SizeMessage.parser;
+                MessageParser2 parser = SizeMessage.parser;
                 if (parser == null) {
                     synchronized (SizeMessage.class) {
                         parser = SizeMessage.parser;

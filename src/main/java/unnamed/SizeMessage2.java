@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizeMessage2 extends fnav implements fnco {
+public final class SizeMessage2 extends fnav implements MessageLiteOrBuilder {
   public static final SizeMessage2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int width;
   public int height;
   public int depth;
@@ -38,7 +38,7 @@ public final class SizeMessage2 extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (SizeMessage2.class) {
           parser = PARSER;

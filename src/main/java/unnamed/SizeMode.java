@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a layout expression sizes a dimension; only SUPPORTED modes allow flexbox replacement. */
-public enum SizeMode implements fnbb {
+public enum SizeMode implements EnumLite {
     UNSPECIFIED(0),
     SUPPORTED(1),
     UNRECOGNIZED(-1);

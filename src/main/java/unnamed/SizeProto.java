@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A view size: its type (a SizeType number) and, for type DIMENSION, the dimension. */
-public final class SizeProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class SizeProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SizeProto DEFAULT_INSTANCE = new SizeProto();
 
     static {
@@ -31,7 +31,7 @@ public final class SizeProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeProto.class) {
                         parser = PARSER;

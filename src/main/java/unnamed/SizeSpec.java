@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SizeSpec extends fnav implements fnco {
+public final class SizeSpec extends fnav implements MessageLiteOrBuilder {
     private SizeSpec() {
     }
 
     public static final SizeSpec DEFAULT_INSTANCE = new SizeSpec();
     public int width;
     public int height;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int i, Object obj) {
@@ -30,7 +30,7 @@ public final class SizeSpec extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeSpec.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class SizeVerifier implements fnbd {
-	static final fnbd INSTANCE = new SizeVerifier();
+final class SizeVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new SizeVerifier();
 
 	private SizeVerifier() {
 	}
 
-	static final fnbd INSTANCE1 = new SizeVerifier(1);
+	static final EnumVerifier INSTANCE1 = new SizeVerifier(1);
 	private int kind;
 
 	private SizeVerifier(int kind) {

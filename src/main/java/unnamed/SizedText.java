@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SizedText extends fnav implements fnco {
+public final class SizedText extends fnav implements MessageLiteOrBuilder {
     private SizedText() {
         this.text = "";
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SizedText defaultInstance = new SizedText();
     public int heightPx;
     public String text;
@@ -27,7 +27,7 @@ public final class SizedText extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = SizedText.parser;
+                                MessageParser2 parser = SizedText.parser;
                                 if (parser == null) {
                                     synchronized (SizedText.class) {
                                         parser = SizedText.parser;

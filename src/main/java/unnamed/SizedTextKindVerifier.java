@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SizedTextKindVerifier implements fnbd {
+final class SizedTextKindVerifier implements EnumVerifier {
     private SizedTextKindVerifier() {}
-    static final fnbd instance = new SizedTextKindVerifier();
+    static final EnumVerifier instance = new SizedTextKindVerifier();
 
     @Override
     public final boolean a(int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SkipAction extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SkipAction extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SkipAction DEFAULT_INSTANCE = new SkipAction();
 
     static {
@@ -23,7 +23,7 @@ public final class SkipAction extends fnav implements fnco {
                 return null;
             }
             case 6: {
-                fncu parser = SkipAction.PARSER;
+                MessageParser2 parser = SkipAction.PARSER;
                 if (parser == null) {
                     synchronized (SkipAction.class) {
                         parser = SkipAction.PARSER;

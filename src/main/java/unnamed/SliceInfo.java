@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SliceInfo extends fnav implements fnco 
+public final class SliceInfo extends fnav implements MessageLiteOrBuilder 
 {
 	public static final SliceInfo DEFAULT_INSTANCE = new SliceInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int row;
 	public int column;
 
@@ -29,7 +29,7 @@ public final class SliceInfo extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (SliceInfo.class) 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SlotContent extends fnav implements fnco {
+public final class SlotContent extends fnav implements MessageLiteOrBuilder {
     public static final SlotContent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         SlotContent instance = new SlotContent();
@@ -27,7 +27,7 @@ public final class SlotContent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SlotContent.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SlotRange extends fnav implements fnco {
+public final class SlotRange extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public int slotIndex;
     public PageNumber range;
     public static final SlotRange DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SlotRange() {
         super();
@@ -33,7 +33,7 @@ public final class SlotRange extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = SlotRange.PARSER;
+                MessageParser2 parser = SlotRange.PARSER;
                 if (parser == null) {
                     synchronized (SlotRange.class) {
                         parser = SlotRange.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SmallFilter implements fnbd
+final class SmallFilter implements EnumVerifier
 {
-    static final fnbd INSTANCE = new SmallFilter();
+    static final EnumVerifier INSTANCE = new SmallFilter();
 
     private SmallFilter()
     {

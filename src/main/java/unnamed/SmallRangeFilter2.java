@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SmallRangeFilter2 implements fnbd {
-    static final fnbd INSTANCE = new SmallRangeFilter2();
+final class SmallRangeFilter2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SmallRangeFilter2();
 
     private SmallRangeFilter2() {
     }

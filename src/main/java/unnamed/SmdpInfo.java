@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class SmdpInfo extends FieldlessMessage implements fnco {
+public final class SmdpInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SmdpInfo DEFAULT_INSTANCE = new SmdpInfo();
 
     static {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Snapshot extends fnav implements fnco {
+public final class Snapshot extends fnav implements MessageLiteOrBuilder {
     public ProtobufList points = fnav.emptyProtobufList();
     public ProtobufList sizes = fnav.emptyProtobufList();
     public static final Snapshot DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public Record5 meta;
 
@@ -62,7 +62,7 @@ public final class Snapshot extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Snapshot.class) {
                             parser = PARSER;

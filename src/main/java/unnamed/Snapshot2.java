@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Snapshot2 extends fnav implements fnco {
+public final class Snapshot2 extends fnav implements MessageLiteOrBuilder {
     public static final Snapshot2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int activity_;
     public float dpi_;
     public int height_;
@@ -22,7 +22,7 @@ public final class Snapshot2 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Snapshot3 extends fnav implements fnco {
+public final class Snapshot3 extends fnav implements MessageLiteOrBuilder {
     public static final Snapshot3 defaultInstance = new Snapshot3();
 
     public int number;
@@ -15,7 +15,7 @@ public final class Snapshot3 extends fnav implements fnco {
         fnav.I(Snapshot3.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -32,7 +32,7 @@ public final class Snapshot3 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Snapshot3.parser;
+                MessageParser2 parser = Snapshot3.parser;
                 if (parser == null) {
                     synchronized (Snapshot3.class) {
                         parser = Snapshot3.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Snapshot5 extends fnav implements fnco {
+public final class Snapshot5 extends fnav implements MessageLiteOrBuilder {
     public Envelope26 envelope;
     public int type;
     public long timestamp;
@@ -31,7 +31,7 @@ public final class Snapshot5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Snapshot5.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class Snapshot5 extends fnav implements fnco {
     }
 
     public static final Snapshot5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class SnapshotConfig extends FieldlessMessage implements fnco {
+public final class SnapshotConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SnapshotConfig DEFAULT_INSTANCE = new SnapshotConfig();
 
     static {

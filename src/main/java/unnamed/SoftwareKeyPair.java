@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A software-held EC key pair: the encoded private and public keys. */
-public final class SoftwareKeyPair extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SoftwareKeyPair extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SoftwareKeyPair DEFAULT_INSTANCE = new SoftwareKeyPair();
 
     static {
@@ -34,7 +34,7 @@ public final class SoftwareKeyPair extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SoftwareKeyPair.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The software key store's message: one entry per key alias (alias -> stored key string). */
-public final class SoftwareKeys extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SoftwareKeys extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SoftwareKeys DEFAULT_INSTANCE = new SoftwareKeys();
     static final fncg KEYS_ENTRY = new fncg(fnee.STRING, "", fnee.STRING, "");
     public fnch keys = fnch.a;
@@ -33,7 +33,7 @@ public final class SoftwareKeys extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SoftwareKeys.class) {
                         parser = PARSER;

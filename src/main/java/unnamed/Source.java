@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Source extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class Source extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final Source DEFAULT_INSTANCE = new Source();
   
@@ -32,7 +32,7 @@ public final class Source extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (Source.class) {
                   parser = PARSER;

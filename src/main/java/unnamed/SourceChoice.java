@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SourceChoice extends fnav implements fnco {
+public final class SourceChoice extends fnav implements MessageLiteOrBuilder {
    public OffsetValue offset;
    public int bitField;
    public Object source;
    public int kind;
    public static final SourceChoice DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private SourceChoice() {
       this.kind = 0;
@@ -32,7 +32,7 @@ public final class SourceChoice extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (SourceChoice.class) {
                      p = parser;

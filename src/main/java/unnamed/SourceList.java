@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SourceList extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SourceList defaultInstance;
     public fnbo source;
 
@@ -26,7 +26,7 @@ public final class SourceList extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = SourceList.parser;
+                MessageParser2 parser = SourceList.parser;
                 if (parser == null)
                     synchronized (SourceList.class) {
                         parser = SourceList.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SourceSelector extends fnav implements fnco {
+public final class SourceSelector extends fnav implements MessageLiteOrBuilder {
     public static final SourceSelector DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public int kind;
     private String source = "";
@@ -38,8 +38,8 @@ public final class SourceSelector extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (SourceSelector.class) {
                                 cachedParser = PARSER;

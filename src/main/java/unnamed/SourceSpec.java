@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceSpec extends fnav implements fnco {
+public final class SourceSpec extends fnav implements MessageLiteOrBuilder {
   public static final SourceSpec DEFAULT_INSTANCE = new SourceSpec();
   public SourceInfo source;
   public String title = "";
@@ -23,7 +23,7 @@ public final class SourceSpec extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (SourceSpec.class) {
             parser2 = PARSER;
@@ -43,7 +43,7 @@ public final class SourceSpec extends fnav implements fnco {
   private SourceSpec() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(SourceSpec.class, DEFAULT_INSTANCE);

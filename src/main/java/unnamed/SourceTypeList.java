@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The source types of a wallet event (numbers of the WalletSourceType values). */
-public final class SourceTypeList extends LiteMessage implements fnco {
+public final class SourceTypeList extends LiteMessage implements MessageLiteOrBuilder {
     public static final SourceTypeList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf types = fnay.a;
 
     static {
@@ -11,9 +11,9 @@ public final class SourceTypeList extends LiteMessage implements fnco {
         fnav.I(SourceTypeList.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnbg typesConverter = new TypesConverter();
+    public static final EnumLiteMap typesConverter = new TypesConverter();
 
-    private static final class TypesConverter implements fnbg {
+    private static final class TypesConverter implements EnumLiteMap {
         @Override
         public final Object a(int number) {
             return WalletSourceType.forNumber(number);
@@ -39,7 +39,7 @@ public final class SourceTypeList extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SourceTypeList.class) {
                         parser = PARSER;

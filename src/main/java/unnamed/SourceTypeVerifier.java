@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceTypeVerifier implements fnbd, EnumVerifier3 {
+public final class SourceTypeVerifier implements EnumVerifier, EnumVerifier3 {
     public static final SourceTypeVerifier VERIFIER = new SourceTypeVerifier(0);
     public static final SourceTypeVerifier VERIFIER_2 = new SourceTypeVerifier(2);
     // TransferRecord's source type: its values are not in the tree, any non-negative number passes.

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class SourceValidator implements fnbd {
-    static final fnbd INSTANCE = new SourceValidator();
+final class SourceValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SourceValidator();
 
     private SourceValidator() {
     }
 
-    @Override // unnamed.fnbd
+    @Override // unnamed.EnumVerifier
     public final boolean a(int i) {
         return ImageSource.Kind.forNumber(i) != null;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SourceVerifier2 implements fnbd {
+final class SourceVerifier2 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SourceVerifier2();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacerMessage extends fnav implements fnco {
+public final class SpacerMessage extends fnav implements MessageLiteOrBuilder {
 
     private SpacerMessage() {}
 
@@ -31,7 +31,7 @@ public final class SpacerMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (SpacerMessage.class) {
                         p = PARSER;
@@ -54,5 +54,5 @@ public final class SpacerMessage extends fnav implements fnco {
         fnav.I(SpacerMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

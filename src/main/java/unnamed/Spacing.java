@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Spacing extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Spacing extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Spacing defaultInstance = new Spacing();
    public int bits;
    public ColorValue sides;
@@ -39,7 +39,7 @@ public final class Spacing extends fnav implements fnco {
             return Spacing.defaultInstance;
          }
          case 6: {
-            fncu result = Spacing.parser;
+            MessageParser2 result = Spacing.parser;
             if (result == null) {
                synchronized (Spacing.class) {
                   result = Spacing.parser;

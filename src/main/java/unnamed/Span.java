@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Span extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageInfoOwner {
+public final class Span extends LiteMessage implements MessageLiteOrBuilder, MessageInfoOwner {
     public static final Span DEFAULT_INSTANCE;
     public int start;
     public GeoLocation bounds;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int step;
     public int end;
 
@@ -43,7 +43,7 @@ public final class Span extends LiteMessage implements fnco, MessageLiteOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (Span.class) {
                         localParser = parser;

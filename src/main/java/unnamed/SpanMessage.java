@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class SpanMessage extends fnav implements fnco {
+public final class SpanMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final SpanMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public fmzd start;
     public fmzd end;
@@ -39,7 +39,7 @@ public final class SpanMessage extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (SpanMessage.class) {
                         parser1 = parser;

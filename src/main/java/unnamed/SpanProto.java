@@ -1,9 +1,9 @@
 package unnamed;
 
 // A proto message; StyleDefaults sets its fields through a builder.
-public final class SpanProto extends fnav implements fnco {
+public final class SpanProto extends fnav implements MessageLiteOrBuilder {
     public static final SpanProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int index;
     public int count;
@@ -34,7 +34,7 @@ public final class SpanProto extends fnav implements fnco {
                     if (index != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (SpanProto.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SparseValueSetValidator implements fnbd {
+final class SparseValueSetValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SparseValueSetValidator();

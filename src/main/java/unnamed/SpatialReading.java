@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SpatialReading extends fnav implements fnco {
+public final class SpatialReading extends fnav implements MessageLiteOrBuilder {
     public static final fnau MESSAGE_INFO;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final SpatialReading DEFAULT_INSTANCE;
     public double valueX;
     public double valueY;
@@ -48,13 +48,13 @@ public final class SpatialReading extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser;
+                MessageParser2 parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (SpatialReading.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = parser;
                         }

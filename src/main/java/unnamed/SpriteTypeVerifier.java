@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SpriteTypeVerifier implements fnbd {
-    static final fnbd INSTANCE = new SpriteTypeVerifier();
+final class SpriteTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SpriteTypeVerifier();
 
     private SpriteTypeVerifier() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A protobuf-lite message: one stack frame (ThrowableConverter): class, method, file and line (bits 1, 2, 4 and 8 of bitField0). */
-public final class StackFrameInfo extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StackFrameInfo extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StackFrameInfo DEFAULT_INSTANCE;
     public int bitField0;
     public String className = "";
@@ -35,7 +35,7 @@ public final class StackFrameInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StackFrameInfo.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StageAttempt extends GeneratedMessageLite implements fnco {
+public final class StageAttempt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final StageAttempt DEFAULT_INSTANCE;
     public int b;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 段階の決定を表すクラス。
  */
-public final class StageDecision extends fnav implements fnco {
+public final class StageDecision extends fnav implements MessageLiteOrBuilder {
     // デフォルトインスタンス
     public static final StageDecision DEFAULT_INSTANCE = new StageDecision();
 
@@ -49,7 +49,7 @@ public final class StageDecision extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StageDecision.class) {
                         parser = PARSER;
@@ -67,5 +67,5 @@ public final class StageDecision extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

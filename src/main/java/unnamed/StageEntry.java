@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 段階のエントリーを表すクラス。
  */
-public final class StageEntry extends fnav implements fnco {
+public final class StageEntry extends fnav implements MessageLiteOrBuilder {
 
     // デフォルトのインスタンス
     public static final StageEntry DEFAULT_INSTANCE = new StageEntry();
@@ -40,7 +40,7 @@ public final class StageEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StageEntry.class) {
                         parser = PARSER;
@@ -60,5 +60,5 @@ public final class StageEntry extends fnav implements fnco {
     }
 
     // パーサーインスタンス
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 段階のフラグを表すクラス。
  */
-public final class StageFlags extends fnav implements fnco {
+public final class StageFlags extends fnav implements MessageLiteOrBuilder {
     // デフォルトインスタンス
     public static final StageFlags DEFAULT_INSTANCE = new StageFlags();
 
@@ -37,7 +37,7 @@ public final class StageFlags extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StageFlags.class) {
                         parser = PARSER;
@@ -56,5 +56,5 @@ public final class StageFlags extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 段階のグループを表すクラス。
  */
-public final class StageGroup extends fnav implements fnco {
+public final class StageGroup extends fnav implements MessageLiteOrBuilder {
 
     // デフォルトインスタンス
     public static final StageGroup DEFAULT_INSTANCE = new StageGroup();
@@ -40,7 +40,7 @@ public final class StageGroup extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StageGroup.class) {
                         parser = PARSER;
@@ -60,5 +60,5 @@ public final class StageGroup extends fnav implements fnco {
     }
 
     // パーサーインスタンス
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class StageProgress extends FieldlessMessage implements fnco {
+public final class StageProgress extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final StageProgress DEFAULT_INSTANCE = new StageProgress();
 
     static {

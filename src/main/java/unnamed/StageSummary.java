@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 　段階の要約情報を表す。
  */
-public final class StageSummary extends fnav implements fnco {
+public final class StageSummary extends fnav implements MessageLiteOrBuilder {
     // デフォルトインスタンス。
     public static final StageSummary DEFAULT_INSTANCE = new StageSummary();
 
@@ -59,7 +59,7 @@ public final class StageSummary extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StageSummary.class) {
                         parser = PARSER;
@@ -79,5 +79,5 @@ public final class StageSummary extends fnav implements fnco {
     }
 
     // 解析用インスタンス。
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class StageVerifier implements EnumVerifier, fnbd {
+final class StageVerifier implements EnumVerifier {
   static final EnumVerifier instance = new StageVerifier();
 
   private StageVerifier() {
   }
 
-  static final fnbd INSTANCE = new StageVerifier(1);
+  static final EnumVerifier INSTANCE = new StageVerifier(1);
   private int kind;
 
   private StageVerifier(int kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StagedData extends fnav implements fnco {
+public final class StagedData extends fnav implements MessageLiteOrBuilder {
     public static final StagedData DEFAULT_INSTANCE = new StagedData();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(StagedData.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class StagedData extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StagedData.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ステージングされたメッセージを表すクラス。
  */
-public final class StagedMessage extends fnav implements fnco {
+public final class StagedMessage extends fnav implements MessageLiteOrBuilder {
 
     // デフォルトインスタンス
     public static final StagedMessage DEFAULT_INSTANCE = new StagedMessage();
@@ -59,7 +59,7 @@ public final class StagedMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StagedMessage.class) {
                         parser = PARSER;
@@ -78,5 +78,5 @@ public final class StagedMessage extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StagedUpload extends fnav implements fnco {
+public final class StagedUpload extends fnav implements MessageLiteOrBuilder {
     public fnch metadata;
     public fmzd fileContents;
 
@@ -36,7 +36,7 @@ public final class StagedUpload extends fnav implements fnco {
                 return new StagedUpload();
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = StagedUpload.parser) == null) {
                     synchronized (StagedUpload.class) {
                         if ((parser = StagedUpload.parser) == null) {
@@ -51,6 +51,6 @@ public final class StagedUpload extends fnav implements fnco {
         return null;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final StagedUpload defaultInstance;
 }

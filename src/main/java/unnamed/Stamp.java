@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Stamp extends fnav implements fnco {
+public final class Stamp extends fnav implements MessageLiteOrBuilder {
     private Stamp() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Stamp DEFAULT_INSTANCE;
     static {
         Stamp defaultInstance = new Stamp();
@@ -20,7 +20,7 @@ public final class Stamp extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;

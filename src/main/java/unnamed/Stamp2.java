@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Stamp2 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Stamp2() {
   }
 
@@ -35,7 +35,7 @@ public final class Stamp2 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Stamp2.class) {
             parser = PARSER;
@@ -59,6 +59,6 @@ public final class Stamp2 extends fnav
         Stamp2.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StampRef extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StampRef extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StampRef DEFAULT_INSTANCE = new StampRef();
     public int bitField;
     public UnitValue stamp_;
@@ -31,7 +31,7 @@ public final class StampRef extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (StampRef.class) {
                         ps = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Which Android component a woken device starts: case 1 holds an AndroidComponentRequest. */
-public final class StartAndroidComponentMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StartAndroidComponentMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StartAndroidComponentMessage defaultInstance = new StartAndroidComponentMessage();
     public int valueCase;
     public Object value;
@@ -31,7 +31,7 @@ public final class StartAndroidComponentMessage extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StartAndroidComponentMessage.class) {
                         parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StartEndWindow extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final StartEndWindow DEFAULT_INSTANCE =
             new StartEndWindow();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(StartEndWindow.class,
@@ -43,7 +43,7 @@ public final class StartEndWindow extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StartEndWindow.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StartupEvent implements fnbb {
+public enum StartupEvent implements EnumLite {
     UNKNOWN(0),
     LU_CLICKED(1),
     ON_CREATE_ENTRY_ACTIVITY(2),

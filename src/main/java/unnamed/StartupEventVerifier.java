@@ -1,8 +1,8 @@
 package unnamed;
 
-final class StartupEventVerifier implements fnbd {
+final class StartupEventVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new StartupEventVerifier();
+    static final EnumVerifier INSTANCE = new StartupEventVerifier();
 
     private StartupEventVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only the constant for number 0 survived; other numbers are unknown here.
-public enum State implements fnbb {
+public enum State implements EnumLite {
     UNKNOWN(0);
 
     public final int number;

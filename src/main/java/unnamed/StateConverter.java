@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateConverter implements fnbg {
+final class StateConverter implements EnumLiteMap {
  public StateConverter() {
  }
 

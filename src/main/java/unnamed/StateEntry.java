@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateEntry extends fnav implements fnco {
+public final class StateEntry extends fnav implements MessageLiteOrBuilder {
     public int flags;
     public int state;
     public EntryKey key;
@@ -8,7 +8,7 @@ public final class StateEntry extends fnav implements fnco {
     public RecordBatch index;
     public AccessTime accessTime;
     public static final StateEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private StateEntry() {
         super();
@@ -36,7 +36,7 @@ public final class StateEntry extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             case 6: {
                 // parser is created lazily with double-checked locking
-                fncu parser = StateEntry.PARSER;
+                MessageParser2 parser = StateEntry.PARSER;
                 if (parser == null) {
                     synchronized (StateEntry.class) {
                         parser = StateEntry.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StateMessage extends fnav implements fnco {
+public final class StateMessage extends fnav implements MessageLiteOrBuilder {
     public static final StateMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0_;
     public boolean edited_;
     public fnbf extras_;
@@ -43,7 +43,7 @@ public final class StateMessage extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = StateMessage.parser;
+                            MessageParser2 parser = StateMessage.parser;
                             if (parser == null) {
                                 synchronized (StateMessage.class) {
                                     parser = StateMessage.parser;

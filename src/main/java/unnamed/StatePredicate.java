@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StatePredicate implements fnbd {
-   static final fnbd INSTANCE = new StatePredicate();
+final class StatePredicate implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new StatePredicate();
 
    private StatePredicate() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateRangeVerifier implements fnbd {
+final class StateRangeVerifier implements EnumVerifier {
     private StateRangeVerifier() {
     }
 
@@ -30,5 +30,5 @@ final class StateRangeVerifier implements fnbd {
         INSTANCE = verifier;
     }
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 }

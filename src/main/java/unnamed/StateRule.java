@@ -7,7 +7,7 @@ import java.util.List;
  * A state rule of a component: the layer it draws on (bit 1) for the tracker states it lists, and
  * the group it belongs to (bit 4), for the rules of one item. Built with a StateRuleBuilder.
  */
-public final class StateRule extends ProtoMessage implements fnco {
+public final class StateRule extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StateRule DEFAULT_INSTANCE = new StateRule();
 
     static {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The state rules a component is given, in order. Built with a StateRuleListBuilder. */
-public final class StateRuleList extends ProtoMessage implements fnco {
+public final class StateRuleList extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StateRuleList DEFAULT_INSTANCE = new StateRuleList();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class StateUpTo2Check implements fnbd {
+final class StateUpTo2Check implements EnumVerifier {
 
-    static final fnbd INSTANCE = new StateUpTo2Check();
+    static final EnumVerifier INSTANCE = new StateUpTo2Check();
 
     private StateUpTo2Check() {
     }

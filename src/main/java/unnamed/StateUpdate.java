@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StateUpdate extends fnav implements fnco {
+public final class StateUpdate extends fnav implements MessageLiteOrBuilder {
     public static final StateUpdate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public FlexibleValue details;
     public long timestamp;

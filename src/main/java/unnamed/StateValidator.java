@@ -1,12 +1,12 @@
 package unnamed;
 
-final class StateValidator implements fnbd {
+final class StateValidator implements EnumVerifier {
 
-	static final fnbd VALIDATOR = new StateValidator();
+	static final EnumVerifier VALIDATOR = new StateValidator();
 	
 	private StateValidator() {	}
 
-	static final fnbd INSTANCE = new StateValidator(1);
+	static final EnumVerifier INSTANCE = new StateValidator(1);
 	private int kind;
 
 	private StateValidator(int kind) {

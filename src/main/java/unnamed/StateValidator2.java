@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateValidator2 implements fnbd {
-   static final fnbd INSTANCE = new StateValidator2();
+final class StateValidator2 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new StateValidator2();
 
    private StateValidator2() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateValidator3 implements fnbd {
-    static final fnbd INSTANCE = new StateValidator3();
+final class StateValidator3 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new StateValidator3();
 
     private StateValidator3() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateValidator4 implements fnbd {
-    static final fnbd instance;
+final class StateValidator4 implements EnumVerifier {
+    static final EnumVerifier instance;
 
     static {
         StateValidator4 validator = new StateValidator4();

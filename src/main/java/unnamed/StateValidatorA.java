@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateValidatorA implements fnbd {
-    static final fnbd instance;
+final class StateValidatorA implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new StateValidatorA();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateValidatorB implements fnbd {
-    static final fnbd instance;
+final class StateValidatorB implements EnumVerifier {
+    static final EnumVerifier instance;
     
     static {
         instance = new StateValidatorB();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateVerifier implements fnbd, EnumVerifier {
+final class StateVerifier implements EnumVerifier {
     static final StateVerifier instance = new StateVerifier(0);
     static final StateVerifier instance_2 = new StateVerifier(2);
     static final StateVerifier INSTANCE = new StateVerifier(3);

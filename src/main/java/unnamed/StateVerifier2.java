@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateVerifier2 implements EnumVerifier, fnbd {
+final class StateVerifier2 implements EnumVerifier {
     static final StateVerifier2 instance = new StateVerifier2(0);
     static final StateVerifier2 INSTANCE = new StateVerifier2(2);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateVerifier7 implements fnbd {
-    static final fnbd INSTANCE;
+final class StateVerifier7 implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new StateVerifier7();

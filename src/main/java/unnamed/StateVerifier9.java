@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StateVerifier9 implements fnbd {
- public static final fnbd INSTANCE;
+public final class StateVerifier9 implements EnumVerifier {
+ public static final EnumVerifier INSTANCE;
 
  static {
   INSTANCE = new StateVerifier9();

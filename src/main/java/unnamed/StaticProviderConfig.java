@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The static suggestion provider's settings, kept as an extension of ComponentData: its fixed options, limits, and how a match's text is made: a template (bit 4 of presenceBits) or one format string filled with the options' texts of formatFieldIds. */
-public final class StaticProviderConfig extends LiteMessage implements fnco {
+public final class StaticProviderConfig extends LiteMessage implements MessageLiteOrBuilder {
     public static final StaticProviderConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public ProtobufList options = ProtobufArrayList.EMPTY_LIST;
     public Limits limits;
@@ -37,7 +37,7 @@ public final class StaticProviderConfig extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StaticProviderConfig.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Statistics extends fnav implements fnco {
+public final class Statistics extends fnav implements MessageLiteOrBuilder {
     public static final Statistics defaultInstance = new Statistics();
 
     public long longValue;
@@ -15,7 +15,7 @@ public final class Statistics extends fnav implements fnco {
         fnav.I(Statistics.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -32,7 +32,7 @@ public final class Statistics extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = Statistics.parser;
+                MessageParser2 parser = Statistics.parser;
                 if (parser == null) {
                     synchronized (Statistics.class) {
                         parser = Statistics.parser;

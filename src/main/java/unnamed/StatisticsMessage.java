@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatisticsMessage extends fnav implements fnco {
+public final class StatisticsMessage extends fnav implements MessageLiteOrBuilder {
     public static final StatisticsMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long startTime;
     public long endTime;
     public int sampleCount;
@@ -45,7 +45,7 @@ public final class StatisticsMessage extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stats extends ExtendableMessage implements MessageLiteOrBuilder, fnco, ExtendableMessageOrBuilder {
+public final class Stats extends ExtendableMessage implements MessageLiteOrBuilder, ExtendableMessageOrBuilder {
     // EventLogger's metric block: presence bits, then the values.
     public int bits;
     public int second;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Stats2 extends fnav implements
-        fnco {
+        MessageLiteOrBuilder {
   public static final Stats2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Stats2 defaultInstance = new Stats2();
@@ -38,7 +38,7 @@ public final class Stats2 extends fnav implements
       case 6:
         return Stats2.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Stats2.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Stats4 extends fnav implements fnco {
-   private static volatile fncu PARSER;
+public final class Stats4 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
    public static final Stats4 DEFAULT_INSTANCE;
    public int bitField0;
    public int intValue1;
@@ -38,7 +38,7 @@ public final class Stats4 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Stats4.class) {
                   parser = PARSER;

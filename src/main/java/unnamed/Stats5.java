@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Stats5 extends fnav implements fnco {
+public final class Stats5 extends fnav implements MessageLiteOrBuilder {
     public int rank;
     public int score;
     public static final Stats5 defaultInstance = new Stats5();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Stats5() {
     }
@@ -28,7 +28,7 @@ public final class Stats5 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Stats5.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Stats6 extends fnav implements fnco {
+public final class Stats6 extends fnav implements MessageLiteOrBuilder {
     public static final Stats6 DEFAULT_INSTANCE = new Stats6();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public long total;
 
@@ -35,10 +35,10 @@ public final class Stats6 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Stats6.PARSER;
+                    MessageParser2 parser = Stats6.PARSER;
                     if (parser == null) {
                         synchronized (Stats6.class) {
-                            fncu current = Stats6.PARSER;
+                            MessageParser2 current = Stats6.PARSER;
                             if (current == null) {
                                 parser = new fnap(Stats6.DEFAULT_INSTANCE);
                                 Stats6.PARSER = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stats7 extends fnav implements fnco {
+public final class Stats7 extends fnav implements MessageLiteOrBuilder {
   public static final Stats7 DEFAULT_INSTANCE = new Stats7();
   public String label = "";
   public int count;
@@ -23,7 +23,7 @@ public final class Stats7 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Stats7.class) {
             parser2 = PARSER;
@@ -43,7 +43,7 @@ public final class Stats7 extends fnav implements fnco {
   private Stats7() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Stats7.class, DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StatsHolder extends fnav implements fnco {
+public final class StatsHolder extends fnav implements MessageLiteOrBuilder {
 public static final StatsHolder defaultInstance;
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     public int version;
 
@@ -37,7 +37,7 @@ public static final StatsHolder defaultInstance;
                 StatsHolder instance = defaultInstance;
                 return instance;
             case 7:
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (StatsHolder.class) {
                         localParser = parser;

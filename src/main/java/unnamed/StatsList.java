@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsList extends fnav implements fnco {
+public final class StatsList extends fnav implements MessageLiteOrBuilder {
   public static final StatsList DEFAULT_INSTANCE = new StatsList();
   public fnbo stats = fncx.a;
 
@@ -20,7 +20,7 @@ public final class StatsList extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (StatsList.class) {
             parser2 = PARSER;
@@ -40,7 +40,7 @@ public final class StatsList extends fnav implements fnco {
   private StatsList() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(StatsList.class, DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Status10 extends fnav implements fnco {
+public final class Status10 extends fnav implements MessageLiteOrBuilder {
     public static final Status10 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     private int extra;
 
@@ -27,7 +27,7 @@ public final class Status10 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Status10.class) {
                         parser = PARSER;

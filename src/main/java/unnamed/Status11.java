@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Status11 extends fnav implements fnco {
+public final class Status11 extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public int mode;
     public Object value;
@@ -9,7 +9,7 @@ public final class Status11 extends fnav implements fnco {
     public String third;
     public boolean flag;
     public static final Status11 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Status11() {
         this.mode = 0;
@@ -40,7 +40,7 @@ public final class Status11 extends fnav implements fnco {
                 return Status11.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Status11.PARSER) == null) {
                     synchronized (Status11.class) {
                         if ((parser = Status11.PARSER) == null) {

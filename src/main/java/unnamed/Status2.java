@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Status2 extends GeneratedMessageLite implements fnco {
+public final class Status2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public EventRecord record_;
     public StatusInfo info_;
     private int bitField0_;

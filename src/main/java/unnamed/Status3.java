@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Status3 extends fnav implements fnco
+public final class Status3 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Status3 DEFAULT_INSTANCE = new Status3();
     public boolean active;
     public int bitField0;
@@ -23,7 +23,7 @@ public final class Status3 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Status3.PARSER) == null) {
                     synchronized (Status3.class) {
                         parser = Status3.PARSER;

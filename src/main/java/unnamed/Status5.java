@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class Status5 implements fnbd {
-    static final fnbd instance = new Status5();
+final class Status5 implements EnumVerifier {
+    static final EnumVerifier instance = new Status5();
 
     private Status5() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Status8 extends fnav implements fnco {
+public final class Status8 extends fnav implements MessageLiteOrBuilder {
     public static final Status8 DEFAULT_INSTANCE = new Status8();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     public int level;
     public String name;
@@ -28,7 +28,7 @@ public final class Status8 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized(Status8.class) {
                         parser = PARSER;

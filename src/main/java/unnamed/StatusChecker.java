@@ -1,8 +1,8 @@
 package unnamed;
 
-final class StatusChecker implements fnbd {
+final class StatusChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new StatusChecker();
+    static final EnumVerifier INSTANCE = new StatusChecker();
 
     private StatusChecker() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StatusCode2 implements fnbb {
+public enum StatusCode2 implements EnumLite {
     STATUS_UNKNOWN(0),
     STATUS_SUCCESS(1),
     STATUS_FAILURE(2);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StatusCode3
 extends fnav
-implements fnco {
+implements MessageLiteOrBuilder {
     public static final StatusCode3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
 
     private StatusCode3() {
@@ -25,7 +25,7 @@ implements fnco {
                             if (n3 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (StatusCode3.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A server status code detail: the type (bit 1). */
-public final class StatusCodeDetail extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StatusCodeDetail extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StatusCodeDetail DEFAULT_INSTANCE = new StatusCodeDetail();
     public int bitField0;
     public int type;
@@ -33,7 +33,7 @@ public final class StatusCodeDetail extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusCodeDetail.class) {
                         parser = PARSER;

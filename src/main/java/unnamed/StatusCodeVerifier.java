@@ -1,12 +1,12 @@
 package unnamed;
 
-final class StatusCodeVerifier implements fnbd {
-    static final fnbd INSTANCE = new StatusCodeVerifier();
+final class StatusCodeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new StatusCodeVerifier();
 
     private StatusCodeVerifier() {
     }
 
-    static final fnbd INSTANCE1 = new StatusCodeVerifier(1);
+    static final EnumVerifier INSTANCE1 = new StatusCodeVerifier(1);
     private int kind;
 
     private StatusCodeVerifier(int kind) {

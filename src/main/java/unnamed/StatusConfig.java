@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SyncEvent2; its fields are not in the tree. */
-public final class StatusConfig extends FieldlessMessage implements fnco {
+public final class StatusConfig extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final StatusConfig DEFAULT_INSTANCE = new StatusConfig();
 
     static {

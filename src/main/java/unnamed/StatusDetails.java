@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Status details: one detail message (its case in detailCase) and a label (bit 2). */
-public final class StatusDetails extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StatusDetails extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StatusDetails DEFAULT_INSTANCE = new StatusDetails();
     public int bitField0;
     public int detailCase;
@@ -35,7 +35,7 @@ public final class StatusDetails extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusDetails.class) {
                         parser = PARSER;

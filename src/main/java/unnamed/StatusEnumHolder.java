@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class StatusEnumHolder extends FieldlessMessage implements fnco {
+public final class StatusEnumHolder extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final StatusEnumHolder defaultInstance = new StatusEnumHolder();
     public static final StatusEnumHolder DEFAULT_INSTANCE = defaultInstance;
 

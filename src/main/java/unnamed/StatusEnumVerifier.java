@@ -1,9 +1,9 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class StatusEnumVerifier implements fnbd {
-    public static final fnbd INSTANCE = new StatusEnumVerifier();
-    public static final fnbd VERIFIER = INSTANCE;
+public final class StatusEnumVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new StatusEnumVerifier();
+    public static final EnumVerifier VERIFIER = INSTANCE;
 
     private StatusEnumVerifier() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StatusEvent extends fnav implements fnco {
+public final class StatusEvent extends fnav implements MessageLiteOrBuilder {
 
   public static final StatusEvent DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   private long timestampMicros;
   private int reasonCode;
   public int bitField;
@@ -87,7 +87,7 @@ public final class StatusEvent extends fnav implements fnco {
         return StatusEvent.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = StatusEvent.PARSER;
+          MessageParser2 resultParser = StatusEvent.PARSER;
           if (resultParser == null) {
             synchronized (StatusEvent.class) {
               resultParser = StatusEvent.PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StatusFlags extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final StatusFlags DEFAULT_INSTANCE =
             new StatusFlags();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(StatusFlags.class,
@@ -42,7 +42,7 @@ public final class StatusFlags extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusFlags.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StatusInfo extends fnav implements fnco
+public final class StatusInfo extends fnav implements MessageLiteOrBuilder
 {
     public int code;
     public static final StatusInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String message;
     private Label9 detail;
     public int status;
@@ -41,7 +41,7 @@ public final class StatusInfo extends fnav implements fnco
                 return StatusInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = StatusInfo.PARSER) == null) {
                     synchronized (StatusInfo.class) {
                         if ((parser = StatusInfo.PARSER) == null) {

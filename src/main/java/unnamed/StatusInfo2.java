@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatusInfo2 extends fnav implements fnco {
+public final class StatusInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final StatusInfo2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public int flags;
 
@@ -30,7 +30,7 @@ public final class StatusInfo2 extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (StatusInfo2.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatusList extends fnav implements fnco {
+public final class StatusList extends fnav implements MessageLiteOrBuilder {
     public static final StatusList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo statuses;
 
     private StatusList() {
@@ -35,7 +35,7 @@ public final class StatusList extends fnav implements fnco {
                 return StatusList.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = StatusList.PARSER) == null) {
                     synchronized (StatusList.class) {
                         if ((parser = StatusList.PARSER) == null) {

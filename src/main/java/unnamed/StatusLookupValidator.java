@@ -1,8 +1,8 @@
 package unnamed;
 
-final class StatusLookupValidator implements fnbd {
+final class StatusLookupValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new StatusLookupValidator();
+    static final EnumVerifier INSTANCE = new StatusLookupValidator();
 
     private StatusLookupValidator() {
     }

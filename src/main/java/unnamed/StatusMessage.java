@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class StatusMessage extends fnar implements fnas, fnco {
+public final class StatusMessage extends ExtendableProto implements MessageLiteOrBuilder {
 
     public static final StatusMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int code;
     public MetricsRecord2 header;
     public ReportEntry extra;
@@ -39,7 +39,7 @@ public final class StatusMessage extends fnar implements fnas, fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (StatusMessage.class) {
                         parser1 = parser;

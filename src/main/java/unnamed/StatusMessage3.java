@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatusMessage3 extends fnav implements fnco {
+public final class StatusMessage3 extends fnav implements MessageLiteOrBuilder {
    public static final StatusMessage3 DEFAULT_INSTANCE = new StatusMessage3();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public Object value;
    public int type;
 
@@ -29,7 +29,7 @@ public final class StatusMessage3 extends fnav implements fnco {
                      if (index != 6) {
                         return null;
                      }
-                     fncu parser = PARSER;
+                     MessageParser2 parser = PARSER;
                      if (parser == null) {
                         synchronized (StatusMessage3.class) {
                            parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StatusMessage4 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StatusMessage4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StatusMessage4 DEFAULT_INSTANCE;
     public String text;
     public int code;
@@ -36,7 +36,7 @@ public final class StatusMessage4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusMessage4.class) {
                         parser = PARSER;

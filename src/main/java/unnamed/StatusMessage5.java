@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage5 extends GeneratedMessageLite implements fnco {
+public final class StatusMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StatusMessage5 DEFAULT_INSTANCE = new StatusMessage5();
     private static volatile Parser PARSER;
 

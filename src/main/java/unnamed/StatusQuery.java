@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusQuery extends GeneratedMessageLite implements fnco {
+public final class StatusQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final StatusQuery DEFAULT_INSTANCE = new StatusQuery();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class StatusRangeValidator implements fnbd {
+final class StatusRangeValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new StatusRangeValidator();
+    static final EnumVerifier INSTANCE = new StatusRangeValidator();
 
     private StatusRangeValidator() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StatusRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final StatusRecord DEFAULT_INSTANCE =
             new StatusRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(StatusRecord.class,
@@ -53,7 +53,7 @@ public final class StatusRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusRecord.class) {
                         parser = PARSER;

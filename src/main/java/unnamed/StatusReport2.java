@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusReport2 extends fnav implements fnco {
+public final class StatusReport2 extends fnav implements MessageLiteOrBuilder {
 	private StatusReport2() {
 	}
 
@@ -37,7 +37,7 @@ public final class StatusReport2 extends fnav implements fnco {
 	}
 
 	public static final StatusReport2 DEFAULT_INSTANCE = new StatusReport2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	private int revision;
 	public Config13 details;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatusReport3 extends fnav implements fnco {
+public final class StatusReport3 extends fnav implements MessageLiteOrBuilder {
    public static final StatusReport3 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    private IdMessage header;
    private byte memoizedIsInitialized = 2;
    public int statusCode;
@@ -42,7 +42,7 @@ public final class StatusReport3 extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (StatusReport3.class) {
                   result = parser;

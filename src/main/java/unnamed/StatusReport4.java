@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StatusReport4 extends fnav implements fnco {
+public final class StatusReport4 extends fnav implements MessageLiteOrBuilder {
     public static final StatusReport4 DEFAULT_INSTANCE = new StatusReport4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public ValueRange period;
     public ZeroPaddedSlot tag;
@@ -38,7 +38,7 @@ public final class StatusReport4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusReport4.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusReportMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private StatusReportMessage() {}
   public ReportMessage3 report_;
   public long timestampMillis_;
@@ -38,7 +38,7 @@ public final class StatusReportMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (StatusReportMessage.class) {
             parser = PARSER;
@@ -56,7 +56,7 @@ public final class StatusReportMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     StatusReportMessage defaultInstance = new StatusReportMessage();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StatusRequest2 extends fnav implements fnco {
+public final class StatusRequest2 extends fnav implements MessageLiteOrBuilder {
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final StatusRequest2 DEFAULT_INSTANCE = new StatusRequest2();
 
     static {
@@ -30,7 +30,7 @@ public final class StatusRequest2 extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = StatusRequest2.PARSER;
+                            MessageParser2 parser = StatusRequest2.PARSER;
                             if (parser == null) {
                                 synchronized (StatusRequest2.class) {
                                     parser = StatusRequest2.PARSER;

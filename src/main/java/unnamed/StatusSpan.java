@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StatusSpan extends fnav implements fnco {
+public final class StatusSpan extends fnav implements MessageLiteOrBuilder {
 
   public static final StatusSpan DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int code;
   public long endTimeMicros;
@@ -45,7 +45,7 @@ public final class StatusSpan extends fnav implements fnco {
         return StatusSpan.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = StatusSpan.PARSER;
+          MessageParser2 resultParser = StatusSpan.PARSER;
           if (resultParser == null) {
             synchronized (StatusSpan.class) {
               resultParser = StatusSpan.PARSER;

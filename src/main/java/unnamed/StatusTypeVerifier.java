@@ -1,16 +1,16 @@
 package unnamed;
 
-final class StatusTypeVerifier implements fnbd {
+final class StatusTypeVerifier implements EnumVerifier {
     private StatusTypeVerifier() {
     }
 
-    static final fnbd VERIFIER = new StatusTypeVerifier(1);
+    static final EnumVerifier VERIFIER = new StatusTypeVerifier(1);
     private int kind;
 
     private StatusTypeVerifier(int kind) {
         this.kind = kind;
     }
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     static {
         StatusTypeVerifier statusTypeVerifier = new StatusTypeVerifier();
         INSTANCE = statusTypeVerifier;

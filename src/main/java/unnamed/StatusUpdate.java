@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StatusUpdate extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class StatusUpdate extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StatusUpdate DEFAULT_INSTANCE;
     public Attachment source;
     private int weight;
@@ -41,7 +41,7 @@ public final class StatusUpdate extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusUpdate.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StatusVerifier implements fnbd {
-   public static final fnbd INSTANCE = new StatusVerifier();
-   public static final fnbd instance = INSTANCE;
-   public static final fnbd VERIFIER = INSTANCE;
+public final class StatusVerifier implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new StatusVerifier();
+   public static final EnumVerifier instance = INSTANCE;
+   public static final EnumVerifier VERIFIER = INSTANCE;
 
    private StatusVerifier() {
    }

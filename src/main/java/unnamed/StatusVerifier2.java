@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StatusVerifier2 implements fnbd {
-    public static final fnbd INSTANCE = new StatusVerifier2();
+public final class StatusVerifier2 implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new StatusVerifier2();
 
     private StatusVerifier2() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StatusVerifier4 implements fnbd {
-   static final fnbd INSTANCE = new StatusVerifier4();
+final class StatusVerifier4 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new StatusVerifier4();
 
    private StatusVerifier4() {
    }

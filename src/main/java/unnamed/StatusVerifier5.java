@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StatusVerifier5 implements fnbd {
-    static final fnbd INSTANCE = new StatusVerifier5();
+final class StatusVerifier5 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new StatusVerifier5();
 
     private StatusVerifier5() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StatusVerifier6 implements fnbd {
-  static final fnbd verify = new StatusVerifier6();
+final class StatusVerifier6 implements EnumVerifier {
+  static final EnumVerifier verify = new StatusVerifier6();
 
   private StatusVerifier6() {}
 

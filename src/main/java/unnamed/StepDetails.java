@@ -4,7 +4,7 @@ package unnamed;
 public final class StepDetails extends fnav {
     public static final StepDetails defaultInstance = new StepDetails();
     public static final StepDetails DEFAULT_INSTANCE = defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
 
     static {
@@ -31,7 +31,7 @@ public final class StepDetails extends fnav {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StepDetails.class) {
                         parser = PARSER;

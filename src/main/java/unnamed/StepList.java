@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StepList extends fnav implements fnco {
+public final class StepList extends fnav implements MessageLiteOrBuilder {
 
     public static final StepList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbf steps;
 
     static {
@@ -19,7 +19,7 @@ public final class StepList extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -30,7 +30,7 @@ public final class StepList extends fnav implements fnco {
                             if (i != 7) {
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (StepList.class) {
                                     parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepListBuilder extends fnao implements fnco {
+public final class StepListBuilder extends fnao implements MessageLiteOrBuilder {
     public StepListBuilder() {
         super(StepList.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StepSpec extends fnav implements fnco {
+public final class StepSpec extends fnav implements MessageLiteOrBuilder {
     public static final StepSpec DEFAULT_INSTANCE = new StepSpec();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(StepSpec.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class StepSpec extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StepSpec.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class StorageEntry extends FieldlessMessage implements fnco {
+public final class StorageEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final StorageEntry DEFAULT_INSTANCE = new StorageEntry();
 
     static {

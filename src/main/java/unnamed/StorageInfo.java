@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StorageInfo extends LiteMessage implements fnco {
+public final class StorageInfo extends LiteMessage implements MessageLiteOrBuilder {
     public static final StorageInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long usedBytes;
     public long totalBytes;
     public int planType;
@@ -33,7 +33,7 @@ public final class StorageInfo extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StorageInfo.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StorageInfo2 extends fnav implements fnco {
+public final class StorageInfo2 extends fnav implements MessageLiteOrBuilder {
     public static final StorageInfo2 DEFAULT_INSTANCE = new StorageInfo2();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public long freeBytes;
     public long totalBytes;
@@ -30,7 +30,7 @@ public final class StorageInfo2 extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = StorageInfo2.parser;
+                            MessageParser2 parser2 = StorageInfo2.parser;
                             if (parser2 == null) {
                                 synchronized (StorageInfo2.class) {
                                     parser2 = StorageInfo2.parser;

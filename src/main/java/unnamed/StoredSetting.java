@@ -3,7 +3,7 @@ package unnamed;
 /** A setting as the account settings store keeps it: its value type number and its value's bytes. */
 public final class StoredSetting extends LiteMessage {
     public static final StoredSetting DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int valueType_;
     public fmzd value_ = fmzd.b;
 
@@ -32,7 +32,7 @@ public final class StoredSetting extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StoredSetting.class) {
                         parser = PARSER;

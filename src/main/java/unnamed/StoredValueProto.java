@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A stored-value card's saved data, kept as an extension of UiNode (its field number did not survive). */
-public final class StoredValueProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class StoredValueProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final StoredValueProto DEFAULT_INSTANCE = new StoredValueProto();
 
     static {
@@ -38,7 +38,7 @@ public final class StoredValueProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StoredValueProto.class) {
                         parser = PARSER;

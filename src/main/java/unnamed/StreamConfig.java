@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StreamConfig extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class StreamConfig extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final StreamConfig defaultInstance;
 
 	static 
@@ -54,7 +54,7 @@ public final class StreamConfig extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (StreamConfig.class) {
 									parser = cachedParser;

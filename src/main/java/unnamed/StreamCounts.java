@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamCounts extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final StreamCounts DEFAULT_INSTANCE;
     public int bitField0_;
 
@@ -42,7 +42,7 @@ public final class StreamCounts extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamCounts.class) {
                         parser = PARSER;
@@ -59,5 +59,5 @@ public final class StreamCounts extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.streamInfo); its fields are not read here. */
-public final class StreamInfo extends FieldlessMessage implements fnco {
+public final class StreamInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final StreamInfo DEFAULT_INSTANCE = new StreamInfo();
 
     static {

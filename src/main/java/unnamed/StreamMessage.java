@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StreamMessage extends LiteMessage {
     public static final StreamMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         StreamMessage instance = new StreamMessage();
@@ -29,7 +29,7 @@ public final class StreamMessage extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamMessage.class) {
                         parser = PARSER;

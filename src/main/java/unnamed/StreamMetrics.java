@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamMetrics extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final StreamMetrics DEFAULT_INSTANCE;
     public int bitField0_;
     public fnbo events_;
@@ -53,7 +53,7 @@ public final class StreamMetrics extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamMetrics.class) {
                         parser = PARSER;
@@ -70,5 +70,5 @@ public final class StreamMetrics extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StreamOptions2 extends fnav implements fnco {
+public final class StreamOptions2 extends fnav implements MessageLiteOrBuilder {
     public static final StreamOptions2 DEFAULT_INSTANCE = new StreamOptions2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnaz    unknownFields  = fmyq.a;
 
     private StreamOptions2() {}
@@ -28,7 +28,7 @@ public final class StreamOptions2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamOptions2.class) {
                         parser = PARSER;

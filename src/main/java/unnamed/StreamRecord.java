@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StreamRecord extends fnav implements fnco {
+public final class StreamRecord extends fnav implements MessageLiteOrBuilder {
     private int flags;
     public fnbo entries;
     public static final StreamRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long timestamp;
 
     // Answers the message runtime's requests by operation index.
@@ -26,7 +26,7 @@ public final class StreamRecord extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (StreamRecord.class) {
                             parser = PARSER;

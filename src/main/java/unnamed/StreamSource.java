@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StreamSource extends GeneratedMessageLite implements fnco {
+public final class StreamSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final StreamSource DEFAULT_INSTANCE = new StreamSource();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(StreamSource.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class StreamSource extends GeneratedMessageLite implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (StreamSource.class) {
             parser = PARSER;

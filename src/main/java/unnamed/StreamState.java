@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamState extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final StreamState DEFAULT_INSTANCE;
     public int bitField0_;
 
@@ -49,7 +49,7 @@ public final class StreamState extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamState.class) {
                         parser = PARSER;
@@ -66,5 +66,5 @@ public final class StreamState extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

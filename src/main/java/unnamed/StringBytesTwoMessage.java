@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StringBytesTwoMessage extends fnav implements fnco {
+public final class StringBytesTwoMessage extends fnav implements MessageLiteOrBuilder {
   public static final StringBytesTwoMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private StringBytesTwoMessage() {
     text = "";
@@ -31,7 +31,7 @@ public final class StringBytesTwoMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (StringBytesTwoMessage.class) {
             parser = PARSER;

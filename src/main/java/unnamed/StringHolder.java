@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringHolder extends GeneratedMessageLite implements fnco {
+public final class StringHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StringHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StringList extends fnav implements fnco {
+public final class StringList extends fnav implements MessageLiteOrBuilder {
    public static final StringList defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public fnbo values;
 
    static {
@@ -46,7 +46,7 @@ public final class StringList extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if(result == null) {
                synchronized(StringList.class) {
                   result = parser;

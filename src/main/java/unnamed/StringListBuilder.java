@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringListBuilder extends fnao implements fnco {
+public final class StringListBuilder extends fnao implements MessageLiteOrBuilder {
    public StringListBuilder() {
       super(StringList.defaultInstance);
    }

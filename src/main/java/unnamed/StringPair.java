@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StringPair extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class StringPair extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final StringPair DEFAULT_INSTANCE = new StringPair();
   public int bitField0;
   private String first_;
@@ -43,7 +43,7 @@ public final class StringPair extends fnav implements fnco {
             return StringPair.DEFAULT_INSTANCE;
         }
         case 6: {
-          fncu parser = StringPair.PARSER;
+          MessageParser2 parser = StringPair.PARSER;
           if (parser == null) {
             synchronized (StringPair.class) {
               parser = StringPair.PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StringPairMessage extends fnav implements fnco {
+public final class StringPairMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final StringPairMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String first;
     public String second;
     public int id;
@@ -42,7 +42,7 @@ public final class StringPairMessage extends fnav implements fnco {
             if ( index != 6 ) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if ( parser == null ) {
                 synchronized (StringPairMessage.class) {
                     parser = PARSER;

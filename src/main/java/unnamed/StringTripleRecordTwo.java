@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class StringTripleRecordTwo extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final StringTripleRecordTwo defaultInstance;
     public String second;
     public String first;
@@ -31,7 +31,7 @@ public final class StringTripleRecordTwo extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = StringTripleRecordTwo.parser;
+                MessageParser2 parser = StringTripleRecordTwo.parser;
                 if (parser == null)
                     synchronized (StringTripleRecordTwo.class) {
                         parser = StringTripleRecordTwo.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StubMessage extends fnav implements fnco {
+public final class StubMessage extends fnav implements MessageLiteOrBuilder {
     public static final StubMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private StubMessage() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Style2 extends fnav
-        implements fnco {
-    private static volatile fncu PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Style2 DEFAULT_INSTANCE = new Style2();
     public Font font;
     public int size;
@@ -37,7 +37,7 @@ public final class Style2 extends fnav
                 return DEFAULT_INSTANCE;
 
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Style2.class) {
                         parser = PARSER;

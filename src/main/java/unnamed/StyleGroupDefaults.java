@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Enum verifier of a style group field; the enum did not survive, so every number >= 0 is known. */
-public final class StyleGroupDefaults implements fnbd {
+public final class StyleGroupDefaults implements EnumVerifier {
     public static final StyleGroupDefaults INSTANCE = new StyleGroupDefaults();
 
     private StyleGroupDefaults() {

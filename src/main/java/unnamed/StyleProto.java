@@ -1,9 +1,9 @@
 package unnamed;
 
 // A proto message: a view style's two alphas (bits 1 and 4) and its two layer flags (bits 2 and 8); StyleDefaults builds two.
-public final class StyleProto extends fnav implements fnco {
+public final class StyleProto extends fnav implements MessageLiteOrBuilder {
     public static final StyleProto defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public float baseAlpha;
     public boolean firstLayer;
@@ -48,7 +48,7 @@ public final class StyleProto extends fnav implements fnco {
                     if (index != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (StyleProto.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StyledItemMessage extends fnar implements fnas {
+public final class StyledItemMessage extends ExtendableProto implements MessageLiteOrBuilder {
   public static final StyledItemMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public boolean visible;
   public float scale;
   public StyleMessage style;
@@ -45,7 +45,7 @@ public final class StyledItemMessage extends fnar implements fnas {
         this.memoizedIsInitialized = obj == null ? (byte)0 : (byte)1;
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (StyledItemMessage.class) {
           parser = PARSER;

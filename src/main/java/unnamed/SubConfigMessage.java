@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sub-config of a SettingsPromptMessage (a message field); its own fields are not in the tree. */
-public final class SubConfigMessage extends FieldlessMessage implements fnco {
+public final class SubConfigMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final SubConfigMessage DEFAULT_INSTANCE = new SubConfigMessage();
 
     static {

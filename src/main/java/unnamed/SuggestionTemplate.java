@@ -1,9 +1,9 @@
 package unnamed;
 
 /** How a suggestion's text is made from an option: its parts in order, joined by the separator. */
-public final class SuggestionTemplate extends LiteMessage implements fnco {
+public final class SuggestionTemplate extends LiteMessage implements MessageLiteOrBuilder {
     public static final SuggestionTemplate DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public ProtobufList parts = ProtobufArrayList.EMPTY_LIST;
     public FormattedText separator;
@@ -32,7 +32,7 @@ public final class SuggestionTemplate extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SuggestionTemplate.class) {
                         parser = PARSER;

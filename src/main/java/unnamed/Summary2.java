@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Summary2 extends fnav implements fnco {
+public final class Summary2 extends fnav implements MessageLiteOrBuilder {
     public static final Summary2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public Detail detail;
     public Region target;
@@ -36,7 +36,7 @@ public final class Summary2 extends fnav implements fnco {
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Summary2.class) {
                                     parser = PARSER;

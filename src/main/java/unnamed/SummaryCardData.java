@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A summary card of the prompt list: a oneof whose case is type (1 card content, 10 segment header details) and whose message is value. */
-public final class SummaryCardData extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SummaryCardData extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SummaryCardData DEFAULT_INSTANCE = new SummaryCardData();
     public int type = 0;
     public Object value;
@@ -33,7 +33,7 @@ public final class SummaryCardData extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SummaryCardData.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SummaryDetail extends fnav implements fnco {
+public final class SummaryDetail extends fnav implements MessageLiteOrBuilder {
     public static final SummaryDetail DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int state;
     private Metadata6 meta;
     private Config info;
@@ -34,7 +34,7 @@ public final class SummaryDetail extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (SummaryDetail.class) {
                             parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SummaryItem extends fnav implements fnco {
+public final class SummaryItem extends fnav implements MessageLiteOrBuilder {
 
   public static final SummaryItem DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public int kind;
   public int index;
@@ -45,7 +45,7 @@ public final class SummaryItem extends fnav implements fnco {
         return SummaryItem.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = SummaryItem.PARSER;
+          MessageParser2 resultParser = SummaryItem.PARSER;
           if (resultParser == null) {
             synchronized (SummaryItem.class) {
               resultParser = SummaryItem.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SummaryItemKindVerifier implements fnbd {
+final class SummaryItemKindVerifier implements EnumVerifier {
 
-  static final fnbd INSTANCE;
+  static final EnumVerifier INSTANCE;
 
   private SummaryItemKindVerifier() {
 

@@ -4,9 +4,9 @@ package unnamed;
  * A summary proto message (level, count, target, destination, source, origin) as SummaryBuilder
  * fills it; unnamed.Summary is the metrics counter of the same name.
  */
-public final class SummaryMessage extends fnav implements fnco {
+public final class SummaryMessage extends fnav implements MessageLiteOrBuilder {
     public static final SummaryMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int level_;
     public int count_;
@@ -36,7 +36,7 @@ public final class SummaryMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SummaryMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SupportedFlagFilter implements fnbd {
-    static final fnbd INSTANCE;
+final class SupportedFlagFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     private SupportedFlagFilter() {
     }

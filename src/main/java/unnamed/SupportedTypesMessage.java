@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SupportedTypesMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SupportedTypesMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public FallbackInfo fallback;
     public PolicyInfo policy;
     public SelectorInfo selector;
@@ -52,7 +52,7 @@ public final class SupportedTypesMessage extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (SupportedTypesMessage.class) {
                                 parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncBindingProto extends GeneratedMessageLite implements fnco {
+public final class SyncBindingProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public ByteString guid;
    public SyncEntityProto entity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncBlobProto extends GeneratedMessageLite implements fnco {
+public final class SyncBlobProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ByteString data;
    public static final SyncBlobProto DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncCounterInfo extends fnav implements fnco {
+public final class SyncCounterInfo extends fnav implements MessageLiteOrBuilder {
     public int value;
 
     @Override
@@ -13,7 +13,7 @@ public final class SyncCounterInfo extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (SyncCounterInfo.class) {
                                 p = PARSER;
@@ -43,7 +43,7 @@ public final class SyncCounterInfo extends fnav implements fnco {
 
     private SyncCounterInfo() { }
     public static final SyncCounterInfo DEFAULT_INSTANCE = new SyncCounterInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(SyncCounterInfo.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEmptyProto extends GeneratedMessageLite implements fnco {
+public final class SyncEmptyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final SyncEmptyProto DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A synced entity: its id, key and raw name. */
-public final class SyncEntity extends GeneratedMessageLite implements fnco {
+public final class SyncEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public String id = "";
    public ByteString2 key = ByteString.EMPTY;
    public String rawName = "";

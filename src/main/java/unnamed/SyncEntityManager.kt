@@ -100,7 +100,7 @@ class SyncEntityManager(
         SyncChecks.checkAccount(account)
         synchronized(lockObject) {
             val passwordEntities = getEntities(account, SyncDataType.PASSWORD, query)
-            val filteredPasswordEntities = erfn<EntityInfo>()
+            val filteredPasswordEntities = ImmutableListBuilder<EntityInfo>()
             val passwordsIter = passwordEntities.listIterator()
 
             while (passwordsIter.hasNext()) {
@@ -385,7 +385,7 @@ class SyncEntityManager(
             }
         }
 
-        val updatedEntities = erfn<SyncData>().also {
+        val updatedEntities = ImmutableListBuilder<SyncData>().also {
             it.k(updateList)
             it.i(newEntity)
         }.g()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEntityProto extends GeneratedMessageLite implements fnco {
+public final class SyncEntityProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public int kind;
    public String title;

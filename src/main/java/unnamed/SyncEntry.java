@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SyncEntry extends SyncEntryRecord {
     public static final SyncEntry DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int primaryKeyVersion;
     /** The feature set role: the entry's module set, its version and whether it is disabled. */
     public ModuleSetProto moduleSet;
@@ -43,7 +43,7 @@ public final class SyncEntry extends SyncEntryRecord {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncEntry.class) {
                         parser = PARSER;

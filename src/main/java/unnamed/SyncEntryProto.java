@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEntryProto extends GeneratedMessageLite implements fnco {
+public final class SyncEntryProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String id = "";
    public String tag = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEnvelopeProto extends GeneratedMessageLite implements fnco {
+public final class SyncEnvelopeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String name = "";
    public SyncEntityProto details;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SyncErrorCode implements fnbb {
+public enum SyncErrorCode implements EnumLite {
     UNKNOWN(0),
     SUCCESS(1),
     GENERIC_SERVER_ERROR(100),

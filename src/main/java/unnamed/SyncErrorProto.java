@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncErrorProto extends GeneratedMessageLite implements fnco {
+public final class SyncErrorProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String code = "";
    public SimpleRef detail;

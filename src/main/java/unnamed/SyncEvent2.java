@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyncEvent2 extends fnav implements fnco {
+public final class SyncEvent2 extends fnav implements MessageLiteOrBuilder {
    public static final SyncEvent2 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int kind;
    public int priority;
    public Object payload;
@@ -38,7 +38,7 @@ public final class SyncEvent2 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(SyncEvent2.class) {
                   parser = PARSER;

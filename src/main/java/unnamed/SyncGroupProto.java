@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncGroupProto extends GeneratedMessageLite implements fnco {
+public final class SyncGroupProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ByteString key;
    public ProtobufList items;
    public static final SyncGroupProto DEFAULT_INSTANCE;

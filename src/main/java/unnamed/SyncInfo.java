@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding sync details; its fields are not in the tree. */
-public final class SyncInfo extends fnav implements fnco {
+public final class SyncInfo extends fnav implements MessageLiteOrBuilder {
     public static final SyncInfo DEFAULT_INSTANCE = new SyncInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(SyncInfo.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class SyncInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncInfo.class) {
                         parser = PARSER;

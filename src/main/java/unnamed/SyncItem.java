@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyncItem extends fnav implements fnco {
+public final class SyncItem extends fnav implements MessageLiteOrBuilder {
     public static final SyncItem DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String key = "";
     public int kind;
     public fnbo values = fncx.a;
@@ -44,7 +44,7 @@ public final class SyncItem extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (SyncItem.class) {
                     parser = PARSER;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SyncItem2 extends SyncItemRecord {
     public static final SyncItem2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public ByteString2 keyMaterial = ByteString2.EMPTY;
     public ByteString2 cipherText = ByteString2.EMPTY;
@@ -57,7 +57,7 @@ public final class SyncItem2 extends SyncItemRecord {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncItem2.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncItemProto extends GeneratedMessageLite implements fnco {
+public final class SyncItemProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String label = "";
    public SyncKeyProto address;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncKeyProto extends GeneratedMessageLite implements fnco {
+public final class SyncKeyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String id;
    public ByteString key;

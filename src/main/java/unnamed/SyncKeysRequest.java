@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncKeysRequest extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final SyncKeysRequest DEFAULT_INSTANCE;
     static {
         SyncKeysRequest msg = new SyncKeysRequest();
@@ -27,7 +27,7 @@ public final class SyncKeysRequest extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (SyncKeysRequest.class) {
                         parser = PARSER;
@@ -67,5 +67,5 @@ public final class SyncKeysRequest extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

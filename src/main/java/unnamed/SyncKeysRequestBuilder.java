@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncKeysRequestBuilder extends fnao
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public SyncKeysRequestBuilder() {
         super(SyncKeysRequest.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncKeysResponse extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
     public static final SyncKeysResponse DEFAULT_INSTANCE;
     static {
         SyncKeysResponse msg = new SyncKeysResponse();
@@ -27,7 +27,7 @@ public final class SyncKeysResponse extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null)
                     synchronized (SyncKeysResponse.class) {
                         parser = PARSER;
@@ -67,5 +67,5 @@ public final class SyncKeysResponse extends fnav
             }
         }
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncMarker extends GeneratedMessageLite implements fnco {
+public final class SyncMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ByteString payload;
    public static final SyncMarker DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

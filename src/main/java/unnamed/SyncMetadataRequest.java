@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SyncMetadataRequest extends fnav implements fnco {
+public final class SyncMetadataRequest extends fnav implements MessageLiteOrBuilder {
     public boolean includeMetadata;
     public int version;
     public fmzd token;
     public fmzd nonce;
     public SharedKeyInfo group;
     public static final SyncMetadataRequest DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SyncMetadataRequest() {
         this.token = fmzd.b;
@@ -38,7 +38,7 @@ public final class SyncMetadataRequest extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncMetadataRequest.class) {
                         if ((parser = PARSER) == null) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SyncMetadataResponse extends fnav implements fnco {
+public final class SyncMetadataResponse extends fnav implements MessageLiteOrBuilder {
     public int version;
     public TaggedValue metadata;
     public fnbo devices;
     public fmzd token;
     public static final SyncMetadataResponse DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private SyncMetadataResponse() {
         this.devices = fncx.a;
@@ -37,7 +37,7 @@ public final class SyncMetadataResponse extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = SyncMetadataResponse.PARSER;
+                MessageParser2 parser = SyncMetadataResponse.PARSER;
                 if (parser == null) {
                     synchronized (SyncMetadataResponse.class) {
                         if ((parser = SyncMetadataResponse.PARSER) == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncMetricsInfo extends fnav implements fnco {
+public final class SyncMetricsInfo extends fnav implements MessageLiteOrBuilder {
     public int width;
     public int height;
     public int left;
@@ -18,7 +18,7 @@ public final class SyncMetricsInfo extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (SyncMetricsInfo.class) {
                                 p = PARSER;
@@ -53,7 +53,7 @@ public final class SyncMetricsInfo extends fnav implements fnco {
 
     private SyncMetricsInfo() { }
     public static final SyncMetricsInfo DEFAULT_INSTANCE = new SyncMetricsInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(SyncMetricsInfo.class, DEFAULT_INSTANCE);

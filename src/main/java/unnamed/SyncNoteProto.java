@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncNoteProto extends GeneratedMessageLite implements fnco {
+public final class SyncNoteProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public String text = "";
    public static final SyncNoteProto DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

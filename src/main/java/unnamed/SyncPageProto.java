@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncPageProto extends GeneratedMessageLite implements fnco {
+public final class SyncPageProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ProtobufList items;
    public ByteString token;
    public static final SyncPageProto DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncPairProto extends GeneratedMessageLite implements fnco {
+public final class SyncPairProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public ProtobufList first;
    public ProtobufList second;
    public static final SyncPairProto DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncProfileProto extends GeneratedMessageLite implements fnco {
+public final class SyncProfileProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public String title;
    public int count;
    public ByteString blob;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SyncReason2 implements fnbb {
+public enum SyncReason2 implements EnumLite {
    UNSPECIFIED(0),
    PERIODIC(1),
    ADAPTIVE(2),

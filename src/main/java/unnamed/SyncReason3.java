@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a sync was requested; the proto enum that SyncReasonVerifier2 checks numbers against. */
-public enum SyncReason3 implements fnbb {
+public enum SyncReason3 implements EnumLite {
     UNKNOWN_REQUEST_REASON(0),
     PERIODIC_SYNC(1),
     FLAG_CHANGE(2),

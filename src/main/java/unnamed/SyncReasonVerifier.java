@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SyncReasonVerifier implements fnbd {
-   public static final fnbd INSTANCE = new SyncReasonVerifier();
+public final class SyncReasonVerifier implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new SyncReasonVerifier();
 
    private SyncReasonVerifier() {}
 

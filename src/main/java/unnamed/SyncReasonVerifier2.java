@@ -1,10 +1,10 @@
 package unnamed;
 
-final class SyncReasonVerifier2 implements fnbd {
+final class SyncReasonVerifier2 implements EnumVerifier {
    private SyncReasonVerifier2() {
    }
 
-   static final fnbd INSTANCE = new SyncReasonVerifier2();
+   static final EnumVerifier INSTANCE = new SyncReasonVerifier2();
 
    @Override
    public final boolean a(int value) {

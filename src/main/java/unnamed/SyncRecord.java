@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyncRecord extends fnav implements fnco {
+public final class SyncRecord extends fnav implements MessageLiteOrBuilder {
     public static final SyncRecord DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String name = "";
     public Item item;
@@ -42,8 +42,8 @@ public final class SyncRecord extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (SyncRecord.class) {
                                 cachedParser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncRequestListBuilder extends fnao implements fnco {
+public final class SyncRequestListBuilder extends fnao implements MessageLiteOrBuilder {
    public SyncRequestListBuilder() {
       super(ConsentPrompt.defaultInstance);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the restricted-apps sync request: the last sync tag, field bit 1); its schema is not in the tree, so only the fields callers use stand here. */
 public final class SyncRestrictedAppsRequest extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SyncRestrictedAppsRequest DEFAULT_INSTANCE = new SyncRestrictedAppsRequest();
     public int bitField0;
     public SyncTag syncTag;
@@ -26,7 +26,7 @@ public final class SyncRestrictedAppsRequest extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SyncRestrictedAppsRequest.class) {
                         result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the restricted-apps sync response: the account's restrictions snapshot, field bit 1); its schema is not in the tree, so only the fields callers use stand here. */
 public final class SyncRestrictedAppsResponse extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SyncRestrictedAppsResponse DEFAULT_INSTANCE = new SyncRestrictedAppsResponse();
     public int bitField0;
     public RestrictionsSnapshot restrictions;
@@ -26,7 +26,7 @@ public final class SyncRestrictedAppsResponse extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SyncRestrictedAppsResponse.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SyncRule extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class SyncRule extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final SyncRule DEFAULT_INSTANCE = new SyncRule();
     public int bitField;
     private int mode;
@@ -32,7 +32,7 @@ public final class SyncRule extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = SyncRule.parser;
+                    MessageParser2 parser = SyncRule.parser;
                     if (parser == null) {
                         synchronized (SyncRule.class) {
                             parser = SyncRule.parser;

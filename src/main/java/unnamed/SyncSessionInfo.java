@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncSessionInfo extends fnav implements fnco {
+public final class SyncSessionInfo extends fnav implements MessageLiteOrBuilder {
     public int id;
     public fnbo items;
     public long timestamp;
@@ -23,7 +23,7 @@ public final class SyncSessionInfo extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (SyncSessionInfo.class) {
                                 p = PARSER;
@@ -59,7 +59,7 @@ public final class SyncSessionInfo extends fnav implements fnco {
     }
 
     public static final SyncSessionInfo DEFAULT_INSTANCE = new SyncSessionInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(SyncSessionInfo.class, DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SyncSettings extends fnav implements fnco {
+public final class SyncSettings extends fnav implements MessageLiteOrBuilder {
 
     public static final SyncSettings DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo items;
     /** The feature set role: its sync entries (SyncEntry). */
     public fnbo entries = fncx.a;
@@ -52,7 +52,7 @@ public final class SyncSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu defaultInstanceParser = SyncSettings.parser;
+                MessageParser2 defaultInstanceParser = SyncSettings.parser;
                 if (defaultInstanceParser == null) {
                     synchronized (SyncSettings.class) {
                         defaultInstanceParser = SyncSettings.parser;

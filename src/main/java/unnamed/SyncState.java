@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SyncState extends SyncStateRecord implements fnco, Internal.EnumLite {
-    private static volatile fncu PARSER;
+public final class SyncState extends SyncStateRecord implements MessageLiteOrBuilder, Internal.EnumLite {
+    private static volatile MessageParser2 PARSER;
     public static final SyncState defaultInstance = new SyncState();
     public static final SyncState DEFAULT_INSTANCE = defaultInstance;
     public fmzd snapshot = fmzd.EMPTY;
@@ -110,7 +110,7 @@ public final class SyncState extends SyncStateRecord implements fnco, Internal.E
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncState.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyncState3 extends fnav implements fnco {
+public final class SyncState3 extends fnav implements MessageLiteOrBuilder {
    public static final SyncState3	DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
    public CheckpointMessage checkpoint;
@@ -33,7 +33,7 @@ public final class SyncState3 extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(SyncState3.class) {
                parser = PARSER;

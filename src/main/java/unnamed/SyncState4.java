@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyncState4 extends fnav implements fnco {
+public final class SyncState4 extends fnav implements MessageLiteOrBuilder {
    public static final SyncState4 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bitField0_;
    public int status_;
    public long lastSync_;
@@ -36,8 +36,8 @@ public final class SyncState4 extends fnav implements fnco {
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         fncu cached = PARSER;
-         fncu parser = cached;
+         MessageParser2 cached = PARSER;
+         MessageParser2 parser = cached;
          if(cached == null) {
             synchronized(SyncState4.class) {
                parser = PARSER;

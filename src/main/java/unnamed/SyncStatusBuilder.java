@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStatusBuilder extends fnao implements fnco {
+public final class SyncStatusBuilder extends fnao implements MessageLiteOrBuilder {
    public SyncStatusBuilder() {
       super(SyncStatus3.DEFAULT_INSTANCE);
    }

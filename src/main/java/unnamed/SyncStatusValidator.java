@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SyncStatusValidator implements fnbd {
+final class SyncStatusValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SyncStatusValidator();

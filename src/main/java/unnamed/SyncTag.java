@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (an account's restrictions sync tag: its value); its schema is not in the tree, so only the fields callers use stand here. */
 public final class SyncTag extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final SyncTag DEFAULT_INSTANCE = new SyncTag();
     public String value = "";
 
@@ -25,7 +25,7 @@ public final class SyncTag extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (SyncTag.class) {
                         result = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncTagProto extends GeneratedMessageLite implements fnco {
+public final class SyncTagProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public String value = "";
    public String label = "";
    public ByteString hash;

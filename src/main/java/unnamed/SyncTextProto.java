@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncTextProto extends GeneratedMessageLite implements fnco {
+public final class SyncTextProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public String text = "";
    public static final SyncTextProto DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

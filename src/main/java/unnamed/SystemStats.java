@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SystemStats extends fnav implements fnco {
+public final class SystemStats extends fnav implements MessageLiteOrBuilder {
     public static final SystemStats DEFAULT_INSTANCE = new SystemStats();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public DeviceInfo14 device;
     public Bounds3 network;
@@ -32,7 +32,7 @@ public final class SystemStats extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = SystemStats.parser;
+                            MessageParser2 parser2 = SystemStats.parser;
                             if (parser2 == null) {
                                 synchronized (SystemStats.class) {
                                     parser2 = SystemStats.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A proto message field type; its users read no fields of it. */
-public final class Tab extends fnav implements fnco {
+public final class Tab extends fnav implements MessageLiteOrBuilder {
     public static final Tab DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         DEFAULT_INSTANCE = new Tab();
@@ -30,7 +30,7 @@ public final class Tab extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Tab.class) {
                         p = PARSER;

@@ -33,8 +33,8 @@ public final class TabItemBinder extends ContainerTabBinder {
   @Override
   protected void readFields(UiNode oldData, UiNode newData) {
     fnau extension = TabItemProto.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     options = (TabItemProto) (value == null ? extension.b : extension.d(value));
     // options is assigned before the base reads fields, so TabLayoutBinder can read options.icon
     // afterwards.

@@ -68,8 +68,8 @@ public final class TabLayoutBinder extends ContainerTabBinder
     super.readFields(oldData, newData);
 
     fnau extension = ListNodeN.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     data = (ListNodeN) (value == null ? extension.b : extension.d(value));
     // A new TabLayout is built on every readFields, so all tabs are recreated from data.tabs each
     // time.

@@ -22,8 +22,8 @@ public final class TabModel extends BaseItemModel {
   @Override
   protected void parseFrom(ComponentData oldData, ComponentData frameworkData) {
     fnau extension = TabProto.extension;
-    ((fnar) frameworkData).g(extension);
-    Object value = ((fnar) frameworkData).q.k(extension.d);
+    ((ExtendableProto) frameworkData).g(extension);
+    Object value = ((ExtendableProto) frameworkData).q.k(extension.d);
     item = (TabProto) (value == null ? extension.b : extension.d(value));
   }
 

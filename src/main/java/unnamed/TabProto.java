@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A tab's data: its value id, label and an override text (present under presence bit 8), kept as an extension of ComponentData (its field number did not survive). */
-public final class TabProto extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TabProto extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TabProto DEFAULT_INSTANCE = new TabProto();
 
     static {
@@ -37,7 +37,7 @@ public final class TabProto extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TabProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The log record of an authorization request: what it asks for, its scopes and its extras. */
-public final class TabState extends fnav implements fnco {
+public final class TabState extends fnav implements MessageLiteOrBuilder {
     public static final TabState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public boolean authCodeRequested;
     public boolean idTokenRequested;
@@ -45,7 +45,7 @@ public final class TabState extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TabState.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TableLayout extends fnav implements fnco
+public final class TableLayout extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TableLayout DEFAULT_INSTANCE;
     public RowStyle rowStyle;
     public TintRank cellStyle;
@@ -31,7 +31,7 @@ public final class TableLayout extends fnav implements fnco
             case 5:
                 return TableLayout.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = TableLayout.PARSER) == null) {
                     synchronized (TableLayout.class) {
                         if ((parser = TableLayout.PARSER) == null) {

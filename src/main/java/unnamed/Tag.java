@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Tag extends fnav implements fnco {
+public final class Tag extends fnav implements MessageLiteOrBuilder {
     private Tag() {
         fnay empty = fnay.a;
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final Tag defaultInstance = new Tag();
 
     static {
@@ -24,7 +24,7 @@ public final class Tag extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = Tag.parser;
+                                MessageParser2 parser = Tag.parser;
                                 if (parser == null) {
                                     synchronized (Tag.class) {
                                         parser = Tag.parser;

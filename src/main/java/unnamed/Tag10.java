@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Tag10 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class Tag10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final Tag10 defaultInstance = new Tag10();
     public String value = "";
 
@@ -27,7 +27,7 @@ public final class Tag10 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Tag10.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Tag11 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Tag11() {
   }
 
@@ -31,7 +31,7 @@ public final class Tag11 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Tag11.class) {
             parser = PARSER;
@@ -54,6 +54,6 @@ public final class Tag11 extends fnav
         Tag11.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tag13 extends fnav implements fnco {
+public final class Tag13 extends fnav implements MessageLiteOrBuilder {
  public static final Tag13 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public String hint;
  public int weight;
 
@@ -31,7 +31,7 @@ public final class Tag13 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu current = PARSER;
+    MessageParser2 current = PARSER;
     if(current == null) {
      synchronized(Tag13.class) {
       current = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tag3 extends fnav implements fnco
+public final class Tag3 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Tag3 DEFAULT_INSTANCE = new Tag3();
     private int bitField0;
     public int priority;
@@ -24,7 +24,7 @@ public final class Tag3 extends fnav implements fnco
                 return o;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Tag3.PARSER) == null) {
                     synchronized (Tag3.class) {
                         parser = Tag3.PARSER;

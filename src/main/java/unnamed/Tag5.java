@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A small tag message nested in several records. */
-public final class Tag5 extends fnav implements fnco {
+public final class Tag5 extends fnav implements MessageLiteOrBuilder {
     public static final Tag5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
 
@@ -28,7 +28,7 @@ public final class Tag5 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Tag5.class) {
                         parser = PARSER;

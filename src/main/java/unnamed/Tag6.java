@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tag6 extends fnav implements fnco {
+public final class Tag6 extends fnav implements MessageLiteOrBuilder {
     public static final Tag6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String name = "";
 
@@ -31,7 +31,7 @@ public final class Tag6 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Tag6.class) {
                             parser = PARSER;

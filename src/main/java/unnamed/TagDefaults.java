@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class TagDefaults implements fnbd {
-    static final fnbd instance = new TagDefaults();
+final class TagDefaults implements EnumVerifier {
+    static final EnumVerifier instance = new TagDefaults();
 
     private TagDefaults() {
     }

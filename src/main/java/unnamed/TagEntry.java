@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TagEntry extends fnav implements fnco {
-  private static volatile fncu parser;
+public final class TagEntry extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 parser;
 
   public static final TagEntry DEFAULT_INSTANCE = new TagEntry();
 
@@ -35,7 +35,7 @@ public final class TagEntry extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = TagEntry.parser;
+        MessageParser2 parser = TagEntry.parser;
         if (parser == null) {
           synchronized (TagEntry.class) {
             parser = TagEntry.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TagList extends fnav implements fnco {
+public final class TagList extends fnav implements MessageLiteOrBuilder {
 
     public static final TagList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     private int flags;
     private String prefix;
@@ -40,7 +40,7 @@ public final class TagList extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (TagList.class) {
                                     parser = PARSER;

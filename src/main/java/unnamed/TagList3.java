@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TagList3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TagList3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TagList3 DEFAULT_INSTANCE = new TagList3();
     public fnbf items = fnay.a;
 
@@ -32,7 +32,7 @@ public final class TagList3 extends fnav implements fnco {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        fncu parser = PARSER;
+                        MessageParser2 parser = PARSER;
                         if (parser == null) {
                             synchronized (TagList3.class) {
                                 parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TagList5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TagList5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TagList5 DEFAULT_INSTANCE = new TagList5();
     public fnbi tags;
 
@@ -27,7 +27,7 @@ public final class TagList5 extends fnav implements fnco {
                             if (switchValue != 6) {
                                 return null;
                             }
-                            fncu localParser = PARSER;
+                            MessageParser2 localParser = PARSER;
                             if (localParser == null) {
                                 synchronized (TagList5.class) {
                                     localParser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagListBuilder extends fnao implements fnco {
+public final class TagListBuilder extends fnao implements MessageLiteOrBuilder {
     public TagListBuilder() {
         super(Session7.DEFAULT_INSTANCE);
     }

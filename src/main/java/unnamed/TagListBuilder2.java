@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagListBuilder2 extends fnao implements fnco {
+public final class TagListBuilder2 extends fnao implements MessageLiteOrBuilder {
     public TagListBuilder2() {
         super(TagList.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Tagged extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Tagged extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Tagged DEFAULT_INSTANCE = new Tagged();
 
     public int bitField0;
@@ -34,7 +34,7 @@ public final class Tagged extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (Tagged.class) {
                         p = PARSER;

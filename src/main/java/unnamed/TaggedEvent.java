@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TaggedEvent extends fnav implements fnco {
+public final class TaggedEvent extends fnav implements MessageLiteOrBuilder {
     public static final TaggedEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public ClientId clientId;
     public SessionInfo payload;

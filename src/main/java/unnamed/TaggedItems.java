@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedItems extends GeneratedMessageLite implements fnco {
+public final class TaggedItems extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TaggedItems DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fnbo entries = fncx.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TaggedMessage2 extends fnav implements fnco {
+public final class TaggedMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final TaggedMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String label;
     public int index;
     public UserProfile3 owner;
@@ -38,7 +38,7 @@ public final class TaggedMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (TaggedMessage2.class) {
                         result = PARSER;

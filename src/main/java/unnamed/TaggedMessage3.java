@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TaggedMessage3 extends fnav implements fnco {
+public final class TaggedMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final TaggedMessage3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String description_ = "";
     public int code_ = 0;
 
@@ -32,7 +32,7 @@ public final class TaggedMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedMessage3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TaggedRecord2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TaggedRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TaggedRecord2 DEFAULT_INSTANCE = new TaggedRecord2();
     public long id;
     public String tag = "";
@@ -30,7 +30,7 @@ public final class TaggedRecord2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedRecord2.class) {
                         parser = PARSER;

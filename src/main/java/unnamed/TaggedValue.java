@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedValue extends fnav implements fnco {
+public final class TaggedValue extends fnav implements MessageLiteOrBuilder {
     public String tag;
     public long timestampMs;
     public String value;
@@ -11,7 +11,7 @@ public final class TaggedValue extends fnav implements fnco {
     public Grid meta;
     public int kind;
     public static final TaggedValue DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaggedValue() {
         this.kind = 0;
@@ -43,7 +43,7 @@ public final class TaggedValue extends fnav implements fnco {
             } else if (methodIndex != 6) {
                 return null;
             } else {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedValue.class) {
                         if ((parser = PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tags extends fnav implements fnco {
+public final class Tags extends fnav implements MessageLiteOrBuilder {
   public static final Tags DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Tags defaultInstance = new Tags();
@@ -37,7 +37,7 @@ public final class Tags extends fnav implements fnco {
       case 6:
         return Tags.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Tags.class) {
             parser = PARSER;

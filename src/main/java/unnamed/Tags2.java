@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Tags2 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Tags2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Tags2 instance;
     public fnbo first;
     public fnbo second;
@@ -47,7 +47,7 @@ public final class Tags2 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Tags2.class) {
                         parser = schemaCache;

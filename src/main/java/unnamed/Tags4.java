@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tags4 extends fnav implements fnco {
+public final class Tags4 extends fnav implements MessageLiteOrBuilder {
     public static final Tags4 DEFAULT_INSTANCE = new Tags4();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnaz tags;
 
     private Tags4() {
@@ -26,7 +26,7 @@ public final class Tags4 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Tags4.class) {
                         parser = PARSER;

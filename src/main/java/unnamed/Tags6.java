@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Tags6 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private Tags6() {
     values = fncx.a;
   }
@@ -32,7 +32,7 @@ public final class Tags6 extends fnav
         return defaultInstance;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Tags6.class) {
             parser = PARSER;
@@ -56,6 +56,6 @@ public final class Tags6 extends fnav
         Tags6.class, defaultInstance);
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

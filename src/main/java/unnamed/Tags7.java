@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tags7 extends fnav implements fnco {
+public final class Tags7 extends fnav implements MessageLiteOrBuilder {
     public static final Tags7 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public fnbo labels;
     public fnbo keys;
     private Tags7() {
@@ -32,7 +32,7 @@ public final class Tags7 extends fnav implements fnco {
                 return Tags7.defaultInstance;
             }
             case 6: {
-                fncu parser = Tags7.parser;
+                MessageParser2 parser = Tags7.parser;
                 if (parser == null) {
                     synchronized (Tags7.class) {
                         parser = Tags7.parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TapEvent extends fnav implements fnco {
+public final class TapEvent extends fnav implements MessageLiteOrBuilder {
     public static final TapEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int tapCount_;
     public int tapDurationMillis_;
@@ -49,7 +49,7 @@ public final class TapEvent extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = TapEvent.PARSER;
+            MessageParser2 parser = TapEvent.PARSER;
             if (parser == null) {
                 synchronized (TapEvent.class) {
                     parser = TapEvent.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiEvents extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiEvents extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiEvents DEFAULT_INSTANCE;
     public fnbo events = fncx.a;
 
@@ -33,7 +33,7 @@ public final class TapUiEvents extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiEvents.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TapUiFourStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TapUiFourStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         TapUiFourStateVerifier tapUiFourStateVerifier;

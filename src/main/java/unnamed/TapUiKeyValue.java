@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiKeyValue extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiKeyValue extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiKeyValue DEFAULT_INSTANCE;
     public int bitField0;
     public String key = "";
@@ -35,7 +35,7 @@ public final class TapUiKeyValue extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiKeyValue.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiKeyValues extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiKeyValues extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiKeyValues DEFAULT_INSTANCE;
     public fnbo entries = fncx.a;
 
@@ -33,7 +33,7 @@ public final class TapUiKeyValues extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiKeyValues.class) {
                         parser = PARSER;

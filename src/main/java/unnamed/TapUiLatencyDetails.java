@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiLatencyDetails extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiLatencyDetails extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiLatencyDetails DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabled;
@@ -38,7 +38,7 @@ public final class TapUiLatencyDetails extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiLatencyDetails.class) {
                         parser = PARSER;

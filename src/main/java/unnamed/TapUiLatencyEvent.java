@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiLatencyEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiLatencyEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiLatencyEvent DEFAULT_INSTANCE;
     public int bitField0;
     public int startTime;
@@ -36,7 +36,7 @@ public final class TapUiLatencyEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiLatencyEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiLatencyItem extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiLatencyItem extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiLatencyItem DEFAULT_INSTANCE;
     public int bitField0;
     public int kind;
@@ -35,7 +35,7 @@ public final class TapUiLatencyItem extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiLatencyItem.class) {
                         parser = PARSER;

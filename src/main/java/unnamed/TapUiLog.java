@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiLog extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiLog extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiLog DEFAULT_INSTANCE;
     public int bitField0;
     public TapUiLogSection section;
@@ -38,7 +38,7 @@ public final class TapUiLog extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiLog.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TapUiLog; its fields are not in the tree. */
-public final class TapUiLogContext extends FieldlessMessage implements fnco {
+public final class TapUiLogContext extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TapUiLogContext DEFAULT_INSTANCE = new TapUiLogContext();
 
     static {

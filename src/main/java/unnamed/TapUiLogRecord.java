@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TapUiLog; its fields are not in the tree. */
-public final class TapUiLogRecord extends FieldlessMessage implements fnco {
+public final class TapUiLogRecord extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TapUiLogRecord DEFAULT_INSTANCE = new TapUiLogRecord();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TapUiLog; its fields are not in the tree. */
-public final class TapUiLogSection extends FieldlessMessage implements fnco {
+public final class TapUiLogSection extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TapUiLogSection DEFAULT_INSTANCE = new TapUiLogSection();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TapUiLog; its fields are not in the tree. */
-public final class TapUiLogStats extends FieldlessMessage implements fnco {
+public final class TapUiLogStats extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TapUiLogStats DEFAULT_INSTANCE = new TapUiLogStats();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TapUiLog; its fields are not in the tree. */
-public final class TapUiLogSummary extends FieldlessMessage implements fnco {
+public final class TapUiLogSummary extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TapUiLogSummary DEFAULT_INSTANCE = new TapUiLogSummary();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TapUiModeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TapUiModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         TapUiModeVerifier tapUiModeVerifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiSpan extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiSpan extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiSpan DEFAULT_INSTANCE;
     public int bitField0;
     public long startNanos;
@@ -37,7 +37,7 @@ public final class TapUiSpan extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiSpan.class) {
                         parser = PARSER;

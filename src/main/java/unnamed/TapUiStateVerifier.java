@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TapUiStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TapUiStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         TapUiStateVerifier tapUiStateVerifier;

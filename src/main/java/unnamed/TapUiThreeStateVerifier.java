@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TapUiThreeStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TapUiThreeStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         TapUiThreeStateVerifier tapUiThreeStateVerifier;

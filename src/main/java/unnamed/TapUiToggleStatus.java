@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TapUiToggleStatus implements fnbb {
+public enum TapUiToggleStatus implements EnumLite {
     TAP_UI_TOGGLE_STATUS_UNSPECIFIED(0),
     TAP_UI_TOGGLE_STATUS_DEFAULT(1),
     TAP_UI_TOGGLE_STATUS_ENABLED(2),

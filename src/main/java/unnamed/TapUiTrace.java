@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TapUiTrace extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TapUiTrace extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TapUiTrace DEFAULT_INSTANCE;
     public static final fnau EXTENSION;
     public int flags;
@@ -36,7 +36,7 @@ public final class TapUiTrace extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TapUiTrace.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TapUiTwoStateVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TapUiTwoStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         TapUiTwoStateVerifier tapUiTwoStateVerifier;

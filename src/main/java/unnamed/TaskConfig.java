@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TaskConfig extends fnav implements fnco
+public final class TaskConfig extends fnav implements MessageLiteOrBuilder
 {
     public ContactEntry options;
     public FileRef range;
     public static final TaskConfig DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int mode;
     public int count;
     private byte memoizedIsInitialized;
@@ -45,7 +45,7 @@ public final class TaskConfig extends fnav implements fnco
                 return TaskConfig.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = TaskConfig.PARSER) == null) {
                     synchronized (TaskConfig.class) {
                         if ((parser = TaskConfig.PARSER) == null) {

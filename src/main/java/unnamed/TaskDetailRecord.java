@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskDetailRecord extends fnav implements fnco {
+public final class TaskDetailRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskDetailRecord DEFAULT_INSTANCE = new TaskDetailRecord();
     public int bitField;
     public long primaryValue;
@@ -8,7 +8,7 @@ public final class TaskDetailRecord extends fnav implements fnco {
     public long secondaryValue;
     public long tertiaryValue;
     public String secondaryText;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskDetailRecord() {
         this.primaryText = "";
@@ -41,7 +41,7 @@ public final class TaskDetailRecord extends fnav implements fnco {
             case 5:
                 return TaskDetailRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskDetailRecord.PARSER;
+                MessageParser2 p = TaskDetailRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskDetailRecord.class) {
                         p = TaskDetailRecord.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TaskEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TaskEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TaskEntry DEFAULT_INSTANCE;
     public Envelope12 anchor;
     public int kind;
@@ -34,7 +34,7 @@ public final class TaskEntry extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TaskEntry.class) {
                         parser = PARSER;

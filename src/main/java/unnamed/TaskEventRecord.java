@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskEventRecord extends fnav implements fnco {
+public final class TaskEventRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskEventRecord DEFAULT_INSTANCE = new TaskEventRecord();
     public int bitField;
     public long primaryValue;
     public String primaryText;
     public long secondaryValue;
     public String secondaryText;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskEventRecord() {
         this.primaryText = "";
@@ -39,7 +39,7 @@ public final class TaskEventRecord extends fnav implements fnco {
             case 5:
                 return TaskEventRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskEventRecord.PARSER;
+                MessageParser2 p = TaskEventRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskEventRecord.class) {
                         p = TaskEventRecord.PARSER;

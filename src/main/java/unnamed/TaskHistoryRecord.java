@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskHistoryRecord extends fnav implements fnco {
+public final class TaskHistoryRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskHistoryRecord DEFAULT_INSTANCE = new TaskHistoryRecord();
     public int bitField;
     public long primaryValue;
     public String primaryText;
     public long secondaryValue;
     public String secondaryText;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskHistoryRecord() {
         this.primaryText = "";
@@ -39,7 +39,7 @@ public final class TaskHistoryRecord extends fnav implements fnco {
             case 5:
                 return TaskHistoryRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskHistoryRecord.PARSER;
+                MessageParser2 p = TaskHistoryRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskHistoryRecord.class) {
                         p = TaskHistoryRecord.PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TaskIdRecord extends fnav implements fnco {
+public final class TaskIdRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskIdRecord DEFAULT_INSTANCE = new TaskIdRecord();
     public int bitField;
     public String action;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskIdRecord() {
         this.action = "";
@@ -31,7 +31,7 @@ public final class TaskIdRecord extends fnav implements fnco {
             case 5:
                 return TaskIdRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskIdRecord.PARSER;
+                MessageParser2 p = TaskIdRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskIdRecord.class) {
                         p = TaskIdRecord.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class TaskInfo extends FieldlessMessage implements fnco {
+public final class TaskInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TaskInfo DEFAULT_INSTANCE;
 
     static {

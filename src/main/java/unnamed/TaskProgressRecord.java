@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TaskProgressRecord extends fnav implements fnco {
+public final class TaskProgressRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskProgressRecord DEFAULT_INSTANCE = new TaskProgressRecord();
     public int bitField;
     public long primaryValue;
     public String text;
     public long secondaryValue;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskProgressRecord() {
         this.text = "";
@@ -37,7 +37,7 @@ public final class TaskProgressRecord extends fnav implements fnco {
             case 5:
                 return TaskProgressRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskProgressRecord.PARSER;
+                MessageParser2 p = TaskProgressRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskProgressRecord.class) {
                         p = TaskProgressRecord.PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskResultRecord extends fnav implements fnco {
+public final class TaskResultRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskResultRecord DEFAULT_INSTANCE = new TaskResultRecord();
     public int bitField;
     public long primaryValue;
     public String primaryText;
     public long secondaryValue;
     public String secondaryText;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskResultRecord() {
         this.primaryText = "";
@@ -39,7 +39,7 @@ public final class TaskResultRecord extends fnav implements fnco {
             case 5:
                 return TaskResultRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskResultRecord.PARSER;
+                MessageParser2 p = TaskResultRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskResultRecord.class) {
                         p = TaskResultRecord.PARSER;

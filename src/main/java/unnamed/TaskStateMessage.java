@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskStateMessage extends fnav implements fnco {
+public final class TaskStateMessage extends fnav implements MessageLiteOrBuilder {
    public int mode;
    public int priority;
    public fnbo items;
@@ -10,7 +10,7 @@ public final class TaskStateMessage extends fnav implements fnco {
    public int retries;
    public long timestamp;
    public static final TaskStateMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private TaskStateMessage() {
       fncx emptyList = fncx.a;
@@ -56,7 +56,7 @@ public final class TaskStateMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TaskStateMessage.class) {
                      parser = PARSER;

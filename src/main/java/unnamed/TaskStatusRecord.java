@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskStatusRecord extends fnav implements fnco {
+public final class TaskStatusRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskStatusRecord DEFAULT_INSTANCE = new TaskStatusRecord();
     public int bitField;
     public long primaryValue;
     public String primaryText;
     public String secondaryText;
     public long secondaryValue;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskStatusRecord() {
         this.primaryText = "";
@@ -39,7 +39,7 @@ public final class TaskStatusRecord extends fnav implements fnco {
             case 5:
                 return TaskStatusRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskStatusRecord.PARSER;
+                MessageParser2 p = TaskStatusRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskStatusRecord.class) {
                         p = TaskStatusRecord.PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskSummaryRecord extends fnav implements fnco {
+public final class TaskSummaryRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskSummaryRecord DEFAULT_INSTANCE = new TaskSummaryRecord();
     public int count;
     public long timestampMillis;
     public String name;
     public String summary;
     public long durationMillis;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskSummaryRecord() {
         this.name = "";
@@ -39,7 +39,7 @@ public final class TaskSummaryRecord extends fnav implements fnco {
             case 5:
                 return TaskSummaryRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskSummaryRecord.PARSER;
+                MessageParser2 p = TaskSummaryRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskSummaryRecord.class) {
                         p = TaskSummaryRecord.PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskTimingRecord extends fnav implements fnco {
+public final class TaskTimingRecord extends fnav implements MessageLiteOrBuilder {
     public static final TaskTimingRecord DEFAULT_INSTANCE = new TaskTimingRecord();
     public int bitField;
     public long primaryValue;
@@ -8,7 +8,7 @@ public final class TaskTimingRecord extends fnav implements fnco {
     public long secondaryValue;
     public long tertiaryValue;
     public String secondaryText;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TaskTimingRecord() {
         this.primaryText = "";
@@ -41,7 +41,7 @@ public final class TaskTimingRecord extends fnav implements fnco {
             case 5:
                 return TaskTimingRecord.DEFAULT_INSTANCE;
             case 6:
-                fncu p = TaskTimingRecord.PARSER;
+                MessageParser2 p = TaskTimingRecord.PARSER;
                 if (p == null) {
                     synchronized (TaskTimingRecord.class) {
                         p = TaskTimingRecord.PARSER;

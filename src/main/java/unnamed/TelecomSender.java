@@ -97,7 +97,7 @@ public final class TelecomSender extends ContextSender {
             }
             ((CallSnapshot) newBuilder2.message).status = callStatus.getNumber();
             ListField listField = ((CallSnapshot) newBuilder2.message).controlActions;
-            fnbg enumConverter = CallSnapshot.CONTROL_ACTION_CONVERTER;
+            EnumLiteMap enumConverter = CallSnapshot.CONTROL_ACTION_CONVERTER;
             ConvertingList enumListView = new ConvertingList(listField, enumConverter);
             new DslList(enumListView);
             ArrayList arrayList = new ArrayList();

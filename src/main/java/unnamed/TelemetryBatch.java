@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TelemetryBatch extends fnav implements fnco {
+public final class TelemetryBatch extends fnav implements MessageLiteOrBuilder {
     private TelemetryBatch() {
         this.counts = fncb.a;
         this.samples = this.counts;
@@ -19,7 +19,7 @@ public final class TelemetryBatch extends fnav implements fnco {
     public fnbi samples;
     public fnbi counts;
     public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public final void ensureSamplesMutable() {
         fnbi list = this.samples;
@@ -54,7 +54,7 @@ public final class TelemetryBatch extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TelemetryBatch.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TelemetryBatchBuilder extends fnao implements fnco {
+public final class TelemetryBatchBuilder extends fnao implements MessageLiteOrBuilder {
     public TelemetryBatchBuilder() {
         super(TelemetryBatch.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TelemetryEvent extends fnav implements fnco {
+public final class TelemetryEvent extends fnav implements MessageLiteOrBuilder {
     public static final TelemetryEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int eventType_;
     public Object payload_;
     public int payloadCase_ = 0;
@@ -35,7 +35,7 @@ public final class TelemetryEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TelemetryEvent.class) {
                         parser = PARSER;

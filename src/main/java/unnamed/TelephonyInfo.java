@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.telephonyInfo); its fields are not read here. */
-public final class TelephonyInfo extends FieldlessMessage implements fnco {
+public final class TelephonyInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TelephonyInfo DEFAULT_INSTANCE = new TelephonyInfo();
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One part of a suggestion template: the option's text of fieldId put into format (a String.format pattern). */
-public final class TemplatePart extends LiteMessage implements fnco {
+public final class TemplatePart extends LiteMessage implements MessageLiteOrBuilder {
     public static final TemplatePart DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public int fieldId;
     public String format = "";
@@ -32,7 +32,7 @@ public final class TemplatePart extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TemplatePart.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class TenthResponsePayload extends FieldlessMessage implements fnco {
+public final class TenthResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TenthResponsePayload DEFAULT_INSTANCE = new TenthResponsePayload();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Terminator2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Terminator2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Terminator2 DEFAULT_INSTANCE = new Terminator2();
 
     static {
@@ -27,7 +27,7 @@ public final class Terminator2 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Terminator2.class) {
                         parser = PARSER;

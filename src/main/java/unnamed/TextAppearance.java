@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TextAppearance implements fnbb {
+public enum TextAppearance implements EnumLite {
     TEXT_APPEARANCE_UNSPECIFIED(0),
     TEXT_APPEARANCE_HEADLINE_LARGE(1),
     TEXT_APPEARANCE_HEADLINE_MEDIUM(2),

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A recognized block, holding its TextElement lines plus the block's full text.
  */
-public final class TextBlock extends fnav implements fnco {
+public final class TextBlock extends fnav implements MessageLiteOrBuilder {
 
     public final List elements;
     public final String text;
@@ -26,7 +26,7 @@ public final class TextBlock extends fnav implements fnco {
 
     public static final fnau DESCRIPTOR;
     public static final TextBlock DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int length;
     public String text_ = "";
 
@@ -58,7 +58,7 @@ public final class TextBlock extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextBlock.class) {
                         parser = PARSER;

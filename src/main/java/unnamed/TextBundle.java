@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextBundle extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TextBundle extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextBundle DEFAULT_INSTANCE = new TextBundle();
     public int code;
     public String title = "";
@@ -28,7 +28,7 @@ public final class TextBundle extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = TextBundle.PARSER;
+                            MessageParser2 parser = TextBundle.PARSER;
                             if (parser == null) {
                                 synchronized (TextBundle.class) {
                                     parser = TextBundle.PARSER;

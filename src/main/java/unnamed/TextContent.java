@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of the ListItem3 oneof; its fields are hidden with the schema strings. */
-public final class TextContent extends fnav implements fnco {
+public final class TextContent extends fnav implements MessageLiteOrBuilder {
     public static final TextContent DEFAULT_INSTANCE = new TextContent();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** As a crisis alert entry's text: its body. */
     public String body = "";
 
@@ -30,7 +30,7 @@ public final class TextContent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (TextContent.class) {
                         result = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+public final class TextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int flags;
     public int number;
     public ColorValue textColor;

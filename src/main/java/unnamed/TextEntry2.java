@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextEntry2 extends GeneratedMessageLite implements fnco {
+public final class TextEntry2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextEntry2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String name;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TextEntryMessage
         extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     private TextEntryMessage() {
         this.label = "";
@@ -12,7 +12,7 @@ public final class TextEntryMessage
     }
 
     public static final TextEntryMessage DEFAULT_INSTANCE = new TextEntryMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Fields
 
@@ -47,7 +47,7 @@ public final class TextEntryMessage
             }
 
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextEntryMessage.class) {
                         parser = PARSER;

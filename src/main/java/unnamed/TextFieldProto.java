@@ -1,11 +1,11 @@
 package unnamed;
 
 // A text field's data: its start and end icons (bits 4 and 8) and the transforms of its text (an extension of its UI node).
-public final class TextFieldProto extends LiteMessage implements fnco {
+public final class TextFieldProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final TextFieldProto DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ExtensionKey EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public IconProto startIcon;
     public IconProto endIcon;
@@ -37,7 +37,7 @@ public final class TextFieldProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextFieldProto.class) {
                         parser = PARSER;

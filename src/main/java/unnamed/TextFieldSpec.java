@@ -1,11 +1,11 @@
 package unnamed;
 
 // How a text field node shows its field: icons, suggestions, input and keyboard types, text style and format (an extension of its UI node).
-public final class TextFieldSpec extends LiteMessage implements fnco {
+public final class TextFieldSpec extends LiteMessage implements MessageLiteOrBuilder {
     public static final TextFieldSpec DEFAULT_INSTANCE;
     // Its field number did not survive.
     public static final ExtensionKey EXTENSION;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public IconStyleProto startIconStyle;
     public IconStyleProto endIconStyle;
@@ -45,7 +45,7 @@ public final class TextFieldSpec extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextFieldSpec.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 // The format of a text field: whether it holds an email address, a password or several lines.
-public final class TextFormatProto extends LiteMessage implements fnco {
+public final class TextFormatProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final TextFormatProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public boolean email;
     public boolean password;
@@ -34,7 +34,7 @@ public final class TextFormatProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextFormatProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextInfo extends fnav implements fnco {
+public final class TextInfo extends fnav implements MessageLiteOrBuilder {
     public static final TextInfo DEFAULT_INSTANCE = new TextInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String text = "";
 
     static {
@@ -28,7 +28,7 @@ public final class TextInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextInfo.class) {
                         parser = PARSER;

@@ -35,15 +35,15 @@ public final class TextInputFieldPresenter extends BaseFieldPresenter {
     @Override
     protected final void handleResultingAction(ActionData data) {
         fnau resultingActionExtension = TextInputResultingAction.extension;
-        ((fnar) data).g(resultingActionExtension);
+        ((ExtendableProto) data).g(resultingActionExtension);
         // Actions without the text-input extension are left to the base class.
-        if (!((fnar) data).q.m(resultingActionExtension.d)) {
+        if (!((ExtendableProto) data).q.m(resultingActionExtension.d)) {
             super.handleResultingAction(data);
             return;
         }
         fnau resultingActionExtension2 = TextInputResultingAction.extension;
-        ((fnar) data).g(resultingActionExtension2);
-        Object resultingActionExtension2Value = ((fnar) data).q.k(resultingActionExtension2.d);
+        ((ExtendableProto) data).g(resultingActionExtension2);
+        Object resultingActionExtension2Value = ((ExtendableProto) data).q.k(resultingActionExtension2.d);
         TextInputResultingAction resultingAction = (TextInputResultingAction) (resultingActionExtension2Value == null ? resultingActionExtension2.b : resultingActionExtension2.d(resultingActionExtension2Value));
         int resultingActionType = ResultingActionType.fromNumber(resultingAction.type);
         // Only type 2 (a new value) is applied. Any other type reports BE_TIC_03 with type minus
@@ -97,8 +97,8 @@ public final class TextInputFieldPresenter extends BaseFieldPresenter {
     protected final void onBindState(ComponentState previousState, ComponentState state) {
         super.onBindState(previousState, state);
         fnau stateExtension = TextInputState.extension;
-        ((fnar) state).g(stateExtension);
-        Object obj = ((fnar) state).q.k(stateExtension.d);
+        ((ExtendableProto) state).g(stateExtension);
+        Object obj = ((ExtendableProto) state).q.k(stateExtension.d);
         TextInputState textInputCondition = (TextInputState) (obj == null ? stateExtension.b : stateExtension.d(obj));
         this.textCondition = textInputCondition;
         // Validation is rebuilt on every state bind against the current data value.
@@ -173,9 +173,9 @@ public final class TextInputFieldPresenter extends BaseFieldPresenter {
 
     @Override
     protected final boolean shouldSkipValidation(DataValueContainer data) {
-        ((fnar) data).g(ExtendedTextValue.extension);
+        ((ExtendableProto) data).g(ExtendedTextValue.extension);
         // Extended text values skip validation unless the text-input flag is enabled.
-        if (((fnar) data).q.m(ExtendedTextValue.extension.d)) {
+        if (((ExtendableProto) data).q.m(ExtendedTextValue.extension.d)) {
             FeatureFlags.initialize();
             if (!TextInputFlags.isEnabled()) {
                 return true;
@@ -186,12 +186,12 @@ public final class TextInputFieldPresenter extends BaseFieldPresenter {
 
     @Override
     protected final boolean evaluateCondition(ConditionData condition) {
-        ((fnar) condition).g(TextInputCondition.extension);
-        if (!((fnar) condition).q.m(TextInputCondition.extension.d)) {
+        ((ExtendableProto) condition).g(TextInputCondition.extension);
+        if (!((ExtendableProto) condition).q.m(TextInputCondition.extension.d)) {
             return super.evaluateCondition(condition);
         }
-        ((fnar) condition).g(TextInputCondition.extension);
-        Object extensionValue = ((fnar) condition).q.k(TextInputCondition.extension.d);
+        ((ExtendableProto) condition).g(TextInputCondition.extension);
+        Object extensionValue = ((ExtendableProto) condition).q.k(TextInputCondition.extension.d);
         TextInputCondition conditionValue = (TextInputCondition) (extensionValue == null ? TextInputCondition.extension.b : TextInputCondition.extension.d(extensionValue));
         int conditionValueType = TextInputConditionType.fromNumber(conditionValue.type);
         if (conditionValueType == 0) {

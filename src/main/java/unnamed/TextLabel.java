@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextLabel extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class TextLabel extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   
   public static final TextLabel DEFAULT_INSTANCE = new TextLabel();
   
@@ -29,7 +29,7 @@ public final class TextLabel extends fnav implements fnco {
             if (index != 5) {
               if (index != 6)
                 return null; 
-              fncu parser = PARSER;
+              MessageParser2 parser = PARSER;
               if (parser == null) {
                 synchronized (TextLabel.class) {
                   parser = PARSER;

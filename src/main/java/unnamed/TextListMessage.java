@@ -1,10 +1,10 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class TextListMessage extends fnav implements fnco {
+public final class TextListMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final TextListMessage defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public MetricsRecord2 header;
     public fnbo items;
     public String text;
@@ -38,7 +38,7 @@ public final class TextListMessage extends fnav implements fnco {
                 return defaultInstance;
 
             case 7:
-                fncu parser1 = parser;
+                MessageParser2 parser1 = parser;
                 if (parser1 == null)
                     synchronized (TextListMessage.class) {
                         parser1 = parser;

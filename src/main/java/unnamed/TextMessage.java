@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TextMessage extends fnav implements fnco {
+public final class TextMessage extends fnav implements MessageLiteOrBuilder {
    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
    public int bitField0;
    public String text_ = "";
     public String text = "";
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private TextMessage() {
    }
@@ -30,7 +30,7 @@ public final class TextMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TextMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextMessage2 extends fnav implements fnco {
+public final class TextMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final TextMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField_;
     public HeaderMessage header_;
     public String text_ = "";
@@ -28,7 +28,7 @@ public final class TextMessage2 extends fnav implements fnco {
             case 1:
                 return (byte) 1;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextMessage2.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextMessage3 extends fnav implements fnco {
+public final class TextMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final TextMessage3 DEFAULT_INSTANCE = new TextMessage3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String text = "";
 
     static {
@@ -32,7 +32,7 @@ public final class TextMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (TextMessage3.class) {
                         messageParser2 = PARSER;

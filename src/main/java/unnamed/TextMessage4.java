@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextMessage4 extends fnav implements fnco {
+public final class TextMessage4 extends fnav implements MessageLiteOrBuilder {
     public static final TextMessage4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String text = "";
 
     static {
@@ -35,7 +35,7 @@ public final class TextMessage4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (TextMessage4.class) {
                         result = PARSER;

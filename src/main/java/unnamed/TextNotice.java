@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TextNotice extends fnav implements fnco 
+public final class TextNotice extends fnav implements MessageLiteOrBuilder 
 {
 	public static final TextNotice DEFAULT_INSTANCE = new TextNotice();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String text = "";
 	public int kind;
 	public int priority;
@@ -31,7 +31,7 @@ public final class TextNotice extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (TextNotice.class) 

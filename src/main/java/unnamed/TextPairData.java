@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A settings entry: its label and a primary and a secondary text (bit 1 and bit 2 of bitField mark them set). Kept as an extension of ChildData (its field number did not survive).
  */
-public final class TextPairData extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TextPairData extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextPairData DEFAULT_INSTANCE = new TextPairData();
 
     static {
@@ -38,7 +38,7 @@ public final class TextPairData extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextPairData.class) {
                         parser = PARSER;

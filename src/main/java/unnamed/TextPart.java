@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One part of a text: by contentCase, its content (4: a plain string). */
-public final class TextPart extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TextPart extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextPart DEFAULT_INSTANCE = new TextPart();
 
     static {
@@ -31,7 +31,7 @@ public final class TextPart extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextPart.class) {
                         parser = PARSER;

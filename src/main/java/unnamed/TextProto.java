@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextProto extends fnav implements fnco {
+public final class TextProto extends fnav implements MessageLiteOrBuilder {
     public static final TextProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String text_ = "";
 
@@ -25,7 +25,7 @@ public final class TextProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextProto.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A text recognition step's saved count of the text blocks it read; bitField 1 marks it set. */
-public final class TextRecognitionState extends fnav implements fnco {
+public final class TextRecognitionState extends fnav implements MessageLiteOrBuilder {
     public static final TextRecognitionState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int textBlockCount;
 
@@ -33,7 +33,7 @@ public final class TextRecognitionState extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextRecognitionState.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TextRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextRecord DEFAULT_INSTANCE;
     public int kind;
     public String label;
@@ -36,7 +36,7 @@ public final class TextRecord extends fnav implements fnco {
                 return TextRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = TextRecord.PARSER;
+                final MessageParser2 parser_ = TextRecord.PARSER;
                 if (parser_ == null) {
                     synchronized (TextRecord.class) {
                         if (TextRecord.PARSER == null) {

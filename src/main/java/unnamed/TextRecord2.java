@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextRecord2 extends fnav implements fnco {
+public final class TextRecord2 extends fnav implements MessageLiteOrBuilder {
    public static final TextRecord2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public int kind;
    public String title = "";
    public String body = "";
@@ -28,7 +28,7 @@ public final class TextRecord2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(TextRecord2.class) {
                   currentParser = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextRecord3 extends GeneratedMessageLite implements fnco {
+public final class TextRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextRecord3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;

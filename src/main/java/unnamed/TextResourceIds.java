@@ -3,7 +3,7 @@ package unnamed;
 /** The resource ids of a text, built with TextResourceIdsBuilder. */
 public final class TextResourceIds extends GeneratedMessageLite {
     public static final TextResourceIds DEFAULT_INSTANCE;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public java.util.List<Long> resourceIds = java.util.Collections.emptyList();
     private TextResourceIds() {
     }
@@ -22,7 +22,7 @@ public final class TextResourceIds extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (TextResourceIds.class) {
                         parser = parserCache;

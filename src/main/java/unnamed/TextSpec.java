@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A text to show, as the page describes it: its parts (TextPart). */
-public final class TextSpec extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TextSpec extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextSpec DEFAULT_INSTANCE = new TextSpec();
 
     static {
@@ -37,7 +37,7 @@ public final class TextSpec extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextSpec.class) {
                         parser = PARSER;

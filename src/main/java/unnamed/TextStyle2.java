@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextStyle2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TextStyle2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final TextStyle2 DEFAULT_INSTANCE = new TextStyle2();
 
@@ -33,7 +33,7 @@ public final class TextStyle2 extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = TextStyle2.PARSER;
+                MessageParser2 parser = TextStyle2.PARSER;
                 if (parser == null) {
                     synchronized (TextStyle2.class) {
                         parser = TextStyle2.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A text style message of the button styles (its fields are not read here). */
-public final class TextStyle4 extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TextStyle4 extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextStyle4 DEFAULT_INSTANCE = new TextStyle4();
 
     static {
@@ -28,7 +28,7 @@ public final class TextStyle4 extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextStyle4.class) {
                         parser = PARSER;

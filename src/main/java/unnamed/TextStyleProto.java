@@ -1,9 +1,9 @@
 package unnamed;
 
 // How a text is drawn: its size and color.
-public final class TextStyleProto extends LiteMessage implements fnco {
+public final class TextStyleProto extends LiteMessage implements MessageLiteOrBuilder {
     public static final TextStyleProto DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public float textSize;
     public int textColor;
@@ -39,7 +39,7 @@ public final class TextStyleProto extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextStyleProto.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextTriple extends fnav implements fnco {
+public final class TextTriple extends fnav implements MessageLiteOrBuilder {
    public static final TextTriple defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public String scheme = "";
    public String authority = "";
    public String query = "";
@@ -27,7 +27,7 @@ public final class TextTriple extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(TextTriple.class) {
                   currentParser = parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextTripleMessage extends GeneratedMessageLite implements fnco {
+public final class TextTripleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextTripleMessage DEFAULT_INSTANCE = new TextTripleMessage();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextTripleRecord extends GeneratedMessageLite implements fnco {
+public final class TextTripleRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextTripleRecord DEFAULT_INSTANCE = new TextTripleRecord();
     public int bitField0_;
     public TextTripleMessage detail_;

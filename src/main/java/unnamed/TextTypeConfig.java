@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A text component's config (an extension of ComponentData; its field number did not survive): its icon (bit 1) and the key of the token that fills in an empty text (bit 2).
  */
-public final class TextTypeConfig extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TextTypeConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TextTypeConfig DEFAULT_INSTANCE = new TextTypeConfig();
 
     static {
@@ -37,7 +37,7 @@ public final class TextTypeConfig extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextTypeConfig.class) {
                         parser = PARSER;

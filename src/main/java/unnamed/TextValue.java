@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextValue extends fnav implements fnco {
+public final class TextValue extends fnav implements MessageLiteOrBuilder {
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
     public String text = "";
     public fmzd data = fmzd.b;
@@ -46,10 +46,10 @@ public final class TextValue extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = TextValue.PARSER;
+                    MessageParser2 parser = TextValue.PARSER;
                     if (parser == null) {
                         synchronized (TextValue.class) {
-                            fncu current = TextValue.PARSER;
+                            MessageParser2 current = TextValue.PARSER;
                             if (current == null) {
                                 parser = new fnap(TextValue.DEFAULT_INSTANCE);
                                 TextValue.PARSER = parser;

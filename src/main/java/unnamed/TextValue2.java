@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextValue2 extends fnav implements fnco {
+public final class TextValue2 extends fnav implements MessageLiteOrBuilder {
     public static final TextValue2 DEFAULT_INSTANCE = new TextValue2();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String text;
 
@@ -32,7 +32,7 @@ public final class TextValue2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextValue2.class) {
                         parser = PARSER;

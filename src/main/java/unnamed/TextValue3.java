@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextValue3 extends fnav implements fnco {
+public final class TextValue3 extends fnav implements MessageLiteOrBuilder {
     public static final TextValue3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public String value_ = "";
 
     static {
@@ -31,7 +31,7 @@ public final class TextValue3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TextValue3.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeSpec2 extends fnav implements fnco {
+public final class ThemeSpec2 extends fnav implements MessageLiteOrBuilder {
 
     private ThemeSpec2() {}
 
@@ -11,7 +11,7 @@ public final class ThemeSpec2 extends fnav implements fnco {
     public MediaStateProto background;
 
     public static final ThemeSpec2 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         ThemeSpec2 instance = new ThemeSpec2();
@@ -49,7 +49,7 @@ public final class ThemeSpec2 extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ThemeSpec2.class) {
                         p = parser;

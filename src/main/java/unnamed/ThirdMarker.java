@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThirdMarker extends fnav implements fnco {
+public final class ThirdMarker extends fnav implements MessageLiteOrBuilder {
     public static final ThirdMarker DEFAULT_INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class ThirdMarker extends fnav implements fnco {
         fncx emptyProtobufList = fncx.a;
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object gR(int methodToInvoke, Object arg2) {
@@ -38,7 +38,7 @@ public final class ThirdMarker extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (ThirdMarker.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of ProtoResponse; its fields are not in the tree. */
-public final class ThirdResponsePayload extends FieldlessMessage implements fnco {
+public final class ThirdResponsePayload extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ThirdResponsePayload DEFAULT_INSTANCE = new ThirdResponsePayload();
 
     static {

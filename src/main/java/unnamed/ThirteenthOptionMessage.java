@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A oneof option message of TypeSwitchMessage; its fields are not in the tree. */
-public final class ThirteenthOptionMessage extends FieldlessMessage implements fnco {
+public final class ThirteenthOptionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ThirteenthOptionMessage DEFAULT_INSTANCE = new ThirteenthOptionMessage();
 
     static {

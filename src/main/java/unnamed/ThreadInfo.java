@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.threadInfo); its fields are not read here. */
-public final class ThreadInfo extends FieldlessMessage implements fnco {
+public final class ThreadInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final ThreadInfo DEFAULT_INSTANCE = new ThreadInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ThreeStateCheck implements fnbd {
-    static final fnbd VERIFIER = new ThreeStateCheck();
+final class ThreeStateCheck implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ThreeStateCheck();
 
     private ThreeStateCheck() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ThreeStateVerifier implements fnbd {
+final class ThreeStateVerifier implements EnumVerifier {
     private ThreeStateVerifier() {
     }
 
@@ -23,5 +23,5 @@ final class ThreeStateVerifier implements fnbd {
         INSTANCE = verifier;
     }
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThreeStringsMessage extends fnav implements fnco {
+public final class ThreeStringsMessage extends fnav implements MessageLiteOrBuilder {
 
   public static final ThreeStringsMessage DEFAULT_INSTANCE = new ThreeStringsMessage();
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public String first_ = "";
   public String second_ = "";
   public String third_ = "";
@@ -34,7 +34,7 @@ public final class ThreeStringsMessage extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ThreeStringsMessage.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ThreeValueCheckA implements fnbd {
-    static final fnbd INSTANCE = new ThreeValueCheckA();
+final class ThreeValueCheckA implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ThreeValueCheckA();
 
     @Override
     public final boolean a(int value) {

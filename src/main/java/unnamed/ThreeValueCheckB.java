@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ThreeValueCheckB implements fnbd {
-    static final fnbd INSTANCE = new ThreeValueCheckB();
+final class ThreeValueCheckB implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ThreeValueCheckB();
 
     @Override
     public final boolean a(int value) {

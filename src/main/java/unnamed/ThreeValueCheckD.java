@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ThreeValueCheckD implements fnbd {
-    static final fnbd INSTANCE = new ThreeValueCheckD();
+final class ThreeValueCheckD implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ThreeValueCheckD();
 
     @Override
     public final boolean a(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ThreeValueCheckF implements fnbd {
-    static final fnbd INSTANCE = new ThreeValueCheckF();
+final class ThreeValueCheckF implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ThreeValueCheckF();
 
     @Override
     public final boolean a(int value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThumbnailBundle extends fnav implements fnco {
+public final class ThumbnailBundle extends fnav implements MessageLiteOrBuilder {
 
     public static final ThumbnailBundle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public ThumbnailInfo thumbnail;
     private int status;
@@ -33,7 +33,7 @@ public final class ThumbnailBundle extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ThumbnailBundle.class) {
                                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThumbnailInfo extends fnav implements fnco {
+public final class ThumbnailInfo extends fnav implements MessageLiteOrBuilder {
 
     public static final ThumbnailInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int height;
     public int rank;
     private int width;
@@ -33,7 +33,7 @@ public final class ThumbnailInfo extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = PARSER;
+                                MessageParser2 parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ThumbnailInfo.class) {
                                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TicketLookup extends GeneratedMessageLite implements fnco {
+public final class TicketLookup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TicketLookup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;

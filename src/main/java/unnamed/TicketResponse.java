@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TicketResponse extends GeneratedMessageLite implements fnco {
+public final class TicketResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TicketResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int status;

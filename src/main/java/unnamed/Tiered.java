@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tiered extends GeneratedMessageLite implements fnco {
+public final class Tiered extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Tiered DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;

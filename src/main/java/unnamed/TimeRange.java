@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange extends LiteMessage implements MessageOrBuilder, fnco, MessageLiteOrBuilder {
+public final class TimeRange extends LiteMessage implements MessageOrBuilder, MessageLiteOrBuilder {
     public Tag5 start;
     public Tag5 end;
     public int level;

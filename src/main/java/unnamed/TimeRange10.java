@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimeRange10 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class TimeRange10 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final TimeRange10 DEFAULT_INSTANCE;
     public long startMillis = 0;
     public long endMillis = 0;
@@ -17,7 +17,7 @@ public final class TimeRange10 extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -36,7 +36,7 @@ public final class TimeRange10 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (TimeRange10.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimeRange2 extends fnav implements fnco 
+public final class TimeRange2 extends fnav implements MessageLiteOrBuilder 
 {
 	public static final TimeRange2 DEFAULT_INSTANCE = new TimeRange2();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public long startTicks;
 	public long endTicks;
 	public int index;
@@ -31,7 +31,7 @@ public final class TimeRange2 extends fnav implements fnco
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) 
 				{
 					synchronized (TimeRange2.class) 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimeRange3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimeRange3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimeRange3 DEFAULT_INSTANCE; public int startTime;
     public int endTime;
     static { fnav.I(TimeRange3.class, DEFAULT_INSTANCE = new TimeRange3()); }
@@ -39,7 +39,7 @@ public final class TimeRange3 extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRange3.class) {
                         parser = PARSER;

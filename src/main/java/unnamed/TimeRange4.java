@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange4 extends GeneratedMessageLite implements fnco {
+public final class TimeRange4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TimeRange4 defaultInstance = new TimeRange4();
     public long startMillis;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a batch's time-range options; its fields are not in the tree. */
-public final class TimeRange5 extends fnav implements fnco {
+public final class TimeRange5 extends fnav implements MessageLiteOrBuilder {
     public static final TimeRange5 DEFAULT_INSTANCE = new TimeRange5();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(TimeRange5.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class TimeRange5 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRange5.class) {
                         parser = PARSER;

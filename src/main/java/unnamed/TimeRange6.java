@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class TimeRange6 implements fnbd {
-    public static final fnbd INSTANCE = new TimeRange6();
+public final class TimeRange6 implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new TimeRange6();
 
     private TimeRange6() {
     }

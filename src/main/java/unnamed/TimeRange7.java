@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange7 extends fnav implements fnco {
+public final class TimeRange7 extends fnav implements MessageLiteOrBuilder {
   public int start;
   public int end;
   public fnbo labels = fncx.a;
@@ -8,7 +8,7 @@ public final class TimeRange7 extends fnav implements fnco {
   private TimeRange7() {
   }
   public static final TimeRange7 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     DEFAULT_INSTANCE = new TimeRange7();
@@ -26,7 +26,7 @@ public final class TimeRange7 extends fnav implements fnco {
       case 5: return new fnao(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7: {
-          fncu parser;
+          MessageParser2 parser;
           parser = PARSER;
           if (parser == null) {
               synchronized (TimeRange7.class) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TimeRangeKindValidator implements fnbd {
-    static final fnbd INSTANCE = new TimeRangeKindValidator();
+final class TimeRangeKindValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TimeRangeKindValidator();
 
     private TimeRangeKindValidator() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRangeProto extends GeneratedMessageLite implements fnco {
+public final class TimeRangeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final TimeRangeProto DEFAULT_INSTANCE = new TimeRangeProto();
     private Metadata6 startTime;

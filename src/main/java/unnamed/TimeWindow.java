@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeWindow extends fnav implements fnco {
+public final class TimeWindow extends fnav implements MessageLiteOrBuilder {
     public int startOffset;
     public int unit;
     public int granularity;
@@ -28,7 +28,7 @@ public final class TimeWindow extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (TimeWindow.class) {
                         p = PARSER;
@@ -51,5 +51,5 @@ public final class TimeWindow extends fnav implements fnco {
     }
 
     public static final TimeWindow DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedCount extends fnav implements fnco {
+public final class TimedCount extends fnav implements MessageLiteOrBuilder {
     public static final TimedCount DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public IntValue count;
     public Timestamp timestamp;
@@ -31,7 +31,7 @@ public final class TimedCount extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedCount.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedCount2 extends fnav implements fnco {
+public final class TimedCount2 extends fnav implements MessageLiteOrBuilder {
     public static final TimedCount2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public int count_ = 0;
     public long durationMillis_;
 
@@ -32,7 +32,7 @@ public final class TimedCount2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedCount2.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimedCounters extends fnav implements fnco {
+public final class TimedCounters extends fnav implements MessageLiteOrBuilder {
     public long timestamp;
     public int third;
     public int fourth;
     private int flags;
     public int fifth;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TimedCounters DEFAULT_INSTANCE;
     public int first;
     public int second;
@@ -30,7 +30,7 @@ public final class TimedCounters extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (TimedCounters.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimedEntry extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimedEntry extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimedEntry DEFAULT_INSTANCE = new TimedEntry();
     public int bitField;
     public UnitValue owner_;
@@ -33,7 +33,7 @@ public final class TimedEntry extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (TimedEntry.class) {
                         ps = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimedEvent2 extends fnav implements fnco {
+public final class TimedEvent2 extends fnav implements MessageLiteOrBuilder {
 
     public static final TimedEvent2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int count;
     private int extraBits;
@@ -43,7 +43,7 @@ public final class TimedEvent2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedEvent2.class) {
                         parser = PARSER;

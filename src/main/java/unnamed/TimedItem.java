@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimedItem extends fnav implements fnco
+public final class TimedItem extends fnav implements MessageLiteOrBuilder
 {
 
     public static final TimedItem DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Timestamp timestamp;
     public int seconds;
     public int nanos;
@@ -40,7 +40,7 @@ public final class TimedItem extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (TimedItem.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedMessage extends fnav implements fnco {
+public final class TimedMessage extends fnav implements MessageLiteOrBuilder {
     public static final TimedMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int kind;
     public int code;
     public long time;
@@ -41,7 +41,7 @@ public final class TimedMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (TimedMessage.class) {
                         p = parser;

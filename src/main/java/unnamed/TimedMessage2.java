@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedMessage2 extends fnav implements fnco {
+public final class TimedMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final TimedMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
     public long timestampMillis_;
     public String message_ = "";
 
@@ -32,7 +32,7 @@ public final class TimedMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedMessage2.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimedOverlay extends fnav implements fnco {
+public final class TimedOverlay extends fnav implements MessageLiteOrBuilder {
 
   public static final TimedOverlay DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int bitField;
   public FrameTiming timing;
   public OverlayState overlay;
@@ -41,7 +41,7 @@ public final class TimedOverlay extends fnav implements fnco {
         return TimedOverlay.DEFAULT_INSTANCE;
       case 6:
         {
-          fncu resultParser = TimedOverlay.PARSER;
+          MessageParser2 resultParser = TimedOverlay.PARSER;
           if (resultParser == null) {
             synchronized (TimedOverlay.class) {
               resultParser = TimedOverlay.PARSER;

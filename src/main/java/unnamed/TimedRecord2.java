@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimedRecord2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimedRecord2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimedRecord2 DEFAULT_INSTANCE = new TimedRecord2();
     public int bitField;
     public UnitValue header_;
@@ -34,7 +34,7 @@ public final class TimedRecord2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (TimedRecord2.class) {
                         ps = PARSER;

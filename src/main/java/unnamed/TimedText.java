@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedText extends fnav implements fnco {
+public final class TimedText extends fnav implements MessageLiteOrBuilder {
    public static final TimedText defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public long timestamp;
    public String text = "";
 
@@ -39,7 +39,7 @@ public final class TimedText extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (TimedText.class) {
                   result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimedTextAlt extends fnav implements fnco {
+public final class TimedTextAlt extends fnav implements MessageLiteOrBuilder {
    public static final TimedTextAlt defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public long timestamp;
    public String text = "";
 
@@ -39,7 +39,7 @@ public final class TimedTextAlt extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (TimedTextAlt.class) {
                   result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimedValue2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimedValue2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimedValue2 DEFAULT_INSTANCE = new TimedValue2();
     public long value;
     public String note = "";
@@ -26,7 +26,7 @@ public final class TimedValue2 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = TimedValue2.PARSER;
+                            MessageParser2 parser = TimedValue2.PARSER;
                             if (parser == null) {
                                 synchronized (TimedValue2.class) {
                                     parser = TimedValue2.PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimedWindow extends fnav implements fnco {
+public final class TimedWindow extends fnav implements MessageLiteOrBuilder {
     private int version;
     public static final TimedWindow DEFAULT_INSTANCE;
     public long timeMillis;
     public WindowSpec window;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TimedWindow() {
     }
@@ -21,7 +21,7 @@ public final class TimedWindow extends fnav implements fnco {
             case 4:
                 return new fnao(TimedWindow.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = TimedWindow.PARSER;
+                MessageParser2 parser = TimedWindow.PARSER;
                 if (parser == null) {
                     synchronized (TimedWindow.class) {
                         parser = TimedWindow.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TimerConfigCheck implements fnbd {
-    static final fnbd INSTANCE = new TimerConfigCheck();
+final class TimerConfigCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TimerConfigCheck();
 
     @Override
     public final boolean a(int value) {

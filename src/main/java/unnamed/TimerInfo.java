@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class TimerInfo extends FieldlessMessage implements fnco {
+public final class TimerInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TimerInfo DEFAULT_INSTANCE = new TimerInfo();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimerOptions extends fnav implements fnco {
+public final class TimerOptions extends fnav implements MessageLiteOrBuilder {
     public static final TimerOptions DEFAULT_INSTANCE = new TimerOptions();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo   entries = fncx.a;
 
     private TimerOptions() {}
@@ -28,7 +28,7 @@ public final class TimerOptions extends fnav implements fnco {
                 if (i != 6) {
                     return null;
                 }
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimerOptions.class) {
                         parser = PARSER;

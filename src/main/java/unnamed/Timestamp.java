@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Timestamp extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class Timestamp extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final Timestamp DEFAULT_INSTANCE = new Timestamp();
     public static final Timestamp defaultInstance = DEFAULT_INSTANCE;
     public long timestampMillis;
@@ -42,7 +42,7 @@ public final class Timestamp extends fnav implements fnco {
                 Timestamp defaultInstance = DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Timestamp.class) {
                         parser = PARSER;

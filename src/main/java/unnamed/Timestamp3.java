@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Timestamp3 extends fnav implements fnco {
+public final class Timestamp3 extends fnav implements MessageLiteOrBuilder {
     public static final Timestamp3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         Timestamp3 instance = new Timestamp3();
@@ -30,7 +30,7 @@ public final class Timestamp3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Timestamp3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Timestamp4 extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class Timestamp4 extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Timestamp4 defaultInstance = new Timestamp4();
    public long timestamp;
 
@@ -26,7 +26,7 @@ public final class Timestamp4 extends fnav implements fnco {
          case 4 -> new fnao(defaultInstance);
          case 5 -> defaultInstance;
          case 6 -> {
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (Timestamp4.class) {
                   result = parser;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Timestamp5 extends fnav implements fnco {
+public final class Timestamp5 extends fnav implements MessageLiteOrBuilder {
     public String name;
     public long time;
     public static final Timestamp5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Timestamp5() {
         this.name = "";
@@ -32,7 +32,7 @@ public final class Timestamp5 extends fnav implements fnco {
                 return Timestamp5.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Timestamp5.PARSER) == null) {
                     synchronized (Timestamp5.class) {
                         if ((parser = Timestamp5.PARSER) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Timestamp6 extends fnav implements fnco {
+public final class Timestamp6 extends fnav implements MessageLiteOrBuilder {
    public static final Timestamp6 DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public int bitField;
    public long timeMillis;
    public int kind;
@@ -32,7 +32,7 @@ public final class Timestamp6 extends fnav implements fnco {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                synchronized(Timestamp6.class) {
                   parser = PARSER;

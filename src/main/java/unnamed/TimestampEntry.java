@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimestampEntry extends fnav implements fnco {
+public final class TimestampEntry extends fnav implements MessageLiteOrBuilder {
    public int bitField;
    public long timestamp;
    public static final TimestampEntry DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private TimestampEntry() {
    }
@@ -29,7 +29,7 @@ public final class TimestampEntry extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (TimestampEntry.class) {
                      p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimestampInfo2 extends fnav implements fnco {
+public final class TimestampInfo2 extends fnav implements MessageLiteOrBuilder {
    public static final TimestampInfo2 DEFAULT_INSTANCE;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
 
    private TimestampInfo2() {
       fmzd emptyBytes = fmzd.b;
@@ -28,7 +28,7 @@ public final class TimestampInfo2 extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu p = parser;
+               MessageParser2 p = parser;
                if (p == null) {
                   synchronized (TimestampInfo2.class) {
                      p = parser;

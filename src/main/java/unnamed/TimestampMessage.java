@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimestampMessage extends fnav implements fnco {
+public final class TimestampMessage extends fnav implements MessageLiteOrBuilder {
    public int bitField0;
    public static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
    public long time_;
     public long longValue;
     public int bitField0_;
@@ -33,7 +33,7 @@ public final class TimestampMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TimestampMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimestampMessage2 extends fnav implements fnco {
+public final class TimestampMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final TimestampMessage2 DEFAULT_INSTANCE = new TimestampMessage2();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int flags;
     public int count;
     public long timestamp;
@@ -40,7 +40,7 @@ public final class TimestampMessage2 extends fnav implements fnco {
                 return TimestampMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = TimestampMessage2.parser;
+                MessageParser2 parser = TimestampMessage2.parser;
                 if (parser == null) {
                     synchronized (TimestampMessage2.class) {
                         parser = TimestampMessage2.parser;

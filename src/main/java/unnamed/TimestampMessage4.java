@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimestampMessage4 extends fnav implements fnco {
+public final class TimestampMessage4 extends fnav implements MessageLiteOrBuilder {
     public long value;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final TimestampMessage4 DEFAULT_INSTANCE = new TimestampMessage4();
 
     private TimestampMessage4() {
@@ -26,7 +26,7 @@ public final class TimestampMessage4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (TimestampMessage4.class) {
                         result = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimestampOffsetMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private TimestampOffsetMessage() {}
   public int offset_;
   public long timestampMillis_;
@@ -36,7 +36,7 @@ public final class TimestampOffsetMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (TimestampOffsetMessage.class) {
             parser = PARSER;
@@ -54,7 +54,7 @@ public final class TimestampOffsetMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     TimestampOffsetMessage defaultInstance = new TimestampOffsetMessage();

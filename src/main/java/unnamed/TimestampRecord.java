@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimestampRecord extends fnav
-        implements fnco {
+        implements MessageLiteOrBuilder {
 
     public static final TimestampRecord DEFAULT_INSTANCE =
             new TimestampRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(TimestampRecord.class,
@@ -58,7 +58,7 @@ public final class TimestampRecord extends fnav
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimestampRecord.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimestampRecord4 extends fnav implements fnco {
+public final class TimestampRecord4 extends fnav implements MessageLiteOrBuilder {
     public static final TimestampRecord4 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long timestamp;
     public int count;
     private int level;
@@ -26,7 +26,7 @@ public final class TimestampRecord4 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (TimestampRecord4.class) {
                             parser = PARSER;

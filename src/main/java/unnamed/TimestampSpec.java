@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampSpec extends fnav implements fnco {
+public final class TimestampSpec extends fnav implements MessageLiteOrBuilder {
 
     private TimestampSpec() {}
 
@@ -10,7 +10,7 @@ public final class TimestampSpec extends fnav implements fnco {
     public String label = "";
 
     public static final TimestampSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         TimestampSpec instance = new TimestampSpec();
@@ -47,7 +47,7 @@ public final class TimestampSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (TimestampSpec.class) {
                         p = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimestampedMessage extends fnav implements fnco {
+public final class TimestampedMessage extends fnav implements MessageLiteOrBuilder {
     public static final TimestampedMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fmzu timestamp;
     public long durationMillis;
     public boolean active;
@@ -40,7 +40,7 @@ public final class TimestampedMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (TimestampedMessage.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimestampedRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimestampedRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimestampedRecord DEFAULT_INSTANCE;
     public int bitField0;
     public long timestampMillis;
@@ -35,7 +35,7 @@ public final class TimestampedRecord extends fnav implements fnco {
                 case 5:
                     return TimestampedRecord.DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = TimestampedRecord.PARSER;
+                    MessageParser2 parser = TimestampedRecord.PARSER;
                     if (parser == null) {
                         synchronized (TimestampedRecord.class) {
                             parser = TimestampedRecord.PARSER;

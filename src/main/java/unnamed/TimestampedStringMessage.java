@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Timestamped String Message ] =====
 
 public final class TimestampedStringMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private TimestampedStringMessage() {
         this.key = "";
@@ -11,7 +11,7 @@ public final class TimestampedStringMessage
     }
 
     public static final TimestampedStringMessage DEFAULT_INSTANCE = new TimestampedStringMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private byte memoizedIsInitialized = 2;
 
@@ -55,7 +55,7 @@ public final class TimestampedStringMessage
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<TimestampedStringMessage> lock = TimestampedStringMessage.class;
                     synchronized (lock) {

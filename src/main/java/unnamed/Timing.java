@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Timing extends LiteMessage implements fnco, MessageLiteOrBuilder {
+public final class Timing extends LiteMessage implements MessageLiteOrBuilder {
   public static final Timing DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     Timing defaultInstance = new Timing();
@@ -49,7 +49,7 @@ public final class Timing extends LiteMessage implements fnco, MessageLiteOrBuil
       case 6:
         return Timing.DEFAULT_INSTANCE;
       case 7:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (Timing.class) {
             parser = PARSER;

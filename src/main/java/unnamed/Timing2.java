@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Timing2 extends fnav implements fnco {
+public final class Timing2 extends fnav implements MessageLiteOrBuilder {
     public int code;
     public static final Timing2 DEFAULT_INSTANCE;
     public Object extra;
     public int status;
     public int retries;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Timing2() {
         this.retries = 0;
@@ -23,7 +23,7 @@ public final class Timing2 extends fnav implements fnco {
             case 4:
                 return new fnao(Timing2.DEFAULT_INSTANCE);
             case 6:
-                fncu parser = Timing2.PARSER;
+                MessageParser2 parser = Timing2.PARSER;
                 if (parser == null) {
                     synchronized (Timing2.class) {
                         parser = Timing2.PARSER;

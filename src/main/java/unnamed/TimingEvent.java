@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A named timing: name (bit 1) and its duration in nanoseconds (bit 2). */
-public final class TimingEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimingEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimingEvent DEFAULT_INSTANCE = new TimingEvent();
 
     static {
@@ -35,7 +35,7 @@ public final class TimingEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimingEvent.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingInfo extends fnav implements fnco {
+public final class TimingInfo extends fnav implements MessageLiteOrBuilder {
     public static final TimingInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long durationMs;
     public long endTimeMs;
     public int flags;
@@ -36,7 +36,7 @@ public final class TimingInfo extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (TimingInfo.class) {
                                     parser = PARSER;

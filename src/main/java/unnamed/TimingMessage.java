@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingMessage extends fnav implements fnco {
+public final class TimingMessage extends fnav implements MessageLiteOrBuilder {
     public static final TimingMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long delayMillis;
     public int code;
     public int flags;
@@ -38,7 +38,7 @@ public final class TimingMessage extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingMessage2 extends fnav implements fnco {
+public final class TimingMessage2 extends fnav implements MessageLiteOrBuilder {
   public static final TimingMessage2 DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public int durationMs;
   public int count;
   public long timestamp;
@@ -40,7 +40,7 @@ public final class TimingMessage2 extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (TimingMessage2.class) {
           parser = PARSER;

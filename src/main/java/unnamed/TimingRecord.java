@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimingRecord extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class TimingRecord extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final TimingRecord defaultInstance;
 
 	static 
@@ -42,7 +42,7 @@ public final class TimingRecord extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (TimingRecord.class) {
 									parser = cachedParser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingRecord3 extends fnav implements fnco {
+public final class TimingRecord3 extends fnav implements MessageLiteOrBuilder {
     public static final TimingRecord3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long startedAt_;
     public long elapsed_;
     public int startIndex_;
@@ -39,7 +39,7 @@ public final class TimingRecord3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimingRecord3.class) {
                         parser = PARSER;

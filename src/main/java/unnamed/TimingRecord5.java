@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingRecord5 extends fnav implements fnco {
+public final class TimingRecord5 extends fnav implements MessageLiteOrBuilder {
     public static final TimingRecord5 DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int limit_;
     public int mode_;
     public long timestamp_;
@@ -30,7 +30,7 @@ public final class TimingRecord5 extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = TimingRecord5.parser;
+                            MessageParser2 parser = TimingRecord5.parser;
                             if (parser == null) {
                                 synchronized (TimingRecord5.class) {
                                     parser = TimingRecord5.parser;

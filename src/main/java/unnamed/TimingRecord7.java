@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimingRecord7 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TimingRecord7 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimingRecord7 DEFAULT_INSTANCE = new TimingRecord7();
 
     private TimingRecord7() {}
@@ -31,7 +31,7 @@ public final class TimingRecord7 extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (TimingRecord7.class) {
                                     parser = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimingRecord9 extends fnav implements fnco {
+public final class TimingRecord9 extends fnav implements MessageLiteOrBuilder {
     public int count;
     public long endTimeMillis;
     public boolean enabled;
     public static final TimingRecord9 defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int mode;
     public int priority;
     public long startTimeMillis;
@@ -39,7 +39,7 @@ public final class TimingRecord9 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = TimingRecord9.parser;
+                MessageParser2 parser2 = TimingRecord9.parser;
                 if (parser2 == null) {
                     synchronized (TimingRecord9.class) {
                         parser2 = TimingRecord9.parser;

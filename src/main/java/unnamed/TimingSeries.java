@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingSeries extends fnav implements fnco {
+public final class TimingSeries extends fnav implements MessageLiteOrBuilder {
     public static final TimingSeries DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presentFields;
     public long startElapsedRealtime;
     public long uptime;
@@ -43,7 +43,7 @@ public final class TimingSeries extends fnav implements fnco {
                 return TimingSeries.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = TimingSeries.PARSER;
+                final MessageParser2 parser_ = TimingSeries.PARSER;
                 if (parser_ == null) {
                     synchronized (TimingSeries.class) {
                         if (TimingSeries.PARSER == null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimingSpan extends fnav implements fnco {
+public final class TimingSpan extends fnav implements MessageLiteOrBuilder {
 
     public static final TimingSpan DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
 
     public int count;
@@ -29,7 +29,7 @@ public final class TimingSpan extends fnav implements fnco {
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         } else if (i - 1 != 0) {
@@ -40,7 +40,7 @@ public final class TimingSpan extends fnav implements fnco {
                             if (i != 7) {
                                 return null;
                             }
-                            fncu parser2 = PARSER;
+                            MessageParser2 parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (TimingSpan.class) {
                                     parser = PARSER;

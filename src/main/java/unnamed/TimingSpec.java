@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingSpec extends fnav implements fnco {
+public final class TimingSpec extends fnav implements MessageLiteOrBuilder {
     public static final TimingSpec DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int endMs = 0;
     
@@ -56,7 +56,7 @@ public final class TimingSpec extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (TimingSpec.class) {
                         p = PARSER;

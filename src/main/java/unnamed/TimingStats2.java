@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingStats2 extends fnav implements fnco {
+public final class TimingStats2 extends fnav implements MessageLiteOrBuilder {
     public static final TimingStats2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int transitions;
     public long inactiveTotal;
     public int presentFields;
@@ -35,7 +35,7 @@ public final class TimingStats2 extends fnav implements fnco {
                 return TimingStats2.DEFAULT_INSTANCE;
             }
             case 6: {
-                final fncu parser_ = TimingStats2.PARSER;
+                final MessageParser2 parser_ = TimingStats2.PARSER;
                 if (parser_ == null) {
                     synchronized (TimingStats2.class) {
                         if (TimingStats2.PARSER == null) {

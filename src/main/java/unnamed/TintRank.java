@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TintRank extends fnav implements fnco
+public final class TintRank extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TintRank DEFAULT_INSTANCE;
     public TintOptions tint;
     private int rank;
@@ -30,7 +30,7 @@ public final class TintRank extends fnav implements fnco
             case 5:
                 return TintRank.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = TintRank.PARSER) == null) {
                     synchronized (TintRank.class) {
                         if ((parser = TintRank.PARSER) == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleSpec extends fnav implements fnco {
+public final class TitleSpec extends fnav implements MessageLiteOrBuilder {
 
     private TitleSpec() {}
 
@@ -8,9 +8,9 @@ public final class TitleSpec extends fnav implements fnco {
     public UnitValue unit;
     public fnbf items = fnay.a;
 
-    public static final fnbg clientTypeConverter;
+    public static final EnumLiteMap clientTypeConverter;
     public static final TitleSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         clientTypeConverter = new FallbackClientTypeResolver();
@@ -49,7 +49,7 @@ public final class TitleSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (TitleSpec.class) {
                         p = parser;

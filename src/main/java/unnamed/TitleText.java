@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The title of a pass preview's animation item. (Proto shell: its schema is not known, like the tree's other hidden messages.) */
-public final class TitleText extends fnav implements fnco {
+public final class TitleText extends fnav implements MessageLiteOrBuilder {
     public static final TitleText DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TitleText() {
     }
@@ -24,7 +24,7 @@ public final class TitleText extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TitleText.class) {
                         parser = PARSER;

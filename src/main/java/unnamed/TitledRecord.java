@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TitledRecord extends fnav implements fnco {
+public final class TitledRecord extends fnav implements MessageLiteOrBuilder {
     public static final TitledRecord DEFAULT_INSTANCE = new TitledRecord();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int count;
     public boolean enabled;
     public int level;
@@ -37,7 +37,7 @@ public final class TitledRecord extends fnav implements fnco {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (TitledRecord.class) {
                             parser = PARSER;

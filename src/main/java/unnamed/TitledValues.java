@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TitledValues extends fnav implements fnco {
+public final class TitledValues extends fnav implements MessageLiteOrBuilder {
     public static final TitledValues DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String title = "";
     public ProtobufList values = fncx.a;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Toggle extends fnav implements fnco {
+public final class Toggle extends fnav implements MessageLiteOrBuilder {
     public static final Toggle DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled_;
     private int count_;
 
@@ -30,7 +30,7 @@ public final class Toggle extends fnav implements fnco {
                             if (ordinal != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (Toggle.class) {
                                     parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Toggle3 extends fnav implements fnco {
+public final class Toggle3 extends fnav implements MessageLiteOrBuilder {
     public static final Toggle3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     private int counter;
     public String label = "";
@@ -34,7 +34,7 @@ public final class Toggle3 extends fnav implements fnco {
                     if (i2 != 6) {
                         return null;
                     }
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Toggle3.class) {
                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Toggle5 extends fnav implements fnco {
+public final class Toggle5 extends fnav implements MessageLiteOrBuilder {
   public static final Toggle5 DEFAULT_INSTANCE = new Toggle5();
   private byte enabled = 2;
 
@@ -20,7 +20,7 @@ public final class Toggle5 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Toggle5.class) {
             parser2 = PARSER;
@@ -44,7 +44,7 @@ public final class Toggle5 extends fnav implements fnco {
     fncx emptyList = fncx.a;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Toggle5.class, DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A condition on a toggle: its kind and a one-of value (valueCase 2: the expected toggle state), kept as an extension of ConditionRequest (its field number did not survive). */
-public final class ToggleCondition extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ToggleCondition extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ToggleCondition DEFAULT_INSTANCE = new ToggleCondition();
 
     static {
@@ -34,7 +34,7 @@ public final class ToggleCondition extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleCondition.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A toggle component's extra data, kept as an extension of ComponentData (its fields are not read here; its field number did not survive). */
-public final class ToggleExtras extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class ToggleExtras extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ToggleExtras DEFAULT_INSTANCE = new ToggleExtras();
 
     static {
@@ -30,7 +30,7 @@ public final class ToggleExtras extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleExtras.class) {
                         parser = PARSER;

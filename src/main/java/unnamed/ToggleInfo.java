@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ToggleInfo extends fnav implements fnco {
+public final class ToggleInfo extends fnav implements MessageLiteOrBuilder {
     public static final ToggleInfo DEFAULT_INSTANCE = new ToggleInfo();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bitField0;
     public String label = "";
     private boolean enabled;
@@ -34,7 +34,7 @@ public final class ToggleInfo extends fnav implements fnco {
                             if (selector != 6) {
                                 return null;
                             }
-                            fncu parser2 = ToggleInfo.parser;
+                            MessageParser2 parser2 = ToggleInfo.parser;
                             if (parser2 == null) {
                                 synchronized (ToggleInfo.class) {
                                     parser2 = ToggleInfo.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ToggleListMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ToggleListMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ToggleListMessage DEFAULT_INSTANCE = new ToggleListMessage();
 
     private ToggleListMessage() {}
@@ -33,11 +33,11 @@ public final class ToggleListMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (ToggleListMessage.class) {
                     created = parser;
                     if (created == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ToggleMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ToggleMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ToggleMessage DEFAULT_INSTANCE = new ToggleMessage();
 
     private ToggleMessage() {}
@@ -32,11 +32,11 @@ public final class ToggleMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (ToggleMessage.class) {
                     created = parser;
                     if (created == null) {

@@ -16,8 +16,8 @@ public final class ToggleModel extends BaseFragment implements ToggleSource {
     super.parseFrom(oldData, frameworkData);
 
     fnau extension = ToggleExtras.extension;
-    ((fnar) frameworkData).g(extension);
-    Object value = ((fnar) frameworkData).q.k(extension.d);
+    ((ExtendableProto) frameworkData).g(extension);
+    Object value = ((ExtendableProto) frameworkData).q.k(extension.d);
     ToggleExtras toggleExtras = (ToggleExtras) (value == null ? extension.b : extension.d(value));
   }
 
@@ -35,12 +35,12 @@ public final class ToggleModel extends BaseFragment implements ToggleSource {
   @Override
   protected boolean evaluateCondition(ConditionRequest request) {
     fnau extension = ToggleCondition.extension;
-    ((fnar) request).g(extension);
+    ((ExtendableProto) request).g(extension);
     // Only requests carrying a ToggleCondition are handled here; all others go to the base class.
-    if (((fnar) request).q.m(extension.d)) {
+    if (((ExtendableProto) request).q.m(extension.d)) {
       fnau conditionExtension = ToggleCondition.extension;
-      ((fnar) request).g(conditionExtension);
-      Object value = ((fnar) request).q.k(conditionExtension.d);
+      ((ExtendableProto) request).g(conditionExtension);
+      Object value = ((ExtendableProto) request).q.k(conditionExtension.d);
       ToggleCondition toggleCondition = (ToggleCondition)
           (value == null ? conditionExtension.b : conditionExtension.d(value));
       boolean isMatch;

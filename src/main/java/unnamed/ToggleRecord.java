@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ToggleRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ToggleRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ToggleRecord defaultInstance = new ToggleRecord();
     public boolean enabled;
     public int kind;
@@ -36,7 +36,7 @@ public final class ToggleRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleRecord.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ToggleSetting extends fnav implements fnco {
+public final class ToggleSetting extends fnav implements MessageLiteOrBuilder {
     private ToggleSetting() {}
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final ToggleSetting defaultInstance = new ToggleSetting();
     public boolean enabled;
     public int settingId;
@@ -25,7 +25,7 @@ public final class ToggleSetting extends fnav implements fnco {
                                 if (i2 != 6) {
                                     return null;
                                 }
-                                fncu parser = ToggleSetting.parser;
+                                MessageParser2 parser = ToggleSetting.parser;
                                 if (parser == null) {
                                     synchronized (ToggleSetting.class) {
                                         parser = ToggleSetting.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleSettings extends GeneratedMessageLite implements fnco {
+public final class ToggleSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ToggleSettings defaultInstance = new ToggleSettings();
     public int version;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleSettingsBuilder extends fnao implements fnco {
+public final class ToggleSettingsBuilder extends fnao implements MessageLiteOrBuilder {
     public ToggleSettingsBuilder() {
         super(ToggleSettings.defaultInstance);
     }

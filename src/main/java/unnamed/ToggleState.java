@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState extends fnav implements fnco {
+public final class ToggleState extends fnav implements MessageLiteOrBuilder {
     public static final ToggleState defaultInstance;
 
     static {
@@ -16,7 +16,7 @@ public final class ToggleState extends fnav implements fnco {
     // ToggleRunnable's owner under the same name: the switch's ignored flag and the settings screen it enables.
     public boolean ignored;
     public com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraActivity target;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     private ToggleState() {}
 
@@ -41,7 +41,7 @@ public final class ToggleState extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu localParser = parser;
+                MessageParser2 localParser = parser;
                 if (localParser == null) {
                     synchronized (ToggleState.class) {
                         localParser = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A toggle's saved state, kept as an extension of UiNode (its field number did not survive). */
-public final class ToggleStateProto extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ToggleStateProto extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ToggleStateProto DEFAULT_INSTANCE = new ToggleStateProto();
 
     static {
@@ -37,7 +37,7 @@ public final class ToggleStateProto extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleStateProto.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleStatusRecord extends fnav implements RecordOrBuilder {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     private int bitField;
     public boolean active;
     public FamilyMemberProto primaryRange;
@@ -34,7 +34,7 @@ public final class ToggleStatusRecord extends fnav implements RecordOrBuilder {
                 return defaultInstance;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (ToggleStatusRecord.class) {
                         result = parser;

@@ -19,8 +19,8 @@ public final class ToggleSwitchBinder extends CompoundToggleHolder {
   @Override
   protected void readFields(UiNode oldData, UiNode newData) {
     fnau extension = ToggleProto.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     data = (ToggleProto) (value == null ? extension.b : extension.d(value));
     // data is assigned before super.readFields, so getControlType already sees the new proto
     // during that call.

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class Token extends LiteMessage implements fnco {
+public final class Token extends LiteMessage implements MessageLiteOrBuilder {
 
 	public static final Token DEFAULT_INSTANCE = new Token();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public String value ;
 	public String issuer;
 	public Settings2 settings;
@@ -40,7 +40,7 @@ public final class Token extends LiteMessage implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Token.class) {
 					parser = PARSER;

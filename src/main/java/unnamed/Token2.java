@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Token2 extends fnav implements fnco {
+public final class Token2 extends fnav implements MessageLiteOrBuilder {
     public static final Token2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String token = "";
 
@@ -29,7 +29,7 @@ public final class Token2 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Token2.class) {
                             parser = PARSER;

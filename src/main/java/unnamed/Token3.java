@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Token3 extends fnav implements fnco {
+public final class Token3 extends fnav implements MessageLiteOrBuilder {
     public static final Token3 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int flags;
     public String secret = "";
     public String token = "";
@@ -31,7 +31,7 @@ public final class Token3 extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Token3.class) {
                                             parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Token5 extends fnav implements fnco {
+public final class Token5 extends fnav implements MessageLiteOrBuilder {
     public Object c;
     public int b = 0;
 
@@ -33,7 +33,7 @@ public final class Token5 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Token5.class) {
                         parser = PARSER;
@@ -50,7 +50,7 @@ public final class Token5 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.Token5 DEFAULT_INSTANCE;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Token6 extends fnav implements fnco {
+public final class Token6 extends fnav implements MessageLiteOrBuilder {
     public static final Token6 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int size_;
     public String name_;
 
@@ -27,7 +27,7 @@ public final class Token6 extends fnav implements fnco {
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Token6.class) {
                         parser = PARSER;

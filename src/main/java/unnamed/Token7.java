@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Token7 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
 
   public int expiresIn;
   public String value = "";
@@ -41,5 +41,5 @@ public final class Token7 extends fnav
     return null;
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 }

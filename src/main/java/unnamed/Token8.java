@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Token8 extends fnav implements fnco {
+public final class Token8 extends fnav implements MessageLiteOrBuilder {
 	private Token8() {
 	}
 
@@ -39,7 +39,7 @@ public final class Token8 extends fnav implements fnco {
 	public static final Token8 DEFAULT_INSTANCE = new Token8();
 	public int kind;
 	public String value = "";
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 
 	static {
 		fnav.I(Token8.class, DEFAULT_INSTANCE);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Token9 extends fnav implements fnco {
+public final class Token9 extends fnav implements MessageLiteOrBuilder {
     public int mode;
     public Object value;
     public static final Token9 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private Token9() {
         this.mode = 0;
@@ -32,7 +32,7 @@ public final class Token9 extends fnav implements fnco {
                 return Token9.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Token9.PARSER) == null) {
                     synchronized (Token9.class) {
                         if ((parser = Token9.PARSER) == null) {

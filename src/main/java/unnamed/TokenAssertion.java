@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The assertion a token request carried (its type and value), kept with the intermediate token. */
-public final class TokenAssertion extends FieldlessMessage implements fnco {
+public final class TokenAssertion extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TokenAssertion DEFAULT_INSTANCE = new TokenAssertion();
 
     static {

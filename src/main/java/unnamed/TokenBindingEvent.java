@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A token binding registration event, carried by an AuthEvent. */
-public final class TokenBindingEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenBindingEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenBindingEvent DEFAULT_INSTANCE = new TokenBindingEvent();
 
     static {
@@ -31,7 +31,7 @@ public final class TokenBindingEvent extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenBindingEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TokenCheck implements fnbd {
-    static final fnbd INSTANCE = new TokenCheck();
+final class TokenCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TokenCheck();
 
     private TokenCheck() {
     }

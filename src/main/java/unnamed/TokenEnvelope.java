@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TokenEnvelope extends fnav implements fnco {
+public final class TokenEnvelope extends fnav implements MessageLiteOrBuilder {
    public static final TokenEnvelope DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private byte memoizedIsInitialized;
    public int version;    public RequestHeader token;    public int level;
@@ -32,7 +32,7 @@ public final class TokenEnvelope extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(TokenEnvelope.class) {
                parser = PARSER;

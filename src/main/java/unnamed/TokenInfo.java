@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TokenInfo extends fnav implements fnco
+public final class TokenInfo extends fnav implements MessageLiteOrBuilder
 {
     public int mode = 0;
     public Object payload;
     public static final TokenInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private TokenInfo() {
     }
@@ -27,7 +27,7 @@ public final class TokenInfo extends fnav implements fnco
                 return TokenInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = TokenInfo.PARSER;
+                MessageParser2 parser = TokenInfo.PARSER;
                 if (parser == null) {
                     synchronized (TokenInfo.class) {
                         parser = TokenInfo.PARSER;

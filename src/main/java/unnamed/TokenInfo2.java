@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TokenInfo2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenInfo2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenInfo2 DEFAULT_INSTANCE = new TokenInfo2();
     public int kind;
     public String token;
@@ -35,7 +35,7 @@ public final class TokenInfo2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenInfo2.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One caveat item of a CaveatList: its scopes and the value they share. */
-public final class TokenItems extends FieldlessMessage implements fnco {
+public final class TokenItems extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TokenItems DEFAULT_INSTANCE = new TokenItems();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TokenList extends fnav implements fnco {
+public final class TokenList extends fnav implements MessageLiteOrBuilder {
     public static final TokenList DEFAULT_INSTANCE = new TokenList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public fnbo tokens;
     public int count;
@@ -43,7 +43,7 @@ public final class TokenList extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenList.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The sampled footer of a token event record: mode (bit 1), phase code (bit 2), attempt (bit 4), enabled (bit 8) and primary hash (bit 16). */
-public final class TokenLogFooter extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenLogFooter extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenLogFooter defaultInstance = new TokenLogFooter();
     public static final TokenLogFooter DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -38,7 +38,7 @@ public final class TokenLogFooter extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenLogFooter.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The header of a token event record: stage code (bit 1), success (bit 4), secondary hash (bit 16), scopes, and duration (bit 32). */
-public final class TokenLogHeader extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenLogHeader extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenLogHeader defaultInstance = new TokenLogHeader();
     public static final TokenLogHeader DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -38,7 +38,7 @@ public final class TokenLogHeader extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenLogHeader.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The log record of one token event: the header (bit 1) and the sampled footer (bit 2). */
-public final class TokenLogRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenLogRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenLogRecord defaultInstance = new TokenLogRecord();
     public static final TokenLogRecord DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
@@ -35,7 +35,7 @@ public final class TokenLogRecord extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenLogRecord.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TokenMessage extends fnav implements fnco {
+public final class TokenMessage extends fnav implements MessageLiteOrBuilder {
    public fmzd token_;
    public static final TokenMessage DEFAULT_INSTANCE = new TokenMessage();
    private int bitField0;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private TokenMessage() {
       fmzd empty = fmzd.b;
@@ -31,7 +31,7 @@ public final class TokenMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TokenMessage.class) {
                      parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TokenMessage3 extends fnav implements fnco {
+public final class TokenMessage3 extends fnav implements MessageLiteOrBuilder {
     public static final TokenMessage3 DEFAULT_INSTANCE = new TokenMessage3();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int size;
     public String token = "";
     public String signature = "";
@@ -34,7 +34,7 @@ public final class TokenMessage3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (TokenMessage3.class) {
                         messageParser2 = PARSER;

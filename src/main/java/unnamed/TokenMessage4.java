@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TokenMessage4 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class TokenMessage4 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final TokenMessage4 DEFAULT_INSTANCE = new TokenMessage4();
 
     private TokenMessage4() {
@@ -24,7 +24,7 @@ public final class TokenMessage4 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (TokenMessage4.class) {
                         result = parser;

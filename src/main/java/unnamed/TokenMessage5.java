@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TokenMessage5 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenMessage5 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenMessage5 defaultInstance;
     public int bitField0_;
     public String token_;
@@ -40,7 +40,7 @@ public final class TokenMessage5 extends fnav implements fnco {
                 return null;
         }
         
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
             synchronized (TokenMessage5.class) {
                 parser = PARSER;

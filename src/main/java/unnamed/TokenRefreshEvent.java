@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The log record of one background token refresh. */
-public final class TokenRefreshEvent extends FieldlessMessage implements fnco {
+public final class TokenRefreshEvent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TokenRefreshEvent defaultInstance = new TokenRefreshEvent();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the extra options of a token request; none is set here); its schema is not in the tree, so only the fields callers use stand here. */
 public final class TokenRequestExtras extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final TokenRequestExtras DEFAULT_INSTANCE = new TokenRequestExtras();
     public static final TokenRequestExtras defaultInstance = DEFAULT_INSTANCE;
 
@@ -25,7 +25,7 @@ public final class TokenRequestExtras extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (TokenRequestExtras.class) {
                         result = parser;

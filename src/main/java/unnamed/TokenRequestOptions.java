@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The options of a token request (message): the sign-in session and the client type. */
-public final class TokenRequestOptions extends fnav implements fnco {
+public final class TokenRequestOptions extends fnav implements MessageLiteOrBuilder {
 
 	public static final TokenRequestOptions DEFAULT_INSTANCE = new TokenRequestOptions();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int bitField0;
 	/** The sign-in session; bit 0x80 of bitField0 when set. */
 	public SessionIdInfo sessionIdInfo;
@@ -29,7 +29,7 @@ public final class TokenRequestOptions extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (TokenRequestOptions.class) {
 					parser = PARSER;

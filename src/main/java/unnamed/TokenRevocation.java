@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The log record of a dropped intermediate token: the package it was for and the reason kind. */
-public final class TokenRevocation extends FieldlessMessage implements fnco {
+public final class TokenRevocation extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TokenRevocation defaultInstance = new TokenRevocation();
 
     static {

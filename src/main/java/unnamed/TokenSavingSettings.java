@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Token saving settings: whether saving is enabled. */
-public final class TokenSavingSettings extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenSavingSettings extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenSavingSettings DEFAULT_INSTANCE = new TokenSavingSettings();
     public int bitField0;
     public boolean enabled;
@@ -33,7 +33,7 @@ public final class TokenSavingSettings extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenSavingSettings.class) {
                         parser = PARSER;

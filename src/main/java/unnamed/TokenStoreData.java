@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What IntermediateTokenStore keeps: per account name its tokens, and when the store last changed. */
-public final class TokenStoreData extends FieldlessMessage implements fnco {
+public final class TokenStoreData extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TokenStoreData DEFAULT_INSTANCE = new TokenStoreData();
 
     static {

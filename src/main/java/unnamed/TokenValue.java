@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A rendering token's value: by valueCase, its value (2: a string).
  */
-public final class TokenValue extends ProtoMessage implements fnco {
-    private static volatile fncu PARSER;
+public final class TokenValue extends ProtoMessage implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TokenValue DEFAULT_INSTANCE = new TokenValue();
 
     static {
@@ -36,7 +36,7 @@ public final class TokenValue extends ProtoMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenValue.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenWrapper2 extends fnav implements fnco {
+public final class TokenWrapper2 extends fnav implements MessageLiteOrBuilder {
     public int b;
     public Token5 c;
 
@@ -32,7 +32,7 @@ public final class TokenWrapper2 extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenWrapper2.class) {
                         parser = PARSER;
@@ -49,7 +49,7 @@ public final class TokenWrapper2 extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.TokenWrapper2 DEFAULT_INSTANCE;
 

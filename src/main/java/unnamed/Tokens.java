@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tokens extends fnav implements fnco {
+public final class Tokens extends fnav implements MessageLiteOrBuilder {
     public static final Tokens DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public boolean enabled;
     public int flags;
     public fnbo tokens;
@@ -33,7 +33,7 @@ public final class Tokens extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 } else {
-                                    fncu parser = PARSER;
+                                    MessageParser2 parser = PARSER;
                                     if (parser == null) {
                                         synchronized (Tokens.class) {
                                             parser = PARSER;

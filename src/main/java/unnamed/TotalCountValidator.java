@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class TotalCountValidator implements fnbd {
-    public static final fnbd INSTANCE = new TotalCountValidator();
+public final class TotalCountValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new TotalCountValidator();
 
     private TotalCountValidator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TouchLog extends fnav implements fnco {
+public final class TouchLog extends fnav implements MessageLiteOrBuilder {
     public static final TouchLog DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private byte memoizedIsInitialized;
     public int bitField0_;
     public fnbo touchEvents_;
@@ -118,7 +118,7 @@ public final class TouchLog extends fnav implements fnco {
                 return this.memoizedIsInitialized;
             }
         } else {
-            fncu parser = TouchLog.PARSER;
+            MessageParser2 parser = TouchLog.PARSER;
             if (parser == null) {
                 synchronized (TouchLog.class) {
                     parser = TouchLog.PARSER;

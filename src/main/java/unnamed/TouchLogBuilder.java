@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TouchLogBuilder extends fnao implements fnco {
+public final class TouchLogBuilder extends fnao implements MessageLiteOrBuilder {
     public TouchLogBuilder() {
         super(TouchLog.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TouchSample extends fnav implements fnco {
+public final class TouchSample extends fnav implements MessageLiteOrBuilder {
     public static final TouchSample DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int buttonState_;
     public int eventType_;
@@ -54,7 +54,7 @@ public final class TouchSample extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = TouchSample.PARSER;
+            MessageParser2 parser = TouchSample.PARSER;
             if (parser == null) {
                 synchronized (TouchSample.class) {
                     parser = TouchSample.PARSER;

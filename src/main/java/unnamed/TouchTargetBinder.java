@@ -22,8 +22,8 @@ public final class TouchTargetBinder extends ContainerBinder
   protected void readFields(UiNode oldData, UiNode newData) {
     super.readFields(oldData, newData);
     fnau extension = TouchTargetProto.extension;
-    ((fnar) newData).g(extension);
-    Object value = ((fnar) newData).q.k(extension.d);
+    ((ExtendableProto) newData).g(extension);
+    Object value = ((ExtendableProto) newData).q.k(extension.d);
     TouchTargetProto targetProto =
         (TouchTargetProto) (value == null ? extension.b : extension.d(value));
     // Presence flag 1 decides whether a child is added; a null target adds UiNode.defaultInstance.

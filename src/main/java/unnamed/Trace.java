@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class Trace extends FieldlessMessage implements fnco {
+public final class Trace extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final Trace DEFAULT_INSTANCE = new Trace();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraceConfig extends GeneratedMessageLite implements fnco {
+public final class TraceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final TraceConfig DEFAULT_INSTANCE = new TraceConfig();
     public int bufferSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of TraceData; its fields are not in the tree. */
-public final class TraceEnvironment extends FieldlessMessage implements fnco {
+public final class TraceEnvironment extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TraceEnvironment DEFAULT_INSTANCE = new TraceEnvironment();
 
     static {

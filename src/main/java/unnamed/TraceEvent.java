@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TraceEvent extends fnav implements fnco {
+public final class TraceEvent extends fnav implements MessageLiteOrBuilder {
     public static final TraceEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     public int depth = 0;
     public long endNanos;
@@ -64,7 +64,7 @@ public final class TraceEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized (TraceEvent.class) {
                         p = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraceEvent2 extends GeneratedMessageLite implements fnco {
+public final class TraceEvent2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final TraceEvent2 DEFAULT_INSTANCE = new TraceEvent2();
     public int flags;

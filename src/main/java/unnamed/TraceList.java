@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TraceList extends fnav implements fnco {
+public final class TraceList extends fnav implements MessageLiteOrBuilder {
     public static final TraceList DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbe entries_;
 
     static {
@@ -48,7 +48,7 @@ public final class TraceList extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = TraceList.PARSER;
+            MessageParser2 parser = TraceList.PARSER;
             if (parser == null) {
                 synchronized (TraceList.class) {
                     parser = TraceList.PARSER;

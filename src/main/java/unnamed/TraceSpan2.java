@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TraceSpan2 extends fnav implements fnco {
+public final class TraceSpan2 extends fnav implements MessageLiteOrBuilder {
    public static final TraceSpan2 defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public Config13 span;
    public boolean active;
    public int depth;
@@ -32,7 +32,7 @@ public final class TraceSpan2 extends fnav implements fnco {
          case 5:
             return defaultInstance;
          case 6:
-            fncu currentParser = parser;
+            MessageParser2 currentParser = parser;
             if (currentParser == null) {
                synchronized(TraceSpan2.class) {
                   currentParser = parser;

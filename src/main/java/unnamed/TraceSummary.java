@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TraceSummary extends fnav implements fnco {
+public final class TraceSummary extends fnav implements MessageLiteOrBuilder {
     public static final TraceSummary DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fnbo traces_;
     public int sessionId_;
@@ -50,7 +50,7 @@ public final class TraceSummary extends fnav implements fnco {
                 return (byte) 1;
             }
         } else {
-            fncu parser = TraceSummary.PARSER;
+            MessageParser2 parser = TraceSummary.PARSER;
             if (parser == null) {
                 synchronized (TraceSummary.class) {
                     parser = TraceSummary.PARSER;

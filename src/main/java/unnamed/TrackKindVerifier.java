@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TrackKindVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class TrackKindVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     
     private TrackKindVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TrackMessage extends fnav implements fnco {
+public final class TrackMessage extends fnav implements MessageLiteOrBuilder {
     public static final TrackMessage DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int id;
     public int type;
     public int start;
@@ -45,7 +45,7 @@ public final class TrackMessage extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (TrackMessage.class) {
                         p = parser;

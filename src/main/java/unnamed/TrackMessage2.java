@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TrackMessage2 extends fnav implements fnco {
+public final class TrackMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final TrackMessage2 DEFAULT_INSTANCE = new TrackMessage2();
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int type;
     public int id;
     public int track;
@@ -39,7 +39,7 @@ public final class TrackMessage2 extends fnav implements fnco {
                 return TrackMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = TrackMessage2.parser;
+                MessageParser2 parser = TrackMessage2.parser;
                 if (parser == null) {
                     synchronized (TrackMessage2.class) {
                         parser = TrackMessage2.parser;

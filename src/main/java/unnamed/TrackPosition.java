@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TrackPosition extends fnav implements fnco {
+public final class TrackPosition extends fnav implements MessageLiteOrBuilder {
     public static final TrackPosition DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String title_ = "";
     public int positionMillis_;
     public int chapter_;
@@ -41,7 +41,7 @@ public final class TrackPosition extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackPosition.class) {
                         parser = PARSER;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  *  Describes a track.
  */
-public final class TrackSummary extends fnav implements fnco {
+public final class TrackSummary extends fnav implements MessageLiteOrBuilder {
 
     public static final TrackSummary DEFAULT_INSTANCE;
     public int bitField0_;
 
     public CaptureSettings header_;
     public fnbo items_ = fncx.a;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public TrackFooter footer_;
     public int kind_;
     public int count_;
@@ -37,7 +37,7 @@ public final class TrackSummary extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackSummary.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TrackedEvent extends fnav implements fnco {
+public final class TrackedEvent extends fnav implements MessageLiteOrBuilder {
 
     public static final TrackedEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public int count;
     public fnbo details;
@@ -38,7 +38,7 @@ public final class TrackedEvent extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (TrackedEvent.class) {
                                     parser = PARSER;

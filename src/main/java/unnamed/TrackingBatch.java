@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingBatch extends fnav implements fnco {
+public final class TrackingBatch extends fnav implements MessageLiteOrBuilder {
     public fnbo b = fncx.a;
 
     private TrackingBatch() {
@@ -31,7 +31,7 @@ public final class TrackingBatch extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackingBatch.class) {
                         parser = PARSER;
@@ -48,7 +48,7 @@ public final class TrackingBatch extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.TrackingBatch DEFAULT_INSTANCE;
 

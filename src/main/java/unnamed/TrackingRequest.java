@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingRequest extends fnav implements fnco {
+public final class TrackingRequest extends fnav implements MessageLiteOrBuilder {
     public int b;
     public Object d;
     public Object f;
@@ -65,7 +65,7 @@ public final class TrackingRequest extends fnav implements fnco {
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackingRequest.class) {
                         parser = PARSER;
@@ -82,7 +82,7 @@ public final class TrackingRequest extends fnav implements fnco {
         }
     }
 
-    private volatile static fncu PARSER;
+    private volatile static MessageParser2 PARSER;
 
     public static final unnamed.TrackingRequest DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TrackingRequestBuilder extends fnao implements
-        fnco {
+        MessageLiteOrBuilder {
     public TrackingRequestBuilder() {
         super(TrackingRequest.DEFAULT_INSTANCE);
     }

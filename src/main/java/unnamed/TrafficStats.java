@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TrafficStats extends fnav implements fnco {
+public final class TrafficStats extends fnav implements MessageLiteOrBuilder {
     public static final TrafficStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bytes;
     public int status;
     public int size;
@@ -31,7 +31,7 @@ public final class TrafficStats extends fnav implements fnco {
                     if (caseId != 4) {
                         if (caseId != 5) {
                             if (caseId == 6) {
-                                fncu localPARSER = PARSER;
+                                MessageParser2 localPARSER = PARSER;
                                 if (localPARSER == null) {
                                     synchronized (TrafficStats.class) {
                                         localPARSER = PARSER;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Trailer extends fnav implements fnco {
+public final class Trailer extends fnav implements MessageLiteOrBuilder {
     public int bits;
     public Stats block;
     // TaskSubmitter's size change (bit 0x2).
     public ColorRange colorRange;
-    private static volatile fncu parserCache;
+    private static volatile MessageParser2 parserCache;
     public static final Trailer DEFAULT_INSTANCE;
     
     static {
@@ -30,7 +30,7 @@ public final class Trailer extends fnav implements fnco {
             case 4: return new fnao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Trailer.class) {
                         parser = parserCache;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Transaction extends LiteMessage implements fnco {
-   private static volatile fncu parser;
+public final class Transaction extends LiteMessage implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final Transaction DEFAULT_INSTANCE;
    public String reference;
    public boolean confirmed;
@@ -51,7 +51,7 @@ public final class Transaction extends LiteMessage implements fnco {
          return DEFAULT_INSTANCE;
       case 7:
          // the shared parser is created once, with double-checked locking
-         fncu localParser = parser;
+         MessageParser2 localParser = parser;
          if (localParser == null) {
             synchronized (Transaction.class) {
                localParser = parser;

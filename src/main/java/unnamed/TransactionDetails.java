@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TransactionDetails extends fnav implements fnco {
+public final class TransactionDetails extends fnav implements MessageLiteOrBuilder {
 
     public Timestamp3 startTime;
 
     public Timestamp3 endTime;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TransactionDetails DEFAULT_INSTANCE = new TransactionDetails();
 
     static {
@@ -32,7 +32,7 @@ public final class TransactionDetails extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = TransactionDetails.PARSER;
+                            MessageParser2 parser = TransactionDetails.PARSER;
                             if (parser == null) {
                                 synchronized (TransactionDetails.class) {
                                     parser = TransactionDetails.PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TransactionHistoryRequest extends fnav implements fnco {
+public final class TransactionHistoryRequest extends fnav implements MessageLiteOrBuilder {
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TransactionHistoryRequest DEFAULT_INSTANCE = new TransactionHistoryRequest();
 
     static {
@@ -31,7 +31,7 @@ public final class TransactionHistoryRequest extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = TransactionHistoryRequest.PARSER;
+                            MessageParser2 parser = TransactionHistoryRequest.PARSER;
                             if (parser == null) {
                                 synchronized (TransactionHistoryRequest.class) {
                                     parser = TransactionHistoryRequest.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TransactionRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TransactionRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final TransactionRecord DEFAULT_INSTANCE;
 
@@ -47,7 +47,7 @@ public final class TransactionRecord extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TransactionRecord.class) {
                         parser = PARSER;

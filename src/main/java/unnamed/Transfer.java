@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Transfer extends fnav implements fnco {
+public final class Transfer extends fnav implements MessageLiteOrBuilder {
     public static final Transfer DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     public String source = "";
 
@@ -56,7 +56,7 @@ public final class Transfer extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = PARSER;
+                    MessageParser2 parser = PARSER;
                     if (parser == null) {
                         synchronized (Transfer.class) {
                             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Transfer2 extends fnav implements fnco {
+public final class Transfer2 extends fnav implements MessageLiteOrBuilder {
  public static final Transfer2 DEFAULT_INSTANCE;
- private static volatile fncu PARSER;
+ private static volatile MessageParser2 PARSER;
  public long deadline;
  public int size;
  public Session21 timing;
@@ -32,7 +32,7 @@ public final class Transfer2 extends fnav implements fnco {
     return DEFAULT_INSTANCE;
    }
    case 6 -> {
-    fncu parser = PARSER;
+    MessageParser2 parser = PARSER;
     if(parser == null) {
      synchronized(Transfer2.class) {
       parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TransferConfig extends fnav implements fnco {
+public final class TransferConfig extends fnav implements MessageLiteOrBuilder {
   public static final TransferConfig defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   private int bitField0_;
   public long bytesSent_;
   public int retryCount_;
@@ -57,7 +57,7 @@ public final class TransferConfig extends fnav implements fnco {
       case 5:
         return defaultInstance;
       case 6:
-        fncu p = parser;
+        MessageParser2 p = parser;
         if (p == null) {
           synchronized (TransferConfig.class) {
             p = parser;

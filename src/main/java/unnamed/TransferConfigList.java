@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TransferConfigList extends fnav implements fnco {
+public final class TransferConfigList extends fnav implements MessageLiteOrBuilder {
   public static final TransferConfigList defaultInstance;
-  private static volatile fncu parser;
+  private static volatile MessageParser2 parser;
   public fnch entries_ = fnch.a;
 
   static {
@@ -34,7 +34,7 @@ public final class TransferConfigList extends fnav implements fnco {
       case 5:
         return defaultInstance;
       case 6:
-        fncu p = parser;
+        MessageParser2 p = parser;
         if (p == null) {
           synchronized (TransferConfigList.class) {
             p = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TransferEnumVerifier implements fnbd {
-  static final fnbd instance = new TransferEnumVerifier();
+final class TransferEnumVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new TransferEnumVerifier();
 
   private TransferEnumVerifier() {}
 

@@ -7,9 +7,9 @@ package unnamed;
  * 512 the SIM slot (quotaBytes), 1024 usedBytes, 2048 the carrier id (sequence), 4096 locale and
  * 8192 the network transport (state).
  */
-public final class TransferEvent extends fnav implements fnco {
+public final class TransferEvent extends fnav implements MessageLiteOrBuilder {
     public static final TransferEvent DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int version;
     public String accountName = "";
     public long createdAt;
@@ -51,7 +51,7 @@ public final class TransferEvent extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TransferEvent.class) {
                         parser = PARSER;

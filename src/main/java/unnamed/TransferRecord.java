@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TransferRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TransferRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TransferRecord DEFAULT_INSTANCE; public int flags;
     public Object source;
     public Object target;
@@ -60,7 +60,7 @@ public final class TransferRecord extends fnav implements fnco {
                 return this.DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TransferRecord.class) {
                         parser = PARSER;

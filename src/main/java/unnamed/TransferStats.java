@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TransferStats extends GeneratedMessageLite implements fnco{
-	private static volatile fncu cachedParser;
+public final class TransferStats extends GeneratedMessageLite implements MessageLiteOrBuilder{
+	private static volatile MessageParser2 cachedParser;
 	public static final TransferStats defaultInstance;
 
 	static 
@@ -52,7 +52,7 @@ public final class TransferStats extends GeneratedMessageLite implements fnco{
 								return null;
 							}
 							// Lazily creates the shared parser with double-checked locking.
-							fncu parser = cachedParser;
+							MessageParser2 parser = cachedParser;
 							if (parser == null) {
 								synchronized (TransferStats.class) {
 									parser = cachedParser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TransferStats2 extends fnav implements fnco {
+public final class TransferStats2 extends fnav implements MessageLiteOrBuilder {
     public static final TransferStats2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public long startTime;
     public long endTime;
     public long bytesSent;
@@ -34,8 +34,8 @@ public final class TransferStats2 extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (TransferStats2.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TransferStats3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TransferStats3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TransferStats3 DEFAULT_INSTANCE = new TransferStats3();
     public long totalBytes;
     public int count;
@@ -31,7 +31,7 @@ public final class TransferStats3 extends fnav implements fnco {
                             if (op != 6) {
                                 return null;
                             }
-                            fncu parser = TransferStats3.PARSER;
+                            MessageParser2 parser = TransferStats3.PARSER;
                             if (parser == null) {
                                 synchronized (TransferStats3.class) {
                                     parser = TransferStats3.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class TransitionMessage extends FieldlessMessage implements fnco {
+public final class TransitionMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TransitionMessage DEFAULT_INSTANCE = new TransitionMessage();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Treatment implements fnbb {
+public enum Treatment implements EnumLite {
   TREATMENT_UNKNOWN(0),
   TREATMENT_COMPLEX(1),
   TREATMENT_SIMPLE(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TriStateCheck implements fnbd {
-    static final fnbd VERIFIER = new TriStateCheck();
+final class TriStateCheck implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new TriStateCheck();
 
     private TriStateCheck() {
     }

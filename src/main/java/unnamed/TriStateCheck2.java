@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TriStateCheck2 implements fnbd {
-    static final fnbd VERIFIER = new TriStateCheck2();
+final class TriStateCheck2 implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new TriStateCheck2();
 
     private TriStateCheck2() {
     }

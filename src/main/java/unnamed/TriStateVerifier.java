@@ -1,8 +1,8 @@
 package unnamed;
 
-final class TriStateVerifier implements fnbd {
+final class TriStateVerifier implements EnumVerifier {
     private TriStateVerifier() {}
-    static final fnbd instance = new TriStateVerifier();
+    static final EnumVerifier instance = new TriStateVerifier();
 
     @Override
     public final boolean a(int i) {

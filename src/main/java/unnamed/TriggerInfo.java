@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState and BackupSnapshot; its fields are not in the tree. */
-public final class TriggerInfo extends FieldlessMessage implements fnco {
+public final class TriggerInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TriggerInfo DEFAULT_INSTANCE = new TriggerInfo();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of FormDefinition; its fields are not in the tree. */
-public final class TriggerMessage extends FieldlessMessage implements fnco {
+public final class TriggerMessage extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final TriggerMessage DEFAULT_INSTANCE = new TriggerMessage();
 
     static {

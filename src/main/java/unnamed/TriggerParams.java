@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The parameters of a component trigger (an extension of ValidationTrigger; its field number did not survive): count with presence bit 1. */
-public final class TriggerParams extends LiteMessage implements fnco {
+public final class TriggerParams extends LiteMessage implements MessageLiteOrBuilder {
     public static final TriggerParams DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bits;
     public int count;
 
@@ -33,7 +33,7 @@ public final class TriggerParams extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TriggerParams.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum TriggerType
-    implements fnbb {
+    implements EnumLite {
   UNKNOWN_TRIGGER(0),
   ON_LOCATION_STILL(1),
   IMMEDIATE_ALERT_STAGING_DISABLED(2),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TriggerVerifier implements fnbd {
-  static final fnbd INSTANCE  = new TriggerVerifier();
+final class TriggerVerifier implements EnumVerifier {
+  static final EnumVerifier INSTANCE  = new TriggerVerifier();
 
   private TriggerVerifier() {}
 

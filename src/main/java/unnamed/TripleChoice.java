@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleChoice extends fnav implements fnco {
+public final class TripleChoice extends fnav implements MessageLiteOrBuilder {
   public ChoiceField second;
   public ChoiceField first;
   public ChoiceField third;
@@ -8,7 +8,7 @@ public final class TripleChoice extends fnav implements fnco {
 
   private TripleChoice() {}
 
-  private static volatile fncu TripleChoiceParse;
+  private static volatile MessageParser2 TripleChoiceParse;
 
   public static final TripleChoice DEFAULT_INSTANCE = new TripleChoice();
 
@@ -34,7 +34,7 @@ public final class TripleChoice extends fnav implements fnco {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        fncu TripleChoiceParse = TripleChoice.TripleChoiceParse;
+        MessageParser2 TripleChoiceParse = TripleChoice.TripleChoiceParse;
         if (TripleChoiceParse == null) {
           synchronized (TripleChoice.class) {
             TripleChoiceParse = TripleChoice.TripleChoiceParse;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TripleCounter extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class TripleCounter extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
   public static final TripleCounter DEFAULT_INSTANCE = new TripleCounter();
   public int bitField0;
   public ValueHolder one_;
@@ -38,7 +38,7 @@ public final class TripleCounter extends fnav implements fnco {
             return TripleCounter.DEFAULT_INSTANCE;
         }
         case 6: {
-          fncu parser = TripleCounter.PARSER;
+          MessageParser2 parser = TripleCounter.PARSER;
           if (parser == null) {
             synchronized (TripleCounter.class) {
               parser = TripleCounter.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TripleCounter2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TripleCounter2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TripleCounter2 DEFAULT_INSTANCE = new TripleCounter2();
     public int bitField;
     public int first_;
@@ -32,7 +32,7 @@ public final class TripleCounter2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (TripleCounter2.class) {
                         ps = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class TripleEntry implements fnbd {
-    static final fnbd INSTANCE = new TripleEntry();
+final class TripleEntry implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TripleEntry();
 
     private TripleEntry() {
     }

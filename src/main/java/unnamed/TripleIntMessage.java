@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TripleIntMessage extends fnav implements fnco {
+public final class TripleIntMessage extends fnav implements MessageLiteOrBuilder {
    public int firstValue;
    public int secondValue;
    public int thirdValue;
    public static final TripleIntMessage DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private TripleIntMessage() {
    }
@@ -33,7 +33,7 @@ public final class TripleIntMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TripleIntMessage.class) {
                      parser = PARSER;

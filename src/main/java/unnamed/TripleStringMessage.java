@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TripleStringMessage extends fnav implements fnco {
+public final class TripleStringMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final TripleStringMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -43,7 +43,7 @@ public final class TripleStringMessage extends fnav implements fnco {
             if ( index != 6 ) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if ( parser == null ) {
                 synchronized (TripleStringMessage.class) {
                     parser = PARSER;

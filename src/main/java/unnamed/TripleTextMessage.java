@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TripleTextMessage extends fnav implements fnco {
+public final class TripleTextMessage extends fnav implements MessageLiteOrBuilder {
    public static final TripleTextMessage DEFAULT_INSTANCE = new TripleTextMessage();
    public int bitField0;
    public int number_;
    public String text_ = "";
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    private TripleTextMessage() {
    }
@@ -30,7 +30,7 @@ public final class TripleTextMessage extends fnav implements fnco {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               fncu parser = PARSER;
+               MessageParser2 parser = PARSER;
                if (parser == null) {
                   synchronized(TripleTextMessage.class) {
                      parser = PARSER;

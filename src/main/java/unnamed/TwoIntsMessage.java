@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TwoIntsMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TwoIntsMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TwoIntsMessage DEFAULT_INSTANCE = new TwoIntsMessage();
     public int bitField0;
     public ViewportInfo payload;
@@ -26,7 +26,7 @@ public final class TwoIntsMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (TwoIntsMessage.class) {
 						parser = PARSER;

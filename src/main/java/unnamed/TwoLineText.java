@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TwoLineText extends fnav implements fnco {
+public final class TwoLineText extends fnav implements MessageLiteOrBuilder {
     public static final TwoLineText DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     private TwoLineText() {
     }
@@ -22,7 +22,7 @@ public final class TwoLineText extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TwoLineText.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TwoStateVerifier implements fnbd {
+final class TwoStateVerifier implements EnumVerifier {
     private TwoStateVerifier() {
     }
 
@@ -19,5 +19,5 @@ final class TwoStateVerifier implements fnbd {
         INSTANCE = verifier;
     }
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 }

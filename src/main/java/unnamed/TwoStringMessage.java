@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TwoStringMessage extends fnav implements fnco {
+public final class TwoStringMessage extends fnav implements MessageLiteOrBuilder {
   public static final TwoStringMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private TwoStringMessage() {
     first = "";
@@ -31,7 +31,7 @@ public final class TwoStringMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (TwoStringMessage.class) {
             parser = PARSER;

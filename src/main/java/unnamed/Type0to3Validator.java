@@ -1,7 +1,7 @@
 package unnamed;
 
-final class Type0to3Validator implements fnbd {
-    static final fnbd INSTANCE = new Type0to3Validator();
+final class Type0to3Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Type0to3Validator();
 
     private Type0to3Validator() {
     }

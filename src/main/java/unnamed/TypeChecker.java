@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TypeChecker implements fnbd {
-    static final fnbd INSTANCE = new TypeChecker();
+final class TypeChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TypeChecker();
 
     private TypeChecker() {
     }

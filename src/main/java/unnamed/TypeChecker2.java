@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TypeChecker2 implements fnbd {
-    static final fnbd INSTANCE = new TypeChecker2();
+final class TypeChecker2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TypeChecker2();
 
     private TypeChecker2() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 // =====[ IndexConfig Builder ] =====
 
 public final class TypeConfigBuilder extends fnao
-        implements fnco  {
+        implements MessageLiteOrBuilder  {
 
     public TypeConfigBuilder() {
         super(IndexConfigMessage.DEFAULT_INSTANCE);

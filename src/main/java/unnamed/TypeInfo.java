@@ -2,12 +2,12 @@ package unnamed;
 
 /** A protobuf-lite message; its schema is not in the tree, so only the fields callers use stand here. */
 public final class TypeInfo extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final TypeInfo DEFAULT_INSTANCE = new TypeInfo();
     public static final TypeInfo defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     /** The same name's other role: the verifier of a "type" enum field (enum not in the tree: lenient). */
-    public static final fnbd INSTANCE = new fnbd() {
+    public static final EnumVerifier INSTANCE = new EnumVerifier() {
         @Override
         public boolean a(int v) {
             return v >= 0;
@@ -33,7 +33,7 @@ public final class TypeInfo extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (TypeInfo.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TypeSwitchMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class TypeSwitchMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TypeSwitchMessage DEFAULT_INSTANCE = new TypeSwitchMessage();
     public int bitField0;
     public Object value;
@@ -27,7 +27,7 @@ public final class TypeSwitchMessage extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser==null)
 					synchronized (TypeSwitchMessage.class) {
 						parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TypeValidator implements fnbd {
-    public static final fnbd instance;
+public final class TypeValidator implements EnumVerifier {
+    public static final EnumVerifier instance;
     
     static {
         instance = new TypeValidator();
@@ -11,7 +11,7 @@ public final class TypeValidator implements fnbd {
         super();
     }
 
-    static final fnbd INSTANCE = new TypeValidator(1);
+    static final EnumVerifier INSTANCE = new TypeValidator(1);
     private int kind;
 
     private TypeValidator(int kind) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class TypeVerifier implements fnbd {
-    static final fnbd instance;
+final class TypeVerifier implements EnumVerifier {
+    static final EnumVerifier instance;
 
-    static final fnbd VERIFIER = new TypeVerifier(1);
+    static final EnumVerifier VERIFIER = new TypeVerifier(1);
 
     static {
         instance = new TypeVerifier(0);

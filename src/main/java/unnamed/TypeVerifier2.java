@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TypeVerifier2 implements fnbd {
-    static final fnbd INSTANCE = new TypeVerifier2();
+final class TypeVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TypeVerifier2();
 
     private TypeVerifier2() {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TypeVerifier3 implements fnbg {
+final class TypeVerifier3 implements EnumLiteMap {
     public TypeVerifier3() {
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TypedAmountRecord extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final TypedAmountRecord defaultInstance;
     public Object extra;
     public int amount;
@@ -31,7 +31,7 @@ public final class TypedAmountRecord extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = TypedAmountRecord.parser;
+                MessageParser2 parser = TypedAmountRecord.parser;
                 if (parser == null)
                     synchronized (TypedAmountRecord.class) {
                         parser = TypedAmountRecord.parser;

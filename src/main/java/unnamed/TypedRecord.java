@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TypedRecord extends fnav implements fnco {
+public final class TypedRecord extends fnav implements MessageLiteOrBuilder {
     private TypedRecord() {
     }
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final TypedRecord DEFAULT_INSTANCE;
     static {
         TypedRecord defaultInstance = new TypedRecord();
@@ -19,7 +19,7 @@ public final class TypedRecord extends fnav implements fnco {
 
     @Override
     protected final Object gR(int method, Object arg) {
-        fncu parser = null;
+        MessageParser2 parser = null;
         switch (method) {
             case 0: {
                 throw null;
@@ -28,7 +28,7 @@ public final class TypedRecord extends fnav implements fnco {
                 return (byte)1;
             }
             case 3: {
-                fnbd verifier = StatusTypeVerifier.INSTANCE;
+                EnumVerifier verifier = StatusTypeVerifier.INSTANCE;
                 Object[] objects = { "", "", verifier, "" };
                 TypedRecord defaultInstance = TypedRecord.DEFAULT_INSTANCE;
                 fncy rawMsgInfo = new fncy(defaultInstance, "", objects);

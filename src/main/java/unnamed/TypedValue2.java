@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TypedValue2 extends fnav implements fnco {
+public final class TypedValue2 extends fnav implements MessageLiteOrBuilder {
 
     public static final TypedValue2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int valueCase = 0;
     public Object value_;
 
@@ -37,7 +37,7 @@ public final class TypedValue2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TypedValue2.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A UI action of the driving-mode settings and its first-run flow, by proto number (0-33, 100-108). */
-public enum UiAction implements fnbb {
+public enum UiAction implements EnumLite {
     UNKNOWN_UI_ACTION(0),
     DRIVING_MODE_SETTINGS(1),
     DRIVING_MODE_BEHAVIOR_SETTINGS(2),

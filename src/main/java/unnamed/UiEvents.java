@@ -21,7 +21,7 @@ public final class UiEvents {
         Intrinsics.checkNotNullExpressionValue(typesBuilder, "newBuilder(...)");
         Intrinsics.checkNotNullParameter(typesBuilder, "builder");
         fnbf currentTypes = ((SourceTypeList) typesBuilder.instance).types;
-        fnbg converter = SourceTypeList.typesConverter;
+        EnumLiteMap converter = SourceTypeList.typesConverter;
         fnbh typesView = new fnbh(currentTypes, converter);
         new DslList(typesView);
 

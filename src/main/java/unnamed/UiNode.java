@@ -1,10 +1,10 @@
 package unnamed;
 
 // A UI tree node message (protobuf lite).
-public final class UiNode extends fnar implements MessageLiteOrBuilder {
+public final class UiNode extends ExtendableProto implements MessageLiteOrBuilder {
     public static final UiNode DEFAULT_INSTANCE;
     public static final UiNode defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int bitField;
     public int presenceBits;
@@ -75,7 +75,7 @@ public final class UiNode extends fnar implements MessageLiteOrBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiNode.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A UI tree cache entry, a protobuf-lite message: when it was stored (bit 1) and the server's response (bit 2). */
 public final class UiTreeCacheEntry extends fnav {
     public static final UiTreeCacheEntry DEFAULT_INSTANCE = new UiTreeCacheEntry();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fndp timestamp;
     public UiTreeResponse response;
@@ -32,7 +32,7 @@ public final class UiTreeCacheEntry extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeCacheEntry.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** One cached UI tree, a protobuf-lite message: the request key (bit 1) and its cache entry (bit 2). Its schema is not in the tree, so only the fields callers use stand here. */
 public final class UiTreeCacheItem extends fnav {
     public static final UiTreeCacheItem DEFAULT_INSTANCE = new UiTreeCacheItem();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public UiTreeKey key;
     public UiTreeCacheEntry entry;
@@ -32,7 +32,7 @@ public final class UiTreeCacheItem extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeCacheItem.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** The cached UI trees, a protobuf-lite message: its items (request key and cache entry). Its schema is not in the tree, so only the fields callers use stand here. */
 public final class UiTreeCacheList extends fnav {
     public static final UiTreeCacheList DEFAULT_INSTANCE = new UiTreeCacheList();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo items = fncx.a;
 
     static {
@@ -30,7 +30,7 @@ public final class UiTreeCacheList extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeCacheList.class) {
                         parser = PARSER;

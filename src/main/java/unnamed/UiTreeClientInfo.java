@@ -3,7 +3,7 @@ package unnamed;
 /** The client part of a UI tree request header, a protobuf-lite message: the flow id (bit 4), category id (8) and screen density (16). */
 public final class UiTreeClientInfo extends fnav {
     public static final UiTreeClientInfo DEFAULT_INSTANCE = new UiTreeClientInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String flowId = "";
     public String categoryId = "";
@@ -34,7 +34,7 @@ public final class UiTreeClientInfo extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeClientInfo.class) {
                         parser = PARSER;

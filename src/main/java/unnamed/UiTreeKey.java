@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class UiTreeKey extends fnav {
     public static final UiTreeKey DEFAULT_INSTANCE = new UiTreeKey();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int bitField0_;
     public String flowId;
@@ -44,7 +44,7 @@ public final class UiTreeKey extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeKey.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** A UI tree request to the dynamic feedback server, a protobuf-lite message: the header (bit 1), track id (2), context data (4), experiment flag (8) and selection id (16). */
 public final class UiTreeRequest extends fnav {
     public static final UiTreeRequest DEFAULT_INSTANCE = new UiTreeRequest();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public UiTreeRequestHeader header;
     public String trackId = "";
@@ -36,7 +36,7 @@ public final class UiTreeRequest extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeRequest.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** The header of a UI tree request, a protobuf-lite message: the language tag (bit 2) and, as oneof case 2, the client info. */
 public final class UiTreeRequestHeader extends fnav {
     public static final UiTreeRequestHeader DEFAULT_INSTANCE = new UiTreeRequestHeader();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public String languageTag = "";
     public int infoCase;
@@ -34,7 +34,7 @@ public final class UiTreeRequestHeader extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeRequestHeader.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** The dynamic feedback server's answer for a UI tree request, a protobuf-lite message: the root node of the tree (bit 1). */
 public final class UiTreeResponse extends fnav {
     public static final UiTreeResponse DEFAULT_INSTANCE = new UiTreeResponse();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public ThemeSpec rootNode;
 
@@ -32,7 +32,7 @@ public final class UiTreeResponse extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UiTreeResponse.class) {
                         parser = PARSER;

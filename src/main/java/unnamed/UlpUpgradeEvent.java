@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account-upgrade flow's metrics message: outcome is a UlpOutcome code (bit 128); its other fields are not in the tree. */
-public final class UlpUpgradeEvent extends FieldlessMessage implements fnco {
+public final class UlpUpgradeEvent extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final UlpUpgradeEvent DEFAULT_INSTANCE = new UlpUpgradeEvent();
     public int bitField0;
     public int outcome;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A batch of observations before encryption, with the device they came from. */
-public final class UnencryptedObservationBatch extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UnencryptedObservationBatch extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UnencryptedObservationBatch DEFAULT_INSTANCE = new UnencryptedObservationBatch();
     public int bitField0;
     public DeviceInfo deviceInfo;
@@ -29,7 +29,7 @@ public final class UnencryptedObservationBatch extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UnencryptedObservationBatch.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Unit extends fnav implements fnco
+public final class Unit extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Unit DEFAULT_INSTANCE;
     /** The same name also stands for Kotlin's Unit: lambdas in this package return Unit.INSTANCE. */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class Unit extends fnav implements fnco
             case 5:
                 return Unit.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = Unit.PARSER) == null) {
                     synchronized (Unit.class) {
                         if ((parser = Unit.PARSER) == null) {

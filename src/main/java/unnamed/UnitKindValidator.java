@@ -1,8 +1,8 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class UnitKindValidator implements fnbd {
-    static final fnbd INSTANCE = new UnitKindValidator();
+final class UnitKindValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new UnitKindValidator();
 
     private UnitKindValidator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UnitTypeChecker implements fnbd {
+final class UnitTypeChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UnitTypeChecker();
+    static final EnumVerifier INSTANCE = new UnitTypeChecker();
 
     private UnitTypeChecker() {
     }

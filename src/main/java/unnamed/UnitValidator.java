@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class UnitValidator implements fnbd {
-    static final fnbd INSTANCE = new UnitValidator();
+final class UnitValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new UnitValidator();
 
     private UnitValidator() {
     }

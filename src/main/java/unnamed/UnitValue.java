@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue extends fnav implements fnco {
+public final class UnitValue extends fnav implements MessageLiteOrBuilder {
 
     private UnitValue() {}
 
@@ -11,7 +11,7 @@ public final class UnitValue extends fnav implements fnco {
     public static final UnitValue defaultInstance;
     // Kotlin's Unit, which callers of the suspend helpers read under this name.
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         UnitValue instance = new UnitValue();
@@ -49,7 +49,7 @@ public final class UnitValue extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (UnitValue.class) {
                         p = parser;

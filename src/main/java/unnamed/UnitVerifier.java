@@ -1,9 +1,9 @@
 package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
-final class UnitVerifier implements fnbd {
+final class UnitVerifier implements EnumVerifier {
     static final UnitVerifier INSTANCE = new UnitVerifier();
-    static final fnbd VERIFIER = INSTANCE;
+    static final EnumVerifier VERIFIER = INSTANCE;
 
     private UnitVerifier() {
     }

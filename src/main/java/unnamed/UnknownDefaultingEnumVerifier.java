@@ -1,10 +1,10 @@
 package unnamed;
 
-final class UnknownDefaultingEnumVerifier implements fnbg {
+final class UnknownDefaultingEnumVerifier implements EnumLiteMap {
     public UnknownDefaultingEnumVerifier() {
     }
 
-    @Override // unnamed.fnbg
+    @Override // unnamed.EnumLiteMap
     public final Object a(int number) {
         PassStatus forNumber = PassStatus.fromNumber(number);
         return forNumber == null ? PassStatus.UNRECOGNIZED : forNumber;

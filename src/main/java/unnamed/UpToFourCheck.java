@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourCheck implements fnbd {
+final class UpToFourCheck implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourCheck();
+    static final EnumVerifier INSTANCE = new UpToFourCheck();
 
     private UpToFourCheck() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpToFourEventVerifier implements fnbd {
-    public static final fnbd INSTANCE = new UpToFourEventVerifier();
+public final class UpToFourEventVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new UpToFourEventVerifier();
 
     private UpToFourEventVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourFilter implements fnbd {
+final class UpToFourFilter implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourFilter();
+    static final EnumVerifier INSTANCE = new UpToFourFilter();
 
     private UpToFourFilter() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourGate implements fnbd {
+final class UpToFourGate implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourGate();
+    static final EnumVerifier INSTANCE = new UpToFourGate();
 
     private UpToFourGate() {
     }

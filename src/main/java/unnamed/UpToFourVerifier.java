@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourVerifier implements fnbd {
+final class UpToFourVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourVerifier();
+    static final EnumVerifier INSTANCE = new UpToFourVerifier();
 
     private UpToFourVerifier() {
     }

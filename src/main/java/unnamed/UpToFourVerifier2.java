@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourVerifier2 implements fnbd {
+final class UpToFourVerifier2 implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourVerifier2();
+    static final EnumVerifier INSTANCE = new UpToFourVerifier2();
 
     private UpToFourVerifier2() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToFourVerifier3 implements fnbd {
+final class UpToFourVerifier3 implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToFourVerifier3();
+    static final EnumVerifier INSTANCE = new UpToFourVerifier3();
 
     private UpToFourVerifier3() {
     }

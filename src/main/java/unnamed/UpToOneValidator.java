@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToOneValidator implements fnbd {
+final class UpToOneValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToOneValidator();
+    static final EnumVerifier INSTANCE = new UpToOneValidator();
 
     private UpToOneValidator() {
     }

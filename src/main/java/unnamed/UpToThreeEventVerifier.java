@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpToThreeEventVerifier implements fnbd {
-    public static final fnbd INSTANCE = new UpToThreeEventVerifier();
+public final class UpToThreeEventVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new UpToThreeEventVerifier();
 
     private UpToThreeEventVerifier() {
     }

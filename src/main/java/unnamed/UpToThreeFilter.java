@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToThreeFilter implements fnbd
+final class UpToThreeFilter implements EnumVerifier
 {
-    static final fnbd INSTANCE = new UpToThreeFilter();
+    static final EnumVerifier INSTANCE = new UpToThreeFilter();
 
     private UpToThreeFilter()
     {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToThreeRule implements fnbd {
+final class UpToThreeRule implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToThreeRule();
+    static final EnumVerifier INSTANCE = new UpToThreeRule();
 
     private UpToThreeRule() {
     }

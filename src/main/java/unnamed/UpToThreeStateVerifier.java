@@ -1,7 +1,7 @@
 package unnamed;
 
-final class UpToThreeStateVerifier implements fnbd {
-    static final fnbd INSTANCE = new UpToThreeStateVerifier();
+final class UpToThreeStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new UpToThreeStateVerifier();
 
     private UpToThreeStateVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToThreeValidator implements fnbd {
+final class UpToThreeValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToThreeValidator();
+    static final EnumVerifier INSTANCE = new UpToThreeValidator();
 
     private UpToThreeValidator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToTwoCheck implements fnbd {
+final class UpToTwoCheck implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToTwoCheck();
+    static final EnumVerifier INSTANCE = new UpToTwoCheck();
 
     private UpToTwoCheck() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToTwoGate implements fnbd {
+final class UpToTwoGate implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToTwoGate();
+    static final EnumVerifier INSTANCE = new UpToTwoGate();
 
     private UpToTwoGate() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpToTwoStateVerifier implements fnbd {
-    public static final fnbd INSTANCE = new UpToTwoStateVerifier();
+public final class UpToTwoStateVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new UpToTwoStateVerifier();
 
     private UpToTwoStateVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToTwoValidator implements fnbd {
+final class UpToTwoValidator implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToTwoValidator();
+    static final EnumVerifier INSTANCE = new UpToTwoValidator();
 
     private UpToTwoValidator() {
     }

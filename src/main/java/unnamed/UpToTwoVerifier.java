@@ -1,8 +1,8 @@
 package unnamed;
 
-final class UpToTwoVerifier implements fnbd {
+final class UpToTwoVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new UpToTwoVerifier();
+    static final EnumVerifier INSTANCE = new UpToTwoVerifier();
 
     private UpToTwoVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Update extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Update extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Update instance;
     public Origin source;
     public DefaultMessage target;
@@ -48,7 +48,7 @@ public final class Update extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Update.class) {
                         parser = schemaCache;

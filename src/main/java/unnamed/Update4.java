@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Update4 extends fnav implements fnco {
+public final class Update4 extends fnav implements MessageLiteOrBuilder {
     public static final Update4 DEFAULT_INSTANCE;
     private Update4() {}
     public Config15 config;
@@ -25,7 +25,7 @@ static {
         case 5: return new fnao(DEFAULT_INSTANCE);
         case 4: return new Update4();
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (Update4.class) {
           parser = PARSER;
@@ -36,5 +36,5 @@ static {
         }
       }
       return parser;
-  }private static volatile fncu PARSER;
+  }private static volatile MessageParser2 PARSER;
 }

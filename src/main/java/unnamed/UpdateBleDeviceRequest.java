@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdateBleDeviceRequest extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class UpdateBleDeviceRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final UpdateBleDeviceRequest defaultInstance = new UpdateBleDeviceRequest();
     public int keyCount;
     public RequestOptions device;
@@ -33,7 +33,7 @@ public final class UpdateBleDeviceRequest extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UpdateBleDeviceRequest.class) {
                         parser2 = parser;

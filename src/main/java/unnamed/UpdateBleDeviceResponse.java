@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdateBleDeviceResponse extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class UpdateBleDeviceResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final UpdateBleDeviceResponse defaultInstance = new UpdateBleDeviceResponse();
     private int status;
     private RequestOptions device;
@@ -32,7 +32,7 @@ public final class UpdateBleDeviceResponse extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UpdateBleDeviceResponse.class) {
                         parser2 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An UpdateDeviceInfo request (its fields are set by no caller in the tree). */
-public final class UpdateDeviceInfoRequest extends GeneratedMessageLite implements fnco {
+public final class UpdateDeviceInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final UpdateDeviceInfoRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

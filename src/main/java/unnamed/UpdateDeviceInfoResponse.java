@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UpdateDeviceInfo reply (its fields are read by no caller in the tree). */
-public final class UpdateDeviceInfoResponse extends GeneratedMessageLite implements fnco {
+public final class UpdateDeviceInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final UpdateDeviceInfoResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

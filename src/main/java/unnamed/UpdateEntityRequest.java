@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An UpdateEntity request: the account birthday, a byte string, the entity id and the entity. */
-public final class UpdateEntityRequest extends GeneratedMessageLite implements fnco {
+public final class UpdateEntityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int bitField0;
    public String birthday = "";
    public ByteString byteString;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum UpdateOperationType implements fnbb {
+public enum UpdateOperationType implements EnumLite {
 
     UNKNOWN_UPDATE_INTEREST_OPERATION_TYPE(0),
     ADD(1),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class UpdateOperationTypeVerifier implements fnbd {
-    static final fnbd INSTANCE;
+final class UpdateOperationTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
     static {
         UpdateOperationTypeVerifier update;
         update = new UpdateOperationTypeVerifier();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdatePersonRequest extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UpdatePersonRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UpdatePersonRequest DEFAULT_INSTANCE;
     public int bitField0;
     public fnaf person;
@@ -38,7 +38,7 @@ public final class UpdatePersonRequest extends fnav implements fnco {
                             if (i != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (UpdatePersonRequest.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpdateRequest extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final UpdateRequest DEFAULT_INSTANCE;
     public int bitField0_;
     public int operation_;
@@ -37,7 +37,7 @@ public final class UpdateRequest extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateRequest.class) {
                         parser = PARSER;
@@ -54,5 +54,5 @@ public final class UpdateRequest extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

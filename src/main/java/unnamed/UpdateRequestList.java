@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpdateRequestList extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
     public static final UpdateRequestList DEFAULT_INSTANCE;
     public fnbo updates_;
     static {
@@ -33,7 +33,7 @@ public final class UpdateRequestList extends fnav
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateRequestList.class) {
                         parser = PARSER;
@@ -50,5 +50,5 @@ public final class UpdateRequestList extends fnav
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

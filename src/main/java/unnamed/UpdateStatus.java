@@ -2,7 +2,7 @@ package unnamed;
 
 /** Whether the client must be updated. A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
 public final class UpdateStatus extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final UpdateStatus DEFAULT_INSTANCE = new UpdateStatus();
     public int bitField0;
     public int statusCode;
@@ -26,7 +26,7 @@ public final class UpdateStatus extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (UpdateStatus.class) {
                         result = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdateUserRequest extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class UpdateUserRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final UpdateUserRequest defaultInstance = new UpdateUserRequest();
     public int version;
     public SpotUser user;
@@ -33,7 +33,7 @@ public final class UpdateUserRequest extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UpdateUserRequest.class) {
                         parser2 = parser;

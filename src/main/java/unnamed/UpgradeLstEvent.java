@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The upgrade-LST binding event logged with AuthEvent: the server's status code (bit 1 marks it present). */
-public final class UpgradeLstEvent extends UpgradeLstBinding implements fnco {
-    private static volatile fncu PARSER;
+public final class UpgradeLstEvent extends UpgradeLstBinding implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UpgradeLstEvent INSTANCE = new UpgradeLstEvent();
     public static final UpgradeLstEvent DEFAULT_INSTANCE = INSTANCE;
     public int bitField0_;
@@ -34,7 +34,7 @@ public final class UpgradeLstEvent extends UpgradeLstBinding implements fnco {
             case 5:
                 return INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UpgradeLstEvent.class) {
                         parser = PARSER;

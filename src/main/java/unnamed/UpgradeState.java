@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stored state of the LST upgrade: when the last upgrade run started (bit 1 marks it present). */
-public final class UpgradeState extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UpgradeState extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UpgradeState DEFAULT_INSTANCE = new UpgradeState();
     public int bitField0_;
     public long lastUpgradeTimeMillis;
@@ -33,7 +33,7 @@ public final class UpgradeState extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UpgradeState.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UploadPrecomputedPublicKeyIdsRequest extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class UploadPrecomputedPublicKeyIdsRequest extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final UploadPrecomputedPublicKeyIdsRequest defaultInstance = new UploadPrecomputedPublicKeyIdsRequest();
     public fnbo items = fncx.a;
 
@@ -38,7 +38,7 @@ public final class UploadPrecomputedPublicKeyIdsRequest extends fnav implements 
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UploadPrecomputedPublicKeyIdsRequest.class) {
                         parser2 = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UploadPrecomputedPublicKeyIdsResponse extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class UploadPrecomputedPublicKeyIdsResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final UploadPrecomputedPublicKeyIdsResponse defaultInstance = new UploadPrecomputedPublicKeyIdsResponse();
     public int status;
     public ResultMessage2 keyIds;
@@ -32,7 +32,7 @@ public final class UploadPrecomputedPublicKeyIdsResponse extends fnav implements
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser2 = parser;
+                MessageParser2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UploadPrecomputedPublicKeyIdsResponse.class) {
                         parser2 = parser;

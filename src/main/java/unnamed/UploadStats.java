@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Counts of one uploader's staged files: its kind (low), pending (high), rejected (critical), uploaded (medium) and expired (total). */
-public final class UploadStats extends fnav implements fnco {
+public final class UploadStats extends fnav implements MessageLiteOrBuilder {
     public static final UploadStats DEFAULT_INSTANCE = new UploadStats();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int low;
     public int high;
     public int critical;
@@ -33,7 +33,7 @@ public final class UploadStats extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadStats.class) {
                         parser = PARSER;

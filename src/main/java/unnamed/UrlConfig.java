@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class UrlConfig extends fnav implements fnco {
+public final class UrlConfig extends fnav implements MessageLiteOrBuilder {
     public static final UrlConfig DEFAULT_INSTANCE = new UrlConfig();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int width;
     public int height;
     public boolean isSecure;
@@ -38,7 +38,7 @@ public final class UrlConfig extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu messageParser2 = PARSER;
+                MessageParser2 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (UrlConfig.class) {
                         messageParser2 = PARSER;

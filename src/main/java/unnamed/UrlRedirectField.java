@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A URL redirect component's field type, kept as an extension of UiNode (its field number did not survive). */
-public final class UrlRedirectField extends FieldlessMessage implements fnco {
+public final class UrlRedirectField extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final UrlRedirectField DEFAULT_INSTANCE = new UrlRedirectField();
 
     static {

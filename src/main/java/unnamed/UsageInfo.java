@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Message holding a device snapshot's usage details; its fields are not in the tree. */
-public final class UsageInfo extends fnav implements fnco {
+public final class UsageInfo extends fnav implements MessageLiteOrBuilder {
     public static final UsageInfo DEFAULT_INSTANCE = new UsageInfo();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(UsageInfo.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class UsageInfo extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UsageInfo.class) {
                         parser = PARSER;

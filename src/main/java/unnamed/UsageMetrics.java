@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UsageMetrics extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UsageMetrics extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UsageMetrics DEFAULT_INSTANCE = new UsageMetrics();
 
     private UsageMetrics() {}
@@ -41,7 +41,7 @@ public final class UsageMetrics extends fnav implements fnco {
                             if (i2 != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (UsageMetrics.class) {
                                     parser = PARSER;

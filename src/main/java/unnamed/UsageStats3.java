@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UsageStats3 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UsageStats3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final UsageStats3 DEFAULT_INSTANCE;
 
     static {
@@ -34,7 +34,7 @@ public final class UsageStats3 extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (UsageStats3.class) {
                         result = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Log attribution extension: use case, sequence and mode numbers. */
-public final class UseCaseMetrics extends LiteMessage implements fnco {
+public final class UseCaseMetrics extends LiteMessage implements MessageLiteOrBuilder {
     public static final UseCaseMetrics DEFAULT_INSTANCE = new UseCaseMetrics();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public int useCase;
     public int sequence;
@@ -32,7 +32,7 @@ public final class UseCaseMetrics extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UseCaseMetrics.class) {
                         parser = PARSER;

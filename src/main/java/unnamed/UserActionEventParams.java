@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of TelemetryEvent's event parameter messages; its fields are not in the tree. */
-public final class UserActionEventParams extends FieldlessMessage implements fnco {
+public final class UserActionEventParams extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final UserActionEventParams DEFAULT_INSTANCE = new UserActionEventParams();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UserEvent extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class UserEvent extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final UserEvent DEFAULT_INSTANCE = new UserEvent();
 
@@ -41,7 +41,7 @@ public final class UserEvent extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (UserEvent.class) {
               parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserIdentity extends fnav implements fnco {
+public final class UserIdentity extends fnav implements MessageLiteOrBuilder {
     private int bits;
 
     public String name;
@@ -31,7 +31,7 @@ public final class UserIdentity extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (UserIdentity.class) {
                         typedParser = PARSER;
@@ -54,5 +54,5 @@ public final class UserIdentity extends fnav implements fnco {
 
     public static final UserIdentity DEFAULT_INSTANCE;
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

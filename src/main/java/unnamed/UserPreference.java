@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class UserPreference extends fnav implements fnco {
+public final class UserPreference extends fnav implements MessageLiteOrBuilder {
     public static final UserPreference DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public String locale_ = "";
     public boolean muted_;
     public int rank_;
@@ -44,7 +44,7 @@ public final class UserPreference extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreference.class) {
                         parser = PARSER;

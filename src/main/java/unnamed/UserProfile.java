@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserProfile extends fnav implements fnco
+public final class UserProfile extends fnav implements MessageLiteOrBuilder
 {
     public fnbo attributes_ = fncx.a;
     private int presence_;
@@ -29,7 +29,7 @@ public final class UserProfile extends fnav implements fnco
     private Metadata6 preferences;
     private int version;
     public static final UserProfile DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private UserProfile() {
         displayName = "";
@@ -52,7 +52,7 @@ public final class UserProfile extends fnav implements fnco
                 return UserProfile.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = UserProfile.PARSER;
+                MessageParser2 parser = UserProfile.PARSER;
                 if (parser == null) {
                     synchronized (UserProfile.class) {
                         parser = UserProfile.PARSER;

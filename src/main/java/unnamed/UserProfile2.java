@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UserProfile2 extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class UserProfile2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final UserProfile2 DEFAULT_INSTANCE = new UserProfile2();
 
@@ -36,7 +36,7 @@ public final class UserProfile2 extends fnav implements fnco {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                fncu parser = UserProfile2.PARSER;
+                MessageParser2 parser = UserProfile2.PARSER;
                 if (parser == null) {
                     synchronized (UserProfile2.class) {
                         parser = UserProfile2.PARSER;

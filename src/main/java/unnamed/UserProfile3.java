@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserProfile3 extends fnav implements fnco {
+public final class UserProfile3 extends fnav implements MessageLiteOrBuilder {
     public static final UserProfile3 defaultInstance = new UserProfile3();
 
     private int flags;
@@ -18,7 +18,7 @@ public final class UserProfile3 extends fnav implements fnco {
         fnav.I(UserProfile3.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -35,7 +35,7 @@ public final class UserProfile3 extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6:
-                fncu parser = UserProfile3.parser;
+                MessageParser2 parser = UserProfile3.parser;
                 if (parser == null) {
                     synchronized (UserProfile3.class) {
                         parser = UserProfile3.parser;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Path parameters for a user's settings.
  */
-public final class UserSettings extends fnav implements fnco {
+public final class UserSettings extends fnav implements MessageLiteOrBuilder {
     public static final UserSettings DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int presenceBits;
 
     public String userId;

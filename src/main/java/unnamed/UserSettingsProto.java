@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserSettingsProto extends GeneratedMessageLite implements fnco {
+public final class UserSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final UserSettingsProto DEFAULT_INSTANCE = new UserSettingsProto();
     public int version;

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class UsernameFlowState extends fnav {
     public static final UsernameFlowState DEFAULT_INSTANCE = new UsernameFlowState();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public boolean enabledC;
     public boolean initialized;
@@ -36,7 +36,7 @@ public final class UsernameFlowState extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (UsernameFlowState.class) {
                         parser = PARSER;

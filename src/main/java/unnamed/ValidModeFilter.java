@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValidModeFilter implements fnbd {
-    static final fnbd INSTANCE = new ValidModeFilter();
+final class ValidModeFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValidModeFilter();
 
     private ValidModeFilter() {
     }

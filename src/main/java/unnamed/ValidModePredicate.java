@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValidModePredicate implements fnbd {
-    static final fnbd INSTANCE;
+final class ValidModePredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     private ValidModePredicate() {}
 

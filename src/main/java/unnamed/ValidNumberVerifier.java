@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValidNumberVerifier implements fnbd {
+public final class ValidNumberVerifier implements EnumVerifier {
 
-    public static final fnbd VERIFIER;
+    public static final EnumVerifier VERIFIER;
 
     static {
         VERIFIER = new ValidNumberVerifier();

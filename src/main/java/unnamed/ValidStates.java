@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ValidStates implements fnbd
+final class ValidStates implements EnumVerifier
 {
-    static final fnbd VALID_STATES = new ValidStates();
+    static final EnumVerifier VALID_STATES = new ValidStates();
     
     @Override
     public final boolean a(final int n) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A resulting action of a node event: what to validate or do next (protobuf lite).
-public final class ValidationRequest extends fnar implements fnco {
+public final class ValidationRequest extends ExtendableProto implements MessageLiteOrBuilder {
     public static final ValidationRequest DEFAULT_INSTANCE;
     public static final ValidationRequest defaultInstance;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     /** Bit 4 marks trigger present. */
     public int bitField0;
     public fnbi eventRuleId = fncb.a;
@@ -43,7 +43,7 @@ public final class ValidationRequest extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ValidationRequest.class) {
                         parser = PARSER;

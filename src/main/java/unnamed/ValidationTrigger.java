@@ -4,8 +4,8 @@ package unnamed;
  * A trigger of a component's validation: the event rules it reacts to and its track index (bit 1
  * marks the index present).
  */
-public final class ValidationTrigger extends fnar implements fnco {
-    private static volatile fncu PARSER;
+public final class ValidationTrigger extends ExtendableProto implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ValidationTrigger DEFAULT_INSTANCE = new ValidationTrigger();
 
     static {
@@ -44,7 +44,7 @@ public final class ValidationTrigger extends fnar implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ValidationTrigger.class) {
                         parser = PARSER;

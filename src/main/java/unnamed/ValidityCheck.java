@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValidityCheck implements fnbd {
-    static final fnbd INSTANCE = new ValidityCheck();
+final class ValidityCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValidityCheck();
 
     @Override
     public final boolean a(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValidityPredicate implements fnbd {
-    static final fnbd INSTANCE = new ValidityPredicate();
+final class ValidityPredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValidityPredicate();
 
     @Override
     public final boolean a(int number) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Value2 extends fnav implements fnco {
+public final class Value2 extends fnav implements MessageLiteOrBuilder {
     public static final Value2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int index;
     public Object value;
     public int kind;
@@ -40,13 +40,13 @@ public final class Value2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     Class cls = Value2.class;
                     synchronized (cls) {
                         p = PARSER;
                         if (p == null) {
-                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            MessageParser2 p2 = new fnap(DEFAULT_INSTANCE);
                             p = p2;
                             PARSER = p2;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Value3 extends fnav implements fnco {
+public final class Value3 extends fnav implements MessageLiteOrBuilder {
   public static final Value3 DEFAULT_INSTANCE = new Value3();
   public int flags = 0;
   public int type;
@@ -22,7 +22,7 @@ public final class Value3 extends fnav implements fnco {
         return (Object) rawMessageInfo;
       }
       case 6: {
-        fncu parser2 = PARSER;
+        MessageParser2 parser2 = PARSER;
         if (parser2 == null) {
           synchronized (Value3.class) {
             parser2 = PARSER;
@@ -42,7 +42,7 @@ public final class Value3 extends fnav implements fnco {
   private Value3() {
   }
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     fnav.I(Value3.class, DEFAULT_INSTANCE);

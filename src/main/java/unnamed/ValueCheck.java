@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueCheck implements fnbd {
-    public static final fnbd VERIFIER = new ValueCheck();
+public final class ValueCheck implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new ValueCheck();
 
     private ValueCheck() {
     }

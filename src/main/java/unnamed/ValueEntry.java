@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueEntry extends fnav implements fnco {
+public final class ValueEntry extends fnav implements MessageLiteOrBuilder {
    public static final ValueEntry defaultInstance;
-   private static volatile fncu parser;
+   private static volatile MessageParser2 parser;
    public String name = "";
    public fnch value;
 
@@ -40,7 +40,7 @@ public final class ValueEntry extends fnav implements fnco {
             return defaultInstance;
 
          case 6:
-            fncu result = parser;
+            MessageParser2 result = parser;
             if (result == null) {
                synchronized (ValueEntry.class) {
                   result = parser;

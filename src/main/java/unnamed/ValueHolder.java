@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueHolder extends fnav implements fnco {
+public final class ValueHolder extends fnav implements MessageLiteOrBuilder {
 	public static final ValueHolder DEFAULT_INSTANCE;
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public Object value = null;
 	public int bitField0;
 	public Object value_;
@@ -55,7 +55,7 @@ public final class ValueHolder extends fnav implements fnco {
 						return DEFAULT_INSTANCE;
 					}
 					if (i2 == 6) {
-						fncu parser = PARSER;
+						MessageParser2 parser = PARSER;
 						if (parser == null) {
 							synchronized (ValueHolder.class) {
 								parser = PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueHolder2 extends fnav implements fnco
+public final class ValueHolder2 extends fnav implements MessageLiteOrBuilder
 {
 
     public static final ValueHolder2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object value;
     public int valueCase;
 
@@ -39,7 +39,7 @@ public final class ValueHolder2 extends fnav implements fnco
             return DEFAULT_INSTANCE;
 
         case 6:
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null)
             {
                 synchronized (ValueHolder2.class)

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueHolder3 extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class ValueHolder3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final ValueHolder3 defaultInstance = new ValueHolder3();
     public int index = 0;
     public LabelGroup2 owner;
@@ -30,7 +30,7 @@ public final class ValueHolder3 extends fnav implements fnco {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (ValueHolder3.class) {
                                     parser = PARSER;

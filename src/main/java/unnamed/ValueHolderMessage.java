@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueHolderMessage extends fnav implements fnco {
+public final class ValueHolderMessage extends fnav implements MessageLiteOrBuilder {
 
     public static final ValueHolderMessage DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object value;
     public int which = 0;
 
@@ -38,7 +38,7 @@ public final class ValueHolderMessage extends fnav implements fnco {
             if ( index != 6 ) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if ( parser == null ) {
                 synchronized (ValueHolderMessage.class) {
                     parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ValueInRangeCheck
-        implements fnbd {
+        implements EnumVerifier {
 
     private ValueInRangeCheck() {
     }
 
-    public static final fnbd INSTANCE = new ValueInRangeCheck();
+    public static final EnumVerifier INSTANCE = new ValueInRangeCheck();
 
     @Override
     public final boolean a(int number) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueInfo extends LiteMessage implements fnco, ProtoMessageOrBuilder {
+public final class ValueInfo extends LiteMessage implements MessageLiteOrBuilder, ProtoMessageOrBuilder {
     public int level = 0;
     public fndp list;
     public Object first;
@@ -10,7 +10,7 @@ public final class ValueInfo extends LiteMessage implements fnco, ProtoMessageOr
     public String label = "";
     private int fields_;
     public static final ValueInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     
     private ValueInfo() {
     }
@@ -32,7 +32,7 @@ public final class ValueInfo extends LiteMessage implements fnco, ProtoMessageOr
                 return ValueInfo.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ValueInfo.PARSER;
+                MessageParser2 parser = ValueInfo.PARSER;
                 if (parser == null) {
                     synchronized (ValueInfo.class) {
                         parser = ValueInfo.PARSER;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An element of Index's repeated enum field: a() is its number. */
-public interface ValueItem extends fnbb {
+public interface ValueItem extends EnumLite {
 }

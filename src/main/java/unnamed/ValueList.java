@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueList extends LiteMessage implements ProtoMessageOrBuilder, fnco {
+public final class ValueList extends LiteMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ValueList DEFAULT_INSTANCE;
 
@@ -57,5 +57,5 @@ public final class ValueList extends LiteMessage implements ProtoMessageOrBuilde
         }
     }
     public fnbo entries;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 }

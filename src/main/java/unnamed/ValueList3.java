@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueList3 extends GeneratedMessageLite implements fnco {
+public final class ValueList3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueList3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public fnbo entries = fncx.a;

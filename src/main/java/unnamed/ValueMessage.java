@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueMessage extends fnav implements fnco {
+public final class ValueMessage extends fnav implements MessageLiteOrBuilder {
   public static final ValueMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
   public Object value;
   public int valueCase;
     public Object payload;
@@ -42,7 +42,7 @@ public final class ValueMessage extends fnav implements fnco {
       if (i2 != 6) {
         return null;
       }
-      fncu parser = PARSER;
+      MessageParser2 parser = PARSER;
       if (parser == null) {
         synchronized (ValueMessage.class) {
           parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueMessage2 extends fnav implements fnco {
+public final class ValueMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final ValueMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public Object payload;
     public int count;
     public int kind;
@@ -41,7 +41,7 @@ public final class ValueMessage2 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueMessage2.class) {
                         parser = PARSER;

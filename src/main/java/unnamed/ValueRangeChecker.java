@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValueRangeChecker implements fnbd {
-    static final fnbd INSTANCE = new ValueRangeChecker();
+final class ValueRangeChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueRangeChecker();
 
     private ValueRangeChecker() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueRecord extends fnav implements fnco {
+public final class ValueRecord extends fnav implements MessageLiteOrBuilder {
     public static final ValueRecord DEFAULT_INSTANCE;
     public static final ValueRecord defaultInstance;
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     public byte[] data;
     public boolean hasValue;
@@ -44,7 +44,7 @@ public final class ValueRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu p = PARSER;
+                MessageParser2 p = PARSER;
                 if (p == null) {
                     synchronized(ValueRecord.class) {
                         p = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 // =====[ Value Record Message ] =====
 
 public final class ValueRecordMessage
-        extends fnav implements fnco {
+        extends fnav implements MessageLiteOrBuilder {
 
     private ValueRecordMessage() {
         this.name = "";
@@ -12,7 +12,7 @@ public final class ValueRecordMessage
     }
 
     public static final ValueRecordMessage DEFAULT_INSTANCE = new ValueRecordMessage();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     // Fields
 
@@ -52,7 +52,7 @@ public final class ValueRecordMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     Class<ValueRecordMessage> lock = ValueRecordMessage.class;
                     synchronized (lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueRef extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ValueRef extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ValueRef DEFAULT_INSTANCE = new ValueRef();
     public int bitField;
     public UnitValue value_;
@@ -31,7 +31,7 @@ public final class ValueRef extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu ps = PARSER;
+                MessageParser2 ps = PARSER;
                 if (ps == null) {
                     synchronized (ValueRef.class) {
                         ps = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ValueSet01234Validator implements fnbd {
+final class ValueSet01234Validator implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ValueSet01234Validator();

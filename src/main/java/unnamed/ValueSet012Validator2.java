@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ValueSet012Validator2 implements fnbd {
+final class ValueSet012Validator2 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ValueSet012Validator2();

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ValueSet012Validator3 implements fnbd {
+final class ValueSet012Validator3 implements EnumVerifier {
 
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ValueSet012Validator3();

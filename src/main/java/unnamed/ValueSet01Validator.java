@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class ValueSet01Validator implements fnbd {
-    public static final fnbd INSTANCE = new ValueSet01Validator();
+public final class ValueSet01Validator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ValueSet01Validator();
 
     private ValueSet01Validator() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Accepts the enum number 0 only.
-final class ValueSet0Validator implements fnbd {
-    static final fnbd INSTANCE = new ValueSet0Validator();
+final class ValueSet0Validator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueSet0Validator();
 
     private ValueSet0Validator() {
     }

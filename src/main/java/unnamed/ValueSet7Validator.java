@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class ValueSet7Validator implements fnbd {
-    public static final fnbd INSTANCE = new ValueSet7Validator();
+public final class ValueSet7Validator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ValueSet7Validator();
 
     private ValueSet7Validator() {
     }

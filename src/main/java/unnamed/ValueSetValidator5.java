@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ValueSetValidator5 implements fnbd {
-    static final fnbd INSTANCE = new ValueSetValidator5();
+final class ValueSetValidator5 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueSetValidator5();
 
     private ValueSetValidator5() {
     }

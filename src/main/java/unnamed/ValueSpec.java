@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSpec extends fnav implements fnco {
+public final class ValueSpec extends fnav implements MessageLiteOrBuilder {
 
     private ValueSpec() {}
 
@@ -11,7 +11,7 @@ public final class ValueSpec extends fnav implements fnco {
     public UnitValue unit;
 
     public static final ValueSpec defaultInstance;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         ValueSpec instance = new ValueSpec();
@@ -52,7 +52,7 @@ public final class ValueSpec extends fnav implements fnco {
                 return defaultInstance;
 
             case 6: {
-                fncu p = parser;
+                MessageParser2 p = parser;
                 if (p == null) {
                     synchronized (ValueSpec.class) {
                         p = parser;

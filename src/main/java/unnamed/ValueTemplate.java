@@ -4,11 +4,11 @@ package unnamed;
  * The detail message of a drop box entry (PixelImpulseSettingsProto.detail): the package it is
  * about. Its other fields are hidden with the schema strings.
  */
-public final class ValueTemplate extends fnav implements fnco {
+public final class ValueTemplate extends fnav implements MessageLiteOrBuilder {
     public static final ValueTemplate DEFAULT_INSTANCE = new ValueTemplate();
     /** The default instance under the name its readers use. */
     public static final ValueTemplate DEFAULT_SIZE = DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public String packageName = "";
     public long timestamp;
@@ -36,7 +36,7 @@ public final class ValueTemplate extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (ValueTemplate.class) {
                         result = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueType2 extends fnav implements fnco {
+public final class ValueType2 extends fnav implements MessageLiteOrBuilder {
     public static final ValueType2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String code;
     public boolean flag;
@@ -44,10 +44,10 @@ public final class ValueType2 extends fnav implements fnco {
                 return ValueType2.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser = ValueType2.PARSER;
+                MessageParser2 parser = ValueType2.PARSER;
                 if (parser == null) {
                     synchronized (ValueType2.class) {
-                        final fncu parser2 = ValueType2.PARSER;
+                        final MessageParser2 parser2 = ValueType2.PARSER;
                         if (parser2 == null) {
                             parser = ValueType2.PARSER = new fnap(ValueType2.DEFAULT_INSTANCE);
                         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValueValidator2 implements fnbd {
-    static final fnbd VALIDATOR = new ValueValidator2();
+final class ValueValidator2 implements EnumVerifier {
+    static final EnumVerifier VALIDATOR = new ValueValidator2();
 
     private ValueValidator2() {
     }

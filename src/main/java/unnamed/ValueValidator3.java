@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ValueValidator3 implements fnbd {
-    static final fnbd INSTANCE = new ValueValidator3();
+final class ValueValidator3 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueValidator3();
 
     private ValueValidator3() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueVerifier implements fnbd, EnumVerifier {
+final class ValueVerifier implements EnumVerifier {
     static final ValueVerifier INSTANCE = new ValueVerifier(0);
     static final ValueVerifier INSTANCE_2 = new ValueVerifier(2);
     static final ValueVerifier INSTANCE_3 = new ValueVerifier(3);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ValueVerifier2 implements fnbd {
-    static final fnbd verifier = new ValueVerifier2();
+final class ValueVerifier2 implements EnumVerifier {
+    static final EnumVerifier verifier = new ValueVerifier2();
 
     private ValueVerifier2() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
-final class ValueVerifier4 implements fnbd {
-    static final fnbd INSTANCE = new ValueVerifier4();
+final class ValueVerifier4 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueVerifier4();
 
     private ValueVerifier4() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueWrapper2 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ValueWrapper2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final ValueWrapper2 DEFAULT_INSTANCE = new ValueWrapper2();
     public int bitField;
     public ValuePayload value;
@@ -30,7 +30,7 @@ public final class ValueWrapper2 extends fnav implements fnco {
                     if (operation != 6) {
                         return null;
                     }
-                    fncu parser = ValueWrapper2.parser;
+                    MessageParser2 parser = ValueWrapper2.parser;
                     if (parser == null) {
                         synchronized (ValueWrapper2.class) {
                             parser = ValueWrapper2.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValuesBuilder extends fnao implements fnco {
+public final class ValuesBuilder extends fnao implements MessageLiteOrBuilder {
     public ValuesBuilder() {
         super(EditorInfoMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message: the stored key set that VaultEnvelope wraps; its schema is not in the tree. */
 public final class VaultEnvelopeProto extends ProtoMessage {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final VaultEnvelopeProto DEFAULT_INSTANCE = new VaultEnvelopeProto();
 
     static {
@@ -24,7 +24,7 @@ public final class VaultEnvelopeProto extends ProtoMessage {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (VaultEnvelopeProto.class) {
                         result = parser;

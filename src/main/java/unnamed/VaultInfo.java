@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class VaultInfo extends FieldlessMessage implements fnco {
+public final class VaultInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final VaultInfo DEFAULT_INSTANCE = new VaultInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Vector2f extends fnav implements fnco {
+public final class Vector2f extends fnav implements MessageLiteOrBuilder {
     public static final Vector2f DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class Vector2f extends fnav implements fnco {
     private Vector2f() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public float x_;
     public float y_;
 
@@ -39,7 +39,7 @@ public final class Vector2f extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Vector2f.class) {
                     parser = PARSER;

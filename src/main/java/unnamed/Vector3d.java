@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Vector3d extends fnav implements fnco {
+public final class Vector3d extends fnav implements MessageLiteOrBuilder {
     public static final Vector3d DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class Vector3d extends fnav implements fnco {
     private Vector3d() {
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public double x_;
     public double y_;
     public double z_;
@@ -40,7 +40,7 @@ public final class Vector3d extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (Vector3d.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of SimSetupState; its fields are not in the tree. */
-public final class VendorInfo extends FieldlessMessage implements fnco {
+public final class VendorInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final VendorInfo DEFAULT_INSTANCE = new VendorInfo();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Verdict implements fnbb {
+public enum Verdict implements EnumLite {
     NOT_APPLICABLE(0),
     AGREE(1),
     DISAGREE(2);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class VerdictVerifier implements fnbd {
-    static final fnbd INSTANCE = new VerdictVerifier();
+final class VerdictVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VerdictVerifier();
 
     private VerdictVerifier() {
 

@@ -11,7 +11,7 @@ public final class VerifiedPhoneNumbersMapper implements eqty {
     public final Object apply(Object rep) {
         VerifiedPhoneNumbersResponse response = (VerifiedPhoneNumbersResponse) rep;
 
-        erfn builder = new erfn();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         VerifiedPhoneNumbersPayload payload = response.payload;
         // A missing payload is replaced by the default instance, so the code below never reads
         // null.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The verified phone numbers (PhoneNumberEntry, one per scope), the session id and the consent text status (0 unspecified, 1 unverified warning). */
-public final class VerifiedPhoneNumbersPayload extends fnav implements fnco {
+public final class VerifiedPhoneNumbersPayload extends fnav implements MessageLiteOrBuilder {
     public static final VerifiedPhoneNumbersPayload DEFAULT_INSTANCE = new VerifiedPhoneNumbersPayload();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ProtoList entries = EmptyList2.EMPTY;
     public String sessionId = "";
     public int status;
@@ -28,7 +28,7 @@ public final class VerifiedPhoneNumbersPayload extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (VerifiedPhoneNumbersPayload.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A request for an account's verified phone numbers: the OAuth scope, the calling app (clientInfo, presence bit 1) and the account id. */
-public final class VerifiedPhoneNumbersRequest extends fnav implements fnco {
+public final class VerifiedPhoneNumbersRequest extends fnav implements MessageLiteOrBuilder {
     public static final VerifiedPhoneNumbersRequest DEFAULT_INSTANCE = new VerifiedPhoneNumbersRequest();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String scope = "";
     public PhoneNumberClientInfo clientInfo;
@@ -29,7 +29,7 @@ public final class VerifiedPhoneNumbersRequest extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (VerifiedPhoneNumbersRequest.class) {
                         parser = PARSER;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The verified phone numbers server's answer; payload may be unset. */
-public final class VerifiedPhoneNumbersResponse extends fnav implements fnco {
+public final class VerifiedPhoneNumbersResponse extends fnav implements MessageLiteOrBuilder {
     public static final VerifiedPhoneNumbersResponse DEFAULT_INSTANCE = new VerifiedPhoneNumbersResponse();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public VerifiedPhoneNumbersPayload payload;
 
     private VerifiedPhoneNumbersResponse() {
@@ -26,7 +26,7 @@ public final class VerifiedPhoneNumbersResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (VerifiedPhoneNumbersResponse.class) {
                         parser = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Accepts numbers that map to a known range kind.
 final class VerifierDelegate
-        implements fnbd {
-    static final fnbd VERIFIER = new VerifierDelegate();
+        implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new VerifierDelegate();
 
     private VerifierDelegate() {}
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Version extends fnav implements fnco {
+public final class Version extends fnav implements MessageLiteOrBuilder {
     public String major = "";
     public String minor = "";
     private int revisionNumber;
     public int majorNumber;
     public int minorNumber;
     public static final Version DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     private int bitField0_;
     public int version_;
 
@@ -33,7 +33,7 @@ public final class Version extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu typedParser = PARSER;
+                MessageParser2 typedParser = PARSER;
                 if (typedParser == null) {
                     synchronized (Version.class) {
                         typedParser = PARSER;

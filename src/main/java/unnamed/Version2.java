@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Version2 extends fnav implements fnco {
+public final class Version2 extends fnav implements MessageLiteOrBuilder {
     public int minor;
     public int major;
     public static final Version2 defaultInstance = new Version2();
-    private static volatile fncu PARSER = null;
+    private static volatile MessageParser2 PARSER = null;
 
     private Version2() {
     }
@@ -28,7 +28,7 @@ public final class Version2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (Version2.class) {
                         parser = PARSER;

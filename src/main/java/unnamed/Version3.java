@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Version3 extends fnav implements fnco {
-    private static volatile fncu parserCache;
+public final class Version3 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parserCache;
     public static final Version3 DEFAULT_INSTANCE;
 
     public int major;
@@ -30,7 +30,7 @@ public final class Version3 extends fnav implements fnco {
             case 4: return new fnao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = parserCache;
+                MessageParser2 parser = parserCache;
                 if (parser == null) {
                     synchronized (Version3.class) {
                         parser = parserCache;

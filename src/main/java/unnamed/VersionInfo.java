@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VersionInfo extends fnav implements fnco {
+public final class VersionInfo extends fnav implements MessageLiteOrBuilder {
 	public static final VersionInfo DEFAULT_INSTANCE = new VersionInfo();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	public int versionMajor;
 	public int versionMinor;
 	public int revision;
@@ -32,7 +32,7 @@ public final class VersionInfo extends fnav implements fnco {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fncu parser = PARSER;
+				MessageParser2 parser = PARSER;
 				if (parser == null) {
 					synchronized (VersionInfo.class) {
 						parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionInfo3 extends fnav implements fnco {
+public final class VersionInfo3 extends fnav implements MessageLiteOrBuilder {
     public int major;
     public int minor;
     public String label;
@@ -37,7 +37,7 @@ public final class VersionInfo3 extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionInfo3.class) {
                         parser = PARSER;
@@ -53,5 +53,5 @@ public final class VersionInfo3 extends fnav implements fnco {
         }
     }
 
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 }

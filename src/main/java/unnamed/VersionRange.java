@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VersionRange extends fnav implements fnco {
+public final class VersionRange extends fnav implements MessageLiteOrBuilder {
     public static final VersionRange DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int minVersion;
     public int maxVersion;
 
@@ -30,8 +30,8 @@ public final class VersionRange extends fnav implements fnco {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        fncu parser;
-                        fncu cachedParser = PARSER;
+                        MessageParser2 parser;
+                        MessageParser2 cachedParser = PARSER;
                         if (cachedParser == null) {
                             synchronized (VersionRange.class) {
                                 cachedParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class VersionState extends FieldlessMessage implements fnco {
+public final class VersionState extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final VersionState DEFAULT_INSTANCE = new VersionState();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VersionStatus extends fnav implements
-        fnco {
-    private static volatile fncu parser;
+        MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final VersionStatus defaultInstance;
     private byte status;
     private int version;
@@ -30,7 +30,7 @@ public final class VersionStatus extends fnav implements
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = VersionStatus.parser;
+                MessageParser2 parser = VersionStatus.parser;
                 if (parser == null)
                     synchronized (VersionStatus.class) {
                         parser = VersionStatus.parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VersionType implements fnbb {
+public enum VersionType implements EnumLite {
     FOP_VERSION_UNSPECIFIED(0),
     @Deprecated
     FOP_VERSION_INERTIAL_ANCHOR_V1(1),

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class VersionTypeCheck implements fnbd {
-    static final fnbd INSTANCE = new VersionTypeCheck();
+final class VersionTypeCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VersionTypeCheck();
 
     private VersionTypeCheck() {}
 

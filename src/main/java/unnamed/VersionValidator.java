@@ -1,7 +1,7 @@
 package unnamed;
 
-final class VersionValidator implements fnbd {
-    static final fnbd INSTANCE = new VersionValidator();
+final class VersionValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VersionValidator();
 
     private VersionValidator() {
     }

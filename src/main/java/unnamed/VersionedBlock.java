@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedBlock extends fnav implements fnco {
+public final class VersionedBlock extends fnav implements MessageLiteOrBuilder {
     public SyncCounterInfo header;
     public SyncSessionInfo body;
     public int minVersion;
@@ -18,7 +18,7 @@ public final class VersionedBlock extends fnav implements fnco {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) return null;
-                            fncu p = PARSER;
+                            MessageParser2 p = PARSER;
                             if (p != null) return p;
                             synchronized (VersionedBlock.class) {
                                 p = PARSER;
@@ -53,7 +53,7 @@ public final class VersionedBlock extends fnav implements fnco {
 
     private VersionedBlock() { }
     public static final VersionedBlock DEFAULT_INSTANCE = new VersionedBlock();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(VersionedBlock.class, DEFAULT_INSTANCE);

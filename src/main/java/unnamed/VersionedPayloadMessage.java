@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VersionedPayloadMessage
     extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   private VersionedPayloadMessage() {}
   public Payload payload_;
   public int version_;
@@ -36,7 +36,7 @@ public final class VersionedPayloadMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (VersionedPayloadMessage.class) {
             parser = PARSER;
@@ -54,7 +54,7 @@ public final class VersionedPayloadMessage
   }
 
 
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   static {
     VersionedPayloadMessage defaultInstance = new VersionedPayloadMessage();

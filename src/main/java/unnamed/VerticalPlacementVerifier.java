@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class VerticalPlacementVerifier implements fnbd {
-    static final fnbd INSTANCE = new VerticalPlacementVerifier();
+final class VerticalPlacementVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new VerticalPlacementVerifier();
 
     private VerticalPlacementVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VideoStats extends fnav implements fnco {
+public final class VideoStats extends fnav implements MessageLiteOrBuilder {
     public static final VideoStats DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int width_;
     public int height_;
     public int bitrate_;
@@ -43,7 +43,7 @@ public final class VideoStats extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoStats.class) {
                         parser = PARSER;

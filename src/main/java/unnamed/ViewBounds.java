@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ViewBounds extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ViewBounds extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ViewBounds defaultInstance = new ViewBounds();
     public int left_;
     public int top_;
@@ -34,7 +34,7 @@ public final class ViewBounds extends fnav implements fnco {
                 return defaultInstance;
             }
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewBounds.class) {
                         parser = PARSER;

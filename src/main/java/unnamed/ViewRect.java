@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ViewRect extends fnav implements fnco {
-    private static volatile fncu PARSER = null;
+public final class ViewRect extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
     public static final ViewRect DEFAULT_INSTANCE;
     public int x = 0;
     public int y = 0;
@@ -21,7 +21,7 @@ public final class ViewRect extends fnav implements fnco {
 
     @Override // unnamed.fnav
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }
@@ -40,7 +40,7 @@ public final class ViewRect extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser2 = PARSER;
+                MessageParser2 parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (ViewRect.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ViewRequest extends fnav implements fnco {
+public final class ViewRequest extends fnav implements MessageLiteOrBuilder {
    public static final ViewRequest DEFAULT_INSTANCE;
-   private static volatile fncu PARSER;
+   private static volatile MessageParser2 PARSER;
 
    public int version;    public ChannelHeader view;
 
@@ -29,7 +29,7 @@ public final class ViewRequest extends fnav implements fnco {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fncu parser = PARSER;
+         MessageParser2 parser = PARSER;
          if (parser == null) {
             synchronized(ViewRequest.class) {
                parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ViewState extends fnav implements fnco {
+public final class ViewState extends fnav implements MessageLiteOrBuilder {
     public static final ViewState DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public LayoutSpec layout_;
     public OverlaySpec overlay_;
     public CursorSpec cursor_;
@@ -48,7 +48,7 @@ public final class ViewState extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewState.class) {
                         parser = PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewState2 extends GeneratedMessageLite implements fnco {
+public final class ViewState2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ViewState2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Label21 padding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewportInfo extends GeneratedMessageLite implements fnco {
+public final class ViewportInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final ViewportInfo DEFAULT_INSTANCE = new ViewportInfo();
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewportReport extends GeneratedMessageLite implements fnco {
+public final class ViewportReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final ViewportReport DEFAULT_INSTANCE = new ViewportReport();
     public int flags;

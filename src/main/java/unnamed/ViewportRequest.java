@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ViewportRequest extends fnav implements fnco {
+public final class ViewportRequest extends fnav implements MessageLiteOrBuilder {
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ViewportRequest DEFAULT_INSTANCE = new ViewportRequest();
 
     static {
@@ -30,7 +30,7 @@ public final class ViewportRequest extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ViewportRequest.PARSER;
+                            MessageParser2 parser = ViewportRequest.PARSER;
                             if (parser == null) {
                                 synchronized (ViewportRequest.class) {
                                     parser = ViewportRequest.PARSER;

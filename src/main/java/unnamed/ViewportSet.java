@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ViewportSet extends fnav implements fnco {
+public final class ViewportSet extends fnav implements MessageLiteOrBuilder {
 
     public fnbf viewports = fnay.a;
 
     public ViewportInfo viewport;
     public int bitField0;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final ViewportSet DEFAULT_INSTANCE = new ViewportSet();
 
     static {
@@ -32,7 +32,7 @@ public final class ViewportSet extends fnav implements fnco {
                             if (caseIndex != 6) {
                                 return null;
                             }
-                            fncu parser = ViewportSet.PARSER;
+                            MessageParser2 parser = ViewportSet.PARSER;
                             if (parser == null) {
                                 synchronized (ViewportSet.class) {
                                     parser = ViewportSet.PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class VisibilityChecker implements fnbd {
+final class VisibilityChecker implements EnumVerifier {
 
-    static final fnbd INSTANCE = new VisibilityChecker();
+    static final EnumVerifier INSTANCE = new VisibilityChecker();
 
     private VisibilityChecker() {
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class VisibleElementConsumer implements Visitor {
     public final ClipRegionHelper clipRegions;
-    public final erfn visibleAction;
+    public final ImmutableListBuilder visibleAction;
     public final VisibilityResults visibilityMap;
-    public final erfn onVisible;
-    public final erfn onHidden;
+    public final ImmutableListBuilder onVisible;
+    public final ImmutableListBuilder onHidden;
 
     public VisibleElementConsumer(
             ClipRegionHelper clipRegions,
-            erfn visibleAction,
+            ImmutableListBuilder visibleAction,
             VisibilityResults visibilityMap,
-            erfn onVisible,
-            erfn onHidden
+            ImmutableListBuilder onVisible,
+            ImmutableListBuilder onHidden
     ) {
         this.clipRegions = clipRegions;
         this.visibleAction = visibleAction;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class WakeUpCompoundMessage extends fnav
-    implements fnco {
-    private static volatile fncu parser;
+    implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final WakeUpCompoundMessage defaultInstance = new WakeUpCompoundMessage();
     public Object value;
     public int count;
@@ -38,7 +38,7 @@ public final class WakeUpCompoundMessage extends fnav
                 return defaultInstance;
             }
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (WakeUpCompoundMessage.class) {
                         result = parser;

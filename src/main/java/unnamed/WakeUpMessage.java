@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WakeUpMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class WakeUpMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final WakeUpMessage defaultInstance = new WakeUpMessage();
     public int bitField0;
     public AccountInfos details;
@@ -39,7 +39,7 @@ public final class WakeUpMessage extends fnav implements fnco {
                 return defaultInstance;
             }
             case 6: {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (WakeUpMessage.class) {
                         result = parser;

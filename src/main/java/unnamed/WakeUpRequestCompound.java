@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A wake-up request as sent to devices: the serialized component start message. */
-public final class WakeUpRequestCompound extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class WakeUpRequestCompound extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final WakeUpRequestCompound defaultInstance = new WakeUpRequestCompound();
     public fmzd startComponentBytes = fmzd.b;
 
@@ -30,7 +30,7 @@ public final class WakeUpRequestCompound extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WakeUpRequestCompound.class) {
                         parser = PARSER;

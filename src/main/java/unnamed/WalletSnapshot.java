@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WalletSnapshot extends fnav implements fnco {
+public final class WalletSnapshot extends fnav implements MessageLiteOrBuilder {
     public static final WalletSnapshot DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int bits;
     public CardStatus cardState_;
     public EventLog log_;
@@ -31,7 +31,7 @@ public final class WalletSnapshot extends fnav implements fnco {
                             if (n2 != 6) {
                                 return null;
                             }
-                            fncu parser = WalletSnapshot.parser;
+                            MessageParser2 parser = WalletSnapshot.parser;
                             if (parser == null) {
                                 synchronized (WalletSnapshot.class) {
                                     parser = WalletSnapshot.parser;

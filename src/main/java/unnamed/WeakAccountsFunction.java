@@ -27,7 +27,7 @@ public final class WeakAccountsFunction implements dmgy {
                 .i(given0 -> ((equn)given0).h()).l(given0 -> ((equn)given0).c()).p())
                 .i(new WeakPasswordPredicate((PasswordGroupsHolder) pwEstimator)).p();
 
-        erfn weakAccounts = new erfn();
+        ImmutableListBuilder weakAccounts = new ImmutableListBuilder();
 
         //Check if password is in weak password Set
         for(Object accountItem : accounts) {

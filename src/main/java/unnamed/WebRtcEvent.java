@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message: a WebRTC event (its kind and details); its schema is not in the tree, so only the fields callers use stand here. */
 public final class WebRtcEvent extends ProtoMessage {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final WebRtcEvent DEFAULT_INSTANCE = new WebRtcEvent();
     public int bitField;
     public int eventKind;
@@ -27,7 +27,7 @@ public final class WebRtcEvent extends ProtoMessage {
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (WebRtcEvent.class) {
                         result = parser;

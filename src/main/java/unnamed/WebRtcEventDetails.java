@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message: the details of one WebRTC event (session, source, type); its schema is not in the tree, so only the fields callers use stand here. */
 public final class WebRtcEventDetails extends ProtoMessage {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final WebRtcEventDetails DEFAULT_INSTANCE = new WebRtcEventDetails();
     public int bitField;
     public long sessionId;
@@ -28,7 +28,7 @@ public final class WebRtcEventDetails extends ProtoMessage {
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (WebRtcEventDetails.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class WebViewCodeVerifier implements fnbd {
+final class WebViewCodeVerifier implements EnumVerifier {
 
-    static final fnbd INSTANCE = new WebViewCodeVerifier();
+    static final EnumVerifier INSTANCE = new WebViewCodeVerifier();
 
     private WebViewCodeVerifier() {
     }

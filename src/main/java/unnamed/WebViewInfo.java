@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WebViewInfo extends fnav implements fnco {
+public final class WebViewInfo extends fnav implements MessageLiteOrBuilder {
     public static final WebViewInfo DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int code;
     public int flags;
     public int level;
@@ -34,7 +34,7 @@ public final class WebViewInfo extends fnav implements fnco {
                             if (index != 6) {
                                 return null;
                             }
-                            fncu parser = PARSER;
+                            MessageParser2 parser = PARSER;
                             if (parser == null) {
                                 synchronized (WebViewInfo.class) {
                                     parser = PARSER;

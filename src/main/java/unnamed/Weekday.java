@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A day of the week by its number (1 Monday .. 7 Sunday). */
-public enum Weekday implements fnbb {
+public enum Weekday implements EnumLite {
     MONDAY(1),
     TUESDAY(2),
     WEDNESDAY(3),

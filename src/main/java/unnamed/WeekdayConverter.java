@@ -1,12 +1,12 @@
 package unnamed;
 
-final class WeekdayConverter implements fnbc
+final class WeekdayConverter implements EnumLiteMap
 {
     public WeekdayConverter() {
     }
     
     @Override
-    public final fnbb a(final int n) {
+    public final EnumLite a(final int n) {
         return Weekday.fromValue(n);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class WeekdayValidator implements fnbd
+final class WeekdayValidator implements EnumVerifier
 {
-    static final fnbd INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     private WeekdayValidator() {
     }

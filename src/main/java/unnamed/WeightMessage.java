@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WeightMessage extends fnav implements fnco {
+public final class WeightMessage extends fnav implements MessageLiteOrBuilder {
     public float weight;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final WeightMessage DEFAULT_INSTANCE = new WeightMessage();
 
     private WeightMessage() {
@@ -26,7 +26,7 @@ public final class WeightMessage extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (WeightMessage.class) {
                         result = parser;

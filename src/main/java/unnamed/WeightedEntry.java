@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class WeightedEntry extends FieldlessMessage implements fnco {
+public final class WeightedEntry extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final WeightedEntry DEFAULT_INSTANCE = new WeightedEntry();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class WeightedFactor extends fnav {
     public static final WeightedFactor DEFAULT_INSTANCE = new WeightedFactor();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public int type;
     public float weight;
@@ -32,7 +32,7 @@ public final class WeightedFactor extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WeightedFactor.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WeightedItem extends fnav implements fnco {
-   private static volatile fncu parser;
+public final class WeightedItem extends fnav implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 parser;
    public static final WeightedItem defaultInstance = new WeightedItem();
    public int bits;
    public fnav item; // a ListItem3, or a CardInfo (CardInfoBuilder)
@@ -39,7 +39,7 @@ public final class WeightedItem extends fnav implements fnco {
             return WeightedItem.defaultInstance;
          }
          case 6: {
-            fncu result = WeightedItem.parser;
+            MessageParser2 result = WeightedItem.parser;
             if (result == null) {
                synchronized (WeightedItem.class) {
                   result = WeightedItem.parser;

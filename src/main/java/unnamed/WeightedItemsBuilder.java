@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedItemsBuilder extends fnao implements fnco {
+public final class WeightedItemsBuilder extends fnao implements MessageLiteOrBuilder {
    public WeightedItemsBuilder() {
       super(ItemGroup5.defaultInstance);
    }

@@ -4,8 +4,8 @@ package unnamed;
  * The account update request message that SetAccountInfoRequestBuilder builds: weight holds the
  * presence bits of the optional fields, data the provider list, mode the attributes to delete.
  */
-public final class WeightedNamesRecord extends GeneratedMessageLite implements fnco {
-    private static volatile fncu parser;
+public final class WeightedNamesRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final WeightedNamesRecord defaultInstance;
     public int weight;
     public boolean enabled;
@@ -39,7 +39,7 @@ public final class WeightedNamesRecord extends GeneratedMessageLite implements f
             case 6:
                 return defaultInstance;
             case 7:
-                fncu parser = WeightedNamesRecord.parser;
+                MessageParser2 parser = WeightedNamesRecord.parser;
                 if (parser == null) {
                     synchronized (WeightedNamesRecord.class) {
                         parser = WeightedNamesRecord.parser;

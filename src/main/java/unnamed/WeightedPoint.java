@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WeightedPoint extends fnav implements fnco
+public final class WeightedPoint extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final WeightedPoint DEFAULT_INSTANCE;
     public Circle point;
     public int weight;
@@ -30,7 +30,7 @@ public final class WeightedPoint extends fnav implements fnco
             case 5:
                 return WeightedPoint.DEFAULT_INSTANCE;
             case 6: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = WeightedPoint.PARSER) == null) {
                     synchronized (WeightedPoint.class) {
                         if ((parser = WeightedPoint.PARSER) == null) {

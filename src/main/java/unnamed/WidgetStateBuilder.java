@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidgetStateBuilder extends fnao implements fnco {
+public final class WidgetStateBuilder extends fnao implements MessageLiteOrBuilder {
     public WidgetStateBuilder() {
         super(ComponentListProto.DEFAULT_INSTANCE);
     }

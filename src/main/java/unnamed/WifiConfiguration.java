@@ -4,9 +4,9 @@ package unnamed;
  * The WIFI_CONFIGURATION sync data (specifics) that the ChromeSync API client parses. Its fields are
  * added as their users come in.
  */
-public final class WifiConfiguration extends fnav implements fnco {
+public final class WifiConfiguration extends fnav implements MessageLiteOrBuilder {
   public static final WifiConfiguration DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   /** Presence bits: 1 ssid, 2 securityType. */
   public int bitField0;
@@ -36,7 +36,7 @@ public final class WifiConfiguration extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (WifiConfiguration.class) {
             parser = PARSER;

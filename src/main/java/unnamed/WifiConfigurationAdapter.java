@@ -13,7 +13,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
 {
   public WifiConfigurationAdapter()
   {
-    super(CryptographerRequirement.CRYPTOGRAPHER_ALWAYS_REQUIRED, SyncDataType.WIFI_CONFIGURATION, (fncu) WifiConfiguration.DEFAULT_INSTANCE.L(7), (fncu) WifiConfigurationUpdate.DEFAULT_INSTANCE.L(7));
+    super(CryptographerRequirement.CRYPTOGRAPHER_ALWAYS_REQUIRED, SyncDataType.WIFI_CONFIGURATION, (MessageParser2) WifiConfiguration.DEFAULT_INSTANCE.L(7), (MessageParser2) WifiConfigurationUpdate.DEFAULT_INSTANCE.L(7));
   }
   
   /**

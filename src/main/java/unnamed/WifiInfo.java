@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message of the session configuration (SessionConfig2.wifiInfo); its fields are not read here. */
-public final class WifiInfo extends FieldlessMessage implements fnco {
+public final class WifiInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final WifiInfo DEFAULT_INSTANCE = new WifiInfo();
 
     static {

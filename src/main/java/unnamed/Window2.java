@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Window2 extends GeneratedMessageLite implements fnco {
+public final class Window2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int flags_;
     public CommandWrapper command_;
 

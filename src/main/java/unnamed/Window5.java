@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Window5 extends fnav implements fnco {
+public final class Window5 extends fnav implements MessageLiteOrBuilder {
     public static final Window5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo intervals_;
     public int index_;
     public int state_;
@@ -19,7 +19,7 @@ public final class Window5 extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
-        fncu parser;
+        MessageParser2 parser;
         if (i == 0) {
             throw null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A value (stored one lower). */
-public final class WindowEvent extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class WindowEvent extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final WindowEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int value;
@@ -41,7 +41,7 @@ public final class WindowEvent extends fnav implements fnco {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WindowEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of BackupSnapshot; its fields are not in the tree. */
-public final class WindowInfo extends FieldlessMessage implements fnco {
+public final class WindowInfo extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final WindowInfo DEFAULT_INSTANCE = new WindowInfo();
 
     static {

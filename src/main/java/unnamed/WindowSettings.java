@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WindowSettings extends fnav implements fnco {
-  private static volatile fncu PARSER;
+public final class WindowSettings extends fnav implements MessageLiteOrBuilder {
+  private static volatile MessageParser2 PARSER;
 
   public static final WindowSettings DEFAULT_INSTANCE = new WindowSettings();
 
@@ -47,7 +47,7 @@ public final class WindowSettings extends fnav implements fnco {
         return DEFAULT_INSTANCE;
       case 7:
         {
-          fncu parser = PARSER;
+          MessageParser2 parser = PARSER;
           if (parser == null) {
             synchronized (WindowSettings.class) {
               parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WindowSettings2 extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class WindowSettings2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
 
     public static final WindowSettings2 defaultInstance = new WindowSettings2();
 
@@ -46,7 +46,7 @@ public final class WindowSettings2 extends fnav implements fnco {
             case 5:
                 return defaultInstance;
             case 6: {
-                fncu parser = WindowSettings2.parser;
+                MessageParser2 parser = WindowSettings2.parser;
                 if (parser == null) {
                     synchronized (WindowSettings2.class) {
                         parser = WindowSettings2.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WorkflowRecord extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class WorkflowRecord extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final WorkflowRecord DEFAULT_INSTANCE;
     // The family dashboard's workflow: setup status, pages, settings, the caller's roles, quota and
     // page settings (presence bits 1, 2 and 8 mark quota, page settings and settings).
@@ -40,7 +40,7 @@ public final class WorkflowRecord extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WorkflowRecord.class) {
                         parser = PARSER;

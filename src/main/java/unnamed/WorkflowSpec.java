@@ -3,10 +3,10 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree. As the family workflow's page settings: viewer capabilities and page entries. */
 public final class WorkflowSpec extends fnav {
     public static final WorkflowSpec DEFAULT_INSTANCE = new WorkflowSpec();
-    public static final fnbg CAPABILITIES_CONVERTER = Capability.CONVERTER;
+    public static final EnumLiteMap CAPABILITIES_CONVERTER = Capability.CONVERTER;
     public fnbf capabilities = fnay.a;
     public fnbo entries = fncx.a;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(WorkflowSpec.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public final class WorkflowSpec extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WorkflowSpec.class) {
                         parser = PARSER;

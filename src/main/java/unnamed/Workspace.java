@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Workspace extends fnav implements fnco {
-    public static final fnbg KIND_MAP = new EnumLookup();
+public final class Workspace extends fnav implements MessageLiteOrBuilder {
+    public static final EnumLiteMap KIND_MAP = new EnumLookup();
     public static final Workspace defaultInstance = new Workspace();
 
     public int firstInt;
@@ -68,7 +68,7 @@ public final class Workspace extends fnav implements fnco {
         fnav.I(Workspace.class, defaultInstance);
     }
 
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     @Override
     protected final Object gR(int x, Object y) {
@@ -90,7 +90,7 @@ public final class Workspace extends fnav implements fnco {
             case 4: return new fnao(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                fncu parser = Workspace.parser;
+                MessageParser2 parser = Workspace.parser;
                 if (parser == null) {
                     synchronized (Workspace.class) {
                         parser = Workspace.parser;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Wrapper extends fnav implements fnco {
+public final class Wrapper extends fnav implements MessageLiteOrBuilder {
 	
 	public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-	private static volatile fncu PARSER;
+	private static volatile MessageParser2 PARSER;
 	private byte memoizedIsInitialized = 2;
 	private int bitField0_;
 	private WrapperDetails details;
@@ -33,7 +33,7 @@ public final class Wrapper extends fnav implements fnco {
 		case 6:
 			return DEFAULT_INSTANCE;
 		case 7: {
-			fncu parser = PARSER;
+			MessageParser2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Wrapper.class) {
 					parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Wrapper2 extends fnav implements fnco {
-    private static volatile fncu schemaCache;
+public final class Wrapper2 extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 schemaCache;
     public static final Wrapper2 instance;
     public int kind;
     public Object value;
@@ -36,7 +36,7 @@ public final class Wrapper2 extends fnav implements fnco {
             case 6:
                 return instance;
             case 7:
-                fncu parser = schemaCache;
+                MessageParser2 parser = schemaCache;
                 if (parser == null) {
                     synchronized (Wrapper2.class) {
                         parser = schemaCache;

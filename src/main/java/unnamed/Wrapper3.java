@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Wrapper3 extends fnav implements fnco
+public final class Wrapper3 extends fnav implements MessageLiteOrBuilder
 {
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public static final Wrapper3 DEFAULT_INSTANCE = new Wrapper3();
     public DateActionInput action_;
     private int bitField0;
@@ -38,7 +38,7 @@ public final class Wrapper3 extends fnav implements fnco
                         o = Wrapper3.PARSER;
                         if (o == null) {
                             o = new fnap(Wrapper3.DEFAULT_INSTANCE);
-                            Wrapper3.PARSER = (fncu)o;
+                            Wrapper3.PARSER = (MessageParser2)o;
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Wrapper7 extends fnav implements fnco {
+public final class Wrapper7 extends fnav implements MessageLiteOrBuilder {
     public static final Wrapper7 DEFAULT_INSTANCE = new Wrapper7();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     public Bounds frame;
 
@@ -35,10 +35,10 @@ public final class Wrapper7 extends fnav implements fnco {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    fncu parser = Wrapper7.PARSER;
+                    MessageParser2 parser = Wrapper7.PARSER;
                     if (parser == null) {
                         synchronized (Wrapper7.class) {
-                            fncu current = Wrapper7.PARSER;
+                            MessageParser2 current = Wrapper7.PARSER;
                             if (current == null) {
                                 parser = new fnap(Wrapper7.DEFAULT_INSTANCE);
                                 Wrapper7.PARSER = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WrapperDetails extends fnav implements fnco {
+public final class WrapperDetails extends fnav implements MessageLiteOrBuilder {
     public static final WrapperDetails DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         WrapperDetails instance = new WrapperDetails();
@@ -35,7 +35,7 @@ public final class WrapperDetails extends fnav implements fnco {
             if (index != 6) {
                 return null;
             }
-            fncu parser = PARSER;
+            MessageParser2 parser = PARSER;
             if (parser == null) {
                 synchronized (WrapperDetails.class) {
                     parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WrapperMessage extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class WrapperMessage extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
 
     private WrapperMessage() {}
@@ -30,11 +30,11 @@ public final class WrapperMessage extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current != null) {
                     return current;
                 }
-                fncu created;
+                MessageParser2 created;
                 synchronized (WrapperMessage.class) {
                     created = parser;
                     if (created == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WrapperMessage2 extends fnav implements fnco {
+public final class WrapperMessage2 extends fnav implements MessageLiteOrBuilder {
     public static final WrapperMessage2 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ItemMessage3 item;
     public int size;
     public int kind;
@@ -38,7 +38,7 @@ public final class WrapperMessage2 extends fnav implements fnco {
                                     result = PARSER;
                                     if (result == null) {
                                         result = new fnap(DEFAULT_INSTANCE);
-                                        PARSER = (fncu) result;
+                                        PARSER = (MessageParser2) result;
                                     }
                                 }
                             }

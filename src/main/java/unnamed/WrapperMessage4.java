@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WrapperMessage4 extends fnav
-    implements fnco {
+    implements MessageLiteOrBuilder {
   public static final WrapperMessage4 DEFAULT_INSTANCE;
   public Icon2 payload;
 
@@ -34,7 +34,7 @@ public final class WrapperMessage4 extends fnav
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (WrapperMessage4.class) {
             parser = PARSER;
@@ -63,6 +63,6 @@ public final class WrapperMessage4 extends fnav
   }
 
   private int kind;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessage5 extends fnav implements fnco {
+public final class WrapperMessage5 extends fnav implements MessageLiteOrBuilder {
 
     static {
         WrapperMessage5 wrapperMessage5 = new WrapperMessage5();
@@ -11,7 +11,7 @@ public final class WrapperMessage5 extends fnav implements fnco {
     private WrapperMessage5() {
     }
     public static final WrapperMessage5 DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public fnbo list_ = fncx.a;
 
     // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
@@ -28,7 +28,7 @@ public final class WrapperMessage5 extends fnav implements fnco {
             case 5 -> new fnao(DEFAULT_INSTANCE);
             case 6 -> DEFAULT_INSTANCE;
             case 7 -> {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (WrapperMessage5.class) {
                         parser = PARSER;

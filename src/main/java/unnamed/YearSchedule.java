@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class YearSchedule extends fnav implements fnco
+public final class YearSchedule extends fnav implements MessageLiteOrBuilder
 {
-    public static final fnbg MONTH_MAPPER;
+    public static final EnumLiteMap MONTH_MAPPER;
     public static final YearSchedule DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public ScheduleEntry schedule;
     public int count;
     public fnbf months;
@@ -40,7 +40,7 @@ public final class YearSchedule extends fnav implements fnco
                 return YearSchedule.DEFAULT_INSTANCE;
             }
             case 7: {
-                fncu parser;
+                MessageParser2 parser;
                 if ((parser = YearSchedule.PARSER) == null) {
                     synchronized (YearSchedule.class) {
                         if ((parser = YearSchedule.PARSER) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ZeroCheckVerifier implements fnbd {
-  public static final fnbd instance = new ZeroCheckVerifier();
+public final class ZeroCheckVerifier implements EnumVerifier {
+  public static final EnumVerifier instance = new ZeroCheckVerifier();
 
   private ZeroCheckVerifier() {
   }

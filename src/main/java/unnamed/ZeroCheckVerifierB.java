@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroCheckVerifierB implements fnbd {
-  static final fnbd instance = new ZeroCheckVerifierB();
+final class ZeroCheckVerifierB implements EnumVerifier {
+  static final EnumVerifier instance = new ZeroCheckVerifierB();
 
   private ZeroCheckVerifierB() {
   }

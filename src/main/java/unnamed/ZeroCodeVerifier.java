@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ZeroCodeVerifier implements fnbd {
-    public static final fnbd INSTANCE = new ZeroCodeVerifier();
+public final class ZeroCodeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ZeroCodeVerifier();
 
     private ZeroCodeVerifier() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ZeroEventVerifier implements fnbd {
-    public static final fnbd INSTANCE = new ZeroEventVerifier();
+public final class ZeroEventVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ZeroEventVerifier();
 
     private ZeroEventVerifier() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPaddedPair extends fnav implements fnco {
+public final class ZeroPaddedPair extends fnav implements MessageLiteOrBuilder {
     public static final ZeroPaddedPair DEFAULT_INSTANCE = new ZeroPaddedPair();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ZeroPaddedPair.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class ZeroPaddedPair extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroPaddedPair.class) {
                         parser = PARSER;

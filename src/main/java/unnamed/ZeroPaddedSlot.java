@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPaddedSlot extends fnav implements fnco {
+public final class ZeroPaddedSlot extends fnav implements MessageLiteOrBuilder {
     public static final ZeroPaddedSlot DEFAULT_INSTANCE = new ZeroPaddedSlot();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ZeroPaddedSlot.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class ZeroPaddedSlot extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroPaddedSlot.class) {
                         parser = PARSER;

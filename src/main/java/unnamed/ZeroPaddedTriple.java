@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPaddedTriple extends fnav implements fnco {
+public final class ZeroPaddedTriple extends fnav implements MessageLiteOrBuilder {
     public static final ZeroPaddedTriple DEFAULT_INSTANCE = new ZeroPaddedTriple();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(ZeroPaddedTriple.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class ZeroPaddedTriple extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroPaddedTriple.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPairFourMessage extends fnav implements fnco {
+public final class ZeroPairFourMessage extends fnav implements MessageLiteOrBuilder {
   public static final ZeroPairFourMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ZeroPairFourMessage() {
   }
@@ -23,7 +23,7 @@ public final class ZeroPairFourMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ZeroPairFourMessage.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPairMessage extends fnav implements fnco {
+public final class ZeroPairMessage extends fnav implements MessageLiteOrBuilder {
   public static final ZeroPairMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ZeroPairMessage() {
   }
@@ -23,7 +23,7 @@ public final class ZeroPairMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ZeroPairMessage.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPairThreeMessage extends fnav implements fnco {
+public final class ZeroPairThreeMessage extends fnav implements MessageLiteOrBuilder {
   public static final ZeroPairThreeMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ZeroPairThreeMessage() {
   }
@@ -23,7 +23,7 @@ public final class ZeroPairThreeMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ZeroPairThreeMessage.class) {
             parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZeroPairTwoMessage extends fnav implements fnco {
+public final class ZeroPairTwoMessage extends fnav implements MessageLiteOrBuilder {
   public static final ZeroPairTwoMessage DEFAULT_INSTANCE;
-  private static volatile fncu PARSER;
+  private static volatile MessageParser2 PARSER;
 
   private ZeroPairTwoMessage() {
   }
@@ -23,7 +23,7 @@ public final class ZeroPairTwoMessage extends fnav implements fnco {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fncu parser = PARSER;
+        MessageParser2 parser = PARSER;
         if (parser == null) {
           synchronized (ZeroPairTwoMessage.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ZeroStateVerifier implements fnbd {
-    public static final fnbd INSTANCE = new ZeroStateVerifier();
+public final class ZeroStateVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ZeroStateVerifier();
 
     private ZeroStateVerifier() {
     }

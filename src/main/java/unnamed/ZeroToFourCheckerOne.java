@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ZeroToFourCheckerOne implements fnbd {
+final class ZeroToFourCheckerOne implements EnumVerifier {
     private ZeroToFourCheckerOne() {}
-    static final fnbd instance = new ZeroToFourCheckerOne();
+    static final EnumVerifier instance = new ZeroToFourCheckerOne();
 
     @Override
     public final boolean a(int i) {

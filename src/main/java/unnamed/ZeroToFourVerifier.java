@@ -4,10 +4,10 @@ package unnamed;
 
 // Accepts enum numbers 0 through 4.
 final class ZeroToFourVerifier
-        implements fnbd {
-    static final fnbd VERIFIER = new ZeroToFourVerifier();
-    static final fnbd INSTANCE = VERIFIER;
-    static final fnbd instance = VERIFIER;
+        implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ZeroToFourVerifier();
+    static final EnumVerifier INSTANCE = VERIFIER;
+    static final EnumVerifier instance = VERIFIER;
 
     private ZeroToFourVerifier() {}
 

@@ -4,9 +4,9 @@ package unnamed;
 
 // Accepts enum numbers 0 through 4.
 final class ZeroToFourVerifierAlt
-        implements fnbd {
+        implements EnumVerifier {
 
-    static final fnbd VERIFIER = new ZeroToFourVerifierAlt();
+    static final EnumVerifier VERIFIER = new ZeroToFourVerifierAlt();
 
     private ZeroToFourVerifierAlt() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToFourVerifierB implements fnbd {
-   static final fnbd INSTANCE = new ZeroToFourVerifierB();
+final class ZeroToFourVerifierB implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ZeroToFourVerifierB();
 
    private ZeroToFourVerifierB() {
    }

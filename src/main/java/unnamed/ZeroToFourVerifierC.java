@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToFourVerifierC implements fnbd {
-   static final fnbd INSTANCE = new ZeroToFourVerifierC();
+final class ZeroToFourVerifierC implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ZeroToFourVerifierC();
 
    private ZeroToFourVerifierC() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToThreeOtherVerifier implements fnbd {
-    static final fnbd INSTANCE = new ZeroToThreeOtherVerifier();
+final class ZeroToThreeOtherVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZeroToThreeOtherVerifier();
 
     private ZeroToThreeOtherVerifier() {}
 

@@ -4,10 +4,10 @@ package unnamed;
 
 // Accepts enum numbers 0 through 3.
 final class ZeroToThreeVerifier
-        implements fnbd {
-    static final fnbd VERIFIER = new ZeroToThreeVerifier();
-    static final fnbd INSTANCE = VERIFIER;
-    static final fnbd instance = VERIFIER;
+        implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ZeroToThreeVerifier();
+    static final EnumVerifier INSTANCE = VERIFIER;
+    static final EnumVerifier instance = VERIFIER;
 
     private ZeroToThreeVerifier() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToThreeVerifier2 implements fnbd {
-   static final fnbd INSTANCE = new ZeroToThreeVerifier2();
+final class ZeroToThreeVerifier2 implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ZeroToThreeVerifier2();
 
    private ZeroToThreeVerifier2() {
    }

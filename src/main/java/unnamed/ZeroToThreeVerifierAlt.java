@@ -4,9 +4,9 @@ package unnamed;
 
 // Accepts enum numbers 0 through 3.
 final class ZeroToThreeVerifierAlt
-        implements fnbd {
+        implements EnumVerifier {
 
-    static final fnbd VERIFIER = new ZeroToThreeVerifierAlt();
+    static final EnumVerifier VERIFIER = new ZeroToThreeVerifierAlt();
 
     private ZeroToThreeVerifierAlt() {}
 

@@ -4,9 +4,9 @@ package unnamed;
 
 // Accepts enum numbers 0 through 3.
 final class ZeroToThreeVerifierB
-        implements fnbd {
+        implements EnumVerifier {
 
-    static final fnbd VERIFIER = new ZeroToThreeVerifierB();
+    static final EnumVerifier VERIFIER = new ZeroToThreeVerifierB();
 
     private ZeroToThreeVerifierB() {}
 

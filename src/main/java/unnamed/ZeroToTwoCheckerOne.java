@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ZeroToTwoCheckerOne implements fnbd {
+final class ZeroToTwoCheckerOne implements EnumVerifier {
     private ZeroToTwoCheckerOne() {}
-    static final fnbd instance = new ZeroToTwoCheckerOne();
+    static final EnumVerifier instance = new ZeroToTwoCheckerOne();
 
     @Override
     public final boolean a(int i) {

@@ -4,10 +4,10 @@ package unnamed;
 
 // Accepts enum numbers 0 through 2.
 final class ZeroToTwoVerifier
-        implements fnbd {
-    static final fnbd VERIFIER = new ZeroToTwoVerifier();
-    static final fnbd INSTANCE = VERIFIER;
-    static final fnbd instance = VERIFIER;
+        implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ZeroToTwoVerifier();
+    static final EnumVerifier INSTANCE = VERIFIER;
+    static final EnumVerifier instance = VERIFIER;
 
     private ZeroToTwoVerifier() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToTwoVerifier2 implements fnbd {
-    static final fnbd INSTANCE = new ZeroToTwoVerifier2();
+final class ZeroToTwoVerifier2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZeroToTwoVerifier2();
 
     private ZeroToTwoVerifier2() {}
 

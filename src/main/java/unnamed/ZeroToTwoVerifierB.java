@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToTwoVerifierB implements fnbd {
-   static final fnbd INSTANCE = new ZeroToTwoVerifierB();
+final class ZeroToTwoVerifierB implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new ZeroToTwoVerifierB();
 
    private ZeroToTwoVerifierB() {
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToTwoVerifierB2 implements fnbd {
-    static final fnbd INSTANCE = new ZeroToTwoVerifierB2();
+final class ZeroToTwoVerifierB2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZeroToTwoVerifierB2();
 
     private ZeroToTwoVerifierB2() {}
 

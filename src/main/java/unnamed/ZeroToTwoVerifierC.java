@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZeroToTwoVerifierC implements fnbd {
-    static final fnbd INSTANCE = new ZeroToTwoVerifierC();
+final class ZeroToTwoVerifierC implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZeroToTwoVerifierC();
 
     private ZeroToTwoVerifierC() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ZeroWidthMarker extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class ZeroWidthMarker extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
 
     public static final ZeroWidthMarker DEFAULT_INSTANCE;
     static {
@@ -36,7 +36,7 @@ public final class ZeroWidthMarker extends fnav implements fnco {
             if (i != 6) {
                 return null;
             }
-            fncu parser = ZeroWidthMarker.PARSER;
+            MessageParser2 parser = ZeroWidthMarker.PARSER;
             if (parser == null) {
                 synchronized (ZeroWidthMarker.class) {
                     parser = ZeroWidthMarker.PARSER;

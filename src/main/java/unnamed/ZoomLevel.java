@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ZoomLevel implements fnbb {
+public enum ZoomLevel implements EnumLite {
     ZOOM_LEVEL_UNSPECIFIED(0),
     LT_1X(1),
     EQUAL_TO_1X(2),
@@ -42,7 +42,7 @@ public enum ZoomLevel implements fnbb {
         }
     }
 
-    @Override // unnamed.fnbb
+    @Override // unnamed.EnumLite
     public final int a() {
         return number;
     }

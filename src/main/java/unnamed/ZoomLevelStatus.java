@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ZoomLevelStatus extends fnav implements fnco {
+public final class ZoomLevelStatus extends fnav implements MessageLiteOrBuilder {
     public static final ZoomLevelStatus DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
 
     static {
         ZoomLevelStatus defaultInstance = new ZoomLevelStatus();
@@ -25,8 +25,8 @@ public final class ZoomLevelStatus extends fnav implements fnco {
                                 if (method != 6) {
                                     return null;
                                 }
-                                fncu parser2;
-                                fncu parser = this.parser;
+                                MessageParser2 parser2;
+                                MessageParser2 parser = this.parser;
                                 if (parser == null) {
                                     synchronized (ZoomLevelStatus.class) {
                                         parser2 = this.parser;

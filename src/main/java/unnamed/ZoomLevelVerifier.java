@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ZoomLevelVerifier implements fnbd {
-    static final fnbd INSTANCE = new ZoomLevelVerifier();
+final class ZoomLevelVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZoomLevelVerifier();
 
     private ZoomLevelVerifier() {
 

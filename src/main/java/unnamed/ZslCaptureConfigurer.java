@@ -15,7 +15,7 @@ final class ZslCaptureConfigurer extends aom {
     }
 
     @Override
-    public final void a(bhy config, beo builder) {
+    public final void a(UseCaseSettings config, beo builder) {
         super.a(config, builder);
         if (config instanceof bfm) {
             amd options = new amd();

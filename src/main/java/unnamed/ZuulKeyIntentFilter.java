@@ -23,7 +23,7 @@ public final class ZuulKeyIntentFilter implements ResultMapper {
         List list = (List) input;
         // accountsFuture is already done here, because the intents list was derived from it.
         erfs accountList = (erfs) ewip.r(future);
-        erfn accountsWithIntentsBuilder = new erfn();
+        ImmutableListBuilder accountsWithIntentsBuilder = new ImmutableListBuilder();
         for (int i = 0; i < accountList.size(); i++) {
             equn intent = (equn) list.get(i);
             if (intent.h()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class AutofillDataProto extends fnav implements fnco {
+final class AutofillDataProto extends fnav implements MessageLiteOrBuilder {
     public static final AutofillDataProto DEFAULT_INSTANCE;
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public int b;
     public int d;
     public ExclusionProfile c;
@@ -22,7 +22,7 @@ final class AutofillDataProto extends fnav implements fnco {
         if (method == 0) throw null;
         int arrayIndex = method - 1;
         if (arrayIndex != 0) {
-            fncu localParser = null;
+            MessageParser2 localParser = null;
             if (arrayIndex != 2) {
                 if (arrayIndex != 3) {
                     if (arrayIndex != 4) {

@@ -6,7 +6,7 @@ package unnamed;
  * camera2 template, capture callback and request options that the configuration sets.
  */
 public class aom {
-    public void a(bhy config, beo builder) {
+    public void a(UseCaseSettings config, beo builder) {
         CaptureStageInfo defaults = (CaptureStageInfo) config.retrieve(UseCaseSettings.DEFAULT_CAPTURE_SETTINGS, null);
         int templateType = -1;
         if (defaults != null) {

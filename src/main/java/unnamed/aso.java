@@ -9,11 +9,11 @@ public final class aso {
     private final Executor a;
     private final ScheduledExecutorService b;
     private final Handler c;
-    private final ari d;
+    private final SessionRepository d;
     private final bgq e;
     private final bgq f;
 
-    public aso(Executor a, ScheduledExecutorService b, Handler c, ari d, bgq e, bgq f) {
+    public aso(Executor a, ScheduledExecutorService b, Handler c, SessionRepository d, bgq e, bgq f) {
         this.a = a;
         this.b = b;
         this.c = c;

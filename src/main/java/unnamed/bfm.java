@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An image capture use case's configuration (CameraX's ImageCaptureConfig). */
-public interface bfm extends bhy {
+public interface bfm extends UseCaseSettings {
     /** The capture mode: 0 minimize latency, 1 maximize quality, 2 zero shutter lag. */
     ConfigOption a = ConfigOption.create("camerax.core.imageCapture.captureMode", Integer.class);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Download options message: d is the download policy (1 forces a refresh), b its presence bits.
-public final class dxyn extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class dxyn extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final dxyn a = new dxyn();
     public int b;
     public int d;
@@ -32,7 +32,7 @@ public final class dxyn extends fnav implements fnco {
             case 6:
                 return a;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (dxyn.class) {
                         parser = PARSER;

@@ -16,10 +16,10 @@ public final class enl$1 implements eko {
    */
   public enl$1(eko result, enl coordinator) {
     val$a = result;
-    elj lookahead = coordinator.h;
+    Placeable lookahead = coordinator.h;
     gggi.d(lookahead);
     b = lookahead.a_4;
-    elj lookahead2 = coordinator.h;
+    Placeable lookahead2 = coordinator.h;
     gggi.d(lookahead2);
     c = lookahead2.b_3;
   }

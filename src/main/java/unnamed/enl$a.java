@@ -49,7 +49,7 @@ final class enl$a extends eod {
   }
 
   @Override
-  public final elj e(long constraints) {
+  public final Placeable e(long constraints) {
     x(constraints);
     fhe lookaheadConstraints = new fhe(constraints);
     enl coordinator = this.f;

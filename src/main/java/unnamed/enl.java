@@ -166,7 +166,7 @@ public final class enl extends eop {
   }
 
   @Override
-  public final elj e(long constraints) {
+  public final Placeable e(long constraints) {
     // In the approach pass, the constraints stored by the lookahead pass replace the given ones.
     // Calling this before enl$a.e has stored g throws.
     if (s) {
@@ -200,12 +200,12 @@ public final class enl extends eop {
       E().s = false;
       boolean sameAsLookahead = false;
       int width = result.k();
-      elj lookahead = this.h;
+      Placeable lookahead = this.h;
       gggi.d(lookahead);
       // True when the result's width and height equal the lookahead's a_4 and b_3.
       if (width == lookahead.a_4) {
         int height = result.j();
-        elj lookahead2 = this.h;
+        Placeable lookahead2 = this.h;
         gggi.d(lookahead2);
         if (height == lookahead2.b_3) {
           sameAsLookahead = true;

@@ -32,7 +32,7 @@ final class eot implements ekl {
 	}
 
 	@Override
-	public final elj e(long constraints) {
+	public final Placeable e(long constraints) {
 		eow axis = this.c;
 		eow width = eow.Width;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A log message of the sign-in flow under its shrunk name: b holds the field bits, h the flow state's code. */
-public final class etnt extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class etnt extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 parser;
     public static final etnt a = new etnt();
     public int b;
     public int h;
@@ -31,7 +31,7 @@ public final class etnt extends fnav implements fnco {
             case 5:
                 return a;
             case 6:
-                fncu current = parser;
+                MessageParser2 current = parser;
                 if (current == null) {
                     synchronized (etnt.class) {
                         current = parser;

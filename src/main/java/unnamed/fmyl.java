@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class fmyl extends LiteMessage implements fnco {
+public final class fmyl extends LiteMessage implements MessageLiteOrBuilder {
     public static final fmyl DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fmyl instance = new fmyl();
@@ -30,7 +30,7 @@ public final class fmyl extends LiteMessage implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fmyl.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A span of time as protobuf message (google.protobuf.Duration shape): b seconds.
-public final class fmzu extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class fmzu extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final fmzu DEFAULT_INSTANCE = new fmzu();
     public long b;
 
@@ -29,7 +29,7 @@ public final class fmzu extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fmzu.class) {
                         parser = PARSER;

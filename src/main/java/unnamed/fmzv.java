@@ -2,7 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message (the message type of AttributeEntry's value); its schema is not in the tree. */
 public final class fmzv extends GeneratedMessageLite {
-    private static volatile fncu parser;
+    private static volatile MessageParser2 parser;
     public static final fmzv DEFAULT_INSTANCE = new fmzv();
 
     static {
@@ -24,7 +24,7 @@ public final class fmzv extends GeneratedMessageLite {
             case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                fncu result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (fmzv.class) {
                         result = parser;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A nested message of the protobuf runtime that messages hold as a field; the tree reads none of its fields.
-public final class fnaf extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class fnaf extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final fnaf a = new fnaf();
     public static final fnaf DEFAULT_INSTANCE = a;
 
@@ -29,7 +29,7 @@ public final class fnaf extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fnaf.class) {
                         parser = PARSER;

@@ -7,8 +7,7 @@ package unnamed;
  * makes that copy immutable and returns it. The instance is public under the names its users read
  * it by (instance, message, b, messageSchema, data).
  */
-public class fnao implements fnco, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder,
-        MessageMarker, GeneratedMessageOrBuilder, Cloneable {
+public class fnao implements MessageLiteOrBuilder, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder, MessageMarker, GeneratedMessageOrBuilder, Cloneable {
     public fnav defaultInstance;
     public fnav instance;
     public fnav message;

@@ -4,7 +4,7 @@ package unnamed;
  * The parser of a message class: it creates messages through the class's default instance. The
  * schema is hidden, so it reads an empty input only (a new message with no fields set).
  */
-public class fnap implements fncu, Parser, MessageParser, ProtoParser {
+public class fnap implements MessageParser2, Parser, MessageParser, ProtoParser {
     public fnav defaultInstance;
 
     public fnap(fnav defaultInstance) {

@@ -12,13 +12,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The protobuf-lite message runtime. Its names stand in one line, each extending the one before:
  * fnav, GeneratedMessageLite, ProtoMessage, LiteMessage, ProtoMessageBase, then the extendable
- * names down to fnar. Messages dispatch the generated operations by the codes below through
+ * names down to ExtendableProto. Messages dispatch the generated operations by the codes below through
  * dynamicMethod (or gR, dispatch, ... under their other names). The message info strings are
  * hidden, so nothing here reads a schema: equality, copying and merging work on the fields
  * themselves, and only messages without set fields have a wire form (empty bytes).
  */
-public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite, fnco, MessageOrBuilder,
-        ProtoMessageOrBuilder, ProtoOrBuilder, MessageMarker, GeneratedMessageOrBuilder, Cloneable {
+public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite, MessageLiteOrBuilder, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder, MessageMarker, GeneratedMessageOrBuilder, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class fngz implements fnbd {
-    static final fnbd a = new fngz();
+final class fngz implements EnumVerifier {
+    static final EnumVerifier a = new fngz();
 
     private fngz() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
-public final class fnhi implements fnbd {
-    public static final fnbd a = new fnhi();
+public final class fnhi implements EnumVerifier {
+    public static final EnumVerifier a = new fnhi();
 
     private fnhi() {
     }

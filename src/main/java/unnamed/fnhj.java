@@ -2,7 +2,7 @@ package unnamed;
 
 public final class fnhj extends LiteMessage {
     public static final fnhj DEFAULT_INSTANCE;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnhj instance = new fnhj();
@@ -29,7 +29,7 @@ public final class fnhj extends LiteMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fnhj.class) {
                         parser = PARSER;

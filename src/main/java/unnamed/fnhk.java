@@ -3,7 +3,7 @@ package unnamed;
 /** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
 public final class fnhk extends fnav {
     public static final fnhk DEFAULT_INSTANCE = new fnhk();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
     public int bitField;
     // Its role of the phone response info of the Firebase MFA start responses (StartMfaSignInResponseHelper).
     public String sessionInfo = "";
@@ -32,7 +32,7 @@ public final class fnhk extends fnav {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fnhk.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A proto message held by ChoiceField; its users read no fields of it.
-public final class fnll extends FieldlessMessage implements fnco {
+public final class fnll extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final fnll DEFAULT_INSTANCE;
 
     static {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A message of DeviceReport; its fields are hidden with the schema strings. */
-public final class fnty extends fnav implements fnco {
+public final class fnty extends fnav implements MessageLiteOrBuilder {
     public static final fnty DEFAULT_INSTANCE = new fnty();
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fnav.I(fnty.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class fnty extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu result = PARSER;
+                MessageParser2 result = PARSER;
                 if (result == null) {
                     synchronized (fnty.class) {
                         result = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of Card (shrunk name); its fields are not in the tree. */
-public final class fnvu extends FieldlessMessage implements fnco {
+public final class fnvu extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final fnvu DEFAULT_INSTANCE = new fnvu();
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Enum verifier of BackupConfig3.priority (the opt-in caller number): accepts any non-negative number. */
-final class fnwe implements fnbd {
-    static final fnbd a = new fnwe();
+final class fnwe implements EnumVerifier {
+    static final EnumVerifier a = new fnwe();
 
     private fnwe() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message field of Card (shrunk name); its fields are not in the tree. */
-public final class fnwi extends FieldlessMessage implements fnco {
+public final class fnwi extends FieldlessMessage implements MessageLiteOrBuilder {
     public static final fnwi DEFAULT_INSTANCE = new fnwi();
 
     static {

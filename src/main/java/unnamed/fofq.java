@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The message that MoonLanderDataProto extends (shrunk name; a proto message whose own fields did not survive); a is its default instance. */
-public final class fofq extends fnav implements fnco {
+public final class fofq extends fnav implements MessageLiteOrBuilder {
     public static final fofq DEFAULT_INSTANCE;
     public static final fofq a;
-    private static volatile fncu PARSER;
+    private static volatile MessageParser2 PARSER;
 
     static {
         fofq instance = new fofq();
@@ -33,7 +33,7 @@ public final class fofq extends fnav implements fnco {
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (fofq.class) {
                         parser = PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
 // counts as known.
-final class frqw implements fnbd {
-    static final fnbd a = new frqw();
+final class frqw implements EnumVerifier {
+    static final EnumVerifier a = new frqw();
 
     private frqw() {
     }

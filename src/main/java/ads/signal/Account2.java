@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Account2 extends cxk implements cyr {
+public final class Account2 extends cxk implements MessageLiteOrBuilder {
 
     public int count;
 
@@ -18,7 +18,7 @@ public final class Account2 extends cxk implements cyr {
 
     public static final Account2 DEFAULT_INSTANCE = new Account2();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -41,7 +41,7 @@ public final class Account2 extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Account2.class) {
                         parse = this.PARSER;

@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Counter extends cxk implements cyr {
+public final class Counter extends cxk implements MessageLiteOrBuilder {
 
     public int hits;
 
@@ -16,7 +16,7 @@ public final class Counter extends cxk implements cyr {
 
     public static final Counter DEFAULT_INSTANCE = new Counter();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -39,7 +39,7 @@ public final class Counter extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Counter.class) {
                         parse = this.PARSER;

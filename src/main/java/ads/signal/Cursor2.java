@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Cursor2 extends cxk implements cyr {
+public final class Cursor2 extends cxk implements MessageLiteOrBuilder {
 
     public int offset;
 
@@ -14,7 +14,7 @@ public final class Cursor2 extends cxk implements cyr {
 
     public static final Cursor2 DEFAULT_INSTANCE = new Cursor2();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -37,7 +37,7 @@ public final class Cursor2 extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Cursor2.class) {
                         parse = this.PARSER;

@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Header extends cxk implements cyr {
+public final class Header extends cxk implements MessageLiteOrBuilder {
 
     public int kind;
 
@@ -22,7 +22,7 @@ public final class Header extends cxk implements cyr {
 
     public static final Header DEFAULT_INSTANCE = new Header();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -45,7 +45,7 @@ public final class Header extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Header.class) {
                         parse = this.PARSER;

@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Label extends cxk implements cyr {
+public final class Label extends cxk implements MessageLiteOrBuilder {
 
     public String text = "";
 
@@ -16,7 +16,7 @@ public final class Label extends cxk implements cyr {
 
     public static final Label DEFAULT_INSTANCE = new Label();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -39,7 +39,7 @@ public final class Label extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Label.class) {
                         parse = this.PARSER;

@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Notice extends cxk implements cyr {
+public final class Notice extends cxk implements MessageLiteOrBuilder {
 
     public int level;
 
@@ -19,7 +19,7 @@ public final class Notice extends cxk implements cyr {
 
     public static final Notice DEFAULT_INSTANCE = new Notice();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -42,7 +42,7 @@ public final class Notice extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Notice.class) {
                         parse = this.PARSER;

@@ -3,17 +3,17 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 // A pane of a window message; its users read no fields of it.
-public final class Pane extends cxk implements cyr {
+public final class Pane extends cxk implements MessageLiteOrBuilder {
 
     private Pane() {}
 
     public static final Pane DEFAULT_INSTANCE = new Pane();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object a(int methodToInvoke, Object arg0) {
@@ -35,7 +35,7 @@ public final class Pane extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Pane.class) {
                         parse = this.PARSER;

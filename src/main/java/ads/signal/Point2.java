@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Point2 extends cxk implements cyr {
+public final class Point2 extends cxk implements MessageLiteOrBuilder {
 
     public int row;
 
@@ -16,7 +16,7 @@ public final class Point2 extends cxk implements cyr {
 
     public static final Point2 DEFAULT_INSTANCE = new Point2();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
     @Override
     protected final Object a(int methodToInvoke, Object arg0) {
@@ -38,7 +38,7 @@ public final class Point2 extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Point2.class) {
                         parse = this.PARSER;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /** A TaskExecutor over an ExecutorService; BACKGROUND is the shared pool of daemon threads. */
-public final class PoolTaskExecutor extends AbstractExecutorService implements chx {
+public final class PoolTaskExecutor extends AbstractExecutorService implements TaskExecutor {
     public static final PoolTaskExecutor BACKGROUND = new PoolTaskExecutor(Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "AdsBackground");
         thread.setDaemon(true);

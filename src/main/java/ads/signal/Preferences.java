@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Preferences extends cxk implements cyr {
+public final class Preferences extends cxk implements MessageLiteOrBuilder {
 
     public int height;
 
@@ -22,7 +22,7 @@ public final class Preferences extends cxk implements cyr {
 
     public static final Preferences DEFAULT_INSTANCE = new Preferences();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -45,7 +45,7 @@ public final class Preferences extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Preferences.class) {
                         parse = this.PARSER;

@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Profile extends cxk implements cyr {
+public final class Profile extends cxk implements MessageLiteOrBuilder {
 
     public int score;
 
@@ -22,7 +22,7 @@ public final class Profile extends cxk implements cyr {
 
     public static final Profile DEFAULT_INSTANCE = new Profile();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -45,7 +45,7 @@ public final class Profile extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Profile.class) {
                         parse = this.PARSER;

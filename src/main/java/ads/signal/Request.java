@@ -3,12 +3,12 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
 import ads.signal.cza;
 import java.util.List;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Request extends cxk implements cyr {
+public final class Request extends cxk implements MessageLiteOrBuilder {
 
     public int timeout;
 
@@ -20,7 +20,7 @@ public final class Request extends cxk implements cyr {
 
     public static final Request DEFAULT_INSTANCE = new Request();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -43,7 +43,7 @@ public final class Request extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Request.class) {
                         parse = this.PARSER;

@@ -3,17 +3,17 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Separator extends cxk implements cyr {
+public final class Separator extends cxk implements MessageLiteOrBuilder {
     
 
     private Separator() {}
 
     public static final Separator DEFAULT_INSTANCE = new Separator();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -35,7 +35,7 @@ public final class Separator extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Separator.class) {
                         parse = this.PARSER;

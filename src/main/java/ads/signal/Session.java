@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Session extends cxk implements cyr {
+public final class Session extends cxk implements MessageLiteOrBuilder {
 
     public cwk key = cwk.b;
 
@@ -23,7 +23,7 @@ public final class Session extends cxk implements cyr {
 
     public static final Session DEFAULT_INSTANCE = new Session();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -46,7 +46,7 @@ public final class Session extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Session.class) {
                         parse = this.PARSER;

@@ -4,13 +4,13 @@ import unnamed.fmzd;
 import unnamed.fnap;
 import unnamed.fnao;
 import unnamed.fnav;
-import unnamed.fnco;
-import unnamed.fncu;
 import unnamed.fncy;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 /** A flag update as the update listener receives it: its payload bytes (presence bit 1). */
-public final class SignalResponse extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class SignalResponse extends fnav implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SignalResponse DEFAULT_INSTANCE = new SignalResponse();
 
     static {
@@ -40,7 +40,7 @@ public final class SignalResponse extends fnav implements fnco {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fncu parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SignalResponse.class) {
                         parser = PARSER;

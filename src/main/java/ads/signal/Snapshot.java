@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Snapshot extends cxk implements cyr {
+public final class Snapshot extends cxk implements MessageLiteOrBuilder {
 
     public int revision;
 
@@ -19,7 +19,7 @@ public final class Snapshot extends cxk implements cyr {
 
     public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -42,7 +42,7 @@ public final class Snapshot extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Snapshot.class) {
                         parse = this.PARSER;

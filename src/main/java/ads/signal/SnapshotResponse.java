@@ -2,14 +2,16 @@ package ads.signal;
 
 import java.util.Collections;
 import java.util.List;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 /**
  * A flag snapshot as Phenotype answers it and as it is stored: its flags, the experiment token
  * (token) and the token that commits it (snapshotToken). DEFAULT holds no flags.
  */
-public final class SnapshotResponse extends cxk implements cyr {
+public final class SnapshotResponse extends cxk implements MessageLiteOrBuilder {
     public static final SnapshotResponse DEFAULT;
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
     public List flags = Collections.emptyList();
     public cwk token = cwk.b;
     public String snapshotToken = "";
@@ -37,7 +39,7 @@ public final class SnapshotResponse extends cxk implements cyr {
             case 5:
                 return DEFAULT;
             case 6:
-                cyx parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SnapshotResponse.class) {
                         parser = PARSER;

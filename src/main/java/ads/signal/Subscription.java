@@ -4,10 +4,10 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Subscription extends cxk implements cyr {
+public final class Subscription extends cxk implements MessageLiteOrBuilder {
     public int version;
 
     public int flags;
@@ -22,7 +22,7 @@ public final class Subscription extends cxk implements cyr {
 
     public static final Subscription DEFAULT_INSTANCE = new Subscription();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -45,7 +45,7 @@ public final class Subscription extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Subscription.class) {
                         parse = this.PARSER;

@@ -3,10 +3,10 @@ package ads.signal;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class Window2 extends cxk implements cyr {
+public final class Window2 extends cxk implements MessageLiteOrBuilder {
 
     public int width;
 
@@ -18,7 +18,7 @@ public final class Window2 extends cxk implements cyr {
 
     public static final Window2 DEFAULT_INSTANCE = new Window2();
 
-    private static volatile cyx PARSER;
+    private static volatile MessageParser2 PARSER;
 
 
     @Override
@@ -41,7 +41,7 @@ public final class Window2 extends cxk implements cyr {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                cyx parse = this.PARSER;
+                MessageParser2 parse = this.PARSER;
                 if (parse == null) {
                     synchronized (Window2.class) {
                         parse = this.PARSER;

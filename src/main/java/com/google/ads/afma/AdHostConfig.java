@@ -3,11 +3,11 @@ package com.google.ads.afma;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class AdHostConfig extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class AdHostConfig extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AdHostConfig DEFAULT_INSTANCE = new AdHostConfig();
     private int bitField;
     public boolean debug;
@@ -41,7 +41,7 @@ public final class AdHostConfig extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (AdHostConfig.class) {
                         parser = PARSER;

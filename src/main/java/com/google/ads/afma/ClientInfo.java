@@ -3,12 +3,12 @@ package com.google.ads.afma;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
 import ads.signal.cza;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class ClientInfo extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public String appVersion;
     public String carrier;
@@ -47,7 +47,7 @@ public final class ClientInfo extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfo.class) {
                         parser = PARSER;

@@ -1,9 +1,10 @@
 package com.google.ads.afma;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-final class LevelVerifier implements cxn {
-    static final cxn VERIFIER = new LevelVerifier();
+
+final class LevelVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new LevelVerifier();
 
     private LevelVerifier() {
     }

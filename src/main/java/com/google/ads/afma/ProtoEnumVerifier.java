@@ -1,9 +1,10 @@
 package com.google.ads.afma;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-final class ProtoEnumVerifier implements cxn {
-    static final cxn VERIFIER = new ProtoEnumVerifier();
+
+final class ProtoEnumVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ProtoEnumVerifier();
 
     private ProtoEnumVerifier() {
     }

@@ -3,11 +3,11 @@ package com.google.ads.afma;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class SettingsInfo extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class SettingsInfo extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
     private int bitField;
     public int mode;
@@ -35,7 +35,7 @@ public final class SettingsInfo extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsInfo.class) {
                         parser = PARSER;

@@ -1,9 +1,10 @@
 package com.google.ads.afma;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-public final class StatusVerifier implements cxn {
-    static final cxn VERIFIER = new StatusVerifier();
+
+public final class StatusVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new StatusVerifier();
 
     private StatusVerifier() {
     }

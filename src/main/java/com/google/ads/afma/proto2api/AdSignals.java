@@ -3,14 +3,14 @@ package com.google.ads.afma.proto2api;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxn;
-import ads.signal.cyr;
-import ads.signal.cyx;
 import ads.signal.cza;
 import java.util.List;
+import unnamed.EnumVerifier;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class AdSignals extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class AdSignals extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final AdSignals DEFAULT_INSTANCE = new AdSignals();
     public String adUnitId;
     public long bytesIn;
@@ -127,7 +127,7 @@ public final class AdSignals extends cxk implements cyr {
             case 0:
                 return (byte) 1;
             case 2:
-                cxn verifier = DisplayTypeVerifier.VERIFIER;
+                EnumVerifier verifier = DisplayTypeVerifier.VERIFIER;
                 return u(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "",
@@ -144,7 +144,7 @@ public final class AdSignals extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx messageParser = PARSER;
+                MessageParser2 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdSignals.class) {
                         messageParser = PARSER;

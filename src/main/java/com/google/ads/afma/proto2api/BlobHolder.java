@@ -4,11 +4,11 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class BlobHolder extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class BlobHolder extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final BlobHolder DEFAULT_INSTANCE = new BlobHolder();
     public int flags;
     public cwk footer;
@@ -43,7 +43,7 @@ public final class BlobHolder extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx messageParser = PARSER;
+                MessageParser2 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BlobHolder.class) {
                         messageParser = PARSER;

@@ -1,9 +1,10 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-final class DisplayTypeVerifier implements cxn {
-    static final cxn VERIFIER = new DisplayTypeVerifier();
+
+final class DisplayTypeVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new DisplayTypeVerifier();
 
     private DisplayTypeVerifier() {
     }

@@ -1,9 +1,10 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-final class ErrorCodeVerifier implements cxn {
-    static final cxn VERIFIER = new ErrorCodeVerifier();
+
+final class ErrorCodeVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ErrorCodeVerifier();
 
     private ErrorCodeVerifier() {
     }

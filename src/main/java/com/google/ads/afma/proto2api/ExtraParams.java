@@ -4,13 +4,13 @@ import ads.signal.cvv;
 import ads.signal.cwk;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
 import ads.signal.cza;
 import java.util.List;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class ExtraParams extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class ExtraParams extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final ExtraParams DEFAULT_INSTANCE = new ExtraParams();
     public int bits;
     public cwk data;
@@ -42,7 +42,7 @@ public final class ExtraParams extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx messageParser = PARSER;
+                MessageParser2 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ExtraParams.class) {
                         messageParser = PARSER;

@@ -1,9 +1,10 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-public final class SignalVerifier implements cxn {
-    static final cxn VERIFIER = new SignalVerifier();
+
+public final class SignalVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new SignalVerifier();
 
     private SignalVerifier() {
     }

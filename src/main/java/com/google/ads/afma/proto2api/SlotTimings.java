@@ -3,11 +3,11 @@ package com.google.ads.afma.proto2api;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class SlotTimings extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class SlotTimings extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final SlotTimings DEFAULT_INSTANCE = new SlotTimings();
     public long adEnd;
     public long adStart;
@@ -43,7 +43,7 @@ public final class SlotTimings extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx messageParser = PARSER;
+                MessageParser2 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SlotTimings.class) {
                         messageParser = PARSER;

@@ -3,12 +3,12 @@ package com.google.ads.afma.proto2api;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cxn;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.EnumVerifier;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
-public final class TimingSignals extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class TimingSignals extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final TimingSignals DEFAULT_INSTANCE = new TimingSignals();
     public int bitmask;
     public long bufferTime;
@@ -62,7 +62,7 @@ public final class TimingSignals extends cxk implements cyr {
             case 0:
                 return (byte) 1;
             case 2:
-                cxn verifier = DisplayTypeVerifier.VERIFIER;
+                EnumVerifier verifier = DisplayTypeVerifier.VERIFIER;
                 return u(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", "", "", "", "", "", "", verifier, "",
                         "", "", "", verifier, "", "", "", "", "", "",
@@ -74,7 +74,7 @@ public final class TimingSignals extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx parser = PARSER;
+                MessageParser2 parser = PARSER;
                 if (parser == null) {
                     synchronized (TimingSignals.class) {
                         parser = PARSER;

@@ -1,9 +1,10 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cxn;
+import unnamed.EnumVerifier;
 
-final class VersionVerifier implements cxn {
-    static final cxn VERIFIER = new VersionVerifier();
+
+final class VersionVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new VersionVerifier();
 
     private VersionVerifier() {
     }

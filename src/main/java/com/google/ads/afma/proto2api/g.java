@@ -3,15 +3,15 @@ package com.google.ads.afma.proto2api;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 /**
  * The ad signals message as the signal tasks fill it (shrunk names): a_4, b and c_3 are its
  * presence bits, the others the values the tasks write.
  */
-public final class g extends cxk implements cyr {
-    private static volatile cyx PARSER;
+public final class g extends cxk implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final g DEFAULT_INSTANCE = new g();
     public int a_4;
     public int b;
@@ -51,7 +51,7 @@ public final class g extends cxk implements cyr {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cyx messageParser = PARSER;
+                MessageParser2 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (g.class) {
                         messageParser = PARSER;

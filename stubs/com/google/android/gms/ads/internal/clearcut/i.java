@@ -5,9 +5,9 @@ package com.google.android.gms.ads.internal.clearcut;
 
 import unnamed.fnao;
 import unnamed.fnav;
-import unnamed.fnco;
+import unnamed.MessageLiteOrBuilder;
 
-public final class i extends fnav implements fnco {
+public final class i extends fnav implements MessageLiteOrBuilder {
     public static final i a;
     public int b;
     public j e;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.util.FuturePool;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 import ads.signal.PoolTaskExecutor;
-import ads.signal.chx;
+import ads.signal.TaskExecutor;
 
 public final class NativeUtilProvider
   implements Supplier2
@@ -23,7 +23,7 @@ public final class NativeUtilProvider
     // The helper comes from the provider on each call and the executor is always
     // the shared background executor; a new FuturePool pairs them.
     NativeAdHelper localNativeAdHelper = (NativeAdHelper)this.nativeProvider.get();
-    chx localTaskExecutor = PoolTaskExecutor.BACKGROUND;
+    TaskExecutor localTaskExecutor = PoolTaskExecutor.BACKGROUND;
     return new FuturePool(localNativeAdHelper, localTaskExecutor);
   }
 }

@@ -77,7 +77,6 @@ import unnamed.WindowSizeCodes;
 import unnamed.KeyDeriver;
 import unnamed.ObservationFlags;
 import unnamed.CobaltFlags;
-import unnamed.erfn;
 import unnamed.erfs;
 import unnamed.erfz;
 import unnamed.ergd;
@@ -89,6 +88,7 @@ import unnamed.fnao;
 import unnamed.fnav;
 import unnamed.fnbo;
 import unnamed.fnbr;
+import unnamed.ImmutableListBuilder;
 
 /**
  * Periodic task that generates Cobalt observations and sends them to the Cobalt server.
@@ -375,7 +375,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
             try {
                 // Load data from the ObservationStore and upload it.
                 ObservationDatabaseHandle observationStore = cobaltLogger.clientConfig.database.observationStore();
-                erfn batchesBuilder = new erfn();
+                ImmutableListBuilder batchesBuilder = new ImmutableListBuilder();
                 // Rows come back in ascending id order. Try-with-resources closes the cursor even
                 // when parsing throws.
                 try (Cursor cursor = observationStore.database.rawQuery(
@@ -448,7 +448,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 }
 
                 ergd responseMap = encryptedBatches.b();
-                erfn batchIds = new erfn();
+                ImmutableListBuilder batchIds = new ImmutableListBuilder();
                 Map envelopeBatches = new HashMap<>();
                 Iterator batchIter = responseMap.entrySet()
                         .iterator();
@@ -676,7 +676,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 FirstSeenRepository clientConfig = cobaltLogger.clientConfig;
                 ergd finalObservationStoreEntries = observationStoreEntries.b();
                 ReportStore readReportStore = clientConfig.database.reportStore();
-                erfn builder3 = new erfn();
+                ImmutableListBuilder builder3 = new ImmutableListBuilder();
                 // The cursor is closed on both the normal and the exceptional path. A failure
                 // while closing after an earlier error is attached to that error as suppressed.
                 Cursor cursor = readReportStore.database.rawQuery(
@@ -714,7 +714,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
 
                 List reports = builder3.g();
 
-                erfn builder4 = new erfn();
+                ImmutableListBuilder builder4 = new ImmutableListBuilder();
                 int reportCount = reports.size();
                 for (int i = 0; i < reportCount; i++) {
                     ReportKey report = (ReportKey) reports.get(i);

@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ads.signal.cho;
-import ads.signal.chx;
 import com.google.common.util.concurrent.ListenableFuture;
+import ads.signal.TaskExecutor;
 
 /**
  * Stands for the ads SDK's task graph (ads internals not in the tree and not in play-services-ads 19.0.1): its steps
@@ -17,11 +17,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ChainPolicy {
     /** The done, empty future that a chain started from one future waits on. */
     public static final ListenableFuture DEFAULT = cho.g(null);
-    public final chx executor;
+    public final TaskExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final c listeners;
 
-    public ChainPolicy(chx executor, ScheduledExecutorService scheduler, c listeners) {
+    public ChainPolicy(TaskExecutor executor, ScheduledExecutorService scheduler, c listeners) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.listeners = listeners;

@@ -24,14 +24,14 @@ import ads.signal.cfk;
 import ads.signal.cge;
 import ads.signal.chn;
 import ads.signal.cho;
-import ads.signal.chx;
 import com.google.common.util.concurrent.ListenableFuture;
+import ads.signal.TaskExecutor;
 
 /** The wrapper for ad click operations. */
 public final class k {
     public final Context a;
     public final com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder c;
-    public final chx d;
+    public final TaskExecutor d;
     public final Executor e;
     public final ScheduledExecutorService f;
     public final com.google.android.gms.ads.nonagon.ppapi.a b;
@@ -39,7 +39,7 @@ public final class k {
     com.google.android.gms.ads.internal.report.f g;
     private final i i;
 
-    public k(Context context, i preferences, com.google.android.gms.ads.nonagon.ppapi.a measurement, com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder touchEvents, chx listeningExecutor, chx executor, ScheduledExecutorService scheduledExecutor) {
+    public k(Context context, i preferences, com.google.android.gms.ads.nonagon.ppapi.a measurement, com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder touchEvents, TaskExecutor listeningExecutor, TaskExecutor executor, ScheduledExecutorService scheduledExecutor) {
         this.a = context;
         this.i = preferences;
         this.b = measurement;

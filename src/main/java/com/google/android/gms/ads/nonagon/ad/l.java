@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ads.signal.PoolTaskExecutor;
-import ads.signal.chx;
 import ads.signal.dch;
 import ads.signal.dda;
+import ads.signal.TaskExecutor;
 
 /**
  * Builds a new k on each a() call from the values of its providers.
@@ -37,6 +37,6 @@ public final class l implements dch {
     public final Object a() {
         // Argument order must match k's constructor. The shared background pool fills the
         // listeningExecutor slot, and provider e fills the executor slot.
-        return new k((Context) this.a.a(), (com.google.android.gms.ads.internal.util.i) this.b.a(), (com.google.android.gms.ads.nonagon.ppapi.a) this.c.a(), (com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder) this.d.a(), PoolTaskExecutor.BACKGROUND, (chx) this.e.a(), (ScheduledExecutorService) this.f.a());
+        return new k((Context) this.a.a(), (com.google.android.gms.ads.internal.util.i) this.b.a(), (com.google.android.gms.ads.nonagon.ppapi.a) this.c.a(), (com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder) this.d.a(), PoolTaskExecutor.BACKGROUND, (TaskExecutor) this.e.a(), (ScheduledExecutorService) this.f.a());
     }
 }

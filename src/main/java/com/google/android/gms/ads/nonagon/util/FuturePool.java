@@ -4,18 +4,18 @@ import java.util.Deque;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import ads.signal.chx;
 import com.google.common.util.concurrent.ListenableFuture;
+import ads.signal.TaskExecutor;
 
 /**
  * Holds futures of task submitted ahead of time. All access is synchronized on the pool.
  */
 public final class FuturePool {
     private final Callable task;
-    private final chx executor;
+    private final TaskExecutor executor;
     private final Deque futures = new LinkedBlockingDeque();
 
-    public FuturePool(Callable task, chx executor) {
+    public FuturePool(Callable task, TaskExecutor executor) {
         this.task = task;
         this.executor = executor;
     }

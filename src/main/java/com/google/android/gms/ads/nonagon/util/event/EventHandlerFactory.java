@@ -3,11 +3,11 @@ package com.google.android.gms.ads.nonagon.util.event;
 import com.google.android.gms.ads.nonagon.ad.event.c;
 import com.google.android.gms.ads.nonagon.util.concurrent.ChainPolicy;
 import ads.signal.PoolTaskExecutor;
-import ads.signal.chx;
 
 import dagger.internal.Factory;
 
 import java.util.concurrent.ScheduledExecutorService;
+import ads.signal.TaskExecutor;
 
 public final class EventHandlerFactory implements Factory {
     private final javax.inject.Provider executorProvider;
@@ -24,7 +24,7 @@ public final class EventHandlerFactory implements Factory {
     @Override
     public final Object get() {
         javax.inject.Provider executorProvider = this.executorProvider;
-        chx executorService = PoolTaskExecutor.BACKGROUND;
+        TaskExecutor executorService = PoolTaskExecutor.BACKGROUND;
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
         javax.inject.Provider setProvider = this.setProvider;
         // The set provider must be an EventSetProviderFactory, or the cast throws

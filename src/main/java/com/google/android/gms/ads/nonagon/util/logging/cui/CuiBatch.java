@@ -4,15 +4,15 @@ import unnamed.fnao;
 import unnamed.fnap;
 import unnamed.fnav;
 import unnamed.fnbo;
-import unnamed.fnco;
-import unnamed.fncu;
 import unnamed.fncx;
 import unnamed.fncy;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 public final class CuiBatch
 extends fnav
-implements fnco {
-    private static volatile fncu PARSER;
+implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CuiBatch defaultInstance;
     public fnbo pings = fncx.a;
 
@@ -21,7 +21,7 @@ implements fnco {
 
     @Override
     protected final Object gR(int buildCode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         switch (buildCode) {
             default: {
                 break;

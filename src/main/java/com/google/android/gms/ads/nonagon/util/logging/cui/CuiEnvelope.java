@@ -3,14 +3,14 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import unnamed.fnao;
 import unnamed.fnap;
 import unnamed.fnav;
-import unnamed.fnco;
-import unnamed.fncu;
 import unnamed.fncy;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 public final class CuiEnvelope
 extends fnav
-implements fnco {
-    private static volatile fncu PARSER;
+implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CuiEnvelope defaultInstance;
     public int flags;
     public CuiEvent event;
@@ -20,7 +20,7 @@ implements fnco {
 
     @Override
     protected final Object gR(int buildCode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         switch (buildCode) {
             default: {
                 break;

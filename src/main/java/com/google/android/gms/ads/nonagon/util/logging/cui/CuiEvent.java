@@ -5,15 +5,15 @@ import unnamed.fnbi;
 import unnamed.fncb;
 import unnamed.fnap;
 import unnamed.fnav;
-import unnamed.fnco;
-import unnamed.fncu;
 import unnamed.fncy;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 /** One CUI log event (a protobuf-lite message of the ads runtime); isEnabled says whether CUI logging runs. */
 public final class CuiEvent
 extends fnav
-implements fnco {
-    private static volatile fncu PARSER;
+implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CuiEvent defaultInstance;
     public int sessionId;
     public boolean flagged;
@@ -48,7 +48,7 @@ implements fnco {
 
     @Override
     protected final Object gR(int buildCode, Object arg) {
-        fncu parser;
+        MessageParser2 parser;
         switch (buildCode) {
             default: {
                 break;

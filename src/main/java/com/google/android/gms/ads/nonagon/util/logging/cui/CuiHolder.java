@@ -3,15 +3,15 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import ads.signal.cvv;
 import ads.signal.cxg;
 import ads.signal.cxk;
-import ads.signal.cyr;
-import ads.signal.cyx;
 import ads.signal.cza;
 import java.util.List;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser2;
 
 public final class CuiHolder
 extends cxk
-implements cyr {
-    private static volatile cyx PARSER;
+implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER;
     public static final CuiHolder defaultInstance;
     public List items = cza.a;
 
@@ -20,7 +20,7 @@ implements cyr {
 
     @Override
     protected final Object a(int buildCode, Object arg) {
-        cyx parser;
+        MessageParser2 parser;
         switch (buildCode - 1) {
             default: {
                 break;

@@ -1,5 +1,0 @@
-package ads.signal;
-
-/** The ads code's listening executor service: a TaskExecutor. */
-public interface chx extends TaskExecutor {
-}

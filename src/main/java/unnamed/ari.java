@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CameraX's CaptureSessionRepository under its shrunk name: the tree's SessionRepository. */
-class ari extends SessionRepository {
-}

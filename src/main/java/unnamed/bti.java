@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of AnimatedVisibilityScope. */
-public interface bti extends AnimatedVisibilityScope {
-}
