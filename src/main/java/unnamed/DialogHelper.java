@@ -46,7 +46,7 @@ public final class DialogHelper {
             TextView textView = (TextView) inflate.findViewById(R.id.tv_headline);
             TextView textView2 = (TextView) inflate.findViewById(R.id.tv_detail);
             ImageView imageView = (ImageView) inflate.findViewById(R.id.user_profile);
-            final Button btnClose = (Button) inflate.findViewById(2131362021);
+            final Button btnClose = (Button) inflate.findViewById(R.id.btn_close);
 
             StringDecoder.decode("");
             StringDecoder.decode("");
@@ -63,7 +63,7 @@ public final class DialogHelper {
 
             if (alertDialog != null && !alertDialog.isShowing()) {
                 try {
-                    alertDialog.getWindow().setWindowAnimations(2132017781);
+                    alertDialog.getWindow().setWindowAnimations(R.style.ThemeOverlay_MaterialComponents_Dialog);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -190,7 +190,7 @@ public final class DialogHelper {
         TextView textView = (TextView) inflate.findViewById(R.id.tv_body);
         TextView textView2 = (TextView) inflate.findViewById(R.id.tv_bullet_left);
         Button button = (Button) inflate.findViewById(R.id.btn_positive);
-        final Button button2 = (Button) inflate.findViewById(2131362057);
+        final Button button2 = (Button) inflate.findViewById(R.id.btn_negative);
         button.setText(StringDecoder.decode(""));
         this.handlerHolder.styleViews(inflate);
         HandlerHolder.setTouchStyle((View) button, 20, 0, 0);
@@ -198,7 +198,7 @@ public final class DialogHelper {
         textView.setText(StringDecoder.decode(""));
         textView2.setText(str2);
         try {
-            create.getWindow().setWindowAnimations(2132017781);
+            create.getWindow().setWindowAnimations(R.style.ThemeOverlay_MaterialComponents_Dialog);
         } catch (Exception e) {
             e.printStackTrace();
         }

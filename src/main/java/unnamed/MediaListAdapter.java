@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belranix.player.R;
 import com.belranix.player.Ui.Activities.ePlayer;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -84,7 +85,7 @@ public final class MediaListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(StringDecoder.decode(""));
-        View view = inflater.inflate(2131558468, null);
+        View view = inflater.inflate(R.layout.media_list_item, null);
         return new MediaViewHolder(this, view);
     }
 

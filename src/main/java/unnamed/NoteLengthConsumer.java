@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -19,7 +20,7 @@ public final class NoteLengthConsumer implements java.util.function.Consumer {
       Preconditions3.checkNotNullParameter(noteText, "it");
       int noteLength = noteText.length();
       SecureEntryFragment screen = this.screen;
-      int thresholdLength = screen.getResources().getInteger(2131493071);
+      int thresholdLength = screen.getResources().getInteger(R.integer.credential_note_helper_length);
 
       TextInputLayout noteLayout = screen.noteLayout;
       TextInputLayout layout = null;
@@ -37,10 +38,10 @@ public final class NoteLengthConsumer implements java.util.function.Consumer {
          Preconditions3.throwUninitialized("noteLayout");
          helperLayout = null;
       }
-      helperLayout.setHelperText(reachedThreshold ? screen.getResources().getString(2132090885) : null);
+      helperLayout.setHelperText(reachedThreshold ? screen.getResources().getString(R.string.credential_note_length_message) : null);
 
       // Past the maximum length the message moves from helper text to error text.
-      if (noteText.length() > screen.getResources().getInteger(2131493070)) {
+      if (noteText.length() > screen.getResources().getInteger(R.integer.credential_note_max_length)) {
          // Strictly greater, so a note exactly at the maximum keeps the non-error state.
          TextInputLayout clearedLayout = screen.noteLayout;
          if (clearedLayout == null) {
@@ -54,7 +55,7 @@ public final class NoteLengthConsumer implements java.util.function.Consumer {
          } else {
             layout = errorLayout;
          }
-         layout.setError(screen.getResources().getString(2132090885));
+         layout.setError(screen.getResources().getString(R.string.credential_note_length_message));
          return;
       }
 

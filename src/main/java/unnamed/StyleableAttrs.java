@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 public final class StyleableAttrs {
 
   public static final int[] attrIdsA = {2130969518, 2130969727, 2130969728, 2130969841};
@@ -50,5 +52,5 @@ public final class StyleableAttrs {
 
   public static final int[] attrIdsX = {16842927};
 
-  public static final int[] lottieViewAttrs = {2130969600, 2130969601};
+  public static final int[] lottieViewAttrs = {R.attr.lottieUrlDark, R.attr.lottieUrlLight};
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.belranix.player.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -23,7 +24,7 @@ public class FireNotifs extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, StringDecoder.decode(""));
         try {
-            notificationBuilder.setSmallIcon(2131230923);
+            notificationBuilder.setSmallIcon(R.drawable.icon_only);
 
             notificationBuilder.setContentTitle(title); // title
             notificationBuilder.setContentText(body); // message

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belranix.player.R;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class Fav extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         HandlerHolder.init(this);
         super.onCreate(savedInstanceState);
-        setContentView(2131558503);
+        setContentView(R.layout.activity_list);
         helper = new HandlerHolder(this);
         adapter = new MediaListAdapter(this);
         adsManager = new DataHolder2(this);
@@ -96,10 +97,10 @@ public class Fav extends AppCompatActivity {
         refreshTask = refresh;
 
         try {
-            LinearLayout container = findViewById(2131362182);
-            recyclerView = findViewById(2131362181);
-            ImageView imageView = findViewById(2131362180);
-            FrameLayout frameLayout = findViewById(2131362179);
+            LinearLayout container = findViewById(R.id.list_container);
+            recyclerView = findViewById(R.id.list_recycler);
+            ImageView imageView = findViewById(R.id.list_back);
+            FrameLayout frameLayout = findViewById(R.id.list_frame);
             helper.setContainer(container);
 
             HandlerHolder.setMargins(imageView, 360, defaultIndex, defaultIndex);
@@ -176,7 +177,7 @@ public class Fav extends AppCompatActivity {
             adapter.adLoader = refreshListener;
 
             // One column per item width that fits on the screen, at least one
-            int columnCount = Math.max((int) Math.floor((double) ((helper.ignored.getResources().getDisplayMetrics().widthPixels) / (helper.ignored.getResources().getDimensionPixelSize(2131165320)))), 1);
+            int columnCount = Math.max((int) Math.floor((double) ((helper.ignored.getResources().getDisplayMetrics().widthPixels) / (helper.ignored.getResources().getDimensionPixelSize(R.dimen.cell_size)))), 1);
 
             GridLayoutManager layoutManager = new GridLayoutManager(this, columnCount);
             this.recyclerView.setLayoutManager(layoutManager);

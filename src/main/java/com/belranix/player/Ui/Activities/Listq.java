@@ -20,6 +20,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belranix.player.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.gson.Gson;
@@ -131,7 +132,7 @@ public class Listq extends AppCompatActivity {
             progressBar.setVisibility(8);
 
             // One column per item width that fits on the screen, at least one
-            int columnCount = Math.max((int) Math.floor(helper.ignored.getResources().getDisplayMetrics().widthPixels / helper.ignored.getResources().getDimensionPixelSize(2131165320)), 1);
+            int columnCount = Math.max((int) Math.floor(helper.ignored.getResources().getDisplayMetrics().widthPixels / helper.ignored.getResources().getDimensionPixelSize(R.dimen.cell_size)), 1);
 
             GridLayoutManager layoutManager = new GridLayoutManager(this, columnCount);
             this.recyclerView.setLayoutManager(layoutManager);
@@ -184,7 +185,7 @@ public class Listq extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558503);
+        setContentView(R.layout.activity_list);
 
         helper = new HandlerHolder(this);
         adsManager = new DataHolder2(this);
@@ -201,14 +202,14 @@ public class Listq extends AppCompatActivity {
         startUpdates();
 
         try {
-            LinearLayout container = findViewById(2131362182);
-            recyclerView = findViewById(2131362181);
-            titleView = findViewById(2131361840);
-            searchView = findViewById(2131362184);
-            clearButton = findViewById(2131362183);
-            progressBar = findViewById(2131362433);
-            ImageView imageView = findViewById(2131362180);
-            FrameLayout frameLayout = findViewById(2131362179);
+            LinearLayout container = findViewById(R.id.list_container);
+            recyclerView = findViewById(R.id.list_recycler);
+            titleView = findViewById(R.id.list_title);
+            searchView = findViewById(R.id.list_search);
+            clearButton = findViewById(R.id.list_clear);
+            progressBar = findViewById(R.id.progress);
+            ImageView imageView = findViewById(R.id.list_back);
+            FrameLayout frameLayout = findViewById(R.id.list_frame);
             helper.setContainer(container);
             HandlerHolder.setMargins(imageView, 360, defaultIndex, defaultIndex);
             imageView.setOnClickListener(new ActionClickListener(this, 0));
@@ -217,7 +218,7 @@ public class Listq extends AppCompatActivity {
             searchView.setVisibility(0);
             clearButton.setVisibility(0);
             titleView.setText("");
-            EditText editText = searchView.findViewById(2131362486);
+            EditText editText = searchView.findViewById(R.id.search_src_text);
             editText.setHintTextColor(-2302756);
             editText.setTextColor(-1);
             if (intent.hasExtra(StringDecoder.decode(""))) {

@@ -104,29 +104,29 @@ public class Main extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558515);
+        setContentView(R.layout.activity_main);
         helper = new HandlerHolder(this);
         prefsHelper = new DataHolder2(this);
         prefsHelperWithKey = new DataHolder2(this, StringDecoder.decode(""));
         sideMenu = new DialogHelper(this);
         loadingDialog = new AlertDialog.Builder(this).create();
-        menuButton = findViewById(2131362293);
-        progressBar = findViewById(2131362292);
+        menuButton = findViewById(R.id.main_menu);
+        progressBar = findViewById(R.id.main_progress);
         TypedValue typedValue = new TypedValue();
-        int resId = getTheme().resolveAttribute(2130968738, typedValue, true) ? typedValue.resourceId : 2132017777;
+        int resId = getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true) ? typedValue.resourceId : R.style.ThemeOverlay_MaterialComponents_BottomSheetDialog;
         BottomSheetDialog dialog = new BottomSheetDialog(this, resId);
         bottomSheet = dialog;
 
         ActivityHelper.setup(this, "");
-        drawerLayout = findViewById(2131362291);
-        recyclerView = findViewById(2131362223);
+        drawerLayout = findViewById(R.id.main_drawer);
+        recyclerView = findViewById(R.id.main_tabs);
         ThemeHelper.apply(this);
-        homeButton = findViewById(2131362289);
-        tabContainer = findViewById(2131362287);
-        viewPager = findViewById(2131362290);
-        searchButton = findViewById(2131362513);
-        SearchView sv = findViewById(2131362294);
-        searchInput = sv.findViewById(2131362486);
+        homeButton = findViewById(R.id.main_home);
+        tabContainer = findViewById(R.id.main_tab_bar);
+        viewPager = findViewById(R.id.main_pager);
+        searchButton = findViewById(R.id.main_search_button);
+        SearchView sv = findViewById(R.id.main_search);
+        searchInput = sv.findViewById(R.id.search_src_text);
         Assertions.verify();
         searchInput.setHintTextColor(-2302756);
         if (getIntent().hasExtra(StringDecoder.decode("")) && !getIntent().getBooleanExtra(StringDecoder.decode(""), false) && !prefsHelper.getPreference(StringDecoder.decode(""), "").equals(HandlerHolder.normalize(getIntent().getStringExtra(StringDecoder.decode(""))))) {
