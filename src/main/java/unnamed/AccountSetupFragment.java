@@ -95,7 +95,7 @@ public final class AccountSetupFragment extends Fragment {
         } else {
             // 4 is View.INVISIBLE, so the skip button keeps its space but is hidden in the retry
             // state.
-            this.secondaryButton.setVisibility(4);
+            this.secondaryButton.setVisibility(View.INVISIBLE);
             this.primaryButton.setText(2132084619);
             this.primaryButton.setOnClickListener(new RetryClickListener12(this));
             headingStringId = 2132084875;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 public final class AccountStateObserver3 implements grj {
@@ -21,7 +22,7 @@ public final class AccountStateObserver3 implements grj {
         if (state == SplashState.BRANDING) {
             ViewAnimationController animationController = fragment.animationController;
             animationController.reset();
-            animationController.fragment.lockupView.setVisibility(0);
+            animationController.fragment.lockupView.setVisibility(View.VISIBLE);
             AnimationTiming timing = animationController.state;
             animationController.animation = AnimationUtils.loadAnimation(animationController.fragment.requireContext(), 2130771986);
 
@@ -34,8 +35,8 @@ public final class AccountStateObserver3 implements grj {
             ViewAnimationController animationController = fragment.animationController;
             animationController.cancelAnimation();
             animationController.fragment.animationView.cancelAnimation();
-            animationController.fragment.lockupView.setVisibility(8);
-            animationController.fragment.animationView.setVisibility(0);
+            animationController.fragment.lockupView.setVisibility(View.GONE);
+            animationController.fragment.animationView.setVisibility(View.VISIBLE);
             animationController.fragment.animationView.setMinAndMaxFrame(0, 135);
             animationController.fragment.animationView.loop(false);
             animationController.setAnimationListener(new SpinnerAnimatorListener(animationController));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 
@@ -23,7 +24,7 @@ public final class AnimationLoadedCallback implements grj {
         view.setComposition(composition);
         view.setRepeatCount(-1);
         // The view is made visible only after its composition has been set.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.playAnimation();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,11 +23,11 @@ final class AppInfoViewUpdater extends gggj implements ggfj {
         // A null app hides the container (8 is View.GONE); otherwise it is shown (0 is
         // View.VISIBLE) with the app's name and icon.
         if (it != null) {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             this.titleView.setText(it.name);
             this.iconView.setImageDrawable(it.icon);
         } else {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class AppListCallback implements SuccessListener {
     @Override
     public final void onSuccess(Object result) {
         this.adapter.addAll((FrozenList) result);
-        this.view.findViewById(R.id.progress_bar).setVisibility(8);
+        this.view.findViewById(R.id.progress_bar).setVisibility(View.GONE);
     }
 }

@@ -24,7 +24,7 @@ public final class AppPicker {
         View view = activity2.getLayoutInflater().inflate(R.layout.password_picker_target, null);
 
         AppAdapter adapter = new AppAdapter(controller.activity);
-        view.findViewById(R.id.progress_bar).setVisibility(0);
+        view.findViewById(R.id.progress_bar).setVisibility(View.VISIBLE);
 
         HostActivity hostActivity = controller.activity;
         DialogBuilder builder = new DialogBuilder(hostActivity, 2132149613);

@@ -77,7 +77,7 @@ public final class AssistedConfirmationFragment extends Fragment {
     button.setOnClickListener(new RetryClickListener9(this));
 
     // 8 is View.GONE, so this view takes no layout space.
-    root.findViewById(2131430751).setVisibility(8);
+    root.findViewById(2131430751).setVisibility(View.GONE);
 
     return root;
   }

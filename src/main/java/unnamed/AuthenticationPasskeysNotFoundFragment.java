@@ -40,7 +40,7 @@ public final class AuthenticationPasskeysNotFoundFragment extends Fragment {
         // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
         if (model.shouldShowConsent()) {
             Button button = (Button) this.rootView.findViewById(R.id.setup_stepper);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new RetryClickListener11(this, loadingController));
         }
         // This cancel_button view, kept in retryButton, runs the dismiss action. Retry is on

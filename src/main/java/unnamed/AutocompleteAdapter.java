@@ -73,8 +73,8 @@ public final class AutocompleteAdapter extends SuggestionArrayAdapter implements
             FrameLayout frame = new FrameLayout(owner.renderingContext.environment.context);
             LinearLayout row = (LinearLayout)owner.renderingContext.environment.layoutInflater().inflate(2131627172, null);
 
-            ((ImageView)row.findViewById(2131431610)).setVisibility(8);
-            ((ImageView)row.findViewById(2131431609)).setVisibility(8);
+            ((ImageView)row.findViewById(2131431610)).setVisibility(View.GONE);
+            ((ImageView)row.findViewById(2131431609)).setVisibility(View.GONE);
             owner.textInput.prepare();
             owner.bindLayout(row);
             frame.addView(((View)row));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -139,7 +140,7 @@ public final class BreachPassDialog extends AutofillActivityDelegate {
         button3.setOnClickListener(new ConfirmClickListener(this));
         if (DialogFlags.isCompactLayout()) {
             // 4 is View.INVISIBLE, so the button keeps its space but can't be pressed.
-            button4.setVisibility(4);
+            button4.setVisibility(View.INVISIBLE);
         } else {
             button4.setOnClickListener(new CancelClickListener(this));
         }

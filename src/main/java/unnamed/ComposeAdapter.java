@@ -74,7 +74,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
      */
     private final void bindHintLabel(TextView hintLabel) {
         if (!hasLabel || searchMode) {
-            hintLabel.setVisibility(8);
+            hintLabel.setVisibility(View.GONE);
             return;
         }
         Resources resources = hintLabel.getResources();
@@ -82,7 +82,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         int numContacts = ((ChoiceOwner) host).selectedCount;
         hintLabel.setText(resources.getString(2132082972, numSelected, numContacts));
         hintLabel.setContentDescription(resources.getString(2132082971, numSelected, numContacts));
-        hintLabel.setVisibility(0);
+        hintLabel.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
                 ImageView clearBtn = viewHolder.clearButton;
 
                 if (searchMode) {
-                    editText.setVisibility(0);
+                    editText.setVisibility(View.VISIBLE);
                     editText.setHint(TextUtils.isEmpty(placeholder) ? hintText : placeholder);
                     ComposeHost composeHost = host;
                     AutoCompleteTextView autoComplete = viewHolder.editText;
@@ -401,9 +401,9 @@ public final class ComposeAdapter extends BaseSectionAdapter {
                     autoComplete.setOnEditorActionListener((TextView.OnEditorActionListener) composeHost);
                     autoComplete.setOnFocusChangeListener((View.OnFocusChangeListener) composeHost);
                     autoComplete.setOnItemClickListener(choiceOwner.autoCompleteClickListener);
-                    label.setVisibility(4);
+                    label.setVisibility(View.INVISIBLE);
                     viewHolder.a.setContentDescription(null);
-                    clearBtn.setVisibility(0);
+                    clearBtn.setVisibility(View.VISIBLE);
                     clearBtn.setOnClickListener(clearClickListener);
                     Resources resources2 = viewHolder.a.getResources();
                     // mutate() keeps the color filter from changing other users of the same
@@ -419,12 +419,12 @@ public final class ComposeAdapter extends BaseSectionAdapter {
                 } else {
                     // Outside search the row shows hintText as a plain label, and tapping it
                     // expands the host.
-                    editText.setVisibility(4);
-                    label.setVisibility(0);
+                    editText.setVisibility(View.INVISIBLE);
+                    label.setVisibility(View.VISIBLE);
                     label.setText(hintText);
                     viewHolder.a.setOnClickListener(rowClickListener);
                     viewHolder.a.setContentDescription(hintText);
-                    clearBtn.setVisibility(8);
+                    clearBtn.setVisibility(View.GONE);
                 }
             } else {
                 dividerHolder = (ContactDividerHolder) holder;

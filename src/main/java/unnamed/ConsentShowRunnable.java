@@ -21,6 +21,6 @@ public final class ConsentShowRunnable implements Runnable {
         ViewUtils.hideViews(new View[] {fragment.rootView.findViewById(R.id.main_content)});
         fragment.allowButton.setEnabled(false);
         fragment.denyButton.setEnabled(false);
-        fragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
+        fragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
     }
 }

@@ -383,14 +383,14 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
         TextView secondaryText = holder.secondaryText;
         // A selected row with a secondary view shows the name there and hides the primary text.
         if (isSelected && secondaryText != null) {
-            textView.setVisibility(8);
-            secondaryText.setVisibility(0);
+            textView.setVisibility(View.GONE);
+            secondaryText.setVisibility(View.VISIBLE);
             secondaryText.setText(name);
         } else {
             if (secondaryText != null) {
-                secondaryText.setVisibility(8);
+                secondaryText.setVisibility(View.GONE);
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             if (!showDetails) {
                 int[] iArr = selectedColors;
                 iArr[1] = res.getColor(2131099713);
@@ -460,9 +460,9 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
         View selectionIndicator = holder.selectionView;
         if (selectionIndicator != null) {
             if (!isSelected) {
-                selectionIndicator.setVisibility(8);
+                selectionIndicator.setVisibility(View.GONE);
             } else {
-                selectionIndicator.setVisibility(0);
+                selectionIndicator.setVisibility(View.VISIBLE);
                 selectionIndicator.setBackgroundResource(2131231161);
                 ImageView selectionIcon = holder.selectionIcon;
                 if (selectionIcon != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.view.View;
 import com.belranix.player.R;
 import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -42,7 +43,7 @@ public final class CountViewObserver implements grj {
             if (count == 0) {
                 String noPasskeysText = fragment.getResources().getString(R.string.pwm_no_passkeys);
                 titleView.setText(noPasskeysText);
-                subtitleView.setVisibility(0);
+                subtitleView.setVisibility(View.VISIBLE);
                 iconView.setImageResource(R.drawable.gm_hide_source_vd_theme_24);
             } else {
                 Resources resources = fragment.getResources();
@@ -51,7 +52,7 @@ public final class CountViewObserver implements grj {
                 // for 3 and formats 3 into it.
                 String passkeyCountText = resources.getQuantityString(R.plurals.passkeys_header_title, count, arg);
                 titleView.setText(passkeyCountText);
-                subtitleView.setVisibility(8);
+                subtitleView.setVisibility(View.GONE);
                 iconView.setImageResource(R.drawable.gs_passkey_vd_theme_24);
             }
         }

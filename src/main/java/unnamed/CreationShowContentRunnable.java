@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Dims one view and makes another visible (0 is VISIBLE); rootView must already be inflated.
  */
@@ -13,6 +15,6 @@ public final class CreationShowContentRunnable implements Runnable {
     @Override
     public final void run() {
         OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
-        fragment.rootView.findViewById(2131434262).setVisibility(0);
+        fragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -30,7 +30,7 @@ public final class CredentialBinder implements Observer {
         // The calling-app header is shown only when calling app info is present; otherwise it is
         // left untouched.
         if (accountInfoFragment.accountModel.hasCallingAppInfo()) {
-            accountInfoFragment.headerLayout.setVisibility(0);
+            accountInfoFragment.headerLayout.setVisibility(View.VISIBLE);
             accountInfoFragment.avatarImage.setImageResource(2131233271);
             accountInfoFragment.nameText.setText(accountInfoFragment.getString(2132084914, accountInfoFragment.accountModel.callingAppName));
         }
@@ -52,7 +52,7 @@ public final class CredentialBinder implements Observer {
                 accountInfoFragment.phoneText.setTypeface(Typeface.SANS_SERIF);
             } else {
                 accountInfoFragment.emailText.setText(name);
-                accountInfoFragment.phoneText.setVisibility(8);
+                accountInfoFragment.phoneText.setVisibility(View.GONE);
             }
         } else {
             accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.getId());
@@ -76,7 +76,7 @@ public final class CredentialBinder implements Observer {
                 // Without f, no privacy link is built and the button gets the generic label.
                 if (internalSignInCredentialWrapper.f == null) {
                     accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084824, accountInfoFragment.accountName));
-                    accountInfoFragment.termsText.setVisibility(8);
+                    accountInfoFragment.termsText.setVisibility(View.GONE);
                     accountInfoFragment.primaryButton.setText(2132084404);
                 } else {
                     accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084826, accountInfoFragment.accountName));
@@ -91,20 +91,20 @@ public final class CredentialBinder implements Observer {
                     // The account name and the link span replace the template's two placeholders.
                     spannableStringBuilder.append(TextUtils.expandTemplate(accountInfoFragment.getString(2132084825), accountInfoFragment.accountName, spannableStringBuilder2));
                     accountInfoFragment.privacyText.setText(spannableStringBuilder);
-                    accountInfoFragment.privacyText.setVisibility(0);
-                    accountInfoFragment.termsText.setVisibility(8);
+                    accountInfoFragment.privacyText.setVisibility(View.VISIBLE);
+                    accountInfoFragment.termsText.setVisibility(View.GONE);
                     accountInfoFragment.primaryButton.setText(2132084404);
                 }
             } else if (!internalSignInCredentialWrapper.j) {
                 accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084823, accountInfoFragment.accountName));
                 accountInfoFragment.setupPrivacyText(internalSignInCredentialWrapper);
-                accountInfoFragment.termsText.setVisibility(8);
+                accountInfoFragment.termsText.setVisibility(View.GONE);
                 accountInfoFragment.primaryButton.setText(displayName);
             } else {
                 accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084959, accountInfoFragment.accountName));
                 accountInfoFragment.setupPrivacyText(internalSignInCredentialWrapper);
                 accountInfoFragment.showLastUpdatedDate(internalSignInCredentialWrapper);
-                accountInfoFragment.termsText.setVisibility(8);
+                accountInfoFragment.termsText.setVisibility(View.GONE);
                 accountInfoFragment.primaryButton.setText(displayName);
             }
         } else {
@@ -117,8 +117,8 @@ public final class CredentialBinder implements Observer {
             }
             ConsentInfo consentInfo = accountInfoFragment.accountModel.viewState;
             accountInfoFragment.setupTermsText(OptionalValue.ofNullable(consentInfo.termsOfServiceUrl), OptionalValue.ofNullable(consentInfo.privacyPolicyUrl), internalSignInCredentialWrapper);
-            accountInfoFragment.privacyText.setVisibility(0);
-            accountInfoFragment.termsText.setVisibility(0);
+            accountInfoFragment.privacyText.setVisibility(View.VISIBLE);
+            accountInfoFragment.termsText.setVisibility(View.VISIBLE);
             accountInfoFragment.primaryButton.setText(displayName);
         }
         // Consent mode overrides the subtitle set above and hides the primary button. Its actions
@@ -127,7 +127,7 @@ public final class CredentialBinder implements Observer {
             accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084968, accountInfoFragment.accountName));
             ConsentInfo consentInfo2 = accountInfoFragment.accountModel.viewState;
             accountInfoFragment.setupTermsText(OptionalValue.ofNullable(consentInfo2.termsOfServiceUrl), OptionalValue.ofNullable(consentInfo2.privacyPolicyUrl), internalSignInCredentialWrapper);
-            accountInfoFragment.primaryButton.setVisibility(8);
+            accountInfoFragment.primaryButton.setVisibility(View.GONE);
             accountInfoFragment.secondaryButton.setOnClickListener(new NextClickListener(accountInfoFragment));
             accountInfoFragment.tertiaryButton.setOnClickListener(new ConfirmClickListener2(accountInfoFragment));
             // With a country code there are two links and a footer naming the country. Without one
@@ -149,10 +149,10 @@ public final class CredentialBinder implements Observer {
                         new ClickAction17Listener(accountInfoFragment));
                 spannableStringBuilder6.append(TextUtils.expandTemplate(accountInfoFragment.getString(2132084970), spannableStringBuilder5, spannableStringBuilder7));
                 accountInfoFragment.privacyText.setText(spannableStringBuilder6);
-                accountInfoFragment.privacyText.setVisibility(0);
+                accountInfoFragment.privacyText.setVisibility(View.VISIBLE);
                 accountInfoFragment.footerText.setText(((CountryCodes) CountryCodes.instanceSupplier.get())
                         .getDisplayName((String) accountInfoFragment.accountModel.countryCode.get()));
-                accountInfoFragment.footerLayout.setVisibility(0);
+                accountInfoFragment.footerLayout.setVisibility(View.VISIBLE);
             } else {
                 String linkText = accountInfoFragment.getString(2132084974);
                 accountInfoFragment.privacyText.setMovementMethod(new LinkMovementMethod());
@@ -163,11 +163,11 @@ public final class CredentialBinder implements Observer {
                         new ClickAction10Listener(accountInfoFragment));
                 spannableStringBuilder9.append(TextUtils.expandTemplate(accountInfoFragment.getString(2132084969), spannableStringBuilder8));
                 accountInfoFragment.privacyText.setText(spannableStringBuilder9);
-                accountInfoFragment.privacyText.setVisibility(0);
+                accountInfoFragment.privacyText.setVisibility(View.VISIBLE);
             }
         } else {
             // Outside consent mode, the details section is hidden.
-            accountInfoFragment.detailsLayout.setVisibility(8);
+            accountInfoFragment.detailsLayout.setVisibility(View.GONE);
         }
         // The primary button gets its listener even in consent mode, where it is hidden.
         accountInfoFragment.primaryButton.setOnClickListener(new NextClickListener(accountInfoFragment));

@@ -37,14 +37,14 @@ public final class CredentialCountObserver implements grj {
             // The header is shown only for a positive count, e.g. 0 hides it and 2 shows plural
             // text formatted with 2.
             if (countValue > 0) {
-                countHeader.setVisibility(0);
+                countHeader.setVisibility(View.VISIBLE);
                 TextView countText = headerView.findViewById(R.id.passkeys_count_text);
                 Resources resources = passwordListFragment.getResources();
                 Object arg = countObj;
                 String countString = resources.getQuantityString(2131951703, countValue, arg);
                 countText.setText(countString);
             } else {
-                countHeader.setVisibility(8);
+                countHeader.setVisibility(View.GONE);
             }
 
             Object group = groups.data;

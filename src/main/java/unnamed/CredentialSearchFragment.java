@@ -91,7 +91,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             SearchBar helper = this.toolbarHelper;
             Toolbar toolbar = helper.toolbar;
             AccountToolbarView.resetToolbar(menu, toolbar);
-            toolbar.findViewById(2131434791).setVisibility(0);
+            toolbar.findViewById(2131434791).setVisibility(View.VISIBLE);
             helper.inflateMenu(menu, menuInflater);
         }
     }

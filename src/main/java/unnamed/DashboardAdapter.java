@@ -89,8 +89,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder2
         // With the flag on, fallbackImage is shown and networkImage hidden. With it off,
         // visibility stays as the layout set it.
         if (FeatureFlags9.isEnabled()) {
-            invitationViewHolder.fallbackImage.setVisibility(0);
-            invitationViewHolder.networkImage.setVisibility(8);
+            invitationViewHolder.fallbackImage.setVisibility(View.VISIBLE);
+            invitationViewHolder.networkImage.setVisibility(View.GONE);
         }
         invitationViewHolder.nameText.setText(s);
         invitationViewHolder.statusText.setText(text);
@@ -151,8 +151,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder2
             }
         }
         if (FeatureFlags9.isEnabled()) {
-            invitationViewHolder.fallbackImage.setVisibility(0);
-            invitationViewHolder.networkImage.setVisibility(8);
+            invitationViewHolder.fallbackImage.setVisibility(View.VISIBLE);
+            invitationViewHolder.networkImage.setVisibility(View.GONE);
         }
     }
 
@@ -278,8 +278,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder2
                 memberViewHolder.networkImage.setImageUrl(ImageUrlBuilder.buildUrl(e2, memberViewHolder.rowView.getResources().getDimensionPixelSize(2131166716)), ImageLoaderProvider.getImageLoader());
                 ImageBinder.bindImage(memberViewHolder.fallbackImage, ImageUrlBuilder.buildUrl(e2, memberViewHolder.rowView.getResources().getDimensionPixelSize(2131166716)), 2131231582);
                 if (FeatureFlags9.isEnabled()) {
-                    memberViewHolder.fallbackImage.setVisibility(0);
-                    memberViewHolder.networkImage.setVisibility(8);
+                    memberViewHolder.fallbackImage.setVisibility(View.VISIBLE);
+                    memberViewHolder.networkImage.setVisibility(View.GONE);
                 }
                 memberViewHolder.nameText.setText(c2);
                 setRowClickable(memberViewHolder.rowView, memberViewHolder, shouldHighlight);

@@ -304,7 +304,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("emptyViewAvatar");
             googleAccountAvatar = null;
         }
-        googleAccountAvatar.setVisibility(8);
+        googleAccountAvatar.setVisibility(View.GONE);
         googleAccountAvatar = this.emptyViewAvatar;
         if (googleAccountAvatar == null) {
             Preconditions3.throwUninitialized("emptyViewAvatar");

@@ -67,8 +67,8 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         if (iconRes != null) {
             this.deviceIcon.setImageResource(iconRes.intValue());
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.deviceIcon.setVisibility(0);
-            this.checkIcon.setVisibility(8);
+            this.deviceIcon.setVisibility(View.VISIBLE);
+            this.checkIcon.setVisibility(View.GONE);
         }
         if (DtdiFlags.isSupported()) {
             this.selectedEntry = devicePickerEntry;
@@ -125,9 +125,9 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         this.itemView.setBackgroundResource(R.drawable.background_active_connection_item);
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_active_color));
         this.titleText.setTextColor(resolveColor(R.color.device_picker_text_active_color));
-        this.statusText.setVisibility(8);
-        this.progressBar.setVisibility(4);
-        this.connectedIcon.setVisibility(0);
+        this.statusText.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.INVISIBLE);
+        this.connectedIcon.setVisibility(View.VISIBLE);
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
@@ -142,10 +142,10 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         this.itemView.setBackgroundResource(R.drawable.background_default_connection_item);
         this.itemView.getBackground().setTint(resolveColor(R.color.device_picker_default_background_color));
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_default_color));
-        this.statusText.setVisibility(8);
+        this.statusText.setVisibility(View.GONE);
         this.titleText.setTextColor(resolveColor(R.color.device_picker_text_default_color));
-        this.progressBar.setVisibility(4);
-        this.connectedIcon.setVisibility(8);
+        this.progressBar.setVisibility(View.INVISIBLE);
+        this.connectedIcon.setVisibility(View.GONE);
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
@@ -163,7 +163,7 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         this.itemView.getBackground().setTint(resolveColor(R.color.device_picker_default_background_color));
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_default_color));
         this.titleText.setTextColor(resolveColor(R.color.device_picker_text_default_color));
-        this.statusText.setVisibility(0);
+        this.statusText.setVisibility(View.VISIBLE);
         TextView textView = this.statusText;
         if (connectionState == ConnectionState.FAILED_APP_NOT_INSTALLED) {
             i = R.string.error_app_not_installed;
@@ -172,8 +172,8 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         }
         textView.setText(i);
         this.statusText.setTextColor(resolveColor(R.color.device_picker_text_default_color));
-        this.progressBar.setVisibility(8);
-        this.connectedIcon.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
+        this.connectedIcon.setVisibility(View.GONE);
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
@@ -188,9 +188,9 @@ public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
         this.itemView.setBackgroundResource(R.drawable.background_active_connection_item);
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_active_color));
         this.titleText.setTextColor(resolveColor(R.color.device_picker_text_active_color));
-        this.statusText.setVisibility(8);
-        this.progressBar.setVisibility(0);
-        this.connectedIcon.setVisibility(8);
+        this.statusText.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.connectedIcon.setVisibility(View.GONE);
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {

@@ -17,11 +17,11 @@ final class EmptyStateBinder extends LambdaBase implements SingleArgFunction {
       View view = (View)value;
       Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
       TextView titleView = (TextView)view.findViewById(2131434370);
-      titleView.setVisibility(8);
+      titleView.setVisibility(View.GONE);
       TextView messageView = (TextView)view.findViewById(2131434368);
       messageView.setText(messageView.getResources().getString(2132090844));
-      messageView.setVisibility(0);
-      view.findViewById(2131434366).setVisibility(0);
+      messageView.setVisibility(View.VISIBLE);
+      view.findViewById(2131434366).setVisibility(View.VISIBLE);
       return Unit.INSTANCE;
    }
 }

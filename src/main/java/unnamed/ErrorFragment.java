@@ -28,8 +28,8 @@ public final class ErrorFragment extends Fragment implements ContentHost {
         super.onActivityCreated(bundle);
         final View rootView = this.rootView;
         if (rootView != null) {
-            rootView.findViewById(2131432231).setVisibility(0);
-            this.rootView.findViewById(2131432230).setVisibility(8);
+            rootView.findViewById(2131432231).setVisibility(View.VISIBLE);
+            this.rootView.findViewById(2131432230).setVisibility(View.GONE);
         }
         // Loader id 1 is the same id ReloadClickListener uses again.
         this.getLoaderManager().initLoader(1, null, new MemberLoaderCallbacks(this));

@@ -18,8 +18,8 @@ public final class ErrorStateRunnable implements Runnable {
     ConfirmDialogFragment f = this.fragment;
     f.confirmButton.setEnabled(false);
     f.cancelButton.setEnabled(false);
-    f.bodyView.setVisibility(8);
-    f.footerView.setVisibility(0);
+    f.bodyView.setVisibility(View.GONE);
+    f.footerView.setVisibility(View.VISIBLE);
     View rootView = f.contentView;
     final View[] viewsToAnimate = new View[]{rootView};
     urh.c(viewsToAnimate);

@@ -29,7 +29,7 @@ final class FailedSummaryBinder extends LambdaBase implements SingleArgFunction 
       TextView summaryView = (TextView)view.findViewById(2131434373);
       // Shows the same fixed string the preview uses for the no-importable-passwords message.
       summaryView.setText(summaryView.getResources().getString(2132090847));
-      summaryView.setVisibility(0);
+      summaryView.setVisibility(View.VISIBLE);
       TextView countView = (TextView)view.findViewById(2131434371);
       Resources resources = countView.getResources();
       List passwords = outcome.nonImportablePasswords;
@@ -37,8 +37,8 @@ final class FailedSummaryBinder extends LambdaBase implements SingleArgFunction 
       // The non-importable count picks the plural form and fills the placeholder. For example, 2
       // entries give quantity 2 and argument 2.
       countView.setText(resources.getQuantityString(2131951699, count, new Object[]{passwords.size()}));
-      countView.setVisibility(0);
-      view.findViewById(2131434366).setVisibility(0);
+      countView.setVisibility(View.VISIBLE);
+      view.findViewById(2131434366).setVisibility(View.VISIBLE);
       return Unit.INSTANCE;
    }
 }

@@ -33,8 +33,8 @@ public final class HybridLinkedDevicesFragment
         // The controller exists before the list observer, so selections always find a loader.
         Runnable linkedDevicesRevealRunnable = new LinkedDevicesRevealRunnable(this);
         loader = new OnceRunner(this, linkedDevicesRevealRunnable);
-        rootView.findViewById(2131435865).setVisibility(8);
-        rootView.findViewById(2131435598).setVisibility(8);
+        rootView.findViewById(2131435865).setVisibility(View.GONE);
+        rootView.findViewById(2131435598).setVisibility(View.GONE);
         // Despite the variable's name, the creation-options check alone chooses the title and body
         // strings.
         if (viewModel.requestOptions instanceof com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions

@@ -42,11 +42,11 @@ public final class ImportResultAdapter extends RecyclerView.Adapter<ItemViewHold
         Intrinsics.checkNotNullParameter(credentialViewHolder, "viewHolder");
         // Holders are recycled, so every optional view is hidden first. Only the views that apply
         // to this item are shown again.
-        credentialViewHolder.rowView.setVisibility(8);
-        credentialViewHolder.urlView.setVisibility(8);
-        credentialViewHolder.usernameView.setVisibility(8);
-        credentialViewHolder.lineView.setVisibility(8);
-        credentialViewHolder.statusView.setVisibility(8);
+        credentialViewHolder.rowView.setVisibility(View.GONE);
+        credentialViewHolder.urlView.setVisibility(View.GONE);
+        credentialViewHolder.usernameView.setVisibility(View.GONE);
+        credentialViewHolder.lineView.setVisibility(View.GONE);
+        credentialViewHolder.statusView.setVisibility(View.GONE);
         // rowView is visible for every item except the first, where it is INVISIBLE and still
         // takes up space.
         credentialViewHolder.rowView.setVisibility(position != 0 ? 0 : 4);
@@ -59,15 +59,15 @@ public final class ImportResultAdapter extends RecyclerView.Adapter<ItemViewHold
             // An empty line, as from a row with no text, hides the view instead of showing a
             // blank.
             if (line.length() == 0) {
-                lineView.setVisibility(8);
+                lineView.setVisibility(View.GONE);
             } else {
-                lineView.setVisibility(0);
+                lineView.setVisibility(View.VISIBLE);
                 lineView.setText(line);
             }
             TextView statusView = credentialViewHolder.statusView;
             // The status message is formatted with the row's line number.
             statusView.setText(credentialViewHolder.itemView.getResources().getString(2132090846, Integer.valueOf(lineNumber)));
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
             return;
         }
         if (!(importFailure instanceof NotImportableCredential)) {
@@ -82,16 +82,16 @@ public final class ImportResultAdapter extends RecyclerView.Adapter<ItemViewHold
         TextView urlView = credentialViewHolder.urlView;
         // An empty url hides the view. NotImportableCredential never holds a null url.
         if (url.length() == 0) {
-            urlView.setVisibility(8);
+            urlView.setVisibility(View.GONE);
         } else {
-            urlView.setVisibility(0);
+            urlView.setVisibility(View.VISIBLE);
             urlView.setText(url);
         }
         TextView usernameView = credentialViewHolder.usernameView;
         if (username == null || username.length() == 0) {
-            usernameView.setVisibility(8);
+            usernameView.setVisibility(View.GONE);
         } else {
-            usernameView.setVisibility(0);
+            usernameView.setVisibility(View.VISIBLE);
             usernameView.setText(username);
         }
         int messageRes;
@@ -137,6 +137,6 @@ public final class ImportResultAdapter extends RecyclerView.Adapter<ItemViewHold
         // Every reason maps to a message without format arguments.
         TextView statusView = credentialViewHolder.statusView;
         statusView.setText(credentialViewHolder.itemView.getResources().getString(messageRes));
-        statusView.setVisibility(0);
+        statusView.setVisibility(View.VISIBLE);
     }
 }

@@ -32,10 +32,10 @@ final class ImportedHeaderBinder extends LambdaBase implements CallbackOwner {
         // yield different wording.
         importedCount.setText(importedCount.getResources().getQuantityString(2131951701, this.imported.importedCount, Integer.valueOf(this.imported.importedCount)));
         // 0 is View.VISIBLE; these views are shown explicitly.
-        importedCount.setVisibility(0);
+        importedCount.setVisibility(View.VISIBLE);
 
         View header = view.findViewById(R.id.import_result_header);
-        header.setVisibility(0);
+        header.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

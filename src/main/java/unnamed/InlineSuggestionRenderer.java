@@ -134,25 +134,25 @@ public final class InlineSuggestionRenderer {
                             CharSequence title = contentWrapper.getTitle();
                             if (title != null) {
                                 titleText.setText(title);
-                                titleText.setVisibility(0);
+                                titleText.setVisibility(View.VISIBLE);
                             }
 
                             CharSequence subtitle = contentWrapper.getSubtitle();
                             if (subtitle != null) {
                                 subtitleText.setText(subtitle);
-                                subtitleText.setVisibility(0);
+                                subtitleText.setVisibility(View.VISIBLE);
                             }
 
                             Icon startIcon = contentWrapper.getStartIcon();
                             if (startIcon != null) {
                                 leftIcon.setImageIcon(startIcon);
-                                leftIcon.setVisibility(0);
+                                leftIcon.setVisibility(View.VISIBLE);
                             }
 
                             Icon endIcon = contentWrapper.getEndIcon();
                             if (endIcon != null) {
                                 rightIcon.setImageIcon(endIcon);
-                                rightIcon.setVisibility(0);
+                                rightIcon.setVisibility(View.VISIBLE);
                             }
 
                             CharSequence description = contentWrapper.getContentDescription();

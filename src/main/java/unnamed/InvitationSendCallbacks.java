@@ -56,7 +56,7 @@ public final class InvitationSendCallbacks implements LoaderListener {
       } else {
          // On failure the loading state is hidden and emptyView shown instead of the page.
          this.fragment.hideLoading();
-         this.fragment.emptyView.setVisibility(0);
+         this.fragment.emptyView.setVisibility(View.VISIBLE);
          if (this.fragment.getView() != null) {
             View rootView = this.fragment.getView();
             NullChecks.checkNotNull(rootView);

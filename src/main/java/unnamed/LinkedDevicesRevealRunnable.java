@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class LinkedDevicesRevealRunnable implements Runnable {
     public final HybridLinkedDevicesFragment fragment;
 
@@ -13,6 +15,6 @@ public final class LinkedDevicesRevealRunnable implements Runnable {
     @Override
     public final void run() {
         OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
-        fragment.rootView.findViewById(2131434262).setVisibility(0);
+        fragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -96,8 +96,8 @@ final class MemberLoaderCallbacks implements LoaderListener {
          View rootView = fragment.rootView;
          if (rootView != null) {
             // Reverses the visibility that onActivityCreated set on these two views.
-            rootView.findViewById(2131432231).setVisibility(8);
-            fragment.rootView.findViewById(2131432230).setVisibility(0);
+            rootView.findViewById(2131432231).setVisibility(View.GONE);
+            fragment.rootView.findViewById(2131432230).setVisibility(View.VISIBLE);
          }
 
          FamilyMemberProto detail;
@@ -132,14 +132,14 @@ final class MemberLoaderCallbacks implements LoaderListener {
          if (page.a.containsKey(4)) {
             String label = (String) page.a.get(4);
             if (TextUtils.isEmpty(label)) {
-               secondaryButton.setVisibility(8);
+               secondaryButton.setVisibility(View.GONE);
             } else {
                secondaryButton.setText(label);
             }
          } else {
             // The secondary button is hidden when key 4 is absent or its label is empty; its
             // listener below is still attached.
-            secondaryButton.setVisibility(8);
+            secondaryButton.setVisibility(View.GONE);
          }
 
          secondaryButton.setOnClickListener(new SecondaryClickListener(fragment));
@@ -188,7 +188,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
       }
       // The success path makes loadingView visible before the response is converted.
       View view = this.fragment.loadingView;
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
 
       AccountFragment accountFragment = this.fragment;
       FamilyResponse response = (FamilyResponse) loadresult.data;

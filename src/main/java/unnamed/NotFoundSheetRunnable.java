@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Sheet action that dims one view and reveals another. It needs rootView to be inflated.
  */
@@ -14,6 +16,6 @@ public final class NotFoundSheetRunnable implements Runnable {
     public final void run() {
         PasskeysNotFoundFragment fragment = this.fragment;
         OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
-        fragment.rootView.findViewById(2131434262).setVisibility(0);
+        fragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Dims one view and shows another (0 is VISIBLE); rootView must already be inflated.
  */
@@ -15,6 +17,6 @@ public final class NotFoundShowContentRunnable
     public final void run() {
         PasskeysNotFoundFragment fragment = this.fragment;
         OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
-        fragment.rootView.findViewById(2131434262).setVisibility(0);
+        fragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -31,10 +31,10 @@ final class NotImportedHeaderBinder extends LambdaBase implements CallbackOwner 
         // differently.
         notImportedCount.setText(notImportedCount.getResources().getQuantityString(2131951702, this.notImported.notImportedCount, Integer.valueOf(this.notImported.notImportedCount)));
         // 0 is View.VISIBLE, so the count is shown explicitly.
-        notImportedCount.setVisibility(0);
+        notImportedCount.setVisibility(View.VISIBLE);
 
         View headerNotImported = view.findViewById(R.id.import_result_header_not_imported);
-        headerNotImported.setVisibility(0);
+        headerNotImported.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -326,8 +326,8 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             }
             profileImage.setImageResource(resourceId);
             ((DevicePickerViewHolder) this.getCurrentDevice()).deviceIcon.setImageResource(resourceId);
-            ((DevicePickerViewHolder) this.getCurrentDevice()).deviceIcon.setVisibility(0);
-            ((DevicePickerViewHolder) this.getCurrentDevice()).checkIcon.setVisibility(8);
+            ((DevicePickerViewHolder) this.getCurrentDevice()).deviceIcon.setVisibility(View.VISIBLE);
+            ((DevicePickerViewHolder) this.getCurrentDevice()).checkIcon.setVisibility(View.GONE);
         }
         TextView name = this.nameTextView;
         if (name == null) {

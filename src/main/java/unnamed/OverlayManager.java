@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayDeque;
 
 /**
@@ -34,7 +35,7 @@ public final class OverlayManager {
         Overlay overlay = (Overlay) backStack.pop();
         if (backStack.isEmpty()) {
             // 8 is GONE; the frame hides once no overlays remain.
-            this.overlay.setVisibility(8);
+            this.overlay.setVisibility(View.GONE);
         }
         DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         overlay.onHidden();

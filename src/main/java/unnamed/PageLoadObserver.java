@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.view.View;
 import com.belranix.player.R;
 import androidx.appcompat.widget.Toolbar;
 
@@ -82,7 +83,7 @@ public final class PageLoadObserver implements DataObserver {
             }
         }
         if (resourceStatus == 3 || resourceStatus == 4) {
-            fragment2.headerActionView.setVisibility(4);
+            fragment2.headerActionView.setVisibility(View.INVISIBLE);
         } else {
             ContextHelper.checkContext(fragment2.requireContext());
             // In expandable mode the action view is shown through a runnable posted to the view,
@@ -90,7 +91,7 @@ public final class PageLoadObserver implements DataObserver {
             if (fragment2.headerState.expandable) {
                 fragment2.requireView().post(new ShowViewRunnable(fragment2));
             } else {
-                fragment2.headerActionView.setVisibility(0);
+                fragment2.headerActionView.setVisibility(View.VISIBLE);
             }
         }
         fragment2.changeAccountButton = fragment2.requireView().findViewById(R.id.change_account_button);

@@ -32,15 +32,15 @@ final class PartialSummaryBinder extends LambdaBase implements SingleArgFunction
       List passwords = outcome.importablePasswords;
       int count = passwords.size();
       countView.setText(resources.getQuantityString(2131951700, count, new Object[]{passwords.size()}));
-      countView.setVisibility(0);
+      countView.setVisibility(View.VISIBLE);
       countView = (TextView)view.findViewById(2131434371);
       resources = countView.getResources();
       count = outcome.nonImportablePasswords.size();
       // Each count both selects its plural form and fills its placeholder. For example, 5
       // importable and 2 not give lines formatted with 5 and 2.
       countView.setText(resources.getQuantityString(2131951699, count, new Object[]{outcome.nonImportablePasswords.size()}));
-      countView.setVisibility(0);
-      view.findViewById(2131434374).setVisibility(0);
+      countView.setVisibility(View.VISIBLE);
+      view.findViewById(2131434374).setVisibility(View.VISIBLE);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class PasskeyStateBinder implements Observer {
         // GONE and the other container is used.
         view.findViewById(2131434380).setVisibility(true != isCompact ? 8 : 0);
         ViewGroup viewGroup = (ViewGroup) view.findViewById(true != isCompact ? 2131434379 : 2131434381);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         // Clears the previous step's content, so after a change the container holds at most one
         // step view.
         viewGroup.removeAllViews();

@@ -47,7 +47,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
         // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
         if (this.viewModel.shouldShowConsent()) {
             Button addAccountButton = (Button) this.rootView.findViewById(R.id.setup_stepper);
-            addAccountButton.setVisibility(0);
+            addAccountButton.setVisibility(View.VISIBLE);
             addAccountButton.setOnClickListener(new AddAccountClickListener2(this));
         }
         // The description is formatted with sessionId, then Html.fromHtml(...).toString() drops

@@ -96,7 +96,7 @@ public final class PasskeysCreationFragment extends Fragment {
                 TextView textViewTwo = rootView.findViewById(2131429948);
                 textViewTwo.setText(otherUsername);
             } else {
-                rootView.findViewById(2131429948).setVisibility(8);
+                rootView.findViewById(2131429948).setVisibility(View.GONE);
                 TextView textViewOne = rootView.findViewById(2131429927);
                 textViewOne.setText(otherUsername);
             }
@@ -121,9 +121,9 @@ public final class PasskeysCreationFragment extends Fragment {
 
         // Set up secondary button
         if (this.shouldUseSimplifiedFlow()) {
-            this.secondaryButton.setVisibility(8);
+            this.secondaryButton.setVisibility(View.GONE);
         } else if (this.viewModel.supportsAnotherDevice()) {
-            this.secondaryButton.setVisibility(0);
+            this.secondaryButton.setVisibility(View.VISIBLE);
             this.secondaryButton.setOnClickListener(new CreationSecondaryClickListener(this));
         }
 
@@ -139,7 +139,7 @@ public final class PasskeysCreationFragment extends Fragment {
             // With exactly one account one view is hidden; only with more is the account click
             // listener attached.
             if (accounts.size() == 1) {
-                rootView.findViewById(2131431579).setVisibility(8);
+                rootView.findViewById(2131431579).setVisibility(View.GONE);
             } else {
                 rootView.findViewById(2131434857).setOnClickListener(new CreationAccountClickListener(this));
             }

@@ -37,7 +37,7 @@ extends Fragment {
         // it. 0 is View.VISIBLE.
         if (this.viewModel.shouldShowUseAnotherDevice()) {
             Button button = (Button)this.rootView.findViewById(2131435865);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener((View.OnClickListener)new NotFoundAnotherDeviceClickListener(this));
         }
         String title = String.format(this.getString(2132086385), new Object[]{this.viewModel.appName});

@@ -71,7 +71,7 @@ extends Fragment {
                 textView.setText((CharSequence)credentialInfo.displayName);
                 textView2.setText((CharSequence)credentialInfo.name);
             } else {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 textView.setText((CharSequence)credentialInfo.name);
             }
             Bitmap bitmap = credentialInfo.icon;
@@ -93,7 +93,7 @@ extends Fragment {
         // The use-another-device button is revealed only when the view model allows it.
         if (this.viewModel.shouldShowUseAnotherDevice()) {
             Button button = (Button)this.rootView.findViewById(2131435865);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener((View.OnClickListener)new SingleSelectionExpandClickListener(this));
         }
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(new SingleSelectionLayoutListener(this));

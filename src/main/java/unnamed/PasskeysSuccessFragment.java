@@ -63,7 +63,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     AuthenticationViewModel viewModel = this.viewModel;
     if (viewModel.shouldShowConsent()) {
       Button restartButton = (Button) rootView.findViewById(R.id.setup_stepper);
-      restartButton.setVisibility(0);
+      restartButton.setVisibility(View.VISIBLE);
       restartButton.setOnClickListener(new RestartClickListener(this));
     }
     proceedButton = this.proceedButton;
@@ -86,7 +86,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     // second line. 8 is View.GONE.
     if (isEmptyDisplayName || credential.getDisplayName().equals(credential.getUserName())) {
       nameView.setText(credential.getUserName());
-      usernameView.setVisibility(8);
+      usernameView.setVisibility(View.GONE);
     } else {
       nameView.setText(credential.getDisplayName());
       usernameView.setText(credential.getUserName());

@@ -53,10 +53,10 @@ public final class PasswordListAdapter extends tf {
       // A null or empty username removes the username view from the layout instead of showing
       // blank text.
       if (username != null && username.length() != 0) {
-         usernameView.setVisibility(0);
+         usernameView.setVisibility(View.VISIBLE);
          usernameView.setText(username);
       } else {
-         usernameView.setVisibility(8);
+         usernameView.setVisibility(View.GONE);
       }
 
    }

@@ -47,7 +47,7 @@ public final class PasswordRetrievalFragment extends Fragment {
         this.progressView = inflate.findViewById(2131433177);
         View findViewById = inflate.findViewById(2131430751);
         // 0 is View.VISIBLE.
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         findViewById.setOnClickListener(new RetryClickListener10(this));
         this.loadingView = inflate.findViewById(2131434772);
         this.messageView = (TextView) inflate.findViewById(2131431422);

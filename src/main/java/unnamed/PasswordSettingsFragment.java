@@ -164,8 +164,8 @@ public final class PasswordSettingsFragment extends InjectableFragment {
     int flag = android.os.Build.VERSION.SDK_INT;
     ShortcutManager shortcutManager = shortcutContext.getSystemService(ShortcutManager.class);
     if (shortcutManager.isRequestPinShortcutSupported()) {
-      rootView.findViewById(2131430960).setVisibility(0);
-      rootView.findViewById(2131434418).setVisibility(0);
+      rootView.findViewById(2131430960).setVisibility(View.VISIBLE);
+      rootView.findViewById(2131434418).setVisibility(View.VISIBLE);
       rootView.findViewById(2131434418).setOnClickListener(new ShortcutClickListener(this));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,12 +34,12 @@ public class PresenterFragment extends NodeFragment {
     // is black (0xFF000000) and GONE, and the content frame starts INVISIBLE.
     view.shutterView = new ImageView(view.getContext());
     view.shutterView.setBackgroundColor(-16777216);
-    view.shutterView.setVisibility(8);
+    view.shutterView.setVisibility(View.GONE);
     view.addView(view.shutterView);
     view.overlayView = new PreviewOverlay(view.getContext());
     view.addView(view.overlayView);
     view.contentFrame = new FrameLayout(view.getContext());
-    view.contentFrame.setVisibility(4);
+    view.contentFrame.setVisibility(View.INVISIBLE);
     view.addView(view.contentFrame);
     view.updateLayout();
     this.previewView = view;

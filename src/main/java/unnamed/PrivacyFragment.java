@@ -35,7 +35,7 @@ public final class PrivacyFragment extends Fragment {
         ConsentActionListener consentActionListener = new ConsentActionListener(this);
         button.setOnClickListener(consentActionListener);
         View hiddenView = view.findViewById(2131430272);
-        hiddenView.setVisibility(8);
+        hiddenView.setVisibility(View.GONE);
         this.toolbarHelper.toolbar.setNavigationIcon(2131232912);
         BackNavListener backNavListener = new BackNavListener(this);
         this.toolbarHelper.toolbar.setNavigationOnClickListener(backNavListener);

@@ -128,8 +128,8 @@ final class PromptAdapter extends BaseListAdapter {
             linearLayout.addView(inflate);
         }
         if ((buttonSpec.bitField0 & 8) != 0) {
-            space.setVisibility(0);
-            materialButton.setVisibility(0);
+            space.setVisibility(View.VISIBLE);
+            materialButton.setVisibility(View.VISIBLE);
             materialButton.setText(buttonSpec.buttonText);
             ActionSpec clickAction = buttonSpec.action;
             if (clickAction == null) {
@@ -137,15 +137,15 @@ final class PromptAdapter extends BaseListAdapter {
             }
             SettingsViewUtils.setItemClickAction(materialButton, clickAction, itemClickListener3);
         } else {
-            space.setVisibility(8);
-            materialButton.setVisibility(8);
+            space.setVisibility(View.GONE);
+            materialButton.setVisibility(View.GONE);
         }
         Context context3 = promptItemView.getContext();
         if (buttonSpec.enabled_) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             SettingsViewUtils.setCallbackClickAction(imageView, new PromptItemCallback(promptItemView, promptItemClickListener), ThemeUtils.getThemeResourceId(context3, 2130968829, 2131231188));
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         View findViewById = promptItemView.findViewById(2131434285);
         int resolveColor4 = ThemeUtils.resolveColor(context3, FeatureFlags10.traceEnabled ? 2130969396 : android.R.attr.colorBackground, 2131101707);

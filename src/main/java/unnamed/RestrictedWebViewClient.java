@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.view.View;
 import com.belranix.player.R;
 import android.app.AlertDialog;
 import android.net.Uri;
@@ -64,10 +65,10 @@ public final class RestrictedWebViewClient extends WebViewClient {
             equr.A(webView2);
             // 8 is GONE and 0 is VISIBLE: the web view is hidden and the message is shown in its
             // place.
-            webView2.setVisibility(8);
+            webView2.setVisibility(View.GONE);
             TextView textView = (TextView) tosActivityHolder.activity.findViewById(R.id.tos_error_message);
             equr.A(textView);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(tosActivityHolder.activity.getString(R.string.automotive_tos_loading_error_message, formatArgs));
         }
     }

@@ -31,10 +31,10 @@ public final class ResultCountTextBinder implements Observer {
    View main = rootView.findViewById(R.id.frag_pass_picker_main);
    // The panel is shown (0, VISIBLE) only for zero results; otherwise it is removed (8, GONE).
    if (count == 0) {
-    main.setVisibility(0);
+    main.setVisibility(View.VISIBLE);
     return;
    }
-   main.setVisibility(8);
+   main.setVisibility(View.GONE);
   }
  }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class ResultRevealListener extends AnimatorListenerAdapter {
     final float startScale;
@@ -24,7 +25,7 @@ final class ResultRevealListener extends AnimatorListenerAdapter {
         ViewAnimationController animationController = this.animationController;
         // The disc is made visible and fades to alpha 1 over 300 ms. startScale and targetY are
         // passed along to the next step.
-        animationController.fragment.disc.setVisibility(0);
+        animationController.fragment.disc.setVisibility(View.VISIBLE);
         animationController.propertyAnimator = animationController.fragment.disc.animate().alpha(1.0f).setDuration(300);
         animationController.propertyAnimator.setListener(new ResultSettleListener(animationController, startScale, targetY));
     }

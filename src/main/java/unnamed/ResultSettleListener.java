@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.Resources;
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 final class ResultSettleListener extends AnimatorListenerAdapter {
@@ -29,8 +30,8 @@ final class ResultSettleListener extends AnimatorListenerAdapter {
         }
         float targetY = this.targetY;
         float startScale = this.startScale;
-        animationController.fragment.animationView.setVisibility(8);
-        animationController.fragment.disc.setVisibility(0);
+        animationController.fragment.animationView.setVisibility(View.GONE);
+        animationController.fragment.disc.setVisibility(View.VISIBLE);
         animationController.fragment.disc.setAlpha(1.0f);
         Resources resources = animationController.fragment.requireContext().getResources();
         float discSize = (float) resources.getDimensionPixelSize(2131165642);

@@ -110,7 +110,7 @@ public final class SearchFragment extends SettingsListFragment {
         restoreListState(savedInstanceState);
         noResultsImage = view.findViewById(2131432788);
         // The image stays hidden until an empty result list shows it.
-        noResultsImage.setVisibility(8);
+        noResultsImage.setVisibility(View.GONE);
         statusText = view.findViewById(2131434575);
         statusText.setText(getString(2132083059));
         statusText.setOnTouchListener(touchFocusListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.gms.accountsettings.mg.poc.ui.search.SearchItemsListView;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SearchResultsObserver implements grj {
                     (fragment.searchResponse).size == null ? Dimensions6.DEFAULT_INSTANCE : (fragment.searchResponse).size);
         } else {
             // 8 is View.GONE.
-            fragment.noResultsImage.setVisibility(8);
+            fragment.noResultsImage.setVisibility(View.GONE);
         }
 
         SearchItemsListView list_view = (SearchItemsListView) fragment.recyclerView;

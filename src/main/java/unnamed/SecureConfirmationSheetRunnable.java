@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Action given to SheetHelper: dims one view and reveals another. It reads rootView, so it must
  * run after onCreateView has inflated it.
@@ -16,6 +18,6 @@ implements Runnable {
     public final void run() {
         PasskeysSecureTransactionConfirmationFragment passkeysSecureTransactionConfirmationFragment = this.fragment;
         OnceRunner.dimView(passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131433000));
-        passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131434262).setVisibility(0);
+        passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -55,12 +55,12 @@ public final class SettingsCallback2 implements FutureCallback {
         // else is refreshed.
         if (accountCredentialSettings3.d) {
             credentialsSettingsChimeraActivity2.n(false);
-            credentialsSettingsChimeraActivity2.o.setVisibility(0);
-            credentialsSettingsChimeraActivity2.p.setVisibility(8);
+            credentialsSettingsChimeraActivity2.o.setVisibility(View.VISIBLE);
+            credentialsSettingsChimeraActivity2.p.setVisibility(View.GONE);
         } else {
             credentialsSettingsChimeraActivity2.n(true);
-            credentialsSettingsChimeraActivity2.o.setVisibility(8);
-            credentialsSettingsChimeraActivity2.p.setVisibility(0);
+            credentialsSettingsChimeraActivity2.o.setVisibility(View.GONE);
+            credentialsSettingsChimeraActivity2.p.setVisibility(View.VISIBLE);
             credentialsSettingsChimeraActivity2.k.setChecked(accountCredentialSettings3.a);
             credentialsSettingsChimeraActivity2.l.setChecked(accountCredentialSettings3.b);
             // Rows are cleared first so that repeated loads do not duplicate them.
@@ -84,7 +84,7 @@ public final class SettingsCallback2 implements FutureCallback {
                     eventsInterceptableLinearLayout.animate().alpha(1.0f).setListener(new FadeInListener(eventsInterceptableLinearLayout));
                 }
             } else if (eventsInterceptableLinearLayout.getAlpha() != 0.5f) {
-                eventsInterceptableLinearLayout.setVisibility(0);
+                eventsInterceptableLinearLayout.setVisibility(View.VISIBLE);
                 eventsInterceptableLinearLayout.setAlpha(1.0f);
                 // The flag is set before fading out, and FadeInListener clears it once a fade-in
                 // ends.
@@ -95,9 +95,9 @@ public final class SettingsCallback2 implements FutureCallback {
             // The extra view is shown only when a is false and more than one account is returned;
             // with a single account it stays hidden.
             if (accountCredentialSettings3.a || accounts.size() <= 1) {
-                credentialsSettingsChimeraActivity2.findViewById(2131435156).setVisibility(8);
+                credentialsSettingsChimeraActivity2.findViewById(2131435156).setVisibility(View.GONE);
             } else {
-                credentialsSettingsChimeraActivity2.findViewById(2131435156).setVisibility(0);
+                credentialsSettingsChimeraActivity2.findViewById(2131435156).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -30,7 +30,7 @@ final class SheetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
             if (view.getHeight() < sheet.minHeightPx
                     && view.getVisibility() == 0) {
 
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
 
@@ -43,7 +43,7 @@ final class SheetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
                     && currentHeight <= maxHeight
                     && view.getVisibility() == 8) {
 
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
 

@@ -19,7 +19,7 @@ public final class ShowAccountListRunnable implements Runnable {
     public final void run() {
         PasskeysAccountChooserFragment fragment = this.fragment;
         ViewUtils.hideViews(new View[] {fragment.rootView.findViewById(R.id.main_content)});
-        fragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
+        fragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
         fragment.continueButton.setEnabled(false);
         fragment.accountList.setEnabled(false);
     }

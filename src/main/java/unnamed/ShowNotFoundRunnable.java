@@ -20,6 +20,6 @@ public final class ShowNotFoundRunnable implements Runnable {
         AuthenticationPasskeysNotFoundFragment fragment = this.fragment;
         fragment.retryButton.setEnabled(false);
         ViewUtils.hideViews(new View[] {fragment.rootView.findViewById(R.id.main_content)});
-        fragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
+        fragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
     }
 }

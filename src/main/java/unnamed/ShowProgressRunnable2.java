@@ -21,6 +21,6 @@ public final class ShowProgressRunnable2 implements Runnable {
         views[0] = this.fragment.rootView;
         urh.c(views);
         // 0 is View.VISIBLE.
-        this.fragment.rootView.findViewById(R.id.progress).setVisibility(0);
+        this.fragment.rootView.findViewById(R.id.progress).setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowProgressTask implements Runnable {
     public final SelectAccountForZuulFragment fragment;
 
@@ -10,7 +12,7 @@ public final class ShowProgressTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // 0 is View.VISIBLE. Progress is shown while the title, subtitle and list are hidden.
-        this.fragment.progressView.setVisibility(0);
+        this.fragment.progressView.setVisibility(View.VISIBLE);
         urh.c(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
     }
 }

@@ -18,7 +18,7 @@ public final class ShowProgressTask2 implements Runnable {
         AccountInfoFragment accountInfoFragment = this.owner;
         // Disabling the button stops repeated taps while progress is shown.
         accountInfoFragment.primaryButton.setEnabled(false);
-        accountInfoFragment.progressView.setVisibility(0);
+        accountInfoFragment.progressView.setVisibility(View.VISIBLE);
         views[0] = accountInfoFragment.bodyView;
         urh.c(views);
     }

@@ -21,6 +21,6 @@ public final class ShowSetupScreenRunnable implements Runnable {
         passwordSetupFragment.primaryButton.setEnabled(false);
         passwordSetupFragment.secondaryButton.setEnabled(false);
         urh.c(new View[] {passwordSetupFragment.rootView});
-        passwordSetupFragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
+        passwordSetupFragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
     }
 }

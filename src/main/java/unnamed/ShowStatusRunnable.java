@@ -22,6 +22,6 @@ public final class ShowStatusRunnable implements Runnable {
         fragment.proceedButton.setEnabled(false);
         fragment.denyButton.setEnabled(false);
         fragment.listContainer.setEnabled(false);
-        fragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
+        fragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowViewRunnable implements Runnable {
     public final SettingsPageFragment fragment;
 
@@ -12,6 +14,6 @@ public final class ShowViewRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.fragment.headerActionView.setVisibility(0);
+        this.fragment.headerActionView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Sheet action that dims one view and reveals another. It needs rootView to be inflated.
  */
@@ -15,6 +17,6 @@ implements Runnable {
     public final void run() {
         PasskeysSingleSelectionFragment passkeysSingleSelectionFragment = this.fragment;
         OnceRunner.dimView(passkeysSingleSelectionFragment.rootView.findViewById(2131433000));
-        passkeysSingleSelectionFragment.rootView.findViewById(2131434262).setVisibility(0);
+        passkeysSingleSelectionFragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

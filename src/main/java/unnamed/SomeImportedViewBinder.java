@@ -29,17 +29,17 @@ final class SomeImportedViewBinder extends LambdaBase implements CallbackOwner {
         TextView importedCount = (TextView) view.findViewById(R.id.import_result_group_header_imported_count);
         // The count is the imported list's size; an empty list still shows a count of 0.
         importedCount.setText(importedCount.getResources().getQuantityString(2131951701, this.result.imported.size(), Integer.valueOf(this.result.imported.size())));
-        importedCount.setVisibility(0);
+        importedCount.setVisibility(View.VISIBLE);
 
         TextView notImportedCount = (TextView) view.findViewById(R.id.import_result_group_header_not_imported_count);
         // The count is the not-imported list's size. The same plural resource as the none-imported
         // header keeps the wording consistent.
         notImportedCount.setText(notImportedCount.getResources().getQuantityString(2131951702, this.result.notImported.size(), Integer.valueOf(this.result.notImported.size())));
-        notImportedCount.setVisibility(0);
+        notImportedCount.setVisibility(View.VISIBLE);
 
         View headerBoth = view.findViewById(R.id.import_result_header_both);
         // Only the combined block is made visible here.
-        headerBoth.setVisibility(0);
+        headerBoth.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class StartIconView extends LinearLayout {
 		inputLayout = layout;
 		// Starts GONE and horizontal; updateVisibility at the end of the constructor decides the
 		// real state. Width wraps content and height matches the parent.
-		setVisibility(8);
+		setVisibility(View.GONE);
 		setOrientation(0);
 		setLayoutParams(new FrameLayout.LayoutParams(-2, -1, android.view.Gravity.START));
 		iconView = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(2131558487, this, false);
@@ -119,7 +119,7 @@ public final class StartIconView extends LinearLayout {
 			iconView.setScaleType(iconScaleType);
 		}
 
-		prefixView.setVisibility(8);
+		prefixView.setVisibility(View.GONE);
 		prefixView.setId(2131362585);
 		prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
 		// Polite live region, so changes to the prefix are announced without interrupting.

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -97,8 +98,8 @@ public final class StatusChipView extends FrameLayout {
                 case 0: {
                     // 4 is INVISIBLE and 0 is VISIBLE. Invisible views keep their space, so
                     // swapping icon and dots doesn't resize the chip.
-                    dotsView.setVisibility(4);
-                    iconView.setVisibility(0);
+                    dotsView.setVisibility(View.INVISIBLE);
+                    iconView.setVisibility(View.VISIBLE);
                     GradientDrawable background = (GradientDrawable)container.getBackground();
                     // Ends at the saved fill color and the normal outline width, each over 300 ms.
                     ValueAnimator fillAnimator = ValueAnimator.ofArgb(new int[]{background.getColor().getDefaultColor(), this.color});
@@ -113,16 +114,16 @@ public final class StatusChipView extends FrameLayout {
                     break;
                 }
                 case 1:
-                    iconView.setVisibility(4);
-                    dotsView.setVisibility(0);
+                    iconView.setVisibility(View.INVISIBLE);
+                    dotsView.setVisibility(View.VISIBLE);
                     // Chip state 2 maps to bouncing dots (2), and every other non-1 state maps to
                     // bars (3).
                     dotsView.setState(2);
                     animateLabelWidth(state);
                     break;
                 default: {
-                    iconView.setVisibility(4);
-                    dotsView.setVisibility(0);
+                    iconView.setVisibility(View.INVISIBLE);
+                    dotsView.setVisibility(View.VISIBLE);
                     dotsView.setState(3);
                     animateLabelWidth(state);
                     GradientDrawable background = (GradientDrawable) container.getBackground();
@@ -229,7 +230,7 @@ public final class StatusChipView extends FrameLayout {
         container.addView(dotsView, new RelativeLayout.LayoutParams(dimen, top));
         // The dots start static and hidden. The chip's setState shows them later.
         dotsView.setState(1);
-        dotsView.setVisibility(4);
+        dotsView.setVisibility(View.INVISIBLE);
     }
 
 

@@ -34,8 +34,8 @@ final class SuccessSummaryBinder extends LambdaBase implements SingleArgFunction
       // The count picks the plural form and also fills the placeholder. For example, 3 passwords
       // select the quantity string for 3, formatted with 3.
       countView.setText(resources.getQuantityString(2131951700, count, new Object[]{passwords.size()}));
-      countView.setVisibility(0);
-      view.findViewById(2131434372).setVisibility(0);
+      countView.setVisibility(View.VISIBLE);
+      view.findViewById(2131434372).setVisibility(View.VISIBLE);
       return Unit.INSTANCE;
    }
 }

@@ -266,7 +266,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                 secondaryImage.setLayoutParams(layoutParams);
                 // The secondary image is made visible here, and bindImage then takes its show flag
                 // from bit 0x10.
-                secondaryImage.setVisibility(0);
+                secondaryImage.setVisibility(View.VISIBLE);
                 boolean showSecondary = (profile.flags & 0x10) != 0;
                 ImageSource region = profile.region;
                 if (region == null) region = ImageSource.DEFAULT_INSTANCE;
@@ -420,7 +420,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                             PromptPresenterBindings.applyAlignment(chipContent.getChildAt(childIndex).findViewById(R.id.text), centered);
                         }
                     } else if (PromptPresenterBindings.isEmptyDetail(chip)) {
-                        chipContent.setVisibility(8);
+                        chipContent.setVisibility(View.GONE);
                     } else {
                         boolean centeredText;
                         if (response.offset == 2) {
@@ -516,7 +516,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                         // The size is applied through post, so it takes effect after the current
                         // layout pass rather than immediately.
                         imageFrame.post(() -> imageFrame.setLayoutParams(layoutParams));
-                        imageFrame.setVisibility(0);
+                        imageFrame.setVisibility(View.VISIBLE);
                         // Single-column chips bound the header image by imageMaxWidth. Other chips
                         // load it without a width limit.
                         if (singleColumn != 0) {
@@ -533,7 +533,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                             SettingsViewUtils.bindImage(imageLoader, bigImage, true, header);
                         }
                     } else {
-                        imageFrame.setVisibility(8);
+                        imageFrame.setVisibility(View.GONE);
                     }
                     View menuView = chipCard.findViewById(R.id.overflow_menu_anchor);
                     ActionInfo metadata = chip.metadata;

@@ -23,13 +23,13 @@ public final class TitleMessageBinder extends LambdaBase implements SingleArgFun
       Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       TextView titleView = (TextView)view.findViewById(2131434370);
       titleView.setText(this.fileName);
-      titleView.setVisibility(0);
+      titleView.setVisibility(View.VISIBLE);
       TextView messageView = (TextView)view.findViewById(2131434367);
       // messageRes must be a string resource id. Resources.getString throws if the id does not
       // resolve.
       messageView.setText(messageView.getResources().getString(this.messageRes));
-      messageView.setVisibility(0);
-      view.findViewById(2131434366).setVisibility(0);
+      messageView.setVisibility(View.VISIBLE);
+      view.findViewById(2131434366).setVisibility(View.VISIBLE);
       return Unit.INSTANCE;
    }
 }

@@ -76,7 +76,7 @@ public final class ToolbarController {
             this.toolbar.setProductLockupVisibility(visibility);
             if (this.mode == 2) {
                 if (this.state == ExpandState.COMPACT) {
-                    this.compactTitleView.setVisibility(0);
+                    this.compactTitleView.setVisibility(View.VISIBLE);
                     this.compactTitleView.setAlpha(1.0f);
                     this.compactTitleView.setText(title);
                 }
@@ -200,13 +200,13 @@ public final class ToolbarController {
                 // The subtitle shows when an account is present, or when it is non-empty and the
                 // flag is on. Otherwise the view is hidden with zero height, so it takes no space.
                 if (AccountInfos.isSignedIn(viewState.accountData) || !(Strings.isNullOrEmpty(header.subtitle) || !FeatureFlags.subtitleEnabled())) {
-                    this.titleView.setVisibility(0);
+                    this.titleView.setVisibility(View.VISIBLE);
                     this.titleView.setText(header.subtitle);
                     this.titleView.setMaxLines(2);
                     this.titleView.setEllipsize(TextUtils.TruncateAt.END);
                     setViewHeight(this.titleView, -2);
                 } else {
-                    this.titleView.setVisibility(4);
+                    this.titleView.setVisibility(View.INVISIBLE);
                     setViewHeight(this.titleView, 0);
                 }
                 if (AccountInfos.isSignedIn(viewState.accountData)) {
@@ -214,10 +214,10 @@ public final class ToolbarController {
                     // Shows the placeholder while secondaryText is null.
                     this.descriptionView.setText(viewState.secondaryText != null ? viewState.secondaryText : this.context.getString(R.string.email_placeholder));
                     this.descriptionView.setContentDescription(secondaryLabelDescription);
-                    this.expandedView.setVisibility(0);
+                    this.expandedView.setVisibility(View.VISIBLE);
                     this.descriptionView.requestLayout();
                 } else {
-                    this.expandedView.setVisibility(8);
+                    this.expandedView.setVisibility(View.GONE);
                 }
             }
         } else if (viewState.header != null) {

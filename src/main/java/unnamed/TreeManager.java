@@ -673,7 +673,7 @@ public class TreeManager {
             SurveyPanel.bindText(surveyPanel.actionView, actionNode);
             surveyPanel.actionView.setTextColor(-1);
             // 4 is INVISIBLE, so the action view is hidden but keeps its space in the layout.
-            surveyPanel.actionView.setVisibility(4);
+            surveyPanel.actionView.setVisibility(View.INVISIBLE);
             ReferenceList spinnerIcon = ((NodeModel) children.get(7)).icon;
             if(spinnerIcon != null) {
               LoadingSpinnerView spinner = surveyPanel.spinner;

@@ -39,15 +39,15 @@ final class TwoLineAdapter extends ArrayAdapter {
             // An empty or null first or second line is hidden with GONE (8), so the other line
             // alone fills the row.
             if (TextUtils.isEmpty((CharSequence) pair.first)) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText((CharSequence) pair.first);
             }
             if (TextUtils.isEmpty((CharSequence) pair.second)) {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             } else {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setText((CharSequence) pair.second);
             }
         }

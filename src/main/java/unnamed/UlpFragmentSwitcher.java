@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import android.view.View;
 import com.google.android.gms.auth.api.credentials.ulp.ui.UlpUpgradeChimeraActivity;
 
 import java.util.Locale;
@@ -33,8 +34,8 @@ public final class UlpFragmentSwitcher implements grj {
             case 2:
                 // Swaps the progress view for the WebView. Here 0 is View.VISIBLE and 8 is
                 // View.GONE.
-                ulpUpgradeChimeraActivity.webView.setVisibility(0);
-                ulpUpgradeChimeraActivity.progressView.setVisibility(8);
+                ulpUpgradeChimeraActivity.webView.setVisibility(View.VISIBLE);
+                ulpUpgradeChimeraActivity.progressView.setVisibility(View.GONE);
                 return;
             // Any type other than 1 or 2 is a programming error.
             default:

@@ -125,7 +125,7 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
             // With no phone number, the phone row is hidden (8 is GONE) and the privacy text
             // carries one settings link.
             if (phoneNumber == null) {
-                this.linearLayout.setVisibility(8);
+                this.linearLayout.setVisibility(View.GONE);
                 nameLinkText = getString(2132084974);
                 this.privacyPolicyText.setMovementMethod(new LinkMovementMethod());
                 nameLinkStringBuilder = new SpannableStringBuilder();
@@ -139,7 +139,7 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
             } else {
                 // With a phone number, the row is shown (0 is VISIBLE) with the formatted number,
                 // and two settings links use different screen ids.
-                this.linearLayout.setVisibility(0);
+                this.linearLayout.setVisibility(View.VISIBLE);
                 this.phoneNumberText.setText(((PhoneNumberFormatter) PhoneNumberFormatter.lazyInstance.get()).format(phoneNumber));
                 nameLinkText = getString(2132084974);
                 this.privacyPolicyText.setMovementMethod(new LinkMovementMethod());

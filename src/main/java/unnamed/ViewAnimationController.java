@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.Animation;
 
@@ -47,8 +48,8 @@ final class ViewAnimationController {
         fragment.animationView.setMinAndMaxFrame(0, 154);
         fragment.animationView.loop(false);
         setAnimationListener(new ResultRevealListener(this, startScale, targetY));
-        fragment.lockupView.setVisibility(8);
-        fragment.animationView.setVisibility(0);
+        fragment.lockupView.setVisibility(View.GONE);
+        fragment.animationView.setVisibility(View.VISIBLE);
         fragment.animationView.playAnimation();
     }
 

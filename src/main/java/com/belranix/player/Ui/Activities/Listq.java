@@ -91,7 +91,7 @@ public class Listq extends AppCompatActivity {
         adapter.selectedPosition = -1;
         View view = progressBar;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
 
         if (!pendingJson.isEmpty() && HandlerHolder.isValid(pendingJson)) {
@@ -129,7 +129,7 @@ public class Listq extends AppCompatActivity {
             MediaListAdapter adapter = this.adapter;
             adapter.items = list;
             adapter.adLoader = null;
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
 
             // One column per item width that fits on the screen, at least one
             int columnCount = Math.max((int) Math.floor(helper.ignored.getResources().getDisplayMetrics().widthPixels / helper.ignored.getResources().getDimensionPixelSize(R.dimen.cell_size)), 1);
@@ -215,8 +215,8 @@ public class Listq extends AppCompatActivity {
             imageView.setOnClickListener(new ActionClickListener(this, 0));
 
             Intent intent = getIntent();
-            searchView.setVisibility(0);
-            clearButton.setVisibility(0);
+            searchView.setVisibility(View.VISIBLE);
+            clearButton.setVisibility(View.VISIBLE);
             titleView.setText("");
             EditText editText = searchView.findViewById(R.id.search_src_text);
             editText.setHintTextColor(-2302756);

@@ -2,6 +2,7 @@ package com.google.android.gms.fido.fido2.ui.hybrid;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -88,11 +89,11 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
         // empty list shows emptyView and hides the list (0 is VISIBLE, 8 is GONE).
         adapter.submitList(converted);
         if (list.isEmpty()) {
-            emptyView.setVisibility(0);
-            recyclerView.setVisibility(8);
+            emptyView.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
         } else {
-            emptyView.setVisibility(8);
-            recyclerView.setVisibility(0);
+            emptyView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
         }
     }
 }
