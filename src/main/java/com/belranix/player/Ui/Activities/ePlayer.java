@@ -426,7 +426,7 @@ public class ePlayer extends AppCompatActivity {
             releasing = false;
             HandlerHolder.resetState();
             // Remove a floating player view left over from an earlier session
-            if ((WindowManager) PlayerSession.getInstance().windowManager != null && (View) PlayerSession.getInstance().overlayView != null) {
+            if (PlayerSession.getInstance().windowManager != null && PlayerSession.getInstance().overlayView != null) {
                 ((WindowManager) PlayerSession.getInstance().windowManager).removeView((View) PlayerSession.getInstance().overlayView);
                 PlayerSession.getInstance().windowManager = null;
                 PlayerSession.getInstance().overlayView = null;
