@@ -56,7 +56,7 @@ public final class AccountChangeListener implements AccountCallback, SettingsLis
                 }
                 final Context context = this.fragment.getContext();
                 final AccountSettingsClient accountSettingsClient = new AccountSettingsClient(context);
-                final alif requestBuilder = new alif();
+                final TaskApiCallBuilder requestBuilder = new TaskApiCallBuilder();
                 requestBuilder.a = new AccountSettingsCall();
                 requestBuilder.d = 10203;
                 // The fragment's context must be an ooo for this cast to succeed. The result is

@@ -3,10 +3,10 @@ package unnamed;
 import android.accounts.Account;
 
 public final class AccountClient {
-    public final alcy client;
+    public final PlayServicesApiClient client;
     public final Account account;
 
-    public AccountClient(alcy client, Account account) {
+    public AccountClient(PlayServicesApiClient client, Account account) {
         this.client = client;
         this.account = account;
     }

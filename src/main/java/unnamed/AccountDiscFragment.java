@@ -80,7 +80,7 @@ public final class AccountDiscFragment extends Fragment {
         lockupView = view.findViewById(2131434234);
         lockupView.b(AppCompatResources.getDrawable(lockupView.getContext(), 2131231689));
         ProductLockupView productLockupView = lockupView;
-        dxdu sizeSpec = new dxdu(requireContext().getResources(), 2131168602, 2131167395, 2131167398, 2131167392, 2131168867);
+        ProductLockupSizeSpec sizeSpec = new ProductLockupSizeSpec(requireContext().getResources(), 2131168602, 2131167395, 2131167398, 2131167392, 2131168867);
         // The array becomes {-1, 1, 2}.
         int[] iArr = new int[3];
         iArr[0] = -1;

@@ -8,10 +8,10 @@ public final class AccountInfoFactory implements Factory {
         serviceProvider = cacheProvider;
     }
 
-    public final aaxp provideAccountInfo() {
+    public final AutofillSyncSettings provideAccountInfo() {
         SyncServiceFactory factory = (SyncServiceFactory) serviceProvider;
         LegacyService syncService = factory.provideSyncService();
-        aaxp result = syncService.a();
+        AutofillSyncSettings result = syncService.a();
         Preconditions.checkNotNullFromProvides(result);
         return result;
     }

@@ -55,7 +55,7 @@ public final class AccountMenuFragment extends PageHostFragment {
   ActivityResultLauncher activityResultLauncher;
   public PageState pageState;
   // Receives the account picked in the account switcher.
-  acd authResultListener;
+  UntypedActivityResultCallback authResultListener;
 
   public AccountMenuFragment() {
     int ignored = erfs.d;

@@ -22,7 +22,7 @@ public final class AccountResolutionTask implements TaskSupplier {
             String callingApp = muutos.callingPackage;
 
             // Missing consent and an ineligible account both throw the same 28434 message.
-            boolean consentExists = amtd.o(muutos.context, acc, callingApp);
+            boolean consentExists = AccountVisibilityChecks.o(muutos.context, acc, callingApp);
             if (consentExists) {
                 consentExists = AuthorizationViewModel.isEligible(muutos.requestedAccount, muutos.domain);
                 if (consentExists) {
@@ -49,18 +49,18 @@ public final class AccountResolutionTask implements TaskSupplier {
             String callingApp = muutos.callingPackage;
             String requestedScopes = muutos.scopeString;
 
-            // callingApp and the scope string pass through amdo before the query is built.
-            amdo.q(callingApp);
-            amdo.q(requestedScopes);
+            // callingApp and the scope string pass through GmsPreconditions before the query is built.
+            GmsPreconditions.q(callingApp);
+            GmsPreconditions.q(requestedScopes);
             int consentCode = 1545;
             ConsentQueryCall id = new ConsentQueryCall(requestedScopes, callingApp);
-            alif request = new alif();
+            TaskApiCallBuilder request = new TaskApiCallBuilder();
             request.a = id;
             request.d = consentCode;
-            alif requestConsent = request.a();
+            TaskApiCallBuilder requestConsent = request.a();
 
             // DefaultAccountResultFunction continues the flow with the query result.
-            consentCheck = Futures2.transformAsync(TaskFutures.toFuture(((alcy) consentStore).it(requestConsent)),
+            consentCheck = Futures2.transformAsync(TaskFutures.toFuture(((PlayServicesApiClient) consentStore).it(requestConsent)),
                     new DefaultAccountResultFunction(muutos), Runnable::run);
             return consentCheck;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Selects the account name returned by the account picker.
 public final class AccountSelectionListener2
-  implements acd
+  implements UntypedActivityResultCallback
 {
   public final AccountMenuFragment fragment;
   public AccountSelectionListener2(AccountMenuFragment fragment) {

@@ -17,8 +17,8 @@ public final class AccountSettingsClient implements AutoCloseable {
   }
 
   /** Runs an API call; Google Play services is not there to answer, so the task fails. */
-  public final dmgz iy(alif request) {
-    return dmgz.wrap(com.google.android.gms.tasks.Tasks.forException(
+  public final WrappedTask iy(TaskApiCallBuilder request) {
+    return WrappedTask.wrap(com.google.android.gms.tasks.Tasks.forException(
         new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(17))));
   }
 

@@ -65,7 +65,7 @@ public final class AccountSetupFragment extends Fragment {
                     this.primaryButton.setText(2132084599);
                     // Each ui type registers its own result callback. The runnables that post
                     // intents share this launcher.
-                    this.accountResultLauncher = new LauncherSink(registerForActivityResult(new adi(), new AddAccountResultListener(this)));
+                    this.accountResultLauncher = new LauncherSink(registerForActivityResult(new IntentSenderResultContract(), new AddAccountResultListener(this)));
                     Button continueButton = this.primaryButton;
                     String[] accountType = new String[1];
                     accountType[0] = "com.google";
@@ -79,7 +79,7 @@ public final class AccountSetupFragment extends Fragment {
                 }
             } else {
                 this.primaryButton.setText(2132084880);
-                this.accountResultLauncher = new LauncherSink(registerForActivityResult(new adi(), new SetupResultListener(this)));
+                this.accountResultLauncher = new LauncherSink(registerForActivityResult(new IntentSenderResultContract(), new SetupResultListener(this)));
                 this.primaryButton.setOnClickListener(new SetupClickListener(this));
                 // The secondary button's action depends on whether the platform authenticator is
                 // usable. Its text changes only when it is.

@@ -18,8 +18,8 @@ public final class AccountSwitchNavigatorFactory implements Factory {
      */
     @Override
     public final Object get() {
-        Context context = ((dbqx) this.contextProvider).a();
-        onp activity = ((dbqz) this.activityProvider).a();
+        Context context = ((ApplicationContextModuleFactory) this.contextProvider).a();
+        onp activity = ((AppCompatActivityFactory) this.activityProvider).a();
         return new AccountSwitchNavigator(context, activity);
     }
 }

@@ -22,7 +22,7 @@ public final class AccountToolbarView {
      */
     public AccountToolbarView(HostActivity activity, String accountName, Toolbar toolbar) {
         View accountView;
-        amue.p(activity);
+        DeviceFormFactors.p(activity);
         this.activity = activity;
 
         this.accountName = accountName;

@@ -60,7 +60,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     this.activityScopeComponent = activityScopeComponent;
     // createNullable because build() passes the activity on without checking it.
     this.activityProvider = InstanceFactory.createNullable(activity);
-    this.activityContextProvider = new dbqz(activityProvider);
+    this.activityContextProvider = new AppCompatActivityFactory(activityProvider);
     Provider contextProvider = (Provider) rootComponent.contextProvider;
     // Cached: one navigator per activity component, the same one attachActivity hands out.
     this.accountSwitchNavigatorProvider = DoubleCheck.provider(new AccountSwitchNavigatorFactory(contextProvider, activityContextProvider));

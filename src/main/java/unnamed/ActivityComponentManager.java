@@ -8,7 +8,7 @@ import android.app.Application;
  * component is its Hilt application's component, and the saved-state holder lives as long as the
  * manager.
  */
-public final class ActivityComponentManager implements dbri {
+public final class ActivityComponentManager implements GeneratedComponentManager {
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
@@ -46,8 +46,8 @@ public final class ActivityComponentManager implements dbri {
 
     private Object createComponent() {
         Application application = activity.getApplication();
-        if (application instanceof dbri) {
-            return ((dbri) application).iI();
+        if (application instanceof GeneratedComponentManager) {
+            return ((GeneratedComponentManager) application).iI();
         }
         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                 + (application == null ? null : application.getClass()));

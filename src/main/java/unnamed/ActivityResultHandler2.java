@@ -7,7 +7,7 @@ import com.google.android.gms.feedback.aloha.ui.FeedbackAlohaChimeraActivity;
 /**
  * Receives the result of a launched activity.
  */
-public final class ActivityResultHandler2 implements acd {
+public final class ActivityResultHandler2 implements UntypedActivityResultCallback {
 
     @Override
     public final void jo(Object obj) {

@@ -21,12 +21,12 @@ public final class ActivityResultObserver implements gqr, ValueObserver {
 
   public final IntentBuilder contract;
 
-  public final acm registry;
+  public final ActivityResultRegistryState registry;
 
   public final String key;
 
   public ActivityResultObserver(
-      acm registry,
+      ActivityResultRegistryState registry,
       String key,
       ResultCallback2 callback,
       IntentBuilder contract) {
@@ -112,7 +112,7 @@ public final class ActivityResultObserver implements gqr, ValueObserver {
   public final void a(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
     ResultCallback2 callback = this.callback;
     IntentBuilder contract = this.contract;
-    acm registry = this.registry;
+    ActivityResultRegistryState registry = this.registry;
     String key = this.key;
     if (Lifecycle.Event.ON_START == event) {
       registry.d.put(key, new CallbackHolder(callback, contract));

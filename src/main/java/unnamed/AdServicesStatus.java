@@ -236,7 +236,7 @@ public final class AdServicesStatus {
             CohortMessage sdkLevelInfo2 = (CohortMessage) builder.N();
             fnaq extensionBuilder = (fnaq) DeviceExtension.DEFAULT_INSTANCE.u();
             extensionBuilder.g(CohortMessage.extension, sdkLevelInfo2);
-            dmgz task = client.register("com.google.android.platform.adservices", (DeviceExtension) ((fnao) extensionBuilder).N(), sdkLevelInfo2.q());
+            WrappedTask task = client.register("com.google.android.platform.adservices", (DeviceExtension) ((fnao) extensionBuilder).N(), sdkLevelInfo2.q());
             // Both listeners receive the time taken just before the client was built.
             task.b(new LowestSdkLevelLogger(maxSdk, preferences, currentTimeMillis3));
             task.z(new FailureEventLogger(currentTimeMillis3));

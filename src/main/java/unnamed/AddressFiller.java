@@ -120,7 +120,7 @@ public final class AddressFiller extends FieldTypeFiller {
       for (FillField field : fields) {
         Function<AddressSuggestion, String> builder =
             (Function<AddressSuggestion, String>) fieldBuilders.get(usedType);
-        amdo.s(builder);
+        GmsPreconditions.s(builder);
         if (builder == null) {
           continue;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 
-public final class AdsIdentityClient extends alcy implements IdentifierProvider {
+public final class AdsIdentityClient extends PlayServicesApiClient implements IdentifierProvider {
     public static final int NO_FLAGS;
 
     private static final ClientKey CLIENT_KEY;
@@ -19,26 +19,26 @@ public final class AdsIdentityClient extends alcy implements IdentifierProvider 
     }
 
     public AdsIdentityClient(Context context) {
-        super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);
+        super(context, API, ApiDefaults.NO_OPTIONS, DefaultGoogleApiSettings.a);
     }
 
-    private static final alif buildRequest(ServiceCall call) {
-        alif builder = new alif();
+    private static final TaskApiCallBuilder buildRequest(ServiceCall call) {
+        TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.c = new Feature[] { AdsIdentityFeatures.ADSIDENTITY_FEATURE };
         builder.a = call;
         return builder.a();
     }
 
     @Override
-    public final dmgz provide() {
+    public final WrappedTask provide() {
         return this.runCall(new ResultGetAdIdCallback());
     }
 
-    public final dmgz runCall(ServiceCall call) {
+    public final WrappedTask runCall(ServiceCall call) {
         return super.it(buildRequest(call));
     }
 
-    public final dmgz runCallAsync(ServiceCall call) {
+    public final WrappedTask runCallAsync(ServiceCall call) {
         return super.iy(buildRequest(call));
     }
 }

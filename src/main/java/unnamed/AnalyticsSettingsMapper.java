@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class AnalyticsSettingsMapper implements dmgc {
+public final class AnalyticsSettingsMapper implements WrappedTaskContinuation {
     public final SessionProviderImpl settingsFactory;
 
     public AnalyticsSettingsMapper(SessionProviderImpl settingsFactory) {
@@ -13,12 +13,12 @@ public final class AnalyticsSettingsMapper implements dmgc {
      * A failed task is rethrown as an ExecutionException. On success, loggingAllowed comes from
      * t(), while the bucket id comes from AnalyticsSettingsStorage, not from the task.
      */
-    public final Object a(dmgz task) {
+    public final Object a(WrappedTask task) {
         if (!task.n()) {
             throw sneakyThrow(new ExecutionException("failed to get logging availability", task.i()));
         } else {
             SessionProviderImpl provider = this.settingsFactory;
-            boolean loggingAllowed = ((aldl)task.j()).t();
+            boolean loggingAllowed = ((AnalyticsLoggingAvailability)task.j()).t();
             ggad storageProvider = provider.contextProvider;
             // The cast requires contextProvider to yield an AnalyticsSettingsStorage.
             AnalyticsSettingsStorage storage = (AnalyticsSettingsStorage)storageProvider.a();

@@ -29,7 +29,7 @@ final class AnimateOffsetMediumCoroutine extends SuspendLambda implements Functi
         if (label == 0) {
             Animatable2 animatable = this.animatable;
             Density density = this.density;
-            bwg topColor = HighlightColors.HighlightColorTop;
+            CubicBezierEasing topColor = HighlightColors.HighlightColorTop;
             // The target is scaled by the screen density, for example 104 at density 1.5 gives 156
             // px.
             float offsetPx = density.toPx(104.0F);

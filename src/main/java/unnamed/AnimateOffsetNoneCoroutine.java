@@ -34,7 +34,7 @@ final class AnimateOffsetNoneCoroutine extends SuspendLambda implements Function
             Animatable2 animatable = this.animatable;
             float offsetPx = this.density.toPx(0.0F);
             Float target = new Float(offsetPx);
-            bwg topColor = HighlightColors.HighlightColorTop;
+            CubicBezierEasing topColor = HighlightColors.HighlightColorTop;
             TweenSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
             // Set before the call so that a resume after suspension skips straight to the Unit
             // return.

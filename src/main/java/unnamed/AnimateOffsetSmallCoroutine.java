@@ -29,7 +29,7 @@ final class AnimateOffsetSmallCoroutine extends SuspendLambda implements Functio
         if (label == 0) {
             Animatable2 animatable = this.animatable;
             Density density = this.density;
-            bwg topColor = HighlightColors.HighlightColorTop;
+            CubicBezierEasing topColor = HighlightColors.HighlightColorTop;
             // The target is scaled by the screen density, for example 52 at density 2.0 gives 104
             // px.
             float offsetPx = density.toPx(52.0F);

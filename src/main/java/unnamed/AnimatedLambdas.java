@@ -9,12 +9,12 @@ public final class AnimatedLambdas {
     public static final ggfo visibleOut;
 
     static {
-        ggfo composableLambda = new dtl(-1605031431, false, ComposableLambdaVisibleIn.INSTANCE);
+        ggfo composableLambda = new ComposableLambdaImpl(-1605031431, false, ComposableLambdaVisibleIn.INSTANCE);
         visibleIn = composableLambda;
-        visibleOut = new dtl(-1482127494, false, ComposableLambdaIcon.INSTANCE);
-        visibleFade = new dtl(-612535904, false, ComposableLambdaDivider.INSTANCE);
-        rowLambda = new dtl(-500148167, false, ComposableLambdaRow.INSTANCE);
-        columnLambda = new dtl(-1524752054, false, ComposableLambdaColumn.INSTANCE);
-        footerLambda = new dtl(1796223528, false, ComposableLambdaFooter.INSTANCE);
+        visibleOut = new ComposableLambdaImpl(-1482127494, false, ComposableLambdaIcon.INSTANCE);
+        visibleFade = new ComposableLambdaImpl(-612535904, false, ComposableLambdaDivider.INSTANCE);
+        rowLambda = new ComposableLambdaImpl(-500148167, false, ComposableLambdaRow.INSTANCE);
+        columnLambda = new ComposableLambdaImpl(-1524752054, false, ComposableLambdaColumn.INSTANCE);
+        footerLambda = new ComposableLambdaImpl(1796223528, false, ComposableLambdaFooter.INSTANCE);
     }
 }

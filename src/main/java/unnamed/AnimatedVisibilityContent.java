@@ -27,7 +27,7 @@ final class AnimatedVisibilityContent extends LambdaBase implements ThreeArgFunc
         // clipped.
         modifier = Insets.padding(modifier, padding);
         ColorScheme colors = MaterialTheme.getColors(composer);
-        modifier = dxo.a((dwd) modifier, colors.colorScheme);
+        modifier = ClipKt.a((ComposeModifier) modifier, colors.colorScheme);
 
         AvatarSectionKt.ProfileImage(modifier, this.content, composer, 64);
         return Unit.INSTANCE;

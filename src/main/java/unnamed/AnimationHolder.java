@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state holding a transition, read and written by its value. */
-public interface AnimationHolder extends dor {
+public interface AnimationHolder extends ComposeMutableState {
     default Object getValue() {
         return a();
     }

@@ -7,12 +7,12 @@ public final class ApiClientProvider {
     public final Context context;
 
     /**
-     * Returns the value held by the ggan wrapper, cast to alcy.
+     * Returns the value held by the ggan wrapper, cast to PlayServicesApiClient.
      */
-    public final alcy getClient() {
+    public final PlayServicesApiClient getClient() {
         Object value = this.client.a();
         gggi.f(value, "getValue(...)");
-        return (alcy)value;
+        return (PlayServicesApiClient)value;
     }
 
     public ApiClientProvider(Context context) {

@@ -21,7 +21,7 @@ public final class AppInfoHelper {
     public final int uid;
 
     public AppInfoHelper(final Context context) {
-        amdo.t(context, "Context cannot be null!");
+        GmsPreconditions.t(context, "Context cannot be null!");
         this.context = context.getApplicationContext();
         this.packageManager = this.context.getPackageManager();
         this.packageInfoProvider = Wrappers.packageManager(this.context);

@@ -35,7 +35,7 @@ public final class AppSearchResults {
         completer.setException(t);
       }
     } else {
-      completer.setException(new afp(result.getResultCode(), result.getErrorMessage()));
+      completer.setException(new AppSearchCallException(result.getResultCode(), result.getErrorMessage()));
     }
   }
 }

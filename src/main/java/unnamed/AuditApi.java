@@ -7,5 +7,5 @@ import com.google.android.gms.audit.LogAuditRecordsRequest;
  */
 public interface AuditApi extends aldd
 {
-    dmgz logAuditRecords(final LogAuditRecordsRequest request);
+    WrappedTask logAuditRecords(final LogAuditRecordsRequest request);
 }

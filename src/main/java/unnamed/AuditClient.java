@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.audit.LogAuditRecordsRequest;
 
-public final class AuditClient extends alcy implements AuditApi
+public final class AuditClient extends PlayServicesApiClient implements AuditApi
 {
     private static final ClientKey clientKey;
     private static final ClientBuilder clientFactory;
@@ -20,13 +20,13 @@ public final class AuditClient extends alcy implements AuditApi
      * Every instance shares the single static api.
      */
     public AuditClient(final Context context) {
-        super(context, AuditClient.api, null, alcx.a);
+        super(context, AuditClient.api, null, DefaultGoogleApiSettings.a);
     }
     
     @Override
-    public final dmgz logAuditRecords(final LogAuditRecordsRequest request) {
+    public final WrappedTask logAuditRecords(final LogAuditRecordsRequest request) {
         // Each call wraps the request in a new operation.
-        final alif builder = new alif();
+        final TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.d = 6901;
         builder.a = new AuditRecordsOperation(request);
         return this.iy(builder.a());

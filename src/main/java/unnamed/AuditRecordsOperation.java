@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.audit.LogAuditRecordsRequest;
 
-public final class AuditRecordsOperation implements alhv
+public final class AuditRecordsOperation implements RemoteCall
 {
     public final LogAuditRecordsRequest request;
     
@@ -17,7 +17,7 @@ public final class AuditRecordsOperation implements alhv
     @Override
     public final void d(final Object client, final Object taskSource) {
         final AuditGmsClient auditClient = (AuditGmsClient)client;
-        final AuditStatusCallback callback = new AuditStatusCallback((dmhd)taskSource);
+        final AuditStatusCallback callback = new AuditStatusCallback((WrappedTaskCompletionSource)taskSource);
         ((IAuditService)auditClient.getService()).logAuditRecords(this.request, callback);
     }
 }

@@ -12,7 +12,7 @@ public final class AuditServiceProxy extends BinderProxy implements IAuditServic
     }
 
     @Override
-    public final void logAuditRecords(LogAuditRecordsRequest request, algv callback) {
+    public final void logAuditRecords(LogAuditRecordsRequest request, StatusCallbackReceiver callback) {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, request);
         data.writeStrongBinder(callback.asBinder());

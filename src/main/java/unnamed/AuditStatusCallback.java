@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-final class AuditStatusCallback extends algv
+final class AuditStatusCallback extends StatusCallbackReceiver
 {
-    final dmhd callback;
+    final WrappedTaskCompletionSource callback;
     
-    public AuditStatusCallback(final dmhd taskSource) {
+    public AuditStatusCallback(final WrappedTaskCompletionSource taskSource) {
         this.callback = taskSource;
     }
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.backup.settings.ui.BackupSettingsFragment;
 
-public final class AuditWriteListener implements dmgn {
+public final class AuditWriteListener implements TaskCompletionListener {
 
     public AuditWriteListener(BackupSettingsFragment backupSettingsFragment) {
         this.fragment = backupSettingsFragment;
@@ -11,7 +11,7 @@ public final class AuditWriteListener implements dmgn {
     /**
      * Only failures are logged, passing task.i() as the cause. A successful write is silent.
      */
-    public final void hp(final dmgz task) {
+    public final void hp(final WrappedTask task) {
         if (!task.n()) {
             fragment.logger.error("Exception writing audit record", task.i());
         }

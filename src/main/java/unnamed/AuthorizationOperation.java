@@ -40,15 +40,15 @@ public final class AuthorizationOperation implements ewgh {
     );
 
     /**
-     * clientId, packageName and authorizationRequest pass through amdo before they are stored. The
+     * clientId, packageName and authorizationRequest pass through GmsPreconditions before they are stored. The
      * caller uid is looked up from clientId through the application context.
      */
     public AuthorizationOperation(String clientId, String packageName, AuthorizationRequest authorizationRequest, EventLogger eventLogger) {
-        amdo.q(clientId);
+        GmsPreconditions.q(clientId);
         this.clientId = clientId;
-        amdo.q(packageName);
+        GmsPreconditions.q(packageName);
         this.packageName = packageName;
-        amdo.s(authorizationRequest);
+        GmsPreconditions.s(authorizationRequest);
         this.authRequest = authorizationRequest;
         this.eventLogger = eventLogger;
         Context context = AppContextProvider.a();

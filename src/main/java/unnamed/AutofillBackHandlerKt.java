@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AutofillBackHandlerKt {
 
-    public static final ggfn resolveBackHandler(dqt contentFactory) {
+    public static final ggfn resolveBackHandler(ComposeState contentFactory) {
         return (ggfn) contentFactory.a();
     }
 
-    public static final void configureBackHandler(boolean enabled, ggfn content, dmn composer, int flags) {
+    public static final void configureBackHandler(boolean enabled, ggfn content, CompiledComposer composer, int flags) {
         int modifiedFlags;
-        dmn current = composer.b(-642000585);
+        CompiledComposer current = composer.b(-642000585);
         if ((flags & 6) == 0) {
             int enabledFlag = 2;
             int enabledMask;
@@ -40,50 +40,50 @@ public final class AutofillBackHandlerKt {
         if ((modifiedFlags & 19) == 18 && current.J()) {
             current.t();
         } else {
-            dqt backHandlerProvider = dqq.a(content, current);
+            ComposeState backHandlerProvider = RememberUpdatedState.a(content, current);
 
             current.x(-723524056);
             current.x(-3687241);
-            Object holderField1 = ((dmo) current).R();
+            Object holderField1 = ((CompiledComposerImpl) current).R();
             if (holderField1 == dmn$a.a) {
-                CoroutineScope localEffectRef = dnq.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
-                dne contextHolder = new dne(localEffectRef);
-                ((dmo) current).ab(contextHolder);
+                CoroutineScope localEffectRef = ComposeEffects.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
+                CompositionScopedCoroutineScopeCanceller contextHolder = new CompositionScopedCoroutineScopeCanceller(localEffectRef);
+                ((CompiledComposerImpl) current).ab(contextHolder);
                 holderField1 = contextHolder;
             }
-            ((dmo) current).W();
+            ((CompiledComposerImpl) current).W();
 
-            CoroutineScope contextReference = ((dne) holderField1).a;
-            ((dmo) current).W();
+            CoroutineScope contextReference = ((CompositionScopedCoroutineScopeCanceller) holderField1).a;
+            ((CompiledComposerImpl) current).W();
 
             current.x(1140797794);
-            Object holderField2 = ((dmo) current).R();
+            Object holderField2 = ((CompiledComposerImpl) current).R();
             if (holderField2 == dmn$a.a) {
                 LocalFillSession handlerState = new LocalFillSession(enabled, contextReference, backHandlerProvider);
-                ((dmo) current).ab(handlerState);
+                ((CompiledComposerImpl) current).ab(handlerState);
                 holderField2 = handlerState;
             }
 
             LocalFillSession backHandlerState = (LocalFillSession) holderField2;
-            ((dmo) current).W();
+            ((CompiledComposerImpl) current).W();
 
             Boolean enabledState = enabled;
             current.x(1140862898);
             boolean shouldRecompute = current.E(backHandlerState) | current.F(enabled);
 
-            Object holderField3 = ((dmo) current).R();
+            Object holderField3 = ((CompiledComposerImpl) current).R();
             if (shouldRecompute || holderField3 == dmn$a.a) {
-                abu launchedEffectHandler = new abu(backHandlerState, enabled, null);
-                ((dmo) current).ab(launchedEffectHandler);
+                BackHandlerEnabledEffect launchedEffectHandler = new BackHandlerEnabledEffect(backHandlerState, enabled, null);
+                ((CompiledComposerImpl) current).ab(launchedEffectHandler);
                 holderField3 = launchedEffectHandler;
             }
 
             ggfn effectBlock = (ggfn) holderField3;
-            ((dmo) current).W();
+            ((CompiledComposerImpl) current).W();
 
-            dnq.f(enabledState, effectBlock, current);
+            ComposeEffects.f(enabledState, effectBlock, current);
 
-            androidx.activity.OnBackPressedDispatcherOwner backOwner = abp.a(current);
+            androidx.activity.OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.a(current);
             if (backOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
@@ -93,17 +93,17 @@ public final class AutofillBackHandlerKt {
 
             current.x(1140878179);
             boolean requiresReset = current.E(dispatcher) | current.E(lifecycleOwner) | current.E(backHandlerState);
-            Object holderField4 = ((dmo) current).R();
+            Object holderField4 = ((CompiledComposerImpl) current).R();
             if (requiresReset || holderField4 == dmn$a.a) {
-                abw disposableHandler = new abw(dispatcher, lifecycleOwner, backHandlerState);
-                ((dmo) current).ab(disposableHandler);
+                BackCallbackRegistration disposableHandler = new BackCallbackRegistration(dispatcher, lifecycleOwner, backHandlerState);
+                ((CompiledComposerImpl) current).ab(disposableHandler);
                 holderField4 = disposableHandler;
             }
 
             ggfj callbackOwner = (ggfj) holderField4;
-            ((dmo) current).W();
+            ((CompiledComposerImpl) current).W();
 
-            dnq.b(lifecycleOwner, dispatcher, callbackOwner, current);
+            ComposeEffects.b(lifecycleOwner, dispatcher, callbackOwner, current);
         }
 
         dpy updateScope = current.d();

@@ -66,7 +66,7 @@ abstract class AutofillComponent implements AutofillComponentApi {
             if (isPersistentMode()) {
                 if (oldSession != null) {
                     SyncSessionData oldSessionData = oldSession.getResult();
-                    abds oldSyncManager = oldSessionData.syncManager;
+                    AutofillSyncSubscriptions oldSyncManager = oldSessionData.syncManager;
                     oldSyncManager.a.h();
                     oldSyncManager.b.h();
                     oldSyncManager.c.h();
@@ -89,7 +89,7 @@ abstract class AutofillComponent implements AutofillComponentApi {
                     SyncSessionData newSessionData = newSession.getResult();
                     if (fvys.e()) {
                         if (!newSessionData.settings.isReady()) {
-                            abds newSyncManager = newSessionData.syncManager;
+                            AutofillSyncSubscriptions newSyncManager = newSessionData.syncManager;
                             newSyncManager.a();
                             newSyncManager.b();
                             newSyncManager.e();
@@ -116,11 +116,11 @@ abstract class AutofillComponent implements AutofillComponentApi {
                         SharedPreferences.Editor editor = newSessionData.preferences.edit();
                         if (storedVersion != 0) {
                             if (storedVersion == 1) {
-                                abds initSyncManager = newSessionData.syncManager;
+                                AutofillSyncSubscriptions initSyncManager = newSessionData.syncManager;
                                 initSyncManager.c();
                             }
                         } else {
-                            abds initSyncManager = newSessionData.syncManager;
+                            AutofillSyncSubscriptions initSyncManager = newSessionData.syncManager;
                             initSyncManager.a();
                             initSyncManager.b();
                             initSyncManager.e();

@@ -8,17 +8,17 @@ import dagger.internal.Provider;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AutofillComponentProvider {
-    public static final aeev holder = new aeev();
+    public static final AutofillComponentHolder holder = new AutofillComponentHolder();
 
     public static AutofillComponentApi getComponent(Context context) {
-        aeev h = holder;
+        AutofillComponentHolder h = holder;
         Object mediator = h.component;
         if (mediator == null) {
             synchronized (h) {
                 mediator = h.component;
                 if (mediator == null) {
                     Context appContext = context.getApplicationContext();
-                    Provider provider = acew.a;
+                    Provider provider = DefaultStorageModeProvider.a;
                     Preconditions.checkNotNull(appContext);
                     StorageMode storageMode = StorageMode.a();
                     Preconditions.checkNotNull(storageMode);

@@ -150,7 +150,7 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
                      String counterText = "+" + (avatars.size() - 3);
                      // Uses the theme's label style with the default text colour.
                      TextStyle labelStyle = Themes.currentTypography(composer).label;
-                     dij.b(counterText, null, ComposeColors.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, (dmn) composer, 384, 0, 65530);
+                     TextKt.b(counterText, null, ComposeColors.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, (CompiledComposer) composer, 384, 0, 65530);
                      // Three nodes are open here and are closed innermost first: the counter box,
                      // then the second row, then the column.
                      composer.endNode();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Another name of bzm (BackgroundKt): fills behind the content with a color. */
+/** Another name of BackgroundKt (BackgroundKt): fills behind the content with a color. */
 public final class Backgrounds {
     private Backgrounds() {
     }
 
     public static UiModifier background(Modifier modifier, long color) {
-        return UiModifier.then(modifier, new bzm.Background(color, null));
+        return UiModifier.then(modifier, new BackgroundKt.Background(color, null));
     }
 }

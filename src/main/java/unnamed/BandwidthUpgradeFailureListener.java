@@ -4,7 +4,7 @@ package unnamed;
  * Logs a failed upgrade with its exception. The device must be a NearbyPresenceDevice, or the cast
  * throws.
  */
-public final class BandwidthUpgradeFailureListener implements dmgq {
+public final class BandwidthUpgradeFailureListener implements TaskFailureListener {
     public final DtdiDevice dtdiDevice;
 
     public BandwidthUpgradeFailureListener(DtdiDevice dtdiDevice) {

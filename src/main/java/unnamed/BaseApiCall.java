@@ -7,17 +7,17 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 /**
- * The API manager's queued call (ae0) under the names FeatureTaskCall overrides: each of ae0's
+ * The API manager's queued call (QueuedApiCall) under the names FeatureTaskCall overrides: each of QueuedApiCall's
  * members forwards to its named counterpart here.
  */
-public abstract class BaseApiCall extends ae0 {
+public abstract class BaseApiCall extends QueuedApiCall {
     public BaseApiCall(int type) {
         super(type);
     }
 
-    /** The status a remote call that threw reports (ae0.g). */
+    /** The status a remote call that threw reports (QueuedApiCall.g). */
     public static Status statusFromException(RemoteException exception) {
-        return ae0.g(exception);
+        return QueuedApiCall.g(exception);
     }
 
     public abstract boolean isAutoResolve(ApiClient client);

@@ -11,18 +11,18 @@ import android.view.LayoutInflater;
  * Builds the injection component on first use, wraps the attach context and injects dependencies
  * exactly once.
  */
-class BaseBlocklistFragment extends Fragment implements dbri {
+class BaseBlocklistFragment extends Fragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
   private final Object componentLock = new Object();
-  private volatile dbpx componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 
   public BaseBlocklistFragment() {}
 
   @Override
   public final gti getDefaultViewModelProviderFactory() {
-    return dbox.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -31,7 +31,7 @@ class BaseBlocklistFragment extends Fragment implements dbri {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dbpx(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -43,8 +43,8 @@ class BaseBlocklistFragment extends Fragment implements dbri {
     super.onAttach(activity);
     // Reattaching is allowed only with the same activity, since the wrapper built on first attach
     // is kept.
-    dbrj.a(
-        componentContext == null || dbpx.a(componentContext) == activity,
+    HiltPreconditions.a(
+        componentContext == null || FragmentComponentManager.a(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeContext();
@@ -55,7 +55,7 @@ class BaseBlocklistFragment extends Fragment implements dbri {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a clone bound to this fragment, not the parent's inflater.
-    return layoutInflater.cloneInContext(new dbqn(layoutInflater, this));
+    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
   }
 
   /**
@@ -73,8 +73,8 @@ class BaseBlocklistFragment extends Fragment implements dbri {
   private void initializeContext() {
     // Built once. Later attaches reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = new dbqn(super.getContext(), this);
-      dbom.a(super.getContext());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      FragmentGetContextFix.a(super.getContext());
     }
   }
 

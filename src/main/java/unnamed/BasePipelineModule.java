@@ -101,11 +101,11 @@ public abstract class BasePipelineModule implements PipelineModule {
         boolean z2 = (forNumber == null ? ModuleType.UNKNOWN : forNumber) == this.moduleType;
         String name = this.moduleType.name();
         ModuleType forNumber2 = ModuleType.forNumber(pipelineModuleLogs.moduleType);
-        amdo.d(z2, "Expected type %s, but got type %s", name, (forNumber2 == null ? ModuleType.UNKNOWN : forNumber2).name());
+        GmsPreconditions.d(z2, "Expected type %s, but got type %s", name, (forNumber2 == null ? ModuleType.UNKNOWN : forNumber2).name());
         erfs createProcessors = createProcessors();
         int size = pipelineModuleLogs.processorLogs.size();
         int processorCount = ((erok) createProcessors).c;
-        amdo.d(size == processorCount, "Expected %d processors, but got %d processors", processorCount, pipelineModuleLogs.processorLogs.size());
+        GmsPreconditions.d(size == processorCount, "Expected %d processors, but got %d processors", processorCount, pipelineModuleLogs.processorLogs.size());
         int i = 0;
         Iterator listIterator = createProcessors.listIterator();
         while (listIterator.hasNext()) {

@@ -18,10 +18,10 @@ public final class BatchConfigTaskProvider implements ConfigTaskProvider {
     }
 
     @Override
-    public final dmgz getConfigTask() {
+    public final WrappedTask getConfigTask() {
         // clientType picks the use cases, and it is also the key read from the result bundle.
         List useCases = java.util.Collections.singletonList(this.clientType);
-        dmgz task = this.batchClient.getPackageConfiguration(useCases);
+        WrappedTask task = this.batchClient.getPackageConfiguration(useCases);
         return LoggingTasks.mapLoggingConfig(this.clientType, task);
     }
 }

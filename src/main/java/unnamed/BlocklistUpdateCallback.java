@@ -40,7 +40,7 @@ public final class BlocklistUpdateCallback implements AppSelectionListener {
 
     // Starts as LOADING. Success and failure listeners both receive this observable.
     gri observable = new gri(new LoadState(LoadStatus.LOADING, null, null));
-    dmgz task = repository.dataSource.save(record);
+    WrappedTask task = repository.dataSource.save(record);
 
     SaveWithNewDataTask saveTask = new SaveWithNewDataTask(repository, record, observable);
     task.b(new SuccessListenerAdapter(saveTask));

@@ -6,10 +6,10 @@ import com.google.android.gms.auth.blockstore.StoreBytesData;
 
 public interface BlockstoreClient extends aldd
 {
-    public abstract dmgz deleteBytes(final DeleteBytesRequest request);
+    public abstract WrappedTask deleteBytes(final DeleteBytesRequest request);
 
-    public abstract dmgz retrieveBytes(final RetrieveBytesRequest request);
+    public abstract WrappedTask retrieveBytes(final RetrieveBytesRequest request);
 
-    public abstract dmgz storeBytes(final StoreBytesData data);
+    public abstract WrappedTask storeBytes(final StoreBytesData data);
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A state holding a Boolean (Compose's MutableState<Boolean>): getValue()/setValue(v) are dor's a()/h(v). */
-public interface BooleanState extends dor {
+/** A state holding a Boolean (Compose's MutableState<Boolean>): getValue()/setValue(v) are ComposeMutableState's a()/h(v). */
+public interface BooleanState extends ComposeMutableState {
     default Object getValue() {
         return a();
     }

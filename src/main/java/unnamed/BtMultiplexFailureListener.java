@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BtMultiplexFailureListener implements dmgq {
+public final class BtMultiplexFailureListener implements TaskFailureListener {
     @Override
     public final void go(Exception exc) {
         // Logs only. EndpointFoundTask handles the failed request through its awaited task.

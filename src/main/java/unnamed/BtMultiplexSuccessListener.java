@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs only. Whether the request succeeded is checked by EndpointFoundTask.
  */
-public final class BtMultiplexSuccessListener implements dmgt {
+public final class BtMultiplexSuccessListener implements TaskSuccessListener {
     @Override
     public final void gp(Object obj) {
         Void result = (Void) obj;

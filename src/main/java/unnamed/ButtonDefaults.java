@@ -3,7 +3,7 @@ package unnamed;
 public final class ButtonDefaults {
     public static final int Zero;
     /** The padding around a button's content: ButtonPaddings.horizontal at the start and end, ButtonPaddings.vertical at the top and bottom. */
-    public static final cif contentPadding = new cig(ButtonPaddings.horizontal, ButtonPaddings.vertical, ButtonPaddings.horizontal, ButtonPaddings.vertical);
+    public static final PaddingValues contentPadding = new PaddingValuesImpl(ButtonPaddings.horizontal, ButtonPaddings.vertical, ButtonPaddings.horizontal, ButtonPaddings.vertical);
     /** A button's smallest size, in dp (the sizes of the static block below). */
     public static final float minWidth = ButtonPaddings.base + ButtonPaddings.start + ButtonPaddings.end;
     public static final float minHeight = 40.0f;

@@ -133,7 +133,7 @@ public final class ButtonKt {
             float iconSize = ButtonTokens.iconSize;
             // border2 is used both as the clip and as the background shape; enabled picks the
             // container color.
-            Modifier buttonModifier = ClickableKt.clickable(bzm.a(dxo.a(cir.i((dwd) interactive, ButtonTokens.containerSize), border2), enabled ? buttonColors2.containerColor : buttonColors2.disabledContainerColor, border2), shape2, Ripples.ripple(false, 0.0f, 0L, 7), enabled, null, new Role(0), interactionSource, 8);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.a(ClipKt.a(SizeModifiers.i((ComposeModifier) interactive, ButtonTokens.containerSize), border2), enabled ? buttonColors2.containerColor : buttonColors2.disabledContainerColor, border2), shape2, Ripples.ripple(false, 0.0f, 0L, 7), enabled, null, new Role(0), interactionSource, 8);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int compositeKeyHash = CompositionKt.getCurrentCompositeKeyHash(current);
             ComposerImpl impl = (ComposerImpl) current;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonTokens {
     public static final float iconSize = 24.0f;
     public static final float containerSize = 40.0f;
-    public static final cpv containerShape = cpw.a;
+    public static final RoundedCornerShape containerShape = RoundedCornerShapeKt.a;
 
     private ButtonTokens() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-class CameraOutputSurface extends auv {
+class CameraOutputSurface extends OutputConfigurationCompatBaseImpl {
     public CameraOutputSurface(Object obj) {
         super(obj);
     }

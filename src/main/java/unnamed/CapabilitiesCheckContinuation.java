@@ -37,13 +37,13 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
             PromoCardDismissalRepository promoCardDismissalRepository = this.owner;
             HasCapabilitiesRequest capabilitiesRequest = this.request;
             AuthClient authClient = promoCardDismissalRepository.ignored;
-            dmgz task;
+            WrappedTask task;
             try {
                 // The request runs synchronously here; IOException and AuthException become a
                 // failed task instead of being thrown.
-                task = dmhu.d(AuthResponses.getCapabilityStatus(authClient.client, capabilitiesRequest));
+                task = WrappedTasks.d(AuthResponses.getCapabilityStatus(authClient.client, capabilitiesRequest));
             } catch (IOException | AuthException e) {
-                task = dmhu.c(e);
+                task = WrappedTasks.c(e);
             }
             // label is set before awaiting, so a resume never sends the request again.
             this.label = 1;

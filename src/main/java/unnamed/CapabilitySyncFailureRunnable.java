@@ -15,7 +15,7 @@ public final class CapabilitySyncFailureRunnable implements Runnable {
   @Override
   public final void run() {
     AdsIdentityClient client = this.client;
-    AdsIdentityLogger adsIdentityLogger = AdsIdentityLogger.create(((alcy) client).v);
+    AdsIdentityLogger adsIdentityLogger = AdsIdentityLogger.create(((PlayServicesApiClient) client).v);
     adsIdentityLogger.logError("GMSCore failed to sync capability. Displaying default UI to user.");
   }
 }

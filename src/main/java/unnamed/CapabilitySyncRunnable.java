@@ -9,6 +9,6 @@ public final class CapabilitySyncRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdsIdentityLogger.create(((alcy) this.client).v).logError("GMSCore failed to sync capability. Displaying default privacysandbox UI to user.");
+        AdsIdentityLogger.create(((PlayServicesApiClient) this.client).v).logError("GMSCore failed to sync capability. Displaying default privacysandbox UI to user.");
     }
 }

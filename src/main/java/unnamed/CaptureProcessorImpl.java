@@ -18,7 +18,7 @@ public final class CaptureProcessorImpl implements CaptureProcessor {
    public final ListenableFuture apply(Object input) {
       Void ignored = (Void)input;
       long timeout = CameraCapturePipeline.TIMEOUT_NANOS;
-      apn filter = new apn();
+      ConvergedCaptureMatcher filter = new ConvergedCaptureMatcher();
       CameraCapturePipeline pipeline = this.pipeline;
       return CaptureConvergenceController.submitDelayed(timeout, pipeline.scheduler, pipeline.camera, filter);
    }

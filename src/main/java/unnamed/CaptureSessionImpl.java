@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * reports a closed session (closeQuirk), the configured sessions are closed before a new one opens.
  * disabled is set once the opener is stopped; no new session opens after that.
  */
-public class CaptureSessionImpl extends asx {
+public class CaptureSessionImpl extends SynchronizedCaptureSessionBaseImpl {
     final SessionRepository repository;
     final DeferrableSurfaceCloser surfaceCloser;
     final CaptureSessionQuirkChecker closeQuirk;

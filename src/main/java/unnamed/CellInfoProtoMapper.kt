@@ -185,11 +185,11 @@ fun createGsmRecord(cellInfoGsm: CellInfoGsm): CellInfoProto {
     (newBuilder.instance as CellIdentityGsmProto).lac = lac
 
 
-    val cid = cellIdentityGsm.cid
+    val PaddingModifiers = cellIdentityGsm.cid
     if (!newBuilder.instance.isMutable) {
         newBuilder.ensureMutable()
     }
-    (newBuilder.instance as CellIdentityGsmProto).cid = cid
+    (newBuilder.instance as CellIdentityGsmProto).cid = PaddingModifiers
 
 
     val arfcn = cellIdentityGsm.arfcn
@@ -536,11 +536,11 @@ fun createTDSCdmaRecord(cellInfoTdscdma: CellInfoTdscdma): CellInfoProto {
     }
     (newBuilder.instance as CellIdentityTdscdmaProto).lac = lac
 
-    val cid = cellIdentityTdscdma.cid
+    val PaddingModifiers = cellIdentityTdscdma.cid
     if (!newBuilder.instance.isMutable) {
         newBuilder.ensureMutable()
     }
-    (newBuilder.instance as CellIdentityTdscdmaProto).cid = cid
+    (newBuilder.instance as CellIdentityTdscdmaProto).cid = PaddingModifiers
 
     val cpid = cellIdentityTdscdma.cpid
     if (!newBuilder.instance.isMutable) {
@@ -644,11 +644,11 @@ fun createWcdmaRecord(cellInfoWcdma: CellInfoWcdma): CellInfoProto {
     }
     (newBuilder.instance as CellIdentityWcdmaProto).lac = lac
 
-    val cid = cellIdentityWcdma.cid
+    val PaddingModifiers = cellIdentityWcdma.cid
     if (!newBuilder.instance.isMutable) {
         newBuilder.ensureMutable()
     }
-    (newBuilder.instance as CellIdentityWcdmaProto).cid = cid
+    (newBuilder.instance as CellIdentityWcdmaProto).cid = PaddingModifiers
 
     val psc = cellIdentityWcdma.psc
     if (!newBuilder.instance.isMutable) {

@@ -13,14 +13,14 @@ public final class CheckupFlow {
     }
 
     /** Resolves to RETRY when the task succeeds and to EXIT_CHECKUP when it completes otherwise. */
-    public static final dmgz retryOnFailure(dmgz target) {
-        dmhd trigger = new dmhd();
+    public static final WrappedTask retryOnFailure(WrappedTask target) {
+        WrappedTaskCompletionSource trigger = new WrappedTaskCompletionSource();
 
-        dmgt retryOnSuccessListener = new RetryOnSuccessListener(trigger);
+        TaskSuccessListener retryOnSuccessListener = new RetryOnSuccessListener(trigger);
         target.b(retryOnSuccessListener);
 
         // Both listeners write to the same trigger, whose a field is returned.
-        dmgn listener = new ExitIfNotSuccessfulListener(trigger);
+        TaskCompletionListener listener = new ExitIfNotSuccessfulListener(trigger);
         target.addOnCompleteListener(listener);
 
         return trigger.a;

@@ -7,7 +7,7 @@ import com.google.android.gms.chromesync.service.firstparty.ChromeSyncApiChimera
 
 import java.util.Set;
 
-public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implements dbop, dbri {
+public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implements ApplicationOwner, GeneratedComponentManager {
 
     // Instance lock
     private final Object instanceLock = new Object();
@@ -15,7 +15,7 @@ public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implem
      * Volatile for the double-checked creation in getInjector, and written only while holding
      * instanceLock.
      */
-    private volatile dbps injector;
+    private volatile HiltServiceComponentManager injector;
     /**
      * A plain flag with no lock. onCreate is called on the main thread.
      */
@@ -64,7 +64,7 @@ public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implem
         if (injector == null) {
             synchronized (instanceLock) {
                 if (injector == null) {
-                    injector = new dbps(this);
+                    injector = new HiltServiceComponentManager(this);
                 }
             }
         }

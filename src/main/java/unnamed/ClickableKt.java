@@ -8,7 +8,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static final class Clickable implements dwd {
+    public static final class Clickable implements ComposeModifier {
         public final boolean enabled;
         public final String onClickLabel;
         public final Function0 onClick;
@@ -27,13 +27,13 @@ public final class ClickableKt {
         }
     }
 
-    public static dwd clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return ((dwd) modifier).a(new Clickable((mask & 1) != 0 || enabled, onClickLabel, onClick, null, null, null));
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ((ComposeModifier) modifier).a(new Clickable((mask & 1) != 0 || enabled, onClickLabel, onClick, null, null, null));
     }
 
-    public static dwd clickable(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
+    public static ComposeModifier clickable(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
             String onClickLabel, Role role, Function0 onClick, int mask) {
-        return ((dwd) modifier).a(new Clickable((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, onClick,
+        return ((ComposeModifier) modifier).a(new Clickable((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, onClick,
                 interactionSource, indication, (mask & 16) != 0 ? null : role));
     }
 }

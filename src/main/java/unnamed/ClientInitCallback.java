@@ -13,7 +13,7 @@ public final class ClientInitCallback implements ewgi {
     @Override
     public final ewix a(Object result) {
         Boolean initialized = (Boolean) result;
-        dyed client = manager.client;
+        FileGroupDownloadClient client = manager.client;
         equr.A(client);
         return client.j();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The shape the recipients' avatar tile is clipped to: a circle (cpw.a). */
+/** The shape the recipients' avatar tile is clipped to: a circle (RoundedCornerShapeKt.a). */
 public final class ClipShape {
-    public static final cpv INSTANCE = cpw.a;
+    public static final RoundedCornerShape INSTANCE = RoundedCornerShapeKt.a;
 
     private ClipShape() {
     }

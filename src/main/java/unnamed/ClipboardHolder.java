@@ -154,7 +154,7 @@ public final class ClipboardHolder implements esi {
                                     if (reader.c() < 20) {
                                         break;
                                     }
-                                    builder.l = new ecl(reader.f(), dzt.a(reader.b(), reader.b()), reader.b());
+                                    builder.l = new ecl(reader.f(), FloatOffsetKt.a(reader.b(), reader.b()), reader.b());
                                 }
                             }
                             eyr spanStyle = new eyr(builder.a, builder.b, builder.c, builder.d, builder.e, null, builder.f, builder.g,
@@ -275,8 +275,8 @@ public final class ClipboardHolder implements esi {
                 if (shadow != null) {
                     writer.a((byte) 12);
                     writer.e(shadow.b);
-                    writer.b(dzs.b(shadow.c));
-                    writer.b(dzs.c(shadow.c));
+                    writer.b(Offset.b(shadow.c));
+                    writer.b(Offset.c(shadow.c));
                     writer.b(shadow.d);
                 }
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(writer.a.marshall(), 0)), start, end, 33);

@@ -3,10 +3,10 @@ package unnamed;
 import java.time.Instant;
 
 /** A clock: the current instant. */
-public interface Clock2 extends dvgi {
+public interface Clock2 extends MillisClock {
     Instant now();
 
-    /** The current time in milliseconds (the dvgi form). */
+    /** The current time in milliseconds (the MillisClock form). */
     @Override
     default long a() {
         return now().toEpochMilli();

@@ -144,7 +144,7 @@ public final class CloudDiscoveryManager {
      * at once.
      */
     private final void fetchDevicesForAccount(String str, int i) {
-        dmgz task = this.fetcher.fetchLinkedDevices(str);
+        WrappedTask task = this.fetcher.fetchLinkedDevices(str);
         DiscoveryFetchSuccessCallback successCallback = new DiscoveryFetchSuccessCallback(this, str, i);
         task.addOnSuccessListener(this.executor, successCallback);
         task.u(this.executor, new DiscoveryFetchFailureCallback(this, i));

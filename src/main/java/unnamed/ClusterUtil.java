@@ -23,8 +23,8 @@ public final class ClusterUtil {
                             Object current = cards.get(next);
                             exc card1 = (exc) current;
                             exc card2 = (exc) previous;
-                            long distance = dzs.k(Math.abs(dzs.b(card2.b().getCenter()) - dzs.b(card1.b().getCenter())), Math.abs(dzs.c(card2.b().getCenter()) - dzs.c(card1.b().getCenter())));
-                            distances.add(new dzs(distance));
+                            long distance = Offset.k(Math.abs(Offset.b(card2.b().getCenter()) - Offset.b(card1.b().getCenter())), Math.abs(Offset.c(card2.b().getCenter()) - Offset.c(card1.b().getCenter())));
+                            distances.add(new Offset(distance));
                             previous = current;
                             if (next >= endIndex) {
                                 break;
@@ -42,7 +42,7 @@ public final class ClusterUtil {
 
             long point;
             if (distances.size() == 1) {
-                point = ((dzs) CollectionUtils.first(distances)).packed;
+                point = ((Offset) CollectionUtils.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -52,11 +52,11 @@ public final class ClusterUtil {
                     if (1 <= endIndex) {
                         int i = 1;
                         while (true) {
-                            long a = ((dzs) distances.get(i)).packed;
-                            long b = ((dzs) result).packed;
+                            long a = ((Offset) distances.get(i)).packed;
+                            long b = ((Offset) result).packed;
 
-                            long combined = dzs.plus(b, a);
-                            result = new dzs(combined);
+                            long combined = Offset.plus(b, a);
+                            result = new Offset(combined);
                             if (i == endIndex) {
                                 break;
                             }
@@ -64,12 +64,12 @@ public final class ClusterUtil {
                             i += 1;
                         }
                     }
-                    point = ((dzs) result).packed;
+                    point = ((Offset) result).packed;
                 }
             }
 
-            float x = dzs.b(point);
-            float y = dzs.c(point);
+            float x = Offset.b(point);
+            float y = Offset.c(point);
             return y < x;
         }
     }

@@ -25,7 +25,7 @@ final class CollapseCoroutine extends SuspendLambda implements Function22 {
         if (i == 0) {
             CollapseCoroutine cont = this;
             Animatable2 animatable = cont.animatable;
-            bwg easing = HighlightColors.HighlightColorTop;
+            CubicBezierEasing easing = HighlightColors.HighlightColorTop;
             // The target is 78 dp in pixels at the captured density. For example, a density of 3.0
             // gives 234 px.
             float density = cont.density.toPx(78.0f);

@@ -12,14 +12,14 @@ final class ColumnSlotsHostLambda extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object changed) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         } else {
-            cif defaults = Layouts.defaults;
+            PaddingValues defaults = Layouts.defaults;
             ggfn topBlock = this.$topBlock;
             ggfn bottomBlock = this.$bottomBlock;
-            Layouts.Surface(8.0F, 12.0F, dtm.e(1887135077, new ColumnSlotsLambda(topBlock, bottomBlock), composer), composer, 438);
+            Layouts.Surface(8.0F, 12.0F, RememberComposableLambda.e(1887135077, new ColumnSlotsLambda(topBlock, bottomBlock), composer), composer, 438);
         }
         return kotlin.Unit.INSTANCE;
     }

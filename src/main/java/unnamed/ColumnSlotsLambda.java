@@ -12,7 +12,7 @@ final class ColumnSlotsLambda extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object changed) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         } else {

@@ -10,8 +10,8 @@ import com.google.android.gms.credential.manager.util.FadeInImageView;
  * Image view that takes its image loader from the component when constructed. The layout editor
  * preview skips this.
  */
-public class ComponentImageView extends AppCompatImageView implements dbri {
-    private dbqo componentManager;
+public class ComponentImageView extends AppCompatImageView implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     public ComponentImageView(Context context) {
@@ -40,7 +40,7 @@ public class ComponentImageView extends AppCompatImageView implements dbri {
      */
     public final Object iI() {
         if (this.componentManager == null) {
-            this.componentManager = new dbqo(this);
+            this.componentManager = new ViewComponentManager(this);
         }
         return this.componentManager.iI();
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.credential.manager.util.LottieView;
  * Lottie view that takes its composition loader from the component when constructed. The layout
  * editor preview skips this.
  */
-public class ComponentLottieView extends LottieAnimationView implements dbri {
-    private dbqo componentManager;
+public class ComponentLottieView extends LottieAnimationView implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     public ComponentLottieView(Context context) {
@@ -26,7 +26,7 @@ public class ComponentLottieView extends LottieAnimationView implements dbri {
      */
     public final Object iI() {
         if (this.componentManager == null) {
-            this.componentManager = new dbqo(this);
+            this.componentManager = new ViewComponentManager(this);
         }
 
         return this.componentManager.iI();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ignores its int argument and passes cga.c a modifier built from 3.0F and dek.a(composer).a.
+ * Ignores its int argument and passes BoxComposable.c a modifier built from 3.0F and MaterialTheme.a(composer).a.
  */
 final class ComposableLambdaDivider extends gggj implements ggfo {
     public static final ComposableLambdaDivider INSTANCE = new ComposableLambdaDivider();
@@ -13,10 +13,10 @@ final class ComposableLambdaDivider extends gggj implements ggfo {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        dmn composer = (dmn) obj2;
+        CompiledComposer composer = (CompiledComposer) obj2;
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        cga.c(bzm.b(dxo.a(cir.i(dwd.e, 3.0F), cpw.a), dek.a(composer).a), composer, 0);
+        BoxComposable.c(BackgroundKt.b(ClipKt.a(SizeModifiers.i(ComposeModifier.e, 3.0F), RoundedCornerShapeKt.a), MaterialTheme.a(composer).a), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final class ComposableLambdaGhostIcon extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dmn composerState = (dmn) obj;
+        CompiledComposer composerState = (CompiledComposer) obj;
         // Same skip rule as the other two-argument classes: mask 11 must give 2.
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();

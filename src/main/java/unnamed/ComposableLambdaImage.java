@@ -12,11 +12,11 @@ final class ComposableLambdaImage extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {
-            dxay.a(evx.a(2131231836, composer, 0), null, null, 0L, composer, 56, 12);
+            IconKt.a(evx.a(2131231836, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ final class ComposableLambdaStackedLabel extends gggj implements ggfo {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        cip scope = (cip) obj;
-        dmn composerState = (dmn) obj2;
+        RowScope scope = (RowScope) obj;
+        CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         gggi.g(scope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6; t() replaces the body only when they give 16 and J() is
@@ -22,7 +22,7 @@ final class ComposableLambdaStackedLabel extends gggj implements ggfo {
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();
         } else {
-            dij.b(ewb.b(2132084369, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+            TextKt.b(ewb.b(2132084369, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

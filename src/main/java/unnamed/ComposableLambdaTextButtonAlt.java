@@ -12,14 +12,14 @@ final class ComposableLambdaTextButtonAlt extends gggj implements ggfo {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        cip rowScope = (cip) obj;
-        dmn composer = (dmn) obj2;
+        RowScope rowScope = (RowScope) obj;
+        CompiledComposer composer = (CompiledComposer) obj2;
         int changed = ((Number) obj3).intValue();
         gggi.g(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.J()) {
             composer.t();
         } else {
-            dij.b(ewb.b(2132084492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ewb.b(2132084492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

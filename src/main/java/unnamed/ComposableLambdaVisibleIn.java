@@ -13,7 +13,7 @@ final class ComposableLambdaVisibleIn extends gggj implements ggfo {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        dmn composer = (dmn) obj2;
+        CompiledComposer composer = (CompiledComposer) obj2;
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         ProfileCardKt.ProgressDots(composer, 0);

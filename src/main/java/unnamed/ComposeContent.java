@@ -3,6 +3,6 @@ package unnamed;
 public final class ComposeContent {
 
     public static final ggfn content =
-            new dtl(-1759434350, false, ComposeContentLambda.INSTANCE);
+            new ComposableLambdaImpl(-1759434350, false, ComposeContentLambda.INSTANCE);
 
 }

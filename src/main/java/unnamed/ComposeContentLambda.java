@@ -9,7 +9,7 @@ final class ComposeContentLambda extends gggj implements ggfn {
 
     @Override
     public final Object a(Object o, Object o2) {
-        dmn composer = (dmn) o;
+        CompiledComposer composer = (CompiledComposer) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         }

@@ -4,5 +4,5 @@ package unnamed;
  * EventDispatcher.dispatchNow calls this once per event and waits on the returned task.
  */
 public interface ConfigTaskProvider {
-    dmgz getConfigTask();
+    WrappedTask getConfigTask();
 }

@@ -28,7 +28,7 @@ final class ConfirmationScreenComposable extends gggj implements ggfn {
      * ConfirmationScreen.
      */
     public final Object a(Object composerObj, Object changedObj) {
-        dmn composer = (dmn)composerObj;
+        CompiledComposer composer = (CompiledComposer)composerObj;
         ((Number)changedObj).intValue();
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.ConfirmationScreen(this.items, this.state, this.onFirst, this.onSecond, this.onThird, composer, changed);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nearby callbacks keyed by endpoint object, forwarded to the owner with the session future.
  */
-final class ConnectionCallbackV2 extends bxww {
+final class ConnectionCallbackV2 extends DeviceConnectionCallback {
     private final ewjo future;
     final TargetD2dConnector owner;
 
@@ -12,11 +12,11 @@ final class ConnectionCallbackV2 extends bxww {
         this.future = future;
     }
 
-    public void a(final bxen endpoint, final bxdl bandwidthInfo) {
+    public void a(final AbstractNearbyDevice endpoint, final BandwidthInfo bandwidthInfo) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onBandwidthChanged", '\u082d');
     }
 
-    public void b(final bxen endpoint, final bxdr info) {
+    public void b(final AbstractNearbyDevice endpoint, final NearbyConnectionInfo info) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onConnectionInitiated", '\u082e');
         // A null endpoint is ignored before anything else happens.
         if (endpoint == null) {
@@ -31,12 +31,12 @@ final class ConnectionCallbackV2 extends bxww {
         owner.handleOnConnectionInitiated2(endpoint.e(), info, future);
     }
 
-    public void c(final bxen endpoint, final bxdy connectionResolution) {
+    public void c(final AbstractNearbyDevice endpoint, final ConnectionResolution connectionResolution) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onConnectionResult", '\u082f');
         owner.handleOnConnectionResult2(endpoint.e(), connectionResolution, future);
     }
 
-    public void d(final bxen endpoint) {
+    public void d(final AbstractNearbyDevice endpoint) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onDisconnected", '\u0830');
         owner.handleOnDisconnected(endpoint.e());
     }

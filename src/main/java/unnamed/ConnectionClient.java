@@ -16,39 +16,39 @@ import com.google.android.gms.tasks.Tasks;
  * here, so every request fails and nothing is ever connected.
  */
 public class ConnectionClient {
-    static dmgz failure() {
-        return new dmgz(Tasks.forException(new ApiException(new Status(17, "Nearby connections are not available"))));
+    static WrappedTask failure() {
+        return new WrappedTask(Tasks.forException(new ApiException(new Status(17, "Nearby connections are not available"))));
     }
 
-    public dmgz requestConnection(String serviceId, PresenceDevice device, bxww callback, ConnectionOptions options) {
+    public WrappedTask requestConnection(String serviceId, PresenceDevice device, DeviceConnectionCallback callback, ConnectionOptions options) {
         return failure();
     }
 
-    public dmgz acceptConnection(bxen device, bxwy payloadCallback) {
+    public WrappedTask acceptConnection(AbstractNearbyDevice device, DevicePayloadCallback payloadCallback) {
         return failure();
     }
 
-    public dmgz sendPayload(PresenceDevice device, NearbyPayload payload) {
+    public WrappedTask sendPayload(PresenceDevice device, NearbyPayload payload) {
         return failure();
     }
 
-    public dmgz requestBandwidthUpgrade(String endpointId) {
+    public WrappedTask requestBandwidthUpgrade(String endpointId) {
         return failure();
     }
 
-    public dmgz requestConnection(String serviceId, ConnectionsDevice device, bxww callback, ConnectionOptions options) {
+    public WrappedTask requestConnection(String serviceId, ConnectionsDevice device, DeviceConnectionCallback callback, ConnectionOptions options) {
         return failure();
     }
 
-    public dmgz requestConnection(String name, String endpointId, bxds callback, ConnectionOptions options) {
+    public WrappedTask requestConnection(String name, String endpointId, NearbyConnectionLifecycleCallback callback, ConnectionOptions options) {
         return failure();
     }
 
-    public dmgz startAdvertising(byte[] endpointInfo, String serviceId, bxds callback, AdvertisingOptions options) {
+    public WrappedTask startAdvertising(byte[] endpointInfo, String serviceId, NearbyConnectionLifecycleCallback callback, AdvertisingOptions options) {
         return failure();
     }
 
-    public dmgz startListening(String serviceId, bxww callback, ConnectionListeningOptions options) {
+    public WrappedTask startListening(String serviceId, DeviceConnectionCallback callback, ConnectionListeningOptions options) {
         return failure();
     }
 
@@ -58,36 +58,36 @@ public class ConnectionClient {
     public void stopListening() {
     }
 
-    public dmgz startDiscovery(String serviceId, bxet callback, DiscoveryOptions options) {
+    public WrappedTask startDiscovery(String serviceId, AbstractEndpointDiscoveryCallback callback, DiscoveryOptions options) {
         return failure();
     }
 
     public void stopDiscovery() {
     }
 
-    public dmgz acceptConnection(String endpointId, bxwy payloadCallback) {
+    public WrappedTask acceptConnection(String endpointId, DevicePayloadCallback payloadCallback) {
         return failure();
     }
 
-    public dmgz acceptConnection(String endpointId, bxey payloadCallback) {
+    public WrappedTask acceptConnection(String endpointId, EndpointPayloadCallback payloadCallback) {
         return failure();
     }
 
-    public dmgz rejectConnection(String endpointId) {
+    public WrappedTask rejectConnection(String endpointId) {
         return failure();
     }
 
     public void disconnectFromEndpoint(String endpointId) {
     }
 
-    public dmgz send(String endpointId, NearbyPayload payload) {
+    public WrappedTask send(String endpointId, NearbyPayload payload) {
         return failure();
     }
 
     public void disconnect(String endpointId) {
     }
 
-    public dmgz disconnect(PresenceDevice device) {
-        return new dmgz(Tasks.forResult(null));
+    public WrappedTask disconnect(PresenceDevice device) {
+        return new WrappedTask(Tasks.forResult(null));
     }
 }

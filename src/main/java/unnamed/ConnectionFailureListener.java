@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionFailureListener implements dmgq {
+public final class ConnectionFailureListener implements TaskFailureListener {
     @Override
     public final void go(Exception exc) {
         // Logs only. EndpointFoundTask handles the failed request through its awaited task.

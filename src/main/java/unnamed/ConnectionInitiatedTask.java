@@ -12,12 +12,12 @@ public final class ConnectionInitiatedTask implements Runnable {
     public final TargetD2dConnector owner;
     public final String endpointId;
     public final ewjo future;
-    public final bxdr info;
+    public final NearbyConnectionInfo info;
 
     public ConnectionInitiatedTask(
             final TargetD2dConnector connector,
             final String endpointId,
-            final bxdr info, final ewjo future) {
+            final NearbyConnectionInfo info, final ewjo future) {
         this.owner = connector;
         this.endpointId = endpointId;
         this.info = info;
@@ -33,7 +33,7 @@ public final class ConnectionInitiatedTask implements Runnable {
             // Stored before accepting, so the info is already in place when the accept task
             // completes.
             D2dConnectionState.getInstance().connectionInfo = new D2dConnectionInfo(this.info.endpointName, this.info.authToken);
-            final dmgz acceptedTask =
+            final WrappedTask acceptedTask =
                     owner.connectionClient.acceptConnection(this.endpointId, new ConnectorPayloadCallback(owner));
             acceptedTask.addSuccessListener(new ConnectionAcceptedCallback());
             acceptedTask.addFailureListener(new ConnectionAcceptFailureListener());
@@ -51,7 +51,7 @@ public final class ConnectionInitiatedTask implements Runnable {
                         this.endpointId,
                         this.info.endpointName));
         // The rejection is not awaited; only the listeners report how it ended.
-        final dmgz rejectedTask = owner.connectionClient.rejectConnection(this.endpointId);
+        final WrappedTask rejectedTask = owner.connectionClient.rejectConnection(this.endpointId);
         rejectedTask.addSuccessListener(new ConnectionRejectedCallback());
         rejectedTask.addFailureListener(new RejectFailureListener(1));
     }

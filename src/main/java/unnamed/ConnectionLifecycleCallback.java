@@ -4,7 +4,7 @@ package unnamed;
  * Variant that receives endpoint objects. It reads the id from endpoint.e() and passes
  * resultFuture into each queued runnable.
  */
-final class ConnectionLifecycleCallback extends bxww {
+final class ConnectionLifecycleCallback extends DeviceConnectionCallback {
     final SourceD2DConnector controller;
     private final ewjo resultFuture;
 
@@ -14,13 +14,13 @@ final class ConnectionLifecycleCallback extends bxww {
     }
 
     @Override
-    public final void a(bxen endpoint, bxdl bandwidthInfo) {
+    public final void a(AbstractNearbyDevice endpoint, BandwidthInfo bandwidthInfo) {
         // Only logged. Nothing else reacts to bandwidth changes.
         Assertions2.E(SourceD2DConnector.LOG.h(), "V2:onBandwidthChanged", (char) 2068);
     }
 
     @Override
-    public final void b(bxen endpoint, bxdr connectionInfo) {
+    public final void b(AbstractNearbyDevice endpoint, NearbyConnectionInfo connectionInfo) {
         Assertions2.E(SourceD2DConnector.LOG.h(), "V2:onConnectionInitiated", (char) 2069);
         // A null endpoint on initiation is ignored. c and d call endpoint.e() without this check,
         // so a null there throws NullPointerException.
@@ -34,7 +34,7 @@ final class ConnectionLifecycleCallback extends bxww {
     }
 
     @Override
-    public final void c(bxen endpoint, bxdy connectionResult) {
+    public final void c(AbstractNearbyDevice endpoint, ConnectionResolution connectionResult) {
         Assertions2.E(SourceD2DConnector.LOG.h(), "V2:onConnectionResult", (char) 2070);
         String endpointId = endpoint.e();
         Assertions2.T(SourceD2DConnector.LOG.h(), "handleOnConnectionResult(endpointId=%s)", endpointId, (char) 2080);
@@ -43,7 +43,7 @@ final class ConnectionLifecycleCallback extends bxww {
     }
 
     @Override
-    public final void d(bxen endpoint) {
+    public final void d(AbstractNearbyDevice endpoint) {
         Assertions2.E(SourceD2DConnector.LOG.h(), "V2:onDisconnected", (char) 2071);
         String endpointId = endpoint.e();
         String currentServerEndpointId = D2dConnectionState.getInstance().endpointId;

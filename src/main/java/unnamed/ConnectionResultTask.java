@@ -11,13 +11,13 @@ public final class ConnectionResultTask implements Runnable {
 
     public final TargetD2dConnector owner;
     public final String endpointId;
-    public final bxdy result;
+    public final ConnectionResolution result;
     public final ewjo future;
 
     public ConnectionResultTask(
             final TargetD2dConnector target,
             final String endpointId,
-            final bxdy result,
+            final ConnectionResolution result,
             final ewjo settableFuture) {
         owner = target;
         this.endpointId = endpointId;

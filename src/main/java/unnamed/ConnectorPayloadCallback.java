@@ -8,7 +8,7 @@ import java.util.Locale;
  * Forwards Nearby payload callbacks to the connector's messaging session. Each event is logged
  * with a timestamp before it is handed on.
  */
-final class ConnectorPayloadCallback extends bxey {
+final class ConnectorPayloadCallback extends EndpointPayloadCallback {
 
   final TargetD2dConnector connector;
 
@@ -17,7 +17,7 @@ final class ConnectorPayloadCallback extends bxey {
   }
 
   @Override
-  public final void a(final String endpointId, bxex payload) {
+  public final void a(final String endpointId, ReceivedPayload payload) {
     final String msg =
         String.format(
             Locale.getDefault(), "onPayloadReceived(endpointId=%s, payload=%s)", endpointId, payload);

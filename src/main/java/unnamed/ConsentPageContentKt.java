@@ -155,7 +155,7 @@ public final class ConsentPageContentKt {
             // Body-medium style with the onSurface colour and underline decoration. The other
             // arguments keep their defaults.
             TextStyle create = TextStyle.create(Themes.currentTypography($composer).bodyText, Themes.currentColors($composer).contentColor, 0L, null, null, 0L, TextDecoration.Underline, 0, 0L, null, null, 16773118);
-            dij.b(learnMore.title, modifier$iv, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, create, (dmn) $composer, 0, 0, 65532);
+            TextKt.b(learnMore.title, modifier$iv, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, create, (CompiledComposer) $composer, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

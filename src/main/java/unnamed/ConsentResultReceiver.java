@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.auth.api.credentials.authorization.ui.AuthorizationChimeraActivity;
 
-public final class ConsentResultReceiver implements acd {
+public final class ConsentResultReceiver implements UntypedActivityResultCallback {
     public final AuthorizationChimeraActivity activity;
 
     public ConsentResultReceiver(AuthorizationChimeraActivity act) {

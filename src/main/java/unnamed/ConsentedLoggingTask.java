@@ -50,7 +50,7 @@ public final class ConsentedLoggingTask {
                 uploadEvent(event);
                 return;
             }
-            dmgz consentCheck = this.dependencies.consentManager.checkConsent();
+            WrappedTask consentCheck = this.dependencies.consentManager.checkConsent();
             consentCheck.b(new ConsentSuccessCallback(this, event));
             consentCheck.z(new ConsentFailureCallback(this, event));
             consentCheck.a(new ConsentCompleteCallback(this, event));

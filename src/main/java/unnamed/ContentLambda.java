@@ -32,7 +32,7 @@ implements Function2, ggfn {
 
     public final void invoke(Composer composer, int n) {
         // Bit 1 is ORed into the captured changed flags before forwarding.
-        AutofillBackHandlerKt.configureBackHandler(this.$force, this.$content, (dmn) composer, this.$$changed | 1);
+        AutofillBackHandlerKt.configureBackHandler(this.$force, this.$content, (CompiledComposer) composer, this.$$changed | 1);
     }
 
     @Override
@@ -46,7 +46,7 @@ implements Function2, ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {

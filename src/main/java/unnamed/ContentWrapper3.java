@@ -14,7 +14,7 @@ final class ContentWrapper3 extends gggj implements ggfn {
 
     @Override
     public final Object a(Object composer, Object obj) {
-        dmn composer2 = (dmn) composer;
+        CompiledComposer composer2 = (CompiledComposer) composer;
         if ((((Number) obj).intValue() & 3) == 2 && composer2.J()) {
             composer2.t();
             return kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ContextDataBuilder {
         fnao timeBuilder = (fnao)msg.L(5);
         timeBuilder.W(msg);
         int kind = EntryKind.forNumber(((EntryType)timeBuilder.b).kind);
-        amdo.b(kind != 0 && kind == 2);
+        GmsPreconditions.b(kind != 0 && kind == 2);
 
         if (!timeBuilder.b.K()) {
             timeBuilder.T();
@@ -93,7 +93,7 @@ public final class ContextDataBuilder {
      * @param info the time to set.
      */
     public static final void setContextInfo(ContextTime info, fnao builder) {
-        amdo.s(info);
+        GmsPreconditions.s(info);
         if (!builder.b.K()) {
             builder.T();
         }

@@ -37,7 +37,7 @@ public final class ContextDataFilterBuilder {
      */
     public final void setSyncStates(int[] syncStates) {
         for (int syncState : syncStates) {
-            amdo.c(
+            GmsPreconditions.c(
                     ContextData.isKnownSyncState(syncState),
                     Assertions2.concat(syncState, "Unknown sync state=")
             );
@@ -77,7 +77,7 @@ public final class ContextDataFilterBuilder {
      * @param limit the maximum number of results.
      */
     public final void setLimit(int limit) {
-        amdo.b(limit > 0);
+        GmsPreconditions.b(limit > 0);
         QueryFilterParametersBuilder returns = this.parameterBuilder;
         returns.setModeAll();
         returns.setLimit(limit);

@@ -4,7 +4,7 @@ public final class ContextInfoWrapper {
     public final ContextInfoProto info;
 
     public ContextInfoWrapper(final ContextInfoProto anInfo) {
-        amdo.s(anInfo);
+        GmsPreconditions.s(anInfo);
         this.info = anInfo;
     }
 

@@ -12,7 +12,7 @@ public abstract class ContextListener {
     }
 
     public ContextListener(ListenerHandle owner, String tag) {
-        amdo.s(owner);
+        GmsPreconditions.s(owner);
         this.listener = owner;
         this.tag = tag;
     }

@@ -10,7 +10,7 @@ final class ContextServiceSupplier extends gggj implements ggey {
 
     @Override
     public final Object a() {
-        // Creates the client from the provider's context through dpzr.a.
-        return dpzr.a(this.this$0.context);
+        // Creates the client from the provider's context through AnalyticsConsentClientFactory.a.
+        return AnalyticsConsentClientFactory.a(this.this$0.context);
     }
 }

@@ -9,17 +9,17 @@ import java.util.concurrent.TimeUnit;
  * lastRefreshTime. lock guards both fields.
  */
 public final class CorrelationContext {
-    private final dvgi clock;
+    private final MillisClock clock;
     private long lastRefreshTime;
     public static final long SESSION_TIMEOUT_MILLIS;
     // The id value meaning none was set.
     public static final long defaultValue = 0L;
-    public static final dvgn DEFAULT_CLOCK = (new dvgn());
+    public static final SystemMillisClock DEFAULT_CLOCK = (new SystemMillisClock());
 
     private final Object lock;
     private IdentifierSet identifiers;
 
-    public CorrelationContext(IdentifierSet identifiers, dvgi clock, long lastRefreshTime) {
+    public CorrelationContext(IdentifierSet identifiers, MillisClock clock, long lastRefreshTime) {
         this.identifiers = identifiers;
         this.clock = clock;
         this.lastRefreshTime = lastRefreshTime;

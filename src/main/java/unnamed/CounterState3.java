@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class CounterState3 implements CounterOps {
-    private static final dor countState;
-    private final dor enabledState;
+    private static final ComposeMutableState countState;
+    private final ComposeMutableState enabledState;
 
     static {
         CountValue initial = new CountValue(0);
-        countState = new ParcelableSnapshotMutableState(initial, dqw.a);
+        countState = new ParcelableSnapshotMutableState(initial, StructuralEqualityPolicy.a);
     }
 
     public CounterState3() {
         Boolean initial = Boolean.FALSE;
-        this.enabledState = new ParcelableSnapshotMutableState(initial, dqw.a);
+        this.enabledState = new ParcelableSnapshotMutableState(initial, StructuralEqualityPolicy.a);
     }
 
     @Override

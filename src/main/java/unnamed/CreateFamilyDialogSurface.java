@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps FamilyInviteContent in a surface with 16dp rounded corners and a color from dek.a.
+ * Wraps FamilyInviteContent in a surface with 16dp rounded corners and a color from MaterialTheme.a.
  */
 final class CreateFamilyDialogSurface extends gggj implements ggfn {
     final ggey onCreate;
@@ -20,7 +20,7 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
      * true.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn composer = (dmn)arg0;
+        CompiledComposer composer = (CompiledComposer)arg0;
         int n = (((Number)arg1).intValue() & 0xB);
         if (n == 2 && composer.J()) {
             composer.t();
@@ -28,8 +28,8 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
         }
 
         float cornerRadiusDp = 16.0F;
-        cpv shape = cpw.b(cornerRadiusDp);
-        long containerColor = dek.a(composer).n;
+        RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadiusDp);
+        long containerColor = MaterialTheme.a(composer).n;
 
         ggey onCreate = this.onCreate;
         ggey onShare = this.onShare;
@@ -38,7 +38,7 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
         // A new content lambda is built on every call, holding the current three callbacks.
         FamilyInviteContent composableLambda = new FamilyInviteContent(onCreate, onShare, onClose);
         int composableKey = 212335574;
-        dho.c(null, shape, containerColor, 0L, 0.0F, 0.0F, dtm.e(composableKey, composableLambda, composer), composer, 121);
+        dho.c(null, shape, containerColor, 0L, 0.0F, 0.0F, RememberComposableLambda.e(composableKey, composableLambda, composer), composer, 121);
 
         return kotlin.Unit.INSTANCE;
     }

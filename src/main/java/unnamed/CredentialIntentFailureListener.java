@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CredentialIntentFailureListener implements dmgq {
+public final class CredentialIntentFailureListener implements TaskFailureListener {
     /**
      * The failure is only logged. No view state changes here.
      */

@@ -7,11 +7,11 @@ import com.google.android.gms.credential.manager.service.firstparty.CredentialMa
 
 import java.util.Set;
 
-public abstract class CredentialManagerApiServiceBase extends ApiChimeraServiceBase implements dbop, dbri {
+public abstract class CredentialManagerApiServiceBase extends ApiChimeraServiceBase implements ApplicationOwner, GeneratedComponentManager {
     /**
-     * volatile, so the unlocked first null check in iI() sees a fully constructed dbps.
+     * volatile, so the unlocked first null check in iI() sees a fully constructed HiltServiceComponentManager.
      */
-    private volatile dbps componentHolder;
+    private volatile HiltServiceComponentManager componentHolder;
     private final Object lock = new Object();
     private boolean initialized = false;
 
@@ -25,11 +25,11 @@ public abstract class CredentialManagerApiServiceBase extends ApiChimeraServiceB
 
     public final Object iI() {
         // Double-checked locking: the lock is taken only while no holder exists. The second check
-        // keeps two threads from each creating a dbps.
+        // keeps two threads from each creating a HiltServiceComponentManager.
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new dbps(this);
+                    this.componentHolder = new HiltServiceComponentManager(this);
                 }
             }
         }

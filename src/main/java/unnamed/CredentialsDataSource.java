@@ -8,8 +8,8 @@ public final class CredentialsDataSource {
     public final Client client = new Client();
 
     public static final class Client {
-        public final dmgz getCredentialsForFacet(FacetIdentifier facetId) {
-            return dmhu.d(erok.a);
+        public final WrappedTask getCredentialsForFacet(FacetIdentifier facetId) {
+            return WrappedTasks.d(erok.a);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class CredentialsListMapper implements ewgi {
             OperationTracer logger = this.logger;
             CredentialsLookupTask credentialsLookupTask = this.lookup;
             Account account = internalCredentialWrapper.account;
-            amdo.s(account);
+            GmsPreconditions.s(account);
             Credential credential = internalCredentialWrapper.credential;
             OperationStep step = OperationStep.CREDENTIAL_UPDATE;
             AccountId storeAccount = AccountIds.of(account);

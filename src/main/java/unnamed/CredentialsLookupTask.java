@@ -19,9 +19,9 @@ public final class CredentialsLookupTask implements CredentialTask {
     public CredentialsLookupTask(Context context, String accountName, Credential credential) {
         this.secondaryStore = CredentialServices.settings(context);
         this.primaryStore = CredentialServices.store(context);
-        amdo.q(accountName);
+        GmsPreconditions.q(accountName);
         this.accountName = accountName;
-        amdo.s(credential);
+        GmsPreconditions.s(credential);
         // Only the key is kept. Matching later compares keys, not whole credentials.
         this.credentialKey = CredentialKey.from(credential);
     }

@@ -134,7 +134,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
         }
         long elapsedMs = SystemClock.elapsedRealtime() - startTimeMs;
         try {
-            boolean isLoaded = (boolean) dmhu.m(recognizer.load());
+            boolean isLoaded = (boolean) WrappedTasks.m(recognizer.load());
             // The callback fires and event 3 is logged only on the first load seen while a
             // listener is set.
             if (listener != null && !ready) {
@@ -304,9 +304,9 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
         try {
             TextRecognizerClient2 recognizer = getRecognizer();
             equr.A(recognizer);
-            dmgz future = recognizer.process(bitmap, cameraImage.getOrientation(), roi);
+            WrappedTask future = recognizer.process(bitmap, cameraImage.getOrientation(), roi);
 
-            List<TextBlock> blocks = (List<TextBlock>) dmhu.m(future);
+            List<TextBlock> blocks = (List<TextBlock>) WrappedTasks.m(future);
             SystemClock.elapsedRealtime();
             ImmutableListBuilder builder = new ImmutableListBuilder();
             Iterator it = blocks.iterator();

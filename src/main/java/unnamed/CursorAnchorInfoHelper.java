@@ -4,7 +4,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 
 final class CursorAnchorInfoHelper {
-    public static final CursorAnchorInfo.Builder applyEditorBoundsInfo(final CursorAnchorInfo.Builder builder, final dzu bounds) {
+    public static final CursorAnchorInfo.Builder applyEditorBoundsInfo(final CursorAnchorInfo.Builder builder, final GeometryRect bounds) {
         return builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(ecg.c(bounds)).setHandwritingBounds(ecg.c(bounds)).build());
     }
 }

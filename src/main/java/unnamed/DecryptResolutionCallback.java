@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Receives results for the launcher that PasskeysDecryptFragment passes to decryptPasskey.
  */
-public final class DecryptResolutionCallback implements acd {
+public final class DecryptResolutionCallback implements UntypedActivityResultCallback {
     public final PasskeysDecryptFragment fragment;
 
     public DecryptResolutionCallback(PasskeysDecryptFragment fragment) {

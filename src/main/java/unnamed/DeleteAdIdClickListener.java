@@ -18,7 +18,7 @@ public final class DeleteAdIdClickListener implements DialogInterface.OnClickLis
         AdsSettingsViewModel adsSettingsViewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
         AdsIdentityClient adsIdentityClient = (AdsIdentityClient) adsSettingsViewModel.dataSource;
         // The data source must be an AdsIdentityClientImpl, or this cast throws.
-        dmgz task = adsIdentityClient.runCallAsync(new ListenerRegistration());
+        WrappedTask task = adsIdentityClient.runCallAsync(new ListenerRegistration());
         task.b(new AdIdResetCallback(adsSettingsViewModel));
         task.z(new AdIdResetFailureCallback(adsSettingsViewModel));
     }

@@ -178,12 +178,12 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
                 Preconditions3.throwUninitialized("presenceClient");
                 presenceClient = null;
             }
-            alif requestBuilder = new alif();
+            TaskApiCallBuilder requestBuilder = new TaskApiCallBuilder();
             requestBuilder.c = new Feature[]{PresenceClient.PRESENCE_FEATURE};
             requestBuilder.a = new PresenceTaskFunction();
             requestBuilder.d = 1345;
-            alif request = requestBuilder.a();
-            com.google.android.gms.tasks.Task accountNameTask = ((alcy) presenceClient).doRead(request)
+            TaskApiCallBuilder request = requestBuilder.a();
+            com.google.android.gms.tasks.Task accountNameTask = ((PlayServicesApiClient) presenceClient).doRead(request)
                     .continueWith(new PresenceMapper());
             accountNameTask.addOnSuccessListener(new DevicePickerAccountSuccessListener(new DevicePickerPresenceNameHandler(this)));
         } else {
@@ -378,7 +378,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         AccountClients accountClients = AccountClients.INSTANCE;
         Context requireContext = requireContext();
         Object presenceApi = new PeopleClient(requireContext);
-        AccountClient accountClient = new AccountClient((alcy) presenceApi, account);
+        AccountClient accountClient = new AccountClient((PlayServicesApiClient) presenceApi, account);
         com.google.android.gms.tasks.Task avatarTask = com.google.android.gms.tasks.Tasks.call(new PriorityExecutor(1, 9), new AccountOwnerCallable(accountClient));
         avatarTask.addOnSuccessListener(new DevicePickerDataSuccessListener(new DevicePickerAvatarUpdater(this, account)));
         avatarTask.addOnFailureListener(new DevicePickerLoadFailureListener(this));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogDismissListener3 implements dmgn {
+public final class DialogDismissListener3 implements TaskCompletionListener {
     public final ManageSpaceViewModel viewModel;
 
     public DialogDismissListener3(ManageSpaceViewModel manageSpaceViewModel) {
@@ -10,7 +10,7 @@ public final class DialogDismissListener3 implements dmgn {
     /**
      * Drops the view model's reference to the pending task when called.
      */
-    public final void hp(dmgz task) {
+    public final void hp(WrappedTask task) {
         this.viewModel.pendingTask = null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Advances the discovery state machine after a failed fetch, then logs the fetch result for the
  * given reason.
  */
-public final class DiscoveryFetchFailureCallback implements dmgq {
+public final class DiscoveryFetchFailureCallback implements TaskFailureListener {
     public final CloudDiscoveryManager discoveryManager;
     public final int reason;
 

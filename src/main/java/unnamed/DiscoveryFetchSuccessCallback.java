@@ -4,7 +4,7 @@ package unnamed;
  * After a successful fetch for one account, queues that account's discovery on the store's queue,
  * behind the update that the fetcher posted there.
  */
-public final class DiscoveryFetchSuccessCallback implements dmgt {
+public final class DiscoveryFetchSuccessCallback implements TaskSuccessListener {
     public final CloudDiscoveryManager discoveryManager;
     public final String accountName;
     public final int reason;

@@ -38,7 +38,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         // This yields a single-element array: the empty array is padded to [0] and then set to
         // [2].
         int[] useCases = new int[0];
-        amdo.c(true, "moreUseCases cannot be null");
+        GmsPreconditions.c(true, "moreUseCases cannot be null");
         optionsBuilder.a = Arrays.copyOf(useCases, 1);
         optionsBuilder.a[0] = 2;
         DETECTOR_OPTIONS = new fjpd(optionsBuilder);
@@ -66,7 +66,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
             gggi.f(image, "getCameraImage(...)");
             // Waits at most 500 ms. On failure, interruption or timeout the result stays null and
             // the frame counts as having no document.
-            documentDetectionResult = (fjpb) dmhu.n(this.documentDetector.c(ByteBuffer.wrap(image.getData()), image.getWidth(), image.getHeight(), image.getOrientation(), image.getFormat()), 500L, TimeUnit.MILLISECONDS);
+            documentDetectionResult = (fjpb) WrappedTasks.n(this.documentDetector.c(ByteBuffer.wrap(image.getData()), image.getWidth(), image.getHeight(), image.getOrientation(), image.getFormat()), 500L, TimeUnit.MILLISECONDS);
         } catch (ExecutionException e) {
             logError("IP_DCP_01", e);
         } catch (InterruptedException e2) {

@@ -19,7 +19,7 @@ final class DocumentDetectorClientFunction extends gggg implements ggfj {
     public final Object a(Object input) {
         fjpd options = (fjpd) input;
         // Options are checked, with the not-null message, before any client is built.
-        amdo.t(options, "DocumentDetectorOptions can not be null.");
+        GmsPreconditions.t(options, "DocumentDetectorOptions can not be null.");
         fitb iStreamExecutorProvider = fitb.b();
         return new fjph(iStreamExecutorProvider, options);
     }

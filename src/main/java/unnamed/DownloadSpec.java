@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class DownloadSpec {
     public final String getName() {
-        return ((dxyh) getDownloadInfo()).c;
+        return ((FileGroupInfo) getDownloadInfo()).c;
     }
 
-    public abstract dxyh getDownloadInfo();
+    public abstract FileGroupInfo getDownloadInfo();
 }

@@ -9,7 +9,7 @@ public final class Drawing {
     }
 
     /** Modifier.drawBehind(onDraw): onDraw is called with the DrawScope of the node. */
-    public static final class DrawBehind implements dwd {
+    public static final class DrawBehind implements ComposeModifier {
         public final kotlin.jvm.functions.Function1 onDraw;
 
         public DrawBehind(kotlin.jvm.functions.Function1 onDraw) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 
-public final class DtdiApiClient extends alcy implements DeviceStateProvider {
+public final class DtdiApiClient extends PlayServicesApiClient implements DeviceStateProvider {
     /**
      * Created once per process and shared by every DtdiApiClient instance.
      */
@@ -19,15 +19,15 @@ public final class DtdiApiClient extends alcy implements DeviceStateProvider {
     }
 
     public DtdiApiClient(Context context) {
-        super(context, api, ApiDefaults.NO_OPTIONS, alcx.a);
+        super(context, api, ApiDefaults.NO_OPTIONS, DefaultGoogleApiSettings.a);
         gggi.g(context, "context");
     }
 
     @Override
-    public final dmgz getDeviceState() {
+    public final WrappedTask getDeviceState() {
         // The call is tied to mediaTransferFeature. The service must offer that feature for the
         // call to proceed.
-        alif builder = new alif();
+        TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.a = new GetMediaTransferEnabledOperation();
         builder.c = new Feature[]{DtdiFeatures.mediaTransferFeature};
         builder.d = 28309;
@@ -35,8 +35,8 @@ public final class DtdiApiClient extends alcy implements DeviceStateProvider {
     }
 
     @Override
-    public final dmgz getDeviceStateFor(boolean enabled, int mode) {
-        alif builder = new alif();
+    public final WrappedTask getDeviceStateFor(boolean enabled, int mode) {
+        TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.a = new SetMediaTransferEnabledOperation(enabled, mode);
         builder.c = new Feature[]{DtdiFeatures.mediaTransferFeature};
         builder.d = 28308;

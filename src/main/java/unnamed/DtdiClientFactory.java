@@ -10,9 +10,9 @@ public final class DtdiClientFactory {
     private DtdiClientFactory() {
     }
 
-    public static alcy create(Context context) {
+    public static PlayServicesApiClient create(Context context) {
         gggi.g(context, "context");
-        return new alcy(context, "Dtdi.API", null, null) {
+        return new PlayServicesApiClient(context, "Dtdi.API", null, null) {
         };
     }
 }

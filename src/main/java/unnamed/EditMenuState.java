@@ -4,7 +4,7 @@ import android.view.Menu;
 
 public final class EditMenuState {
     public final ggey context;
-    public dzu selection;
+    public GeometryRect selection;
     public ggey copyAction;
     public ggey pasteAction;
     public ggey cutAction;
@@ -15,7 +15,7 @@ public final class EditMenuState {
     }
 
     public EditMenuState(ggey contextHandler, int unusedFlags) {
-        dzu defaultBounds = dzu.a;
+        GeometryRect defaultBounds = GeometryRect.a;
         // Bit 0 of the mask drops the given handler.
         this.context = 1 == (unusedFlags & 1) ? null : contextHandler;
         this.selection = defaultBounds;

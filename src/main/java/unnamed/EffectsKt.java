@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** The Compose runtime's EffectsKt (dnq is its shrunk name): effects remembered under their keys. */
+/** The Compose runtime's EffectsKt (ComposeEffects is its shrunk name): effects remembered under their keys. */
 public final class EffectsKt {
     private EffectsKt() {
     }

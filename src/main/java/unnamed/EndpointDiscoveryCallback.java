@@ -4,7 +4,7 @@ package unnamed;
  * serviceId holds the value passed as lowerCaseRemoteHash. EndpointFoundTask derives the 8-byte
  * prefix from it that advertisements must match.
  */
-final class EndpointDiscoveryCallback extends bxet {
+final class EndpointDiscoveryCallback extends AbstractEndpointDiscoveryCallback {
     final SourceD2DConnector controller;
     public final ewjo resultFuture;
     public final String serviceId;
@@ -18,7 +18,7 @@ final class EndpointDiscoveryCallback extends bxet {
     }
 
     @Override
-    public final void b(String callerEndpointId, bxep endpointInfo) {
+    public final void b(String callerEndpointId, DiscoveredEndpointInfo endpointInfo) {
         // After resultFuture is cancelled, found endpoints are ignored. Otherwise parsing and
         // connecting are queued on connectLimiter.
         if (resultFuture.isCancelled()) {

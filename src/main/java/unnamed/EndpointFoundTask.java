@@ -20,9 +20,9 @@ import java.util.Locale;
 public final class EndpointFoundTask implements Runnable {
     public final EndpointDiscoveryCallback discoveryCallback;
     public final String endpointId;
-    public final bxep discoveredEndpoint;
+    public final DiscoveredEndpointInfo discoveredEndpoint;
 
-    public EndpointFoundTask(EndpointDiscoveryCallback discoveryCallback, String endpointId, bxep discoveredEndpoint) {
+    public EndpointFoundTask(EndpointDiscoveryCallback discoveryCallback, String endpointId, DiscoveredEndpointInfo discoveredEndpoint) {
         this.discoveryCallback = discoveryCallback;
         this.endpointId = endpointId;
         this.discoveredEndpoint = discoveredEndpoint;
@@ -33,7 +33,7 @@ public final class EndpointFoundTask implements Runnable {
         Object[] formatArgs = new Object[2];
         String endpointId = this.endpointId;
         formatArgs[0] = endpointId;
-        bxep discoveredEndpointInfo = this.discoveredEndpoint;
+        DiscoveredEndpointInfo discoveredEndpointInfo = this.discoveredEndpoint;
         formatArgs[1] = discoveredEndpointInfo.b;
         SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onEndpointFound(endpointId=%s, discoveredEndpoinName=%s)", formatArgs));
         AdvertisementData advertisementData = null;
@@ -82,7 +82,7 @@ public final class EndpointFoundTask implements Runnable {
             return;
         }
         endpointDiscoveryCallback.controller.connectionsClient.stopDiscovery();
-        dmgz requestConnection;
+        WrappedTask requestConnection;
         // Only connector type "2" fetches a connection hint and sends its bytes in
         // connectionOptions.i. Every other type uses NearbyConfig.getNearbyAdvertisingIds().
         if (advertisementData.connectorType.equals("2")) {
@@ -103,7 +103,7 @@ public final class EndpointFoundTask implements Runnable {
             ParcelUuid parcelUuid = NearbyConfig.nearbyParcelUuid;
             connectionOptions.p = new int[]{2};
             connectionOptions.i = macAddressBytes;
-            bxdw.a(connectionOptions);
+            ConnectionOptionsDefaults.a(connectionOptions);
             // Both branches request under "esim_d2d_source" with a new RequestLifecycleCallback
             // that shares this discovery's resultFuture and pending request.
             requestConnection = controller.connectionsClient.requestConnection("esim_d2d_source", endpointId, discoveryConnectionLifecycle, connectionOptions);
@@ -116,7 +116,7 @@ public final class EndpointFoundTask implements Runnable {
             RequestLifecycleCallback discoveryConnectionLifecycle2 = new RequestLifecycleCallback(controller2, resultFuture2, pendingRequest2);
             ConnectionOptions connectionOptions2 = new ConnectionOptions();
             connectionOptions2.p = NearbyConfig.getNearbyAdvertisingIds();
-            bxdw.a(connectionOptions2);
+            ConnectionOptionsDefaults.a(connectionOptions2);
             requestConnection = controller2.connectionsClient.requestConnection("esim_d2d_source", endpointId, discoveryConnectionLifecycle2, connectionOptions2);
             requestConnection.b(new ConnectionSuccessListener());
             requestConnection.z(new ConnectionFailureListener());

@@ -3,9 +3,9 @@ package unnamed;
 /** The result of a connection request to one endpoint: its id and the connection's outcome. */
 public final class EndpointResult {
     public final String endpointId;
-    public final bxdy connectionResolution;
+    public final ConnectionResolution connectionResolution;
 
-    public EndpointResult(String endpointId, bxdy connectionResolution) {
+    public EndpointResult(String endpointId, ConnectionResolution connectionResolution) {
         this.endpointId = endpointId;
         this.connectionResolution = connectionResolution;
     }

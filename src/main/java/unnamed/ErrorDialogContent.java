@@ -31,7 +31,7 @@ final class ErrorDialogContent extends gggj implements ggfn, Function2 {
         if (kind == 1) {
             return invoke(obj, obj2);
         }
-        dmn composerState = (dmn) obj;
+        CompiledComposer composerState = (CompiledComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();
         } else {

@@ -74,7 +74,7 @@ public final class EventDispatcher {
         gggi.g(correlationData, "correlationData");
         // The providers in this package each start a new request per call, so every event waits on
         // its own configuration lookup.
-        dmgz configTask = this.configProvider.getConfigTask();
+        WrappedTask configTask = this.configProvider.getConfigTask();
         ConfigSuccessListener successListener = new ConfigSuccessListener(this, event, correlationData, clientDescriptor);
         configTask.y(successListener);
         ConfigFailureListener failureListener = new ConfigFailureListener();

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ExitOnErrorListener implements dmgn {
-    public final dmhd trigger;
+public final class ExitOnErrorListener implements TaskCompletionListener {
+    public final WrappedTaskCompletionSource trigger;
 
-    public ExitOnErrorListener(dmhd trigger) {
+    public ExitOnErrorListener(WrappedTaskCompletionSource trigger) {
         this.trigger = trigger;
     }
 
     /**
      * Sends EXIT_CHECKUP whatever the completed task's outcome, ignoring target.
      */
-    public final void hp(dmgz target) {
+    public final void hp(WrappedTask target) {
         this.trigger.b(CheckupAction.EXIT_CHECKUP);
     }
 }

@@ -25,7 +25,7 @@ final class ExpandCoroutine extends SuspendLambda implements Function22 {
         if (i == 0) {
             ExpandCoroutine cont = this;
             Animatable2 animatable = cont.animatable;
-            bwg easing = HighlightColors.HighlightColorTop;
+            CubicBezierEasing easing = HighlightColors.HighlightColorTop;
             // 78 dp is converted with the density captured at launch. For example, a density of
             // 2.0 gives 156 px.
             float density = cont.density.toPx(78.0f);

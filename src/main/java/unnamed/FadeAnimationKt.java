@@ -91,8 +91,8 @@ public final class FadeAnimationKt {
                         float strokeWidth = drawScope.toPx(lineThickness);
                         // With 1 dp at density 2, the stroke is 2 px and y is 1 px, so it covers
                         // rows 0 to 2.
-                        long start = dzs.k(0.0f, drawScope.toPx(lineThickness) / 2.0f);
-                        long end = dzs.k(dzz.c(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
+                        long start = Offset.k(0.0f, drawScope.toPx(lineThickness) / 2.0f);
+                        long end = Offset.k(dzz.c(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
                         DrawLines.drawLine(drawScope, color, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -220,8 +220,8 @@ public final class FadeAnimationKt {
                         float strokeWidth = drawScope.toPx(lineThickness);
                         float centre = drawScope.toPx(lineThickness) / 2.0f;
                         float sameThickness = lineThickness;
-                        long start = dzs.k(centre, 0.0f);
-                        long end = dzs.k(drawScope.toPx(sameThickness) / 2.0f, dzz.a(drawScope.getSize()));
+                        long start = Offset.k(centre, 0.0f);
+                        long end = Offset.k(drawScope.toPx(sameThickness) / 2.0f, dzz.a(drawScope.getSize()));
                         DrawLines.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -293,7 +293,7 @@ public final class FadeAnimationKt {
                 lineThickness = thickness;
             }
             ((ComposerImpl) current).endReplaceGroup();
-            cga.c(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(modifier), lineThickness), color), (dmn) current, 0);
+            BoxComposable.c(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(modifier), lineThickness), color), (CompiledComposer) current, 0);
         }
         final Modifier modifier2 = modifier;
         ScopeUpdateScope scope = current.endRestartGroup();

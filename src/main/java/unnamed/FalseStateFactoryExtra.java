@@ -15,7 +15,7 @@ final class FalseStateFactoryExtra extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Boolean initialValue = Boolean.FALSE;
-        dqw policy = dqw.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         return new ParcelableSnapshotMutableState(initialValue, policy);
     }
 }

@@ -14,6 +14,6 @@ final class FalseStateHolder extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ParcelableSnapshotMutableState(false, dqw.a);
+        return new ParcelableSnapshotMutableState(false, StructuralEqualityPolicy.a);
     }
 }

@@ -19,7 +19,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
      * Mask 0xB keeps bits 0, 1 and 3. Example: 2 means only bit 1 is set among them.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn composer = (dmn)arg0;
+        CompiledComposer composer = (CompiledComposer)arg0;
         int n = (((Number)arg1).intValue() & 0xB);
         // When the mask gives 2 and J() is true, t() runs and nothing below is emitted.
         if (n == 2 && composer.J()) {
@@ -32,15 +32,15 @@ final class FamilyInviteContent extends gggj implements ggfn {
         ggey onClose = this.onClose;
 
         // Outer column
-        dwd$a companion = dwd.e;
+        dwd$a companion = ComposeModifier.e;
         cfu$e arrangement = cfu.c;
         int bias = dvw.a_4;
         ekn policy = cgi.a(arrangement, dvw$a.m, composer, 0);
 
-        int hash = dmk.a(composer);
+        int hash = CurrentCompositeKeyHash.a(composer);
         dnc localScope = composer.c();
 
-        dwd baseModifier = dwb.b(composer, companion);
+        ComposeModifier baseModifier = dwb.b(composer, companion);
         int nodeStability = emo.a_4;
         ggey constructor = emo$a.a_4;
         // Each of the three nested blocks begins with L() and y(). The three o() calls at the end
@@ -55,8 +55,8 @@ final class FamilyInviteContent extends gggj implements ggfn {
         }
 
         // These writes go in the same order in all three blocks: policy, scope, hash, modifier.
-        dqx.a(composer, policy, emo$a.e);
-        dqx.a(composer, localScope, emo$a.d);
+        ComposeUpdater.a(composer, policy, emo$a.e);
+        ComposeUpdater.a(composer, localScope, emo$a.d);
 
         ggfn setHash = emo$a.f;
         // The hash is written only on the I() path, or when g() differs from the current hash.
@@ -66,23 +66,23 @@ final class FamilyInviteContent extends gggj implements ggfn {
             composer.i(hashObj, setHash);
         }
 
-        dqx.a(composer, baseModifier, emo$a.c);
+        ComposeUpdater.a(composer, baseModifier, emo$a.c);
 
         eez painter = evx.a(2131232885, composer, 0);
         int iconScope = ejh.a_4;
         cax.a(painter, null, null, null, ejh$a.c, 0.0F, null, composer, 24632, 108);
 
         // A 16dp gap separates the icon from the inner column.
-        cit.a(cir.c(dwd.e, 16.0F), composer);
+        cit.a(SizeModifiers.c(ComposeModifier.e, 16.0F), composer);
 
         // Inner column with horizontal padding
-        dwd colModifier = cir.q(cid.i(dwd.e, 24.0F, 0.0F, 2));
+        ComposeModifier colModifier = SizeModifiers.q(PaddingModifiers.i(ComposeModifier.e, 24.0F, 0.0F, 2));
         ekn colPolicy = cgi.a(cfu.c, dvw$a.m, composer, 0);
 
-        int colHash = dmk.a(composer);
+        int colHash = CurrentCompositeKeyHash.a(composer);
         dnc colScope = composer.c();
 
-        dwd colModifier2 = dwb.b(composer, colModifier);
+        ComposeModifier colModifier2 = dwb.b(composer, colModifier);
         ggey colComposer = emo$a.a_4;
         composer.L();
         composer.y();
@@ -93,8 +93,8 @@ final class FamilyInviteContent extends gggj implements ggfn {
             composer.A();
         }
 
-        dqx.a(composer, colPolicy, emo$a.e);
-        dqx.a(composer, colScope, emo$a.d);
+        ComposeUpdater.a(composer, colPolicy, emo$a.e);
+        ComposeUpdater.a(composer, colScope, emo$a.d);
 
         ggfn colSetHash = emo$a.f;
         if (composer.I() || !gggi.n(composer.g(), colHash)) {
@@ -103,28 +103,28 @@ final class FamilyInviteContent extends gggj implements ggfn {
             composer.i(hashObj, colSetHash);
         }
 
-        dqx.a(composer, colModifier2, emo$a.c);
+        ComposeUpdater.a(composer, colModifier2, emo$a.c);
 
-        dwd accesModifier = ewz.d(dwd.e, TitleSemanticsLambda.INSTANCE);
+        ComposeModifier accesModifier = ewz.d(ComposeModifier.e, TitleSemanticsLambda.INSTANCE);
         String faTitleStr = ewb.b(2132091003, composer);
-        ezf titleStyle = dek.c(composer).f;
+        ezf titleStyle = MaterialTheme.c(composer).f;
         fgt breakStrategy = new fgt(3);
-        dij.b(faTitleStr, accesModifier, 0L, 0L, null, 0L, breakStrategy, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+        TextKt.b(faTitleStr, accesModifier, 0L, 0L, null, 0L, breakStrategy, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
 
-        cit.a(cir.c(dwd.e, 16.0F), composer);
+        cit.a(SizeModifiers.c(ComposeModifier.e, 16.0F), composer);
 
         // The link invokes onCreate. onShare and onClose go to the two buttons below.
         PasswordSharingScreens.LinkText(2132090999, onCreate,
-                ezf.x(dek.c(composer).k, dek.a(composer).q, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0);
+                ezf.x(MaterialTheme.c(composer).k, MaterialTheme.a(composer).q, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0);
 
         // Button row
-        dwd buttonModifier = cir.q(cid.i(dwd.e, 0.0F, 24.0F, 1));
+        ComposeModifier buttonModifier = SizeModifiers.q(PaddingModifiers.i(ComposeModifier.e, 0.0F, 24.0F, 1));
         ekn buttonPolicy = cim.a(cfu.b, dvw$a.j, composer, 6);
 
-        int buttonHash = dmk.a(composer);
+        int buttonHash = CurrentCompositeKeyHash.a(composer);
         dnc buttonScope = composer.c();
 
-        dwd buttonModifier2 = dwb.b(composer, buttonModifier);
+        ComposeModifier buttonModifier2 = dwb.b(composer, buttonModifier);
         ggey buttonComposer = emo$a.a_4;
         composer.L();
         composer.y();
@@ -135,8 +135,8 @@ final class FamilyInviteContent extends gggj implements ggfn {
             composer.A();
         }
 
-        dqx.a(composer, buttonPolicy, emo$a.e);
-        dqx.a(composer, buttonScope, emo$a.d);
+        ComposeUpdater.a(composer, buttonPolicy, emo$a.e);
+        ComposeUpdater.a(composer, buttonScope, emo$a.d);
 
         ggfn buttonSetHash = emo$a.f;
         if (composer.I() || !gggi.n(composer.g(), buttonHash)) {
@@ -145,11 +145,11 @@ final class FamilyInviteContent extends gggj implements ggfn {
             composer.i(buttonHashObj, buttonSetHash);
         }
 
-        dqx.a(composer, buttonModifier2, emo$a.c);
+        ComposeUpdater.a(composer, buttonModifier2, emo$a.c);
 
         // The onShare button comes first, then an 8dp gap, then the onClose button.
         dwzv.d(onShare, null, false, null, null, null, null, PasswordSharingComposables.textAction, composer, 805306368, 510);
-        cit.a(cir.l(dwd.e, 8.0F), composer);
+        cit.a(SizeModifiers.l(ComposeModifier.e, 8.0F), composer);
         dwzv.a(onClose, null, false, null, null, null, null, null, null, PasswordSharingComposables.cancelButton, composer, 805306368, 510);
 
         // Three closes, one for each block opened above: button row, inner column, outer column.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only logs a failed dictionary fetch; it neither rethrows nor retries.
  */
-public final class FetchErrorListener implements dmgq {
+public final class FetchErrorListener implements TaskFailureListener {
     @Override
     public final void go(Exception exception) {
         Assertions2.logError(

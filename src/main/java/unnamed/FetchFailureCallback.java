@@ -4,7 +4,7 @@ package unnamed;
  * On a failed fetch, this logs the error and posts a check that drops the account's data only if
  * its record is missing or expired.
  */
-public final class FetchFailureCallback implements dmgq {
+public final class FetchFailureCallback implements TaskFailureListener {
     public final LinkedDeviceFetcher fetcher;
     public final String accountName;
 

@@ -4,7 +4,7 @@ package unnamed;
  * On a successful fetch, this logs and hands the device list update to the store's post queue
  * instead of writing from the callback.
  */
-public final class FetchSuccessCallback implements dmgt {
+public final class FetchSuccessCallback implements TaskSuccessListener {
     public final LinkedDeviceFetcher fetcher;
     public final String accountName;
 

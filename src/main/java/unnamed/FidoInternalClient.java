@@ -7,7 +7,7 @@ import android.content.Context;
  * this device). Play services are not reached here: like every ApiClient call, its tasks fail
  * with API_NOT_CONNECTED.
  */
-public final class FidoInternalClient extends alcy {
+public final class FidoInternalClient extends PlayServicesApiClient {
     private static final Api API = new Api("Fido.FIDO_INTERNAL_API", new ClientBuilder(), new ClientKey());
 
     public FidoInternalClient(Context context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A holder of a registry map (dvmf) whose callers ask for it as the tags by field number. */
-public interface FieldTagSource extends dvmf {
+/** A holder of a registry map (RegistryMapHolder) whose callers ask for it as the tags by field number. */
+public interface FieldTagSource extends RegistryMapHolder {
     ergd getTagsByNumber();
 
     @Override

@@ -16,10 +16,10 @@ public final class FileDownloadCallback extends NetworkRequestCallback {
 	private final String url;
 	private final AtomicReference outputFile;
 	private final AtomicReference fileChannel;
-	public final dmhd result;
+	public final WrappedTaskCompletionSource result;
 
 	public FileDownloadCallback(String url, AtomicReference outputFile, AtomicReference fileChannel) {
-		this.result = new dmhd();
+		this.result = new WrappedTaskCompletionSource();
 		this.url = url;
 		this.outputFile = outputFile;
 		this.fileChannel = fileChannel;

@@ -31,21 +31,21 @@ public final class FileGroupDownloadFn implements ewgi {
             }
             boolean force = forceRefresh;
             String key = task.key;
-            dxyx builder = dxyy.a();
+            DownloadFileGroupRequestBuilder builder = DownloadFileGroupRequest.a();
             builder.b(key);
             // A forced refresh sets options field d to 1 together with its presence bit 2.
             if (force) {
-                fnao optionsBuilder = ((fnav) dxyn.a).u();
+                fnao optionsBuilder = ((fnav) FileGroupDownloadOptions.a).u();
                 if (!optionsBuilder.b.K()) {
                     optionsBuilder.T();
                 }
-                dxyn options = (dxyn) optionsBuilder.b;
+                FileGroupDownloadOptions options = (FileGroupDownloadOptions) optionsBuilder.b;
                 options.d = 1;
                 options.b |= 2;
-                builder.b = equn.j((dxyn) optionsBuilder.N());
+                builder.b = equn.j((FileGroupDownloadOptions) optionsBuilder.N());
             }
             builder.c = equn.j(task);
-            dyed client = task.manager.client;
+            FileGroupDownloadClient client = task.manager.client;
             equr.A(client);
             task.future = client.e(builder.a());
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FilledLayoutComposables {
-    public static final void FilledLayout(ggey nodeFactory, ggfn primarySlot, dwd modifier, ggfn secondarySlot,
+    public static final void FilledLayout(ggey nodeFactory, ggfn primarySlot, ComposeModifier modifier, ggfn secondarySlot,
             ggfn thirdSlot, ggfn fourthSlot, ggfn fifthSlot, ecm shape, long firstColor, long secondColor,
-            long thirdColor, long fourthColor, float elevation, fka padding, dmn composer, int changed,
+            long thirdColor, long fourthColor, float elevation, fka padding, CompiledComposer composer, int changed,
             int changed1, int defaultFlags) {
         int changedBits = changed;
         int changedBits1 = changed1;
-        dmn group = composer.b(-2081346864);
+        CompiledComposer group = composer.b(-2081346864);
         if ((defaultFlags & 1) != 0) {
             changedBits = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -19,7 +19,7 @@ public final class FilledLayoutComposables {
             changedBits |= true != group.G(primarySlot) ? 16 : 32;
         }
         int modifierDefault = defaultFlags & 4;
-        dwd currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             changedBits |= 0x180;
             currentModifier = modifier;
@@ -126,7 +126,7 @@ public final class FilledLayoutComposables {
                 currentFifth = fifthSlot;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = dwd.e;
+                    currentModifier = ComposeModifier.e;
                 } else {
                     currentModifier = modifier;
                 }
@@ -190,7 +190,7 @@ public final class FilledLayoutComposables {
         }
         dpy updateScope = group.d();
         if (updateScope != null) {
-            dwd capturedModifier = currentModifier;
+            ComposeModifier capturedModifier = currentModifier;
             ggfn capturedSecondary = currentSecondary;
             ggfn capturedThird = currentThird;
             ggfn capturedFourth = currentFourth;
@@ -210,7 +210,7 @@ public final class FilledLayoutComposables {
 
                 @Override
                 public final Object a(Object obj, Object force) {
-                    dmn restartComposer = (dmn) obj;
+                    CompiledComposer restartComposer = (CompiledComposer) obj;
                     ((Number) force).intValue();
                     int changedArg = changed;
                     int changedArg1 = changed1;

@@ -16,7 +16,7 @@ public final class FirstFlagCheckListener implements CompoundButton.OnCheckedCha
     */
    @Override
    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-      alcn api = dbch.a;
-      new dbdh(this.activity).cS(FlagKeys.FIRST.key, String.valueOf(isChecked));
+      alcn api = CrisisAlertsApi.a;
+      new CrisisAlertsClient(this.activity).cS(FlagKeys.FIRST.key, String.valueOf(isChecked));
    }
 }

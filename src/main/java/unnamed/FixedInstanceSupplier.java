@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FixedInstanceSupplier implements Supplier2 {
     public static final FixedInstanceSupplier INSTANCE = new FixedInstanceSupplier();
-    public final a10 provider;
+    public final SingleValueHolder provider;
 
     public FixedInstanceSupplier() {
         ha1 instance = new ha1();
-        this.provider = new a10(instance);
+        this.provider = new SingleValueHolder(instance);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FocusMeteringResultListener implements Predicate<TotalCapture
       // AE mode 5 is CONTROL_AE_MODE_ON_EXTERNAL_FLASH.
       boolean it = tag == 5;
       CameraLog.debug("FocusMeteringControl");
-      if (it == this.this$0.externalFlashAeMode && ami.isSessionUpdated(captureResult, this.timestamp)) {
+      if (it == this.this$0.externalFlashAeMode && SessionUpdateResultPredicate.isSessionUpdated(captureResult, this.timestamp)) {
          fko captureCompleter = this.callback;
          CameraLog.debug("FocusMeteringControl");
          captureCompleter.set(null);

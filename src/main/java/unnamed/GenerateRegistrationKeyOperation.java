@@ -38,7 +38,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
     }
 
     public GenerateRegistrationKeyOperation(RegistrationOptions registrationOptions) {
-        amdo.s(registrationOptions);
+        GmsPreconditions.s(registrationOptions);
 
         this.options = registrationOptions;
 

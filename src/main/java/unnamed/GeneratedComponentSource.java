@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A holder of a generated component (dbri) that names its getter getGeneratedComponent. */
-public interface GeneratedComponentSource extends dbri {
+/** A holder of a generated component (GeneratedComponentManager) that names its getter getGeneratedComponent. */
+public interface GeneratedComponentSource extends GeneratedComponentManager {
     Object getGeneratedComponent();
 
     @Override

@@ -40,7 +40,7 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
     @Override // FamilyRpcLoader
     public final LoaderResult loadInBackground() {
         GetClientTokenRequest walletRequest = new GetClientTokenRequest(theme);
-        dmgz clientTokenTask = walletClient.getClientToken(walletRequest);
+        WrappedTask clientTokenTask = walletClient.getClientToken(walletRequest);
         byte[] clientTokenBytes;
 
         try {

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.android.gms.dtdi.core.internal.GetMediaTransferEnabledParams;
 
-public final class GetMediaTransferEnabledOperation implements alhv {
+public final class GetMediaTransferEnabledOperation implements RemoteCall {
     @Override
     public final void d(Object clientArg, Object taskArg) {
         DtdiClient client;
-        dmhd taskCompletionSource;
+        WrappedTaskCompletionSource taskCompletionSource;
         client = (DtdiClient) clientArg;
-        taskCompletionSource = (dmhd) taskArg;
+        taskCompletionSource = (WrappedTaskCompletionSource) taskArg;
         MediaTransferStatusCallbackStub callback = new MediaTransferStatusCallbackStub(taskCompletionSource);
         DtdiService service = (DtdiService) client.getService();
         GetMediaTransferEnabledParams params = new GetMediaTransferEnabledParams();

@@ -16,13 +16,13 @@ public final class GetRegisteredCredentialDataOperation implements eqwa {
         GetLocalKeyOperation operation = this.parent;
 
         String rpId = operation.rpId;
-        amdo.q(rpId);
+        GmsPreconditions.q(rpId);
 
-        alif builder = new alif();
+        TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.a = new GetCredentialDataCall(rpId);
         builder.d = 1690;
-        alif request = builder.a();
-        return ((alcy) operation.fidoClient).it(request);
+        TaskApiCallBuilder request = builder.a();
+        return ((PlayServicesApiClient) operation.fidoClient).it(request);
     }
 
 }

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 public final class GmsConfigProvider implements ConfigTaskProvider {
-   private final alcy gmsClient;
+   private final PlayServicesApiClient gmsClient;
     private final int clientType;
    private final PackageConfigurationRequest settingsRequest;
 
-   public GmsConfigProvider(alcy gmsClient, int configKey) {
+   public GmsConfigProvider(PlayServicesApiClient gmsClient, int configKey) {
       this.gmsClient = gmsClient;
         // clientType holds configKey, which is later the key read from the config bundle.
         this.clientType = configKey;
@@ -15,17 +15,17 @@ public final class GmsConfigProvider implements ConfigTaskProvider {
    }
 
     @Override
-    public final dmgz getConfigTask() {
-        alif builder = new alif();
+    public final WrappedTask getConfigTask() {
+        TaskApiCallBuilder builder = new TaskApiCallBuilder();
         SetPackageConfigurationOperation operation = new SetPackageConfigurationOperation(this.settingsRequest);
         builder.a = operation;
         // Declares the PACKAGE_CONFIGURATION feature on the request.
         Feature[] features = new Feature[]{DtdiFeatures.PACKAGE_CONFIGURATION};
         builder.c = features;
         builder.d = 28306;
-        alif request = builder.a();
-        // The cast requires gmsClient to be an alcy.
-        dmgz task = ((alcy)this.gmsClient).it(request);
+        TaskApiCallBuilder request = builder.a();
+        // The cast requires gmsClient to be an PlayServicesApiClient.
+        WrappedTask task = ((PlayServicesApiClient)this.gmsClient).it(request);
         return LoggingTasks.mapLoggingConfig(this.clientType, task);
     }
 }

@@ -13,7 +13,7 @@ public final class GraphClientProvider extends gggg implements ggfj {
         gggi.g(context, "");
         DevicePickerLogs receiver = (DevicePickerLogs) this.h;
         DevicePickerLogs devicePickerLogs = DevicePickerLogs.INSTANCE;
-        cyml optionsBuilder = new cyml();
+        PeopleClientOptionsBuilder optionsBuilder = new PeopleClientOptionsBuilder();
         optionsBuilder.a = 80;
         return new PeopleClient(context, optionsBuilder.a());
     }

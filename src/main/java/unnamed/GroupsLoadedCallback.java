@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class GroupsLoadedCallback implements dmgt {
+public final class GroupsLoadedCallback implements TaskSuccessListener {
     public final gri result;
     public final Resource result2;
     public final Map facetMap;

@@ -24,6 +24,6 @@ public final class HandlerSetFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new abds();
+        return new AutofillSyncSubscriptions();
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Hides the prompt.
  */
 final class HidePromptAction extends gggj implements ggey {
-    final dor expandedState;
+    final ComposeMutableState expandedState;
 
-    public HidePromptAction(dor expandedState) {
+    public HidePromptAction(ComposeMutableState expandedState) {
         super(0);
         this.expandedState = expandedState;
     }
@@ -15,7 +15,7 @@ final class HidePromptAction extends gggj implements ggey {
      * Always passes false, whatever the current state holds.
      */
     public final Object a() {
-        dor state = this.expandedState;
+        ComposeMutableState state = this.expandedState;
         boolean expanded = false;
         PasswordSharingScreens.setPromptShown(state, expanded);
         return kotlin.Unit.INSTANCE;

@@ -10,12 +10,12 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Fragment base that wraps its context, lazily builds its component and injects itself once.
  */
-class HiltCheckupFragment extends DialogFragment implements dbri {
+class HiltCheckupFragment extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
   /**
    * Volatile so the double-checked read in iI never sees a partly constructed manager.
    */
-  private volatile dbpx componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -27,8 +27,8 @@ class HiltCheckupFragment extends DialogFragment implements dbri {
     // The wrapped context is created only on the first attach. Later attaches reuse it.
     if (componentContext == null) {
       Context base = super.getContext();
-      componentContext = new dbqn(base, this);
-      dbom.a(super.getContext());
+      componentContext = new FragmentContextWrapper(base, this);
+      FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -37,7 +37,7 @@ class HiltCheckupFragment extends DialogFragment implements dbri {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dbpx(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -51,7 +51,7 @@ class HiltCheckupFragment extends DialogFragment implements dbri {
     ContextWrapper componentContext = this.componentContext;
     // A repeat attach must target the same activity, so a retained fragment moved to another
     // activity fails here.
-    dbrj.a(componentContext == null || dbpx.a(componentContext) == activity,
+    HiltPreconditions.a(componentContext == null || FragmentComponentManager.a(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
         new Object[0]
     );
@@ -71,12 +71,12 @@ class HiltCheckupFragment extends DialogFragment implements dbri {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapped context so views inflated for this fragment can reach
     // its component.
-    return inflater.cloneInContext(new dbqn(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public final gti getDefaultViewModelProviderFactory() {
-    return dbox.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected final void injectIfNeeded() {

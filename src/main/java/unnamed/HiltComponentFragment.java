@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that creates its Hilt component and injects the fragment when it is attached.
  */
-public class HiltComponentFragment extends SwipeRefreshFragment implements dbri {
+public class HiltComponentFragment extends SwipeRefreshFragment implements GeneratedComponentManager {
   /**
-   * volatile plus the second null check under the lock in iI() means at most one dbpx is created,
+   * volatile plus the second null check under the lock in iI() means at most one FragmentComponentManager is created,
    * and other threads see it fully built.
    */
-  private volatile dbpx generatedComponent;
+  private volatile FragmentComponentManager generatedComponent;
   private ContextWrapper componentContext;
   private final Object lock = new Object();
   private boolean injected = false;
 
   @Override
   public final gti getDefaultViewModelProviderFactory() {
-    return dbox.b(
+    return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -30,7 +30,7 @@ public class HiltComponentFragment extends SwipeRefreshFragment implements dbri 
     if (generatedComponent == null) {
       synchronized (lock) {
         if (generatedComponent == null) {
-          generatedComponent = new dbpx(this);
+          generatedComponent = new FragmentComponentManager(this);
         }
       }
     }
@@ -44,10 +44,10 @@ public class HiltComponentFragment extends SwipeRefreshFragment implements dbri 
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // componentContext is read before ensureComponentContext runs. So the check passes on the
-    // first attach, and after that only if dbpx.a of the stored context is this activity.
+    // first attach, and after that only if FragmentComponentManager.a of the stored context is this activity.
     ContextWrapper componentContext = this.componentContext;
-    dbrj.a(
-        componentContext == null || dbpx.a(componentContext) == activity,
+    HiltPreconditions.a(
+        componentContext == null || FragmentComponentManager.a(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
         new Object[0]);
     ensureComponentContext();
@@ -57,9 +57,9 @@ public class HiltComponentFragment extends SwipeRefreshFragment implements dbri 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment get a dbqn context built from the inflater and this
+    // Views inflated by this fragment get a FragmentContextWrapper context built from the inflater and this
     // fragment.
-    return inflater.cloneInContext(new dbqn(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   /** Injects the fragment instance once. */
@@ -81,11 +81,11 @@ public class HiltComponentFragment extends SwipeRefreshFragment implements dbri 
 
   /** Ensures the component context is created. */
   private void ensureComponentContext() {
-    // Created only once. dbom.a runs only on that first creation.
+    // Created only once. FragmentGetContextFix.a runs only on that first creation.
     if (componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new dbqn(context, this);
-      dbom.a(super.getContext());
+      this.componentContext = new FragmentContextWrapper(context, this);
+      FragmentGetContextFix.a(super.getContext());
     }
   }
 }

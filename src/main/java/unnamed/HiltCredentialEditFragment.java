@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
  * Creates its Hilt component lazily and injects itself once, as a CredentialEditFragment, when
  * attached.
  */
-class HiltCredentialEditFragment extends SwipeRefreshFragment implements dbri {
-  private volatile dbpx generatedComponent;
+class HiltCredentialEditFragment extends SwipeRefreshFragment implements GeneratedComponentManager {
+  private volatile FragmentComponentManager generatedComponent;
   private ContextWrapper componentContext;
   private final Object lock = new Object();
   private boolean injected = false;
@@ -20,11 +20,11 @@ class HiltCredentialEditFragment extends SwipeRefreshFragment implements dbri {
 
   /** Ensures the component context is created. */
   private void ensureComponentContext() {
-    // Created only once. dbom.a runs only on that first creation.
+    // Created only once. FragmentGetContextFix.a runs only on that first creation.
     if (componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new dbqn(context, this);
-      dbom.a(super.getContext());
+      this.componentContext = new FragmentContextWrapper(context, this);
+      FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -40,18 +40,18 @@ class HiltCredentialEditFragment extends SwipeRefreshFragment implements dbri {
 
   @Override
   public final gti getDefaultViewModelProviderFactory() {
-    return dbox.b(
+    return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the generated component, creating its manager on first use. */
   public final Object iI() {
-    // The second null check under the lock, with the volatile field, means only one dbpx is ever
+    // The second null check under the lock, with the volatile field, means only one FragmentComponentManager is ever
     // created.
     if (generatedComponent == null) {
       synchronized (lock) {
         if (generatedComponent == null) {
-          generatedComponent = new dbpx(this);
+          generatedComponent = new FragmentComponentManager(this);
         }
       }
     }
@@ -65,10 +65,10 @@ class HiltCredentialEditFragment extends SwipeRefreshFragment implements dbri {
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // componentContext is read before ensureComponentContext runs. So the check passes on the
-    // first attach, and after that only if dbpx.a of the stored context is this activity.
+    // first attach, and after that only if FragmentComponentManager.a of the stored context is this activity.
     ContextWrapper componentContext = this.componentContext;
-    dbrj.a(
-        componentContext == null || dbpx.a(componentContext) == activity,
+    HiltPreconditions.a(
+        componentContext == null || FragmentComponentManager.a(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
         new Object[0]);
     ensureComponentContext();
@@ -78,9 +78,9 @@ class HiltCredentialEditFragment extends SwipeRefreshFragment implements dbri {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment get a dbqn context built from the inflater and this
+    // Views inflated by this fragment get a FragmentContextWrapper context built from the inflater and this
     // fragment.
-    return inflater.cloneInContext(new dbqn(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -28,8 +28,8 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
     private void ensureContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new dbqn(superContext, this);
-            dbom.a(super.getContext());
+            componentContext = new FragmentContextWrapper(superContext, this);
+            FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
         ContextWrapper context = componentContext;
         // A re-attach is allowed only to the same activity that the existing wrapper came from.
         // Any other activity fails the state check.
-        dbrj.a(context == null || ComponentManager.getActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        HiltPreconditions.a(context == null || ComponentManager.getActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         ensureContext();
         inject();
     }
@@ -70,7 +70,7 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, not the bare inflater
         // context.
-        dbqn context = new dbqn(inflater, this);
+        FragmentContextWrapper context = new FragmentContextWrapper(inflater, this);
         return inflater.cloneInContext(context);
     }
 

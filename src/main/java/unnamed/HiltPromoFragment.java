@@ -7,30 +7,30 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 
-public class HiltPromoFragment extends Fragment implements dbri {
+public class HiltPromoFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
-  private volatile dbpx componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
   private final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new dbqn(context, this);
-      dbom.a(super.getContext());
+      contextWrapper = new FragmentContextWrapper(context, this);
+      FragmentGetContextFix.a(super.getContext());
     }
   }
 
   @Override
   public final gti getDefaultViewModelProviderFactory() {
-    return dbox.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final Object iI() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
-          componentManager = new dbpx(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -41,7 +41,7 @@ public class HiltPromoFragment extends Fragment implements dbri {
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper2 = contextWrapper;
-    dbrj.a(contextWrapper2 == null || dbpx.a(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+    HiltPreconditions.a(contextWrapper2 == null || FragmentComponentManager.a(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
     initContextWrapper();
     inject();
   }
@@ -49,7 +49,7 @@ public class HiltPromoFragment extends Fragment implements dbri {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(new dbqn(layoutInflater, this));
+    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
   }
 
   protected final void inject() {

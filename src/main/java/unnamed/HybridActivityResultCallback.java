@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.common.api.Status;
 
-public final class HybridActivityResultCallback implements acd
+public final class HybridActivityResultCallback implements UntypedActivityResultCallback
 {
     public final HybridViewModel viewModel;
 

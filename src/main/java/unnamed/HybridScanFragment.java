@@ -24,7 +24,7 @@ public final class HybridScanFragment extends Fragment
 
         viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_SCANNING_SHOWN);
 
-        final adi contract = new adi();
+        final IntentSenderResultContract contract = new IntentSenderResultContract();
         final HybridViewModel model = viewModel;
         // Fails fast on a null model before it is captured by the result callback.
         Objects.requireNonNull(model);

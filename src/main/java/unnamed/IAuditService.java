@@ -8,5 +8,5 @@ import com.google.android.gms.audit.LogAuditRecordsRequest;
 public interface IAuditService extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.audit.internal.IAuditService";
 
-    void logAuditRecords(LogAuditRecordsRequest request, algv callback);
+    void logAuditRecords(LogAuditRecordsRequest request, StatusCallbackReceiver callback);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class IcingStorageErrorLogger implements dmgq {
+public final class IcingStorageErrorLogger implements TaskFailureListener {
     public IcingStorageErrorLogger() {
     }
 

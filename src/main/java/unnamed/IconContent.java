@@ -13,11 +13,11 @@ final class IconContent extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dmn composerState = (dmn) obj;
+        CompiledComposer composerState = (CompiledComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();
         } else {
-            dxay.a(evx.a(2131231836, composerState, 0), null, null, 0L, composerState, 56, 12);
+            IconKt.a(evx.a(2131231836, composerState, 0), null, null, 0L, composerState, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class IdentifiersFactory {
      * starts from clock.a(), the same clock that refreshIfExpired compares it
      * against.
      */
-    public static final CorrelationContext createNew(dvgi clock) {
+    public static final CorrelationContext createNew(MillisClock clock) {
         gggi.g(clock, "clock");
         Identifier correlationId = IdentifierGenerator.generateId();
         IdentifierSet identifiers = new IdentifierSet(null, correlationId, IdentifierGenerator.generateId(), false);
@@ -56,7 +56,7 @@ public final class IdentifiersFactory {
     /**
      * Keeps the caller's ids. A parent is set only when e is non-null.
      */
-    public static final CorrelationContext fromAnalyticsInfo(AnalyticsInfo analyticsInfo, dvgi clock) {
+    public static final CorrelationContext fromAnalyticsInfo(AnalyticsInfo analyticsInfo, MillisClock clock) {
         gggi.g(analyticsInfo, "analyticsInfo");
         gggi.g(clock, "clock");
         gggi.g(analyticsInfo, "analyticsInfo");

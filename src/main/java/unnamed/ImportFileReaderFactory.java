@@ -13,7 +13,7 @@ public final class ImportFileReaderFactory implements Factory {
     * Builds a new reader on every call; nothing is cached here.
     */
    public final ImportFileReader createFileReader() {
-      return new ImportFileReader(((dbqx)this.contextProvider).a());
+      return new ImportFileReader(((ApplicationContextModuleFactory)this.contextProvider).a());
    }
 
    @Override

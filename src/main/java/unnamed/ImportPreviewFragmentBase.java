@@ -13,9 +13,9 @@ import com.google.android.gms.credential.manager.passwordimport.ImportPreviewFra
  * Base for the preview fragment. It wraps its context for component lookup and injects itself once
  * on first attach.
  */
-public class ImportPreviewFragmentBase extends Fragment implements dbri {
+public class ImportPreviewFragmentBase extends Fragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
-   private volatile dbpx componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -32,15 +32,15 @@ public class ImportPreviewFragmentBase extends Fragment implements dbri {
    private final void initializeComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new dbqn(context, this);
-         dbom.a(super.getContext());
+         this.componentContext = new FragmentContextWrapper(context, this);
+         FragmentGetContextFix.a(super.getContext());
       }
 
    }
 
    @Override
    public final gti getDefaultViewModelProviderFactory() {
-      return dbox.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -51,7 +51,7 @@ public class ImportPreviewFragmentBase extends Fragment implements dbri {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dbpx(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -66,13 +66,13 @@ public class ImportPreviewFragmentBase extends Fragment implements dbri {
       boolean sameContext;
       // A null wrapper means first attach. After that, the wrapped activity must be the same one,
       // because the component is bound to the first context.
-      if (context == null || dbpx.a(context) == activity) {
+      if (context == null || FragmentComponentManager.a(context) == activity) {
          sameContext = true;
       } else {
          sameContext = false;
       }
 
-      dbrj.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+      HiltPreconditions.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
       this.initializeComponentContext();
       this.injectFragment();
    }
@@ -88,7 +88,7 @@ public class ImportPreviewFragmentBase extends Fragment implements dbri {
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this fragment get a context wrapper tied to the fragment.
-      Context context = (Context)(new dbqn(inflater, this));
+      Context context = (Context)(new FragmentContextWrapper(inflater, this));
       return inflater.cloneInContext(context);
    }
 

@@ -10,9 +10,9 @@ import android.view.LayoutInflater;
 /**
  * Base for a summary screen. It declares no constructor, so only the no-argument one exists.
  */
-public class ImportSummaryFragmentBase extends Fragment implements dbri {
+public class ImportSummaryFragmentBase extends Fragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
-   private volatile dbpx componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -22,15 +22,15 @@ public class ImportSummaryFragmentBase extends Fragment implements dbri {
    private final void initializeComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new dbqn(context, this);
-         dbom.a(super.getContext());
+         this.componentContext = new FragmentContextWrapper(context, this);
+         FragmentGetContextFix.a(super.getContext());
       }
 
    }
 
    @Override
    public final gti getDefaultViewModelProviderFactory() {
-      return dbox.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -41,7 +41,7 @@ public class ImportSummaryFragmentBase extends Fragment implements dbri {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dbpx(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -56,13 +56,13 @@ public class ImportSummaryFragmentBase extends Fragment implements dbri {
       boolean sameContext;
       // A null wrapper means first attach. After that, the wrapped activity must be the same one,
       // because the component is bound to the first context.
-      if (context == null || dbpx.a(context) == activity) {
+      if (context == null || FragmentComponentManager.a(context) == activity) {
          sameContext = true;
       } else {
          sameContext = false;
       }
 
-      dbrj.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+      HiltPreconditions.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
       this.initializeComponentContext();
       this.injectFragment();
    }
@@ -77,7 +77,7 @@ public class ImportSummaryFragmentBase extends Fragment implements dbri {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      Context context = (Context)(new dbqn(inflater, this));
+      Context context = (Context)(new FragmentContextWrapper(inflater, this));
       return inflater.cloneInContext(context);
    }
 

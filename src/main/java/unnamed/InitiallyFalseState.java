@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import dagger.internal.Factory;
 
 /**
- * Factory for a Boolean snapshot state that starts at false, with policy dqw.a.
+ * Factory for a Boolean snapshot state that starts at false, with policy StructuralEqualityPolicy.a.
  */
 final class InitiallyFalseState extends gggj implements ggey {
     public static final InitiallyFalseState INSTANCE;
@@ -20,7 +20,7 @@ final class InitiallyFalseState extends gggj implements ggey {
      */
     public final Object a() {
         Boolean initialValue = false;
-        dqw policy = dqw.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         return new ParcelableSnapshotMutableState(initialValue, policy);
     }
 }

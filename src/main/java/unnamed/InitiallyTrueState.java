@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import dagger.internal.Factory;
 
 /**
- * Factory for a Boolean snapshot state that starts at true, with policy dqw.a.
+ * Factory for a Boolean snapshot state that starts at true, with policy StructuralEqualityPolicy.a.
  */
 final class InitiallyTrueState extends gggj implements ggey {
     public static final InitiallyTrueState INSTANCE;
@@ -20,7 +20,7 @@ final class InitiallyTrueState extends gggj implements ggey {
      */
     public final Object a() {
         Boolean initialValue = true;
-        dqw policy = dqw.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         return new ParcelableSnapshotMutableState(initialValue, policy);
     }
 }

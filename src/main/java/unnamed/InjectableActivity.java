@@ -23,7 +23,7 @@ public class InjectableActivity extends BaseActivity implements GeneratedCompone
 
     @Override
     public final gti getDefaultViewModelProviderFactory() {
-        return dbox.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final Application getAppContext() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.chimera.modules.crisisalerts.AppContextProvider;
 
-public abstract class InjectedActivity extends BaseActivity implements dbri, ApplicationProvider {
+public abstract class InjectedActivity extends BaseActivity implements GeneratedComponentManager, ApplicationProvider {
    private SavedStateHolder savedStateHandleHolder;
    private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
@@ -18,7 +18,7 @@ public abstract class InjectedActivity extends BaseActivity implements dbri, App
 
    @Override
    public final gti getDefaultViewModelProviderFactory() {
-      return dbox.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final Application getAppContext() {
@@ -47,8 +47,8 @@ public abstract class InjectedActivity extends BaseActivity implements dbri, App
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The holder is only set when the application is a dbri, so onDestroy checks for null.
-      if (this.getApplication() instanceof dbri) {
+      // The holder is only set when the application is a GeneratedComponentManager, so onDestroy checks for null.
+      if (this.getApplication() instanceof GeneratedComponentManager) {
          SavedStateHolder holder = this.getComponentManager().getSavedStateHolder();
          this.savedStateHandleHolder = holder;
          if (holder.needsExtras()) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.chimera.modules.crisisalerts.AppContextProvider;
 
-public class InjectedActivityV31 extends BaseActivity implements dbri, ApplicationProvider {
+public class InjectedActivityV31 extends BaseActivity implements GeneratedComponentManager, ApplicationProvider {
    private SavedStateHolder savedStateHandleHolder;
    private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
@@ -33,7 +33,7 @@ public class InjectedActivityV31 extends BaseActivity implements dbri, Applicati
 
    @Override
    public final gti getDefaultViewModelProviderFactory() {
-      return dbox.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final Application getAppContext() {
@@ -47,8 +47,8 @@ public class InjectedActivityV31 extends BaseActivity implements dbri, Applicati
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The holder is only set when the application is a dbri, so onDestroy must allow null.
-      if (this.getApplication() instanceof dbri) {
+      // The holder is only set when the application is a GeneratedComponentManager, so onDestroy must allow null.
+      if (this.getApplication() instanceof GeneratedComponentManager) {
          SavedStateHolder holder = this.getComponentManager().getSavedStateHolder();
          this.savedStateHandleHolder = holder;
          if (holder.needsExtras()) {

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-abstract class InjectedFragment extends hrj implements dbri {
+abstract class InjectedFragment extends hrj implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
-   private volatile dbpx componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object lock = new Object();
    private boolean injected = false;
 
@@ -18,8 +18,8 @@ abstract class InjectedFragment extends hrj implements dbri {
    private final void inject() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new dbqn(context, this);
-         dbom.a(super.getContext());
+         this.contextWrapper = new FragmentContextWrapper(context, this);
+         FragmentGetContextFix.a(super.getContext());
       }
 
    }
@@ -33,7 +33,7 @@ abstract class InjectedFragment extends hrj implements dbri {
 
    @Override
    public final gti getDefaultViewModelProviderFactory() {
-      return dbox.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final Object iI() {
@@ -42,7 +42,7 @@ abstract class InjectedFragment extends hrj implements dbri {
       if (this.componentManager == null) {
          synchronized(this.lock) {
             if (this.componentManager == null) {
-               this.componentManager = new dbpx(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -57,13 +57,13 @@ abstract class InjectedFragment extends hrj implements dbri {
       boolean sameActivity;
       // The check fails when the fragment is reattached to a different activity than the one its
       // wrapper holds.
-      if (contextWrapper == null || dbpx.a(contextWrapper) == activity) {
+      if (contextWrapper == null || FragmentComponentManager.a(contextWrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      dbrj.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+      HiltPreconditions.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
       this.inject();
       this.injectFragment();
    }
@@ -71,8 +71,8 @@ abstract class InjectedFragment extends hrj implements dbri {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      // Inflation uses a clone wrapped in dbqn, so the super inflater itself is left unchanged.
-      return inflater.cloneInContext(new dbqn(inflater, this));
+      // Inflation uses a clone wrapped in FragmentContextWrapper, so the super inflater itself is left unchanged.
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
    }
 
    @Override

@@ -6,8 +6,8 @@ import com.google.android.chimera.SettingInjectorService;
 import com.google.android.gms.chimera.modules.crisisalerts.AppContextProvider;
 import com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingChimeraInjectorService;
 
-public abstract class InjectedSettingService extends SettingInjectorService implements ApplicationProvider, dbri {
-   private volatile dbps componentInjector;
+public abstract class InjectedSettingService extends SettingInjectorService implements ApplicationProvider, GeneratedComponentManager {
+   private volatile HiltServiceComponentManager componentInjector;
    private final Object lock = new Object();
    private boolean injected = false;
 
@@ -27,7 +27,7 @@ public abstract class InjectedSettingService extends SettingInjectorService impl
       if (this.componentInjector == null) {
          synchronized(this.lock) {
             if (this.componentInjector == null) {
-               this.componentInjector = new dbps(this);
+               this.componentInjector = new HiltServiceComponentManager(this);
             }
          }
       }

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class InstallClient extends ApiClientBase {
 
     public InstallClient(Context context) {
-        super(context, null, ApiDefaults.NO_OPTIONS, alcx.a);
+        super(context, null, ApiDefaults.NO_OPTIONS, DefaultGoogleApiSettings.a);
     }
 
     /** Drops a listener's registration; true when it was registered. */

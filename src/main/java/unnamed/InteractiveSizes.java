@@ -5,7 +5,7 @@ public final class InteractiveSizes {
     private InteractiveSizes() {
     }
 
-    public static final class MinimumSize implements dwd {
+    public static final class MinimumSize implements ComposeModifier {
         public final float size;
 
         MinimumSize(float size) {
@@ -13,7 +13,7 @@ public final class InteractiveSizes {
         }
     }
 
-    public static dwd minimum(Modifier modifier) {
-        return ((dwd) modifier).a(new MinimumSize(48.0f));
+    public static ComposeModifier minimum(Modifier modifier) {
+        return ((ComposeModifier) modifier).a(new MinimumSize(48.0f));
     }
 }

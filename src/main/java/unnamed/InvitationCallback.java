@@ -1,9 +1,9 @@
 package unnamed;
 
 final class InvitationCallback implements bjt {
-    final asx this$0;
+    final SynchronizedCaptureSessionBaseImpl this$0;
 
-    public InvitationCallback(asx session) {
+    public InvitationCallback(SynchronizedCaptureSessionBaseImpl session) {
         this.this$0 = session;
     }
 

@@ -18,9 +18,9 @@ public final class ItemContentLambda extends gggj implements ggfp {
     }
 
     public final Object a(Object receiver, Object index, Object rawComposer, Object changedObj) {
-        cjm receiver1 = (cjm)receiver;
+        LazyItemScope receiver1 = (LazyItemScope)receiver;
         int index1 = ((Number)index).intValue();
-        dmn rawComposer1 = (dmn)rawComposer;
+        CompiledComposer rawComposer1 = (CompiledComposer)rawComposer;
         int changed = ((Number)changedObj).intValue();
         int dirty = changed;
         // Example: if changed is 128 and neither E nor C returns true, dirty is 128|2|16 = 146.

@@ -52,8 +52,8 @@ public final class KeyWrapper extends GeneratedMessageLite implements MessageLit
 
   /** The key-wrapping operations that share this name. */
   public interface Wrapper {
-    byte[] unwrap(byte[] dek, byte[] kek) throws GeneralSecurityException;
+    byte[] unwrap(byte[] MaterialTheme, byte[] kek) throws GeneralSecurityException;
 
-    byte[] wrap(byte[] dek, byte[] kek) throws GeneralSecurityException;
+    byte[] wrap(byte[] MaterialTheme, byte[] kek) throws GeneralSecurityException;
   }
 }

@@ -19,7 +19,7 @@ public final class LauncherHolderFactory implements Factory {
      */
     @Override
     public final Object get() {
-        ((dbqz) this.dbProvider).a();
+        ((AppCompatActivityFactory) this.dbProvider).a();
         this.analyticsProvider.get();
         PasswordManagerLauncher launcher = (PasswordManagerLauncher) this.activityProvider.get();
         return new LauncherHolder(launcher);

@@ -35,7 +35,7 @@ public abstract class LayoutNodeBase {
             eja alignmentLine, int measuredDistanceFromEdge, eop ownerCoordinates) {
         // The distance fills both halves of the packed value, so either axis can be read back
         // after the offsets.
-        long position = dzs.k(measuredDistanceFromEdge, measuredDistanceFromEdge);
+        long position = Offset.k(measuredDistanceFromEdge, measuredDistanceFromEdge);
         eop coordinates = ownerCoordinates;
         while (true) {
             // The offset of ownerCoordinates itself is applied first, then that of each ancestor
@@ -51,14 +51,14 @@ public abstract class LayoutNodeBase {
             // value, which is then offset further up.
             if (alignmentLinesOf(coordinates).containsKey(alignmentLine)) {
                 float newDistanceFromEdge = calculateAlignment(coordinates, alignmentLine);
-                position = dzs.k(newDistanceFromEdge, newDistanceFromEdge);
+                position = Offset.k(newDistanceFromEdge, newDistanceFromEdge);
             }
         }
         // HorizontalAlignment lines (ejm, at a vertical position) read the Y half, all others the X half.
         if (alignmentLine instanceof ejm) {
-            measuredDistanceFromEdge = Math.round(dzs.c(position));
+            measuredDistanceFromEdge = Math.round(Offset.c(position));
         } else {
-            measuredDistanceFromEdge = Math.round(dzs.b(position));
+            measuredDistanceFromEdge = Math.round(Offset.b(position));
         }
         Map alignmentLines = this.alignmentLines;
         // A line already recorded is combined with the new value through alignmentLine.a.a,

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class Layouts {
     /** DialogPadding: 24 dp all round. */
-    public static final cif defaults = new cig(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValues defaults = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
     /** IconPadding: 16 dp below the icon. */
-    public static final cif contentAlignment = new cig(0.0F, 0.0F, 0.0F, 16.0F);
+    public static final PaddingValues contentAlignment = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 16.0F);
     /** TitlePadding: 16 dp below the title. */
-    public static final cif topAlignment = new cig(0.0F, 0.0F, 0.0F, 16.0F);
+    public static final PaddingValues topAlignment = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 16.0F);
     /** TextPadding: 24 dp below the text. */
-    public static final cif bottomAlignment = new cig(0.0F, 0.0F, 0.0F, 24.0F);
+    public static final PaddingValues bottomAlignment = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 24.0F);
 
     private Layouts() {
     }
 
     /** AlertDialogFlowRow: the buttons, with the main and cross axis spacings in dp (not laid out here). */
-    public static void Surface(float mainAxisSpacing, float crossAxisSpacing, ggfn content, dmn composer, int changed) {
+    public static void Surface(float mainAxisSpacing, float crossAxisSpacing, ggfn content, CompiledComposer composer, int changed) {
         content.a(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class LazyDtdiClient {
     private final Context context;
-    private alcy client;
+    private PlayServicesApiClient client;
     private final Object lock;
 
     public LazyDtdiClient(Context context) {
@@ -20,8 +20,8 @@ public final class LazyDtdiClient {
      * Creation and assignment happen under the lock, so concurrent callers share one client. If
      * the factory returns null, it is tried again on the next call.
      */
-    public final alcy getClient() {
-        alcy client;
+    public final PlayServicesApiClient getClient() {
+        PlayServicesApiClient client;
         synchronized (lock) {
             client = this.client;
             if (client == null) {

@@ -8,8 +8,8 @@ public final class LazyLayoutBeyondBoundsModifierKt {
      * The beyond-bounds element is added only when isScrollable is true. Otherwise the chain is
      * returned unchanged.
      */
-    public static final dwd wrapWithBeyondBounds(
-            dwd node,
+    public static final ComposeModifier wrapWithBeyondBounds(
+            ComposeModifier node,
             LazyLayoutBeyondBoundsState state,
             IntervalSet intervals,
             LayoutDirection layoutDirection,

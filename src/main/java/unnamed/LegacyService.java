@@ -7,7 +7,7 @@ public interface LegacyService {
     Maybe getStorageMode();
 
     /** The sync setting of this service's account. */
-    default aaxp a() {
-        return new aaxp();
+    default AutofillSyncSettings a() {
+        return new AutofillSyncSettings();
     }
 }

@@ -22,7 +22,7 @@ final class LinkTextComposable extends gggj implements ggfn {
      * instead.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn comp = (dmn)arg0;
+        CompiledComposer comp = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.LinkText(this.textRes, this.onClick, this.style, comp, m);

@@ -20,7 +20,7 @@ public final class LinkedDeviceFetcher {
         this.clientContext = apiClientContext;
     }
 
-    public final dmgz fetchLinkedDevices(String str) {
+    public final WrappedTask fetchLinkedDevices(String str) {
         RelaycastServiceClient client = new RelaycastServiceClient(this.clientContext);
         RequestCredentials credentials = ApiClientContext.credentialsFor(str);
         // The executor is created on the first fetch and sized from the thread count flag read at
@@ -31,7 +31,7 @@ public final class LinkedDeviceFetcher {
         }
         // Store callbacks run on the callback executor, and callers may attach their own listeners
         // to the returned task.
-        dmgz task = dmgz.wrap(Tasks.call(this.executor, new FetchDevicesCallable(client, credentials)));
+        WrappedTask task = WrappedTask.wrap(Tasks.call(this.executor, new FetchDevicesCallable(client, credentials)));
         FetchSuccessCallback fetchSuccessCallback = new FetchSuccessCallback(this, str);
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, fetchSuccessCallback);
         FetchFailureCallback fetchFailureCallback = new FetchFailureCallback(this, str);

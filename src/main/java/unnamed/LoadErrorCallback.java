@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadErrorCallback implements dmgq {
+public final class LoadErrorCallback implements TaskFailureListener {
     public final gri target;
 
     public LoadErrorCallback(gri target) {

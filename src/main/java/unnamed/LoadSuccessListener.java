@@ -16,7 +16,7 @@ public final class LoadSuccessListener implements SuccessListener {
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
         // The same unpinned list feeds both the local groups and the sync call, and the merge
         // combines the two.
-        dmgz task = privacyStateViewModel.passwordSyncManager.loadByPasswords(list);
+        WrappedTask task = privacyStateViewModel.passwordSyncManager.loadByPasswords(list);
         task.addSuccessListener(new MergeResultConsumer(privacyStateViewModel, groups));
         task.addFailureListener(new MergeFailureListener(privacyStateViewModel));
     }

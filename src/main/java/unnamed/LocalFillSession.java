@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LocalFillSession extends aam {
-    private abt current;
+public final class LocalFillSession extends PredictiveBackCallback {
+    private OnBackInstance current;
     final CoroutineScope stateHolder;
-    final dqt config;
+    final ComposeState config;
 
-    public LocalFillSession(boolean enabled, CoroutineScope stateHolder, dqt config) {
+    public LocalFillSession(boolean enabled, CoroutineScope stateHolder, ComposeState config) {
         super(enabled);
         this.stateHolder = stateHolder;
         this.config = config;
@@ -32,7 +32,7 @@ public final class LocalFillSession extends aam {
             this.current.a();
         }
 
-        abt handler = new abt(this.stateHolder, true, AutofillBackHandlerKt.resolveBackHandler(this.config));
+        OnBackInstance handler = new OnBackInstance(this.stateHolder, true, AutofillBackHandlerKt.resolveBackHandler(this.config));
         this.current = handler;
     }
 
@@ -54,8 +54,8 @@ public final class LocalFillSession extends aam {
 
         if(this.current == null) {
             CoroutineScope scope = this.stateHolder;
-            dqt state = this.config;
-            abt handler = new abt(scope, false, AutofillBackHandlerKt.resolveBackHandler(state));
+            ComposeState state = this.config;
+            OnBackInstance handler = new OnBackInstance(scope, false, AutofillBackHandlerKt.resolveBackHandler(state));
             this.current = handler;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalPasswordErrorListener implements dmgq {
+public final class LocalPasswordErrorListener implements TaskFailureListener {
     public final ManageSpaceViewModel viewModel;
 
     public LocalPasswordErrorListener(ManageSpaceViewModel manageSpaceViewModel) {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
  * Forwards results for the launcher created in onCreate to the view model with the lockscreen log.
  */
 public final class LockscreenResultCallback
-        implements acd {
+        implements UntypedActivityResultCallback {
     public final PasskeysLockscreenFragment fragment;
 
     public LockscreenResultCallback(PasskeysLockscreenFragment fragment) {

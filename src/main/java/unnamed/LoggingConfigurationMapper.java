@@ -4,7 +4,7 @@ import com.google.android.gms.dtdi.core.PackageConfiguration;
 
 import java.util.concurrent.ExecutionException;
 
-public final class LoggingConfigurationMapper implements dmgc {
+public final class LoggingConfigurationMapper implements WrappedTaskContinuation {
     public final int configKey;
 
     public LoggingConfigurationMapper(int configKey) {
@@ -14,7 +14,7 @@ public final class LoggingConfigurationMapper implements dmgc {
     /**
      * A failed task is rethrown as an ExecutionException with the task's exception as its cause.
      */
-    public final Object a(dmgz task) {
+    public final Object a(WrappedTask task) {
         if (!task.n()) {
             throw sneakyThrow(new ExecutionException("failed to get logging availability", task.i()));
         } else {

@@ -14,7 +14,7 @@ public final class LoggingTasks {
     /**
      * Chains LoggingConfigurationMapper, so the returned task yields a LoggingConfiguration.
      */
-    public static final dmgz mapLoggingConfig(int configKey, dmgz $this$mapLoggingConfig) {
+    public static final WrappedTask mapLoggingConfig(int configKey, WrappedTask $this$mapLoggingConfig) {
         return $this$mapLoggingConfig.c(new LoggingConfigurationMapper(configKey));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.credential.manager.util.LottieView;
 
-public final class LottieTextBinder implements dmgt {
+public final class LottieTextBinder implements TaskSuccessListener {
     public final LottieView lottieView;
 
     public LottieTextBinder(LottieView view) {

@@ -11,7 +11,7 @@ public final class ManageSpaceViewModel extends gta {
 
     public final Context context;
     /** The task whose dialog is showing; dropped when the dialog is dismissed. */
-    public dmgz pendingTask;
+    public WrappedTask pendingTask;
     public final gri passwordCountLoaded = new gri();
     public final gri passwordCountText = new gri();
     public final gri passwordsTitle = new gri();

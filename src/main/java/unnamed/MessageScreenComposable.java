@@ -26,7 +26,7 @@ final class MessageScreenComposable extends gggj implements ggfn {
      * instead.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn comp = (dmn)arg0;
+        CompiledComposer comp = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.MessageScreen(this.title, this.subtitle, this.label, this.onFirst, this.onSecond, comp, m);

@@ -40,19 +40,19 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     }
 
     @Override
-    public final dmgz load() {
+    public final WrappedTask load() {
         ggey ctxSupplier = contextSupplier;
         java.lang.Object installClient = ctxSupplier.a();
         ModuleInstallClient amfdInstance = (ModuleInstallClient) installClient;
         OptionalModuleApi aldeInstance = (OptionalModuleApi) recognizerLazy.a();
-        dmgz loadingTask = dmgz.wrap(amfdInstance.areModulesAvailable(aldeInstance));
+        WrappedTask loadingTask = WrappedTask.wrap(amfdInstance.areModulesAvailable(aldeInstance));
         ModuleAvailabilityContinuation continuation = new ModuleAvailabilityContinuation();
-        dmgz result = loadingTask.c(continuation);
+        WrappedTask result = loadingTask.c(continuation);
         return result;
     }
 
     @Override
-    public final dmgz process(
+    public final WrappedTask process(
             Bitmap bitmap,
             int rotationDegrees,
             Rect roi
@@ -121,7 +121,7 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
 
         java.lang.Object recognizerInstance = recognizerLazy.a();
         // Results are converted to TextBlock lists by TextBlockConverter.
-        dmgz result = dmgz.wrap(((TextRecognizer) recognizerInstance).process(visionImg));
+        WrappedTask result = WrappedTask.wrap(((TextRecognizer) recognizerInstance).process(visionImg));
 
         TextBlockConverter continuation = new TextBlockConverter();
         result = result.c(continuation);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty Modifier, which decorates nothing. */
-public class ModifierCompanion implements dwd {
+public class ModifierCompanion implements ComposeModifier {
     ModifierCompanion() {
     }
 

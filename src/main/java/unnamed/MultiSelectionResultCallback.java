@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
  * Passes results for the launcher registered in the multi-selection fragment to the view model's
  * handleResult.
  */
-public final class MultiSelectionResultCallback implements acd {
+public final class MultiSelectionResultCallback implements UntypedActivityResultCallback {
     public final PasskeysMultiSelectionFragment fragment;
 
     public MultiSelectionResultCallback(PasskeysMultiSelectionFragment fragment) {

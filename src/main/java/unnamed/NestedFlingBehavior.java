@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 final class NestedFlingBehavior implements egm {
-    private final cot scrollState;
-    private final cdt orientation;
+    private final AbstractPagerState scrollState;
+    private final GestureOrientation orientation;
 
-    public NestedFlingBehavior(cot scrollState, cdt orientation) {
+    public NestedFlingBehavior(AbstractPagerState scrollState, GestureOrientation orientation) {
         this.scrollState = scrollState;
         this.orientation = orientation;
     }
@@ -15,7 +15,7 @@ final class NestedFlingBehavior implements egm {
     public final long a(long consumed, long available, int source) {
         // For source 2, any nonzero available amount along the orientation cancels the caller via
         // CancellationException. Otherwise nothing is consumed.
-        if (egq.a(source, 2) && (this.orientation == cdt.Horizontal ? dzs.b(available) : dzs.c(available)) != 0.0f) {
+        if (egq.a(source, 2) && (this.orientation == GestureOrientation.Horizontal ? Offset.b(available) : Offset.c(available)) != 0.0f) {
             throw new CancellationException();
         }
         return 0L;
@@ -28,24 +28,24 @@ final class NestedFlingBehavior implements egm {
         if (!egq.a(source, 1) || Math.abs(this.scrollState.c()) <= 1.0E-6d) {
             return 0L;
         }
-        cot state = this.scrollState;
+        AbstractPagerState state = this.scrollState;
         float offset = state.c() * state.k();
         float span = (this.scrollState.p().c() + this.scrollState.p().d()) * (-Math.signum(this.scrollState.c()));
-        cot current = this.scrollState;
-        cdt axis = this.orientation;
+        AbstractPagerState current = this.scrollState;
+        GestureOrientation axis = this.orientation;
         float fraction = current.c();
-        float delta = axis == cdt.Horizontal ? dzs.b(available) : dzs.c(available);
+        float delta = axis == GestureOrientation.Horizontal ? Offset.b(available) : Offset.c(available);
         // The delta is clamped between offset and offset + span. The sign of fraction decides
         // which one is the lower bound.
         float scrolled = -this.scrollState.a(-kotlin.ranges.RangesKt.coerceIn(delta, fraction > 0.0f ? offset + span : offset, !(fraction > 0.0f) ? offset + span : offset));
         // Only the orientation axis reports the scrolled amount; the cross axis passes the
         // available value through unchanged.
-        return dzs.k(this.orientation == cdt.Horizontal ? scrolled : dzs.b(available), this.orientation != cdt.Vertical ? dzs.c(available) : scrolled);
+        return Offset.k(this.orientation == GestureOrientation.Horizontal ? scrolled : Offset.b(available), this.orientation != GestureOrientation.Vertical ? Offset.c(available) : scrolled);
     }
 
     @Override
     public final Object c(long consumed, long available, ggdk continuation) {
-        return new fih(this.orientation == cdt.Vertical ? fih.f(available, 0.0f, 0.0f, 2) : fih.f(available, 0.0f, 0.0f, 1));
+        return new fih(this.orientation == GestureOrientation.Vertical ? fih.f(available, 0.0f, 0.0f, 2) : fih.f(available, 0.0f, 0.0f, 1));
     }
 
     @Override

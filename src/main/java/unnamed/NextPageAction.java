@@ -1,10 +1,10 @@
 package unnamed;
 
 final class NextPageAction extends LambdaBase implements ZeroArgFunction {
-    final cot pagerState;
+    final AbstractPagerState pagerState;
     final kotlinx.coroutines.CoroutineScope scope;
 
-    public NextPageAction(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public NextPageAction(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.pagerState = pagerState;
         this.scope = scope;

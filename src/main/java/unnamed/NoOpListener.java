@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpListener extends bde implements ServiceClientListener {
+final class NoOpListener extends ContextualServiceListener implements ServiceClientListener {
     public NoOpListener() {
     }
 
@@ -9,11 +9,11 @@ final class NoOpListener extends bde implements ServiceClientListener {
     }
 
     @Override
-    public final void b(int i, bdn result) {
+    public final void b(int i, ContextualServiceResult result) {
     }
 
     @Override
-    public final void c(int i, bdh error) {
+    public final void c(int i, ContextualServiceError error) {
     }
 
     @Override

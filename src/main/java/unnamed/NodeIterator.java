@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from start to last inclusive. The next field holds the element to return, computed one
  * step ahead.
  */
-abstract class NodeIterator extends aiy implements Iterator {
+abstract class NodeIterator extends SupportRemove implements Iterator {
   aiv end;
   aiv next;
 

@@ -30,23 +30,23 @@ public final class NodeTraversal {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
-            dwd.c currentSibling = node.z().s;
+            ComposeModifier.c currentSibling = node.z().s;
             enp ancestorIterator = ems.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
                         if ((currentSibling.q & 262144) != 0) {
-                            dwd.c preorderNext = currentSibling;
-                            dri preorderStack = null;
+                            ComposeModifier.c preorderNext = currentSibling;
+                            MutableVector preorderStack = null;
                             while (preorderNext != null) {
                                 if (preorderNext instanceof epr) {
                                     epr ancestor = (epr) preorderNext;
-                                    if (gggi.n(node.d(), ancestor.d()) && dvv.a(node, ancestor)) {
+                                    if (gggi.n(node.d(), ancestor.d()) && SameClassCheck.a(node, ancestor)) {
                                         return ancestor;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
                                     // Descend into the first matching child, queue the others.
-                                    dwd.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((emu) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -54,7 +54,7 @@ public final class NodeTraversal {
                                                 preorderNext = child;
                                             } else {
                                                 if (preorderStack == null) {
-                                                    preorderStack = new dri(new dwd.c[16]);
+                                                    preorderStack = new MutableVector(new ComposeModifier.c[16]);
                                                 }
                                                 if (preorderNext != null) {
                                                     preorderStack.p(preorderNext);
@@ -90,14 +90,14 @@ public final class NodeTraversal {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
-            dwd.c currentSibling = node.z().s;
+            ComposeModifier.c currentSibling = node.z().s;
             enp ancestorIterator = ems.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
                         if ((currentSibling.q & 262144) != 0) {
-                            dwd.c preorderNext = currentSibling;
-                            dri preorderStack = null;
+                            ComposeModifier.c preorderNext = currentSibling;
+                            MutableVector preorderStack = null;
                             while (preorderNext != null) {
                                 if (preorderNext instanceof epr) {
                                     epr ancestor = (epr) preorderNext;
@@ -106,7 +106,7 @@ public final class NodeTraversal {
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
                                     // Descend into the first matching child, queue the others.
-                                    dwd.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((emu) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -114,7 +114,7 @@ public final class NodeTraversal {
                                                 preorderNext = child;
                                             } else {
                                                 if (preorderStack == null) {
-                                                    preorderStack = new dri(new dwd.c[16]);
+                                                    preorderStack = new MutableVector(new ComposeModifier.c[16]);
                                                 }
                                                 if (preorderNext != null) {
                                                     preorderStack.p(preorderNext);
@@ -147,27 +147,27 @@ public final class NodeTraversal {
         }
 
         public static final void checkAncestors(epr node, ggfj callback) {
-            dwd.c ownNode = ((dwd.c) node).p;
+            ComposeModifier.c ownNode = ((ComposeModifier.c) node).p;
             if (!ownNode.y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
-            dwd.c currentSibling = ownNode.s;
+            ComposeModifier.c currentSibling = ownNode.s;
             enp ancestorIterator = ems.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
                         if ((currentSibling.q & 262144) != 0) {
-                            dwd.c preorderNext = currentSibling;
-                            dri preorderStack = null;
+                            ComposeModifier.c preorderNext = currentSibling;
+                            MutableVector preorderStack = null;
                             while (preorderNext != null) {
                                 if (preorderNext instanceof epr) {
                                     epr ancestor = (epr) preorderNext;
-                                    if (gggi.n(((ehl) node).a, ancestor.d()) && dvv.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
+                                    if (gggi.n(((ehl) node).a, ancestor.d()) && SameClassCheck.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
                                         return;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
                                     // Descend into the first matching child, queue the others.
-                                    dwd.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((emu) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -175,7 +175,7 @@ public final class NodeTraversal {
                                                 preorderNext = child;
                                             } else {
                                                 if (preorderStack == null) {
-                                                    preorderStack = new dri(new dwd.c[16]);
+                                                    preorderStack = new MutableVector(new ComposeModifier.c[16]);
                                                 }
                                                 if (preorderNext != null) {
                                                     preorderStack.p(preorderNext);
@@ -210,14 +210,14 @@ public final class NodeTraversal {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
-            dwd.c currentSibling = node.z().s;
+            ComposeModifier.c currentSibling = node.z().s;
             enp ancestorIterator = ems.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
                         if ((currentSibling.q & 262144) != 0) {
-                            dwd.c preorderNext = currentSibling;
-                            dri preorderStack = null;
+                            ComposeModifier.c preorderNext = currentSibling;
+                            MutableVector preorderStack = null;
                             while (preorderNext != null) {
                                 if (preorderNext instanceof epr) {
                                     epr ancestor = (epr) preorderNext;
@@ -226,7 +226,7 @@ public final class NodeTraversal {
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
                                     // Descend into the first matching child, queue the others.
-                                    dwd.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((emu) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -234,7 +234,7 @@ public final class NodeTraversal {
                                                 preorderNext = child;
                                             } else {
                                                 if (preorderStack == null) {
-                                                    preorderStack = new dri(new dwd.c[16]);
+                                                    preorderStack = new MutableVector(new ComposeModifier.c[16]);
                                                 }
                                                 if (preorderNext != null) {
                                                     preorderStack.p(preorderNext);
@@ -269,8 +269,8 @@ public final class NodeTraversal {
             if (!node.z().y) {
                 eiz.b("visitSubtreeIf called on an unattached node");
             }
-            dri traversalStack = new dri(new dwd.c[16]);
-            dwd.c next = node.z().t;
+            MutableVector traversalStack = new MutableVector(new ComposeModifier.c[16]);
+            ComposeModifier.c next = node.z().t;
             if (next == null) {
                 ems.h(traversalStack, node.z());
             } else {
@@ -279,17 +279,17 @@ public final class NodeTraversal {
 
             traversal:
             while (traversalStack.n()) {
-                dwd.c top = (dwd.c) traversalStack.c(traversalStack.b - 1);
+                ComposeModifier.c top = (ComposeModifier.c) traversalStack.c(traversalStack.b - 1);
                 if ((top.r & 262144) != 0) {
-                    for (dwd.c sibling = top; sibling != null; sibling = sibling.t) {
+                    for (ComposeModifier.c sibling = top; sibling != null; sibling = sibling.t) {
                         if ((sibling.q & 262144) != 0) {
-                            dwd.c preorderNext = sibling;
-                            dri preorderStack = null;
+                            ComposeModifier.c preorderNext = sibling;
+                            MutableVector preorderStack = null;
                             while (preorderNext != null) {
                                 if (preorderNext instanceof epr) {
                                     epr treeElement = (epr) preorderNext;
                                     epq traversalResult;
-                                    if (gggi.n(node.d(), treeElement.d()) && dvv.a(node, treeElement)) {
+                                    if (gggi.n(node.d(), treeElement.d()) && SameClassCheck.a(node, treeElement)) {
                                         traversalResult = (epq) callback.a(treeElement);
                                     } else {
                                         traversalResult = epq.ContinueTraversal;
@@ -304,7 +304,7 @@ public final class NodeTraversal {
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
                                     // Descend into the first matching child, queue the others.
-                                    dwd.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((emu) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -312,7 +312,7 @@ public final class NodeTraversal {
                                                 preorderNext = child;
                                             } else {
                                                 if (preorderStack == null) {
-                                                    preorderStack = new dri(new dwd.c[16]);
+                                                    preorderStack = new MutableVector(new ComposeModifier.c[16]);
                                                 }
                                                 if (preorderNext != null) {
                                                     preorderStack.p(preorderNext);

@@ -6,17 +6,17 @@ import android.content.Context;
  * Builds one client lazily on first use and shares it. Pending tasks are keyed by file group name.
  */
 public final class OcrClientManager {
-    private final dzco clientConfig;
+    private final FileGroupDownloadConfig clientConfig;
     final Context context;
     protected final ewja executor;
     private final efmv clientOptions;
     private final efgp environment;
-    public dyed client;
+    public FileGroupDownloadClient client;
     private boolean initialized;
     final bsh taskMap;
 
     public OcrClientManager(Context context, ewja backoffPolicy, efmv clientOptions,
-                            dzco clientConfig, efgp environment) {
+                            FileGroupDownloadConfig clientConfig, efgp environment) {
         this.taskMap = new bsh();
         this.context = context;
         this.executor = backoffPolicy;
@@ -46,9 +46,9 @@ public final class OcrClientManager {
      */
     final ewix getOrDownloadFile(DownloadSpec fileSpec, boolean forceRefresh) {
         ensureInitialized();
-        dyed client = this.client;
+        FileGroupDownloadClient client = this.client;
         equr.A(client);
-        dxxs builder = new dxxs(null);
+        AddFileGroupRequestBuilder builder = new AddFileGroupRequestBuilder(null);
         builder.c(fileSpec.getDownloadInfo());
         ewix command = client.d(builder.a());
         ewio wrappers = ewio.h(command);
@@ -65,11 +65,11 @@ public final class OcrClientManager {
             Context context = this.context;
             efgp config = this.environment;
             efmv options = this.clientOptions;
-            eqwa clientResolver = boge.a(context, config, eqsl.a);
+            eqwa clientResolver = FileGroupAccountResolver.a(context, config, eqsl.a);
             equr.A(options);
-            dzck clientFactory = new dzck(new dvgn(), executor);
+            DownloadCompletionRecorder clientFactory = new DownloadCompletionRecorder(new SystemMillisClock(), executor);
 
-            dybq builder = new dybq();
+            FileGroupDownloadClientBuilder builder = new FileGroupDownloadClientBuilder();
             builder.c(this.context);
             builder.d(executor);
             builder.e(clientResolver);
@@ -81,7 +81,7 @@ public final class OcrClientManager {
             builder.k = equn.j(dyee.a);
             builder.e = equn.j(clientFactory);
 
-            dyed client = builder.a();
+            FileGroupDownloadClient client = builder.a();
             this.client = client;
             initialized = true;
         }

@@ -18,7 +18,7 @@ public final class OcrEngineProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {
-        amdo.j();
+        GmsPreconditions.j();
         // A null or empty path yields null instead of an engine, so callers must handle null.
         if (!TextUtils.isEmpty(this.modelPath)) {
             Context context = this.context;

@@ -7,7 +7,7 @@ import android.content.Intent;
  * OpenDocumentBuilderクラスは、
  * ドキュメントを開くためのIntentを生成します。
  */
-public final class OpenDocumentBuilder extends acs {
+public final class OpenDocumentBuilder extends BaseActivityResultContract {
 
     /**
      * 指定されたコンテキストと入力に基づいてIntentを構築します。
@@ -55,7 +55,7 @@ public final class OpenDocumentBuilder extends acs {
      * @return 常にnull
      */
     @Override
-    public final acr c(Context context, Object input) {
+    public final SynchronousContractResult c(Context context, Object input) {
         String[] strArr = (String[]) input;
         gggi.g(strArr, "input");
         return null;

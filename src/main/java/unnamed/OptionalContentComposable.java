@@ -19,7 +19,7 @@ final class OptionalContentComposable extends gggj implements ggfn {
      * The incoming changed value is discarded. The stored flags with bit 1 set are passed on.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn comp = (dmn)arg0;
+        CompiledComposer comp = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.OptionalContent(this.enabled, this.content, comp, m);

@@ -10,7 +10,7 @@ public final class OutlineClipper {
     private ecb convexPath;
     private boolean clipRequired;
     private ecb cachedPath;
-    private dzw cachedRoundRect;
+    private RoundRect cachedRoundRect;
     private float cachedRadius;
     private final Outline outline;
     private boolean hasOutline;
@@ -38,15 +38,15 @@ public final class OutlineClipper {
             if (currentShape != null && this.hasOutline && dzz.c(this.sizePacked) > 0.0F && dzz.a(this.sizePacked) > 0.0F) {
                 this.visible = true;
                 if (currentShape instanceof ebx.b) {
-                    dzu rect = ((ebx.b) currentShape).a;
-                    this.topLeftPacked = dzt.a(rect.b, rect.c);
+                    GeometryRect rect = ((ebx.b) currentShape).a;
+                    this.topLeftPacked = FloatOffsetKt.a(rect.b, rect.c);
                     this.sizePacked = eaa.a(rect.b(), rect.a());
                     this.outline.setRect(Math.round(rect.b), Math.round(rect.c), Math.round(rect.d), Math.round(rect.e));
                     return;
                 } else if (currentShape instanceof ebx.c) {
-                    dzw roundRect = ((ebx.c) currentShape).a;
-                    float radius = dzl.a(roundRect.e);
-                    this.topLeftPacked = dzt.a(roundRect.a, roundRect.b);
+                    RoundRect roundRect = ((ebx.c) currentShape).a;
+                    float radius = CornerRadius.a(roundRect.e);
+                    this.topLeftPacked = FloatOffsetKt.a(roundRect.a, roundRect.b);
                     this.sizePacked = eaa.a(roundRect.b(), roundRect.a());
                     if (dzx.b(roundRect)) {
                         this.outline.setRoundRect(Math.round(roundRect.a), Math.round(roundRect.b), Math.round(roundRect.c), Math.round(roundRect.d), radius);
@@ -102,23 +102,23 @@ public final class OutlineClipper {
         }
         float radius = this.cachedRadius;
         if (radius > 0.0F) {
-            dzw roundRect;
+            RoundRect roundRect;
             ecb previousPath = this.cachedPath;
             if (previousPath != null) {
                 long topLeft = this.topLeftPacked;
                 long size = this.sizePacked;
-                dzw previousRect = this.cachedRoundRect;
-                if (previousRect != null && dzx.b(previousRect) && previousRect.a == dzs.b(topLeft) && previousRect.b == dzs.c(topLeft) && previousRect.c == dzs.b(topLeft) + dzz.c(size) && previousRect.d == dzs.c(topLeft) + dzz.a(size) && dzl.a(previousRect.e) == radius) {
+                RoundRect previousRect = this.cachedRoundRect;
+                if (previousRect != null && dzx.b(previousRect) && previousRect.a == Offset.b(topLeft) && previousRect.b == Offset.c(topLeft) && previousRect.c == Offset.b(topLeft) + dzz.c(size) && previousRect.d == Offset.c(topLeft) + dzz.a(size) && CornerRadius.a(previousRect.e) == radius) {
                     eaw.b(canvas, previousPath);
                     return;
                 }
             }
-            float left = dzs.b(this.topLeftPacked);
-            float top = dzs.c(this.topLeftPacked);
-            float right = dzs.b(this.topLeftPacked) + dzz.c(this.sizePacked);
-            float bottom = dzs.c(this.topLeftPacked) + dzz.a(this.sizePacked);
+            float left = Offset.b(this.topLeftPacked);
+            float top = Offset.c(this.topLeftPacked);
+            float right = Offset.b(this.topLeftPacked) + dzz.c(this.sizePacked);
+            float bottom = Offset.c(this.topLeftPacked) + dzz.a(this.sizePacked);
             float cornerRadius = this.cachedRadius;
-            dzw newRect = dzx.a(left, top, right, bottom, dzm.a(cornerRadius, cornerRadius));
+            RoundRect newRect = dzx.a(left, top, right, bottom, CornerRadiusKt.a(cornerRadius, cornerRadius));
             ecb existingPath = this.cachedPath;
             if (existingPath == null) {
                 path = new eak((byte[]) null);
@@ -134,7 +134,7 @@ public final class OutlineClipper {
             eaw.b(canvas, path);
             return;
         }
-        eaw.c(canvas, dzs.b(this.topLeftPacked), dzs.c(this.topLeftPacked), dzs.b(this.topLeftPacked) + dzz.c(this.sizePacked), dzs.c(this.topLeftPacked) + dzz.a(this.sizePacked));
+        eaw.c(canvas, Offset.b(this.topLeftPacked), Offset.c(this.topLeftPacked), Offset.b(this.topLeftPacked) + dzz.c(this.sizePacked), Offset.c(this.topLeftPacked) + dzz.a(this.sizePacked));
     }
 
     public final boolean canClip() {
@@ -145,7 +145,7 @@ public final class OutlineClipper {
         if (this.hasOutline) {
             ebx currentShape = this.shape;
             if (currentShape != null) {
-                return ShapeHitTester.containsPoint(currentShape, dzs.b(packedPoint), dzs.c(packedPoint));
+                return ShapeHitTester.containsPoint(currentShape, Offset.b(packedPoint), Offset.c(packedPoint));
             }
         }
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-public final class OutputConfigurationWrapper extends aut {
+public final class OutputConfigurationWrapper extends OutputConfigurationCompatApi28Impl {
 
     public OutputConfigurationWrapper(Object output) {
         super(output);

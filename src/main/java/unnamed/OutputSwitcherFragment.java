@@ -183,9 +183,9 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         this.learnMoreView = (TextView) v.findViewById(2131433011);
         this.attributedPackageName = args.packageName;
         Drawable drawable;
-        // A tinted monochrome icon is tried only when amwk.a() is true. In every other case the
+        // A tinted monochrome icon is tried only when Android13Check.a() is true. In every other case the
         // regular icon fallback below is used.
-        if (amwk.a()) {
+        if (Android13Check.a()) {
             Context context = this.getContext();
             String packageName = this.attributedPackageName;
             if (packageName == null) {
@@ -297,7 +297,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (com.google.android.gms.common.util.DeviceProperties.isPhone(context)) {
             deviceType = 0;
         } else {
-            amue.p(context);
+            DeviceFormFactors.p(context);
             com.google.android.gms.common.util.DeviceProperties.isAuto(context);
             if (!com.google.android.gms.common.util.DeviceProperties.isTablet(context) && !com.google.android.gms.common.util.DeviceProperties.isFoldable(context)) {
                 if (com.google.android.gms.common.util.DeviceProperties.isTv(context)) {

@@ -37,7 +37,7 @@ public final class PackageConfigurationManager {
         bundle.putInt(String.valueOf(apiSurface), consent);
     }
 
-    public final dmgz getPackageConfiguration(List apiSurfaces) {
+    public final WrappedTask getPackageConfiguration(List apiSurfaces) {
         Intrinsics.checkNotNullParameter(apiSurfaces, "apiSurfaces");
         Bundle bundle = new Bundle();
         // Reading the bucket id here triggers creation of the lazy storage.
@@ -53,9 +53,9 @@ public final class PackageConfigurationManager {
         }
         // Duplicates collapse, e.g. [0, 3, 3, 7] -> {3, 7}.
         Set set = CollectionUtils.toSet(nonZeroSurfaces);
-        dmgz task;
+        WrappedTask task;
         if (set.isEmpty()) {
-            task = dmhu.d(Unit.INSTANCE);
+            task = WrappedTasks.d(Unit.INSTANCE);
         } else {
             Iterator setIterator = set.iterator();
             while (setIterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class PackageConfigurationManager {
                 }
             }
             // If every surface was outside 1..4, no consent lookup runs.
-            task = set.isEmpty() ? dmhu.d(Unit.INSTANCE) : ((AnalyticsConsentClient) this.store.getClient()).getTaskRunner().c(new ApiSurfaceConsentCallback(set, bundle));
+            task = set.isEmpty() ? WrappedTasks.d(Unit.INSTANCE) : ((AnalyticsConsentClient) this.store.getClient()).getTaskRunner().c(new ApiSurfaceConsentCallback(set, bundle));
         }
         // Both paths end in the mapper, so a failure of the preceding task surfaces as
         // StatusException.

@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static final class Padding implements dwd {
+    public static final class Padding implements ComposeModifier {
         public final float start;
         public final float top;
         public final float end;
@@ -19,8 +19,8 @@ public final class PaddingKt {
         }
     }
 
-    public static dwd padding(Modifier modifier, float all) {
-        return ((dwd) modifier).a(new Padding(all, all, all, all));
+    public static ComposeModifier padding(Modifier modifier, float all) {
+        return ((ComposeModifier) modifier).a(new Padding(all, all, all, all));
     }
 
     /** padding(start, top, end, bottom); bits of mask mark sides left at 0 (1 start, 2 top, 4 end, 8 bottom). */
@@ -29,9 +29,9 @@ public final class PaddingKt {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
-    /** Padding given as PaddingValues: the same element as cid.c builds. */
-    public static UiModifier padding(Modifier modifier, cif paddingValues) {
-        cig padding = (cig) paddingValues;
+    /** Padding given as PaddingValues: the same element as PaddingModifiers.c builds. */
+    public static UiModifier padding(Modifier modifier, PaddingValues paddingValues) {
+        PaddingValuesImpl padding = (PaddingValuesImpl) paddingValues;
         return UiModifier.then(modifier, new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

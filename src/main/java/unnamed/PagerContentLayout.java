@@ -8,10 +8,10 @@ public final class PagerContentLayout {
     private PagerContentLayout() {
     }
 
-    public static void layout(dwd modifier, cot state, cif contentPadding, cdt orientation, PagerMeasure flingBehavior,
-            boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, cnr pageSize,
+    public static void layout(ComposeModifier modifier, AbstractPagerState state, PaddingValues contentPadding, GestureOrientation orientation, PagerMeasure flingBehavior,
+            boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, PageSize pageSize,
             egm pageNestedScrollConnection, dvw$a.Horizontal horizontalAlignment, PagerSnap verticalAlignment,
-            PagerBounds snapPosition, kotlin.jvm.functions.Function4 pageContent, dmn composer, int changed,
+            PagerBounds snapPosition, kotlin.jvm.functions.Function4 pageContent, CompiledComposer composer, int changed,
             int changed1) {
     }
 }

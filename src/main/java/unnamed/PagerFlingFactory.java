@@ -2,10 +2,10 @@ package unnamed;
 
 /** The pager state and layout direction from which a fling's snapping bounds are worked out. */
 public final class PagerFlingFactory {
-    public final cot pagerState;
+    public final AbstractPagerState pagerState;
     public final LayoutDirection layoutDirection;
 
-    public PagerFlingFactory(cot pagerState, LayoutDirection layoutDirection) {
+    public PagerFlingFactory(AbstractPagerState pagerState, LayoutDirection layoutDirection) {
         this.pagerState = pagerState;
         this.layoutDirection = layoutDirection;
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PagerNavigation {
     // Starts a coroutine that scrolls to the previous page when one exists.
-    public static final boolean tryPreviousPage(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public static final boolean tryPreviousPage(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.f()) {
             final class PreviousPageCoroutine extends ggej implements Function22 {
                 int label;
@@ -25,10 +25,10 @@ public final class PagerNavigation {
                     int label = this.label;
                     kotlin.ResultKt.throwOnFailure(obj);
                     if (label == 0) {
-                        cot pagerState2 = pagerState;
+                        AbstractPagerState pagerState2 = pagerState;
                         this.label = 1;
                         int previousIndex = pagerState2.j() - 1;
-                        Object result = previousIndex >= 0 ? cot.x(pagerState2, pagerState2.j() - 1, this) : kotlin.Unit.INSTANCE;
+                        Object result = previousIndex >= 0 ? AbstractPagerState.x(pagerState2, pagerState2.j() - 1, this) : kotlin.Unit.INSTANCE;
                         if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = kotlin.Unit.INSTANCE;
                         }
@@ -51,7 +51,7 @@ public final class PagerNavigation {
     }
 
     // Starts a coroutine that scrolls to the next page when one exists.
-    public static final boolean tryNextPage(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public static final boolean tryNextPage(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.g()) {
             final class NextPageCoroutine extends ggej implements Function22 {
                 int label;
@@ -72,10 +72,10 @@ public final class PagerNavigation {
                     int label = this.label;
                     kotlin.ResultKt.throwOnFailure(obj);
                     if (label == 0) {
-                        cot pagerState2 = pagerState;
+                        AbstractPagerState pagerState2 = pagerState;
                         this.label = 1;
                         int nextIndex = pagerState2.j() + 1;
-                        Object result = nextIndex < pagerState2.b() ? cot.x(pagerState2, pagerState2.j() + 1, this) : kotlin.Unit.INSTANCE;
+                        Object result = nextIndex < pagerState2.b() ? AbstractPagerState.x(pagerState2, pagerState2.j() + 1, this) : kotlin.Unit.INSTANCE;
                         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return coroutineSingletons;
                         }
@@ -95,12 +95,12 @@ public final class PagerNavigation {
     }
 
     // Horizontal pager: resolves defaults, remembers the fling behaviours and lays out the pages.
-    public static final void PagerLayout(cot pagerState, dwd modifier, cif contentPadding, cnr pageSize, int preloadPages,
+    public static final void PagerLayout(AbstractPagerState pagerState, ComposeModifier modifier, PaddingValues contentPadding, PageSize pageSize, int preloadPages,
             float pageSpacing, PagerSnap pagerSnap, PagerMeasure pagerMeasure, boolean enabled,
-            egm pagerFlingBehavior, PagerBounds pageSizePolicy, kotlin.jvm.functions.Function4 content, dmn composer,
+            egm pagerFlingBehavior, PagerBounds pageSizePolicy, kotlin.jvm.functions.Function4 content, CompiledComposer composer,
             int changed, int changed1, int defaultFlags) {
         int dirty = changed;
-        dmn composer2 = composer.b(1870896258);
+        CompiledComposer composer2 = composer.b(1870896258);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -113,14 +113,14 @@ public final class PagerNavigation {
             dirty |= true != composer2.E(modifier) ? 16 : 32;
         }
         int paddingDefault = defaultFlags & 4;
-        cif padding = contentPadding;
+        PaddingValues padding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             dirty |= true != composer2.E(contentPadding) ? 128 : 256;
         }
         int pageSizeDefault = defaultFlags & 8;
-        cnr size = pageSize;
+        PageSize size = pageSize;
         if (pageSizeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -148,7 +148,7 @@ public final class PagerNavigation {
             dirty1 |= true != composer2.G(content) ? 1024 : 2048;
         }
         int allFlags = dirtyFlags | 0x36000000;
-        dwd modifier2;
+        ComposeModifier modifier2;
         PagerMeasure measure2;
         PagerSnap snap2;
         egm fling2;
@@ -173,8 +173,8 @@ public final class PagerNavigation {
                 fling2 = pagerFlingBehavior;
                 bounds2 = pageSizePolicy;
             } else {
-                modifier2 = modifierDefault != 0 ? dwd.e : modifier;
-                padding = paddingDefault != 0 ? new cig(0.0f, 0.0f, 0.0f, 0.0f) : padding;
+                modifier2 = modifierDefault != 0 ? ComposeModifier.e : modifier;
+                padding = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : padding;
                 size = pageSizeDefault != 0 ? cnr$a.a : size;
                 preloadPages = preloadMask & preloadPages;
                 if (spacingDefault != 0) {
@@ -202,7 +202,7 @@ public final class PagerNavigation {
                 int directionFlags = allFlags & 0xe | 0x1b0;
                 int directionCheck = (directionFlags & 0xe) ^ 6;
                 measure2 = (PagerMeasure) flingState;
-                cdt orientation = cdt.Horizontal;
+                GestureOrientation orientation = GestureOrientation.Horizontal;
                 int stateChanged = (directionCheck > 4 && composer2.E(pagerState)) || (directionFlags & 6) == 4 ? 1 : 0;
                 Object nestedFling = composerImpl.rememberedValue();
                 if (stateChanged != 0 || nestedFling == Composer.Companion.Empty) {
@@ -214,7 +214,7 @@ public final class PagerNavigation {
                 enabled = true;
             }
             composer2.m();
-            cdt layoutOrientation = cdt.Horizontal;
+            GestureOrientation layoutOrientation = GestureOrientation.Horizontal;
             int layoutShifted = layoutFlags << 9;
             int dirty1Shifted = dirty1Flags << 6;
             PagerContentLayout.layout(modifier2, pagerState, padding, layoutOrientation, measure2, enabled, preloadPages,
@@ -227,9 +227,9 @@ public final class PagerNavigation {
         }
         dpy updateScope = composer2.d();
         if (updateScope != null) {
-            final dwd modifierArg = modifier2;
-            final cif paddingArg = padding;
-            final cnr sizeArg = size;
+            final ComposeModifier modifierArg = modifier2;
+            final PaddingValues paddingArg = padding;
+            final PageSize sizeArg = size;
             final int preloadArg = preloadPages;
             final float spacingArg = pageSpacing;
             final PagerSnap snapArg = snap2;
@@ -245,7 +245,7 @@ public final class PagerNavigation {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    dmn composer3 = (dmn) composerArg;
+                    CompiledComposer composer3 = (CompiledComposer) composerArg;
                     ((Number) changedArg).intValue();
                     int changedValue = changed;
                     int changed1Value = changed1;

@@ -86,7 +86,7 @@ public final class PasskeyListFragment extends InjectableSheetFragment implement
         this.passkeyViewModel = userMetricsLogger;
 
         ResultCallback2 handler = new ActivityResultHandler(this);
-        adh contract = new adh();
+        StartActivityForResult contract = new StartActivityForResult();
         // Registered in onCreate because AndroidX requires registerForActivityResult before the
         // fragment is started.
         this.createLauncher = registerForActivityResult(contract, handler);

@@ -103,12 +103,12 @@ public class PasskeyWizardCredentialsViewModel extends gta {
                             .m(x -> ((AffiliatedMember) x).entries())
                             .l(new GroupItemExtractor())
                             .n();
-                    dmgz passwordGroupsCall = manager.loadByPasswords(passwordGroups);
+                    WrappedTask passwordGroupsCall = manager.loadByPasswords(passwordGroups);
 
-                    dmgt successListener = new GroupsLoadedCallback(target, loadAffiliations, facetToGroupsObject);
+                    TaskSuccessListener successListener = new GroupsLoadedCallback(target, loadAffiliations, facetToGroupsObject);
                     passwordGroupsCall.b(successListener);
 
-                    dmgq failureCallback = new LoadErrorCallback(target);
+                    TaskFailureListener failureCallback = new LoadErrorCallback(target);
                     passwordGroupsCall.z(failureCallback);
                     return;
                 }

@@ -15,7 +15,7 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
         this.viewModel = (AuthenticationViewModel) provider.a(AuthenticationViewModel.class);
         VerificationKeySource credential = this.viewModel.selectedCredential;
         // The cast on the next line needs the selected credential to be an AccountHolder.
-        amdo.b(credential instanceof AccountHolder);
+        GmsPreconditions.b(credential instanceof AccountHolder);
         this.account = ((AccountHolder) credential).getAccount();
         AuthenticationViewModel model = this.viewModel;
         this.packageName = model.requestOptions.c;

@@ -65,7 +65,7 @@ public final class PasskeysCreationFragment extends Fragment {
         this.helper = new OneShotAction(this, showContent);
 
         // Setup buttons;
-        final androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new adi(), new CreationResultCallback(this));
+        final androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new IntentSenderResultContract(), new CreationResultCallback(this));
 
         rootView.findViewById(2131431197).setOnClickListener(new CreationContinueClickListener(this, launcher));
 

@@ -41,7 +41,7 @@ public final class PasskeysDecryptFragment
         this.helper = new OneShotAction(this, showContent);
 
         // Registered before the click listeners so the continue listener can carry the launcher.
-        androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new adi(), new DecryptResolutionCallback(this));
+        androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new IntentSenderResultContract(), new DecryptResolutionCallback(this));
 
         rootView.findViewById(2131431197).setOnClickListener(new DecryptContinueClickListener(this, launcher));
         rootView.findViewById(2131430755).setOnClickListener(new DecryptCancelClickListener(this));

@@ -53,6 +53,6 @@ public final class PasskeysLockscreenFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate, which runs before onActivityCreated, so the success callback
         // finds it.
-        this.launcher = this.registerForActivityResult(new adi(), new LockscreenResultCallback(this));
+        this.launcher = this.registerForActivityResult(new IntentSenderResultContract(), new LockscreenResultCallback(this));
     }
 }

@@ -73,7 +73,7 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
         this.recyclerView = rootView.findViewById(2131433082);
 
         // Setup recycler view
-        androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new adi(), new MultiSelectionResultCallback(this));
+        androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new IntentSenderResultContract(), new MultiSelectionResultCallback(this));
 
         DeviceSelectionCallback selectionCallback = new MultiSelectionSelectionCallback(this, launcher);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import com.belranix.player.R;
-public final class PasswordCountListener implements dmgt {
+public final class PasswordCountListener implements TaskSuccessListener {
     public final ManageSpaceViewModel viewModel;
 
     public PasswordCountListener(ManageSpaceViewModel manageSpaceViewModel) {

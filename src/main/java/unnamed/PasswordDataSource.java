@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
  * save fails.
  */
 public final class PasswordDataSource {
-    public final dmgz save(Record record) {
-        return new dmgz(Tasks.forException(new UnsupportedOperationException("No password store")));
+    public final WrappedTask save(Record record) {
+        return new WrappedTask(Tasks.forException(new UnsupportedOperationException("No password store")));
     }
 }

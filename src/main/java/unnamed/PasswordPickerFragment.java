@@ -64,12 +64,12 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
     } else {
       CredentialsDataSource dataSource = pickerViewModel.dataSource;
       equn facetId = FacetIdentifier.parse(signOnRealm);
-      dmgz task;
+      WrappedTask task;
       // An unparsable realm never reaches the client. The task carries an IllegalArgumentException
       // instead and gets the same two listeners as a real lookup.
       if (!facetId.h()) {
         task =
-            dmhu.c(
+            WrappedTasks.c(
                 new IllegalArgumentException(
                     "The provided signOnRealm could not be converted to a valid facetId"));
       } else {

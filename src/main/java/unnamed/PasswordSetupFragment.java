@@ -48,7 +48,7 @@ public final class PasswordSetupFragment extends Fragment {
     this.primaryButton.setText(R.string.identity_auth_lib_allow);
     // Registration happens during view creation, before the fragment is started, which the
     // AndroidX activity result API requires.
-    this.activityResultLauncher = this.registerForActivityResult(new adi(), new PasswordSetupResultCallback(this));
+    this.activityResultLauncher = this.registerForActivityResult(new IntentSenderResultContract(), new PasswordSetupResultCallback(this));
     this.primaryButton.setOnClickListener(new PasswordSetupClickListener(this));
     // With consent shown, the secondary button is relabelled and restarts the prompt. Otherwise it
     // keeps its layout text and reports screen lock result 2.

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
  * Reports screen lock result 1 for any outcome of the system screen. The returned result is not
  * read.
  */
-public final class PasswordSetupResultCallback implements acd {
+public final class PasswordSetupResultCallback implements UntypedActivityResultCallback {
     public final PasswordSetupFragment fragment;
 
     public PasswordSetupResultCallback(PasswordSetupFragment passwordSetupFragment) {

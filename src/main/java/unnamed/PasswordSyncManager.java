@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Loads the password groups of the synced store; the task completes with the loaded groups. */
 public interface PasswordSyncManager {
-    dmgz loadByPasswords(List passwords);
+    WrappedTask loadByPasswords(List passwords);
 }

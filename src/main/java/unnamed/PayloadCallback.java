@@ -11,7 +11,7 @@ import java.util.Locale;
  * Receives payloads. Every path that does not hand the bytes to the router cancels the payload id
  * in the tracker.
  */
-public final class PayloadCallback extends bxwy {
+public final class PayloadCallback extends DevicePayloadCallback {
     final NearbyPresenceController controller;
     // As a D2D connection's payload callback: received payloads are queued on connectLimiter.
     // Transfer updates go to connectionManager.onMessageStatusUpdate directly on the calling thread, without queuing.
@@ -28,7 +28,7 @@ public final class PayloadCallback extends bxwy {
         this.connector = controller;
     }
 
-    public final void a(String endpointId, bxex payload) {
+    public final void a(String endpointId, ReceivedPayload payload) {
         this.connector.connectLimiter.execute(new PayloadReceivedTask(this, endpointId, payload));
     }
 
@@ -38,7 +38,7 @@ public final class PayloadCallback extends bxwy {
     }
 
     @Override
-    public final void a(bxen device, bxex payload) {
+    public final void a(AbstractNearbyDevice device, ReceivedPayload payload) {
         gggi.g(device, "device");
         ((ertf) NearbyPresenceController.logger.h()).B("Receive payload from device : %s", device.e());
         // Only type 1 payloads with a non-null byte array are routed. Any other type is cancelled.
@@ -81,7 +81,7 @@ public final class PayloadCallback extends bxwy {
     }
 
     @Override
-    public final void b(bxen device, PayloadTransferUpdate payloadTransferUpdate) {
+    public final void b(AbstractNearbyDevice device, PayloadTransferUpdate payloadTransferUpdate) {
         gggi.g(device, "device");
         gggi.g(payloadTransferUpdate, "update");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;

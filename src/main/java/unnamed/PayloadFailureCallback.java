@@ -5,7 +5,7 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
 /**
  * Failure listener for a payload send: it only logs the device and endpoint id with the exception.
  */
-public final class PayloadFailureCallback implements dmgq {
+public final class PayloadFailureCallback implements TaskFailureListener {
     public final PresenceDevice device;
 
     public PayloadFailureCallback(PresenceDevice presenceDevice) {

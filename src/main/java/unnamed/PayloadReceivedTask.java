@@ -9,9 +9,9 @@ import java.util.Locale;
 public final class PayloadReceivedTask implements Runnable {
     public final PayloadCallback parentCallback;
     public final String endpointId;
-    public final bxex payload;
+    public final ReceivedPayload payload;
 
-    public PayloadReceivedTask(PayloadCallback payloadCallback, String endpointId, bxex payload) {
+    public PayloadReceivedTask(PayloadCallback payloadCallback, String endpointId, ReceivedPayload payload) {
         this.parentCallback = payloadCallback;
         this.endpointId = endpointId;
         this.payload = payload;

@@ -395,7 +395,7 @@ public final class PayloadRouter {
 
                                         // The upgrade completes asynchronously. Its outcome only
                                         // reaches the listeners and does not affect the reply.
-                                        dmgz upgradeTask =
+                                        WrappedTask upgradeTask =
                                                 controllerState.client.requestBandwidthUpgrade(bandwidthDevice.presenceDevice.e());
 
                                         upgradeTask.addOnSuccessListener(new BandwidthUpgradeSuccessListener(device));

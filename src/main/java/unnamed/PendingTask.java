@@ -4,7 +4,7 @@ package unnamed;
  * Each file group name gets one of these in the manager's task map. done only goes from false to
  * true, in c().
  */
-public final class PendingTask implements dxyz {
+public final class PendingTask implements FileGroupTaskCallback {
     final OcrClientManager manager;
     public final String key;
     public boolean done;

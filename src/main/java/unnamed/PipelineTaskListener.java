@@ -11,9 +11,9 @@ import java.util.List;
 
 /** Runs all of a capture pipeline's tasks as one: before capture, on cancel, and their needs. */
 final class PipelineTaskListener implements CaptureResultListener {
-    public final apc pipeline;
+    public final CapturePipeline pipeline;
 
-    public PipelineTaskListener(apc pipeline) {
+    public PipelineTaskListener(CapturePipeline pipeline) {
         this.pipeline = pipeline;
     }
 

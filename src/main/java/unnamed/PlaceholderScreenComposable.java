@@ -15,7 +15,7 @@ final class PlaceholderScreenComposable extends gggj implements ggfn {
      * The incoming changed value is ignored. The stored flags with bit 1 are used.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn comp = (dmn)arg0;
+        CompiledComposer comp = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.PlaceholderScreen(comp, m);

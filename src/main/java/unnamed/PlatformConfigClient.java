@@ -18,7 +18,7 @@ public final class PlatformConfigClient {
         this.context = context;
     }
 
-    public dmgz register(String packageName, DeviceExtension properties, byte[] params) {
-        return dmhu.c(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+    public WrappedTask register(String packageName, DeviceExtension properties, byte[] params) {
+        return WrappedTasks.c(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 }

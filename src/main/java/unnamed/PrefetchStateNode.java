@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PrefetchStateNode extends dwd.c implements epr {
+public final class PrefetchStateNode extends ComposeModifier.c implements epr {
     private final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
-    public cmi state;
+    public LazyLayoutPrefetchState state;
 
-    public PrefetchStateNode(cmi state) {
+    public PrefetchStateNode(LazyLayoutPrefetchState state) {
         this.state = state;
     }
 

@@ -10,13 +10,13 @@ import com.google.android.gms.nearby.presence.DiscoveryFilter;
  * The Nearby Presence client (a gms GoogleApi) that the device picker asks for this device's
  * presence name. No presence service is rebuilt, so its calls fail as ApiClient.call does.
  */
-public final class PresenceClient extends alcy {
+public final class PresenceClient extends PlayServicesApiClient {
     /** The service feature that presence calls require. */
     public static final Feature PRESENCE_FEATURE = new Feature("nearby_presence", 1L);
     private static final alcn API = new alcn("Nearby.PRESENCE_API", new ClientBuilder(), new ClientKey());
 
     public PresenceClient(Context context) {
-        super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);
+        super(context, API, ApiDefaults.NO_OPTIONS, DefaultGoogleApiSettings.a);
     }
 
     /** Starts an advertisement; with no presence service the task fails as call does. */

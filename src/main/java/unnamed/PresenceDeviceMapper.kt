@@ -15,7 +15,7 @@ fun DtdiDevice.toPresenceDevice(): PresenceDevice {
 fun getPresenceDevice(dtdiDevice: DtdiDevice): PresenceDevice? =
     (dtdiDevice as? NearbyPresenceDevice)?.presenceDevice
 
-fun toPresenceDeviceOrNull(entity: bxen): PresenceDevice? {
+fun toPresenceDeviceOrNull(entity: AbstractNearbyDevice): PresenceDevice? {
     // Only device type 2 is mapped. Any other type is logged and yields null.
     return if (entity.deviceType() == 2) {
         entity as PresenceDevice

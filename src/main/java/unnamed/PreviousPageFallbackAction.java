@@ -1,10 +1,10 @@
 package unnamed;
 
 final class PreviousPageFallbackAction extends LambdaBase implements ZeroArgFunction {
-    final cot pagerState;
+    final AbstractPagerState pagerState;
     final kotlinx.coroutines.CoroutineScope scope;
 
-    public PreviousPageFallbackAction(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public PreviousPageFallbackAction(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.pagerState = pagerState;
         this.scope = scope;

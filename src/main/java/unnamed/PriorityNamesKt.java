@@ -20,7 +20,7 @@ public final class PriorityNamesKt {
     }
 
     /** The name of a nearby connection's bandwidth quality, as priorityName names its values. */
-    public static String getName(bxdl bandwidthInfo) {
+    public static String getName(BandwidthInfo bandwidthInfo) {
         switch (bandwidthInfo.a) {
             case 0:
                 return "UNKNOWN";

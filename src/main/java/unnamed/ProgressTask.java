@@ -14,12 +14,12 @@ public final class ProgressTask implements Runnable {
     @Override
     public final void run() {
         int i = DownloadManager.DEFAULT_LIMIT;
-        equn supplier = ((dygg) this.entry.getKey()).a;
+        equn supplier = ((DownloadProgressRegistration) this.entry.getKey()).a;
         ProgressCounts progressCounts = this.counts;
         int i2 = progressCounts.completed;
         if (i2 > 0) {
             if (progressCounts.pending == 0) {
-                ((dzck) supplier.c()).d();
+                ((DownloadCompletionRecorder) supplier.c()).d();
             }
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.credential.manager.promocards.PromoCardFragment;
  * Base for PromoCardFragment: it wraps the context with the component once and injects on the
  * first attach.
  */
-public class PromoCardFragmentBase extends Fragment implements dbri {
+public class PromoCardFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock;
@@ -38,7 +38,7 @@ public class PromoCardFragmentBase extends Fragment implements dbri {
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ComponentContextWrapper(parentContext, this);
-            dbom.a(super.getContext());
+            FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public class PromoCardFragmentBase extends Fragment implements dbri {
         ContextWrapper contextWrapper = componentContext;
         // Attaching to a different activity fails this check because the wrapper still points at
         // the old one.
-        dbrj.a(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        HiltPreconditions.a(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         attachComponentContext();
         injectFragment();
     }
@@ -74,7 +74,7 @@ public class PromoCardFragmentBase extends Fragment implements dbri {
 
     @Override
     public final gti getDefaultViewModelProviderFactory() {
-        return dbox.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final Object iI() {

@@ -12,7 +12,7 @@ public final class PromoFileLocatorFactory implements Factory {
   }
 
   public final PromoFileLocator createFileLocator() {
-    Context context = ((dbqx) contextProvider).a();
+    Context context = ((ApplicationContextModuleFactory) contextProvider).a();
     return new PromoFileLocator(context);
   }
 

@@ -17,7 +17,7 @@ public final class PromoFragmentArgsFactory implements Factory {
   @Override
   public final Object get() {
     Object fragment = ((InstanceFactory) fragmentProvider).a;
-    Context context = ((dbqx) contextProvider).a();
+    Context context = ((ApplicationContextModuleFactory) contextProvider).a();
     return new PromoFragmentArgs(context, (Fragment) fragment);
   }
 }

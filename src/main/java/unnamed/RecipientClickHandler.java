@@ -6,9 +6,9 @@ package unnamed;
 final class RecipientClickHandler extends gggj implements ggfj {
     final Recipient state;
     final ggfj onSuccess;
-    final dor promptState;
+    final ComposeMutableState promptState;
 
-    public RecipientClickHandler(Recipient state, ggfj onSuccess, dor promptState) {
+    public RecipientClickHandler(Recipient state, ggfj onSuccess, ComposeMutableState promptState) {
         super(1);
         this.state = state;
         this.onSuccess = onSuccess;
@@ -26,7 +26,7 @@ final class RecipientClickHandler extends gggj implements ggfj {
             ggfj callback = this.onSuccess;
             (callback).a(state);
         } else {
-            dor flag = this.promptState;
+            ComposeMutableState flag = this.promptState;
             PasswordSharingScreens.setPromptShown(flag, true);
         }
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ final class RecipientItemComposable extends gggj implements ggfn {
      * The incoming changed value is ignored. The stored flags, with bit 1 set, are passed instead.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn composer = (dmn)arg0;
+        CompiledComposer composer = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.RecipientItem(this.state, this.enabled, this.onClick, this.onDismiss, composer, changed);

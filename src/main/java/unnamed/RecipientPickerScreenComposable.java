@@ -28,7 +28,7 @@ final class RecipientPickerScreenComposable extends gggj implements ggfn {
      * The incoming changed value is ignored. The stored flags, with bit 1 set, are passed on.
      */
     public final Object a(Object composerObj, Object changedObj) {
-        dmn composer = (dmn)composerObj;
+        CompiledComposer composer = (CompiledComposer)composerObj;
         ((Number)changedObj).intValue();
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.RecipientPickerScreen(this.first, this.second, this.third, this.items, this.onItemClick, composer, changed);

@@ -31,8 +31,8 @@ final class RecipientRowContent extends gggj implements ggfj {
         ggfj onClick = this.onClick;
         ggey onAction = this.onAction;
         ItemContentLambda itemContent = new ItemContentLambda(itemList, onClick, onAction);
-        // The id passed to dtl is left as it is.
-        dtl content = new dtl(-632812321, true, itemContent);
+        // The id passed to ComposableLambdaImpl is left as it is.
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
         scope.b(count, keyFn, typeFn, content);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class RecipientsSectionKt {
         // The body never checks for skipping, so the 60 dp clipped surface is laid out on every
         // call.
         SurfaceKt.Surface(
-                dxo.a((dwd) SizeKt.size(Modifier.Companion, 60.0F), ClipShape.INSTANCE),
+                ClipKt.a((ComposeModifier) SizeKt.size(Modifier.Companion, 60.0F), ClipShape.INSTANCE),
                 null,
                 0L,
                 0L,
@@ -38,7 +38,7 @@ public final class RecipientsSectionKt {
             modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
             ThemeTokens theme = ThemeKt.currentTheme(restartComposer);
-            Modifier withColor = bzm.b((dwd) fillMaxSize, theme.surface);
+            Modifier withColor = BackgroundKt.b((ComposeModifier) fillMaxSize, theme.surface);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(SlideDirections.TOP_START, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(restartComposer);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
@@ -65,14 +65,14 @@ public final class RecipientsSectionKt {
             }
             Updater.set(restartComposer, materialized, Constructor.SetModifier);
             Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion);
-            eez painter = evx.a(2131231709, (dmn) restartComposer, 0);
+            eez painter = evx.a(2131231709, (CompiledComposer) restartComposer, 0);
             ThemeTokens theme2 = ThemeKt.currentTheme(restartComposer);
-            dxay.a(
+            IconKt.a(
                     painter,
                     null,
                     fillMaxSize2,
                     theme2.onSurface,
-                    (dmn) restartComposer,
+                    (CompiledComposer) restartComposer,
                     440,
                     0
             );

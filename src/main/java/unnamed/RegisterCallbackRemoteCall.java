@@ -9,7 +9,7 @@ public final class RegisterCallbackRemoteCall implements ServiceCall {
     TaskCompletionSource2 completionSource = (TaskCompletionSource2) taskCompletionSource;
     // The callback given to deleteAdvertisingId holds the completion source, so the service's
     // reply reaches this task.
-    StatusCallback2 callback = new StatusCallback2((dmhd) completionSource);
+    StatusCallback2 callback = new StatusCallback2((WrappedTaskCompletionSource) completionSource);
     AdsIdentityService adsIdentityService = (AdsIdentityService) gmsClient.getService();
     adsIdentityService.deleteAdvertisingId(callback);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistryHolder implements dvmf {
+public final class RegistryHolder implements RegistryMapHolder {
   private final ergd registry;
 
   public RegistryHolder() {

@@ -6,7 +6,7 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
  * Callbacks for a connection this side requested. c and d settle the completer passed in by
  * RequestConnectionOperation.
  */
-public final class RequestConnectionCallback extends bxww {
+public final class RequestConnectionCallback extends DeviceConnectionCallback {
     final NearbyPresenceController controller;
     final fko completer;
 
@@ -16,12 +16,12 @@ public final class RequestConnectionCallback extends bxww {
         this.completer = completer;
     }
 
-    public final void a(bxen device, bxdl bandwidthInfo) {
+    public final void a(AbstractNearbyDevice device, BandwidthInfo bandwidthInfo) {
         gggi.g(device, "device");
         ((ertf) NearbyPresenceController.logger.h()).N("onBandwidthChanged() for %s to quality %s", device, PriorityNamesKt.getName(bandwidthInfo));
     }
 
-    public final void b(bxen device, bxdr connectionInfo) {
+    public final void b(AbstractNearbyDevice device, NearbyConnectionInfo connectionInfo) {
         gggi.g(device, "device");
         // Initiated connections are accepted at once, using the controller's shared connection
         // callback.
@@ -29,7 +29,7 @@ public final class RequestConnectionCallback extends bxww {
         ((ertf) NearbyPresenceController.logger.h()).B("Connection initiated for device: %s", device);
     }
 
-    public final void c(bxen device, bxdy resolution) {
+    public final void c(AbstractNearbyDevice device, ConnectionResolution resolution) {
         gggi.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
@@ -62,7 +62,7 @@ public final class RequestConnectionCallback extends bxww {
         }
     }
 
-    public final void d(bxen device) {
+    public final void d(AbstractNearbyDevice device) {
         gggi.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);

@@ -26,8 +26,8 @@ public final class RequestConnectionOperation implements fkq {
         options.s = 2;
         options.v = false;
         options.w = false;
-        bxdw.a(options);
-        dmgz task = this.controller.client.requestConnection("com.google.android.gms.dtdi", this.device, requestConnectionCallback, options);
+        ConnectionOptionsDefaults.a(options);
+        WrappedTask task = this.controller.client.requestConnection("com.google.android.gms.dtdi", this.device, requestConnectionCallback, options);
         ConnectionRequestSuccessCallback successCallback = new ConnectionRequestSuccessCallback(this.device);
         // Success here only logs that the request went out. The completer waits for the connection
         // result callback instead.

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Callbacks for a connection requested after discovery. Initiation and result work is queued on
  * connectLimiter. A disconnect from the session endpoint restarts discovery on discoveryLimiter.
  */
-final class RequestLifecycleCallback extends bxds {
+final class RequestLifecycleCallback extends NearbyConnectionLifecycleCallback {
     final SourceD2DConnector controller;
     public final ewjo resultFuture;
     public final PendingRequest connectionCallback;
@@ -18,7 +18,7 @@ final class RequestLifecycleCallback extends bxds {
     }
 
     @Override
-    public final void b(String callerEndpointId, bxdr connectionInfo) {
+    public final void b(String callerEndpointId, NearbyConnectionInfo connectionInfo) {
         // Once resultFuture is cancelled, new initiations are dropped. Connection results in c
         // have no such check and are still queued.
         if (resultFuture.isCancelled()) {
@@ -30,7 +30,7 @@ final class RequestLifecycleCallback extends bxds {
     }
 
     @Override
-    public final void c(String serverEndpointId, bxdy connectionResult) {
+    public final void c(String serverEndpointId, ConnectionResolution connectionResult) {
         SourceD2DConnector controller = this.controller;
         controller.connectLimiter.execute(new DiscoveryConnectionResultRunnable(this, serverEndpointId, new D2dConnectionResolution(connectionResult.a)));
     }
@@ -56,7 +56,7 @@ final class RequestLifecycleCallback extends bxds {
     }
 
     @Override
-    public final void g(String endpointId, bxdl bandwidthInfo) {
+    public final void g(String endpointId, BandwidthInfo bandwidthInfo) {
         // Bandwidth changes are only logged.
         SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onBandwidthChanged(endpointId=%s, bandwidthInfo medium=%d)", endpointId, Integer.valueOf(bandwidthInfo.a)));
     }

@@ -45,7 +45,7 @@ public final class RequestStep implements ThrowingSupplier {
         }
         // Failures from either branch or from ResultIntentStep are logged, then reported as error
         // 50173.
-        return bfwy.from(task)
+        return FluentTaskChain.from(task)
                 .transformAsync(new ResultIntentStep(vm))
                 .logErrors(AuthenticationViewModel.LOGGER)
                 .orFailWith(ErrorFactory.create(50173));

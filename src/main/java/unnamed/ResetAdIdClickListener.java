@@ -20,7 +20,7 @@ public final class ResetAdIdClickListener implements DialogInterface.OnClickList
         AdsSettingsViewModel viewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
         AdsIdentityClient dataSource = (AdsIdentityClient) viewModel.dataSource;
         ResultGetIdCallback query = new ResultGetIdCallback();
-        dmgz task = dataSource.runCallAsync(query);
+        WrappedTask task = dataSource.runCallAsync(query);
         task.b(new AdIdResetSuccessCallback(viewModel));
         AdsIdentityLogger logger = viewModel.settingsStore;
         // Fails at click time if settingsStore is null, instead of later inside the failure

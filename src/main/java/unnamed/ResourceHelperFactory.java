@@ -18,7 +18,7 @@ public final class ResourceHelperFactory implements Factory {
      */
     @Override
     public final ResourceHelper get() {
-        Context context = ((dbqx) this.contextProvider).a();
+        Context context = ((ApplicationContextModuleFactory) this.contextProvider).a();
         SettingsStore settings = (SettingsStore) settingsProvider.get();
         return new ResourceHelper(context, settings);
     }

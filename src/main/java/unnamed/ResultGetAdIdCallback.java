@@ -4,7 +4,7 @@ public final class ResultGetAdIdCallback implements ServiceCall {
     @Override
     public final void call(Object client, Object completionSource) {
         AdsIdentityGmsClient remoteClient = (AdsIdentityGmsClient) client;
-        dmhd taskCompletionSource = (dmhd) completionSource;
+        WrappedTaskCompletionSource taskCompletionSource = (WrappedTaskCompletionSource) completionSource;
         int flags = AdsIdentityClient.NO_FLAGS;
         taskCompletionSource.b(((AdsIdentityService) remoteClient.getService()).getAdvertisingId());
     }

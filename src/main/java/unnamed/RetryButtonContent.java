@@ -12,7 +12,7 @@ final class RetryButtonContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        cip $this$Button = (cip) o;
+        RowScope $this$Button = (RowScope) o;
         Composer composer = (Composer) o1;
         int it = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RetryOnSuccessListener implements dmgt {
-    public final dmhd trigger;
+public final class RetryOnSuccessListener implements TaskSuccessListener {
+    public final WrappedTaskCompletionSource trigger;
 
-    public RetryOnSuccessListener(dmhd trigger) {
+    public RetryOnSuccessListener(WrappedTaskCompletionSource trigger) {
         this.trigger = trigger;
     }
 

@@ -88,7 +88,7 @@ final class RootComponent extends AppComponent2 {
     this.packageManagerProvider = new PackageManagerFactory3(this.contextProvider);
     this.syncClientProvider = new SyncClientFactory2(this.contextProvider);
     this.contextHolder3Provider = new ContextHolderFactory(this.contextProvider);
-    this.applicationContextProvider = new ImportFileReaderFactory(new dbqx(appModule.context));
+    this.applicationContextProvider = new ImportFileReaderFactory(new ApplicationContextModuleFactory(appModule.context));
     this.contextHolder4Provider = new DeviceInfoFactory(this.contextProvider);
     this.credentialProviderProvider = new CredentialProviderFactory(this.contextProvider, this.packageNameProvider);
     this.contextHolder5Provider = new PackageManagerFactory3(this.contextProvider);
@@ -105,7 +105,7 @@ final class RootComponent extends AppComponent2 {
     this.eventProvider = () -> CoroutineContexts.empty();
     this.clockProvider = () -> Clock2.get();
     this.viewModelProvider = DoubleCheck.provider(new PromoInteractionStoreHolderFactory(
-        new PromoComponentsFactory(new PromoFileLocatorFactory(new dbqx(appModule.context)))));
+        new PromoComponentsFactory(new PromoFileLocatorFactory(new ApplicationContextModuleFactory(appModule.context)))));
     // The app's session (the activity components' auth context), the device's local password store,
     // the JSON mapper and parser of synced data and the network client.
     this.sessionProvider = DoubleCheck.provider(new SessionProviderFactory(this.cacheHolderProvider));

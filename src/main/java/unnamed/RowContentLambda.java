@@ -1,10 +1,10 @@
 package unnamed;
 
 final class RowContentLambda extends Lambda implements Function2 {
-   final cif contentPadding;
+   final PaddingValues contentPadding;
    final Function3 content;
 
-   public RowContentLambda(cif contentPadding, Function3 content) {
+   public RowContentLambda(PaddingValues contentPadding, Function3 content) {
       super(2);
       this.contentPadding = contentPadding;
       this.content = content;
@@ -17,7 +17,7 @@ final class RowContentLambda extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          UiModifier.Companion empty = UiModifier.DEFAULT;
-         cif defaultPadding = ButtonDefaults.contentPadding;
+         PaddingValues defaultPadding = ButtonDefaults.contentPadding;
          UiModifier padded = PaddingKt.padding(
                SizeKt.defaultMinSize(empty, ButtonDefaults.minWidth, ButtonDefaults.minHeight),
                this.contentPadding);

@@ -27,10 +27,10 @@ public final class SaveRegisteredCredentialDataSupplier implements eqwa {
         // GenerateRegistrationKeyOperation passes its payment-extension flag as this value.
         builder.setResidentKey(this.residentKey);
         RegisteredCredentialData data = builder.build();
-        alif params = new alif();
+        TaskApiCallBuilder params = new TaskApiCallBuilder();
         params.a = new SaveCredentialDataCall(data);
         params.d = 1689;
-        alif request = params.a();
-        return ((alcy) operation.fidoClient).it(request);
+        TaskApiCallBuilder request = params.a();
+        return ((PlayServicesApiClient) operation.fidoClient).it(request);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
-    final cgl $content;
+    final ColumnScope $content;
     final ggfn $leadingBlock;
     final ggfn $trailingBlock;
 
-    public ScaffoldTwoSlotLambda(cgl scope, ggfn leadingBlock, ggfn trailingBlock) {
+    public ScaffoldTwoSlotLambda(ColumnScope scope, ggfn leadingBlock, ggfn trailingBlock) {
         super(2);
         this.$content = scope;
         this.$leadingBlock = leadingBlock;
@@ -14,24 +14,24 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object changed) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         } else {
-            cgl scope = this.$content;
-            dwd padded = cid.c(dwd.e, Layouts.topAlignment);
+            ColumnScope scope = this.$content;
+            ComposeModifier padded = PaddingModifiers.c(ComposeModifier.e, Layouts.topAlignment);
             dvw$b alignment;
             if (this.$leadingBlock == null) {
                 alignment = dvw$a.m;
             } else {
                 alignment = dvw$a.n;
             }
-            dwd aligned = scope.a(padded, alignment);
+            ComposeModifier aligned = scope.a(padded, alignment);
             ggfn block = this.$trailingBlock;
-            MeasurePolicy measurePolicy = cga.b(dvw$a.a, false);
-            int compositeKeyHash = dmk.a(composer);
+            MeasurePolicy measurePolicy = BoxComposable.b(dvw$a.a, false);
+            int compositeKeyHash = CurrentCompositeKeyHash.a(composer);
             dnc localMap = composer.c();
-            dwd materialized = dwb.b(composer, aligned);
+            ComposeModifier materialized = dwb.b(composer, aligned);
             ggey nodeFactory = emo$a.a_4;
             composer.L();
             composer.y();
@@ -40,15 +40,15 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
             } else {
                 composer.A();
             }
-            dqx.a(composer, measurePolicy, emo$a.e);
-            dqx.a(composer, localMap, emo$a.d);
+            ComposeUpdater.a(composer, measurePolicy, emo$a.e);
+            ComposeUpdater.a(composer, localMap, emo$a.d);
             ggfn setCompositeKeyHash = emo$a.f;
             if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.z(hash);
                 composer.i(hash, setCompositeKeyHash);
             }
-            dqx.a(composer, materialized, emo$a.c);
+            ComposeUpdater.a(composer, materialized, emo$a.c);
             block.a(composer, 0);
             composer.o();
         }

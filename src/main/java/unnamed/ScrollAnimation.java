@@ -9,7 +9,7 @@ public final class ScrollAnimation {
     }
 
     /** rememberSplineBasedDecay: one spec per density in the composition. */
-    public static ScrollAnimation remember(dmn composer) {
+    public static ScrollAnimation remember(CompiledComposer composer) {
         Density density = (Density) composer.f(CompositionLocals.LocalDensity);
         boolean changed = composer.B(density.getDensity());
         Object value = composer.rememberedValue();

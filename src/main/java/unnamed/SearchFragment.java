@@ -39,7 +39,7 @@ public final class SearchFragment extends SettingsListFragment {
     /**
      * Initialised here, so it is never null by the time onViewCreated registers it.
      */
-    final acd resultCallback = new IntentResultHandler(this);
+    final UntypedActivityResultCallback resultCallback = new IntentResultHandler(this);
 
     @Override
     public final Metadata6 getTarget() {

@@ -16,7 +16,7 @@ public final class SecondFlagCheckListener implements CompoundButton.OnCheckedCh
     */
    @Override
    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-      alcn api = dbch.a;
-      new dbdh(this.activity).cS(FlagKeys.SECOND.key, String.valueOf(isChecked));
+      alcn api = CrisisAlertsApi.a;
+      new CrisisAlertsClient(this.activity).cS(FlagKeys.SECOND.key, String.valueOf(isChecked));
    }
 }

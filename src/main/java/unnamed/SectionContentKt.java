@@ -5,6 +5,6 @@ public final class SectionContentKt {
     private SectionContentKt() {
     }
 
-    public static void SectionContent(Modifier modifier, dmn composer, int changed) {
+    public static void SectionContent(Modifier modifier, CompiledComposer composer, int changed) {
     }
 }

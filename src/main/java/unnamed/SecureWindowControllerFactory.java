@@ -20,7 +20,7 @@ public final class SecureWindowControllerFactory implements Factory {
     @Override
     public final Object get() {
         Object fragmentInstance = ((InstanceFactory) this.fragmentProvider).a;
-        onp activity = ((dbqz) this.activityProvider).a();
+        onp activity = ((AppCompatActivityFactory) this.activityProvider).a();
         Fragment fragment = (Fragment) fragmentInstance;
         return new SecureWindowController(activity, fragment);
     }

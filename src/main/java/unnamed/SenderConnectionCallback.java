@@ -11,7 +11,7 @@ import java.util.Map;
  * Callbacks for connections initiated by remote devices. Each accepted device gets a 35 s timeout
  * job stored in pendingJobs, which is cancelled on a result or a disconnect.
  */
-public final class SenderConnectionCallback extends bxww {
+public final class SenderConnectionCallback extends DeviceConnectionCallback {
     final NearbyPresenceController controller;
     /**
      * Concurrent because timeout jobs remove their own entries from the coroutine scope while
@@ -24,7 +24,7 @@ public final class SenderConnectionCallback extends bxww {
         this.controller = nearbyPresenceController;
     }
 
-    public final void a(bxen nearbyDevice, bxdl bandwidthInfo) {
+    public final void a(AbstractNearbyDevice nearbyDevice, BandwidthInfo bandwidthInfo) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
         ((ertf) NearbyPresenceController.logger.h()).N("onBandwidthChanged() for %s to quality %s", presenceDevice, PriorityNamesKt.getName(bandwidthInfo));
@@ -34,7 +34,7 @@ public final class SenderConnectionCallback extends bxww {
      * The device is marked as connecting before the duplicate check. It is unmarked again if a
      * pending connection already exists.
      */
-    public final void b(bxen nearbyDevice, bxdr connectionInfo) {
+    public final void b(AbstractNearbyDevice nearbyDevice, NearbyConnectionInfo connectionInfo) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
         synchronized (this.controller.pendingLock) {
@@ -61,7 +61,7 @@ public final class SenderConnectionCallback extends bxww {
         map.put(presenceDevice, gglo.b(nearbyPresenceController.context, null, null, new ConnectionTimeoutJob(nearbyPresenceController, this, presenceDevice, dtdiDevice, null), 3));
     }
 
-    public final void c(bxen nearbyDevice, bxdy resolution) {
+    public final void c(AbstractNearbyDevice nearbyDevice, ConnectionResolution resolution) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
         // The timeout is cancelled first, so it cannot reject a connection this result has already
@@ -92,7 +92,7 @@ public final class SenderConnectionCallback extends bxww {
         }
     }
 
-    public final void d(bxen nearbyDevice) {
+    public final void d(AbstractNearbyDevice nearbyDevice) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);

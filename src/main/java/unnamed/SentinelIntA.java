@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntA extends dvkm {
+public final class SentinelIntA extends DefaultValueFieldTag {
   public SentinelIntA() {
     super(-1654708086);
   }

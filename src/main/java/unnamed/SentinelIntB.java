@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntB extends dvkm {
+public final class SentinelIntB extends DefaultValueFieldTag {
   public SentinelIntB() {
     super(976247288);
   }

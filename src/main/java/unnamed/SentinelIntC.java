@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntC extends dvkm {
+public final class SentinelIntC extends DefaultValueFieldTag {
   public SentinelIntC() {
     super(204918585);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntD extends dvkm {
+public final class SentinelIntD extends DefaultValueFieldTag {
   public SentinelIntD() {
     super(317260265);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntE extends dvkm {
+public final class SentinelIntE extends DefaultValueFieldTag {
   public SentinelIntE() {
     super(-1519876732);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntF extends dvkm {
+public final class SentinelIntF extends DefaultValueFieldTag {
   public SentinelIntF() {
     super(847882528);
   }

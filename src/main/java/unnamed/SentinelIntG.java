@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntG extends dvkm {
+public final class SentinelIntG extends DefaultValueFieldTag {
   public SentinelIntG() {
     super(-541751423);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntH extends dvkm {
+public final class SentinelIntH extends DefaultValueFieldTag {
   public SentinelIntH() {
     super(-1902001976);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntI extends dvkm {
+public final class SentinelIntI extends DefaultValueFieldTag {
   public SentinelIntI() {
     super(1101744318);
   }

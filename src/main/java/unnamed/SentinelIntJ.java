@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntJ extends dvkm {
+public final class SentinelIntJ extends DefaultValueFieldTag {
   public SentinelIntJ() {
     super(394302591);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntK extends dvkm {
+public final class SentinelIntK extends DefaultValueFieldTag {
   public SentinelIntK() {
     super(806394021);
   }

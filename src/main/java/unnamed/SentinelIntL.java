@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelIntL extends dvkm {
+public final class SentinelIntL extends DefaultValueFieldTag {
   public SentinelIntL() {
     super(530094421);
   }

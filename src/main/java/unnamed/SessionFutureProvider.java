@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SessionFutureProvider extends ActionListener {
-    dmgz getSessionFuture();
+    WrappedTask getSessionFuture();
 }

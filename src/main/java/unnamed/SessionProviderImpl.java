@@ -17,7 +17,7 @@ public final class SessionProviderImpl implements ConfigTaskProvider {
   }
 
   @Override
-  public final dmgz getConfigTask() {
+  public final WrappedTask getConfigTask() {
     // The returned task completes only after the settings task does, with its result passed
     // through AnalyticsSettingsMapper.
     return ((AnalyticsConsentClient) this.sessionHost.getClient()).getSettingsTask().c(new AnalyticsSettingsMapper(this));

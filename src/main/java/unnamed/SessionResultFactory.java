@@ -19,6 +19,6 @@ public final class SessionResultFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new SyncSessionData((AccountInfo) this.paramsProvider.get(), ((Context) this.contextProvider.get()).getSharedPreferences("autofill_session", Context.MODE_PRIVATE), (abds) this.handlerSetProvider.get(), (ConsentSettingsApi) this.userStoreProvider.get());
+        return new SyncSessionData((AccountInfo) this.paramsProvider.get(), ((Context) this.contextProvider.get()).getSharedPreferences("autofill_session", Context.MODE_PRIVATE), (AutofillSyncSubscriptions) this.handlerSetProvider.get(), (ConsentSettingsApi) this.userStoreProvider.get());
     }
 }

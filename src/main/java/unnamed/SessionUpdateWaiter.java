@@ -11,7 +11,7 @@ public final class SessionUpdateWaiter implements fkq {
 
     @Override
     public final Object a(fko captureCompleter) {
-        ami sessionUpdateRequest = new ami(this.updateId, captureCompleter);
+        SessionUpdateResultPredicate sessionUpdateRequest = new SessionUpdateResultPredicate(this.updateId, captureCompleter);
         this.session.addCaptureCallback(sessionUpdateRequest);
         return "waitForSessionUpdateId:" + this.updateId;
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 final class SetFlagsThenInvoke extends gggj implements ggey {
     final ggey onDone;
-    final dor firstFlag;
-    final dor secondFlag;
+    final ComposeMutableState firstFlag;
+    final ComposeMutableState secondFlag;
 
-    public SetFlagsThenInvoke(ggey onDone, dor firstFlag, dor secondFlag) {
+    public SetFlagsThenInvoke(ggey onDone, ComposeMutableState firstFlag, ComposeMutableState secondFlag) {
         super(0);
         this.onDone = onDone;
         this.firstFlag = firstFlag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.dtdi.core.internal.SetMediaTransferEnabledParams;
 
-public final class SetMediaTransferEnabledOperation implements alhv {
+public final class SetMediaTransferEnabledOperation implements RemoteCall {
     public final boolean enabled;
     public final int mode;
 
@@ -18,10 +18,10 @@ public final class SetMediaTransferEnabledOperation implements alhv {
     @Override
     public final void d(Object clientArg, Object taskArg) {
         DtdiClient client;
-        dmhd taskCompletionSource;
+        WrappedTaskCompletionSource taskCompletionSource;
         TaskStatusCallback statusCallback;
         client = (DtdiClient) clientArg;
-        taskCompletionSource = (dmhd) taskArg;
+        taskCompletionSource = (WrappedTaskCompletionSource) taskArg;
         statusCallback = new TaskStatusCallback(taskCompletionSource);
         DtdiService service = (DtdiService) client.getService();
         SetMediaTransferEnabledParams params = new SetMediaTransferEnabledParams();

@@ -4,7 +4,7 @@ import com.google.android.gms.dtdi.core.internal.PackageConfigurationParams;
 
 import java.util.ArrayList;
 
-public final class SetPackageConfigurationOperation implements alhv {
+public final class SetPackageConfigurationOperation implements RemoteCall {
     public final PackageConfigurationRequest surfaces;
 
     public SetPackageConfigurationOperation(PackageConfigurationRequest surfaces) {
@@ -14,9 +14,9 @@ public final class SetPackageConfigurationOperation implements alhv {
     @Override
     public final void d(Object clientArg, Object taskArg) {
         DtdiClient client;
-        dmhd taskCompletionSource;
+        WrappedTaskCompletionSource taskCompletionSource;
         client = (DtdiClient) clientArg;
-        taskCompletionSource = (dmhd) taskArg;
+        taskCompletionSource = (WrappedTaskCompletionSource) taskArg;
         GetPackageConfigurationCallbackStub callback = new GetPackageConfigurationCallbackStub(taskCompletionSource);
         ((DtdiService) client.getService()).getPackageConfiguration(new PackageConfigurationParams(new ArrayList<>(surfaces.apiSurfaces), callback));
     }

@@ -4,27 +4,27 @@ public final class ShapeHitTester {
 
     public static final boolean containsPoint(final ebx shape, final float x, final float y) {
         if (shape instanceof ebx.b) {
-            final dzu bounds = ((ebx.b) shape).a;
+            final GeometryRect bounds = ((ebx.b) shape).a;
             return bounds.b <= x && x < bounds.d && bounds.c <= y && y < bounds.e;
         } else if (shape instanceof ebx.c) {
             final ecb graphicsPath;
-            final dzw rrect = ((ebx.c) shape).a;
+            final RoundRect rrect = ((ebx.c) shape).a;
             if (x < rrect.a || x >= rrect.c || y < rrect.b || y >= rrect.d) {
                 return false;
             }
             // Corner radii fit inside the bounds: test the corner ellipses directly.
-            if (dzl.a(rrect.e) + dzl.a(rrect.f) <= rrect.b()) {
-                if (dzl.a(rrect.h) + dzl.a(rrect.g) <= rrect.b()) {
-                    if (dzl.b(rrect.e) + dzl.b(rrect.h) <= rrect.a()) {
-                        if (dzl.b(rrect.f) + dzl.b(rrect.g) <= rrect.a()) {
-                            final float leftX = rrect.a + dzl.a(rrect.e);
-                            final float topY = rrect.b + dzl.b(rrect.e);
-                            final float rightX = rrect.c - dzl.a(rrect.f);
-                            final float topYRight = rrect.b + dzl.b(rrect.f);
-                            final float rightXBottom = rrect.c - dzl.a(rrect.g);
-                            final float bottomY = rrect.d - dzl.b(rrect.g);
-                            final float bottomYLeft = rrect.d - dzl.b(rrect.h);
-                            final float leftXBottom = rrect.a + dzl.a(rrect.h);
+            if (CornerRadius.a(rrect.e) + CornerRadius.a(rrect.f) <= rrect.b()) {
+                if (CornerRadius.a(rrect.h) + CornerRadius.a(rrect.g) <= rrect.b()) {
+                    if (CornerRadius.b(rrect.e) + CornerRadius.b(rrect.h) <= rrect.a()) {
+                        if (CornerRadius.b(rrect.f) + CornerRadius.b(rrect.g) <= rrect.a()) {
+                            final float leftX = rrect.a + CornerRadius.a(rrect.e);
+                            final float topY = rrect.b + CornerRadius.b(rrect.e);
+                            final float rightX = rrect.c - CornerRadius.a(rrect.f);
+                            final float topYRight = rrect.b + CornerRadius.b(rrect.f);
+                            final float rightXBottom = rrect.c - CornerRadius.a(rrect.g);
+                            final float bottomY = rrect.d - CornerRadius.b(rrect.g);
+                            final float bottomYLeft = rrect.d - CornerRadius.b(rrect.h);
+                            final float leftXBottom = rrect.a + CornerRadius.a(rrect.h);
                             if (x < leftX && y < topY) {
                                 return isInsideEllipse(x, y, rrect.e, leftX, topY);
                             }
@@ -56,8 +56,8 @@ public final class ShapeHitTester {
     }
 
     private static final boolean isInsideEllipse(final float x, final float y, final long radius, final float cx, final float cy) {
-        final float rx = dzl.a(radius);
-        final float ry = dzl.b(radius);
+        final float rx = CornerRadius.a(radius);
+        final float ry = CornerRadius.b(radius);
         final float dy = y - cy;
         final float dx = x - cx;
         return ((dx * dx) / (rx * rx)) + ((dy * dy) / (ry * ry)) <= 1.0F;
@@ -65,7 +65,7 @@ public final class ShapeHitTester {
 
     // Intersects the path with a tiny square around the point; a non-empty result means a hit.
     private static final boolean pointIntersects(final ecb graphicsPath, final float x, final float y) {
-        final dzu point = new dzu(x + -0.005F, -0.005F + y, x + 0.005F, y + 0.005F);
+        final GeometryRect point = new GeometryRect(x + -0.005F, -0.005F + y, x + 0.005F, y + 0.005F);
         final ecb graphicsPath2 = new eak((byte[]) null);
         eca.a(graphicsPath2, point);
         final ecb op = new eak((byte[]) null);

@@ -21,7 +21,7 @@ final class SharingScreenComposable extends gggj implements ggfn {
      * The incoming changed value is ignored. The stored flags with bit 1 set are passed.
      */
     public final Object a(Object arg0, Object arg1) {
-        dmn comp = (dmn)arg0;
+        CompiledComposer comp = (CompiledComposer)arg0;
         ((Number)arg1).intValue();
         int m = ComposerKt.updateChangedFlags(this.flags | 1);
         SharingComposables.showSharingScreen(this.viewModel, this.first, this.second, comp, m);

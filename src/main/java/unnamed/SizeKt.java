@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose foundation's size modifiers (cir is their shrunk name): fillMaxSize fills the space given, size is fixed in dp. */
+/** Compose foundation's size modifiers (SizeModifiers is their shrunk name): fillMaxSize fills the space given, size is fixed in dp. */
 public final class SizeKt {
     private SizeKt() {
     }
 
     /** Fills the given fraction of the available width, and of the height too when both. */
-    public static final class FillMax implements dwd {
+    public static final class FillMax implements ComposeModifier {
         public final float fraction;
         public final boolean both;
 
@@ -16,16 +16,16 @@ public final class SizeKt {
         }
     }
 
-    public static dwd fillMaxSize(Modifier modifier) {
-        return ((dwd) modifier).a(new FillMax(1.0f, true));
+    public static ComposeModifier fillMaxSize(Modifier modifier) {
+        return ((ComposeModifier) modifier).a(new FillMax(1.0f, true));
     }
 
-    public static dwd size(Modifier modifier, float size) {
-        return cir.i((dwd) modifier, size);
+    public static ComposeModifier size(Modifier modifier, float size) {
+        return SizeModifiers.i((ComposeModifier) modifier, size);
     }
 
     /** The smallest size in dp a layout takes when nothing else constrains it (UnspecifiedConstraintsElement). */
-    public static final class DefaultMinSize implements dwd {
+    public static final class DefaultMinSize implements ComposeModifier {
         public final float minWidth;
         public final float minHeight;
 

@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Compose foundation's size modifiers under another name (cir, SizeKt): sizes in dp. */
+/** Compose foundation's size modifiers under another name (SizeModifiers, SizeKt): sizes in dp. */
 public final class Sizes {
     private Sizes() {
     }
 
     public static UiModifier size(Modifier modifier, float size) {
-        return UiModifier.then(modifier, new cir.Size(size, size));
+        return UiModifier.then(modifier, new SizeModifiers.Size(size, size));
     }
 
     public static UiModifier width(Modifier modifier, float width) {
-        return UiModifier.then(modifier, new cir.Size(width, Float.NaN));
+        return UiModifier.then(modifier, new SizeModifiers.Size(width, Float.NaN));
     }
 
     public static UiModifier height(Modifier modifier, float height) {
-        return UiModifier.then(modifier, new cir.Size(Float.NaN, height));
+        return UiModifier.then(modifier, new SizeModifiers.Size(Float.NaN, height));
     }
 
     public static UiModifier fillMaxWidth(Modifier modifier) {
@@ -26,7 +26,7 @@ public final class Sizes {
     }
 
     /** Fills the given fraction of the available height (Modifier.fillMaxHeight). */
-    public static final class FillMaxHeight implements dwd {
+    public static final class FillMaxHeight implements ComposeModifier {
         public final float fraction;
 
         FillMaxHeight(float fraction) {

@@ -74,22 +74,22 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                     String packageName = fillPlanRequest.request.structure.getActivityComponent().getPackageName();
                     SmsHelper helper = this.smsHelper;
                     wwv client = helper.client;
-                    amdo.s(packageName);
+                    GmsPreconditions.s(packageName);
                     // An empty package name is rejected here before either request is built.
-                    amdo.c(!packageName.isEmpty(), "The package name cannot be empty.");
-                    alif ongoingRequestCall = new alif();
+                    GmsPreconditions.c(!packageName.isEmpty(), "The package name cannot be empty.");
+                    TaskApiCallBuilder ongoingRequestCall = new TaskApiCallBuilder();
                     ongoingRequestCall.c = new Feature[]{SmsApiFeatures.FEATURE};
                     ongoingRequestCall.a = new wyg(packageName);
                     ongoingRequestCall.d = 1565;
                     alig ongoingRequest = ongoingRequestCall.a();
-                    ewix ongoingRequestFuture = TaskAwaiter.awaitTask(((alcy) client).it(ongoingRequest));
+                    ewix ongoingRequestFuture = TaskAwaiter.awaitTask(((PlayServicesApiClient) client).it(ongoingRequest));
                     wwv client2 = helper.client;
-                    alif permissionCall = new alif();
+                    TaskApiCallBuilder permissionCall = new TaskApiCallBuilder();
                     permissionCall.c = new Feature[]{SmsApiFeatures.FEATURE};
                     permissionCall.a = new wyf();
                     permissionCall.d = 1564;
                     alig permissionRequest = permissionCall.a();
-                    ewix permissionFuture = TaskAwaiter.awaitTask(((alcy) client2).it(permissionRequest));
+                    ewix permissionFuture = TaskAwaiter.awaitTask(((PlayServicesApiClient) client2).it(permissionRequest));
                     // Both client calls start before anything is awaited. The combined result of
                     // both futures then feeds ConsentResultHandler.
                     ewix retrievalFuture = ewfy.g(ewip.d(ongoingRequestFuture, permissionFuture).b(new CombinedCallable(ongoingRequestFuture, permissionFuture), ewhk.INSTANCE),

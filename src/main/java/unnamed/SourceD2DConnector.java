@@ -275,7 +275,7 @@ public final class SourceD2DConnector extends D2dConnector {
     }
     ewjo settableFuture = new ewjo();
     boolean bool = false;
-    dmgz task = null;
+    WrappedTask task = null;
     try {
       boolean isBtMultiplexEnabled = SessionState.getInstance().btMultiplexEnabled;
       byte[] addressBytes = hint.g;
@@ -293,7 +293,7 @@ public final class SourceD2DConnector extends D2dConnector {
         options.a = Strategy.c;
         options.o = NearbyConfig.getNearbyAdvertisingIds();
         options.f = NearbyConfig.nearbyParcelUuid;
-        bxdw.a(options);
+        ConnectionOptionsDefaults.a(options);
         task = connectionsClient.startDiscovery("com.google.android.gms.esim", callback, options);
         task.addSuccessListener(new DiscoveryStartedListener());
         task.addFailureListener(new DiscoveryFailureListener());
@@ -359,7 +359,7 @@ public final class SourceD2DConnector extends D2dConnector {
   private final Status requestConnectionByAddress(ewjo paramSettableFuture,
       byte[] paramArrayOfByte) {
     ConnectionsDevice device;
-    dmgz task;
+    WrappedTask task;
     if (paramArrayOfByte == null) {
       Assertions2.logMessage(LOG.atInfo(), "Null BT address!", '\u081e');
       return Status.RESULT_INTERNAL_ERROR;
@@ -375,7 +375,7 @@ public final class SourceD2DConnector extends D2dConnector {
     options.p = new int[] {2};
     options.r = Strategy.c;
     options.s = 2;
-    bxdw.a(options);
+    ConnectionOptionsDefaults.a(options);
     task = connectionsClient.requestConnection("com.google.android.gms.esim", device,
           callback, options);
     task.addSuccessListener(new DirectConnectionSuccessListener());

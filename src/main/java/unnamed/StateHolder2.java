@@ -4,12 +4,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class StateHolder2 {
   public final ChatSession owner;
-  public final dor state;
+  public final ComposeMutableState state;
 
   public StateHolder2(ChatSession owner, StateValue value) {
 
     this.owner = owner;
-    dqw policy = dqw.a;
+    StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
     // Held in Compose snapshot state, so readers observe values written later.
     this.state = new ParcelableSnapshotMutableState(value, policy);
   }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 final class StatusCallback2 extends AdsIdentityCallbackStub {
-    final dmhd callback;
+    final WrappedTaskCompletionSource callback;
 
-    public StatusCallback2(dmhd taskCompletionSource) {
+    public StatusCallback2(WrappedTaskCompletionSource taskCompletionSource) {
         this.callback = taskCompletionSource;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 final class StatusStringCallback extends AdsIdentityCallbackStub {
-    final dmhd callback;
+    final WrappedTaskCompletionSource callback;
 
-    public StatusStringCallback(dmhd taskCompletionSource) {
+    public StatusStringCallback(WrappedTaskCompletionSource taskCompletionSource) {
         this.callback = taskCompletionSource;
     }
 

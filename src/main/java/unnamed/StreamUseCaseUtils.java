@@ -112,7 +112,7 @@ public final class StreamUseCaseUtils {
             return false;
         }
         // Fallback requires a capture mode to be set and resolveCode to map it to 5.
-        if (!config.toMap().containsKey(bfm.a) || ResultCodeMapper.resolveCode(useCaseType, ((Integer) config.toMap().get(bfm.a)).intValue()) != 5) {
+        if (!config.toMap().containsKey(ImageCaptureConfig.a) || ResultCodeMapper.resolveCode(useCaseType, ((Integer) config.toMap().get(ImageCaptureConfig.a)).intValue()) != 5) {
             return false;
         }
         return true;

@@ -161,8 +161,8 @@ public final class StyledTextPaint extends TextPaint {
         }
 
         setShadowLayer(ShadowUtils.toBlurRadius(this.shadow.d),
-                dzs.b(this.shadow.c),
-                dzs.c(this.shadow.c),
+                Offset.b(this.shadow.c),
+                Offset.c(this.shadow.c),
                 ComposeColors.toArgb(this.shadow.b));
     }
 

@@ -9,7 +9,7 @@ public final class SyncFutureFactory implements Factory {
 
     public final ewix provideSyncFuture() {
         AccountInfoFactory factory = (AccountInfoFactory) accountInfoProvider;
-        aaxp accountInfo = factory.provideAccountInfo();
+        AutofillSyncSettings accountInfo = factory.provideAccountInfo();
         if (fvuu.a.b().K()) {
             ewix accountCandidate = accountInfo.d();
             OptionalBooleanMapper transformer = new OptionalBooleanMapper();

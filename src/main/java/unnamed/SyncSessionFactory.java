@@ -9,13 +9,13 @@ public final class SyncSessionFactory implements Factory {
         executorProvider = sFactory;
     }
 
-    public final acst provideSyncSession() {
+    public final AccountSyncSession provideSyncSession() {
         AccountManagerFactory accountManagerFactory = (AccountManagerFactory) accountManagerProvider;
         MlSettingsSource accountManager = accountManagerFactory.provideAccountManager();
         TaskExecutorFactory executorFactory = (TaskExecutorFactory) executorProvider;
         DeviceInfo2 taskExecutor = executorFactory.provideTaskExecutor();
         AccountInfo accountHandle = accountManager.getAccount();
-        acst session = aedl.a(accountHandle, taskExecutor);
+        AccountSyncSession session = AccountSyncSessions.a(accountHandle, taskExecutor);
         Preconditions.checkNotNullFromProvides(session);
         return session;
     }

@@ -92,7 +92,7 @@ public final class TargetD2dConnector extends D2dConnector {
     options.c = false;
     options.o = false;
     final ConnectionCallbackV2 listeningConnectionCallback = new ConnectionCallbackV2(this, sessionFuture);
-    final dmgz result = this.connectionClient.startListening("com.google.android.gms.esim", listeningConnectionCallback, options);
+    final WrappedTask result = this.connectionClient.startListening("com.google.android.gms.esim", listeningConnectionCallback, options);
     result.b(new ListeningStartedCallback());
     result.z(new ListeningFailureListener(this));
 
@@ -322,7 +322,7 @@ public final class TargetD2dConnector extends D2dConnector {
         options.l = bluetoothMultiplexing;
         options.b = false;
         options.w = false;
-        final dmgz startAdvertisingTask =
+        final WrappedTask startAdvertisingTask =
             this.connectionClient.startAdvertising(adventisingStringByteArray, "com.google.android.gms.esim", new ConnectionCallbackV1(this, settableFuture), options);
         startAdvertisingTask.b(new AdvertisingStartedCallback());
         startAdvertisingTask.z(new AdvertisingFailureListener());
@@ -598,14 +598,14 @@ public final class TargetD2dConnector extends D2dConnector {
   /**
    * Connection callbacks hand their work to workerExecutor instead of running it inline.
    */
-  public final void handleOnConnectionInitiated2(String endpointId, bxdr connectionInfo,
+  public final void handleOnConnectionInitiated2(String endpointId, NearbyConnectionInfo connectionInfo,
       ewjo settableFuture) {
     Log2.logFormatted(LOGGER.h(), "handleOnConnectionInitiated(endpointId=%s)", endpointId, '\u0833');
     final ConnectionInitiatedTask taskD = new ConnectionInitiatedTask(this, endpointId, connectionInfo, settableFuture);
     this.workerExecutor.execute(taskD);
   }
 
-  public final void handleOnConnectionResult2(String endpointId, bxdy connectionResult,
+  public final void handleOnConnectionResult2(String endpointId, ConnectionResolution connectionResult,
       ewjo settableFuture) {
     Log2.logFormatted(LOGGER.h(), "handleOnConnectionResult(endpointId=%s)", endpointId, '\u0834');
     final ConnectionResultTask taskE = new ConnectionResultTask(this, endpointId, connectionResult, settableFuture);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class TaskCompletionCall extends ae0 {
+public final class TaskCompletionCall extends QueuedApiCall {
     public final TaskCompletionSource completionSource;
 
     public TaskCompletionCall(TaskCompletionSource taskCompletionSource) {
@@ -51,10 +51,10 @@ public final class TaskCompletionCall extends ae0 {
         try {
             doExecute(client);
         } catch (DeadObjectException e) {
-            c(ae0.g(e));
+            c(QueuedApiCall.g(e));
             throw e;
         } catch (RemoteException e) {
-            c(ae0.g(e));
+            c(QueuedApiCall.g(e));
         } catch (RuntimeException e) {
             completionSource.trySetException(e);
         }

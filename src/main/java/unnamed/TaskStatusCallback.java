@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class TaskStatusCallback extends algv {
+public final class TaskStatusCallback extends StatusCallbackReceiver {
     final TaskCompletionSource2 taskCompletionSource;
 
     public TaskStatusCallback(TaskCompletionSource2 taskCompletionSource) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagElement;
 
 public final class TestTagModifier {
 
-    public static final dwd testTag(final dwd modifier, final String s) {
+    public static final ComposeModifier testTag(final ComposeModifier modifier, final String s) {
         return modifier.a(new TestTagElement(s));
     }
 }

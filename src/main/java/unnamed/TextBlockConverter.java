@@ -11,10 +11,10 @@ import j$.util.DesugarCollections;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TextBlockConverter implements dmgc {
+public final class TextBlockConverter implements WrappedTaskContinuation {
 
     @Override
-    public final java.lang.Object a(dmgz task) {
+    public final java.lang.Object a(WrappedTask task) {
         Iterable textBlocks = DesugarCollections.unmodifiableList(((Text) task.j()).getTextBlocks());
         gggi.f(textBlocks, "getTextBlocks(...)");
         ArrayList<TextBlock> blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textBlocks, 10));

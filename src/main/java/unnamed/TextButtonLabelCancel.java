@@ -13,14 +13,14 @@ final class TextButtonLabelCancel extends gggj implements ggfo {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        cip scope = (cip) obj;
-        dmn composerState = (dmn) obj2;
+        RowScope scope = (RowScope) obj;
+        CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         gggi.g(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();
         } else {
-            dij.b(ewb.b(2132084492, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+            TextKt.b(ewb.b(2132084492, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

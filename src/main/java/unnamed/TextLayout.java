@@ -14,7 +14,7 @@ public interface TextLayout {
 
     int getLineCount();
 
-    long getPackedBounds(dzu out, int flags, eyy range);
+    long getPackedBounds(GeometryRect out, int flags, eyy range);
 
     fgs getLine(int lineIndex);
 

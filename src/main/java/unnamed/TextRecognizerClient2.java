@@ -8,9 +8,9 @@ import android.graphics.Rect;
  */
 public interface TextRecognizerClient2 {
 
-    dmgz load();
+    WrappedTask load();
 
-    dmgz process(Bitmap bitmap, int rotatedDegrees, Rect roi);
+    WrappedTask process(Bitmap bitmap, int rotatedDegrees, Rect roi);
 
     void close2();
 }

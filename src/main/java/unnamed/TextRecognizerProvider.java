@@ -25,7 +25,7 @@ public final class TextRecognizerProvider implements javax.inject.Provider {
      */
     @Override
     public final Object get() {
-        amdo.j();
+        GmsPreconditions.j();
         OcrExperiments ocrExperimentValueProvider = experiments;
         gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
         TextRecognizerOptions textRecognizerOptions = TextRecognizerOptions.DEFAULT_OPTIONS;

@@ -13,7 +13,7 @@ public final class Themes {
 
     /** The Material 3 color scheme the composition provides (MaterialTheme.colorScheme). */
     public static ColorScheme colorScheme(Composer composer) {
-        return (ColorScheme) composer.consume(dek.b);
+        return (ColorScheme) composer.consume(MaterialTheme.b);
     }
 
     public static Typography currentTypography(Composer composer) {

@@ -13,7 +13,7 @@ final class TopBarLambda extends gggj implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dmn composer = (dmn) obj;
+        CompiledComposer composer = (CompiledComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {

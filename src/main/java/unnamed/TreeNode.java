@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose's Modifier.Node (dwd.c) under another name; as a DelegatableNode it stands on itself. */
-public abstract class TreeNode extends dwd.c implements emr {
+/** Compose's Modifier.Node (ComposeModifier.c) under another name; as a DelegatableNode it stands on itself. */
+public abstract class TreeNode extends ComposeModifier.c implements emr {
     @Override
-    public dwd.c z() {
+    public ComposeModifier.c z() {
         return this;
     }
 }

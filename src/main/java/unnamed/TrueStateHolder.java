@@ -14,6 +14,6 @@ final class TrueStateHolder extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ParcelableSnapshotMutableState(true, dqw.a);
+        return new ParcelableSnapshotMutableState(true, StructuralEqualityPolicy.a);
     }
 }

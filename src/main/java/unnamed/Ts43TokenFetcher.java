@@ -24,7 +24,7 @@ public final class Ts43TokenFetcher {
   private static final Logger logger = Logger.create("Ts43TokenFetcher", LogModule.ESIM);
 
   private final ActivationClient client;
-  private final alcy authClient;
+  private final PlayServicesApiClient authClient;
   private final int simSlot;
   private final long subscriptionId;
   private final int profileMode;
@@ -103,7 +103,7 @@ public final class Ts43TokenFetcher {
                   "",
                   "");
           try {
-            alif apiCall = new alif();
+            TaskApiCallBuilder apiCall = new TaskApiCallBuilder();
             apiCall.c = new Feature[] {EntitlementFeatures.AUTHENTICATION};
             apiCall.a = new AuthenticateRemoteCall(authenticationRequest);
             apiCall.b = false;

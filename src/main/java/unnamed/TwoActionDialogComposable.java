@@ -20,7 +20,7 @@ final class TwoActionDialogComposable extends gggj implements ggfn {
      * passed instead.
      */
     public final Object a(Object composerObj, Object changedObj) {
-        dmn composer = (dmn)composerObj;
+        CompiledComposer composer = (CompiledComposer)composerObj;
         ((Number)changedObj).intValue();
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.TwoActionDialog(this.first, this.second, composer, changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's Modifier under another name (Modifier, dwd): DEFAULT is the empty one; then() chains an element after a modifier. */
-public interface UiModifier extends dwd {
+/** Compose UI's Modifier under another name (Modifier, ComposeModifier): DEFAULT is the empty one; then() chains an element after a modifier. */
+public interface UiModifier extends ComposeModifier {
     Companion DEFAULT = new Companion();
 
     /** The empty modifier. */
@@ -12,16 +12,16 @@ public interface UiModifier extends dwd {
 
     /** A modifier followed by one more element. */
     final class Chain implements UiModifier {
-        public final dwd outer;
-        public final dwd inner;
+        public final ComposeModifier outer;
+        public final ComposeModifier inner;
 
-        Chain(dwd outer, dwd inner) {
+        Chain(ComposeModifier outer, ComposeModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
-    static UiModifier then(Modifier modifier, dwd element) {
-        return new Chain((dwd) modifier, element);
+    static UiModifier then(Modifier modifier, ComposeModifier element) {
+        return new Chain((ComposeModifier) modifier, element);
     }
 }

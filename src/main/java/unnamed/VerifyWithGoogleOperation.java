@@ -18,14 +18,14 @@ public final class VerifyWithGoogleOperation implements ewgh {
     public final EventLogger eventLogger;
 
     /**
-     * clientId passes through amdo and request through amdo.s. packageName is stored without a
+     * clientId passes through GmsPreconditions and request through GmsPreconditions.s. packageName is stored without a
      * check.
      */
     public VerifyWithGoogleOperation(String clientId, String packageName, VerifyWithGoogleRequest request) {
-        amdo.q(clientId);
+        GmsPreconditions.q(clientId);
         this.clientId = clientId;
         this.packageName = packageName;
-        amdo.s(request);
+        GmsPreconditions.s(request);
         this.request = request;
         this.eventLogger = EventLoggers.get(AppContextProvider.a(), null);
     }

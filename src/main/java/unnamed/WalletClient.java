@@ -22,7 +22,7 @@ public final class WalletClient {
     }
 
     /** The wallet client token bytes for request. */
-    public dmgz getClientToken(GetClientTokenRequest request) {
-        return dmgz.wrap(Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
+    public WrappedTask getClientToken(GetClientTokenRequest request) {
+        return WrappedTask.wrap(Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED))));
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the WEAK checkup result from the fetched dictionaries and the account list given at
  * construction.
  */
-public final class WeakAccountsFunction implements dmgy {
+public final class WeakAccountsFunction implements TaskSuccessContinuation {
     public final WeakPasswordChecker runner;
     public final erfs accounts;
 
@@ -16,7 +16,7 @@ public final class WeakAccountsFunction implements dmgy {
     }
 
     @Override
-    public final dmgz a(Object pwDictionaries) {
+    public final WrappedTask a(Object pwDictionaries) {
         // The dictionaries are converted each time this step runs, before any account is rated.
         Object pwEstimator = this.runner.converter.apply((ergd) pwDictionaries);
 
@@ -50,6 +50,6 @@ public final class WeakAccountsFunction implements dmgy {
         IssueGroup weakResult = new IssueGroup(weakHijacked, empty);
         FrozenList weakCheckupFresh = erfs.m(weakResult);
 
-        return dmhu.d(new CheckResult(weakType, weakCheckupFresh));
+        return WrappedTasks.d(new CheckResult(weakType, weakCheckupFresh));
     }
 }

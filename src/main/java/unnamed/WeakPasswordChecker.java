@@ -25,8 +25,8 @@ public final class WeakPasswordChecker {
     /**
      * An empty account list completes at once with an empty WEAK result and downloads nothing.
      */
-    public final dmgz estimateStrength(erfs accountList) {
-        dmgz temp01;
+    public final WrappedTask estimateStrength(erfs accountList) {
+        WrappedTask temp01;
 
         if(accountList.isEmpty()) {
             CheckupIssueType weakType = CheckupIssueType.WEAK;
@@ -36,7 +36,7 @@ public final class WeakPasswordChecker {
 
             CheckResult zeroWeakCheck = new CheckResult(weakType, weakCheckupFresh);
 
-            return dmhu.d(zeroWeakCheck);
+            return WrappedTasks.d(zeroWeakCheck);
         } else {
             DownloadComponents dataSource = this.dataSource;
             ScheduledExecutorService executor = this.executor;
@@ -44,7 +44,7 @@ public final class WeakPasswordChecker {
             // The same version string goes to both the cache read and the download step.
             String weakPwProducer = (ZxcvbnFlags.INSTANCE.get()).version();
 
-            dmhd taskSource = new dmhd();
+            WrappedTaskCompletionSource taskSource = new WrappedTaskCompletionSource();
 
             CoreHolder coreHolder = ((ZxcvbnDataLoader)dataSource.config).holder;
             ReadCachedUrlTask dT = new ReadCachedUrlTask(coreHolder.core, taskSource, weakPwProducer);
@@ -53,9 +53,9 @@ public final class WeakPasswordChecker {
             // taskSource.a.
             executor.execute(dT);
 
-            dmgz downloadTask = (dmgz) taskSource.a;
+            WrappedTask downloadTask = (WrappedTask) taskSource.a;
 
-            dmgz temp00 = downloadTask.h(executor, new FileReaderFunction());
+            WrappedTask temp00 = downloadTask.h(executor, new FileReaderFunction());
             temp01 = temp00.h(executor, new DownloadFunction(dataSource, executor, weakPwProducer));
 
             // The error listener only logs; the failure still reaches the task returned below.

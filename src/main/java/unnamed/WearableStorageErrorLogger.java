@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class WearableStorageErrorLogger implements dmgq {
+public final class WearableStorageErrorLogger implements TaskFailureListener {
     public WearableStorageErrorLogger() {
     }
 

@@ -7,11 +7,11 @@ import com.google.android.gms.chromesync.service.zeroparty.ChromeSyncApiChimeraS
 
 import java.util.Set;
 
-public abstract class ZeroPartyChromeSyncServiceBase extends ApiChimeraServiceBase implements ComponentOwner, dbop {
+public abstract class ZeroPartyChromeSyncServiceBase extends ApiChimeraServiceBase implements ComponentOwner, ApplicationOwner {
     /**
      * Volatile so that the unlocked first read in getComponent sees a fully constructed component.
      */
-    private volatile dbps component;
+    private volatile HiltServiceComponentManager component;
     private final Object lock = new Object();
     private boolean initialized = false;
 
@@ -31,7 +31,7 @@ public abstract class ZeroPartyChromeSyncServiceBase extends ApiChimeraServiceBa
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new dbps(this);
+                    this.component = new HiltServiceComponentManager(this);
                 }
             }
         }

@@ -17,11 +17,11 @@ import java.util.List;
  * future with one entry per stage, in request order.
  */
 public final class ZslCaptureProcessor implements CaptureProcessor {
-    public final apc controller;
+    public final CapturePipeline controller;
     public final List requests;
     public final int captureMode;
 
-    public ZslCaptureProcessor(apc controller, List requests, int captureMode) {
+    public ZslCaptureProcessor(CapturePipeline controller, List requests, int captureMode) {
         this.controller = controller;
         this.requests = requests;
         this.captureMode = captureMode;

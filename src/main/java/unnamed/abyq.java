@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AutofillCorpusPolicy implements dvmv {
+final class AutofillCorpusPolicy implements GellerCorpusPolicy {
     @Override
     public final ewix b() {
         return ewip.i(false);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-final class GellerSyncLogger implements dvtp {
+final class GellerSyncLogger implements GellerSyncEventLogger {
     private final Logger2 loggerProvider;
 
     public GellerSyncLogger(Logger2 logger) {

@@ -5,7 +5,7 @@ public final class dwb {
     private dwb() {
     }
 
-    public static dwd b(dmn composer, dwd modifier) {
-        return (dwd) ComposedModifierKt.materialize(composer, modifier);
+    public static ComposeModifier b(CompiledComposer composer, ComposeModifier modifier) {
+        return (ComposeModifier) ComposedModifierKt.materialize(composer, modifier);
     }
 }

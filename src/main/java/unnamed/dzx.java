@@ -5,13 +5,13 @@ public final class dzx {
     private dzx() {
     }
 
-    public static dzw a(float left, float top, float right, float bottom, long cornerRadius) {
-        return new dzw(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    public static RoundRect a(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
     /** isSimple: every corner has the same radius, with equal x and y. */
-    public static boolean b(dzw roundRect) {
-        return dzl.a(roundRect.e) == dzl.b(roundRect.e)
+    public static boolean b(RoundRect roundRect) {
+        return CornerRadius.a(roundRect.e) == CornerRadius.b(roundRect.e)
                 && roundRect.e == roundRect.f && roundRect.e == roundRect.g && roundRect.e == roundRect.h;
     }
 }

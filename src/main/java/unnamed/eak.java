@@ -33,15 +33,15 @@ public final class eak implements ecb {
     }
 
     @Override
-    public final void addRect(dzu rect) {
+    public final void addRect(GeometryRect rect) {
         a.addRect(new RectF(rect.b, rect.c, rect.d, rect.e), Path.Direction.CCW);
     }
 
     @Override
-    public final void addRoundRect(dzw roundRect) {
+    public final void addRoundRect(RoundRect roundRect) {
         float[] radii = {
-                dzl.a(roundRect.e), dzl.b(roundRect.e), dzl.a(roundRect.f), dzl.b(roundRect.f),
-                dzl.a(roundRect.g), dzl.b(roundRect.g), dzl.a(roundRect.h), dzl.b(roundRect.h)};
+                CornerRadius.a(roundRect.e), CornerRadius.b(roundRect.e), CornerRadius.a(roundRect.f), CornerRadius.b(roundRect.f),
+                CornerRadius.a(roundRect.g), CornerRadius.b(roundRect.g), CornerRadius.a(roundRect.h), CornerRadius.b(roundRect.h)};
         a.addRoundRect(new RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii, Path.Direction.CCW);
     }
 }

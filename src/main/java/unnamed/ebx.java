@@ -17,9 +17,9 @@ public abstract class ebx {
 
     /** Outline.Rectangle. */
     public static final class b extends ebx {
-        public final dzu a;
+        public final GeometryRect a;
 
-        public b(dzu rect) {
+        public b(GeometryRect rect) {
             this.a = rect;
         }
 
@@ -36,9 +36,9 @@ public abstract class ebx {
 
     /** Outline.Rounded. */
     public static final class c extends ebx {
-        public final dzw a;
+        public final RoundRect a;
 
-        public c(dzw roundRect) {
+        public c(RoundRect roundRect) {
             this.a = roundRect;
         }
 

@@ -5,11 +5,11 @@ public final class eca {
     private eca() {
     }
 
-    public static void a(ecb path, dzu rect) {
+    public static void a(ecb path, GeometryRect rect) {
         path.addRect(rect);
     }
 
-    public static void b(ecb path, dzw roundRect) {
+    public static void b(ecb path, RoundRect roundRect) {
         path.addRoundRect(roundRect);
     }
 }

@@ -11,7 +11,7 @@ public interface ecb {
     /** op: sets this path to path1 combined with path2 by the operation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     boolean o(ecb path1, ecb path2, int operation);
 
-    void addRect(dzu rect);
+    void addRect(GeometryRect rect);
 
-    void addRoundRect(dzw roundRect);
+    void addRoundRect(RoundRect roundRect);
 }

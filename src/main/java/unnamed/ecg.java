@@ -7,7 +7,7 @@ public final class ecg {
     private ecg() {
     }
 
-    public static RectF c(dzu rect) {
+    public static RectF c(GeometryRect rect) {
         return new RectF(rect.b, rect.c, rect.d, rect.e);
     }
 }

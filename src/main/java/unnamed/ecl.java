@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Shadow under its shrunk name: its color (b, packed), offset (c, packed as dzs reads it) and blur radius (d). */
+/** Compose's Shadow under its shrunk name: its color (b, packed), offset (c, packed as Offset reads it) and blur radius (d). */
 public final class ecl {
     public final long b;
     public final long c;

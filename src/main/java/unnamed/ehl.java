@@ -1,7 +1,7 @@
 package unnamed;
 
 // A traversable modifier node whose traverse key is the value a.
-public class ehl extends dwd.c implements epr {
+public class ehl extends ComposeModifier.c implements epr {
     public Object a;
 
     public ehl(Object key) {
@@ -9,7 +9,7 @@ public class ehl extends dwd.c implements epr {
     }
 
     @Override
-    public final dwd.c z() {
+    public final ComposeModifier.c z() {
         return this;
     }
 

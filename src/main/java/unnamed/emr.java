@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose UI's DelegatableNode (shrunk name): z() is the modifier node it stands on.
 public interface emr {
-    dwd.c z();
+    ComposeModifier.c z();
 }

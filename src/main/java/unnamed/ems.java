@@ -17,21 +17,21 @@ public final class ems {
     }
 
     /** Removes and returns the last node of the stack, or null when there is none. */
-    public static dwd.c a(dri stack) {
+    public static ComposeModifier.c a(MutableVector stack) {
         if (stack == null || !stack.n()) {
             return null;
         }
-        return (dwd.c) stack.c(stack.b - 1);
+        return (ComposeModifier.c) stack.c(stack.b - 1);
     }
 
     /** Pushes the chain heads of the node's layout children, last child first. */
-    public static void h(dri stack, dwd.c node) {
+    public static void h(MutableVector stack, ComposeModifier.c node) {
         List<enp> children = node.layoutNode != null ? node.layoutNode.children : null;
         if (children == null) {
             return;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
-            dwd.c head = children.get(i).r.e;
+            ComposeModifier.c head = children.get(i).r.e;
             if (head != null) {
                 stack.p(head);
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Compose UI's NodeChain (shrunk name): a layout node's modifier nodes, from head e to tail d.
 public class eom {
-    public dwd.c e;
-    public dwd.c d;
+    public ComposeModifier.c e;
+    public ComposeModifier.c d;
 
     /** NodeChain.has: whether any node of the chain is of the kind whose bit the mask holds (the head's aggregate kinds). */
     public final boolean has(int mask) {

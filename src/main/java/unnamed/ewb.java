@@ -6,7 +6,7 @@ public final class ewb {
     }
 
     /** The string with the given resource id, from the application's resources. */
-    public static String b(int resId, dmn composer) {
+    public static String b(int resId, CompiledComposer composer) {
         return ApplicationContextHolder.getAppContext().getString(resId);
     }
 }

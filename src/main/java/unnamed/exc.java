@@ -9,16 +9,16 @@ import java.util.List;
  * (header, Compose's unmergedConfig) and its children.
  */
 public final class exc {
-    private final dzu boundsInRoot;
+    private final GeometryRect boundsInRoot;
     public final int key;
     public final exm header;
     private final List children;
 
-    public exc(dzu boundsInRoot) {
+    public exc(GeometryRect boundsInRoot) {
         this(boundsInRoot, 0, new exm(), Collections.emptyList());
     }
 
-    public exc(dzu boundsInRoot, int key, exm header, List children) {
+    public exc(GeometryRect boundsInRoot, int key, exm header, List children) {
         this.boundsInRoot = boundsInRoot;
         this.key = key;
         this.header = header;
@@ -26,7 +26,7 @@ public final class exc {
     }
 
     /** The node's bounds in the root. */
-    public final dzu b() {
+    public final GeometryRect b() {
         return boundsInRoot;
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * counts as inside a rectangle.
  */
 public interface eyy {
-    boolean a(dzu textBounds, dzu rect);
+    boolean a(GeometryRect textBounds, GeometryRect rect);
 }

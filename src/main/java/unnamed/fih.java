@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Velocity under its shrunk name: x and y packed as in dzs. */
+/** Compose's Velocity under its shrunk name: x and y packed as in Offset. */
 public final class fih {
     public final long a;
 
@@ -11,11 +11,11 @@ public final class fih {
     /** copy: mask bit 1 keeps packed's x, bit 2 its y; the other axes take x and y. */
     public static long f(long packed, float x, float y, int mask) {
         if ((mask & 1) != 0) {
-            x = dzs.b(packed);
+            x = Offset.b(packed);
         }
         if ((mask & 2) != 0) {
-            y = dzs.c(packed);
+            y = Offset.c(packed);
         }
-        return dzs.k(x, y);
+        return Offset.k(x, y);
     }
 }

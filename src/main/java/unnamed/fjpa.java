@@ -8,7 +8,7 @@ public final class fjpa {
     }
 
     public static DocumentDetector getClient(fjpd options) {
-        amdo.t(options, "DocumentDetectorOptions can not be null.");
+        GmsPreconditions.t(options, "DocumentDetectorOptions can not be null.");
         return new fjph(fitb.b(), options);
     }
 }

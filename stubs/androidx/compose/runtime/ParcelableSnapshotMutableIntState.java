@@ -2,7 +2,7 @@
 // is not served here): a mutable state holding one int; a() reads it boxed, h(value) sets it.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableIntState implements unnamed.dor {
+public class ParcelableSnapshotMutableIntState implements unnamed.ComposeMutableState {
     private int value;
 
     public ParcelableSnapshotMutableIntState(int value) {

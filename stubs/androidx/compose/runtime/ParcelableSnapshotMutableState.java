@@ -3,7 +3,7 @@
 // the policy finds the new value equivalent.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> implements unnamed.dor, unnamed.BooleanState, unnamed.WrappedValue {
+public class ParcelableSnapshotMutableState<T> implements unnamed.ComposeMutableState, unnamed.BooleanState, unnamed.WrappedValue {
     private final SnapshotMutationPolicy<T> policy;
     private T value;
 

@@ -1,23 +1,23 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Banner extends cxk implements MessageLiteOrBuilder {
+public final class Banner extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public String title = "";
 
-    public cwk body = cwk.b;
+    public AdsByteString body = AdsByteString.b;
 
     public int rank;
 
     private Banner() {
         this.title = "";
-        this.body = cwk.b;
+        this.body = AdsByteString.b;
     }
 
     public static final Banner DEFAULT_INSTANCE = new Banner();
@@ -39,7 +39,7 @@ public final class Banner extends cxk implements MessageLiteOrBuilder {
                 return new Banner();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Banner extends cxk implements MessageLiteOrBuilder {
                     synchronized (Banner.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

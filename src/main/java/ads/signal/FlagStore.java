@@ -82,7 +82,7 @@ public final class FlagStore {
                     SnapshotStore store = this.snapshotStore;
                     boolean sharedEnabled = store.usesSharedStorage();
                     StorageState captureProcessor = store.context.stateManager.state();
-                    cwk sharedKey = captureProcessor.sharedStorageKey;
+                    AdsByteString sharedKey = captureProcessor.sharedStorageKey;
                     String sharedDirName = captureProcessor.sharedDir;
                     List sharedPackageNames = captureProcessor.allowedPackages;
                     List excludedPackageNames = captureProcessor.excludedPackages;
@@ -257,7 +257,7 @@ public final class FlagStore {
                         this.context.executor().execute(this::commitSnapshot);
                         FlagStoreBase.ensureInitialized();
                         SnapshotResponse config = snapshot2.config;
-                        cwk token;
+                        AdsByteString token;
                         // A per-package snapshot carries the token in config, a shared one in
                         // shared.config.
                         if (config != null) {

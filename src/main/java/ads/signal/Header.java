@@ -1,23 +1,23 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Header extends cxk implements MessageLiteOrBuilder {
+public final class Header extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int kind;
 
     public String name = "";
 
-    public cwk value = cwk.b;
+    public AdsByteString value = AdsByteString.b;
 
     private Header() {
         this.name = "";
-        this.value = cwk.b;
+        this.value = AdsByteString.b;
     }
 
     public static final Header DEFAULT_INSTANCE = new Header();
@@ -39,7 +39,7 @@ public final class Header extends cxk implements MessageLiteOrBuilder {
                 return new Header();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Header extends cxk implements MessageLiteOrBuilder {
                     synchronized (Header.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

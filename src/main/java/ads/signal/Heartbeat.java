@@ -1,20 +1,20 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Heartbeat extends cxk implements MessageLiteOrBuilder {
+public final class Heartbeat extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int interval;
 
-    public cwk token = cwk.b;
+    public AdsByteString token = AdsByteString.b;
 
     private Heartbeat() {
-        this.token = cwk.b;
+        this.token = AdsByteString.b;
     }
 
     public static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
@@ -36,7 +36,7 @@ public final class Heartbeat extends cxk implements MessageLiteOrBuilder {
                 return new Heartbeat();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Heartbeat extends cxk implements MessageLiteOrBuilder {
                     synchronized (Heartbeat.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

@@ -1,20 +1,20 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Notice extends cxk implements MessageLiteOrBuilder {
+public final class Notice extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int level;
 
-    public cwk meta = cwk.b;
+    public AdsByteString meta = AdsByteString.b;
 
     private Notice() {
-        this.meta = cwk.b;
+        this.meta = AdsByteString.b;
     }
 
     public static final Notice DEFAULT_INSTANCE = new Notice();
@@ -36,7 +36,7 @@ public final class Notice extends cxk implements MessageLiteOrBuilder {
                 return new Notice();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Notice extends cxk implements MessageLiteOrBuilder {
                     synchronized (Notice.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

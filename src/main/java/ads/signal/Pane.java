@@ -1,13 +1,13 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
 // A pane of a window message; its users read no fields of it.
-public final class Pane extends cxk implements MessageLiteOrBuilder {
+public final class Pane extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     private Pane() {}
 
@@ -29,7 +29,7 @@ public final class Pane extends cxk implements MessageLiteOrBuilder {
                 return new Pane();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class Pane extends cxk implements MessageLiteOrBuilder {
                     synchronized (Pane.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

@@ -12,7 +12,7 @@ public final class PathBuilder {
     public final Supplier directory;
     public final Supplier fileName;
 
-    public PathBuilder(cwk sharedKey, String packageName) {
+    public PathBuilder(AdsByteString sharedKey, String packageName) {
         this.directory = Suppliers.memoize(() -> BaseEncoding.base16().lowerCase().encode(sharedKey.toByteArray()));
         this.fileName = Suppliers.ofInstance(packageName);
     }

@@ -1,12 +1,12 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Profile extends cxk implements MessageLiteOrBuilder {
+public final class Profile extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int score;
 
@@ -39,7 +39,7 @@ public final class Profile extends cxk implements MessageLiteOrBuilder {
                 return new Profile();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Profile extends cxk implements MessageLiteOrBuilder {
                     synchronized (Profile.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

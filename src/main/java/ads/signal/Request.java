@@ -1,21 +1,21 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
-import ads.signal.cza;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
+import ads.signal.AdsEmptyProtobufList;
 import java.util.List;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Request extends cxk implements MessageLiteOrBuilder {
+public final class Request extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int timeout;
 
-    public List filters = cza.a;
+    public List filters = AdsEmptyProtobufList.a;
 
     private Request() {
-        this.filters = cza.a;
+        this.filters = AdsEmptyProtobufList.a;
     }
 
     public static final Request DEFAULT_INSTANCE = new Request();
@@ -37,7 +37,7 @@ public final class Request extends cxk implements MessageLiteOrBuilder {
                 return new Request();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class Request extends cxk implements MessageLiteOrBuilder {
                     synchronized (Request.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

@@ -1,15 +1,15 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Session extends cxk implements MessageLiteOrBuilder {
+public final class Session extends AdsProtoMessage implements MessageLiteOrBuilder {
 
-    public cwk key = cwk.b;
+    public AdsByteString key = AdsByteString.b;
 
     public int start;
 
@@ -18,7 +18,7 @@ public final class Session extends cxk implements MessageLiteOrBuilder {
     public Point2 token;
 
     private Session() {
-        this.key = cwk.b;
+        this.key = AdsByteString.b;
     }
 
     public static final Session DEFAULT_INSTANCE = new Session();
@@ -40,7 +40,7 @@ public final class Session extends cxk implements MessageLiteOrBuilder {
                 return new Session();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class Session extends cxk implements MessageLiteOrBuilder {
                     synchronized (Session.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

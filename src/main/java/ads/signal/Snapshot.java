@@ -1,20 +1,20 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Snapshot extends cxk implements MessageLiteOrBuilder {
+public final class Snapshot extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int revision;
 
-    public cwk body = cwk.b;
+    public AdsByteString body = AdsByteString.b;
 
     private Snapshot() {
-        this.body = cwk.b;
+        this.body = AdsByteString.b;
     }
 
     public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
@@ -36,7 +36,7 @@ public final class Snapshot extends cxk implements MessageLiteOrBuilder {
                 return new Snapshot();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Snapshot extends cxk implements MessageLiteOrBuilder {
                     synchronized (Snapshot.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

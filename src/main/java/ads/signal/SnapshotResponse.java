@@ -9,11 +9,11 @@ import unnamed.MessageParser2;
  * A flag snapshot as Phenotype answers it and as it is stored: its flags, the experiment token
  * (token) and the token that commits it (snapshotToken). DEFAULT holds no flags.
  */
-public final class SnapshotResponse extends cxk implements MessageLiteOrBuilder {
+public final class SnapshotResponse extends AdsProtoMessage implements MessageLiteOrBuilder {
     public static final SnapshotResponse DEFAULT;
     private static volatile MessageParser2 PARSER;
     public List flags = Collections.emptyList();
-    public cwk token = cwk.b;
+    public AdsByteString token = AdsByteString.b;
     public String snapshotToken = "";
 
     static {
@@ -35,7 +35,7 @@ public final class SnapshotResponse extends cxk implements MessageLiteOrBuilder 
             case 3:
                 return new SnapshotResponse();
             case 4:
-                return new cxg(DEFAULT);
+                return new AdsMessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:
@@ -44,7 +44,7 @@ public final class SnapshotResponse extends cxk implements MessageLiteOrBuilder 
                     synchronized (SnapshotResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT);
+                            parser = new AdsMessageParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

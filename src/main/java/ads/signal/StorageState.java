@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class StorageState {
     public boolean sharedStorageEnabled;
-    public cwk sharedStorageKey = cwk.b;
+    public AdsByteString sharedStorageKey = AdsByteString.b;
     public String sharedDir = "";
     public List allowedPackages = Collections.emptyList();
     public List excludedPackages = Collections.emptyList();

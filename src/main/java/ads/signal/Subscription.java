@@ -1,23 +1,23 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Subscription extends cxk implements MessageLiteOrBuilder {
+public final class Subscription extends AdsProtoMessage implements MessageLiteOrBuilder {
     public int version;
 
     public int flags;
 
-    public cwk payload = cwk.b;
+    public AdsByteString payload = AdsByteString.b;
 
     public Cursor2 header;
 
     private Subscription() {
-        this.payload = cwk.b;
+        this.payload = AdsByteString.b;
     }
 
     public static final Subscription DEFAULT_INSTANCE = new Subscription();
@@ -39,7 +39,7 @@ public final class Subscription extends cxk implements MessageLiteOrBuilder {
                 return new Subscription();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Subscription extends cxk implements MessageLiteOrBuilder {
                     synchronized (Subscription.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

@@ -1,12 +1,12 @@
 package ads.signal;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class Window2 extends cxk implements MessageLiteOrBuilder {
+public final class Window2 extends AdsProtoMessage implements MessageLiteOrBuilder {
 
     public int width;
 
@@ -35,7 +35,7 @@ public final class Window2 extends cxk implements MessageLiteOrBuilder {
                 return new Window2();
             }
             case 4 -> {
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class Window2 extends cxk implements MessageLiteOrBuilder {
                     synchronized (Window2.class) {
                         parse = this.PARSER;
                         if (parse == null) {
-                            parse = new cvv(DEFAULT_INSTANCE);
+                            parse = new AdsMessageParser(DEFAULT_INSTANCE);
                             this.PARSER = parse;
                         }
                     }

@@ -14,7 +14,7 @@ public final class cfk {
     private cfk() {
     }
 
-    public static ObservableFuture j(ListenableFuture input, Class exceptionType, cgo fallback, Executor executor) {
+    public static ObservableFuture j(ListenableFuture input, Class exceptionType, AdsAsyncFunction fallback, Executor executor) {
         return FutureCatching.catchingAsync(input, exceptionType, fallback::a, executor);
     }
 

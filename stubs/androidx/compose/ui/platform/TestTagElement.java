@@ -2,9 +2,9 @@
 // here): the modifier element that carries a test tag.
 package androidx.compose.ui.platform;
 
-import unnamed.dwd;
+import unnamed.ComposeModifier;
 
-public final class TestTagElement implements dwd {
+public final class TestTagElement implements ComposeModifier {
     public final String tag;
 
     public TestTagElement(String tag) {

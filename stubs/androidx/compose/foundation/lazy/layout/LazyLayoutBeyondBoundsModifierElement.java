@@ -7,9 +7,9 @@ import unnamed.IntervalSet;
 import unnamed.LayoutDirection;
 import unnamed.LazyLayoutBeyondBoundsState;
 import unnamed.Orientation;
-import unnamed.dwd;
+import unnamed.ComposeModifier;
 
-public final class LazyLayoutBeyondBoundsModifierElement implements dwd {
+public final class LazyLayoutBeyondBoundsModifierElement implements ComposeModifier {
     public final LazyLayoutBeyondBoundsState state;
     public final IntervalSet beyondBoundsInfo;
     public final LayoutDirection layoutDirection;

@@ -1,12 +1,12 @@
 package com.google.ads.afma;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class AdHostConfig extends cxk implements MessageLiteOrBuilder {
+public final class AdHostConfig extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final AdHostConfig DEFAULT_INSTANCE = new AdHostConfig();
     private int bitField;
@@ -17,7 +17,7 @@ public final class AdHostConfig extends cxk implements MessageLiteOrBuilder {
     public boolean useHttps;
 
     static {
-        cxk.x(AdHostConfig.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(AdHostConfig.class, DEFAULT_INSTANCE);
     }
 
     private AdHostConfig() {
@@ -37,7 +37,7 @@ public final class AdHostConfig extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new AdHostConfig();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +46,7 @@ public final class AdHostConfig extends cxk implements MessageLiteOrBuilder {
                     synchronized (AdHostConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

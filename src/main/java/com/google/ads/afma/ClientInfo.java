@@ -1,13 +1,13 @@
 package com.google.ads.afma;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
-import ads.signal.cza;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
+import ads.signal.AdsEmptyProtobufList;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
+public final class ClientInfo extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public String appVersion;
@@ -20,7 +20,7 @@ public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
     public int sequence;
 
     static {
-        cxk.x(ClientInfo.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfo() {
@@ -29,7 +29,7 @@ public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
         this.carrier = "";
         this.locale = "";
         this.model = "";
-        cza emptyList = cza.a;
+        AdsEmptyProtobufList emptyList = AdsEmptyProtobufList.a;
     }
 
     // Answers the message runtime's numbered requests.
@@ -43,7 +43,7 @@ public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new ClientInfo();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -52,7 +52,7 @@ public final class ClientInfo extends cxk implements MessageLiteOrBuilder {
                     synchronized (ClientInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.ads.afma;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class ContainerInfo extends cxk implements MessageLiteOrBuilder {
+public final class ContainerInfo extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ContainerInfo DEFAULT_INSTANCE = new ContainerInfo();
     public SettingsInfo settings;
@@ -14,7 +14,7 @@ public final class ContainerInfo extends cxk implements MessageLiteOrBuilder {
     public KeyValue device;
 
     static {
-        cxk.x(ContainerInfo.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(ContainerInfo.class, DEFAULT_INSTANCE);
     }
 
     private ContainerInfo() {
@@ -31,7 +31,7 @@ public final class ContainerInfo extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new ContainerInfo();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class ContainerInfo extends cxk implements MessageLiteOrBuilder {
                     synchronized (ContainerInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

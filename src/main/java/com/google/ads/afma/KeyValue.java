@@ -1,12 +1,12 @@
 package com.google.ads.afma;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class KeyValue extends cxk implements MessageLiteOrBuilder {
+public final class KeyValue extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
     private int flags;
@@ -14,7 +14,7 @@ public final class KeyValue extends cxk implements MessageLiteOrBuilder {
     public String value;
 
     static {
-        cxk.x(KeyValue.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(KeyValue.class, DEFAULT_INSTANCE);
     }
 
     private KeyValue() {
@@ -33,7 +33,7 @@ public final class KeyValue extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new KeyValue();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,7 +42,7 @@ public final class KeyValue extends cxk implements MessageLiteOrBuilder {
                     synchronized (KeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package com.google.ads.afma;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class SettingsInfo extends cxk implements MessageLiteOrBuilder {
+public final class SettingsInfo extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
     private int bitField;
     public int mode;
 
     static {
-        cxk.x(SettingsInfo.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(SettingsInfo.class, DEFAULT_INSTANCE);
     }
 
     private SettingsInfo() {
@@ -31,7 +31,7 @@ public final class SettingsInfo extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new SettingsInfo();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class SettingsInfo extends cxk implements MessageLiteOrBuilder {
                     synchronized (SettingsInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

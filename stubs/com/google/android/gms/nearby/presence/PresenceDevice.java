@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PresenceDevice extends unnamed.bxen implements Parcelable {
+public class PresenceDevice extends unnamed.AbstractNearbyDevice implements Parcelable {
     /** Reads a device written by writeToParcel. */
     public static final Parcelable.Creator<PresenceDevice> CREATOR = new Parcelable.Creator<PresenceDevice>() {
         @Override

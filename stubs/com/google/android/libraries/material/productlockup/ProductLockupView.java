@@ -16,7 +16,7 @@ public class ProductLockupView extends LinearLayout {
     public int c;
     /** Display mode set by e(int); -1 lets the view choose from its size spec. */
     public int d = -1;
-    /** Size spec (unnamed.dxdu in the callers). */
+    /** Size spec (unnamed.ProductLockupSizeSpec in the callers). */
     public Object e;
     /** Modes the view may pick from when d is -1. */
     public int[] f;

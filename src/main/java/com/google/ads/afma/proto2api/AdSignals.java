@@ -1,15 +1,15 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
-import ads.signal.cza;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
+import ads.signal.AdsEmptyProtobufList;
 import java.util.List;
 import unnamed.EnumVerifier;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class AdSignals extends cxk implements MessageLiteOrBuilder {
+public final class AdSignals extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final AdSignals DEFAULT_INSTANCE = new AdSignals();
     public String adUnitId;
@@ -77,7 +77,7 @@ public final class AdSignals extends cxk implements MessageLiteOrBuilder {
     public long scriptLoad;
 
     static {
-        cxk.x(AdSignals.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(AdSignals.class, DEFAULT_INSTANCE);
     }
 
     private AdSignals() {
@@ -102,7 +102,7 @@ public final class AdSignals extends cxk implements MessageLiteOrBuilder {
         this.bytesOut = -1L;
         this.packetLoss = -1L;
         this.retries = 1000;
-        this.labels = cza.a;
+        this.labels = AdsEmptyProtobufList.a;
         this.dwellTime = -1L;
         this.impressionTime = -1L;
         this.viewTime = -1L;
@@ -140,7 +140,7 @@ public final class AdSignals extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new AdSignals();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -149,7 +149,7 @@ public final class AdSignals extends cxk implements MessageLiteOrBuilder {
                     synchronized (AdSignals.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

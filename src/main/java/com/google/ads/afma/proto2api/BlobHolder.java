@@ -1,28 +1,28 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class BlobHolder extends cxk implements MessageLiteOrBuilder {
+public final class BlobHolder extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final BlobHolder DEFAULT_INSTANCE = new BlobHolder();
     public int flags;
-    public cwk footer;
-    public cwk header;
-    public cwk payload;
-    public cwk trailer;
+    public AdsByteString footer;
+    public AdsByteString header;
+    public AdsByteString payload;
+    public AdsByteString trailer;
 
     static {
-        cxk.x(BlobHolder.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(BlobHolder.class, DEFAULT_INSTANCE);
     }
 
     private BlobHolder() {
-        this.payload = cwk.b;
-        cwk byteString = cwk.b;
+        this.payload = AdsByteString.b;
+        AdsByteString byteString = AdsByteString.b;
         this.header = byteString;
         this.footer = byteString;
         this.trailer = byteString;
@@ -39,7 +39,7 @@ public final class BlobHolder extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new BlobHolder();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -48,7 +48,7 @@ public final class BlobHolder extends cxk implements MessageLiteOrBuilder {
                     synchronized (BlobHolder.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,24 +1,24 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class ExpirationInfo extends cxk implements MessageLiteOrBuilder {
+public final class ExpirationInfo extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ExpirationInfo DEFAULT_INSTANCE = new ExpirationInfo();
     public int kind;
     public long value;
 
     static {
-        cxk.x(ExpirationInfo.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(ExpirationInfo.class, DEFAULT_INSTANCE);
     }
 
     private ExpirationInfo() {
-        cwk byteString = cwk.b;
+        AdsByteString byteString = AdsByteString.b;
     }
 
     // Answers the message runtime's numbered requests.
@@ -32,7 +32,7 @@ public final class ExpirationInfo extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new ExpirationInfo();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +41,7 @@ public final class ExpirationInfo extends cxk implements MessageLiteOrBuilder {
                     synchronized (ExpirationInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,29 +1,29 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cwk;
-import ads.signal.cxg;
-import ads.signal.cxk;
-import ads.signal.cza;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsByteString;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
+import ads.signal.AdsEmptyProtobufList;
 import java.util.List;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class ExtraParams extends cxk implements MessageLiteOrBuilder {
+public final class ExtraParams extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ExtraParams DEFAULT_INSTANCE = new ExtraParams();
     public int bits;
-    public cwk data;
+    public AdsByteString data;
     public List tags;
     public int version;
 
     static {
-        cxk.x(ExtraParams.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(ExtraParams.class, DEFAULT_INSTANCE);
     }
 
     private ExtraParams() {
-        this.tags = cza.a;
-        this.data = cwk.b;
+        this.tags = AdsEmptyProtobufList.a;
+        this.data = AdsByteString.b;
         this.version = 1;
     }
 
@@ -38,7 +38,7 @@ public final class ExtraParams extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new ExtraParams();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +47,7 @@ public final class ExtraParams extends cxk implements MessageLiteOrBuilder {
                     synchronized (ExtraParams.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

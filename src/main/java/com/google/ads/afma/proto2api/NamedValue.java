@@ -1,19 +1,19 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class NamedValue extends cxk implements MessageLiteOrBuilder {
+public final class NamedValue extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
     public int code;
     public String message;
 
     static {
-        cxk.x(NamedValue.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(NamedValue.class, DEFAULT_INSTANCE);
     }
 
     private NamedValue() {
@@ -31,7 +31,7 @@ public final class NamedValue extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new NamedValue();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class NamedValue extends cxk implements MessageLiteOrBuilder {
                     synchronized (NamedValue.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class SlotTimings extends cxk implements MessageLiteOrBuilder {
+public final class SlotTimings extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final SlotTimings DEFAULT_INSTANCE = new SlotTimings();
     public long adEnd;
@@ -17,7 +17,7 @@ public final class SlotTimings extends cxk implements MessageLiteOrBuilder {
     public long pageLoad;
 
     static {
-        cxk.x(SlotTimings.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(SlotTimings.class, DEFAULT_INSTANCE);
     }
 
     private SlotTimings() {
@@ -39,7 +39,7 @@ public final class SlotTimings extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new SlotTimings();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -48,7 +48,7 @@ public final class SlotTimings extends cxk implements MessageLiteOrBuilder {
                     synchronized (SlotTimings.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

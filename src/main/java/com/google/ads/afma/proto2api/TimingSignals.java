@@ -1,13 +1,13 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.EnumVerifier;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
-public final class TimingSignals extends cxk implements MessageLiteOrBuilder {
+public final class TimingSignals extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final TimingSignals DEFAULT_INSTANCE = new TimingSignals();
     public int bitmask;
@@ -32,7 +32,7 @@ public final class TimingSignals extends cxk implements MessageLiteOrBuilder {
     public int retryCount;
 
     static {
-        cxk.x(TimingSignals.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(TimingSignals.class, DEFAULT_INSTANCE);
     }
 
     private TimingSignals() {
@@ -70,7 +70,7 @@ public final class TimingSignals extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new TimingSignals();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -79,7 +79,7 @@ public final class TimingSignals extends cxk implements MessageLiteOrBuilder {
                     synchronized (TimingSignals.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cvv(DEFAULT_INSTANCE);
+                            parser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

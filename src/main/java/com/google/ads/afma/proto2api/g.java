@@ -1,8 +1,8 @@
 package com.google.ads.afma.proto2api;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
@@ -10,7 +10,7 @@ import unnamed.MessageParser2;
  * The ad signals message as the signal tasks fill it (shrunk names): a_4, b and c_3 are its
  * presence bits, the others the values the tasks write.
  */
-public final class g extends cxk implements MessageLiteOrBuilder {
+public final class g extends AdsProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final g DEFAULT_INSTANCE = new g();
     public int a_4;
@@ -30,7 +30,7 @@ public final class g extends cxk implements MessageLiteOrBuilder {
     public int Y;
 
     static {
-        cxk.x(g.class, DEFAULT_INSTANCE);
+        AdsProtoMessage.x(g.class, DEFAULT_INSTANCE);
     }
 
     private g() {
@@ -47,7 +47,7 @@ public final class g extends cxk implements MessageLiteOrBuilder {
             case 3:
                 return new g();
             case 4:
-                return new cxg(DEFAULT_INSTANCE);
+                return new AdsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -56,7 +56,7 @@ public final class g extends cxk implements MessageLiteOrBuilder {
                     synchronized (g.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            messageParser = new AdsMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

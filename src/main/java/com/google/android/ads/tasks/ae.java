@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 /**
  * Stand-in for the ads SDK's signal task base (shrunk name): each task reads one signal through a
@@ -14,8 +14,8 @@ import ads.signal.cxg;
  * hidden, so the method is never resolved and call() writes nothing.
  */
 public abstract class ae implements Callable {
-    protected final ana a;
-    protected final cxg g_3;
+    protected final AfmaSignalSession a;
+    protected final AdsMessageBuilder g_3;
     /** The resolved signal method; null while unresolved. */
     protected Method d_3;
     private final String encryptedClassName;
@@ -23,7 +23,7 @@ public abstract class ae implements Callable {
     private final int fuzzRatio;
     private final int signalId;
 
-    protected ae(ana session, String encryptedClassName, String encryptedMethodName, cxg signals, int fuzzRatio, int signalId) {
+    protected ae(AfmaSignalSession session, String encryptedClassName, String encryptedMethodName, AdsMessageBuilder signals, int fuzzRatio, int signalId) {
         this.a = session;
         this.encryptedClassName = encryptedClassName;
         this.encryptedMethodName = encryptedMethodName;

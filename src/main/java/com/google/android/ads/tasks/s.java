@@ -2,13 +2,13 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.amg;
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.TimestampPairSignal;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class s extends ae {
 
-  public s(ana session, cxg adSignals, int fuzzRatio) {
+  public s(AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio) {
     super(
         session,
         "WfvM4SeNDVyFarUKUVpVTE2MRQkjnaN4GpgwC5lMrmyQkCennlTSSkgCAZvzOVXK",
@@ -24,11 +24,11 @@ public final class s extends ae {
     boolean isPackageDebug = (Boolean) com.google.android.gms.ads.internal.config.p.cu.f();
     String encodedTimestampPair =
         (String) d_3.invoke(null, new Object[] {this.a.a, isPackageDebug});
-    amg tsPair = new amg(encodedTimestampPair);
+    TimestampPairSignal tsPair = new TimestampPairSignal(encodedTimestampPair);
     // Both values are written in one block locked on g_3, so other code locking the same object
     // sees either both or neither.
     synchronized (this.g_3) {
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       long requestTime = tsPair.a;
       if (!builder.b.z()) {
         builder.l();

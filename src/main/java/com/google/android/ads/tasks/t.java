@@ -2,12 +2,12 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class t extends ae {
 
-  public t(ana session, cxg adSignals, int fuzzRatio) {
+  public t(AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio) {
     super(
         session,
         "0njjbCFUq6vJ1UgnErUI7KEtLgZLN7V9IJ5yZ3QtzXmjMaTjzKInpeDNakYTgh0P",
@@ -24,7 +24,7 @@ public final class t extends ae {
       // Only InvocationTargetException is caught. A null return fails when it is unboxed, so
       // nothing is written and Y is not set to 2.
       int result = ((Boolean) d_3.invoke(null, new Object[] {this.a.a})) ? 1 : 0;
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       if (!builder.b.z()) {
         builder.l();
       }
@@ -32,7 +32,7 @@ public final class t extends ae {
       signals.Y = result;
       signals.c_3 |= 8;
     } catch (InvocationTargetException e) {
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       if (!builder.b.z()) {
         builder.l();
       }

@@ -5,15 +5,15 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class u extends ae {
 
   private final Context i;
   private List h;
 
-  public u(ana session, cxg adSignals, int fuzzRatio, Context context) {
+  public u(AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio, Context context) {
     super(
         session,
         "/W2ZEuHT/JiI5/Zhh6jV6ATrrvF8IBtmITl+4IJczntAr46Ow/LitCqqOR0RyWN9",
@@ -30,7 +30,7 @@ public final class u extends ae {
   @Override
   protected final void a() throws IllegalAccessException, InvocationTargetException {
     // -1 stays when the values cannot be read.
-    cxg builder = this.g_3;
+    AdsMessageBuilder builder = this.g_3;
     if (!builder.b.z()) {
       builder.l();
     }

@@ -2,14 +2,14 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class v extends ae {
 
   private final boolean h;
 
-  public v(ana session, cxg adSignals, int fuzzRatio) {
+  public v(AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio) {
     super(
         session,
         "vvYcBqgI4aoC3GZZ7n1bdLp71k52s6EJLh0/nA6ME39LmvOZf3TBZ+H4xg1YfQXg",
@@ -28,7 +28,7 @@ public final class v extends ae {
     // is written.
     long uptime = ((Long) d_3.invoke(null, new Object[] {this.a.a, h}));
     synchronized (this.g_3) {
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       if (!builder.b.z()) {
         builder.l();
       }

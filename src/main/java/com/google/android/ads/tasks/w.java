@@ -2,17 +2,17 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.amr;
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.StackTraceSignal;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class w extends ae {
 
   private final StackTraceElement h[];
 
   public w(
-      ana session,
-      cxg adSignals,
+      AfmaSignalSession session,
+      AdsMessageBuilder adSignals,
       int fuzzRatio,
       StackTraceElement stackTrace[]) {
     super(
@@ -30,9 +30,9 @@ public final class w extends ae {
   protected final void a() throws IllegalAccessException, InvocationTargetException {
     if (h != null) {
       String encodedStackTrace = (String) d_3.invoke(null, new Object[] {h});
-      amr stackTraceResult = new amr(encodedStackTrace);
+      StackTraceSignal stackTraceResult = new StackTraceSignal(encodedStackTrace);
       synchronized (this.g_3) {
-        cxg builder = this.g_3;
+        AdsMessageBuilder builder = this.g_3;
         long value = stackTraceResult.a;
         if (!builder.b.z()) {
           builder.l();

@@ -2,14 +2,14 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.amv;
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.ClockOffsetSignal;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class x extends ae {
 
   public x(
-      ana session, cxg adSignals, int fuzzRatio) {
+      AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio) {
     super(
         session,
         "6JHAw9/xzu8LcH4q9f7Udi9sTntehS9dfukXhX8DEHhp54WYBhd6ZhWkqnOAMGmY",
@@ -27,8 +27,8 @@ public final class x extends ae {
       // The cast passes the argument array itself as null, which reflection treats as no
       // arguments.
       String encodedClockOffset = (String) d_3.invoke(null, (Object[]) null);
-      amv offsets = new amv(encodedClockOffset);
-      cxg builder = this.g_3;
+      ClockOffsetSignal offsets = new ClockOffsetSignal(encodedClockOffset);
+      AdsMessageBuilder builder = this.g_3;
       long incoming = offsets.a;
       if (!builder.b.z()) {
         builder.l();

@@ -2,20 +2,20 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.ana;
-import ads.signal.anh;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.ElapsedTimeSource;
+import ads.signal.AdsMessageBuilder;
 
 public final class y extends ae {
 
-  private final anh h;
+  private final ElapsedTimeSource h;
   private long i;
 
   public y(
-      ana session,
-      cxg adSignals,
+      AfmaSignalSession session,
+      AdsMessageBuilder adSignals,
       int fuzzRatio,
-      anh source) {
+      ElapsedTimeSource source) {
     super(
         session,
         "1LUIVO6lhWmBJfHw9DMAIriIU/Yodc7yYpCjENKu6ENqSuhgH3MJrJCpj/jKq6Pa",
@@ -31,7 +31,7 @@ public final class y extends ae {
   @Override
   protected final void a() throws IllegalAccessException, InvocationTargetException {
     if (h != null) {
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       // Each run passes the same value captured at construction, not a fresh one. No lock is taken
       // around this write.
       long elapsedTime = ((Long) d_3.invoke(null, new Object[] {Long.valueOf(i)}));

@@ -2,8 +2,8 @@ package com.google.android.ads.tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ads.signal.ana;
-import ads.signal.cxg;
+import ads.signal.AfmaSignalSession;
+import ads.signal.AdsMessageBuilder;
 
 public final class z extends ae {
 
@@ -13,7 +13,7 @@ public final class z extends ae {
   private static volatile Long h;
 
   public z(
-      ana session, cxg adSignals, int fuzzRatio) {
+      AfmaSignalSession session, AdsMessageBuilder adSignals, int fuzzRatio) {
     super(
         session,
         "5kY1EQ+6snGNdZX1BEywItRy0EAwZ4DbRiPucqHAgfZR8kr75HzXIMEIf0cE9z11",
@@ -34,7 +34,7 @@ public final class z extends ae {
         }
       }
     synchronized (this.g_3) {
-      cxg builder = this.g_3;
+      AdsMessageBuilder builder = this.g_3;
       // A null h fails on unboxing here, before anything is written.
       long bootTime = h;
       if (!builder.b.z()) {

@@ -6,7 +6,7 @@ import signal.NullChecks;
 import ads.signal.Supplier2;
 
 public final class ClientSettingsProvider
-  implements Supplier2, ads.signal.dda
+  implements Supplier2, ads.signal.AdsDiProvider
 {
   private final SharedState sharedState;
 

@@ -7,7 +7,7 @@ import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
 public final class StateUtilProvider
-  implements Supplier2, ads.signal.dda
+  implements Supplier2, ads.signal.AdsDiProvider
 {
   private final Provider2 stateProvider;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 import com.google.android.gms.ads.nonagon.transaction.AdRequestInfo;
 
 /** Stands for the ads SDK's provider of an ad's request info (ads internals not in the tree): the one it holds. */
-public final class AdRequestInfoProvider implements ads.signal.dda {
+public final class AdRequestInfoProvider implements ads.signal.AdsDiProvider {
     private final AdRequestInfo requestInfo;
 
     public AdRequestInfoProvider(AdRequestInfo requestInfo) {

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.ad.common;
 import com.google.android.gms.ads.nonagon.load.LoadException;
 import com.google.android.gms.ads.nonagon.util.cache.CacheContext;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * here, so no request is cached under any key: the step fails with a LoadException, which the slot
  * loader treats as a cache miss.
  */
-public class CacheKeyFunction implements cgo {
+public class CacheKeyFunction implements AdsAsyncFunction {
     public final AdLoadContext context;
     public final CacheContext.Key key;
 
@@ -24,6 +24,6 @@ public class CacheKeyFunction implements cgo {
 
     @Override
     public ListenableFuture a(Object cacheKey) {
-        return cho.f(new LoadException("No cached ad request"));
+        return AdsFutures.f(new LoadException("No cached ad request"));
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stands for the ads SDK's loader of an ad slot (ads internals not in the tree and not in play-services-ads 19.0.1): it loads a slot request and keeps the load's state. */
@@ -18,6 +18,6 @@ public interface SlotLoader {
      * a loader that checks the cache first (DelegatingSlotLoader) does this; other loaders fail.
      */
     default ListenableFuture loadFromCacheResult(CacheLookupResult lookupResult, SlotRequest request) {
-        return cho.f(new UnsupportedOperationException("This slot loader does not check the cache"));
+        return AdsFutures.f(new UnsupportedOperationException("This slot loader does not check the cache"));
     }
 }

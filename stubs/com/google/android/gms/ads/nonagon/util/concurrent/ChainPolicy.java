@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nonagon.ad.event.c;
 import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 import ads.signal.TaskExecutor;
 
@@ -16,7 +16,7 @@ import ads.signal.TaskExecutor;
  */
 public class ChainPolicy {
     /** The done, empty future that a chain started from one future waits on. */
-    public static final ListenableFuture DEFAULT = cho.g(null);
+    public static final ListenableFuture DEFAULT = AdsFutures.g(null);
     public final TaskExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final c listeners;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ads.signal.ImmediateFutures;
-import ads.signal.cgo;
+import ads.signal.AdsAsyncFunction;
 
 /**
  * Stands for a chain of the ads SDK's task graph (ChainPolicy; ads internals not in the tree): the task it runs for,
@@ -40,12 +40,12 @@ public class ChainedFuture {
         return next(Futures.withTimeout(future, timeout, unit, policy.scheduler));
     }
 
-    public ChainedFuture transform(cgo step) {
+    public ChainedFuture transform(AdsAsyncFunction step) {
         return next(Futures.transformAsync(future, step::a, policy.executor));
     }
 
     /** A failure of the type is mapped by the handler; other outcomes pass through. */
-    public ChainedFuture catching(Class type, cgo handler) {
+    public ChainedFuture catching(Class type, AdsAsyncFunction handler) {
         return next(Futures.catchingAsync(future, type, handler::a, policy.executor));
     }
 

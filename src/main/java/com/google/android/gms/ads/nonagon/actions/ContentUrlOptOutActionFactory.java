@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.StateUtilProvider;
 
-public final class ContentUrlOptOutActionFactory implements dch {
-    private final dda provider;
+public final class ContentUrlOptOutActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public ContentUrlOptOutActionFactory(dda provider2) {
+    public ContentUrlOptOutActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static ContentUrlOptOutActionFactory create(dda provider2) {
+    public static ContentUrlOptOutActionFactory create(AdsDiProvider provider2) {
         return new ContentUrlOptOutActionFactory(provider2);
     }
 

@@ -2,20 +2,20 @@ package com.google.android.gms.ads.nonagon.actions;
 
 import android.content.Context;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 /**
  * Builds a new CookieAction on every call; the action fetches its own cookie manager.
  */
-public final class CookieActionFactory implements dch {
-    private final dda provider;
+public final class CookieActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public CookieActionFactory(dda provider2) {
+    public CookieActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static CookieActionFactory create(dda provider2) {
+    public static CookieActionFactory create(AdsDiProvider provider2) {
         return new CookieActionFactory(provider2);
     }
 

@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.ContextProvider;
 
-public final class IdlessActionFactory implements dch {
-    private final dda provider;
+public final class IdlessActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public IdlessActionFactory(dda provider2) {
+    public IdlessActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static IdlessActionFactory create(dda provider2) {
+    public static IdlessActionFactory create(AdsDiProvider provider2) {
         return new IdlessActionFactory(provider2);
     }
 

@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.inspector.Inspector;
 
-public final class InspectorJsonActionFactory implements dch {
-    private final dda provider;
+public final class InspectorJsonActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public InspectorJsonActionFactory(dda provider2) {
+    public InspectorJsonActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static InspectorJsonActionFactory create(dda provider2) {
+    public static InspectorJsonActionFactory create(AdsDiProvider provider2) {
         return new InspectorJsonActionFactory(provider2);
     }
 

@@ -2,23 +2,23 @@ package com.google.android.gms.ads.nonagon.actions;
 
 import java.util.Map;
 
-import ads.signal.dch;
+import ads.signal.AdsDiFactory;
 import ads.signal.dck;
-import ads.signal.dda;
+import ads.signal.AdsDiProvider;
 
 /**
  * Builds a MapPair on every call from the current result of each provider.
  */
-public final class MapPairFactory implements dch {
-    private final dda firstProvider;
-    private final dda secondProvider;
+public final class MapPairFactory implements AdsDiFactory {
+    private final AdsDiProvider firstProvider;
+    private final AdsDiProvider secondProvider;
 
-    public MapPairFactory(dda provider2, dda provider22) {
+    public MapPairFactory(AdsDiProvider provider2, AdsDiProvider provider22) {
         this.firstProvider = provider2;
         this.secondProvider = provider22;
     }
 
-    public static MapPairFactory create(dda provider2, dda provider22) {
+    public static MapPairFactory create(AdsDiProvider provider2, AdsDiProvider provider22) {
         return new MapPairFactory(provider2, provider22);
     }
     @Override

@@ -1,19 +1,19 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.internal.scionintegration.ScionConnector;
 import com.google.android.gms.ads.nonagon.ScionFactory;
 
-public final class NpaActionFactory implements dch {
-    private final dda provider;
+public final class NpaActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public NpaActionFactory(dda provider) {
+    public NpaActionFactory(AdsDiProvider provider) {
         this.provider = provider;
     }
 
-    public static NpaActionFactory create(dda provider2) {
+    public static NpaActionFactory create(AdsDiProvider provider2) {
         return new NpaActionFactory(provider2);
     }
 

@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.state.RenderState;
 
-public final class RenderInBrowserActionFactory implements dch {
-    private final dda provider;
+public final class RenderInBrowserActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public RenderInBrowserActionFactory(dda provider2) {
+    public RenderInBrowserActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static RenderInBrowserActionFactory create(dda provider2) {
+    public static RenderInBrowserActionFactory create(AdsDiProvider provider2) {
         return new RenderInBrowserActionFactory(provider2);
     }
 

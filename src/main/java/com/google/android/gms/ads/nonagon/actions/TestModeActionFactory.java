@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.inspector.Inspector;
 
@@ -9,14 +9,14 @@ import com.google.android.gms.ads.nonagon.inspector.Inspector;
  * Creates a new TestModeAction on every call around the Inspector the provider returns at that
  * moment.
  */
-public final class TestModeActionFactory implements dch {
-    private final dda provider;
+public final class TestModeActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public TestModeActionFactory(dda provider) {
+    public TestModeActionFactory(AdsDiProvider provider) {
         this.provider = provider;
     }
 
-    public static TestModeActionFactory create(dda provider) {
+    public static TestModeActionFactory create(AdsDiProvider provider) {
         return new TestModeActionFactory(provider);
     }
 

@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.ppapi.TopicsObserverProvider;
 
-public final class TopicsObservationActionFactory implements dch {
-    private final dda provider;
+public final class TopicsObservationActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public TopicsObservationActionFactory(dda provider) {
+    public TopicsObservationActionFactory(AdsDiProvider provider) {
         this.provider = provider;
     }
 
-    public static TopicsObservationActionFactory create(dda provider2) {
+    public static TopicsObservationActionFactory create(AdsDiProvider provider2) {
         return new TopicsObservationActionFactory(provider2);
     }
 

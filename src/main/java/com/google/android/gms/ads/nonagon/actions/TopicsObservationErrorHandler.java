@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.actions;
 
 import ads.signal.agq;
 import com.google.common.collect.ImmutableList;
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 
 import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Reports a failed topics observation and replaces it with a result rather than rethrowing.
  */
-public final class TopicsObservationErrorHandler implements cgo {
+public final class TopicsObservationErrorHandler implements AdsAsyncFunction {
     @Override
     public final ListenableFuture a(Object obj) {
         Throwable th = (Throwable) obj;
@@ -24,6 +24,6 @@ public final class TopicsObservationErrorHandler implements cgo {
         }
         ImmutableList topics = ImmutableList.of();
         // The result is an empty topic list whatever the failure was.
-        return cho.g(new agq(topics));
+        return AdsFutures.g(new agq(topics));
     }
 }

@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.actions;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 import com.google.android.gms.ads.nonagon.StateUtilProvider;
 
-public final class VerticalOptOutActionFactory implements dch {
-    private final dda provider;
+public final class VerticalOptOutActionFactory implements AdsDiFactory {
+    private final AdsDiProvider provider;
 
-    public VerticalOptOutActionFactory(dda provider2) {
+    public VerticalOptOutActionFactory(AdsDiProvider provider2) {
         this.provider = provider2;
     }
 
-    public static VerticalOptOutActionFactory create(dda provider2) {
+    public static VerticalOptOutActionFactory create(AdsDiProvider provider2) {
         return new VerticalOptOutActionFactory(provider2);
     }
 

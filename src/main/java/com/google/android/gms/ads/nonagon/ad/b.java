@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.ad;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Reports a failure while building the click URL and falls back to the original URL. */
-public final class b implements cgo {
+public final class b implements AdsAsyncFunction {
     public final k a;
     public final String b;
 
@@ -22,6 +22,6 @@ public final class b implements cgo {
     public final ListenableFuture a(Object error) {
         k owner = this.a;
         owner.d.submit(new d(owner, (Throwable) error));
-        return cho.g(this.b);
+        return AdsFutures.g(this.b);
     }
 }

@@ -5,14 +5,14 @@ import android.view.InputEvent;
 
 import java.util.Objects;
 
-import ads.signal.cge;
-import ads.signal.cgo;
+import ads.signal.TransformingFutures;
+import ads.signal.AdsAsyncFunction;
 import ads.signal.chn;
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Registers the click as an attribution source when measurement is available. */
-public final class e implements cgo {
+public final class e implements AdsAsyncFunction {
     public final Uri.Builder b;
     public final String c;
     public final InputEvent d;
@@ -55,14 +55,14 @@ public final class e implements cgo {
                 try {
                     future = Objects.requireNonNull(measurement.a).d(uri, inputEvent);
                 } catch (Exception e) {
-                    future = cho.f(e);
+                    future = AdsFutures.f(e);
                 }
                 // On success, g adds status 12 to the original builder and returns its string.
-                result = cge.j(chn.q(future), new g(uriBuilder), owner.e);
+                result = TransformingFutures.j(chn.q(future), new g(uriBuilder), owner.e);
                 break;
             default:
                 uriBuilder.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "10");
-                result = cho.g(uriBuilder.toString());
+                result = AdsFutures.g(uriBuilder.toString());
         }
         return result;
     }

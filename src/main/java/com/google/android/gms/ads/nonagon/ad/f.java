@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import android.net.Uri;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Reports a failed source registration and returns the click URL with the fallback status. */
-public final class f implements cgo {
+public final class f implements AdsAsyncFunction {
     public final Uri.Builder b;
     public final k a;
 
@@ -25,6 +25,6 @@ public final class f implements cgo {
         a.d.submit(new c(a, (Throwable) error));
         Uri.Builder uriBuilder = this.b;
         uriBuilder.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "9");
-        return cho.g(uriBuilder.toString());
+        return AdsFutures.g(uriBuilder.toString());
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import android.net.Uri;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Marks the click URL as registered once the source registration completes. */
-public final class g implements cgo {
+public final class g implements AdsAsyncFunction {
     public final Uri.Builder a;
 
     public g(Uri.Builder uriBuilder) {
@@ -20,6 +20,6 @@ public final class g implements cgo {
     @Override
     public final ListenableFuture a(Object report) {
         a.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "12");
-        return cho.g(a.toString());
+        return AdsFutures.g(a.toString());
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad;
 
-import ads.signal.chi;
+import ads.signal.AdsFutureCallback;
 
 /** Pings the click URL once source registration finishes, reporting a failure first. */
-public final class j implements chi {
+public final class j implements AdsFutureCallback {
     final k c;
     final String b;
     final com.google.android.gms.ads.nonagon.util.net.g a;

@@ -21,9 +21,9 @@ import ads.signal.agc;
 import ads.signal.agd;
 import ads.signal.agj;
 import ads.signal.cfk;
-import ads.signal.cge;
+import ads.signal.TransformingFutures;
 import ads.signal.chn;
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 import ads.signal.TaskExecutor;
 
@@ -66,7 +66,7 @@ public final class k {
      */
     public final ListenableFuture a(String url, Random rand) {
         if (TextUtils.isEmpty(url)) {
-            return cho.g(url);
+            return AdsFutures.g(url);
         }
         return cfk.j(b(url, c.lastEvent, rand), Throwable.class, new b(this, url), d);
     }
@@ -80,7 +80,7 @@ public final class k {
         try {
             // A null url throws here and comes back as a failed future from the outer catch.
             if (!url.contains((CharSequence) com.google.android.gms.ads.internal.config.p.jr.f()) || this.i.B()) {
-                return cho.g(url);
+                return AdsFutures.g(url);
             }
             Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
             // nextInt(Integer.MAX_VALUE) yields 0 to 2147483646, so the value is never negative.
@@ -88,7 +88,7 @@ public final class k {
             // Without an input event no source can be registered.
             if (inputEvent == null) {
                 uriBuilder.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "11");
-                return cho.g(uriBuilder.toString());
+                return AdsFutures.g(uriBuilder.toString());
             }
             com.google.android.gms.ads.nonagon.ppapi.a measurement = this.b;
             ListenableFuture future;
@@ -115,14 +115,14 @@ public final class k {
                 measurement.a = manager != null ? new afv(manager) : null;
                 afw futures = measurement.a;
                 // A null manager becomes a failed future, which f turns into status 9.
-                future = futures == null ? cho.f(new IllegalStateException("MeasurementManagerFutures is null")) : futures.b();
+                future = futures == null ? AdsFutures.f(new IllegalStateException("MeasurementManagerFutures is null")) : futures.b();
             } catch (Exception e) {
-                future = cho.f(e);
+                future = AdsFutures.f(e);
             }
             // Stage handling runs on e, while the Throwable fallback f runs on d.
-            return cfk.j(cge.j(chn.q(future), new e(this, uriBuilder, url, inputEvent), this.e), Throwable.class, new f(this, uriBuilder), this.d);
+            return cfk.j(TransformingFutures.j(chn.q(future), new e(this, uriBuilder, url, inputEvent), this.e), Throwable.class, new f(this, uriBuilder), this.d);
         } catch (Exception e) {
-            return cho.f(e);
+            return AdsFutures.f(e);
         }
     }
 }

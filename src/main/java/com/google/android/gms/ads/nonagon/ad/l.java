@@ -5,22 +5,22 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ads.signal.PoolTaskExecutor;
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 import ads.signal.TaskExecutor;
 
 /**
  * Builds a new k on each a() call from the values of its providers.
  */
-public final class l implements dch {
-    private final dda a;
-    private final dda b;
-    private final dda c;
-    private final dda d;
-    private final dda e;
-    private final dda f;
+public final class l implements AdsDiFactory {
+    private final AdsDiProvider a;
+    private final AdsDiProvider b;
+    private final AdsDiProvider c;
+    private final AdsDiProvider d;
+    private final AdsDiProvider e;
+    private final AdsDiProvider f;
 
-    public l(dda contextProvider, dda utilitiesProvider, dda measurementProvider, dda webViewProvider, dda executorProvider, dda schedulerProvider) {
+    public l(AdsDiProvider contextProvider, AdsDiProvider utilitiesProvider, AdsDiProvider measurementProvider, AdsDiProvider webViewProvider, AdsDiProvider executorProvider, AdsDiProvider schedulerProvider) {
         this.a = contextProvider;
         this.b = utilitiesProvider;
         this.c = measurementProvider;
@@ -29,7 +29,7 @@ public final class l implements dch {
         this.f = schedulerProvider;
     }
 
-    public static l b(dda contextProvider, dda utilitiesProvider, dda measurementProvider, dda webViewProvider, dda executorProvider, dda schedulerProvider) {
+    public static l b(AdsDiProvider contextProvider, AdsDiProvider utilitiesProvider, AdsDiProvider measurementProvider, AdsDiProvider webViewProvider, AdsDiProvider executorProvider, AdsDiProvider schedulerProvider) {
         return new l(contextProvider, utilitiesProvider, measurementProvider, webViewProvider, executorProvider, schedulerProvider);
     }
 

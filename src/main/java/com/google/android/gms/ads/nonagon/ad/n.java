@@ -2,19 +2,19 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import com.google.android.gms.ads.nonagon.ad.common.s;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
-public final class n implements dch {
-    private final dda a;
-    private final dda b;
+public final class n implements AdsDiFactory {
+    private final AdsDiProvider a;
+    private final AdsDiProvider b;
 
-    public n(dda transactionProvider, dda stateProvider) {
+    public n(AdsDiProvider transactionProvider, AdsDiProvider stateProvider) {
         this.a = transactionProvider;
         this.b = stateProvider;
     }
 
-    public static n b(dda transactionProvider, dda stateProvider) {
+    public static n b(AdsDiProvider transactionProvider, AdsDiProvider stateProvider) {
         return new n(transactionProvider, stateProvider);
     }
 

@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import java.util.List;
 
-import ads.signal.chi;
+import ads.signal.AdsFutureCallback;
 
 /** Pings the click URLs built with the returned signals. */
-final class u implements chi {
+final class u implements AdsFutureCallback {
     final w a;
 
     public u(w session) {

@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.ad;
 
 import java.util.List;
 
-import ads.signal.chi;
+import ads.signal.AdsFutureCallback;
 
 /** Pings the click URLs built for a click, with the returned signals when there are any. */
-final class v implements chi {
+final class v implements AdsFutureCallback {
     final String a;
     final w b;
 

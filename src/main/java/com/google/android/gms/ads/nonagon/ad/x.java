@@ -10,30 +10,30 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ads.signal.alz;
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 /**
  * Builds a w from fourteen providers. Some are cast to concrete provider types and called
  * directly; the rest are resolved through a() and cast to the parameter type.
  */
-public final class x implements dch {
-    private final dda a;
-    private final dda b;
-    private final dda c;
-    private final dda d;
-    private final dda e;
-    private final dda f;
-    private final dda g_3;
-    private final dda h;
-    private final dda i;
-    private final dda j;
-    private final dda k;
-    private final dda l;
-    private final dda m;
-    private final dda n;
+public final class x implements AdsDiFactory {
+    private final AdsDiProvider a;
+    private final AdsDiProvider b;
+    private final AdsDiProvider c;
+    private final AdsDiProvider d;
+    private final AdsDiProvider e;
+    private final AdsDiProvider f;
+    private final AdsDiProvider g_3;
+    private final AdsDiProvider h;
+    private final AdsDiProvider i;
+    private final AdsDiProvider j;
+    private final AdsDiProvider k;
+    private final AdsDiProvider l;
+    private final AdsDiProvider m;
+    private final AdsDiProvider n;
 
-    public x(dda contextProvider, dda executorProvider, dda schedulerProvider, dda transactionListProvider, dda transactionProvider, dda urlFetcherProvider, dda utilitiesProvider, dda viewProvider, dda webViewProvider, dda sdkProvider, dda attestationProvider, dda eventAttestationProvider, dda loggingProvider, dda contextualProvider) {
+    public x(AdsDiProvider contextProvider, AdsDiProvider executorProvider, AdsDiProvider schedulerProvider, AdsDiProvider transactionListProvider, AdsDiProvider transactionProvider, AdsDiProvider urlFetcherProvider, AdsDiProvider utilitiesProvider, AdsDiProvider viewProvider, AdsDiProvider webViewProvider, AdsDiProvider sdkProvider, AdsDiProvider attestationProvider, AdsDiProvider eventAttestationProvider, AdsDiProvider loggingProvider, AdsDiProvider contextualProvider) {
         this.a = contextProvider;
         this.b = executorProvider;
         this.c = schedulerProvider;
@@ -50,7 +50,7 @@ public final class x implements dch {
         this.n = contextualProvider;
     }
 
-    public static x b(dda contextProvider, dda executorProvider, dda schedulerProvider, dda transactionListProvider, dda transactionProvider, dda urlFetcherProvider, dda utilitiesProvider, dda viewProvider, dda webViewProvider, dda sdkProvider, dda attestationProvider, dda eventAttestationProvider, dda loggingProvider, dda contextualProvider) {
+    public static x b(AdsDiProvider contextProvider, AdsDiProvider executorProvider, AdsDiProvider schedulerProvider, AdsDiProvider transactionListProvider, AdsDiProvider transactionProvider, AdsDiProvider urlFetcherProvider, AdsDiProvider utilitiesProvider, AdsDiProvider viewProvider, AdsDiProvider webViewProvider, AdsDiProvider sdkProvider, AdsDiProvider attestationProvider, AdsDiProvider eventAttestationProvider, AdsDiProvider loggingProvider, AdsDiProvider contextualProvider) {
         return new x(contextProvider, executorProvider, schedulerProvider, transactionListProvider, transactionProvider, urlFetcherProvider, utilitiesProvider, viewProvider, webViewProvider, sdkProvider, attestationProvider, eventAttestationProvider, loggingProvider, contextualProvider);
     }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import unnamed.FutureChains;
 import unnamed.ListenableFuture2;
 import com.google.common.base.Function;
@@ -53,6 +53,6 @@ public final class AdRenderer2 implements Renderer {
 
     @Override
     public final ListenableFuture2 render(ResponsePair request, AdTransaction adConfig) {
-        return FutureChains.transform(cho.g(null), new BannerLoadFunction(this, request, adConfig), this.executor);
+        return FutureChains.transform(AdsFutures.g(null), new BannerLoadFunction(this, request, adConfig), this.executor);
     }
 }

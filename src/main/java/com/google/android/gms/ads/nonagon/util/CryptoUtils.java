@@ -45,12 +45,12 @@ import ads.signal.ctq;
 import ads.signal.ctx;
 import ads.signal.cvt;
 import ads.signal.cwj;
-import ads.signal.cwk;
+import ads.signal.AdsByteString;
 import ads.signal.cwo;
 import ads.signal.cwp;
 import ads.signal.cwy;
-import ads.signal.cxg;
-import ads.signal.cxk;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
 import ads.signal.cxu;
 import ads.signal.cyz;
 import ads.signal.czg;
@@ -76,7 +76,7 @@ public final class CryptoUtils {
      * Builds a single-key keyset and returns it serialized and Base64-encoded with flags 11.
      */
     public static final String generateKey() {
-        cwj outputStream = cwk.p();
+        cwj outputStream = AdsByteString.p();
         try {
             cji existingHandle = cpo.a.c();
             if (existingHandle == null) {
@@ -104,7 +104,7 @@ public final class CryptoUtils {
             }
             builder.c = true;
 
-            cxg methods = ctq.c.n();
+            AdsMessageBuilder methods = ctq.c.n();
             int size = builder.a.size();
             List keyEntries = new ArrayList(size);
             List entries = builder.a;
@@ -197,8 +197,8 @@ public final class CryptoUtils {
                     i = 5;
                 }
 
-                cxg preferencesBuilder = ctp.f.n();
-                cxg headerBuilder = ctm.d.n();
+                AdsMessageBuilder preferencesBuilder = ctp.f.n();
+                AdsMessageBuilder headerBuilder = ctm.d.n();
                 String typeUrl = ((cqh) primitive).a;
 
                 // This z()/l() guard comes before every field write on a builder. Any new write
@@ -206,18 +206,18 @@ public final class CryptoUtils {
                 if (!headerBuilder.b.z()) {
                     headerBuilder.l();
                 }
-                cxk headerMessage = headerBuilder.b;
+                AdsProtoMessage headerMessage = headerBuilder.b;
                 ctm header = (ctm) headerMessage;
                 // getClass() acts as a null check and throws NullPointerException before a null is
                 // stored.
                 typeUrl.getClass();
                 header.a = typeUrl;
 
-                cwk value = ((cqh) primitive).c;
+                AdsByteString value = ((cqh) primitive).c;
                 if (!headerMessage.z()) {
                     headerBuilder.l();
                 }
-                cxk headerInstance = headerBuilder.b;
+                AdsProtoMessage headerInstance = headerBuilder.b;
                 ctm headerAgain = (ctm) headerInstance;
                 value.getClass();
                 headerAgain.b = value;
@@ -246,7 +246,7 @@ public final class CryptoUtils {
                 if (!preferencesBuilder.b.z()) {
                     preferencesBuilder.l();
                 }
-                cxk preferencesInstance = preferencesBuilder.b;
+                AdsProtoMessage preferencesInstance = preferencesBuilder.b;
                 ((ctp) preferencesInstance).d = idObject;
 
                 ctx depth = ((cqh) primitive).e;
@@ -264,7 +264,7 @@ public final class CryptoUtils {
 
                 List filters = request.b;
                 if (!filters.c()) {
-                    request.b = cxk.r(filters);
+                    request.b = AdsProtoMessage.r(filters);
                 }
                 request.b.add(builtPreferences);
 
@@ -358,9 +358,9 @@ public final class CryptoUtils {
                 cwy defaultRegistry = cwy.a;
                 cyz schemas = cyz.a;
                 cwy registry = cwy.a;
-                cxk defaultInstance = ctq.c;
+                AdsProtoMessage defaultInstance = ctq.c;
                 cwo input = cwo.J(stream);
-                cxk message = defaultInstance.o();
+                AdsProtoMessage message = defaultInstance.o();
 
                 try {
                     czg schema = cyz.a.b(message);
@@ -382,7 +382,7 @@ public final class CryptoUtils {
                     throw e;
                 }
 
-                cxk.B(message);
+                AdsProtoMessage.B(message);
                 keyset = (ctq) message;
             } finally {
                 stream.close();

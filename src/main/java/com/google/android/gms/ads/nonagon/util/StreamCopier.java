@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import ads.signal.axq;
+import ads.signal.AdsStreamUtils;
 
 /**
  * Copies input into output once, when run. Afterwards output is closed and must not be reused.
@@ -29,7 +29,7 @@ public final class StreamCopier implements Runnable {
              OutputStream stream = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
             // Closing the AutoCloseOutputStream also closes the ParcelFileDescriptor.
             // RuntimeExceptions from the copy are not caught.
-            axq.b(source, stream, false);
+            AdsStreamUtils.b(source, stream, false);
         } catch (IOException ignored) {
         }
     }

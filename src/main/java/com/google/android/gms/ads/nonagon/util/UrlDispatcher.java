@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 
 import java.util.List;
 
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -64,14 +64,14 @@ public final class UrlDispatcher {
         for (String url : (List<String>) urls) {
             ListenableFuture future;
             // URLs are fetched first only when the fetchPingUrls flag is on and the tracker
-            // accepts the URL. Otherwise the URL string goes straight to cho.g.
+            // accepts the URL. Otherwise the URL string goes straight to AdsFutures.g.
             if (((Boolean) ConfigFlags.fetchPingUrls.get()).booleanValue() && k.c(url)) {
                 future = adFetcher.a(url, ClientServices.getRandom());
             } else {
-                future = cho.g(url);
+                future = AdsFutures.g(url);
             }
             // The callback carries the caller's priority and runs on ExecutorHolder.executor.
-            cho.n(future, new BufferingPingCallback(this, priority), ExecutorHolder.executor);
+            AdsFutures.n(future, new BufferingPingCallback(this, priority), ExecutorHolder.executor);
         }
     }
 }

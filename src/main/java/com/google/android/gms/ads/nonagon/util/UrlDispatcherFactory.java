@@ -8,22 +8,22 @@ import com.google.android.gms.ads.nonagon.transaction.AdRequestInfo;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 /**
  * Every call to a() builds a new UrlDispatcher from six providers. Nothing is cached between
  * calls.
  */
-public final class UrlDispatcherFactory implements dch {
-    private final dda bufferingProvider;
-    private final dda senderProvider;
-    private final dda configProvider;
-    private final dda requestInfoProvider;
-    private final dda adFetcherProvider;
-    private final dda loggerProvider;
+public final class UrlDispatcherFactory implements AdsDiFactory {
+    private final AdsDiProvider bufferingProvider;
+    private final AdsDiProvider senderProvider;
+    private final AdsDiProvider configProvider;
+    private final AdsDiProvider requestInfoProvider;
+    private final AdsDiProvider adFetcherProvider;
+    private final AdsDiProvider loggerProvider;
 
-    public UrlDispatcherFactory(dda bufferingProvider, dda senderProvider, dda configProvider, dda requestInfoProvider, dda adFetcherProvider, dda loggerProvider) {
+    public UrlDispatcherFactory(AdsDiProvider bufferingProvider, AdsDiProvider senderProvider, AdsDiProvider configProvider, AdsDiProvider requestInfoProvider, AdsDiProvider adFetcherProvider, AdsDiProvider loggerProvider) {
         this.bufferingProvider = bufferingProvider;
         this.senderProvider = senderProvider;
         this.configProvider = configProvider;
@@ -34,9 +34,9 @@ public final class UrlDispatcherFactory implements dch {
 
     /**
      * Equivalent to the constructor. Argument order must match the field order, because all six
-     * parameters share the type dda.
+     * parameters share the type AdsDiProvider.
      */
-    public static UrlDispatcherFactory create(dda bufferingProvider, dda senderProvider, dda configProvider, dda requestInfoProvider, dda adFetcherProvider, dda loggerProvider) {
+    public static UrlDispatcherFactory create(AdsDiProvider bufferingProvider, AdsDiProvider senderProvider, AdsDiProvider configProvider, AdsDiProvider requestInfoProvider, AdsDiProvider adFetcherProvider, AdsDiProvider loggerProvider) {
         return new UrlDispatcherFactory(bufferingProvider, senderProvider, configProvider, requestInfoProvider, adFetcherProvider, loggerProvider);
     }
 
@@ -44,7 +44,7 @@ public final class UrlDispatcherFactory implements dch {
     public final Object a() {
         i bufferer = (i) this.bufferingProvider.a();
         UrlPinger sender = (UrlPinger) this.senderProvider.a();
-        // These two providers are cast to concrete provider classes, not just dda. A provider of
+        // These two providers are cast to concrete provider classes, not just AdsDiProvider. A provider of
         // another class therefore fails with ClassCastException when a() runs, not when the
         // factory is built.
         com.google.android.gms.ads.nonagon.transaction.AdTransaction config = ((AdTransactionProvider) this.configProvider).a();

@@ -9,15 +9,15 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.List;
 
-import ads.signal.ann;
-import ads.signal.ano;
+import ads.signal.AdsBinderStub;
+import ads.signal.AdsParcelHelper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for INativeContentAd. Requests are answered from c, except codes 2, 10, 12, 13 and
  * 14, which use b, and code 17, which returns a.
  */
-public final class w extends ann implements IInterface {
+public final class w extends AdsBinderStub implements IInterface {
 
    private String a;
    private com.google.android.gms.ads.nonagon.ad.nativead.an b;
@@ -41,7 +41,7 @@ public final class w extends ann implements IInterface {
             // The no-exception header must precede the result, because the caller reads the header
             // before any reply data.
             output.writeNoException();
-            ano.f(output, wrapper);
+            AdsParcelHelper.f(output, wrapper);
             return true;
          case 3:
             String text3 = this.c.D();
@@ -61,7 +61,7 @@ public final class w extends ann implements IInterface {
          case 6:
             i image = this.c.n();
             output.writeNoException();
-            ano.f(output, image);
+            AdsParcelHelper.f(output, image);
             return true;
          case 7:
             String text7 = this.c.B();
@@ -76,7 +76,7 @@ public final class w extends ann implements IInterface {
          case 9:
             Bundle extras = this.c.d();
             output.writeNoException();
-            ano.e(output, extras);
+            AdsParcelHelper.e(output, extras);
             return true;
          // Code 10 has no result, so the reply holds only the header.
          case 10:
@@ -86,38 +86,38 @@ public final class w extends ann implements IInterface {
          case 11:
             cv controller = this.c.j();
             output.writeNoException();
-            ano.f(output, controller);
+            AdsParcelHelper.f(output, controller);
             return true;
          case 12:
             // The request Bundle is fully read before b is called.
-            Bundle results1 = (Bundle)ano.a(input, Bundle.CREATOR);
-            ano.c(input);
+            Bundle results1 = (Bundle)AdsParcelHelper.a(input, Bundle.CREATOR);
+            AdsParcelHelper.c(input);
             this.b.r(results1);
             output.writeNoException();
             return true;
          case 13:
-            Bundle results = (Bundle)ano.a(input, Bundle.CREATOR);
-            ano.c(input);
+            Bundle results = (Bundle)AdsParcelHelper.a(input, Bundle.CREATOR);
+            AdsParcelHelper.c(input);
             boolean handled = this.b.I(results);
             output.writeNoException();
             // The boolean goes on the wire as an int, for example true as 1.
             output.writeInt(handled?1:0);
             return true;
          case 14:
-            Bundle results2 = (Bundle)ano.a(input, Bundle.CREATOR);
-            ano.c(input);
+            Bundle results2 = (Bundle)AdsParcelHelper.a(input, Bundle.CREATOR);
+            AdsParcelHelper.c(input);
             this.b.w(results2);
             output.writeNoException();
             return true;
          case 15:
             c attribution = this.c.k();
             output.writeNoException();
-            ano.f(output, attribution);
+            AdsParcelHelper.f(output, attribution);
             return true;
          case 16:
             IObjectWrapper mediaWrapper = this.c.w();
             output.writeNoException();
-            ano.f(output, mediaWrapper);
+            AdsParcelHelper.f(output, mediaWrapper);
             return true;
          case 17:
             String text17 = this.a;

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import ads.signal.anm;
-import ads.signal.ano;
+import ads.signal.AdsBinderProxy;
+import ads.signal.AdsParcelHelper;
 import ads.signal.ObjectWrapperProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Proxy for INativeCustomTemplateAd. Each method sends a fixed transaction code and decodes the
  * reply.
  */
-public final class x extends anm implements z {
+public final class x extends AdsBinderProxy implements z {
 
    public x(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
@@ -53,9 +53,9 @@ public final class x extends anm implements z {
    @Override
    public final boolean g(IObjectWrapper wrapper) {
       Parcel data = this.a();
-      ano.f(data, wrapper);
+      AdsParcelHelper.f(data, wrapper);
       Parcel reply = this.bg(10, data);
-      boolean result = ano.g(reply);
+      boolean result = AdsParcelHelper.g(reply);
       reply.recycle();
       return result;
    }

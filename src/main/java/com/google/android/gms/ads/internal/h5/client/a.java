@@ -3,12 +3,12 @@ package com.google.android.gms.ads.internal.h5.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.signal.anm;
+import ads.signal.AdsBinderProxy;
 
 /**
  * Proxy for IH5AdsEventListener. e sends the event string as transaction 1.
  */
-public final class a extends anm implements b {
+public final class a extends AdsBinderProxy implements b {
 
 	public a(IBinder binder) {
 		super(binder, "com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import ads.signal.ann;
-import ads.signal.ano;
+import ads.signal.AdsBinderStub;
+import ads.signal.AdsParcelHelper;
 import ads.signal.ObjectWrapperProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Stub for IH5AdsManagerCreator. Subclasses supply createH5AdsManager, and bV unpacks its
  * arguments from a transaction.
  */
-public abstract class f extends ann implements g {
+public abstract class f extends AdsBinderStub implements g {
 
    public f() {
       super("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
@@ -88,11 +88,11 @@ public abstract class f extends ann implements g {
             listener = noListener;
          }
 
-         ano.c(input);
+         AdsParcelHelper.c(input);
          d manager = this.createH5AdsManager(wrapper, adapterCreator, value, listener);
          // The header is written only after createH5AdsManager returns.
          output.writeNoException();
-         ano.f(output, manager);
+         AdsParcelHelper.f(output, manager);
          return true;
       } else {
          return false;

@@ -2,17 +2,17 @@ package com.google.android.gms.ads.nonagon.ad.webview;
 
 import com.google.android.gms.ads.nonagon.ad.event.fx;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
-public final class EventProvider implements dch {
-    private final dda lifecycleProvider;
+public final class EventProvider implements AdsDiFactory {
+    private final AdsDiProvider lifecycleProvider;
 
-    public EventProvider(dda lifecycleProvider) {
+    public EventProvider(AdsDiProvider lifecycleProvider) {
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static EventProvider create(dda lifecycleProvider) {
+    public static EventProvider create(AdsDiProvider lifecycleProvider) {
         return new EventProvider(lifecycleProvider);
     }
 

@@ -7,33 +7,33 @@ import com.google.android.gms.ads.nonagon.ad.event.eb;
 import com.google.android.gms.ads.nonagon.ad.event.fz;
 
 import ads.signal.alz;
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 /**
  * Dependency provider that builds a new WebViewAdUnit from eighteen providers on each call.
  */
-public final class WebViewAdUnitFactory implements dch {
-    private final dda eventBusProvider;
-    private final dda eventProvider;
-    private final dda touchHandlerProvider;
-    private final dda eventSenderProvider;
-    private final dda eventHandlerProvider;
-    private final dda executorProvider;
-    private final dda gmsgProvider;
-    private final dda activeViewProvider;
-    private final dda internalProvider;
-    private final dda safeBrowsingProvider;
-    private final dda signalsProvider;
-    private final dda eventHelperProvider;
-    private final dda offlineProvider;
-    private final dda netProvider;
-    private final dda csiProvider;
-    private final dda mediaEventProvider;
-    private final dda adHolderProvider;
-    private final dda touchStateProvider;
+public final class WebViewAdUnitFactory implements AdsDiFactory {
+    private final AdsDiProvider eventBusProvider;
+    private final AdsDiProvider eventProvider;
+    private final AdsDiProvider touchHandlerProvider;
+    private final AdsDiProvider eventSenderProvider;
+    private final AdsDiProvider eventHandlerProvider;
+    private final AdsDiProvider executorProvider;
+    private final AdsDiProvider gmsgProvider;
+    private final AdsDiProvider activeViewProvider;
+    private final AdsDiProvider internalProvider;
+    private final AdsDiProvider safeBrowsingProvider;
+    private final AdsDiProvider signalsProvider;
+    private final AdsDiProvider eventHelperProvider;
+    private final AdsDiProvider offlineProvider;
+    private final AdsDiProvider netProvider;
+    private final AdsDiProvider csiProvider;
+    private final AdsDiProvider mediaEventProvider;
+    private final AdsDiProvider adHolderProvider;
+    private final AdsDiProvider touchStateProvider;
 
-    public WebViewAdUnitFactory(dda eventBusProvider, dda eventProvider, dda touchHandlerProvider, dda eventSenderProvider, dda eventHandlerProvider, dda executorProvider, dda gmsgProvider, dda activeViewProvider, dda internalProvider, dda safeBrowsingProvider, dda signalsProvider, dda eventHelperProvider, dda offlineProvider, dda netProvider, dda csiProvider, dda mediaEventProvider, dda adHolderProvider, dda touchStateProvider) {
+    public WebViewAdUnitFactory(AdsDiProvider eventBusProvider, AdsDiProvider eventProvider, AdsDiProvider touchHandlerProvider, AdsDiProvider eventSenderProvider, AdsDiProvider eventHandlerProvider, AdsDiProvider executorProvider, AdsDiProvider gmsgProvider, AdsDiProvider activeViewProvider, AdsDiProvider internalProvider, AdsDiProvider safeBrowsingProvider, AdsDiProvider signalsProvider, AdsDiProvider eventHelperProvider, AdsDiProvider offlineProvider, AdsDiProvider netProvider, AdsDiProvider csiProvider, AdsDiProvider mediaEventProvider, AdsDiProvider adHolderProvider, AdsDiProvider touchStateProvider) {
         this.eventBusProvider = eventBusProvider;
         this.eventProvider = eventProvider;
         this.touchHandlerProvider = touchHandlerProvider;
@@ -57,7 +57,7 @@ public final class WebViewAdUnitFactory implements dch {
     /**
      * Static factory with the same arguments and result as the constructor.
      */
-    public static WebViewAdUnitFactory create(dda eventBusProvider, dda eventProvider, dda touchHandlerProvider, dda eventSenderProvider, dda eventHandlerProvider, dda executorProvider, dda gmsgProvider, dda activeViewProvider, dda internalProvider, dda safeBrowsingProvider, dda signalsProvider, dda eventHelperProvider, dda offlineProvider, dda netProvider, dda csiProvider, dda mediaEventProvider, dda adHolderProvider, dda touchStateProvider) {
+    public static WebViewAdUnitFactory create(AdsDiProvider eventBusProvider, AdsDiProvider eventProvider, AdsDiProvider touchHandlerProvider, AdsDiProvider eventSenderProvider, AdsDiProvider eventHandlerProvider, AdsDiProvider executorProvider, AdsDiProvider gmsgProvider, AdsDiProvider activeViewProvider, AdsDiProvider internalProvider, AdsDiProvider safeBrowsingProvider, AdsDiProvider signalsProvider, AdsDiProvider eventHelperProvider, AdsDiProvider offlineProvider, AdsDiProvider netProvider, AdsDiProvider csiProvider, AdsDiProvider mediaEventProvider, AdsDiProvider adHolderProvider, AdsDiProvider touchStateProvider) {
         return new WebViewAdUnitFactory(eventBusProvider, eventProvider, touchHandlerProvider, eventSenderProvider, eventHandlerProvider, executorProvider, gmsgProvider, activeViewProvider, internalProvider, safeBrowsingProvider, signalsProvider, eventHelperProvider, offlineProvider, netProvider, csiProvider, mediaEventProvider, adHolderProvider, touchStateProvider);
     }
 

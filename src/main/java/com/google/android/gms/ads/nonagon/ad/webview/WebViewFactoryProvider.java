@@ -6,23 +6,23 @@ import com.google.android.gms.ads.nonagon.ad.event.bk;
 import com.google.android.gms.ads.nonagon.as;
 
 import ads.signal.alz;
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
 /**
  * Builds a WebViewFactory from its providers on each call.
  */
-public final class WebViewFactoryProvider implements dch {
-    private final dda contextProvider;
-    private final dda adSignalsProvider;
-    private final dda attestationProvider;
-    private final dda loggerProvider;
-    private final dda clearcutProvider;
-    private final dda eventSinkProvider;
-    private final dda offlineProvider;
-    private final dda utilProvider;
+public final class WebViewFactoryProvider implements AdsDiFactory {
+    private final AdsDiProvider contextProvider;
+    private final AdsDiProvider adSignalsProvider;
+    private final AdsDiProvider attestationProvider;
+    private final AdsDiProvider loggerProvider;
+    private final AdsDiProvider clearcutProvider;
+    private final AdsDiProvider eventSinkProvider;
+    private final AdsDiProvider offlineProvider;
+    private final AdsDiProvider utilProvider;
 
-    public WebViewFactoryProvider(dda contextProvider, dda adSignalsProvider, dda attestationProvider, dda loggerProvider, dda clearcutProvider, dda eventSinkProvider, dda offlineProvider, dda utilProvider) {
+    public WebViewFactoryProvider(AdsDiProvider contextProvider, AdsDiProvider adSignalsProvider, AdsDiProvider attestationProvider, AdsDiProvider loggerProvider, AdsDiProvider clearcutProvider, AdsDiProvider eventSinkProvider, AdsDiProvider offlineProvider, AdsDiProvider utilProvider) {
         this.contextProvider = contextProvider;
         this.adSignalsProvider = adSignalsProvider;
         this.attestationProvider = attestationProvider;
@@ -33,7 +33,7 @@ public final class WebViewFactoryProvider implements dch {
         this.utilProvider = utilProvider;
     }
 
-    public static WebViewFactoryProvider create(dda contextProvider, dda adSignalsProvider, dda attestationProvider, dda loggerProvider, dda clearcutProvider, dda eventSinkProvider, dda offlineProvider, dda utilProvider) {
+    public static WebViewFactoryProvider create(AdsDiProvider contextProvider, AdsDiProvider adSignalsProvider, AdsDiProvider attestationProvider, AdsDiProvider loggerProvider, AdsDiProvider clearcutProvider, AdsDiProvider eventSinkProvider, AdsDiProvider offlineProvider, AdsDiProvider utilProvider) {
         return new WebViewFactoryProvider(contextProvider, adSignalsProvider, attestationProvider, loggerProvider, clearcutProvider, eventSinkProvider, offlineProvider, utilProvider);
     }
 

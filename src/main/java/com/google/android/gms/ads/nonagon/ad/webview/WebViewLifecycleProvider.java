@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.nonagon.ad.webview;
 
-import ads.signal.dch;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsDiProvider;
 
-public final class WebViewLifecycleProvider implements dch {
-    private final dda webViewProvider;
+public final class WebViewLifecycleProvider implements AdsDiFactory {
+    private final AdsDiProvider webViewProvider;
 
-    public WebViewLifecycleProvider(dda webViewProvider) {
+    public WebViewLifecycleProvider(AdsDiProvider webViewProvider) {
         this.webViewProvider = webViewProvider;
     }
 
-    public static WebViewLifecycleProvider create(dda webViewProvider) {
+    public static WebViewLifecycleProvider create(AdsDiProvider webViewProvider) {
         return new WebViewLifecycleProvider(webViewProvider);
     }
 

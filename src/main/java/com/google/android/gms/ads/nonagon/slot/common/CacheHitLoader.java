@@ -13,14 +13,14 @@ import com.google.android.gms.ads.nonagon.util.cache.CacheRecord;
 import unnamed.PendingFuture;
 import com.google.android.gms.ads.nonagon.util.event.EventType;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs after the cache key step. It looks up the cache entry and may start a load for a hit.
  */
-public final class CacheHitLoader implements cgo
+public final class CacheHitLoader implements AdsAsyncFunction
 {
     public final AdLoadState transaction;
     public final CacheSlotLoader loader;
@@ -64,13 +64,13 @@ public final class CacheHitLoader implements cgo
             // 通过 ChainPolicy 构建链并添加 callback
             ListenableFuture chain = loadContext.chainPolicy.chain(
                     eventType, loadFuture).build();
-            cho.n(
+            AdsFutures.n(
                     chain,
                     new CacheHitCallback(loadContext),
                     loadContext.callbackExecutor);
             // Two callbacks share the chain. CacheHitCallback runs on the context's callback
             // executor and the loader's callback runs on the loader's executor.
-            cho.n(
+            AdsFutures.n(
                     chain,
                     loader.failureCallback,
                     loader.executor);
@@ -78,6 +78,6 @@ public final class CacheHitLoader implements cgo
 
         // 3. 返回 SlotLoadResult 的 immediate future
         SlotLoadResult result = new SlotLoadResult (cacheRecord, request, cacheResult);
-        return cho.g(result);
+        return AdsFutures.g(result);
     }
 }

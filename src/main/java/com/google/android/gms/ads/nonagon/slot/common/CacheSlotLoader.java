@@ -13,10 +13,10 @@ import com.google.android.gms.ads.nonagon.util.event.EventType;
 import java.util.concurrent.Executor;
 
 import ads.signal.cfk;
-import ads.signal.cge;
-import ads.signal.chi;
+import ads.signal.TransformingFutures;
+import ads.signal.AdsFutureCallback;
 import ads.signal.chn;
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -27,7 +27,7 @@ public final class CacheSlotLoader implements SlotLoader
 {
     public final CacheContext cache;
     public final Executor executor;
-    public final chi failureCallback = new NoopFailureCallback();
+    public final AdsFutureCallback failureCallback = new NoopFailureCallback();
 
     public CacheSlotLoader (CacheContext cache, Executor executor)
     {
@@ -51,7 +51,7 @@ public final class CacheSlotLoader implements SlotLoader
         SlotCacheEntry cached = ctx.cachedEntry;
         if (cached != null)
         {
-            cacheFuture = cho.g(cached);
+            cacheFuture = AdsFutures.g(cached);
         }
         else
         {
@@ -61,7 +61,7 @@ public final class CacheSlotLoader implements SlotLoader
                 // With the flag off, the entry is built at once with a null request, so
                 // CacheHitLoader only looks it up and never starts a load.
                 ctx.cachedEntry = new SlotCacheEntry (null, ctx.createCacheRecord());
-                getCacheKeyChain = cho.g(ctx.cachedEntry);
+                getCacheKeyChain = AdsFutures.g(ctx.cachedEntry);
             }
             else
             {
@@ -73,10 +73,10 @@ public final class CacheSlotLoader implements SlotLoader
                     .build();
                 // The key callback is attached to the key chain itself, so it runs whether or not
                 // the later steps succeed.
-                cho.n(keyFuture, new CacheKeyCallback(adCtx), adCtx.callbackExecutor);
+                AdsFutures.n(keyFuture, new CacheKeyCallback(adCtx), adCtx.callbackExecutor);
 
                 // 加载完成后获取 AdRequest2 → CacheLoadedHandler
-                ListenableFuture requestFuture = cge.i(
+                ListenableFuture requestFuture = TransformingFutures.i(
                         chn.q(keyFuture),
                         new CacheLoadedHandler(ctx),
                         ctx.executor);
@@ -88,11 +88,11 @@ public final class CacheSlotLoader implements SlotLoader
                         new CacheMissHandler(ctx),
                         ctx.executor);
             }
-            cacheFuture = cge.i(getCacheKeyChain, new CastToResultFunction(), ctx.executor);
+            cacheFuture = TransformingFutures.i(getCacheKeyChain, new CastToResultFunction(), ctx.executor);
         }
 
         // 2. 链到 CacheSlotLoader 的 CacheHitLoader
-        ListenableFuture cacheHitLoader = cge.j(
+        ListenableFuture cacheHitLoader = TransformingFutures.j(
                 chn.q(cacheFuture),
                 new CacheHitLoader(this, loadState),
                 this.executor);

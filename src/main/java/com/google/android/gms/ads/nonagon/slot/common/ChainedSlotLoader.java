@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.slot.common;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadContext;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ChainedSlotLoader implements SlotLoader
@@ -42,7 +42,7 @@ public final class ChainedSlotLoader implements SlotLoader
         if (request.prefetched != null)
         {
             AdLoadContext ctx = transaction.getContext();
-            ListenableFuture prefetchedRequest = cho.g(request.prefetched);
+            ListenableFuture prefetchedRequest = AdsFutures.g(request.prefetched);
             return ctx.finish(ctx.prepare (prefetchedRequest));
         }
         // The inner loader must be a DirectSlotLoader, or this cast throws.

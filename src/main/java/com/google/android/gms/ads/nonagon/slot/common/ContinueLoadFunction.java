@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 import com.google.android.gms.ads.nonagon.util.cache.CachedAd;
 
-import ads.signal.cgo;
+import ads.signal.AdsAsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * was a hit, and the loader (the DelegatingSlotLoader that checked the cache) carries on from it
  * (the cached ad on a hit, else the fallback load).
  */
-final class ContinueLoadFunction implements cgo {
+final class ContinueLoadFunction implements AdsAsyncFunction {
     final SlotLoader loader;
     final SlotRequest request;
     final AdSlotLoadTask task;

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.nonagon.util.cache.CacheStore;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.cge;
+import ads.signal.TransformingFutures;
 import ads.signal.chn;
-import ads.signal.cho;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -78,7 +78,7 @@ public final class DelegatingSlotLoader implements SlotLoader
                 v forwarder = (v) lookupResult.loadState.getCachedObject();
                 ((v) marker).f = forwarder;
             }
-            return cho.g (lookupResult.cachedRecord);
+            return AdsFutures.g (lookupResult.cachedRecord);
         }
         // On a miss, the looked-up request is copied into the context before the fallback load
         // starts.
@@ -110,7 +110,7 @@ public final class DelegatingSlotLoader implements SlotLoader
 
             ListenableFuture cacheFuture = ((CacheSlotLoader) this.cacheLoader).loadSlotFor(transaction);
 
-            return cge.j(chn.q(cacheFuture),
+            return TransformingFutures.j(chn.q(cacheFuture),
                     new ContinueLoadFunction(this, request, task, transactionFactory, transaction),
                     this.executor);
         }

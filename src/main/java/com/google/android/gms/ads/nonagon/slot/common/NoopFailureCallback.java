@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import ads.signal.chi;
+import ads.signal.AdsFutureCallback;
 
 /**
  * Both the failure and success handlers do nothing.
  */
-final class NoopFailureCallback implements chi {
+final class NoopFailureCallback implements AdsFutureCallback {
   @Override
   public final void a(Throwable t) {}
 

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same mapper type as the throwable transform, but the value is passed on without a cast.
  */
-public final class ResultChainTransform implements cgo {
+public final class ResultChainTransform implements AdsAsyncFunction {
 
     public final ThrowableMapper handler;
 
@@ -17,6 +17,6 @@ public final class ResultChainTransform implements cgo {
 
     @Override
     public final ListenableFuture a(Object result) {
-        return cho.g(this.handler.apply(result));
+        return AdsFutures.g(this.handler.apply(result));
     }
 }

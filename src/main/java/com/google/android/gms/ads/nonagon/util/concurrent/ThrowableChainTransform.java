@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import ads.signal.cgo;
-import ads.signal.cho;
+import ads.signal.AdsAsyncFunction;
+import ads.signal.AdsFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps a failure through the handler; the mapped value becomes the next future.
  */
-public final class ThrowableChainTransform implements cgo {
+public final class ThrowableChainTransform implements AdsAsyncFunction {
 
     public final ThrowableMapper handler;
 
@@ -18,6 +18,6 @@ public final class ThrowableChainTransform implements cgo {
     @Override
     public final ListenableFuture a(Object result) {
         // Input must be a Throwable, or the cast throws ClassCastException.
-        return cho.g(this.handler.apply((Throwable) result));
+        return AdsFutures.g(this.handler.apply((Throwable) result));
     }
 }

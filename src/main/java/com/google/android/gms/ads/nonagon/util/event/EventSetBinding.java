@@ -4,28 +4,28 @@ import com.google.android.gms.ads.nonagon.ad.event.EventBroadcaster;
 
 import java.util.Set;
 
-import ads.signal.dch;
-import ads.signal.dcr;
-import ads.signal.dda;
+import ads.signal.AdsDiFactory;
+import ads.signal.AdsSetProvider;
+import ads.signal.AdsDiProvider;
 
-public final class EventSetBinding implements dch {
-    private final dda setProvider;
+public final class EventSetBinding implements AdsDiFactory {
+    private final AdsDiProvider setProvider;
 
-    public EventSetBinding(dda setProvider) {
+    public EventSetBinding(AdsDiProvider setProvider) {
         this.setProvider = setProvider;
     }
 
-    public static EventSetBinding create(dda provider) {
+    public static EventSetBinding create(AdsDiProvider provider) {
         return new EventSetBinding(provider);
     }
 
     /**
-     * The provider must be a dcr; each call wraps the set it returns in a new broadcaster.
+     * The provider must be a AdsSetProvider; each call wraps the set it returns in a new broadcaster.
      */
     @Override
     public final EventBroadcaster a() {
-        dda setProvider = this.setProvider;
-        dcr setObject = (dcr) setProvider;
+        AdsDiProvider setProvider = this.setProvider;
+        AdsSetProvider setObject = (AdsSetProvider) setProvider;
         Set set = setObject.a();
         return new EventBroadcaster(set);
     }

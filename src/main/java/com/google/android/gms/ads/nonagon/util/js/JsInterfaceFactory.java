@@ -9,16 +9,16 @@ import com.google.android.gms.ads.nonagon.ClientSettingsProvider;
 import com.google.android.gms.ads.nonagon.ContextProvider;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
 
-import ads.signal.dch;
+import ads.signal.AdsDiFactory;
 import dagger.internal.Preconditions;
-import ads.signal.dda;
+import ads.signal.AdsDiProvider;
 
-public final class JsInterfaceFactory implements dch {
-    private final dda contextProvider;
-    private final dda settingsProvider;
-    private final dda loggerProvider;
+public final class JsInterfaceFactory implements AdsDiFactory {
+    private final AdsDiProvider contextProvider;
+    private final AdsDiProvider settingsProvider;
+    private final AdsDiProvider loggerProvider;
 
-    public JsInterfaceFactory(dda contextProvider, dda settingsProvider, dda loggerProvider) {
+    public JsInterfaceFactory(AdsDiProvider contextProvider, AdsDiProvider settingsProvider, AdsDiProvider loggerProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.loggerProvider = loggerProvider;
@@ -35,7 +35,7 @@ public final class JsInterfaceFactory implements dch {
         Context context = contextProvider.a();
         ClientSettingsProvider clientSettingsProvider = (ClientSettingsProvider) this.settingsProvider;
         RequestInfo requestInfo = clientSettingsProvider.a();
-        dda loggerProvider = this.loggerProvider;
+        AdsDiProvider loggerProvider = this.loggerProvider;
         // The logger provider is queried through a, and its result must be a CuiEvent.
         CuiEvent cuiEvent = (CuiEvent) loggerProvider.a();
         JsFunctionFactory factory = new JsFunctionFactory();

@@ -1,19 +1,19 @@
 package com.google.android.gms.ads.nonagon.util.logging.cui;
 
-import ads.signal.cvv;
-import ads.signal.cxg;
-import ads.signal.cxk;
-import ads.signal.cza;
+import ads.signal.AdsMessageParser;
+import ads.signal.AdsMessageBuilder;
+import ads.signal.AdsProtoMessage;
+import ads.signal.AdsEmptyProtobufList;
 import java.util.List;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.MessageParser2;
 
 public final class CuiHolder
-extends cxk
+extends AdsProtoMessage
 implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final CuiHolder defaultInstance;
-    public List items = cza.a;
+    public List items = AdsEmptyProtobufList.a;
 
     private CuiHolder() {
     }
@@ -36,7 +36,7 @@ implements MessageLiteOrBuilder {
                 return new CuiHolder();
             }
             case 4: {
-                return new cxg(defaultInstance);
+                return new AdsMessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
@@ -47,7 +47,7 @@ implements MessageLiteOrBuilder {
                 synchronized (CuiHolder.class) {
                     parser = PARSER;
                     if (parser != null) return parser;
-                    parser = new cvv(defaultInstance);
+                    parser = new AdsMessageParser(defaultInstance);
                     PARSER = parser;
                     return parser;
                 }
@@ -58,6 +58,6 @@ implements MessageLiteOrBuilder {
 
     static {
         defaultInstance = new CuiHolder();
-        cxk.x(CuiHolder.class, defaultInstance);
+        AdsProtoMessage.x(CuiHolder.class, defaultInstance);
     }
 }

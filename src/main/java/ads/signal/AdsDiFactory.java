@@ -1,0 +1,5 @@
+package ads.signal;
+
+// A DI factory: a() creates the instance.
+public interface AdsDiFactory extends AdsDiProvider {
+}

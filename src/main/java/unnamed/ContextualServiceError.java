@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error the contextual service delivers to a ContextualServiceListener listener. */
+public class ContextualServiceError {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the file-group download client. No download service runs in this build:
+ * the client built adds no group (its add future gives false), fails downloads, and its
+ * maintenance does nothing.
+ */
+public final class FileGroupDownloadClientBuilder {
+    private Context context;
+    private ewja executor;
+    private eqwa accountSupplier;
+    public equn b;
+    public efgp c;
+    public FileGroupDownloadConfig d;
+    public equn e;
+    public efmv f;
+    public equn j;
+    public equn k;
+
+    public final FileGroupDownloadClientBuilder c(Context context) {
+        this.context = context;
+        return this;
+    }
+
+    public final FileGroupDownloadClientBuilder d(ewja executor) {
+        this.executor = executor;
+        return this;
+    }
+
+    public final FileGroupDownloadClientBuilder e(eqwa accountSupplier) {
+        this.accountSupplier = accountSupplier;
+        return this;
+    }
+
+    public final FileGroupDownloadClient a() {
+        Checks.checkNotNull(this.context);
+        Checks.checkNotNull(this.executor);
+        return new FileGroupDownloadClient() {
+            @Override
+            public ewix d(Object addFileGroupRequest) {
+                return ewip.i(Boolean.FALSE);
+            }
+
+            @Override
+            public ewix e(DownloadFileGroupRequest downloadFileGroupRequest) {
+                return ewip.h(new IllegalStateException("file group downloads are not available"));
+            }
+
+            @Override
+            public ewix j() {
+                return ewip.i(null);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file-group download client's configuration; this build sets none of its options. */
+public class FileGroupDownloadConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Orientation. */
+public enum GestureOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PaddingValues: the padding around a layout's content. */
+public interface PaddingValues {
+}

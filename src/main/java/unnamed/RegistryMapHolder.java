@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shrunk name: a holder of a registry map, which a gives. */
+public interface RegistryMapHolder {
+    ergd a();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An error the contextual service delivers to a bde listener. */
-public class bdh {
-}

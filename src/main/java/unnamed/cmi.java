@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose foundation's LazyLayoutPrefetchState (shrunk name): the state a lazy layout's prefetch node carries.
-public class cmi {
-}

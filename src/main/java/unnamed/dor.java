@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A mutable state holder, as Compose's MutableState: a() reads the value, h(value) sets it. */
-public interface dor extends dqt {
-    @Override
-    Object a();
-
-    void h(Object value);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Shrunk name: a holder of a registry map, which a gives. */
-public interface dvmf {
-    ergd a();
-}
