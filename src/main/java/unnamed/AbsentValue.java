@@ -34,7 +34,7 @@ public class AbsentValue extends equn {
     }
 
     @Override
-    public final equn b(eqty function) {
+    public final equn b(GuavaFunction function) {
         return a;
     }
 

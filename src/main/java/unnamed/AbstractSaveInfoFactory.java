@@ -35,14 +35,14 @@ public abstract class AbstractSaveInfoFactory implements SaveInfoProvider {
      */
     static FillField selectPrimaryField(erfs fields) {
         if (!SaveFlags.includeAllFields()) {
-            fields = (erfs) Collection$_EL.stream(fields).filter(new FieldNotExcludedPredicate()).collect(erbu.a);
+            fields = (erfs) Collection$_EL.stream(fields).filter(new FieldNotExcludedPredicate()).collect(ImmutableListCollector.a);
         }
-        erfs newPasswordFields = (erfs) Collection$_EL.stream(fields).filter(new NewPasswordFieldPredicate()).collect(erbu.a);
+        erfs newPasswordFields = (erfs) Collection$_EL.stream(fields).filter(new NewPasswordFieldPredicate()).collect(ImmutableListCollector.a);
         if (!newPasswordFields.isEmpty()) {
             return (FillField) newPasswordFields.get(0);
         }
         erfs passwordFields =
-                (erfs) Collection$_EL.stream(fields).filter(new PasswordFieldPredicate()).collect(erbu.a);
+                (erfs) Collection$_EL.stream(fields).filter(new PasswordFieldPredicate()).collect(ImmutableListCollector.a);
         return (FillField) CollectionUtils.firstOrNull(passwordFields);
     }
 

@@ -38,7 +38,7 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
 
     // With the flag off, the result is empty.
     if (!Flags.isEnabled()) {
-      candidates = erot.a;
+      candidates = LinkedImmutableSet.a;
     } else {
       erhd candidateBuilder = new erhd();
       Set seenAccounts = new HashSet();
@@ -65,7 +65,7 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
           continue;
         }
         // Within this list, only the first field for each domain key and category is used.
-        if (seenAccounts.add(Pair.create(new erpp(domain), formField.category))) {
+        if (seenAccounts.add(Pair.create(new SingleElementImmutableSet(domain), formField.category))) {
           CredentialBuilder credentialBuilder = new CredentialBuilder(formField.category, new SecretValue(formField.owner), domain);
           credentialBuilder.accountKeys = ImmutableList.m(domain);
           credentialBuilder.autoSignIn = true;

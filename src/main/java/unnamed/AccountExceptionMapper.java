@@ -6,7 +6,7 @@ import android.accounts.Account;
  * Replaces any lookup exception with an AccountProfile that holds only the account name, so the
  * credential can still be built without a profile.
  */
-public final class AccountExceptionMapper implements eqty {
+public final class AccountExceptionMapper implements GuavaFunction {
     public final GoogleIdTokenFetcher request;
     public AccountExceptionMapper(GoogleIdTokenFetcher request) {
         this.request = request;

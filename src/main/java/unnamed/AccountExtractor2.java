@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountExtractor2 implements eqty {
+public final class AccountExtractor2 implements GuavaFunction {
 
     @Override
     public final Object apply(Object input) {

@@ -40,7 +40,7 @@ public final class AccountFacetSplitter implements FacetIdsProvider {
             cryptographer = this.cryptographerFactory.create(account);
         } catch (SyncAuthException e) {
             android.util.Log.e(AffiliationsSource.LOG.tag, "Error creating cryptographer", e);
-            return erot.a;
+            return LinkedImmutableSet.a;
         }
         return (Set) this.facetIdsFunction.apply(account, cryptographer);
     }

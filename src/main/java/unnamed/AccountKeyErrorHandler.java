@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 /** An account without the key is skipped: its key lookup failure becomes no key (null). */
-public final class AccountKeyErrorHandler implements eqty {
+public final class AccountKeyErrorHandler implements GuavaFunction {
     public final Account account;
 
     public AccountKeyErrorHandler(Account account) {

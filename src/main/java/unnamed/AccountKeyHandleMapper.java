@@ -22,7 +22,7 @@ public final class AccountKeyHandleMapper implements ResultMapper {
         erfs accountsList = (erfs) obj;
         // Sized for accounts times templates. For example, 2 accounts and 3 templates give 6
         // calls.
-        List futureList = new ArrayList(erjq.a(accountsList.size() * this.parent.keyHandles.size()));
+        List futureList = new ArrayList(Lists.a(accountsList.size() * this.parent.keyHandles.size()));
         int accountListSize = accountsList.size();
         int accountIndex = 0;
 
@@ -38,7 +38,7 @@ public final class AccountKeyHandleMapper implements ResultMapper {
                 FidoRequestBuilder getKeyHandle = new FidoRequestBuilder();
                 getKeyHandle = (FidoRequestBuilder) ClientCalls.describe(getKeyHandle, "CryptauthClient", "getKeyHandle()");
 
-                eqwa requestSupplier = new GetKeyHandleSupplier(this.parent, template, account);
+                ObjectSupplier requestSupplier = new GetKeyHandleSupplier(this.parent, template, account);
                 FidoRequestBuilder getKeyHandleDeferred = (FidoRequestBuilder) ClientCalls.withCall(getKeyHandle, requestSupplier);
                 ((RequestRunner) getKeyHandleDeferred).setTraceTag(ListCryptauthKeysOperation.operationName);
 

@@ -53,6 +53,6 @@ public final class AccountLastUsedStore {
     // Each account is compared by its last used time from this store, with preferredName mapped to
     // Long.MAX_VALUE.
     return IterableChain.from(accounts).toSortedList(
-        new erat(new LastUsedAccountMapper(this, preferredName), com.google.common.collect.Ordering.natural().reverse()));
+        new ByFunctionOrdering(new LastUsedAccountMapper(this, preferredName), com.google.common.collect.Ordering.natural().reverse()));
   }
 }

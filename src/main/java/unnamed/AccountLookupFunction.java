@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Creates a sync client for the account of the given input.
  */
-public final class AccountLookupFunction implements eqty {
+public final class AccountLookupFunction implements GuavaFunction {
   public final Context context;
 
   public AccountLookupFunction(Context context) {
@@ -16,7 +16,7 @@ public final class AccountLookupFunction implements eqty {
   @Override
   public final Object apply(Object i) {
     Account account = ((ChromeSyncOptions) i).account;
-    equr.A(account);
+    GuavaPreconditions.A(account);
     return ChromeSyncClients.createBaseClientNoOptions(context, account);
   }
 }

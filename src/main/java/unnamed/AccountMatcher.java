@@ -7,7 +7,7 @@ import java.security.MessageDigest;
  * Matches a given account name, or any account, against a set of hashed
  * accounts. Names are hashed with SHA-256 together with a salt.
  */
-public final class AccountMatcher implements equs
+public final class AccountMatcher implements GuavaPredicate
 {
   /**
    * The salt is fixed per instance, so each cached digest below stays valid for the instance's

@@ -79,9 +79,9 @@ public final class AccountMenuFragment extends PageHostFragment {
     view.setFocusable(isClickable);
     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
     view.setImportantForAccessibility(
-        !isClickable || equq.c(contentDescription) ? 2 : 1);
+        !isClickable || GuavaStrings.c(contentDescription) ? 2 : 1);
     view.setContentDescription(contentDescription);
-    if (!equq.c(tooltipText)) {
+    if (!GuavaStrings.c(tooltipText)) {
       // The disc is rebound on every account state, so null clears a delegate left from an earlier
       // tooltip.
       ViewCompat.setAccessibilityDelegate(view, new LabelAccessibilityDelegate(tooltipText));
@@ -190,7 +190,7 @@ public final class AccountMenuFragment extends PageHostFragment {
     setHasOptionsMenu(true);
 
     actionBar = ((AppCompatActivity) context).getSupportActionBar();
-    equr.A(actionBar);
+    GuavaPreconditions.A(actionBar);
     actionBar.setDisplayHomeAsUpEnabled(true);
     actionBar.show();
     actionBar.setHomeButtonEnabled(true);
@@ -287,7 +287,7 @@ public final class AccountMenuFragment extends PageHostFragment {
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    equr.A(accountDisc);
+    GuavaPreconditions.A(accountDisc);
     // The binder must exist before account state is observed, because that observer uses it.
     discBinder =
       this.discPresenter
@@ -308,7 +308,7 @@ public final class AccountMenuFragment extends PageHostFragment {
     // Looks up the child added under the "inner" tag in onCreateView.
     TransitionFragment transition =
       (TransitionFragment) getChildFragmentManager().findFragmentByTag("inner");
-    equr.A(transition);
+    GuavaPreconditions.A(transition);
     return transition;
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class AccountNameExtractor implements eqty {
+public final class AccountNameExtractor implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         Account account = (Account) obj;

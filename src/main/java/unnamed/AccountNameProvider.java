@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountNameProvider implements eqwa {
+public final class AccountNameProvider implements ObjectSupplier {
     public AccountNameProvider(javax.inject.Provider dependencyProvider) {
         provider = dependencyProvider;
     }

@@ -70,7 +70,7 @@ public abstract class AccountNameStore {
     }
 
     /** Applies the transform to the stored value on the executor; the future holds the new value. */
-    public FutureResult updateData(eqty transform, Executor executor) {
+    public FutureResult updateData(GuavaFunction transform, Executor executor) {
         ChainableFuture.Settable result = new ChainableFuture.Settable();
         executor.execute(() -> {
             synchronized (lock) {
@@ -90,11 +90,11 @@ public abstract class AccountNameStore {
         return ChainableFuture.from(result);
     }
 
-    public FutureResult update(eqty transform, Executor executor) {
+    public FutureResult update(GuavaFunction transform, Executor executor) {
         return updateData(transform, executor);
     }
 
-    public FutureResult execute(eqty transform, Executor executor) {
+    public FutureResult execute(GuavaFunction transform, Executor executor) {
         return updateData(transform, executor);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AccountResultMapper implements ewgi {
-  public final eqwa resultSupplier;
+  public final ObjectSupplier resultSupplier;
 
-  public AccountResultMapper(eqwa resultSupplier) {
+  public AccountResultMapper(ObjectSupplier resultSupplier) {
     this.resultSupplier = resultSupplier;
   }
 

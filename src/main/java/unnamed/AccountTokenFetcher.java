@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 public final class AccountTokenFetcher {
     public static final LazyHolder FACTORY;
-    private final eqty tokenCache = new SettingsStoreLookup();
+    private final GuavaFunction tokenCache = new SettingsStoreLookup();
 
     static {
         Supplier2 simple = AccountTokenFetcher::new;
@@ -15,7 +15,7 @@ public final class AccountTokenFetcher {
         return this.getTokenWithTransform(account, new SettingsFlagMapper());
     }
 
-    public final ewix getTokenWithTransform(Account account, eqty function) {
+    public final ewix getTokenWithTransform(Account account, GuavaFunction function) {
         return Futures2.transform((ewix) this.tokenCache.apply(account), function, ewhk.INSTANCE);
     }
 }

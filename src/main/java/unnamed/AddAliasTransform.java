@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The stored aliases with one more alias appended. */
-public final class AddAliasTransform implements eqty {
+public final class AddAliasTransform implements GuavaFunction {
     private final String alias;
 
     public AddAliasTransform(String alias) {

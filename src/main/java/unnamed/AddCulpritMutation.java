@@ -4,7 +4,7 @@ package unnamed;
  * Appends one culprit, then drops the oldest until at most 10 remain. Example: 10 stored plus 1
  * makes 11, so one removal leaves 10.
  */
-public final class AddCulpritMutation implements eqty {
+public final class AddCulpritMutation implements GuavaFunction {
   public final ActionDetails culprit;
 
   public AddCulpritMutation(ActionDetails culprit) {

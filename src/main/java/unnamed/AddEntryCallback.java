@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * stored is not added again: its id is reported and alreadyExists is set. Otherwise the entry is
  * stored under the next free id (one above the highest stored id).
  */
-public final class AddEntryCallback implements eqty {
+public final class AddEntryCallback implements GuavaFunction {
     public final ModuleEntry entry;
     public final AtomicInteger id;
     public final AtomicBoolean alreadyExists;

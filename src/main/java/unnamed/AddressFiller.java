@@ -13,14 +13,14 @@ import java.util.function.Function;
 /** Fills {@link AddressSuggestion} suggestions. */
 public final class AddressFiller extends FieldTypeFiller {
   private final Context context;
-  private final ergd fieldBuilders;
+  private final ForwardingImmutableMap fieldBuilders;
 
   public AddressFiller(Context context) {
     super(AddressSuggestion.class, supportedTypes());
 
     this.context = context;
 
-    erfz builders = new erfz();
+    BaseImmutableMapBuilder builders = new BaseImmutableMapBuilder();
     builders.i(FieldType.POSTAL_ADDRESS, (Function<AddressSuggestion, String>) AddressSuggestion::fullAddress);
     builders.i(FieldType.POSTAL_ADDRESS_COUNTRY, (Function<AddressSuggestion, String>) s -> s.country);
     builders.i(FieldType.POSTAL_ADDRESS_REGION, (Function<AddressSuggestion, String>) s -> s.region);
@@ -83,7 +83,7 @@ public final class AddressFiller extends FieldTypeFiller {
   }
 
   @Override
-  public final ergd fill(SuggestionContext suggestionContext) {
+  public final ForwardingImmutableMap fill(SuggestionContext suggestionContext) {
     AddressSuggestion suggestion = (AddressSuggestion) suggestionContext.data;
     erhd acceptedTypes = new erhd();
     acceptedTypes.i(FieldType.POSTAL_ADDRESS);
@@ -189,6 +189,6 @@ public final class AddressFiller extends FieldTypeFiller {
       }
     }
     // Built from a HashMap, so entry order does not follow form order.
-    return ergd.k(resultMap);
+    return ForwardingImmutableMap.k(resultMap);
   }
 }

@@ -173,7 +173,7 @@ public final class AffiliatedPasswordProvider {
         TopPrivateDomain topPrivateDomainForFacet2 = topPrivateDomainForFacet(facetId);
         searchTerms.add(isWebFacet(facetId) && topPrivateDomainForFacet2 != null ? topPrivateDomainForFacet2.value : facetId.value);
         String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.SetsKt.build(searchTerms), "", "", "", -1, "...", term -> (String) SignOnRealmLikeClause.instance.a(term));
-        Iterable passwords = this.passwordStore.getPasswords(chromeSyncAccount, query, (equs) input -> true);
+        Iterable passwords = this.passwordStore.getPasswords(chromeSyncAccount, query, (GuavaPredicate) input -> true);
         ArrayList passwordsWithFacetIds = new ArrayList<>();
         for (PasswordData passwordData : (Iterable<PasswordData>) passwords) {
             Record19 record19 = passwordData.specifics;

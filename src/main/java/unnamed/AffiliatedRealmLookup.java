@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AffiliatedRealmLookup implements eqty {
+public final class AffiliatedRealmLookup implements GuavaFunction {
     public final AffiliationRepository affiliationRepository;
 
     public AffiliatedRealmLookup(AffiliationRepository affiliationRepository) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Optional;
 
 /** Keeps the credentials that the lookups found, in lookup order. */
-public final class AllowListLookupCombiner implements eqty {
+public final class AllowListLookupCombiner implements GuavaFunction {
     @Override
     public final Object apply(Object input) {
         List found = new ArrayList();

@@ -21,12 +21,12 @@ public abstract class ApiChimeraServiceBase extends BoundService {
     public final int minVersion;
     public final int flags;
     public final int extraFlags;
-    public final ergd attributionTags;
+    public final ForwardingImmutableMap attributionTags;
     public final erhf allowedPackages;
     public final ewja executor;
     private ServiceOperationExecutor operationExecutor;
 
-    private ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ergd attributionTags, erhf allowedPackages, ewja executor) {
+    private ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ForwardingImmutableMap attributionTags, erhf allowedPackages, ewja executor) {
         this.serviceIds = serviceIds;
         this.startActions = startActions;
         this.scopes = scopes;
@@ -50,15 +50,15 @@ public abstract class ApiChimeraServiceBase extends BoundService {
         this(serviceIds, startActions, scopes, minVersion, flags, 0, null, null, null);
     }
 
-    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ergd attributionTags) {
+    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ForwardingImmutableMap attributionTags) {
         this(serviceIds, startActions, scopes, minVersion, flags, extraFlags, attributionTags, null, null);
     }
 
-    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ergd attributionTags, erhf allowedPackages) {
+    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ForwardingImmutableMap attributionTags, erhf allowedPackages) {
         this(serviceIds, startActions, scopes, minVersion, flags, extraFlags, attributionTags, allowedPackages, null);
     }
 
-    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, ewja executor, ergd attributionTags) {
+    protected ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, ewja executor, ForwardingImmutableMap attributionTags) {
         this(serviceIds, startActions, scopes, minVersion, 0, 0, attributionTags, null, executor);
     }
 

@@ -40,7 +40,7 @@ final class AppComponentImpl extends AppComponent {
   }
 
   public final Set emptyClassSet() {
-    return erot.a;
+    return LinkedImmutableSet.a;
   }
 
   @Override

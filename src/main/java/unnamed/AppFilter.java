@@ -1,7 +1,7 @@
 package unnamed;
 
-// Decides whether an application is offered: a predicate (equs) written as test.
-public interface AppFilter extends equs {
+// Decides whether an application is offered: a predicate (GuavaPredicate) written as test.
+public interface AppFilter extends GuavaPredicate {
     boolean test(Object app);
 
     @Override

@@ -31,7 +31,7 @@ public final class AppIdValidationTask implements Callable {
       // Skipping still returns a value built from the appId string rather than a failure.
       pl = equn.j(appId.toString());
     } else {
-       HashSet<Uri> hashSet = erpo.h(origin);
+       HashSet<Uri> hashSet = GuavaSets.h(origin);
        pl = validator.rpIdValidator.checkAppId(hashSet, appId);
     }
     return pl;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppLabelExtractor implements eqty {
+public final class AppLabelExtractor implements GuavaFunction {
 
     @Override
     public final Object apply(Object appAdapterItem) {

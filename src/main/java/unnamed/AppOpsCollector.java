@@ -46,7 +46,7 @@ public final class AppOpsCollector extends AppOpsManager.OnOpNotedCallback imple
             noteType = 4;
         }
         // A null tag becomes the empty string and skips sanitization.
-        String safeTag = tag == null ? "" : equq.b(Sanitizer.sanitize(tag));
+        String safeTag = tag == null ? "" : GuavaStrings.b(Sanitizer.sanitize(tag));
         boolean sample = FeatureFlags3.alwaysSample();
         // A rate of 0 or below never samples and 1 or above always does. A rate of 0.25 keeps
         // about one note in four.
@@ -61,7 +61,7 @@ public final class AppOpsCollector extends AppOpsManager.OnOpNotedCallback imple
             }
         }
         if (sample) {
-            if (equq.c(stackTrace)) {
+            if (GuavaStrings.c(stackTrace)) {
                 // Keep the frames from the first android.* frame onwards.
                 StringBuilder filteredStackTrace = new StringBuilder();
                 // The trace is taken on the calling thread. If no frame's class starts with
@@ -111,7 +111,7 @@ public final class AppOpsCollector extends AppOpsManager.OnOpNotedCallback imple
         }
     }
 
-    public static final ergd PHONE_PERMISSIONS = ergd.l(
+    public static final ForwardingImmutableMap PHONE_PERMISSIONS = ForwardingImmutableMap.l(
         "android.permission.READ_PHONE_NUMBERS",
         "android.permission.READ_PHONE_STATE"
     );

@@ -7,16 +7,16 @@ import android.view.View;
 
 public final class AppPicker {
     public final HostActivity activity;
-    public final equs accountManager;
+    public final GuavaPredicate accountManager;
 
-    private AppPicker(HostActivity activity, equs accountManager) {
+    private AppPicker(HostActivity activity, GuavaPredicate accountManager) {
         this.activity = activity;
         this.accountManager = accountManager;
     }
 
     // Shows a dialog listing installed apps and loads the list in the background.
     public static void show(
-            final HostActivity activity, equs accountManager, final AppSelectionListener callback, final CancelListener onCancelCallback) {
+            final HostActivity activity, GuavaPredicate accountManager, final AppSelectionListener callback, final CancelListener onCancelCallback) {
         final AppPicker controller = new AppPicker(activity, accountManager);
 
         PackageManager pm = controller.activity.getPackageManager();

@@ -44,15 +44,15 @@ public final class ArticleAdapter extends tf {
     IconTextRow itemView = ((ArticleViewHolder) holder).view;
     DynamicUiAsyncResponseElement uiType =
         (DynamicUiAsyncResponseElement) entries.get(position);
-    equr.A(uiType);
+    GuavaPreconditions.A(uiType);
     Integer uiTypeId = uiType.uiTypeId;
-    equr.A(uiTypeId);
+    GuavaPreconditions.A(uiTypeId);
 
     // Use the first header whose group matches the article, else the first header.
     NodeModel cardConfig = null;
     for (Object header : sectionHeaders) {
       Integer groupId = ((NodeModel) header).groupId;
-      equr.A(groupId);
+      GuavaPreconditions.A(groupId);
       if (groupId.equals(uiTypeId)) {
         cardConfig = (NodeModel) header;
         break;
@@ -66,7 +66,7 @@ public final class ArticleAdapter extends tf {
     String stringTitle = uiType.title;
     itemView.title.setText(stringTitle);
     ThemeStyle textTitleThemeStyle = titleSection.themeStyle;
-    equr.A(textTitleThemeStyle);
+    GuavaPreconditions.A(textTitleThemeStyle);
     Typography titleTypography = Typography.fromNumber(textTitleThemeStyle.colorRoleC);
     if (titleTypography == null) {
       titleTypography = Typography.TYPOGRAPHY_UNSPECIFIED;
@@ -74,7 +74,7 @@ public final class ArticleAdapter extends tf {
     ((TextView) itemView.title).setTextAppearance(
         ViewUtil.getTypographyStyle(titleTypography));
     ThemeStyle textTitleColorStyle = titleSection.themeStyle;
-    equr.A(textTitleColorStyle);
+    GuavaPreconditions.A(textTitleColorStyle);
     NodeColor textTitleColor = NodeColor.fromNumber(textTitleColorStyle.colorRoleE);
     if (textTitleColor == null) {
       textTitleColor = NodeColor.NODE_COLOR_UNSPECIFIED;
@@ -87,7 +87,7 @@ public final class ArticleAdapter extends tf {
     Spanned styledText = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY);
     itemView.subtitle.setText(styledText);
     ThemeStyle subtitleThemeStyle = subtitleSection.themeStyle;
-    equr.A(subtitleThemeStyle);
+    GuavaPreconditions.A(subtitleThemeStyle);
     Typography subtitleTypography = Typography.fromNumber(subtitleThemeStyle.colorRoleC);
     if (subtitleTypography == null) {
       subtitleTypography = Typography.TYPOGRAPHY_UNSPECIFIED;
@@ -95,7 +95,7 @@ public final class ArticleAdapter extends tf {
     ((TextView) itemView.subtitle).setTextAppearance(
         ViewUtil.getTypographyStyle(subtitleTypography));
     ThemeStyle subtitleColorStyle = subtitleSection.themeStyle;
-    equr.A(subtitleColorStyle);
+    GuavaPreconditions.A(subtitleColorStyle);
     NodeColor subtitleColor = NodeColor.fromNumber(subtitleColorStyle.colorRoleE);
     if (subtitleColor == null) {
       subtitleColor = NodeColor.NODE_COLOR_UNSPECIFIED;
@@ -114,7 +114,7 @@ public final class ArticleAdapter extends tf {
           ViewUtil.decodeBase64Drawable(itemView.getContext(), base64ImageUrl));
 
       ThemeStyle iconStyle = cardConfig.themeStyle;
-      equr.A(iconStyle);
+      GuavaPreconditions.A(iconStyle);
       NodeColor iconColor = NodeColor.fromNumber(iconStyle.colorRoleH);
       int colorInt = ViewUtil.getNodeColor(context,
           iconColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : iconColor);
@@ -126,7 +126,7 @@ public final class ArticleAdapter extends tf {
     }
 
     ThemeStyle backgroundStyle = cardConfig.themeStyle;
-    equr.A(backgroundStyle);
+    GuavaPreconditions.A(backgroundStyle);
     NodeColor backgroundColor = NodeColor.fromNumber(backgroundStyle.colorRoleD);
     if (backgroundColor == null) {
       backgroundColor = NodeColor.NODE_COLOR_UNSPECIFIED;
@@ -143,7 +143,7 @@ public final class ArticleAdapter extends tf {
     itemView.setBackground(cornerDrawable);
 
     URL articleUrl = uiType.url;
-    equr.A(articleUrl);
+    GuavaPreconditions.A(articleUrl);
     DynamicUiEvents.getInstance().logEvent(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_SHOWN,
         (Integer) position, articleUrl.toString(), uiType.uiTypeId);
 

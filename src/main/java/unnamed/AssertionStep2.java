@@ -57,7 +57,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
         // selectedIndex is replaced only when the request lists allowed credentials; otherwise the
         // index recorded at selection is kept.
         if (allowedCredentials != null && !allowedCredentials.isEmpty()) {
-            int index = erig.a(allowedCredentials, new DescriptorMatcher2(assertionResponse));
+            int index = Iterables.a(allowedCredentials, new DescriptorMatcher2(assertionResponse));
             vm.selectedIndex = index;
         }
 

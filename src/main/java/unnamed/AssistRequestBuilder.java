@@ -168,7 +168,7 @@ public final class AssistRequestBuilder {
                   .filter(new PresentOptionalPredicate())
                   .map(new OptionalUnwrapper())
                   .map(new FieldEntryMapper())
-                  .collect(erbu.a);
+                  .collect(ImmutableListCollector.a);
       if (!assistRequestBuilder.b.K()) {
         assistRequestBuilder.T();
       }

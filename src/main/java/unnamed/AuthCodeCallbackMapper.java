@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Once the request is done, gives the callback that collected its response. */
-public final class AuthCodeCallbackMapper implements eqty {
+public final class AuthCodeCallbackMapper implements GuavaFunction {
     private final AuthCodeCallback callback;
 
     public AuthCodeCallbackMapper(AuthCodeCallback callback) {

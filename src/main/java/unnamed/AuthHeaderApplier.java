@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class AuthHeaderApplier implements eqty {
+public final class AuthHeaderApplier implements GuavaFunction {
     public final DownloadUrlRequest.Builder builder;
 
     public AuthHeaderApplier(DownloadUrlRequest.Builder builder) {

@@ -5,10 +5,10 @@ import android.content.Intent;
 public final class AuthRetryFunction implements ewgi {
   public final ChromeSyncClient client;
   public final Intent intent;
-  public final eqwa fallbackSupplier;
+  public final ObjectSupplier fallbackSupplier;
 
   public AuthRetryFunction(
-      ChromeSyncClient client, Intent intent, eqwa fallbackSupplier) {
+      ChromeSyncClient client, Intent intent, ObjectSupplier fallbackSupplier) {
     this.client = client;
     this.intent = intent;
     this.fallbackSupplier = fallbackSupplier;

@@ -9,7 +9,7 @@ public final class AuthRetryHelper {
    * the operation again.
    */
   public static ewix withAuthRetry(
-      ChromeSyncClient client, Intent intent, eqwa fallbackSupplier) {
+      ChromeSyncClient client, Intent intent, ObjectSupplier fallbackSupplier) {
 
     // The supplier is called here right away, and again by AuthRetryFunction if a retry happens.
     ewix originalFuture = (ewix) fallbackSupplier.a();

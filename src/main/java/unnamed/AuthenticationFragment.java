@@ -117,11 +117,11 @@ public final class AuthenticationFragment extends Fragment {
     }
     // Pipes are closed before the result is posted.
     closePipes();
-    // The handler's status is passed only under the eqtx.a check against Status.b, the status
+    // The handler's status is passed only under the GuavaObjects.a check against Status.b, the status
     // ResponseStatusMapper returns for an aborted handler; otherwise 0.
     viewModel.postResult(new SourceDirectTransferResult(
         status,
-        eqtx.a(status, Status.RESULT_SUCCESS)
+        GuavaObjects.a(status, Status.RESULT_SUCCESS)
             ? assertionHandler.status
             : 0));
   }

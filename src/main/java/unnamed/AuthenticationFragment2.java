@@ -17,11 +17,11 @@ import java.util.Objects;
  */
 public final class AuthenticationFragment2 extends BaseSheetFragment {
     /** UI state to screen tag. */
-    static final ergd STATE_NAMES;
+    static final ForwardingImmutableMap STATE_NAMES;
     /** UI state to supplier of the screen's content. */
-    public static final ergd STATE_FRAGMENTS;
+    public static final ForwardingImmutableMap STATE_FRAGMENTS;
     /** UI state to the page logged when the sheet is dismissed. */
-    private static final ergd STATE_ANALYTICS;
+    private static final ForwardingImmutableMap STATE_ANALYTICS;
     public BottomSheetBehavior bottomSheet;
     public ContentController contentController;
     private AuthenticationViewModel viewModel;
@@ -39,7 +39,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
         Integer authenticationConsent = 7;
         Integer authenticationNoLskf = 8;
 
-        erfz names = new erfz();
+        BaseImmutableMapBuilder names = new BaseImmutableMapBuilder();
         names.i(spinner, "spinner");
         names.i(passkeysNotFound, "passkeys_not_found");
         names.i(biometricPrompt, "biometric_prompt");
@@ -50,7 +50,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
         names.i(authenticationNoLskf, "authentication_no_lskf");
         STATE_NAMES = names.b();
 
-        erfz fragments = new erfz();
+        BaseImmutableMapBuilder fragments = new BaseImmutableMapBuilder();
         fragments.i(spinner, (FragmentSupplier) SpinnerFragment::new);
         fragments.i(passkeysNotFound, (FragmentSupplier) AuthenticationPasskeysNotFoundFragment::new);
         fragments.i(biometricPrompt, (FragmentSupplier) BiometricPromptFragment::new);
@@ -63,7 +63,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
 
         // States 1, 3 and 6 have no page, so dismissing the sheet in those states logs a null
         // page.
-        erfz analytics = new erfz();
+        BaseImmutableMapBuilder analytics = new BaseImmutableMapBuilder();
         analytics.i(passkeysNotFound, PageConfig.PASSKEYS_NOT_FOUND);
         analytics.i(singleSelection, PageConfig.SINGLE_SELECTION);
         analytics.i(multipleSelection, PageConfig.MULTIPLE_SELECTION);

@@ -20,7 +20,7 @@ public final class AuthenticationIntentFetcher implements ewgh {
     }
 
     private static final boolean hasTransport(erfs allowList, Transport transport) {
-        return erig.v(allowList, new TransportMatcher(transport));
+        return Iterables.v(allowList, new TransportMatcher(transport));
     }
 
     @Override

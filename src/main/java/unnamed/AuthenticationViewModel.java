@@ -30,7 +30,7 @@ public final class AuthenticationViewModel extends gta {
     public AuthResult result;
     public VerificationKeySource selectedCredential;
     public int selectedIndex;
-    public ergd availableCredentials;
+    public ForwardingImmutableMap availableCredentials;
     public erfs credentialList;
     public equn signatureHolder;
     public ByteString2 challenge;
@@ -224,7 +224,7 @@ public final class AuthenticationViewModel extends gta {
         boolean allowedCredentialsEmpty = SetUtils.isNullOrEmpty(allowedCredentials);
         boolean showConsent = true;
         // Allowed credentials match the filter, or neither allowed nor found credentials exist.
-        boolean credentialsMatch = !((allowedCredentialsEmpty || !erig.v(allowedCredentials, new HybridTransportFilter()))
+        boolean credentialsMatch = !((allowedCredentialsEmpty || !Iterables.v(allowedCredentials, new HybridTransportFilter()))
                 && (!SetUtils.isNullOrEmpty(options.d) || !SetUtils.isNullOrEmpty(credentialList)));
         if (!FidoOptionsConverter.isHybridBinding(requestOptions) && HybridActivityFilter.isEnabled(flags)) {
             if (!ObjectsUtil2.isEqual(uiState.getValue(), 2)) {

@@ -70,7 +70,7 @@ public final class AuthorizationOperation implements ewgh {
     @Override
     public final ewix a() throws Exception {
         ScopeMapper2 interpretFlags = new ScopeMapper2();
-        Iterable scopes = erig.j(this.authRequest.getRequestedScopes(), interpretFlags);
+        Iterable scopes = Iterables.j(this.authRequest.getRequestedScopes(), interpretFlags);
 
         // Every write to builder.b comes after the same K()/T() guard. Keep that guard in front of
         // any field write added here.
@@ -216,7 +216,7 @@ public final class AuthorizationOperation implements ewgh {
         }
 
         // Scopes outside the configured allowlist are reported as unsupported.
-        erhf semiAllowed = erhf.F(eqvs.e(',').i().d().k(ScopeAllowlistFlags.allowedScopes()));
+        erhf semiAllowed = erhf.F(GuavaSplitter.e(',').i().d().k(ScopeAllowlistFlags.allowedScopes()));
         List requested = this.authRequest.getRequestedScopes();
         erhf asList = erhf.G(requested);
         Stream stream = Collection$_EL.stream(asList);
@@ -224,7 +224,7 @@ public final class AuthorizationOperation implements ewgh {
         Objects.requireNonNull(semiAllowed);
         Stream filtered = mapped.filter(new UnsupportedScopePredicate(semiAllowed));
 
-        erhf notAllowed = (erhf) filtered.collect(erbu.a);
+        erhf notAllowed = (erhf) filtered.collect(ImmutableListCollector.a);
         // For example, unsupported "a" and "b" give the message "The following scope(s) are not
         // supported: a, b." with code 29458.
         if (!notAllowed.isEmpty()) {

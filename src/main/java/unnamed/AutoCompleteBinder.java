@@ -118,7 +118,7 @@ public final class AutoCompleteBinder extends BaseTextBinder
   final DropDownAutoCompleteTextView getEditText() {
     EditText editText = fieldHelper.f;
     // The cast assumes the field helper's EditText is a DropDownAutoCompleteTextView.
-    equr.A(editText);
+    GuavaPreconditions.A(editText);
     return ((DropDownAutoCompleteTextView) editText);
 
   }

@@ -35,7 +35,7 @@ interface AutofillComponentApi {
 
     com.google.common.base.Ticker getFlagSource();
 
-    ergd getLogger();
+    ForwardingImmutableMap getLogger();
 
     PasswordChecker getStatusProvider();
 

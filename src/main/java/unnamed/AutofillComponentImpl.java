@@ -333,9 +333,9 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final ergd getLogger() {
+    public final ForwardingImmutableMap getLogger() {
         // Returns the value of periodicTasksProvider.
-        return (ergd) this.periodicTasksProvider.get();
+        return (ForwardingImmutableMap) this.periodicTasksProvider.get();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AutofillDatasetBuilder {
         if (!this.hasValues) {
             return null;
         }
-        return new DatasetEntry(this.builder.build(), this.datasetId, ergd.k(this.fieldSpecs), ergd.k(this.inlineSpecs));
+        return new DatasetEntry(this.builder.build(), this.datasetId, ForwardingImmutableMap.k(this.fieldSpecs), ForwardingImmutableMap.k(this.inlineSpecs));
     }
 
     public final void putField(AutofillId autofillId, FieldSpec fieldSpec) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutofillEnabledProvider implements eqwa {
+public final class AutofillEnabledProvider implements ObjectSupplier {
     public AutofillEnabledProvider(javax.inject.Provider providerFactory) {
         provider = providerFactory;
     }

@@ -190,7 +190,7 @@ public final class AutofillFillRequestHandler implements ewgi {
         // filter set is empty.
         AutofillIdList autofillDomains =
             !foundDomain.equals(client) ? new SingletonSet(foundDomain) : RegularSet.EMPTY;
-        erfz resultMapBuilder = new erfz();
+        BaseImmutableMapBuilder resultMapBuilder = new BaseImmutableMapBuilder();
         AbsentValue absent = AbsentValue.INSTANCE;
         ValueHolder countersRequestBuilder =
             new ValueHolder(backoffPolicy, client, absent, autofillDomains, new byte[0], absent);
@@ -205,7 +205,7 @@ public final class AutofillFillRequestHandler implements ewgi {
               (Account) entry.getKey(), ((AccountProvider) entry.getValue()).fetch(fillRequest));
         }
 
-        ergd fetchResults = resultMapBuilder.b();
+        ForwardingImmutableMap fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
             ewip.a(fetchResults.values())
                 .b(new CredentialsCallback(fetchResults, foundDomain), ewhk.INSTANCE);
@@ -221,7 +221,7 @@ public final class AutofillFillRequestHandler implements ewgi {
         fetchCredentialsFuture = ewip.i(AbsentValue.INSTANCE);
       } else {
         // Unlike the username request, the payment request carries no domain filter.
-        erfz resultMapBuilder = new erfz();
+        BaseImmutableMapBuilder resultMapBuilder = new BaseImmutableMapBuilder();
         ValueHolder countersRequestBuilder =
             new ValueHolder(
                 backoffPolicy,
@@ -240,7 +240,7 @@ public final class AutofillFillRequestHandler implements ewgi {
               (Account) entry.getKey(), ((PaymentProvider) entry.getValue()).fetch(fillRequest));
         }
 
-        ergd fetchResults = resultMapBuilder.b();
+        ForwardingImmutableMap fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
             ewip.a(fetchResults.values()).b(new PaymentCallback(fetchResults), ewhk.INSTANCE);
       }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 /**
  * An immutable set keeping insertion order (Guava ImmutableSet shape), under the name some callers
- * use; erhf (the shrunk name) and ImmutableSet extend it, erot (regular, erot.a empty) and erpp
+ * use; erhf (the shrunk name) and ImmutableSet extend it, LinkedImmutableSet (regular, LinkedImmutableSet.a empty) and SingleElementImmutableSet
  * (one element) are its instances.
  */
 public abstract class AutofillIdList<E> extends AbstractSet<E> {
@@ -25,7 +25,7 @@ public abstract class AutofillIdList<E> extends AbstractSet<E> {
     }
 
     public static <E> ImmutableSet<E> of() {
-        return (ImmutableSet<E>) erot.a;
+        return (ImmutableSet<E>) LinkedImmutableSet.a;
     }
 
     @SafeVarargs
@@ -100,12 +100,12 @@ public abstract class AutofillIdList<E> extends AbstractSet<E> {
             set.add(item);
         }
         if (set.isEmpty()) {
-            return (ImmutableSet<E>) erot.a;
+            return (ImmutableSet<E>) LinkedImmutableSet.a;
         }
         if (set.size() == 1) {
-            return new erpp<>((E) set.iterator().next());
+            return new SingleElementImmutableSet<>((E) set.iterator().next());
         }
-        return new erot<>((LinkedHashSet<E>) (LinkedHashSet<?>) set);
+        return new LinkedImmutableSet<>((LinkedHashSet<E>) (LinkedHashSet<?>) set);
     }
 
     /** asList */

@@ -17,7 +17,7 @@ public final class AutofillInput {
         }
         if (obj instanceof AutofillInput) {
             AutofillInput other = (AutofillInput) obj;
-            if (this.assistStructure.equals(other.assistStructure) && erjq.i(this.passwordFillFields, other.passwordFillFields)) {
+            if (this.assistStructure.equals(other.assistStructure) && Lists.i(this.passwordFillFields, other.passwordFillFields)) {
                 return true;
             }
         }

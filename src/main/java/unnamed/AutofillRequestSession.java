@@ -22,8 +22,8 @@ public final class AutofillRequestSession implements FillRequestProcessor {
   public final UserFieldTypeManager fieldTypeManager;
 
   public final OptionalValue metricsContext;
-  public final ergd usernameFields;
-  public final ergd paymentFields;
+  public final ForwardingImmutableMap usernameFields;
+  public final ForwardingImmutableMap paymentFields;
 
   public AutofillRequestSession(
       Context context,
@@ -34,8 +34,8 @@ public final class AutofillRequestSession implements FillRequestProcessor {
       PackageResolver packageResolver,
       UserFieldTypeManager fieldTypeManager,
       OptionalValue metricsContext,
-      ergd usernameFields,
-      ergd paymentFields,
+      ForwardingImmutableMap usernameFields,
+      ForwardingImmutableMap paymentFields,
       MetricsLogger clearcutLogger) {
 
     this.context = context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies whether this app's autofill service is the one the user enabled. */
-public final class AutofillStateProvider implements eqwa {
+public final class AutofillStateProvider implements ObjectSupplier {
     private final javax.inject.Provider provider;
 
     public AutofillStateProvider(javax.inject.Provider dependencyProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutofillSupportedProvider implements eqwa {
+public final class AutofillSupportedProvider implements ObjectSupplier {
     public AutofillSupportedProvider(javax.inject.Provider dependencyProvider) {
         provider = dependencyProvider;
     }

@@ -11,7 +11,7 @@ public final class BackupClientProvider {
     /** Returns the shared client instance, creating it on first use. */
     public static synchronized BackupServiceClient get(Context context) {
         // The client built here is kept in a static field for all later calls.
-        equr.b(
+        GuavaPreconditions.b(
                 !(context instanceof Activity), "The context provided should be Application context");
         // Only the first call builds the client. Later calls get the same instance whatever
         // context they pass. Host, port and header flags are read only at that point.

@@ -36,7 +36,7 @@ public abstract class BaseNodeViewHolder extends ItemViewHolder2 {
       String primaryText,
       String secondaryText,
       Integer v,
-      ergd stateMap) {
+      ForwardingImmutableMap stateMap) {
     return new SectionClickListener(
         DynamicUiEvents.getInstance(), stateMap, (erfs) actions, clientRef, primaryText, secondaryText, v);
   }

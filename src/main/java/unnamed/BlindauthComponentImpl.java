@@ -30,7 +30,7 @@ final class BlindauthComponentImpl extends BlindauthComponent {
   }
 
   public final Set emptySet() {
-    return erot.a;
+    return LinkedImmutableSet.a;
   }
 
   public BlindauthComponentImpl(ContextModule appModule) {

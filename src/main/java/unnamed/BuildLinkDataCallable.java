@@ -19,7 +19,7 @@ public final class BuildLinkDataCallable implements Callable {
         // Mapped data is published even when empty. onLinkDataReady runs only when it is not empty
         // and required data is present. The unmapped list is returned.
         erfs allLinkData = erfs.copyOf(LinkDataStore.loadAll());
-        erfs mappedData = erdw.j(allLinkData)
+        erfs mappedData = FluentIterable.j(allLinkData)
                 .l(new LinkDataResponseMapper(mapper))
                 .n();
 

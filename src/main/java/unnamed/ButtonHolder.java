@@ -13,7 +13,7 @@ public final class ButtonHolder extends BaseNodeViewHolder {
     button.setOnClickListener(
         createClickListener(
             node.actions, (ClientReference) node.clickPayload, node.text, (String) node.detail, null,
-            (ergd) node.extras));
+            (ForwardingImmutableMap) node.extras));
     if (requestFocus) {
       ViewUtil.postAccessibilityEvent(button);
     }

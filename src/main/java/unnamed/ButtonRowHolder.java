@@ -61,7 +61,7 @@ public final class ButtonRowHolder extends BaseNodeViewHolder{
               child.text,
               (String) child.detail,
               null,
-              (ergd) child.extras));
+              (ForwardingImmutableMap) child.extras));
     }
 
     buttonRow.removeAllViews();

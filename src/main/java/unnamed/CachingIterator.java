@@ -56,12 +56,12 @@ final class CachingIterator implements SampleIterator {
                     this.otherValue = sample.value;
                     break;
                 case 3:
-                    equr.b(this.gpsIndex < 0, "CachingIterator only supports one gps");
+                    GuavaPreconditions.b(this.gpsIndex < 0, "CachingIterator only supports one gps");
                     this.gpsIndex = this.count;
                     this.gpsValue = sample.value;
                     break;
                 case 4:
-                    equr.b(this.cellIndex < 0, "CachingIterator only supports one cell");
+                    GuavaPreconditions.b(this.cellIndex < 0, "CachingIterator only supports one cell");
                     this.cellIndex = this.count;
                     this.cellValue = sample.value;
                     break;
@@ -75,7 +75,7 @@ final class CachingIterator implements SampleIterator {
 
     @Override
     public final Object next() {
-        equr.b(this.position < this.count, "Can't call next() if hasNext() is false");
+        GuavaPreconditions.b(this.position < this.count, "Can't call next() if hasNext() is false");
         int index = this.position;
         float value;
         int kind;

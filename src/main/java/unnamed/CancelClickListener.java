@@ -70,11 +70,11 @@ public final class CancelClickListener implements View.OnClickListener, DialogIn
             fragment.logger.d("Restore not in progress, cancelling notification");
             if (FeatureFlags.cancelNotificationByType()) {
                Notifier notifier = fragment.notifier;
-               equr.A(notifier);
+               GuavaPreconditions.A(notifier);
                notifier.cancelNotification(48);
             } else {
                Notifier notifier = fragment.notifier;
-               equr.A(notifier);
+               GuavaPreconditions.A(notifier);
                notifier.dismiss(5);
             }
          }

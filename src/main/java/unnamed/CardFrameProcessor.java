@@ -34,7 +34,7 @@ public final class CardFrameProcessor extends FrameProcessor {
         if (o instanceof ProcessingFrame) {
             ProcessingFrame frameResult = (ProcessingFrame) o;
             listToProcess = (List) frameResult.getResults();
-            equr.A(listToProcess);
+            GuavaPreconditions.A(listToProcess);
             Pair parseResults = parseResults(listToProcess);
             // These flags reflect only the most recent frame, while the counters below accumulate
             // across frames.

@@ -23,9 +23,9 @@ public final class CardHolder2 extends BaseNodeViewHolder {
     ImageCardLayout card = (ImageCardLayout) this.view;
     if (sections != null && !sections.isEmpty()) {
       NodeModel imageModel = (NodeModel) sections.get(0);
-      equr.A(imageModel);
+      GuavaPreconditions.A(imageModel);
       NodeModel backgroundModel = (NodeModel) sections.get(1);
-      equr.A(backgroundModel);
+      GuavaPreconditions.A(backgroundModel);
       if (!imageModel.contentDescription.isEmpty()) {
         card.secondaryButton.setContentDescription(imageModel.contentDescription);
       }
@@ -33,18 +33,18 @@ public final class CardHolder2 extends BaseNodeViewHolder {
         card.primaryButton.setContentDescription(backgroundModel.contentDescription);
       }
       String imageLabel = imageModel.label;
-      equr.A(imageLabel);
+      GuavaPreconditions.A(imageLabel);
       card.secondaryButton.setText(imageLabel);
 
       ReferenceList imageReference = imageModel.reference;
-      equr.A(imageReference);
+      GuavaPreconditions.A(imageReference);
       IdentifierInfo imageModelInfo =
           imageReference.payloadCase_ == 1
               ? (IdentifierInfo) imageReference.payload_
               : IdentifierInfo.DEFAULT_INSTANCE;
       card.secondaryButton.setIconByName(imageModelInfo.name_);
       ReferenceList backgroundReference = backgroundModel.reference;
-      equr.A(backgroundReference);
+      GuavaPreconditions.A(backgroundReference);
       IdentifierInfo backgroundModelInfo =
           backgroundReference.payloadCase_ == 1
               ? (IdentifierInfo) backgroundReference.payload_

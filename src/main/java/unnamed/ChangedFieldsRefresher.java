@@ -95,8 +95,8 @@ public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue
             LocalFillService responder = this.responder;
             // The rebuilt cache starts from the default instance. Only these two filtered maps are
             // carried over, without the changed keys.
-            ergd remainingEntries = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byCandidate), changedKeys);
-            ergd remainingValues = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byProfile), changedKeys);
+            ForwardingImmutableMap remainingEntries = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byCandidate), changedKeys);
+            ForwardingImmutableMap remainingValues = FieldExclusions.exclusionMap(DesugarCollections.unmodifiableMap(cache.byProfile), changedKeys);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(remainingEntries);
             builder.putAllFieldValues(remainingValues);

@@ -14,7 +14,7 @@ public final class ChannelBodyWriter implements ewgi {
     @Override
     public final ewix a(Object obj) {
         WritableByteChannel writableByteChannel = (WritableByteChannel) obj;
-        esfq closer = this.task.closer;
+        Closer closer = this.task.closer;
         closer.b(writableByteChannel);
         return this.response.writeTo(writableByteChannel);
     }

@@ -23,6 +23,6 @@ public final class ChipClickListener2 implements View.OnClickListener {
         m.secondaryLabel,
         /*value=*/null,
         /*url=*/null);
-    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ergd) m.handle);
+    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ForwardingImmutableMap) m.handle);
   }
 }

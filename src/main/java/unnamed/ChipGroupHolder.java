@@ -20,7 +20,7 @@ public final class ChipGroupHolder extends BaseNodeViewHolder {
   public void bind(NodeModel model, boolean isElementChecked) {
     erfs sections = model.sections;
     Context context = this.view.getContext();
-    equr.A(sections);
+    GuavaPreconditions.A(sections);
     for (int index = 0; index < sections.size(); index++) {
       View view = this.view;
       Chip chip = (Chip) LayoutInflater.from(context)

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
  * Keeps credentials with no account, or whose account name equals options.b; a null b keeps only
  * account-less ones.
  */
-public final class ChromeAccountFilter implements equs {
+public final class ChromeAccountFilter implements GuavaPredicate {
   public final ChromeOptions options;
 
   public ChromeAccountFilter(ChromeOptions options) {

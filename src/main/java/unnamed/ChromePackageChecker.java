@@ -7,6 +7,6 @@ public final class ChromePackageChecker {
   public static final Logger2 LOG =
       FidoLoggers.create("ChromePackageChecker");
 
-  public static final eqvs DOT_SPLITTER = eqvs.e('.');
+  public static final GuavaSplitter DOT_SPLITTER = GuavaSplitter.e('.');
 
 }

@@ -172,7 +172,7 @@ final class ChromeSyncComponentImpl extends ChromeSyncComponent {
    }
 
    public final Set multibindings() {
-      return erot.a;
+      return LinkedImmutableSet.a;
    }
 
    /**

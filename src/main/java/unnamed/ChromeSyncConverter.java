@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.Credential;
 
-public final class ChromeSyncConverter implements eqty {
+public final class ChromeSyncConverter implements GuavaFunction {
   @Override
   public final Object apply(Object obj) {
     erhf accounts = (erhf) obj;

@@ -6,7 +6,7 @@ import android.accounts.Account;
  * Two lookups under one name: with a fetcher, looks up the record's key among the retrieved keys
  * through the repository; with a list call, submits the chrome sync key request for one account.
  */
-public final class ChromeSyncKeyLookup implements Transformation, eqty {
+public final class ChromeSyncKeyLookup implements Transformation, GuavaFunction {
     public final DecryptChromeSyncKeyFetcher owner;
     public final ListLatestChromeSyncKeysForRpCall request;
 

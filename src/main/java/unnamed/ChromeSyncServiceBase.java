@@ -37,19 +37,19 @@ public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implem
         super(byteCounts, strs, set, preHc, postHc);
     }
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ergd options
+            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ForwardingImmutableMap options
     ) {
         super(byteCounts, strs, set, preHc, postHc, extra, options);
     }
 
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ergd options, erhf autofillIds
+            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ForwardingImmutableMap options, erhf autofillIds
     ) {
         super(byteCounts, strs, set, preHc, postHc, extra, options, autofillIds);
     }
 
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, ewja backoffPolicy, ergd options
+            int[] byteCounts, String[] strs, Set set, int preHc, ewja backoffPolicy, ForwardingImmutableMap options
     ) {
         super(byteCounts, strs, set, preHc, backoffPolicy, options);
     }

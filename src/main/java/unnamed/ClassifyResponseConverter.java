@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ClassifyResponseConverter implements eqty {
+public final class ClassifyResponseConverter implements GuavaFunction {
   public final ModelProcessor pipeline;
 
   public ClassifyResponseConverter(ModelProcessor pipeline) {

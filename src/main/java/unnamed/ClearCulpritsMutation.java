@@ -4,7 +4,7 @@ package unnamed;
  * Copies the current CulpritData into a builder and returns it with an empty culprit list; other
  * fields are kept.
  */
-public final class ClearCulpritsMutation implements eqty {
+public final class ClearCulpritsMutation implements GuavaFunction {
   @Override
   public final Object apply(Object apply0) {
     fnav messageLite = (CulpritData) apply0;

@@ -4,7 +4,7 @@ package unnamed;
  * Ignores its Void input and returns the captured settings rebuilt with enabled set to false,
  * whatever it was before.
  */
-public final class ClearEnabledFunction implements eqty {
+public final class ClearEnabledFunction implements GuavaFunction {
   public final AppInfoSettings settings;
 
   public ClearEnabledFunction(AppInfoSettings settings) {

@@ -14,7 +14,7 @@ public final class ClientInitCallback implements ewgi {
     public final ewix a(Object result) {
         Boolean initialized = (Boolean) result;
         FileGroupDownloadClient client = manager.client;
-        equr.A(client);
+        GuavaPreconditions.A(client);
         return client.j();
     }
 }

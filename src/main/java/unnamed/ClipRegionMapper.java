@@ -8,7 +8,7 @@ import java.util.Deque;
  * Each apply pushes exactly one region. ClipStackPopper must pop once per node to keep the stack
  * matched to the tree.
  */
-public final class ClipRegionMapper implements eqty {
+public final class ClipRegionMapper implements GuavaFunction {
     public final Deque clipStack;
 
     public ClipRegionMapper(Deque stack) {

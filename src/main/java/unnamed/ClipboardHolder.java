@@ -12,7 +12,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClipboardHolder implements esi {
+public final class ClipboardHolder implements ComposeClipboardManager {
     private final ClipboardManager clipboardManager;
 
     public ClipboardHolder(ClipboardManager clipboardManager) {
@@ -41,9 +41,9 @@ public final class ClipboardHolder implements esi {
                         if (gggi.n(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                             int spanStart = spanned.getSpanStart(annotation);
                             int spanEnd = spanned.getSpanEnd(annotation);
-                            esl reader = new esl(annotation.getValue());
+                            DecodeHelper reader = new DecodeHelper(annotation.getValue());
                             long defaultSize = fie.a;
-                            etk builder = new etk(ebb.h, defaultSize, defaultSize, ebb.h);
+                            etk builder = new etk(ComposeColorConstants.h, defaultSize, defaultSize, ComposeColorConstants.h);
                             // Each attribute is a tag byte followed by its value; a truncated value ends decoding.
                             while (reader.a.dataAvail() > 1) {
                                 final byte tag = reader.a();
@@ -154,7 +154,7 @@ public final class ClipboardHolder implements esi {
                                     if (reader.c() < 20) {
                                         break;
                                     }
-                                    builder.l = new ecl(reader.f(), FloatOffsetKt.a(reader.b(), reader.b()), reader.b());
+                                    builder.l = new ComposeShadow(reader.f(), FloatOffsetKt.a(reader.b(), reader.b()), reader.b());
                                 }
                             }
                             eyr spanStyle = new eyr(builder.a, builder.b, builder.c, builder.d, builder.e, null, builder.f, builder.g,
@@ -196,7 +196,7 @@ public final class ClipboardHolder implements esi {
                 // Each span style is re-encoded into a fresh parcel.
                 writer.a.recycle();
                 writer.a = Parcel.obtain();
-                if (!ggar.c(spanStyle.b(), ebb.h)) {
+                if (!ggar.c(spanStyle.b(), ComposeColorConstants.h)) {
                     writer.a((byte) 1);
                     writer.e(spanStyle.b());
                 }
@@ -262,7 +262,7 @@ public final class ClipboardHolder implements esi {
                     writer.b(transform.b);
                     writer.b(transform.c);
                 }
-                if (!ggar.c(spanStyle.l, ebb.h)) {
+                if (!ggar.c(spanStyle.l, ComposeColorConstants.h)) {
                     writer.a((byte) 10);
                     writer.e(spanStyle.l);
                 }
@@ -271,7 +271,7 @@ public final class ClipboardHolder implements esi {
                     writer.a((byte) 11);
                     writer.c(decoration.d);
                 }
-                final ecl shadow = spanStyle.n;
+                final ComposeShadow shadow = spanStyle.n;
                 if (shadow != null) {
                     writer.a((byte) 12);
                     writer.e(shadow.b);

@@ -11,7 +11,7 @@ public final class CloseOnFailure implements ewgi {
     public final ewix a(Object obj) {
         Throwable th = (Throwable) obj;
         DownloadTask downloadTask = this.task;
-        esfq closer = downloadTask.closer;
+        Closer closer = downloadTask.closer;
         closer.close();
         return ewip.h(th);
     }

@@ -44,7 +44,7 @@ final class CobaltAppComponent extends CobaltComponent {
    }
 
    public final Set multibindings() {
-      return erot.a;
+      return LinkedImmutableSet.a;
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class CobaltLogger {
      * flags, metric id and SDK version. A project with no metrics or no snapshots yields an empty
      * map.
      */
-    public static final ergd buildLogEvents(CustomerInfo customerInfo, ProjectConfig projectConfig) {
+    public static final ForwardingImmutableMap buildLogEvents(CustomerInfo customerInfo, ProjectConfig projectConfig) {
         MapBuilder mapBuilder = new MapBuilder();
         ProjectKey projectKey = new ProjectKey(customerInfo.customerId, projectConfig.flags);
         
@@ -50,7 +50,7 @@ public final class CobaltLogger {
         return mapBuilder.build();
     }
 
-    public static final ergd buildLogEventsWithinWindow(
+    public static final ForwardingImmutableMap buildLogEventsWithinWindow(
             CustomerInfo customerInfo, 
             ProjectConfig projectConfig,
             Instant windowStart,
@@ -62,7 +62,7 @@ public final class CobaltLogger {
         // A computed duration above the limit returns the shared empty map. A duration equal to
         // the limit still builds the events.
         if (windowDuration.compareTo(maxDuration) > 0) {
-            return ergd.j();
+            return ForwardingImmutableMap.j();
         }
         
         return buildLogEvents(customerInfo, projectConfig);

@@ -27,7 +27,7 @@ public final class ColumnsHolder extends BaseNodeViewHolder {
   @Override
   public void bind(NodeModel model, boolean isElementChecked) {
     erfs entries = model.sections;
-    equr.A(entries);
+    GuavaPreconditions.A(entries);
     ListHolderLayout view = (ListHolderLayout) this.itemView;
     view.removeAllViews();
     view.children.clear();

@@ -21,7 +21,7 @@ public interface ComposeModifier extends Modifier {
         }
     }
 
-    class c implements emr {
+    class c implements DelegatableNode {
         /** The node this one stands for (itself, unless it is a delegate). */
         public c p = this;
         /** The kinds of this node, as bits. */
@@ -33,7 +33,7 @@ public interface ComposeModifier extends Modifier {
         public c t;
         public boolean y;
         /** The layout node whose chain holds this node. */
-        public enp layoutNode;
+        public LayoutNode layoutNode;
 
         /** DelegatableNode.node: the node this one stands for. */
         public c z() {

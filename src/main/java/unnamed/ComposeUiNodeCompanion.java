@@ -4,21 +4,21 @@ package unnamed;
 public final class ComposeUiNodeCompanion {
     /** The stability flags the Compose compiler gives ComposeUiNode (0). */
     public static final int STABLE_FLAGS = 0;
-    public static final Function0 Constructor = enp::new;
+    public static final Function0 Constructor = LayoutNode::new;
     public static final Function2 SetMeasurePolicy = (node, value) -> {
-        ((enp) node).measurePolicy = (MeasurePolicy) value;
+        ((LayoutNode) node).measurePolicy = (MeasurePolicy) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
-        ((enp) node).compositionLocals = (CompositionLocalMap) value;
+        ((LayoutNode) node).compositionLocals = (CompositionLocalMap) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final Function2 SetCompositeKeyHash = (node, value) -> {
-        ((enp) node).compositeKeyHash = (Integer) value;
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final Function2 SetModifier = (node, value) -> {
-        ((enp) node).modifier = (Modifier) value;
+        ((LayoutNode) node).modifier = (Modifier) value;
         return kotlin.Unit.INSTANCE;
     };
 

@@ -99,7 +99,7 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final ewix setOptedIn2(ergd changes) {
+  public final ewix setOptedIn2(ForwardingImmutableMap changes) {
     return this.primary.setOptedIn2(changes);
   }
   

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Level;
 
-public final class CompositeHandler extends erut {
+public final class CompositeHandler extends NamedLoggerBackend {
   private final Collection handlers;
   
   public CompositeHandler(String name, Collection handlers) {
@@ -13,10 +13,10 @@ public final class CompositeHandler extends erut {
   }
   
   @Override
-  public final void b(ertp data) {
+  public final void b(LogData data) {
     Iterator iterator = ((erfs)this.handlers).listIterator();
     while (iterator.hasNext()) {
-      erts handler = (erts)iterator.next();
+      LoggerBackend handler = (LoggerBackend)iterator.next();
       if (data.h() || handler.c(data.g()))
         handler.b(data); 
     } 
@@ -26,7 +26,7 @@ public final class CompositeHandler extends erut {
   public final boolean c(Level level) {
     Iterator iterator = ((erfs)this.handlers).listIterator();
     while (iterator.hasNext()) {
-      if (((erts)iterator.next()).c(level))
+      if (((LoggerBackend)iterator.next()).c(level))
         return true; 
     } 
     return false;

@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class CompositionDisposer implements gqr {
-   public final epv composition;
+   public final Composition composition;
 
-   public CompositionDisposer(epv composition) {
+   public CompositionDisposer(Composition composition) {
       this.composition = composition;
    }
 

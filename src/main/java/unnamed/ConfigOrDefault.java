@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigOrDefault implements eqty {
+public final class ConfigOrDefault implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         SyncConfig config = ((SyncState) obj).config;

@@ -27,7 +27,7 @@ public final class ConnectionAuthenticationRequestRunnable implements Runnable
         {
             activity.handleUnexpectedState();
         }
-        else if (equq.c(activity.authenticationCode))
+        else if (GuavaStrings.c(activity.authenticationCode))
         {
             activity.updateState(3);
         }

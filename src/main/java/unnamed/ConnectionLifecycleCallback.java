@@ -50,7 +50,7 @@ final class ConnectionLifecycleCallback extends DeviceConnectionCallback {
         SourceD2DConnector controller = this.controller;
         // Same disconnect rule as RequestLifecycleCallback.d. Here the restart runnable also
         // carries endpointId and resultFuture.
-        if (equq.c(currentServerEndpointId) || !currentServerEndpointId.equals(endpointId)) {
+        if (GuavaStrings.c(currentServerEndpointId) || !currentServerEndpointId.equals(endpointId)) {
             ewjo requestFuture = controller.requestFuture;
             if (requestFuture != null) {
                 requestFuture.o(true);

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.auth.api.credentials.authorization.ui.AuthorizationChimeraActivity;
 
-public final class ConsentCheckSupplier implements eqwa {
+public final class ConsentCheckSupplier implements ObjectSupplier {
     public final AuthorizationChimeraActivity activity;
 
     public ConsentCheckSupplier(AuthorizationChimeraActivity act) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentDialogMapper implements eqty {
+public final class ConsentDialogMapper implements GuavaFunction {
     public final ConsentNotificationBuilder dialog;
 
     public ConsentDialogMapper(ConsentNotificationBuilder consentNotificationBuilder) {

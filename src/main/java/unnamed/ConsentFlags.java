@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConsentFlags {
-    private final eqwa consentSupplier;
-    private final eqwa statusSupplier;
-    private final eqwa flowSupplier;
-    private final eqwa enabledSupplier;
-    public final eqwa primaryFlag;
-    public final eqwa secondaryFlag;
+    private final ObjectSupplier consentSupplier;
+    private final ObjectSupplier statusSupplier;
+    private final ObjectSupplier flowSupplier;
+    private final ObjectSupplier enabledSupplier;
+    public final ObjectSupplier primaryFlag;
+    public final ObjectSupplier secondaryFlag;
 
-    public ConsentFlags(eqwa consentSupplier, eqwa statusSupplier, eqwa flowSupplier, eqwa enabledSupplier, eqwa primaryFlag, eqwa secondaryFlag) {
+    public ConsentFlags(ObjectSupplier consentSupplier, ObjectSupplier statusSupplier, ObjectSupplier flowSupplier, ObjectSupplier enabledSupplier, ObjectSupplier primaryFlag, ObjectSupplier secondaryFlag) {
         this.consentSupplier = consentSupplier;
         this.statusSupplier = statusSupplier;
         this.flowSupplier = flowSupplier;

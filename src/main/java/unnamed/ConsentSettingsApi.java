@@ -9,7 +9,7 @@ public interface ConsentSettingsApi extends MlSettingsSource {
 
     public ewix setCustomValue(String key, CustomValue customValue);
 
-    public ewix setOptedIn2(ergd consentUpdate);
+    public ewix setOptedIn2(ForwardingImmutableMap consentUpdate);
 
     public ewix setOptedIn(boolean optedIn);
 

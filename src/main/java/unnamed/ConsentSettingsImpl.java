@@ -134,7 +134,7 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     }
 
     @Override
-    public final ewix setOptedIn2(ergd consentUpdate) {
+    public final ewix setOptedIn2(ForwardingImmutableMap consentUpdate) {
         store.dispatch(new SetCountsTask(consentUpdate));
         return ewip.i(true);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentStateMapper implements eqty {
+public final class ConsentStateMapper implements GuavaFunction {
     public final ConsentStateProvider state;
 
     public ConsentStateMapper(ConsentStateProvider consentStateProvider) {

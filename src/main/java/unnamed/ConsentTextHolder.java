@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConsentTextHolder {
-    public final eqwa titleSupplier;
+    public final ObjectSupplier titleSupplier;
 
-    public ConsentTextHolder(eqwa supplier) {
+    public ConsentTextHolder(ObjectSupplier supplier) {
         this.titleSupplier = supplier;
     }
 }

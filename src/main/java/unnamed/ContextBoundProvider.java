@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextBoundProvider implements eqwa {
+public final class ContextBoundProvider implements ObjectSupplier {
   public final Context context;
 
   public ContextBoundProvider(Context context) {

@@ -18,7 +18,7 @@ public final class ContextualAddressFiller extends SuggestionFiller {
     }
 
     @Override
-    public Object createSuggestion(ergs source) {
+    public Object createSuggestion(ImmutableMultimap source) {
         return addressFiller.createSuggestion(source);
     }
 
@@ -28,7 +28,7 @@ public final class ContextualAddressFiller extends SuggestionFiller {
     }
 
     @Override
-    public ergd fill(SuggestionContext suggestionContext) {
+    public ForwardingImmutableMap fill(SuggestionContext suggestionContext) {
         return addressFiller.fill(suggestionContext);
     }
 }

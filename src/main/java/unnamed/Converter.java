@@ -1,7 +1,7 @@
 package unnamed;
 
-// A one-argument function (eqty); ReversibleConverter adds the way back.
-public interface Converter extends eqty {
+// A one-argument function (GuavaFunction); ReversibleConverter adds the way back.
+public interface Converter extends GuavaFunction {
     default Object convert(Object input) {
         return apply(input);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
 
-public final class CredentialAccountMatcher implements equs {
+public final class CredentialAccountMatcher implements GuavaPredicate {
     public final CredentialsLookupTask lookup;
 
     public CredentialAccountMatcher(CredentialsLookupTask lookup) {

@@ -53,7 +53,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
     // With it off, the extra credentials are ignored.
     if (Flags.isEnabled()) {
       AccountTypeComparator comparator = new AccountTypeComparator(i);
-      erhq sortedSetBuilder = new erhq(comparator);
+      ImmutableSortedSetBuilder sortedSetBuilder = new ImmutableSortedSetBuilder(comparator);
       sortedSetBuilder.q(snapshot.credentials);
       sortedSetBuilder.q(extraCredentials);
       candidates = sortedSetBuilder.g();

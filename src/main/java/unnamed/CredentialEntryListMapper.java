@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Maps the password credentials to one entry each, in list order, after optionally dropping those
  * whose account does not match options.b.
  */
-public final class CredentialEntryListMapper implements eqty {
+public final class CredentialEntryListMapper implements GuavaFunction {
   public final GetPasswordAndPasskeyOperation operation;
   public final ewix chromeOptionsFuture;
   public final CallingAppInfoCompat callingAppInfo;
@@ -51,7 +51,7 @@ public final class CredentialEntryListMapper implements eqty {
       // null b would drop every credential that has an account.
       if (options.b != null && options.c) {
         passwords =
-            erdw.j((erfs) passwords)
+            FluentIterable.j((erfs) passwords)
                 .i(new ChromeAccountFilter(options))
                 .n();
       }

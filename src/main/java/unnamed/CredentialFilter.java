@@ -25,7 +25,7 @@ public final class CredentialFilter {
                 return (erhf) group;
             }
         }
-        return this.domains.isEmpty() || this.domains.contains(domain) ? new erpp(domain) : null;
+        return this.domains.isEmpty() || this.domains.contains(domain) ? new SingleElementImmutableSet(domain) : null;
     }
 
     public final boolean isEmpty() {

@@ -19,7 +19,7 @@ public final class CredentialGroupBuilder {
     // build sorts credentials by this order, so getFirstCredential on the result does not depend
     // on the order they were added.
     CREDENTIAL_ORDER =
-        erny.g(new PrimaryCredentialComparator()).f(new SecondaryCredentialComparator());
+        GuavaOrdering.g(new PrimaryCredentialComparator()).f(new SecondaryCredentialComparator());
   }
 
   private ImmutableListBuilder credentialsBuilder;
@@ -68,7 +68,7 @@ public final class CredentialGroupBuilder {
     if (this.facetsBuilder != null) {
       this.facets = this.facetsBuilder.g();
     } else if (this.facets == null) {
-      this.facets = erot.a;
+      this.facets = LinkedImmutableSet.a;
     }
 
     AutoValue_CredentialGroup credentialGroup =
@@ -76,7 +76,7 @@ public final class CredentialGroupBuilder {
 
     // Rule: a group holds at least one credential, since the getFirst accessors of CredentialGroup
     // read element 0.
-    equr.t(!credentialGroup.credentials.isEmpty(), "Credential Group must be non-empty");
+    GuavaPreconditions.t(!credentialGroup.credentials.isEmpty(), "Credential Group must be non-empty");
 
     HashSet usernames = new HashSet<>();
     HashSet passwords = new HashSet<>();
@@ -94,10 +94,10 @@ public final class CredentialGroupBuilder {
 
     // Rule: every credential agrees on username, password, type and federation URL, so each set
     // may hold at most one value.
-    equr.s(usernames.size() <= 1);
-    equr.s(passwords.size() <= 1);
-    equr.s(types.size() <= 1);
-    equr.s(federationUrls.size() <= 1);
+    GuavaPreconditions.s(usernames.size() <= 1);
+    GuavaPreconditions.s(passwords.size() <= 1);
+    GuavaPreconditions.s(types.size() <= 1);
+    GuavaPreconditions.s(federationUrls.size() <= 1);
 
     return credentialGroup;
   }

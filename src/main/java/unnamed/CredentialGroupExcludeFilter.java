@@ -4,7 +4,7 @@ package unnamed;
  * Passes every credential group except one equal to excludedGroup, using equals rather than
  * identity.
  */
-public final class CredentialGroupExcludeFilter implements equs {
+public final class CredentialGroupExcludeFilter implements GuavaPredicate {
     public final CredentialGroup excludedGroup;
 
     public CredentialGroupExcludeFilter(CredentialGroup group) {

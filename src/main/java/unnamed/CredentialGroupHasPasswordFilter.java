@@ -4,7 +4,7 @@ package unnamed;
  * Passes groups whose first credential has a password; other credentials in the group are not
  * checked.
  */
-public final class CredentialGroupHasPasswordFilter implements equs {
+public final class CredentialGroupHasPasswordFilter implements GuavaPredicate {
     @Override
     public final boolean a(Object o) {
         Credential credential = (Credential) ((CredentialGroup) o).getFirstCredential();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes groups whose first username equals username exactly. The match is case-sensitive.
  */
-public final class CredentialGroupIdFilter implements equs {
+public final class CredentialGroupIdFilter implements GuavaPredicate {
     public final String username;
 
     public CredentialGroupIdFilter(String username) {

@@ -16,7 +16,7 @@ public final class CredentialGroupsBuilder {
    */
   public static final erfs buildCredentialGroups(
           Collection<Credential> credentials, Collection facets) {
-    ergo groupablePasswordsBuilder = null;
+    ImmutableListMultimapBuilder groupablePasswordsBuilder = null;
     ImmutableListBuilder ungropuableCredentialsBuilder = null;
 
     // Credentials whose sign-on realm parses as a facet can be grouped by that facet.
@@ -26,10 +26,10 @@ public final class CredentialGroupsBuilder {
       equn optionalFacet = Facet.tryParse(credential.getSignOnRealm());
       if (optionalFacet.h()) {
         Object facet = optionalFacet.c();
-        // Builders are created only when needed; when a side stays empty, it falls back to erdn.a
+        // Builders are created only when needed; when a side stays empty, it falls back to EmptyImmutableListMultimap.a
         // or erok.a below.
         if (groupablePasswordsBuilder == null) {
-          groupablePasswordsBuilder = new ergo();
+          groupablePasswordsBuilder = new ImmutableListMultimapBuilder();
         }
         groupablePasswordsBuilder.g(
                 facet, credential);
@@ -40,13 +40,13 @@ public final class CredentialGroupsBuilder {
         ungropuableCredentialsBuilder.i(credential);
       }
     }
-    ergs groupablePasswords;
+    ImmutableMultimap groupablePasswords;
 
 
     if (groupablePasswordsBuilder != null) {
       groupablePasswords = groupablePasswordsBuilder.e();
     } else {
-      groupablePasswords = erdn.a;
+      groupablePasswords = EmptyImmutableListMultimap.a;
     }
     erfs ungroupableCredentials;
     if (ungropuableCredentialsBuilder != null) {
@@ -73,17 +73,17 @@ public final class CredentialGroupsBuilder {
     // Holds every facet already inside a known group; it picks out the facets that still need a
     // group of their own.
     erhf usedFacets =
-            erdw.j(facetGroups)
+            FluentIterable.j(facetGroups)
                     .m(new GroupCredentialsFunction())
                     .l(proto -> Facet.fromProto((FacetProto) proto))
                     .p();
 
     // Facets of credentials that are in no known group get a group of their own.
     Iterable facetGroupsWithCredentials =
-            erdw.f(
+            FluentIterable.f(
                     facetGroups,
-                    erdw.j(
-                                    erdw.j(allFacets)
+                    FluentIterable.j(
+                                    FluentIterable.j(allFacets)
                                             .i(new ExcludedFacetPredicate(usedFacets))
                                             .p())
                             .l(new CredentialToProtoFunction())
@@ -99,7 +99,7 @@ public final class CredentialGroupsBuilder {
       FacetGroupProtoBuilder facetBuilder = (FacetGroupProtoBuilder) groupBuilder;
       // The wrapper holds the list object from before the field is replaced below, so
       // createdProtos still reaches the original facets.
-      erdw createdProtos = erdw.j(
+      FluentIterable createdProtos = FluentIterable.j(
               DesugarCollections.unmodifiableList(((FacetGroupProto) facetBuilder.b).facets_))
               .l(new ProtoFacetFunction());
 
@@ -120,7 +120,7 @@ public final class CredentialGroupsBuilder {
         // list order.
         Facet facetForToolbarUser =
                 (Facet) Collections.min(
-                        erdw.j(DesugarCollections.unmodifiableList(groupProto.facets_))
+                        FluentIterable.j(DesugarCollections.unmodifiableList(groupProto.facets_))
                                 .l(proto -> Facet.fromProto((FacetProto) proto))
                                 .n(),
                         Facets.FACET_ORDER);
@@ -185,9 +185,9 @@ public final class CredentialGroupsBuilder {
     }
 
     erfs groupedProtos = groupedProtosBuilder.g();
-    erfz groupIdsByFacetBuilder = new erfz();
-    erfz protosByFacetBuilder = new erfz();
-    erfz groupsByIdBuilder = new erfz();
+    BaseImmutableMapBuilder groupIdsByFacetBuilder = new BaseImmutableMapBuilder();
+    BaseImmutableMapBuilder protosByFacetBuilder = new BaseImmutableMapBuilder();
+    BaseImmutableMapBuilder groupsByIdBuilder = new BaseImmutableMapBuilder();
     int groupCount = ((erok) groupedProtos).c;
     for (int index = 0; index < groupCount; index++) {
       FacetGroupProto groupProto = (FacetGroupProto) groupedProtos.get(index);
@@ -208,7 +208,7 @@ public final class CredentialGroupsBuilder {
             groupedProtos, protosByFacetBuilder.b(), groupIdsByFacetBuilder.b(),
             groupsByIdBuilder.b());
 
-    ergs groupableCredentials = sanitizedCredentials.groupableCredentials;
+    ImmutableMultimap groupableCredentials = sanitizedCredentials.groupableCredentials;
 
     com.google.common.collect.ImmutableListMultimap.Builder seedData =
             com.google.common.collect.ImmutableListMultimap.builder();
@@ -232,7 +232,7 @@ public final class CredentialGroupsBuilder {
 
     // Each grouping key's entries become one preliminary group of credentials and their facet
     // protos.
-    Map passwords = ermb.n(seedData.build().asMap(), new PreliminaryGroupFunction());
+    Map passwords = GuavaMaps.n(seedData.build().asMap(), new PreliminaryGroupFunction());
     com.google.common.collect.ListMultimap passwordGroups =
             com.google.common.collect.MultimapBuilder.linkedHashKeys().arrayListValues().build();
     // Preliminary groups are gathered again by facet group id alone, so one facet group may hold
@@ -263,7 +263,7 @@ public final class CredentialGroupsBuilder {
       }
       String displayName = DisplayNames.displayName(namesBuilder.g());
 
-      erfs groups = erdw
+      erfs groups = FluentIterable
               .j((Iterable) entry.getValue())
               .l(new GroupFromPreliminary(displayName))
               .n();
@@ -277,7 +277,7 @@ public final class CredentialGroupsBuilder {
     // Ungroupable credentials are grouped by sign-on realm, and each realm yields one group from
     // FacetGroupFactory.
     credentialGroup.k(
-            erdw.j(ernl.a(sanitizedCredentials.ungroupableCredentials,
+            FluentIterable.j(Multimaps.a(sanitizedCredentials.ungroupableCredentials,
                             credential -> ((Credential) credential).getSignOnRealm())
                     .map.entrySet())
                     .l(new FacetGroupFactory()));

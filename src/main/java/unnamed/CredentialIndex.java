@@ -5,9 +5,9 @@ package unnamed;
  * password); built by PasswordEntryUtils.toCredentialIndex.
  */
 public final class CredentialIndex {
-  public final ergs entriesByCredential;
+  public final ImmutableMultimap entriesByCredential;
 
-  public CredentialIndex(ergs entriesByCredential) {
+  public CredentialIndex(ImmutableMultimap entriesByCredential) {
     this.entriesByCredential = entriesByCredential;
   }
 }

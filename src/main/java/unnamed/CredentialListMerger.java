@@ -18,18 +18,18 @@ public final class CredentialListMerger implements ResultTransform {
         boolean groupByUser = this.owner.groupByUser;
         erfs credentials = (erfs) result;
         if (groupByUser) {
-            erfu byRpIdAndUserId = ernl.a(erdw.j(credentials).i(new NonDeletedKeyPredicate()).n(), new RpIdUserIdMapper());
+            ImmutableListMultimap byRpIdAndUserId = Multimaps.a(FluentIterable.j(credentials).i(new NonDeletedKeyPredicate()).n(), new RpIdUserIdMapper());
             ImmutableListBuilder builder = new ImmutableListBuilder();
-            eroy natural = eroy.a;
+            NaturalOrdering natural = NaturalOrdering.a;
             KeyUserIdExtractor orderKeyExtractor = new KeyUserIdExtractor();
-            erat ordering = new erat(orderKeyExtractor, natural);
+            ByFunctionOrdering ordering = new ByFunctionOrdering(orderKeyExtractor, natural);
             Iterator iterator = byRpIdAndUserId.z().nF_2();
             // Keep one credential per (rpId, userId), the first in order.
             while (iterator.hasNext()) {
                 erfs group = byRpIdAndUserId.a((RpIdAndUserId) iterator.next());
                 // Sorting by keyInfo.createdAt happens only when a group has more than one entry.
                 if (group.size() > 1) {
-                    group = erdw.j(group).o(ordering);
+                    group = FluentIterable.j(group).o(ordering);
                 }
                 builder.i((AccountKeyRequest) group.get(0));
             }

@@ -15,7 +15,7 @@ public final class CredentialListStep implements ewgi {
     @Override
     public final ewix a(Object result) {
         AuthenticationViewModel vm = viewModel;
-        vm.availableCredentials = (ergd) result;
+        vm.availableCredentials = (ForwardingImmutableMap) result;
         // An empty map routes to SESSION_FETCH, where cancelling the sheet reports 50156 instead
         // of user cancellation (16).
         FlowState target = vm.availableCredentials.isEmpty() ? FlowState.SESSION_FETCH : FlowState.SESSION_FETCH_2;

@@ -14,7 +14,7 @@ public final class CredentialListTransform implements ResultTransform {
     @Override
     public final Object transform(Object result) {
         erfs credentials = (erfs) result;
-        erhf syncKeyIds = erdw.j(credentials).m(new SyncKeyIdExtractor()).p();
-        return erdw.j(credentials).l(new SyncedCredentialMapper(owner, syncKeyIds)).n();
+        erhf syncKeyIds = FluentIterable.j(credentials).m(new SyncKeyIdExtractor()).p();
+        return FluentIterable.j(credentials).l(new SyncedCredentialMapper(owner, syncKeyIds)).n();
     }
 }

@@ -55,15 +55,15 @@ public abstract class CredentialManagerApiServiceBase extends ApiChimeraServiceB
         super(version, packageName, attributionTags, flags, apiFeatures);
     }
 
-    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final int apiFeatures, final int apiFeatures2, final ergd attributionTagsProvider) {
+    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final int apiFeatures, final int apiFeatures2, final ForwardingImmutableMap attributionTagsProvider) {
         super(version, packageName, attributionTags, flags, apiFeatures, apiFeatures2, attributionTagsProvider);
     }
 
-    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final int apiFeatures, final int apiFeatures2, final ergd attributionTagsProvider, final erhf autofillIds) {
+    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final int apiFeatures, final int apiFeatures2, final ForwardingImmutableMap attributionTagsProvider, final erhf autofillIds) {
         super(version, packageName, attributionTags, flags, apiFeatures, apiFeatures2, attributionTagsProvider, autofillIds);
     }
 
-    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final ewja backoffPolicy, final ergd attributionTagsProvider) {
+    CredentialManagerApiServiceBase(final int[] version, final String[] packageName, final Set attributionTags, final int flags, final ewja backoffPolicy, final ForwardingImmutableMap attributionTagsProvider) {
         super(version, packageName, attributionTags, flags, backoffPolicy, attributionTagsProvider);
     }
 }

@@ -48,7 +48,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
               usernameField, passwordField, eqsl.a));
     }
 
-    eqty buildWithCredentials =
+    GuavaFunction buildWithCredentials =
         new SaveInfoFunction(this, request, usernameField, passwordField);
 
     return ewfy.f(request.pending, buildWithCredentials, ewhk.INSTANCE);
@@ -164,7 +164,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
         context, true, true, noSignedInAccount, client.getAccount()) :
         AutofillRemoteViews.createSaveDialogViews(context, true, true, false, eqsl.a);
 
-    if (!eqtx.a(passwordId, usernameId)) {
+    if (!GuavaObjects.a(passwordId, usernameId)) {
       CustomDescription.Builder customDescriptionBuilder =
           new
               CustomDescription.Builder(remoteViews);

@@ -112,7 +112,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         this.detailsRequest = this.viewModelFactory.createLauncher("details", new DetailNavigationListener(this));
         if (this.useNewScreen()) {
             View resultView = layoutInflater.inflate(2131626021, viewGroup, false);
-            ((EditText) resultView.findViewById(2131434791)).setText(equq.b((String) this.viewModel.searchQuery.getValue()));
+            ((EditText) resultView.findViewById(2131434791)).setText(GuavaStrings.b((String) this.viewModel.searchQuery.getValue()));
             this.toolbarHelper = SearchBar.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
             CredentialSearchViewModel searchViewModel = this.viewModel;
             this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
@@ -158,7 +158,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountTextBinder(this, view));
             this.ensureInitialized();
             String string = (String) this.viewModel.searchQuery.getValue();
-            ((EditText) this.initComponentContext().findViewById(2131434791)).setText(equq.b(string));
+            ((EditText) this.initComponentContext().findViewById(2131434791)).setText(GuavaStrings.b(string));
             HostActivity hostActivity = this.initComponentContext();
             Toolbar toolbar = (Toolbar) hostActivity.findViewById(2131434419);
             this.toolbarHelper = SearchBar.create(toolbar, hostActivity);

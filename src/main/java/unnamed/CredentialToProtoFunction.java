@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one facet in a new, unnamed group proto that holds only that facet; the missing name is
  * filled in later from the facet.
  */
-public final class CredentialToProtoFunction implements eqty {
+public final class CredentialToProtoFunction implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         Facet faceToDrag = (Facet) obj;

@@ -49,10 +49,10 @@ public final class CredentialsLookupTask implements CredentialTask {
             ewix credentialsFuture = ewfy.g(enabledFuture, new BooleanGatedFetch(this, logger, account), ewhk.INSTANCE);
             CredentialAccountMatcher matcher = new CredentialAccountMatcher(this);
             // Keep only the stored credentials that match the requested one.
-            immutableListBuilder.i(ewfy.f(credentialsFuture, list -> erdw.j((Iterable) list).i(matcher).n(), ewhk.INSTANCE));
+            immutableListBuilder.i(ewfy.f(credentialsFuture, list -> FluentIterable.j((Iterable) list).i(matcher).n(), ewhk.INSTANCE));
         }
         // The per-account results are flattened into one list before the mapper runs. No update
         // starts until every account's lookup has finished.
-        return ewfy.g(ewfy.f(ewip.e(immutableListBuilder.g()), values -> erdw.e((Iterable) values), ewhk.INSTANCE), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
+        return ewfy.g(ewfy.f(ewip.e(immutableListBuilder.g()), values -> FluentIterable.e((Iterable) values), ewhk.INSTANCE), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
     }
 }

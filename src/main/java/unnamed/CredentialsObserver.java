@@ -20,10 +20,10 @@ public final class CredentialsObserver implements grj {
 
         if (hasValue) {
             Object passwordManagerCredentialGroupObj = passwordManagerCredentialGroup.data;
-            equs onlyCreateRequests = new PasskeyCreatedPredicate();
+            GuavaPredicate onlyCreateRequests = new PasskeyCreatedPredicate();
             // Uses PasskeyCreatedPredicate over the items, and is checked again on every data
             // update.
-            if (erdw.j((Iterable) passwordManagerCredentialGroupObj).c(onlyCreateRequests).h()) {
+            if (FluentIterable.j((Iterable) passwordManagerCredentialGroupObj).c(onlyCreateRequests).h()) {
                 UserMetricsLogger passkeyViewModel = this.fragment.passkeyViewModel;
                 passkeyViewModel.logEvent(PasswordManagerEvent.PWM_PASSKEY_WIZARD_PASSKEY_CREATED);
             }

@@ -195,10 +195,10 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             // together with the V/U pair the block shares, giving a half-dimension ARGB image.
             int[] scaledPixels = pixelBuffer;
 
-            equr.a(cameraImage.getFormat() == ImageFormat.NV21);
+            GuavaPreconditions.a(cameraImage.getFormat() == ImageFormat.NV21);
 
             byte[] nv21Image = cameraImage.getData();
-            equr.A(nv21Image);
+            GuavaPreconditions.A(nv21Image);
 
             // Chroma starts right after the width*height luma bytes, e.g. at 307200 for 640x480.
             int offsetUv = cameraImage.getWidth() * cameraImage.getHeight();
@@ -238,10 +238,10 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             // Full-resolution conversion of every pixel.
             int[] scaledPixels = pixelBuffer;
 
-            equr.a(cameraImage.getFormat() == ImageFormat.NV21);
+            GuavaPreconditions.a(cameraImage.getFormat() == ImageFormat.NV21);
 
             byte[] nv21Image = cameraImage.getData();
-            equr.A(nv21Image);
+            GuavaPreconditions.A(nv21Image);
 
             int offsetY = 0;
             int offsetUv = cameraImage.getWidth() * cameraImage.getHeight();
@@ -281,10 +281,10 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
                 int rotation = cameraImage.getOrientation();
 
                 if (rotation % 180 == 0) {
-                    equr.A(listener);
+                    GuavaPreconditions.A(listener);
                     new Pair(Integer.valueOf(imageWidth), Integer.valueOf(imageHeight));
                 } else {
-                    equr.A(listener);
+                    GuavaPreconditions.A(listener);
                     new Pair(Integer.valueOf(imageHeight), Integer.valueOf(imageWidth));
                 }
             }
@@ -303,7 +303,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
         erfs pendingResult = erok.a;
         try {
             TextRecognizerClient2 recognizer = getRecognizer();
-            equr.A(recognizer);
+            GuavaPreconditions.A(recognizer);
             WrappedTask future = recognizer.process(bitmap, cameraImage.getOrientation(), roi);
 
             List<TextBlock> blocks = (List<TextBlock>) WrappedTasks.m(future);

@@ -51,7 +51,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       }
 
       LayoutPreference linkPreference = (LayoutPreference)this.findPreference(this.getString(2132084993));
-      equr.A(linkPreference);
+      GuavaPreconditions.A(linkPreference);
       this.linkPreference = linkPreference;
       this.linkView = (TextView)linkPreference.findViewById(2131433011);
       this.linkView.setOnClickListener(new CrisisAlertsLinkClickListener(this));
@@ -69,7 +69,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       // Underline the link text.
       linkView.setPaintFlags(linkView.getPaintFlags() | 8);
       LayoutPreference infoPreference = (LayoutPreference)this.findPreference(this.getString(2132085005));
-      equr.A(infoPreference);
+      GuavaPreconditions.A(infoPreference);
       this.infoPreference = infoPreference;
       this.infoContainer = infoPreference.findViewById(2131431310);
       this.titleView = (TextView)this.infoPreference.findViewById(2131431312);

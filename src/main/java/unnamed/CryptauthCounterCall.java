@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends the request's key handle bytes to the cryptauth storage client to increment the counter.
  */
-public final class CryptauthCounterCall implements eqwa {
+public final class CryptauthCounterCall implements ObjectSupplier {
     public final CounterIncrementer incrementer;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked cast that throws ClassCastException for other types. Filter with
  * IsCryptauthKeyPredicate first.
  */
-public final class CryptoKeyCast implements eqty {
+public final class CryptoKeyCast implements GuavaFunction {
     @Override
     public final Object apply(Object abstractKeyInfoRequestObj) {
         HybridRequest abstractKeyInfoRequest = (HybridRequest) abstractKeyInfoRequestObj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts the error that was got from the command handler to the corresponding Ctap2Response.
  */
-public final class CtapErrorMapper implements eqty {
+public final class CtapErrorMapper implements GuavaFunction {
   public final AuthenticationFragment fragment;
 
   public CtapErrorMapper(AuthenticationFragment fragment) {

@@ -7,7 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOp
  * the user verification of the extension parameters; with an AppID in the config, the AppID
  * stands as the relying party.
  */
-public final class CtapRequestConverter implements eqts {
+public final class CtapRequestConverter implements ObjectConverter {
     private final byte[] clientDataHash;
     private final CredentialExtensionsParams params;
     private final CtapConfig config;

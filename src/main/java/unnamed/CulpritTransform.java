@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads the culprit list out of the stored CulpritData, as an immediate future of that list. */
-public final class CulpritTransform implements eqty {
+public final class CulpritTransform implements GuavaFunction {
   @Override
   public final Object apply(Object data) {
     return ewip.i(erfs.i(((CulpritData) data).culprits));

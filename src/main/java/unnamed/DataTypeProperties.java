@@ -21,7 +21,7 @@ public final class DataTypeProperties {
     public static final DataTypeProperties AUTOFILL_SH_ID_PROPERTIES = new DataTypeProperties(SyncDataType.AUTOFILL_SH_ID);
 
     public final SyncDataType type;
-    public final eqwa enabledFlag;
+    public final ObjectSupplier enabledFlag;
 
     private DataTypeProperties(SyncDataType type) {
         this.type = type;

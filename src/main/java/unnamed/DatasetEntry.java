@@ -5,11 +5,11 @@ import android.service.autofill.Dataset;
 public final class DatasetEntry {
 
     public final Dataset dataset;
-    public final ergd firstValue;
-    public final ergd secondValue;
+    public final ForwardingImmutableMap firstValue;
+    public final ForwardingImmutableMap secondValue;
     public final String label;
 
-    public DatasetEntry(Dataset dataset, String label, ergd firstValue, ergd secondValue) {
+    public DatasetEntry(Dataset dataset, String label, ForwardingImmutableMap firstValue, ForwardingImmutableMap secondValue) {
         this.dataset = dataset;
         this.label = label;
         this.firstValue = firstValue;

@@ -25,7 +25,7 @@ public final class DeckSelectionObserver
       deckView = (CardDeckView) deckHost.deckView;
       mask = (ItemContext) maskWrapper.f();
       // If the value is unchanged, exit early.
-      if (eqtx.a(deckView.itemContext, mask)) {
+      if (GuavaObjects.a(deckView.itemContext, mask)) {
         return;
       }
       // The context is stored before refresh so the redraw uses it; an equal context returns above

@@ -26,7 +26,7 @@ public final class DeckTitleObserver
       newDeckDiscTitle = (String) titleResult.f();
 
       // If the title is unchanged, exit early.
-      if (eqtx.a(deckView.title, newDeckDiscTitle)) {
+      if (GuavaObjects.a(deckView.title, newDeckDiscTitle)) {
         return;
       }
       // The title is stored before refresh so the redraw uses it; an equal title returns above and

@@ -9,7 +9,7 @@ final class DecryptFrpApi implements ServiceMethod {
     public DecryptFrpApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("DecryptFrp")});
         this.method = method;
-        erhf scopes = new erpp("https://www.googleapis.com/auth/aang/frp_unlock");
+        erhf scopes = new SingleElementImmutableSet("https://www.googleapis.com/auth/aang/frp_unlock");
         this.scopes = scopes;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the current settings and always yields DEFAULT_INSTANCE.
  */
-public final class DefaultSettingsFunction implements eqty {
+public final class DefaultSettingsFunction implements GuavaFunction {
   @Override
   public final Object apply(Object obj) {
     AppInfoSettings appInfoSettings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSupplier implements eqwa {
+public final class DefaultSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         return Flags.INSTANCE.get().value();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredKeyLookup implements eqwa {
+public final class DeferredKeyLookup implements ObjectSupplier {
     public final WebauthnCredentialSaver credentialStore;
     public final RecordMessage7 key;
 

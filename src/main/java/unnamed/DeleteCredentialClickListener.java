@@ -44,7 +44,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
       CredentialGroup credentialDetails = credential.credentialGroup;
       // Ids of every credential in the deleted entry; stored groups are matched against these.
       erhf ids =
-          erdw.j(credentialDetails.getCredentials()).l(new ExtractDataFunction()).p();
+          FluentIterable.j(credentialDetails.getCredentials()).l(new ExtractDataFunction()).p();
       List groupedIssues = checkupResult.issueGroups;
 
       // Each nesting level is rebuilt from a builder seeded with its current message, so levels
@@ -72,7 +72,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
           int individualCredentialsDeleted = 0;
           // Backwards for the same reason as the outer loop.
           for (int k = groups.size() - 1; k >= 0; k--) {
-            if (erdw.j(((IssueCredentialGroup) groups.get(k)).credentials).r(ids::contains)) {
+            if (FluentIterable.j(((IssueCredentialGroup) groups.get(k)).credentials).r(ids::contains)) {
               if (!((fnao) savedCredentialsBuilder).b.K()) {
                 ((fnao) savedCredentialsBuilder).T();
               }

@@ -31,7 +31,7 @@ final class DeleteIncomingPasswordSharingInvitationMethod implements ServiceMeth
         Tag2 methodSuffix = new Tag2("DeleteIncomingPasswordSharingInvitation");
         Tag2 concatenated = Tag2.concat(prefix, new Tag2[]{methodSuffix});
         this.method = concatenated;
-        ImmutableSet emptySet = erot.a;
+        ImmutableSet emptySet = LinkedImmutableSet.a;
         this.scopes = emptySet;
     }
 }

@@ -20,7 +20,7 @@ public final class DeliverResultRunnable2 implements Runnable {
         AuthorizationViewModel viewModel = this.viewModel;
         // Converts grantedScopes through ScopeNameExtractorAlt, so the result lists granted
         // scopes, not requested ones.
-        erfs scopeNames = erdw.j(viewModel.grantedScopes).l(new ScopeNameExtractorAlt()).n();
+        erfs scopeNames = FluentIterable.j(viewModel.grantedScopes).l(new ScopeNameExtractorAlt()).n();
         if (viewModel.isVerifyMode) {
             VerifyWithGoogleResult result = new VerifyWithGoogleResult(viewModel.redirectUri, viewModel.authCode, scopeNames, null);
             viewModel.postResult((FlowResultResponse) VerifyWithGoogleResultResponse.factory().forResult(result));

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class DepthComparator implements Comparator<enp> {
+public final class DepthComparator implements Comparator<LayoutNode> {
     @Override
-    public final int compare(enp o1, enp o2) {
+    public final int compare(LayoutNode o1, LayoutNode o2) {
         // Ties on i are broken by hashCode. Distinct nodes with the same i stay distinct unless
         // their hash codes collide.
         int cmp = gggi.a(o1.i, o2.i);

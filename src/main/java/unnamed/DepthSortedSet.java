@@ -19,21 +19,21 @@ public final class DepthSortedSet {
      * Removes and returns the first node by DepthComparator order: lowest i first, then lowest
      * hash code.
      */
-    public final enp popFirst() {
-        enp first = (enp) set.first();
+    public final LayoutNode popFirst() {
+        LayoutNode first = (LayoutNode) set.first();
         remove(first);
         return first;
     }
 
-    public final void add(enp node) {
+    public final void add(LayoutNode node) {
         // Only attached nodes belong in the set. Both add and remove report a node that is not.
         if (!node.an()) {
-            eiz.b("DepthSortedSet.add called on an unattached node");
+            ComposeUiErrorHelpers.b("DepthSortedSet.add called on an unattached node");
         }
         set.add(node);
     }
 
-    public final boolean contains(enp node) {
+    public final boolean contains(LayoutNode node) {
         return set.contains(node);
     }
 
@@ -41,9 +41,9 @@ public final class DepthSortedSet {
         return set.isEmpty();
     }
 
-    public final void remove(enp node) {
+    public final void remove(LayoutNode node) {
         if (!node.an()) {
-            eiz.b("DepthSortedSet.remove called on an unattached node");
+            ComposeUiErrorHelpers.b("DepthSortedSet.remove called on an unattached node");
         }
         set.remove(node);
     }

@@ -24,7 +24,7 @@ public final class DescriptionJoiner {
                 descriptions.add(description);
             }
         }
-        equi join = new equi("\n");
+        GuavaJoiner join = new GuavaJoiner("\n");
         String descriptionsStr = join.d(descriptions);
         return descriptionsStr;
     }

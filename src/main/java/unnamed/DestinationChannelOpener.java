@@ -3,9 +3,9 @@ package unnamed;
 /** Opens the destination for the response's body, saving the response's validators with it. */
 public final class DestinationChannelOpener implements ewgi {
     public final DownloadResponse response;
-    public final efjl destination;
+    public final DownloadDestination destination;
 
-    public DestinationChannelOpener(DownloadResponse response, efjl destination) {
+    public DestinationChannelOpener(DownloadResponse response, DownloadDestination destination) {
         this.response = response;
         this.destination = destination;
     }

@@ -115,7 +115,7 @@ public final class DetectorConfig {
 
   public final float mlDynamicConfidenceThreshold;
 
-  public final erhj mlExclusionList;
+  public final ImmutableSetMultimap mlExclusionList;
 
   /**
    * When its h() is true, DetectorFactory adds a LocalFillExclusionPostProcessor built from its
@@ -145,7 +145,7 @@ public final class DetectorConfig {
 
   public final boolean extendedNewAutofillHintSupportEnabled;
 
-  public final ergd extendedAutofillHintMap;
+  public final ForwardingImmutableMap extendedAutofillHintMap;
 
   public final boolean reportMlProcessorUncertainTypeTracesEnabled;
 
@@ -224,18 +224,18 @@ public final class DetectorConfig {
     builder.setRefactoredPreProcessorEnabled(false);
     builder.setMLiteDynamicConfidenceThreshold(0.5F);
     builder.setMlDynamicConfidenceThreshold(0.5F);
-    builder.setMlExclusionList(new erhg().a());
+    builder.setMlExclusionList(new ImmutableSetMultimapBuilder().a());
     builder.setLocalFillExclusionStore(eqsl.a);
     builder.setScoreBasedProcessorEnabled(true);
     builder.setBirthDatePaymentCardPostProcessorEnabled(false);
     builder.setConversionBetweenCvcAndOtpEnabled(false);
     builder.setMlPredictionEnrichmentEnabled(false);
-    builder.setMlFieldEnrichmentCandidates(erot.a);
+    builder.setMlFieldEnrichmentCandidates(LinkedImmutableSet.a);
     builder.setDetectedFormIncludeUnknownOrIgnoredFieldsEnabled(false);
     builder.setAuxiliaryTypesPostProcessorEnabled(false);
     builder.setChromeExtendedAddressFieldsEnabled(false);
     builder.setExtendedNewAutofillHintSupportEnabled(false);
-    builder.setExtendedAutofillHintMap(ergd.j());
+    builder.setExtendedAutofillHintMap(ForwardingImmutableMap.j());
     builder.setReportMlProcessorUncertainTypeTracesEnabled(false);
     builder.setMlProcessorUncertaintyOffset(0.0f);
     builder.setSupportSingleCvnPaymentFormsEnabled(false);
@@ -304,7 +304,7 @@ public final class DetectorConfig {
       boolean refactoredPreProcessorEnabled,
       float mliteDynamicConfidenceThreshold,
       float mlDynamicConfidenceThreshold,
-      erhj mlExclusionList,
+      ImmutableSetMultimap mlExclusionList,
       equn localFillExclusionStore,
       boolean scoreBasedProcessorEnabled,
       boolean birthDatePaymentCardPostProcessorEnabled,
@@ -315,7 +315,7 @@ public final class DetectorConfig {
       boolean auxiliaryTypesPostProcessorEnabled,
       boolean chromeExtendedAddressFieldsEnabled,
       boolean extendedNewAutofillHintSupportEnabled,
-      ergd extendedAutofillHintMap,
+      ForwardingImmutableMap extendedAutofillHintMap,
       boolean reportMlProcessorUncertainTypeTracesEnabled,
       float mlProcessorUncertaintyOffset,
       boolean supportSingleCvnPaymentFormsEnabled,
@@ -592,10 +592,10 @@ public final class DetectorConfig {
    */
   @Override
   public final String toString() {
-    ergd extendedAutofillHintMap = this.extendedAutofillHintMap;
+    ForwardingImmutableMap extendedAutofillHintMap = this.extendedAutofillHintMap;
     erhf mlFieldEnrichmentCandidates = this.mlFieldEnrichmentCandidates;
     equn localFillExclusionStore = this.localFillExclusionStore;
-    erhj mlExclusionList = this.mlExclusionList;
+    ImmutableSetMultimap mlExclusionList = this.mlExclusionList;
     LoggerFactory loggerFactory = this.loggerFactory;
     String protoString = String.valueOf(scoreBasedViewNodeProcessorProto);
     boolean multiInputNodeBanEnabled = this.multiInputNodeBanEnabled;

@@ -35,7 +35,7 @@ public final class DetectorConfigBuilder {
   public boolean refactoredPreProcessorEnabled;
   public float mliteDynamicConfidenceThreshold;
   public float mlDynamicConfidenceThreshold;
-  public erhj mlExclusionList;
+  public ImmutableSetMultimap mlExclusionList;
   public equn localFillExclusionStore;
   public boolean scoreBasedProcessorEnabled;
   public boolean birthDatePaymentCardPostProcessorEnabled;
@@ -46,7 +46,7 @@ public final class DetectorConfigBuilder {
   public boolean auxiliaryTypesPostProcessorEnabled;
   public boolean chromeExtendedAddressFieldsEnabled;
   public boolean extendedNewAutofillHintSupportEnabled;
-  public ergd extendedAutofillHintMap;
+  public ForwardingImmutableMap extendedAutofillHintMap;
   public boolean reportMlProcessorUncertainTypeTracesEnabled;
   public float mlProcessorUncertaintyOffset;
   public boolean supportSingleCvnPaymentFormsEnabled;
@@ -273,7 +273,7 @@ public final class DetectorConfigBuilder {
     return this;
   }
 
-  public DetectorConfigBuilder setMlExclusionList(erhj mlExclusionList) {
+  public DetectorConfigBuilder setMlExclusionList(ImmutableSetMultimap mlExclusionList) {
     if (mlExclusionList == null) {
       throw new NullPointerException("Null mlExclusionList");
     }
@@ -345,7 +345,7 @@ public final class DetectorConfigBuilder {
     return this;
   }
 
-  public DetectorConfigBuilder setExtendedAutofillHintMap(ergd extendedAutofillHintMap) {
+  public DetectorConfigBuilder setExtendedAutofillHintMap(ForwardingImmutableMap extendedAutofillHintMap) {
     if (extendedAutofillHintMap == null) {
       throw new NullPointerException("Null extendedAutofillHintMap");
     }

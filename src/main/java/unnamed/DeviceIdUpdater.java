@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Store update that writes the device ID only while none is stored. A non-empty stored ID is kept
  * and an error is logged, so the first stored ID wins.
  */
-public final class DeviceIdUpdater implements eqty {
+public final class DeviceIdUpdater implements GuavaFunction {
     public final DeviceIdManager manager;
     public final String deviceId;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Store update run after a new hardware key is stored: while the record names that key, bit 1 of
  * its flags (the key is software based) is cleared. Other records stay as they are.
  */
-public final class DeviceKeyRemover implements eqty {
+public final class DeviceKeyRemover implements GuavaFunction {
     public final String keyHandle;
 
     public DeviceKeyRemover(String keyHandle) {

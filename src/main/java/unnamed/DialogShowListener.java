@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public final class DialogShowListener implements DialogInterface.OnShowListener {
 
     public final HybridSwitcherFragment dialog;
-    public final eqwa supplier;
+    public final ObjectSupplier supplier;
 
-    public DialogShowListener(HybridSwitcherFragment dialog, eqwa supplier) {
+    public DialogShowListener(HybridSwitcherFragment dialog, ObjectSupplier supplier) {
         this.dialog = dialog;
         this.supplier = supplier;
     }

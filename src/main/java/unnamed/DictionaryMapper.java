@@ -8,7 +8,7 @@ import java.util.Map;
  * Maps each dictionary name to its word array, passed to fsuo.a as a list, and wraps all of them
  * as PasswordGroupsHolder.
  */
-public final class DictionaryMapper implements eqty {
+public final class DictionaryMapper implements GuavaFunction {
     @Override
     public final Object apply(Object dictionaries) {
         Map dictionaryMap = (Map)dictionaries;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Collection;
 
 final class DisplayNames {
-  private static final erny DISPLAY_ORDER;
+  private static final GuavaOrdering DISPLAY_ORDER;
 
   static {
     // Display name is compared before id, so a named proto is preferred over an unnamed one.
-    DISPLAY_ORDER = erny.g(new PrimaryNameComparator())
+    DISPLAY_ORDER = GuavaOrdering.g(new PrimaryNameComparator())
         .f(new SecondaryNameComparator());
 
   }

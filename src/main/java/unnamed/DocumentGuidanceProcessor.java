@@ -19,7 +19,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     private final PhotoCaptureComponent cameraController;
     private final ExperimentValueProvider ocrExperimentValueProvider;
     private int holdSteadyCount;
-    private final eqvv elapsedTimer = eqvv.createUnstarted(eqsh.a);
+    private final GuavaStopwatch elapsedTimer = GuavaStopwatch.createUnstarted(SystemTicker.a);
     private GuidanceHint pendingGuidance = GuidanceHint.NO_DOCUMENT;
     /**
      * A negative value means no announcement time has been set.
@@ -44,7 +44,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     public final ProcessResult processFrame(Object obj) {
         DocumentCaptureResult documentCaptureResult = (DocumentCaptureResult) obj;
         gggi.g(documentCaptureResult, "documentCaptureResult");
-        eqvv elapsedTimer = this.elapsedTimer;
+        GuavaStopwatch elapsedTimer = this.elapsedTimer;
         // When a_4 is false, f() is called and the announcement time is pushed 5000 ms past the
         // current reading. As a result nothing is announced before 5000 ms plus the hint's delay,
         // for example about 5100 ms for a new HOLD_STEADY.

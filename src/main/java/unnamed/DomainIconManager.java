@@ -132,7 +132,7 @@ public final class DomainIconManager implements FaviconManager {
 
     @Override
     public ewix fetchIcons(erhf originUrlsAsAccountName) {
-        eqvv sw = eqvv.c(new ElapsedTicker());
+        GuavaStopwatch sw = GuavaStopwatch.c(new ElapsedTicker());
         ewix loadAllResult =
                 this.cache.loadAll();
         return ewfy.g(
@@ -154,7 +154,7 @@ public final class DomainIconManager implements FaviconManager {
         FaviconRecord record = (FaviconRecord) entryBuilder.b;
         url.getClass();
         record.url = url;
-        eqvv sw = eqvv.c(new ElapsedTicker());
+        GuavaStopwatch sw = GuavaStopwatch.c(new ElapsedTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
         IconSpec result;
@@ -194,7 +194,7 @@ public final class DomainIconManager implements FaviconManager {
         FaviconRecord record = (FaviconRecord) entryBuilder.b;
         url.getClass();
         record.url = url;
-        eqvv sw = eqvv.c(new ElapsedTicker());
+        GuavaStopwatch sw = GuavaStopwatch.c(new ElapsedTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
         ewib completionListener =
@@ -237,7 +237,7 @@ public final class DomainIconManager implements FaviconManager {
         Objects.requireNonNull(entryBuilder);
         // Building the record is deferred to the supplier, so fields set up to that point are
         // included.
-        eqwa supplier = entryBuilder::N;
+        ObjectSupplier supplier = entryBuilder::N;
         MetricsEvent event = new MetricsEvent(supplier);
         metricsLogger.logEvent(31, event);
     }

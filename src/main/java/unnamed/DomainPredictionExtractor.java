@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class DomainPredictionExtractor implements eqty {
+public final class DomainPredictionExtractor implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         Collection collection = (Collection) obj;

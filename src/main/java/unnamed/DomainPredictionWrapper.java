@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DomainPredictionWrapper implements eqty {
+public final class DomainPredictionWrapper implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         equn prediction = (equn) obj;

@@ -11,13 +11,13 @@ public final class DownloadCompleteHandler implements ewgi {
     public final ewix a(Object obj) {
         Long l = (Long) obj;
         Object[] objArr = {l, this.task.request.uri};
-        equr.A(l);
+        GuavaPreconditions.A(l);
         DownloadTask downloadTask = this.task;
         downloadTask.logger.log("Response body written. bytesWritten=%d, uri=%s", objArr);
         Object[] objArr2 = {this.task.request.uri};
         downloadTask.logger.log("Request complete, closing. uri=%s", objArr2);
         this.task.closer.close();
-        equr.A(l);
+        GuavaPreconditions.A(l);
         return ewip.i(new DownloadResult(l.longValue()));
     }
 }

@@ -22,7 +22,7 @@ public final class DownloadCompletionCheck implements Runnable {
             if (remove != downloadTask) {
                 z = false;
             }
-            equr.s(z);
+            GuavaPreconditions.s(z);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Runs after DownloadBeforeEvictCall: while the download queue holds more than the cache's size
  * limit, the MACs just queued move from it to the wishlist. Returns the queued MACs.
  */
-public final class DownloadDuringEvictCallback implements eqty {
+public final class DownloadDuringEvictCallback implements GuavaFunction {
     public final TileCacheManager cache;
 
     public DownloadDuringEvictCallback(TileCacheManager cache) {

@@ -56,7 +56,7 @@ public final class DownloadInfo {
     }
     if (o instanceof DownloadInfo) {
       DownloadInfo other = (DownloadInfo) o;
-      if (activationCode.equals(other.activationCode) && erjq.i(smdpAddress, other.smdpAddress)
+      if (activationCode.equals(other.activationCode) && Lists.i(smdpAddress, other.smdpAddress)
           && iccid.equals(other.iccid) && activated == other.activated && delayed == other.delayed
           && subscriptionServiceUrl.equals(other.subscriptionServiceUrl)
           && subscriptionServiceUserData.equals(other.subscriptionServiceUserData)

@@ -39,7 +39,7 @@ public final class DownloadIntroFragment extends Fragment {
     // order.
     Set<String> packages = appStatus.keySet();
 
-    equr.A(activity);
+    GuavaPreconditions.A(activity);
 
     View view = inflater.inflate(R.layout.download_intro_fragment, container, false);
 
@@ -53,7 +53,7 @@ public final class DownloadIntroFragment extends Fragment {
     gmsItem.maxProgress = -1;
     // Lookup table for the packages this screen can show. Any other package in the status map gets
     // no row.
-    ergd items = ergd.m(
+    ForwardingImmutableMap items = ForwardingImmutableMap.m(
         "com.google.android.gms",
         gmsItem,
         "com.google.android.apps.photos",
@@ -104,8 +104,8 @@ public final class DownloadIntroFragment extends Fragment {
     layout.d(adapter);
     listView.addHeaderView(header);
 
-    elud mixin = ((TemplateLayout) layout).t(elud.class);
-    elue primaryButton = new elue(activity);
+    FooterBarMixin mixin = ((TemplateLayout) layout).t(FooterBarMixin.class);
+    FooterButtonBuilder primaryButton = new FooterButtonBuilder(activity);
     primaryButton.b(R.string.download_intro_primary_button);
     // The primary button gets the same list that the rows show.
     primaryButton.b = new DownloadAdapter(activity, downloadItems);
@@ -113,8 +113,8 @@ public final class DownloadIntroFragment extends Fragment {
     primaryButton.d = R.style.SudGlifButton_Primary;
     mixin.b(primaryButton.a());
     // The mixin is looked up again for the secondary button.
-    mixin = ((TemplateLayout) layout).t(elud.class);
-    elue secondaryButton = new elue(activity);
+    mixin = ((TemplateLayout) layout).t(FooterBarMixin.class);
+    FooterButtonBuilder secondaryButton = new FooterButtonBuilder(activity);
     secondaryButton.b(R.string.download_intro_secondary_button);
     secondaryButton.b = new ShowAdapter(activity);
     secondaryButton.c = 7;

@@ -26,7 +26,7 @@ public final class DownloadItems {
    */
   static final DownloadItem findItem(
       String pkg,
-      ergd items) {
+      ForwardingImmutableMap items) {
     return (DownloadItem) items.get(pkg);
   }
 }

@@ -4,7 +4,7 @@ public final class DownloadRequest {
 	public final String uri;
 	public final long timeoutMillis;
 	/** A download's destination and the headers its GET sends (DownloadTask); equality keeps to uri and timeoutMillis. */
-	public efjl destination;
+	public DownloadDestination destination;
 	public java.util.Map<String, String> headers = java.util.Collections.emptyMap();
 
 	/**
@@ -52,7 +52,7 @@ public final class DownloadRequest {
 		this.timeoutMillis = timeoutMillis;
 	}
 
-	public DownloadRequest(String uri, efjl destination, java.util.Map<String, String> headers) {
+	public DownloadRequest(String uri, DownloadDestination destination, java.util.Map<String, String> headers) {
 		this(uri, 0);
 		this.destination = destination;
 		this.headers = headers;

@@ -99,7 +99,7 @@ public final class DownloadStatusFragment extends Fragment {
     // view is gone.
     downloadManager.listeners.add(this);
 
-    equr.A(activity);
+    GuavaPreconditions.A(activity);
 
     View root = inflater.inflate(R.layout.download_intro_fragment, container, false);
 
@@ -111,7 +111,7 @@ public final class DownloadStatusFragment extends Fragment {
     // -1 marks progress and count as unknown.
     gmsItem.progress = -1.0f;
     gmsItem.maxProgress = -1;
-    ergd itemMap = ergd.m(
+    ForwardingImmutableMap itemMap = ForwardingImmutableMap.m(
         "com.google.android.gms",
         gmsItem,
         "com.google.android.apps.photos",
@@ -193,8 +193,8 @@ public final class DownloadStatusFragment extends Fragment {
     glifLayout.d(adapter);
     listView.addHeaderView(downloadStatusHeader);
 
-    elud mixin = ((TemplateLayout) glifLayout).t(elud.class);
-    elue cancelButton = new elue(activity);
+    FooterBarMixin mixin = ((TemplateLayout) glifLayout).t(FooterBarMixin.class);
+    FooterButtonBuilder cancelButton = new FooterButtonBuilder(activity);
     cancelButton.b(R.string.download_status_cancel_button);
     cancelButton.b = new CancelClickListener(this, activity);
     cancelButton.c = 4;

@@ -31,7 +31,7 @@ public final class DownloadTask {
     public final AsyncCallable tokenProvider;
     public final Executor executor;
     public final Logger logger = new Logger();
-    public final esfq closer = new esfq();
+    public final Closer closer = new Closer();
     /** The redirects followed in this run. */
     public final AtomicInteger attemptCount = new AtomicInteger();
     public final Runnable callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose UI's DrawScope: the size of the area being drawn and the drawing calls its users make. */
 public interface DrawScope extends Density {
-    /** The size of the drawing area (a packed Size, read with dzz). */
+    /** The size of the drawing area (a packed Size, read with ComposeSize). */
     long getSize();
 
     /** Draws a line from start to end (packed Offsets) in the color (a packed Color), strokeWidth px wide. */

@@ -22,7 +22,7 @@ public final class DroidGuardLoader {
     }
 
     /** As load; the stopwatch, started by the caller, times the load and runs on. */
-    public List<String> loadTimed(eqvv stopwatch) {
+    public List<String> loadTimed(GuavaStopwatch stopwatch) {
         return load();
     }
 }

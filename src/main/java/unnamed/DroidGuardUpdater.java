@@ -21,7 +21,7 @@ public final class DroidGuardUpdater {
     }
 
     /** Updates the program of each loaded flow; the stopwatch, when given, is stopped when all are done. */
-    public void apply(List<String> flows, eqvv stopwatch) {
+    public void apply(List<String> flows, GuavaStopwatch stopwatch) {
         for (String flow : flows) {
             update(flow, null);
         }

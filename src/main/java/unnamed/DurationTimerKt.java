@@ -6,7 +6,7 @@ public final class DurationTimerKt {
     /**
      * Reads the elapsed time, then resets the timer.
      */
-    public static final Duration readDuration(eqvv timer) {
+    public static final Duration readDuration(GuavaStopwatch timer) {
         Preconditions3.checkParameterNotNull(timer, "<this>");
         Duration duration = timer.elapsed();
         timer.reset();
@@ -17,7 +17,7 @@ public final class DurationTimerKt {
     /**
      * Calls finish only on a timer that has not finished yet.
      */
-    public static final void finishIfActive(eqvv timer) {
+    public static final void finishIfActive(GuavaStopwatch timer) {
         Preconditions3.checkParameterNotNull(timer, "<this>");
         if (!timer.finished) {
             timer.finish();

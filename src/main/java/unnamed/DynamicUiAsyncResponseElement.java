@@ -11,7 +11,7 @@ public final class DynamicUiAsyncResponseElement {
   public final String title;
   public final URL url;
   public final Integer uiTypeId;
-  public final esep safeHtmlContent;
+  public final SafeHtmlContent safeHtmlContent;
 
   public DynamicUiAsyncResponseElement() {
     throw null;
@@ -31,7 +31,7 @@ public final class DynamicUiAsyncResponseElement {
         if (url2 == null ? element.url == null : url2.equals(element.url)) {
           Integer num = this.uiTypeId;
           if (num == null ? element.uiTypeId == null : num.equals(element.uiTypeId)) {
-            esep safeHtml = this.safeHtmlContent;
+            SafeHtmlContent safeHtml = this.safeHtmlContent;
             if (safeHtml == null ? element.safeHtmlContent == null : safeHtml.equals(element.safeHtmlContent)) {
               return true;
             }
@@ -47,13 +47,13 @@ public final class DynamicUiAsyncResponseElement {
     // Fields are folded in order by multiplying by 1000003 and XOR-ing the next field's hash. Null
     // optional fields contribute 0. Keep the fields in step with equals.
     int hashCode2 = (((((((this.title.hashCode() ^ 1000003) * 1000003) ^ this.text.hashCode()) * 1000003) ^ (this.url == null ? 0 : this.url.hashCode())) * 1000003) ^ (this.uiTypeId == null ? 0 : this.uiTypeId.hashCode())) * 1000003;
-    esep safeHtml = this.safeHtmlContent;
+    SafeHtmlContent safeHtml = this.safeHtmlContent;
     return hashCode2 ^ (safeHtml != null ? safeHtml.hashCode() : 0);
   }
 
   @Override
   public final String toString() {
-    esep safeHtml = this.safeHtmlContent;
+    SafeHtmlContent safeHtml = this.safeHtmlContent;
     URL url2 = this.url;
     String valueOf = String.valueOf(url2);
     String valueOf2 = String.valueOf(safeHtml);
@@ -74,7 +74,7 @@ public final class DynamicUiAsyncResponseElement {
     return sb.toString();
   }
 
-  public DynamicUiAsyncResponseElement(String title2, String text2, URL url2, Integer num, esep html) {
+  public DynamicUiAsyncResponseElement(String title2, String text2, URL url2, Integer num, SafeHtmlContent html) {
     this.title = title2;
     this.text = text2;
     this.url = url2;

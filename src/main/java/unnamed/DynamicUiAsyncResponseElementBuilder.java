@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URL;
 
 public final class DynamicUiAsyncResponseElementBuilder {
-  public esep safeHtmlContent;
+  public SafeHtmlContent safeHtmlContent;
   public URL url;
   public Integer uiTypeId;
   private String text;

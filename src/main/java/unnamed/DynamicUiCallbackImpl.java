@@ -453,7 +453,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      * resolved through getStoredValue, and anything else becomes "".
      */
     @Override
-    public void setStateMap(ergd stateMap) {
+    public void setStateMap(ForwardingImmutableMap stateMap) {
         if (stateMap != null && !stateMap.isEmpty()) {
             Set keys = stateMap.keySet();
             Bundle extras = new Bundle();
@@ -637,7 +637,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                         String key = params.get("psd_key");
                         String value = params.get("psd_value");
                         if (key != null && value != null) {
-                            this.setStateMap(ergd.l(key, value));
+                            this.setStateMap(ForwardingImmutableMap.l(key, value));
                         }
 
                         return;
@@ -684,7 +684,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      */
     @Override
     public void reportMetrics(DynamicUiMetrics metrics) {
-        ergd metricsMap = metrics.metricsMap;
+        ForwardingImmutableMap metricsMap = metrics.metricsMap;
         int eventType;
         if (metricsMap.containsKey("EVENT_REFERENCE")) {
             switch (((ClientReference) metricsMap.get("EVENT_REFERENCE")).ordinal()) {

@@ -50,13 +50,13 @@ public final class DynamicUiEvents {
             int j = conditions.size();
             while (i < j) {
                 LogEvent5 conditionElement = (LogEvent5) conditions.get(i);
-                equr.A(conditionElement.condition);
+                GuavaPreconditions.A(conditionElement.condition);
                 if (conditionElement.condition.equals(FormCondition.CONDITION_UNSPECIFIED)) {
                     return conditionElement;
                 }
-                equr.A(conditionElement.conditionMet);
-                equr.A(this.config);
-                equr.A(conditionElement.condition);
+                GuavaPreconditions.A(conditionElement.conditionMet);
+                GuavaPreconditions.A(this.config);
+                GuavaPreconditions.A(conditionElement.condition);
                 if (conditionElement.conditionMet.equals(this.config.eventSink.isConditionMet(conditionElement.condition))) {
                     return conditionElement;
                 }
@@ -68,20 +68,20 @@ public final class DynamicUiEvents {
     }
 
     public final void logLatency(ClientReference eventName, Integer latency) {
-        ergd dataMap = ergd.m(
+        ForwardingImmutableMap dataMap = ForwardingImmutableMap.m(
                 "EVENT_REFERENCE", eventName,
                 "LATENCY", latency);
 
-        equr.A(this.config);
+        GuavaPreconditions.A(this.config);
         DynamicUiMetricsBuilder builder = new DynamicUiMetricsBuilder();
         builder.setMetricsMap(dataMap);
         this.config.eventSink.reportMetrics(builder.build());
     }
 
     public final void logReference(ClientReference eventName) {
-        ergd dataMap = ergd.l("EVENT_REFERENCE", eventName);
+        ForwardingImmutableMap dataMap = ForwardingImmutableMap.l("EVENT_REFERENCE", eventName);
 
-        equr.A(this.config);
+        GuavaPreconditions.A(this.config);
         DynamicUiMetricsBuilder builder = new DynamicUiMetricsBuilder();
         builder.setMetricsMap(dataMap);
         this.config.eventSink.reportMetrics(builder.build());
@@ -99,19 +99,19 @@ public final class DynamicUiEvents {
         putIfNotNull(dataMap, "DEEP_LINK_URL", deepLinkUrl);
         putIfNotNull(dataMap, "OPTION_INDEX", optionIndex);
 
-        equr.A(this.config);
+        GuavaPreconditions.A(this.config);
         DynamicUiMetricsBuilder builder = new DynamicUiMetricsBuilder();
-        builder.setMetricsMap(ergd.k(dataMap));
+        builder.setMetricsMap(ForwardingImmutableMap.k(dataMap));
         this.config.eventSink.reportMetrics(builder.build());
 
     }
 
     public final void logWordCount(ClientReference eventName, Integer wordCount) {
-        ergd dataMap = ergd.m(
+        ForwardingImmutableMap dataMap = ForwardingImmutableMap.m(
                 "EVENT_REFERENCE", eventName,
                 "WORD_COUNT", wordCount);
 
-        equr.A(this.config);
+        GuavaPreconditions.A(this.config);
         DynamicUiMetricsBuilder builder = new DynamicUiMetricsBuilder();
         builder.setMetricsMap(dataMap);
         this.config.eventSink.reportMetrics(builder.build());
@@ -129,11 +129,11 @@ public final class DynamicUiEvents {
      */
     public final void handleClick(View view, erfs elements, ClientReference clientReference, String deepLinkUrl, String eventText, Integer optionIndex, String newNextSectionString) {
         LogEvent5 el = this.findCondition(elements);
-        equr.A(el);
+        GuavaPreconditions.A(el);
         Integer sectionId = el.sectionId;
-        equr.A(sectionId);
+        GuavaPreconditions.A(sectionId);
         Integer elementId = el.elementId;
-        equr.A(elementId);
+        GuavaPreconditions.A(elementId);
         erfs copyOf = el.nodeIds;
 
         Integer[] intArray = null;
@@ -158,10 +158,10 @@ public final class DynamicUiEvents {
                 if (!TextUtils.isEmpty(deepLinkUrl)) {
                     if (!clientReference.equals(ClientReference.CLIENT_REFERENCE_INTENT)) {
                         // deep link logic
-                        equr.A(this.config);
+                        GuavaPreconditions.A(this.config);
                         this.config.eventSink.setValue(clientReference, deepLinkUrl);
                         if (!TextUtils.isEmpty(eventText)) {
-                            equr.A(this.config);
+                            GuavaPreconditions.A(this.config);
                             ((DynamicUiCallbackImpl) this.config.eventSink).host.handleDeepLink(eventText);
                         }
                     }
@@ -169,7 +169,7 @@ public final class DynamicUiEvents {
 
                 // An option index is stored whether or not a deep link was given.
                 if (optionIndex != null) {
-                    equr.A(this.config);
+                    GuavaPreconditions.A(this.config);
                     this.config.eventSink.setValue(clientReference, optionIndex);
                 }
             }
@@ -177,12 +177,12 @@ public final class DynamicUiEvents {
 
         // An explicit next section overrides the element's own deepLinkUrl.
         final String nextSection = newNextSectionString == null ? el.deepLinkUrl : newNextSectionString;
-        equr.A(this.cardController);
+        GuavaPreconditions.A(this.cardController);
         this.cardController.handleAction(view, sectionId, elementId, intArray, nextSection, optionIndex);
     }
 
     public final EventSinkHolder requireConfig() {
-        equr.A(this.config);
+        GuavaPreconditions.A(this.config);
         return this.config;
     }
 

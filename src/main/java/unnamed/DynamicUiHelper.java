@@ -57,10 +57,10 @@ public final class DynamicUiHelper {
       return;
     }
     DynamicUiView dynamicUIView = state.view;
-    equr.A(dynamicUIView);
+    GuavaPreconditions.A(dynamicUIView);
     ReferenceDialogHolder referenceDialogHolder = ReferenceDialogHolder.getInstance();
     CardModel model = dynamicUIView.model;
-    equr.A(model);
+    GuavaPreconditions.A(model);
     referenceDialogHolder.showDialog(model.exitSectionId);
   }
 
@@ -191,7 +191,7 @@ public final class DynamicUiHelper {
         }
         sectionBuilder.type = sectionType - 1;
         sectionBuilder.selectedIndex = 0;
-        sectionBuilder.nodes = ergd.k(nodesByType);
+        sectionBuilder.nodes = ForwardingImmutableMap.k(nodesByType);
         SectionModel sectionModel = new SectionModel(sectionBuilder);
         // HashMap value order is not stable. Code that needs order must read sortedNodes, which is
         // ordered by NodeModelComparator.
@@ -213,15 +213,15 @@ public final class DynamicUiHelper {
       SectionIdentifier rootIdentifier = SectionIdentifier.fromValue(sectionSet.rootSectionId);
       cardBuilder.rootSectionId =
           (rootIdentifier == null ? SectionIdentifier.SECTION_IDENTIFIER_UNSPECIFIED : rootIdentifier).value;
-      cardBuilder.sections = ergd.k(sectionsById);
+      cardBuilder.sections = ForwardingImmutableMap.k(sectionsById);
       cardModel = new CardModel(cardBuilder);
       // Only the root section is visible at start. The check fails if no section matches the root
       // id.
       cardModel.visibleSections = new ArrayList<>();
-      ergd sections = cardModel.sections;
+      ForwardingImmutableMap sections = cardModel.sections;
       Integer rootSectionId = cardModel.rootSectionId;
       SectionModel rootSection = (SectionModel) sections.get(rootSectionId);
-      equr.A(rootSection);
+      GuavaPreconditions.A(rootSection);
       cardModel.visibleSections.add(rootSection);
     } else {
       cardModel = null;
@@ -236,18 +236,18 @@ public final class DynamicUiHelper {
     }
     Object viewLogger = DynamicUiView.LOG;
     Context context = (Context) state.contextRef.get();
-    equr.A(context);
+    GuavaPreconditions.A(context);
     state.view = new DynamicUiView(context, cardModel);
-    equr.A(state.view);
+    GuavaPreconditions.A(state.view);
     DynamicUiView cardView = state.view;
     Context viewContext = (Context) state.contextRef.get();
-    equr.A(viewContext);
+    GuavaPreconditions.A(viewContext);
     if (cardView.model == null) {
       Log2.log(DynamicUiView.LOG.h(), "Card is null, creating card using hardcoded sample data.", '\u01a5');
       cardView.model = cardView.createSampleModel();
     }
     CardModel model = cardView.model;
-    equr.A(model);
+    GuavaPreconditions.A(model);
     // All card-state holders must receive this model before any interaction, so dialogs, overlays
     // and lists see the current card.
     ReferenceDialogHolder.getInstance().dialogState = model;
@@ -274,11 +274,11 @@ public final class DynamicUiHelper {
     AppToolbar appToolbar = new AppToolbar(viewContext);
     Integer headerSectionId = model.headerSectionId;
     SectionModel headerSection = (SectionModel) model.sections.get(headerSectionId);
-    equr.A(headerSection);
+    GuavaPreconditions.A(headerSection);
     // The header section must exist and hold at least one node. Its first sorted node is bound to
     // the toolbar.
     NodeModel headerNode = (NodeModel) headerSection.sortedNodes.get(0);
-    equr.A(headerNode);
+    GuavaPreconditions.A(headerNode);
     new NodeViewHolder(appToolbar).bind(headerNode, false);
     linearLayout.addView(appToolbar, 0);
     RecyclerView recycler = new RecyclerView(viewContext);
@@ -331,7 +331,7 @@ public final class DynamicUiHelper {
   public static final void removeLastChild() {
     DynamicUiState state = DynamicUiState.getInstance();
     DynamicUiView cardView = state.view;
-    equr.A(cardView);
+    GuavaPreconditions.A(cardView);
     TreeManager cardController = cardView.treeManager;
     cardController.getAdapter().s(cardController.treeState.container.getChildCount() - 1);
   }

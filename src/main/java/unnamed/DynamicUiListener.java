@@ -9,7 +9,7 @@ public interface DynamicUiListener {
 
   Object getStoredValue(ClientReference clientReference);
 
-  void setStateMap(ergd stateMap);
+  void setStateMap(ForwardingImmutableMap stateMap);
 
   void scheduleAction(ClientReference clientReference, Runnable action);
 

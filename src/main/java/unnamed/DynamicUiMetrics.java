@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one metrics map. Equality and hash depend only on that map.
  */
 public final class DynamicUiMetrics {
-  public final ergd metricsMap;
+  public final ForwardingImmutableMap metricsMap;
 
   /**
    * Always throws. Use the map constructor.
@@ -40,7 +40,7 @@ public final class DynamicUiMetrics {
     return sb.toString();
   }
 
-  public DynamicUiMetrics(ergd metricsMap2) {
+  public DynamicUiMetrics(ForwardingImmutableMap metricsMap2) {
     this.metricsMap = metricsMap2;
   }
 }

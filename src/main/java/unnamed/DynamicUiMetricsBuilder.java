@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class DynamicUiMetricsBuilder {
-  private ergd metricsMap;
+  private ForwardingImmutableMap metricsMap;
 
   /**
    * Throws IllegalStateException when no map was set. The setter rejects null.
    */
   public final DynamicUiMetrics build() {
-    ergd metricsMap = this.metricsMap;
+    ForwardingImmutableMap metricsMap = this.metricsMap;
     if (metricsMap != null) {
       return new DynamicUiMetrics(metricsMap);
     }
     throw new IllegalStateException("Missing required properties: metricsMap");
   }
 
-  public final void setMetricsMap(ergd metricsMap2) {
+  public final void setMetricsMap(ForwardingImmutableMap metricsMap2) {
     if (metricsMap2 == null) {
       throw new NullPointerException("Null metricsMap");
     }

@@ -36,7 +36,7 @@ public final class EmergencyContacts {
             return true;
         } else if (o instanceof EmergencyContacts) {
             EmergencyContacts other = (EmergencyContacts) o;
-            return erjq.i(emergencyContacts, other.emergencyContacts);
+            return Lists.i(emergencyContacts, other.emergencyContacts);
         } else {
             return false;
         }

@@ -77,7 +77,7 @@ public final class EndpointFoundTask implements Runnable {
         // a replacement character.
         String hashPrefixPerBuyFlow = new String(Hashing.sha256().hashString(endpointDiscoveryCallback.serviceId, StandardCharsets.UTF_8).toString().getBytes(), 0, 8, StandardCharsets.UTF_8);
         // On any mismatch, no connection is requested and resultFuture is left untouched.
-        if (equq.c(endpointId) || advertisementData == null || !hashPrefixPerBuyFlow.equals(advertisementData.hashPrefix)) {
+        if (GuavaStrings.c(endpointId) || advertisementData == null || !hashPrefixPerBuyFlow.equals(advertisementData.hashPrefix)) {
             ((ertf) ((ertf) SourceD2DConnector.LOG.i()).aj(2074)).S("Connection hint mismatch(found advertisement=%s and existing hint=%s). Not requesting connection.:%s", advertisementData, hashPrefixPerBuyFlow, discoveredEndpointInfo.a);
             return;
         }

@@ -10,7 +10,7 @@ public final class EntryKeyPredicate implements Predicate {
     public final boolean test(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Predicate entryFilter = CommonUsernamesTask.entryFilter;
-        return ((String) entry.getKey()).matches("") && erob.f(9, 12).q(((String) entry.getKey()).length());
+        return ((String) entry.getKey()).matches("") && GuavaIntRange.f(9, 12).q(((String) entry.getKey()).length());
     }
 
     public final Predicate and(Predicate predicate) {

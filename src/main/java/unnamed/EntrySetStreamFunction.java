@@ -8,7 +8,7 @@ import java.util.function.Function;
 public final class EntrySetStreamFunction implements Function {
     @Override
     public final Object apply(Object obj) {
-        ergd map = (ergd) obj;
+        ForwardingImmutableMap map = (ForwardingImmutableMap) obj;
         LogTag logger = AutofillFillHandler.LOGGER;
         // Turns a map into a stream of its entries, so each entry can then be filtered or mapped.
         return Collection$_EL.stream(map.entrySet());

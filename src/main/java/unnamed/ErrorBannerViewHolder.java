@@ -46,13 +46,13 @@ public final class ErrorBannerViewHolder extends BaseViewHolder {
         FadeInImageView fadeInImageView = (FadeInImageView) viewGroup.findViewById(R.id.banner_icon);
         textView.setText(errorDialogInfo.title);
         TextView textView3 = (TextView) viewGroup.findViewById(R.id.banner_action_button);
-        textView2.setText(equq.b(errorDialogInfo.message));
-        // The message and the action button are shown only when equq.c returns false for their
+        textView2.setText(GuavaStrings.b(errorDialogInfo.message));
+        // The message and the action button are shown only when GuavaStrings.c returns false for their
         // text.
-        textView2.setVisibility(true != equq.c(errorDialogInfo.message) ? View.VISIBLE : View.GONE);
-        textView3.setText(equq.b(errorDialogInfo.buttonText));
+        textView2.setVisibility(true != GuavaStrings.c(errorDialogInfo.message) ? View.VISIBLE : View.GONE);
+        textView3.setText(GuavaStrings.b(errorDialogInfo.buttonText));
         textView3.setTextColor(ThemeUtils.getThemeColor(context, R.attr.onSurfaceColor, R.color.surface_color));
-        textView3.setVisibility(true != equq.c(errorDialogInfo.buttonText) ? View.VISIBLE : View.GONE);
+        textView3.setVisibility(true != GuavaStrings.c(errorDialogInfo.buttonText) ? View.VISIBLE : View.GONE);
         ThemeValues.setAccessibilityDelegate(textView3, new AccessibilityDelegate2());
         // A recycled holder may still carry an earlier banner's listener, so the else branch
         // clears it explicitly.

@@ -4,7 +4,7 @@ package unnamed;
  * Only code 18 gets its own status, and every other failure becomes CTAP1_ERR_OTHER. Nothing is
  * recorded here.
  */
-public final class ErrorToResponseMapper implements eqty {
+public final class ErrorToResponseMapper implements GuavaFunction {
     @Override
     public final Object apply(final Object o) {
         if (((ApiExceptions) o).code == 18) {

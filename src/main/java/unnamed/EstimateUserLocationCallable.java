@@ -21,7 +21,7 @@ public final class EstimateUserLocationCallable implements Callable {
 
     @Override
     public final Object call() {
-        Collection outliers = erot.a;
+        Collection outliers = LinkedImmutableSet.a;
 
         Set set = (Set) ewip.r(inputFuture);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class EventEncoder implements eqty {
+public final class EventEncoder implements GuavaFunction {
     public final AtomicReference payloadRef;
     public final AtomicReference sinkRef;
     public final AtomicReference hookRef;

@@ -65,8 +65,8 @@ public final class EventFactory {
     this.header = logHeader;
   }
   
-  public static String messageOf(ertp data) {
-    erus context = data.d();
+  public static String messageOf(LogData data) {
+    TemplateContext context = data.d();
     if (context != null)
       return context.b; 
     Object object = data.e();

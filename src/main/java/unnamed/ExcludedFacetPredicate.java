@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts only facets absent from excludedFacets, keeping those that no known group covers.
  */
-public final class ExcludedFacetPredicate implements equs {
+public final class ExcludedFacetPredicate implements GuavaPredicate {
  public final erhf excludedFacets;
 
  public ExcludedFacetPredicate(erhf excludedFacets) {

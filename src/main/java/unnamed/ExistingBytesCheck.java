@@ -23,7 +23,7 @@ public final class ExistingBytesCheck implements ewgi {
         Object[] objArr = {l, this.uri.toString()};
         DownloadTask downloadTask = this.task;
         downloadTask.logger.log("Existing bytes found. numExistingBytes=%d, uri=%s", objArr);
-        efjl destination = this.task.request.destination;
-        return ewfy.g(destination.e.b(new efjj(destination), destination.d), new RangeHeaderSetter(this.task, requestBuilder, l), this.task.executor);
+        DownloadDestination destination = this.task.request.destination;
+        return ewfy.g(destination.e.b(new ReadMetadataCallable(destination), destination.d), new RangeHeaderSetter(this.task, requestBuilder, l), this.task.executor);
     }
 }

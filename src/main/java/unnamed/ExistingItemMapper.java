@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExistingItemMapper implements eqty {
+public final class ExistingItemMapper implements GuavaFunction {
     public final Resource result;
 
     public ExistingItemMapper(Resource result) {

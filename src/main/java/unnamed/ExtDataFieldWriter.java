@@ -2,7 +2,7 @@ package unnamed;
 
 import android.adservices.extdata.AdServicesExtDataParams;
 
-public final class ExtDataFieldWriter implements eqty {
+public final class ExtDataFieldWriter implements GuavaFunction {
    public final AdServicesExtDataParams params;
    public final int[] fieldIds;
 

@@ -20,7 +20,7 @@ public final class ExtrasHashCollector extends SignalCollector {
         SignalContext signalContext = this.context;
         String hashKey = signalContext.extrasHashKey.resolve(emptyArgs);
         List entries = new ArrayList();
-        ergd extras = signalContext.extras;
+        ForwardingImmutableMap extras = signalContext.extras;
         Iterator names = extras.keySet().iterator();
 
         while (names.hasNext()) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FacetConfig {
-    public final ergd facetMap;
+    public final ForwardingImmutableMap facetMap;
 
     public FacetConfig() {
         this(null);
     }
 
     public FacetConfig(byte[] bArr) {
-        ergd ergdVar = DefaultFlagRegistry.defaultFlags;
+        ForwardingImmutableMap ergdVar = DefaultFlagRegistry.defaultFlags;
         gggi.g(ergdVar, "facetMap");
         this.facetMap = ergdVar;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FacetDescriptionFunction implements eqty {
+public final class FacetDescriptionFunction implements GuavaFunction {
     @Override
     public final Object apply(Object o) {
         FacetProto facet = (FacetProto) o;

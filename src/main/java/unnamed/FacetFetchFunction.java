@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Makes the fetched affiliated domains of a domain into its group: the domain first, then the others. */
-public final class FacetFetchFunction implements eqty {
+public final class FacetFetchFunction implements GuavaFunction {
     private final Domain domain;
 
     public FacetFetchFunction(Domain domain) {

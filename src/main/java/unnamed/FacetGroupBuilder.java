@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class FacetGroupBuilder {
-    private final eqty keyExtractor;
+    private final GuavaFunction keyExtractor;
     public final ArrayList items = new ArrayList();
 
     /** Set only by the copy constructor: a builder of a changed copy of one FacetGroup. */
     private final fnao messageBuilder;
 
-    public FacetGroupBuilder(eqty converter) {
+    public FacetGroupBuilder(GuavaFunction converter) {
         this.keyExtractor = converter;
         this.messageBuilder = null;
     }
@@ -42,7 +42,7 @@ public final class FacetGroupBuilder {
 
     public final erhf computeGroups() {
         int size = this.items.size();
-        erhf indexes = ercv.a(erob.g(0, size), erdj.a);
+        erhf indexes = ContiguousSet.a(GuavaIntRange.g(0, size), IntegerDomain.a);
         UnionFind unionFind = new UnionFind();
         Iterator it = indexes.nF_2();
         while (it.hasNext()) {
@@ -84,7 +84,7 @@ public final class FacetGroupBuilder {
         while (it4.hasNext()) {
             immutableListBuilder.i(((erhd) it4.next()).g());
         }
-        erdw groups = erdw.j(immutableListBuilder.g()).l(new FacetIndexLookup(this));
+        FluentIterable groups = FluentIterable.j(immutableListBuilder.g()).l(new FacetIndexLookup(this));
         Objects.requireNonNull(keys);
         return groups.l(new FacetGroupMerger()).p();
     }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 
-public final class FacetGroupFactory implements eqty {
+public final class FacetGroupFactory implements GuavaFunction {
   // Builds a single facet group for credentials that share a sign-on realm which is not a facet.
   @Override
   public final Object apply(Object o) {
     // The entry's value holds credentials grouped by sign-on realm; its key is not read here.
     Collection credentials = (Collection) ((Map.Entry) o).getValue();
     erhf signOnRealms =
-        erdw.j(credentials).l(credential -> ((Credential) credential).getSignOnRealm()).p();
+        FluentIterable.j(credentials).l(credential -> ((Credential) credential).getSignOnRealm()).p();
     // Rule: there is exactly one distinct realm. An empty collection gives zero realms and
     // violates it too.
-    equr.b(signOnRealms.size() == 1,
+    GuavaPreconditions.b(signOnRealms.size() == 1,
         "All sign on realms of the provided credentials need to be equal and the list must not be empty.");
     String signOnRealm = (String) signOnRealms.nF_2().next();
 
@@ -60,7 +60,7 @@ public final class FacetGroupFactory implements eqty {
     String displayName = DisplayNames.displayName(t);
 
     erfs credentialsForName =
-        erdw.j(credentials).l(new SingleCredentialGroupFunction(displayName, t)).n();
+        FluentIterable.j(credentials).l(new SingleCredentialGroupFunction(displayName, t)).n();
 
     FacetCredentialGroupsBuilder b = FacetCredentialGroups.builder();
 

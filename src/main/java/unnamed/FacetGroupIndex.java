@@ -6,11 +6,11 @@ package unnamed;
  */
 final class FacetGroupIndex {
   public final erfs groups;
-  public final ergd protoByFacet;
-  public final ergd groupIdByFacet;
-  public final ergd groupById;
+  public final ForwardingImmutableMap protoByFacet;
+  public final ForwardingImmutableMap groupIdByFacet;
+  public final ForwardingImmutableMap groupById;
 
-  FacetGroupIndex(erfs groups, ergd protoByFacet, ergd groupIdByFacet, ergd groupById) {
+  FacetGroupIndex(erfs groups, ForwardingImmutableMap protoByFacet, ForwardingImmutableMap groupIdByFacet, ForwardingImmutableMap groupById) {
     this.groups = groups;
     this.protoByFacet = protoByFacet;
     this.groupIdByFacet = groupIdByFacet;

@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class FacetGroupMerger implements eqty {
+public final class FacetGroupMerger implements GuavaFunction {
     @Override
     public final Object apply(Object o) {
-        Iterable groups = (erdw) o;
+        Iterable groups = (FluentIterable) o;
         HashMap buildersByKey = new HashMap<>();
         Iterator iterator = groups.iterator();
         int index;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FacetGroupNameFunction implements eqty {
+public final class FacetGroupNameFunction implements GuavaFunction {
     @Override
     public final Object apply(Object o) {
         return equn.j(((FacetProto) o).id_);

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class FacetIndexLookup implements eqty {
+public final class FacetIndexLookup implements GuavaFunction {
     public final FacetGroupBuilder builder;
 
     public FacetIndexLookup(FacetGroupBuilder builder) {
@@ -15,7 +15,7 @@ public final class FacetIndexLookup implements eqty {
     @Override
     public final Object apply(Object obj) {
         Set t = (Set) obj;
-        erdw view = erdw.j(t);
+        FluentIterable view = FluentIterable.j(t);
         ArrayList list = this.builder.items;
         Objects.requireNonNull(list);
         return view.l(index -> list.get((Integer) index));

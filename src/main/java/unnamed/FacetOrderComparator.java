@@ -7,7 +7,7 @@ public final class FacetOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         FacetGroupProto facetGroupProto = (FacetGroupProto) obj;
         FacetGroupProto facetGroupProto2 = (FacetGroupProto) obj2;
-        erny ordering = erny.g(FacetComparators.PRESENT_FIRST).f(FacetComparators.BY_NAME_LENGTH).f(FacetComparators.BY_NAME);
+        GuavaOrdering ordering = GuavaOrdering.g(FacetComparators.PRESENT_FIRST).f(FacetComparators.BY_NAME_LENGTH).f(FacetComparators.BY_NAME);
         FacetProtoName facetProtoName = facetGroupProto.name_;
         FacetProtoName first = facetProtoName == null ? FacetProtoName.DEFAULT_INSTANCE : facetProtoName;
         FacetProtoName facetProtoName2 = facetGroupProto2.name_;

@@ -39,7 +39,7 @@ public final class FacetsForDomainsProducer extends AbstractProducesMethodProduc
       // still get lookups.
       if (!facetIdOptional.h()) {
         LogHelper.log(LogTags.LOG_TAG.getWarningTag(), "Domain can not be parsed to a facet id.", '\u0456');
-        facetFutures.add(Futures.immediateFuture(erot.a));
+        facetFutures.add(Futures.immediateFuture(LinkedImmutableSet.a));
         continue;
       }
       ListenableFuture future = (

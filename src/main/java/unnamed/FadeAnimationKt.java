@@ -92,7 +92,7 @@ public final class FadeAnimationKt {
                         // With 1 dp at density 2, the stroke is 2 px and y is 1 px, so it covers
                         // rows 0 to 2.
                         long start = Offset.k(0.0f, drawScope.toPx(lineThickness) / 2.0f);
-                        long end = Offset.k(dzz.c(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
+                        long end = Offset.k(ComposeSize.c(drawScope.getSize()), drawScope.toPx(lineThickness) / 2.0f);
                         DrawLines.drawLine(drawScope, color, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -221,7 +221,7 @@ public final class FadeAnimationKt {
                         float centre = drawScope.toPx(lineThickness) / 2.0f;
                         float sameThickness = lineThickness;
                         long start = Offset.k(centre, 0.0f);
-                        long end = Offset.k(drawScope.toPx(sameThickness) / 2.0f, dzz.a(drawScope.getSize()));
+                        long end = Offset.k(drawScope.toPx(sameThickness) / 2.0f, ComposeSize.a(drawScope.getSize()));
                         DrawLines.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, 496);
                         return Unit.INSTANCE;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same wrapper as SuccessConverter, used as the Throwable fallback in ewfr.f.
  */
-public final class FailureConverter implements eqty {
+public final class FailureConverter implements GuavaFunction {
     public final ggfj function;
 
     public FailureConverter(ggfj function) {

@@ -68,7 +68,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
 
         ComposeUpdater.a(composer, baseModifier, emo$a.c);
 
-        eez painter = evx.a(2131232885, composer, 0);
+        Painter painter = evx.a(2131232885, composer, 0);
         int iconScope = ejh.a_4;
         cax.a(painter, null, null, null, ejh$a.c, 0.0F, null, composer, 24632, 108);
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FamilyManagementFieldTags implements FieldTagSource, FlagModule {
-    private final ergd tagsByNumber;
+    private final ForwardingImmutableMap tagsByNumber;
 
     public FamilyManagementFieldTags() {
-        erfz builder = new erfz();
+        BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
         builder.i(-1629616881, new FieldTagNeg497607405());
         builder.i(-376399510, new FieldTagNeg330304750());
         builder.i(827656769, new FieldTagNeg33632421());
@@ -63,7 +63,7 @@ public final class FamilyManagementFieldTags implements FieldTagSource, FlagModu
     }
 
     @Override
-    public final ergd getTagsByNumber() {
+    public final ForwardingImmutableMap getTagsByNumber() {
         return this.tagsByNumber;
     }
 
@@ -75,6 +75,6 @@ public final class FamilyManagementFieldTags implements FieldTagSource, FlagModu
 
     @Override
     public final String toString() {
-        return ermb.j(this.tagsByNumber);
+        return GuavaMaps.j(this.tagsByNumber);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureValueSupplier implements eqwa {
+public final class FeatureValueSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         // The value is read again on every call; nothing is cached here.

@@ -10,7 +10,7 @@ public final class FeedbackClientFactory {
      * CLIENT_REFERENCE_EMAIL_ID and CLIENT_REFERENCE_GET_STARTED both map to GET_STARTED, so this
      * map cannot be inverted.
      */
-    public static final ergd referenceMap = ergd.s(
+    public static final ForwardingImmutableMap referenceMap = ForwardingImmutableMap.s(
             ClientReference.CLIENT_REFERENCE_GET_STARTED, MetricsClientReference.GET_STARTED,
             ClientReference.CLIENT_REFERENCE_FEEDBACK_FORM_CLOSE, MetricsClientReference.FEEDBACK_FORM_CLOSE,
             ClientReference.CLIENT_REFERENCE_EMAIL_OPT_IN, MetricsClientReference.EMAIL_OPT_IN,
@@ -20,7 +20,7 @@ public final class FeedbackClientFactory {
             ClientReference.CLIENT_REFERENCE_FORM_SUBMISSION, MetricsClientReference.FORM_SUBMISSION,
             ClientReference.CLIENT_REFERENCE_EMAIL_ID, MetricsClientReference.GET_STARTED);
 
-    public static final ergd singleReferenceMap = ergd.l(
+    public static final ForwardingImmutableMap singleReferenceMap = ForwardingImmutableMap.l(
             ClientReference.CLIENT_REFERENCE_EMAIL_ID, "Account Updated");
 
     /**

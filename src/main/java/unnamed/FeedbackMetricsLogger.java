@@ -243,7 +243,7 @@ public final class FeedbackMetricsLogger {
 
             if (!TextUtils.isEmpty(clearcutMetrics.deepLink)) {
                 String link = clearcutMetrics.deepLink;
-                equr.A(link);
+                GuavaPreconditions.A(link);
                 if (!metricsBuilder.b.K()) metricsBuilder.T();
                 FeedbackMetricsEvent m = (FeedbackMetricsEvent) metricsBuilder.b;
                 m.bitField0 |= 0x100;
@@ -330,7 +330,7 @@ public final class FeedbackMetricsLogger {
             if (clearcutMetrics.helpArticleType != null
                     && !clearcutMetrics.helpArticleType.equals(HelpArticleType.DEFAULT)) {
                 HelpArticleType helpType = clearcutMetrics.helpArticleType;
-                equr.A(helpType);
+                GuavaPreconditions.A(helpType);
                 if (!metricsBuilder.b.K()) metricsBuilder.T();
                 FeedbackMetricsEvent m = (FeedbackMetricsEvent) metricsBuilder.b;
                 m.helpArticleType = helpType.value;

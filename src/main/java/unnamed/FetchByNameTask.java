@@ -4,7 +4,7 @@ package unnamed;
  * The synced count kept under the request's key for the domain (key, '/', authentication domain),
  * if any (ConsentSettingsImpl.getForDomain).
  */
-public final class FetchByNameTask implements eqty {
+public final class FetchByNameTask implements GuavaFunction {
     public final SettingsRequest request;
     public final Domain domain;
 

@@ -8,16 +8,16 @@ import java.util.concurrent.TimeUnit;
 final class FetchCompletionListener extends Object implements ewib {
     final fnao entryBuilder;
     final DomainIconManager manager;
-    final eqvv stopwatch;
+    final GuavaStopwatch stopwatch;
 
-    public FetchCompletionListener(DomainIconManager manager, fnao entryBuilder, eqvv stopwatch) {
+    public FetchCompletionListener(DomainIconManager manager, fnao entryBuilder, GuavaStopwatch stopwatch) {
         this.entryBuilder = entryBuilder;
         this.stopwatch = stopwatch;
   this.manager = manager;
     }
 
     private final void recordCompletionTime() {
-        eqvv sw = this.stopwatch;
+        GuavaStopwatch sw = this.stopwatch;
         sw.finish();
         long duration = sw.a(TimeUnit.MILLISECONDS);
         if (!entryBuilder.b.K()) {

@@ -9,7 +9,7 @@ final class FetchGetTokenTokensApi implements ServiceMethod {
     public FetchGetTokenTokensApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("FetchGetTokenTokens")});
         this.method = method;
-        erhf scopes = erot.a;
+        erhf scopes = LinkedImmutableSet.a;
         this.scopes = scopes;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the Operation named FetchGoogleIdTokenCredentialOperation for
  * GoogleIdTokenFetcher.factory.
  */
-public final class FetchGoogleIdTokenOperationSupplier implements eqwa {
+public final class FetchGoogleIdTokenOperationSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         return new NamedOperation("FetchGoogleIdTokenCredentialOperation");

@@ -9,7 +9,7 @@ final class FetchManagingAppApi implements ServiceMethod {
     public FetchManagingAppApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("FetchManagingApp")});
         this.method = method;
-        erhf scopes = new erpp("https://www.googleapis.com/auth/googleplay.enterprise");
+        erhf scopes = new SingleElementImmutableSet("https://www.googleapis.com/auth/googleplay.enterprise");
         this.scopes = scopes;
     }
 

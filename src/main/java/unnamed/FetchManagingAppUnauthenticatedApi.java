@@ -9,7 +9,7 @@ final class FetchManagingAppUnauthenticatedApi implements ServiceMethod {
     public FetchManagingAppUnauthenticatedApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("FetchManagingAppUnauthenticated")});
         this.method = method;
-        erhf scopes = erot.a;
+        erhf scopes = LinkedImmutableSet.a;
         this.scopes = scopes;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The custom value stored for the key in the local settings, if any (ConsentSettingsImpl.getStringValue). */
-public final class FetchSettingKeyTask implements eqty {
+public final class FetchSettingKeyTask implements GuavaFunction {
     public final String key;
 
     public FetchSettingKeyTask(String key) {

@@ -67,9 +67,9 @@ public final class FetchTokenTask implements Callable {
         }
         viewModel.setResultValue(viewModel.tokenMode, tokenData.zza());
         List scopesList = SafeParcelFields.readStringList(tokenData, 6);
-        // A null scope list resets grantedScopes to erot.a, whereas RequestTokenTask keeps the old
+        // A null scope list resets grantedScopes to LinkedImmutableSet.a, whereas RequestTokenTask keeps the old
         // set in that case.
-        viewModel.grantedScopes = scopesList == null ? erot.a : ScopeLists.toSet(scopesList);
+        viewModel.grantedScopes = scopesList == null ? LinkedImmutableSet.a : ScopeLists.toSet(scopesList);
         return equn.j(AuthFlowState.NEXT_TOKEN);
     }
 }

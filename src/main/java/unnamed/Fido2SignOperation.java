@@ -182,9 +182,9 @@ public final class Fido2SignOperation {
           && appIdAllowed) {
         AuthenticationExtensions extensions;
         extensions = requestOptions.getAuthenticationExtensions();
-        equr.A(extensions);
+        GuavaPreconditions.A(extensions);
         FidoAppIdExtension appIdExtension = extensions.getFidoAppIdExtension();
-        equr.A(appIdExtension);
+        GuavaPreconditions.A(appIdExtension);
 
         // Replay the same request with the AppID set.
         credentials = executeCtap2Assertions(appIdExtension.getAppId(), allowList);
@@ -255,7 +255,7 @@ public final class Fido2SignOperation {
       configBuilder.appId = appIdString;
     }
     CtapConfig config = configBuilder.build();
-    eqts requestConverter =
+    ObjectConverter requestConverter =
         new CtapRequestConverter(
             clientDataHash,
             new CredentialExtensionsParams(

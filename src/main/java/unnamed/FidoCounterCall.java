@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asks the counter client to increment the counter for a roaming key, named by its encoded handle.
  */
-public final class FidoCounterCall implements eqwa {
+public final class FidoCounterCall implements ObjectSupplier {
     public final CounterIncrementer incrementer;
     public final RoamingRequest request;
 

@@ -153,7 +153,7 @@ public final class FidoEventLogger {
                 MessageBuilder2 builder = CredentialDescriptorProto.DEFAULT_INSTANCE.u();
                 List transportList = publicKeyCredentialDescriptor.getTransports();
                 if (transportList != null) {
-                    Iterable transportValues = erdw.j(transportList).l(new TransportMapper()).n();
+                    Iterable transportValues = FluentIterable.j(transportList).l(new TransportMapper()).n();
                     if (!builder.message.K()) {
                         builder.copyOnWriteInternal();
                     }

@@ -45,7 +45,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             if (fields.size() > limit) {
                 fields = (ImmutableList) fields.subList(0, limit);
             }
-            ergd newEntries = FieldExclusions.keyedByTag(fields, fnex.b(Instant.now()));
+            ForwardingImmutableMap newEntries = FieldExclusions.keyedByTag(fields, fnex.b(Instant.now()));
             erfs fills = LocalFillService.filterByIndex(4, fields);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(newEntries);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldSourceDomainResolver implements eqty {
+public final class FieldSourceDomainResolver implements GuavaFunction {
   public final ModelProcessor pipeline;
   public final ResultMap responseConverter;
   public final DefaultDomain fallbackFetcher;

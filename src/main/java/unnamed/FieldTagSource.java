@@ -2,10 +2,10 @@ package unnamed;
 
 /** A holder of a registry map (RegistryMapHolder) whose callers ask for it as the tags by field number. */
 public interface FieldTagSource extends RegistryMapHolder {
-    ergd getTagsByNumber();
+    ForwardingImmutableMap getTagsByNumber();
 
     @Override
-    default ergd a() {
+    default ForwardingImmutableMap a() {
         return getTagsByNumber();
     }
 }

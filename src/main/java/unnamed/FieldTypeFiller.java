@@ -24,7 +24,7 @@ abstract class FieldTypeFiller extends SuggestionFiller {
    * These fillers never build suggestions from a source and always return null.
    */
   @Override
-  public final Object createSuggestion(ergs source) {
+  public final Object createSuggestion(ImmutableMultimap source) {
     return null;
   }
 
@@ -35,14 +35,14 @@ abstract class FieldTypeFiller extends SuggestionFiller {
   }
 
   /** Puts the suggestion for the field into result, and gives it back. */
-  protected static equn addEntry(erfz result, FillField field, FillSuggestion suggestion) {
+  protected static equn addEntry(BaseImmutableMapBuilder result, FillField field, FillSuggestion suggestion) {
     result.i(field, suggestion);
     return equn.j(suggestion);
   }
 
   /** Puts a suggestion of the text for the field into result; none (absent) for a null or empty text. */
   protected static equn addTextEntry(
-      erfz result, FillField field, String text, CharSequence title, CharSequence subtitle, IconSpec icon) {
+      BaseImmutableMapBuilder result, FillField field, String text, CharSequence title, CharSequence subtitle, IconSpec icon) {
     if (text == null || text.isEmpty()) {
       return eqsl.a;
     }
@@ -51,7 +51,7 @@ abstract class FieldTypeFiller extends SuggestionFiller {
 
   /** Puts a suggestion of the value (a GenderValue, MonthValue, ...) for the field into result. */
   protected static equn addValueEntry(
-      erfz result, FillField field, Object value, CharSequence title, CharSequence subtitle, IconSpec icon) {
+      BaseImmutableMapBuilder result, FillField field, Object value, CharSequence title, CharSequence subtitle, IconSpec icon) {
     return addEntry(result, field, new FillSuggestion(value, title, subtitle, icon));
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FieldVisitor extends emr
+public interface FieldVisitor extends DelegatableNode
 {
     Object visit(final Density context, final Object value);
 }

@@ -7,7 +7,7 @@ public final class FileGroupAccountResolver {
     private FileGroupAccountResolver() {
     }
 
-    public static eqwa a(Context context, efgp storage, equn absent) {
+    public static ObjectSupplier a(Context context, efgp storage, equn absent) {
         return () -> absent;
     }
 }

@@ -10,12 +10,12 @@ import android.content.Context;
 public final class FileGroupDownloadClientBuilder {
     private Context context;
     private ewja executor;
-    private eqwa accountSupplier;
+    private ObjectSupplier accountSupplier;
     public equn b;
     public efgp c;
     public FileGroupDownloadConfig d;
     public equn e;
-    public efmv f;
+    public DownloadClientOptions f;
     public equn j;
     public equn k;
 
@@ -29,7 +29,7 @@ public final class FileGroupDownloadClientBuilder {
         return this;
     }
 
-    public final FileGroupDownloadClientBuilder e(eqwa accountSupplier) {
+    public final FileGroupDownloadClientBuilder e(ObjectSupplier accountSupplier) {
         this.accountSupplier = accountSupplier;
         return this;
     }

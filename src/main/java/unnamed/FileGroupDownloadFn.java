@@ -46,11 +46,11 @@ public final class FileGroupDownloadFn implements ewgi {
             }
             builder.c = equn.j(task);
             FileGroupDownloadClient client = task.manager.client;
-            equr.A(client);
+            GuavaPreconditions.A(client);
             task.future = client.e(builder.a());
         }
         ewix future = task.future;
-        equr.A(future);
+        GuavaPreconditions.A(future);
         return future;
     }
 }

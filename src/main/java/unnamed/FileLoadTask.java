@@ -32,7 +32,7 @@ public final class FileLoadTask implements Runnable {
         final Executor executor = this.executor;
         final TaskCompletionSource2 future = this.future;
         try {
-            final ergd dictionaries = ZxcvbnDataLoader.readDictionaries(file);
+            final ForwardingImmutableMap dictionaries = ZxcvbnDataLoader.readDictionaries(file);
             final FetcherCacheFiles cacheFiles = core.core;
             final Executor executor2 = executor;
             final TaskCompletionSource2 callback = new TaskCompletionSource2();

@@ -26,7 +26,7 @@ public final class FileSystemConfigProvider implements javax.inject.Provider {
       if (PrimesFlags.INSTANCE.config().isRootFolderEnabled()) {
         folderConfig.ruleBuilder().i(new RootFolderRule());
       } else {
-        eqvs splitter = eqvs.e(',');
+        GuavaSplitter splitter = GuavaSplitter.e(',');
         String[] pathFolders = (String[]) splitter.m(PrimesFlags.INSTANCE.config().folderPaths()).toArray(new String[0]);
         for (String pathFolder : pathFolders) {
           // Paths get a trailing slash, so "data/cache" becomes "data/cache/".

@@ -56,9 +56,9 @@ public final class FillFormCallable implements ewgi {
         // With no usable form for the requested types, an empty form and an already finished empty
         // dataset result are used, but save info is still created.
         if (DetectionResponses.isEmptyFor(formResult, requestTypes)) {
-            erot emptyTypes = erot.a;
+            LinkedImmutableSet emptyTypes = LinkedImmutableSet.a;
             fillForm = new FillForm(erok.a, fillContext);
-            datasetFuture = ewip.i(new DatasetResult(erot.a));
+            datasetFuture = ewip.i(new DatasetResult(LinkedImmutableSet.a));
             saveInfoFuture = autofillFillHandler.createSaveInfo(fillContext, fillForm, request.clientState, datasetFuture, FieldIds.forFields(detectionResult.fields, request.requestId));
             dataTypes = emptyTypes;
         } else {
@@ -82,7 +82,7 @@ public final class FillFormCallable implements ewgi {
             // dataset result; otherwise the request stops with DEFAULT.
             if (dataTypes.isEmpty()) {
                 if ((DebugFlags.isTestModeEnabled() && autofillFillHandler.testConfig.allowsEmptyFill()) || EmptyFillFlags.isEnabled()) {
-                    return autofillFillHandler.createFillConfig(executor, request, detectionResult, formResult, fillForm, ewip.i(new DatasetResult(erot.a)), eqsl.a, fillContext, options, isRecording);
+                    return autofillFillHandler.createFillConfig(executor, request, detectionResult, formResult, fillForm, ewip.i(new DatasetResult(LinkedImmutableSet.a)), eqsl.a, fillContext, options, isRecording);
                 }
                 return ewip.i(FillConfig.DEFAULT);
             }
@@ -99,8 +99,8 @@ public final class FillFormCallable implements ewgi {
                 }
             }
             equn candidate = AutofillFillHandler.findCandidate(fillForm, fillContext);
-            // At most one candidate: a one-element set when found, otherwise erot.a.
-            erhf candidates = candidate.h() ? new erpp(candidate.c()) : erot.a;
+            // At most one candidate: a one-element set when found, otherwise LinkedImmutableSet.a.
+            erhf candidates = candidate.h() ? new SingleElementImmutableSet(candidate.c()) : LinkedImmutableSet.a;
             BrowserFormStructure browserStructure = null;
             // Only a browser structure is passed on; any other structure leaves browserStructure
             // null, which equn.i then wraps.

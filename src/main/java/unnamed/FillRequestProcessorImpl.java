@@ -272,14 +272,14 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
           saveAndFillEntries.i(saveRecord);
           externalEntries = saveAndFillEntries.g();
         } else {
-          externalEntries = erfs.h(erig.f(externalEntries, maxSuggestions));
+          externalEntries = erfs.h(Iterables.f(externalEntries, maxSuggestions));
         }
       }
     }
 
     // Build the dataset log entries.
-    ergd sourceDatasets = sourceResults.datasets;
-    ergd sourceAutofillIds = sourceResults.autofillIds;
+    ForwardingImmutableMap sourceDatasets = sourceResults.datasets;
+    ForwardingImmutableMap sourceAutofillIds = sourceResults.autofillIds;
     equn sourceFieldTypes = sourceResults.fieldTypes;
 
     ImmutableListBuilder datasetsEntriesBuilder = erfs.e(sourceDatasets.size());
@@ -430,7 +430,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
           if (sourceFieldTypes.h()) {
             // The trailing icon flag is true only when this key's field type is CARD_ART.
             boolean hasCardArt =
-                ((ergd) sourceFieldTypes.c()).get(datasetKey) == CardIdentifierIconType.CARD_ART;
+                ((ForwardingImmutableMap) sourceFieldTypes.c()).get(datasetKey) == CardIdentifierIconType.CARD_ART;
             if (!inlineStyle.b.K()) {
               inlineStyle.T();
             }
@@ -515,7 +515,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
           (erfs)
               Collection$_EL.stream(externalEntries)
                   .map(new SuggestionMapper())
-                  .collect(erbu.a);
+                  .collect(ImmutableListCollector.a);
 
       // The section is logged when either list is non-empty. The offer-suggestions event further
       // down needs both lists to be non-empty.
@@ -592,9 +592,9 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
             detections);
 
     List suggestions =
-        (erfs) Collection$_EL.stream(externalEntries).map(new ListMapper()).collect(erbu.a);
+        (erfs) Collection$_EL.stream(externalEntries).map(new ListMapper()).collect(ImmutableListCollector.a);
 
-    Set fillIdsIgnored = erpo.f(clientRequest.ignoredIds, clientRequest.fieldIds);
+    Set fillIdsIgnored = GuavaSets.f(clientRequest.ignoredIds, clientRequest.fieldIds);
     ClientState clientStateSupplier = request.clientState;
     equn inlineSuggestionsRequest = request.getInlineSuggestions();
 
@@ -610,7 +610,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
           (erfs)
               Collection$_EL.stream(sortedSuggestions)
                   .map(new EntryValueMapper())
-                  .collect(erbu.a);
+                  .collect(ImmutableListCollector.a);
     } else {
       sortedEntries = new java.util.ArrayList(sourceResults.datasets.values());
     }
@@ -667,14 +667,14 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     // Delayed fill is set on every response built here.
     responseBuilder.setDelayedFill();
 
-    erhf savedValueIds = erot.a;
+    erhf savedValueIds = LinkedImmutableSet.a;
     if (DisplayFlags.isEnabled()) {
       savedValueIds =
           (erhf)
               Collection$_EL.stream(sourceResults.datasets.entrySet())
                   .filter(new FilledEntryPredicate())
                   .map(new FilledEntryMapper())
-                  .collect(erbu.b);
+                  .collect(ImmutableListCollector.b);
     }
 
     if (AutofillFeatures.isFillDialogEnabled()) {

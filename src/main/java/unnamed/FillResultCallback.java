@@ -18,7 +18,7 @@ public final class FillResultCallback
       implements ewib {
     public FillResultCallback(
           AutofillChimeraService autofillChimeraService,
-          eqvv stopwatch,
+          GuavaStopwatch stopwatch,
           FillCallback callback,
           String sessionId,
           ClientState clientState,
@@ -53,7 +53,7 @@ public final class FillResultCallback
       this.service = autofillChimeraService;
     }
 
-    final eqvv stopwatch;
+    final GuavaStopwatch stopwatch;
     final FillCallback callback;
     final String sessionId;
     final ClientState clientState;

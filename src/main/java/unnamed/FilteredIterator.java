@@ -45,7 +45,7 @@ final class FilteredIterator implements SampleIterator {
 
     @Override
     public final Object next() {
-        equr.B(this.current, "Can't call next unless hasNext is true");
+        GuavaPreconditions.B(this.current, "Can't call next unless hasNext is true");
         Sample6 sample = this.current;
         int kind = sample.kind;
         long time = sample.time;

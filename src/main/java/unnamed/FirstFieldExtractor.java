@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirstFieldExtractor implements eqty {
+public final class FirstFieldExtractor implements GuavaFunction {
     @Override
     public final Object apply(final Object o) {
         return ((DataEntry)o).data;

@@ -68,7 +68,7 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
       // category or an owner.
       if (field.archived) {
         // The flag chooses between a full and a partial domain key for the blocked entry.
-        Object key = FacetFlags.useFullKeys() ? new erpp(domain) : domain;
+        Object key = FacetFlags.useFullKeys() ? new SingleElementImmutableSet(domain) : domain;
         blockedBuilder.i(AccountData.of(key, CredentialUtils.dataIdFor(field)));
       }
       if (!field.category.isEmpty() || !field.owner.isEmpty()) {

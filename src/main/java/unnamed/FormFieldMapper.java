@@ -28,7 +28,7 @@ public final class FormFieldMapper implements Function {
             if(actual.version != expected.version) {
                 result = eqsl.a;
             } else {
-                erfs fieldTypes = (erfs)Collection$_EL.stream(field.fieldTypes).map(new FieldTypeMapper()).collect(erbu.a);
+                erfs fieldTypes = (erfs)Collection$_EL.stream(field.fieldTypes).map(new FieldTypeMapper()).collect(ImmutableListCollector.a);
                 ExclusionProfile defaultInstance = ExclusionProfile.DEFAULT_INSTANCE;
                 fnao builder = defaultInstance.u();
                 // The timestamp comes from this mapper's config, not the field's, so all profiles

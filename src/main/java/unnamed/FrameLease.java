@@ -14,7 +14,7 @@ public final class FrameLease implements ImageSource {
 
     public FrameLease(PoolHandle poolHandle, erhf ids) {
         this.frame = poolHandle;
-        this.pendingIds = erpo.i(ids.size());
+        this.pendingIds = GuavaSets.i(ids.size());
         this.pendingIds.addAll(ids);
     }
 
@@ -31,8 +31,8 @@ public final class FrameLease implements ImageSource {
     @Override
     public final CameraImage getImage() {
         PoolHandle frame = this.frame;
-        equr.A(frame);
-        equr.s(frame.valid);
+        GuavaPreconditions.A(frame);
+        GuavaPreconditions.s(frame.valid);
         return (CameraImage) frame.getValue();
     }
 

@@ -28,10 +28,10 @@ public abstract class FrameOutput implements ImageSource {
     @Override
     public final CameraImage getImage() {
         PoolHandle frame = this.frame;
-        equr.A(frame);
-        equr.s(frame.valid);
+        GuavaPreconditions.A(frame);
+        GuavaPreconditions.s(frame.valid);
         PoolHandle frame2 = this.frame;
-        equr.A(frame2);
+        GuavaPreconditions.A(frame2);
         return (CameraImage) frame2.getValue();
     }
 
@@ -46,9 +46,9 @@ public abstract class FrameOutput implements ImageSource {
      * Valid only after setRectifierResult has been called.
      */
     public final synchronized CardRectifier.Result getRectifierResult() {
-        equr.s(this.finished);
+        GuavaPreconditions.s(this.finished);
         CardRectifier.Result result = this.rectifierResult;
-        equr.A(result);
+        GuavaPreconditions.A(result);
         return result;
     }
 

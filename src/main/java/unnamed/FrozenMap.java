@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
-// An immutable map: guava's ImmutableMap under another of its shrunk names (same as ergd).
-public final class FrozenMap<K, V> extends ergd<K, V> {
+// An immutable map: guava's ImmutableMap under another of its shrunk names (same as ForwardingImmutableMap).
+public final class FrozenMap<K, V> extends ForwardingImmutableMap<K, V> {
 
     FrozenMap(ImmutableMap<K, V> map) {
         super(map);

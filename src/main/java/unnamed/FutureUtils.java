@@ -92,7 +92,7 @@ public final class FutureUtils {
     }
 
     /** The combiner's value for the list of all the futures' values, once all have succeeded. */
-    public static ewix combineAll(java.util.List futures, eqty combiner) {
+    public static ewix combineAll(java.util.List futures, GuavaFunction combiner) {
         return ewfy.f(ewip.e(futures), combiner, DirectExecutor.INSTANCE);
     }
 

@@ -28,7 +28,7 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
     public final RestrictionCache restrictionsCache = new RestrictionCache();
     private final AccountIdProvider accountIdManager = new AccountIdProvider();
     public final Executor executor = new BackgroundExecutor(1, 9);
-    public final eqty tokenFetcher = account -> RestrictionLookup.create((Account) account);
+    public final GuavaFunction tokenFetcher = account -> RestrictionLookup.create((Account) account);
     private final AppRestrictionStatesProvider appRestrictionStatesProvider = new AppRestrictionStatesProvider();
     private final PackageManager packageManager = AppContextProvider.a().getPackageManager();
 

@@ -110,7 +110,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
         FidoRequestBuilder fidoClientRequest = new FidoRequestBuilder();
         fidoClientRequest = (FidoRequestBuilder) ClientCalls.describe(fidoClientRequest, "FidoInternalClient", "saveRegisteredCredentialData()");
 
-        eqwa requestSupplier = new SaveRegisteredCredentialDataSupplier(this, keyDescriptor, paymentExt);
+        ObjectSupplier requestSupplier = new SaveRegisteredCredentialDataSupplier(this, keyDescriptor, paymentExt);
         FidoRequestBuilder fidoClientRequestDeferred = (FidoRequestBuilder) ClientCalls.withCall(fidoClientRequest, requestSupplier);
         // Save failures aren't caught here and fail the operation. On success the save result is
         // replaced by keyHandleRequest.

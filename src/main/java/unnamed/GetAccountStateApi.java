@@ -9,7 +9,7 @@ final class GetAccountStateApi implements ServiceMethod {
     public GetAccountStateApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("GetAccountState")});
         this.method = method;
-        erhf scopes = new erpp("https://www.googleapis.com/auth/plus.me");
+        erhf scopes = new SingleElementImmutableSet("https://www.googleapis.com/auth/plus.me");
         this.scopes = scopes;
     }
 

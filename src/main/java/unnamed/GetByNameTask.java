@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The synced count kept under the request's key, if any (ConsentSettingsImpl.getForRequest). */
-public final class GetByNameTask implements eqty {
+public final class GetByNameTask implements GuavaFunction {
     public final SettingsRequest request;
 
     public GetByNameTask(SettingsRequest request) {

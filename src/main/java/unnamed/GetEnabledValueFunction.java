@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps stored AppInfoSettings to its enabled flag, boxed as Boolean.
  */
-public final class GetEnabledValueFunction implements eqty {
+public final class GetEnabledValueFunction implements GuavaFunction {
   @Override
   public final Object apply(Object obj) {
     AppInfoSettings appInfoSettings;

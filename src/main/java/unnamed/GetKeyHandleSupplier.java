@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 /** Asks cryptauth for the key handle of one key template under one account. */
-public final class GetKeyHandleSupplier implements eqwa {
+public final class GetKeyHandleSupplier implements ObjectSupplier {
     public final ListCryptauthKeysOperation parent;
     public final KeyTemplate template;
     public final Account account;

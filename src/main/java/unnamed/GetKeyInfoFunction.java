@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns one key handle into a deferred CryptauthClient getKeyInfo() call.
  */
-public final class GetKeyInfoFunction implements eqty {
+public final class GetKeyInfoFunction implements GuavaFunction {
 
     public final GetCryptauthKeyOperation owner;
 
@@ -18,7 +18,7 @@ public final class GetKeyInfoFunction implements eqty {
         FidoRequestBuilder createKeyRequest = new FidoRequestBuilder();
         createKeyRequest = (FidoRequestBuilder) ClientCalls.describe(createKeyRequest, "CryptauthClient", "getKeyInfo()");
 
-        eqwa requestSupplier = new GetKeyInfoSupplier(this.owner, keyHandle);
+        ObjectSupplier requestSupplier = new GetKeyInfoSupplier(this.owner, keyHandle);
         FidoRequestBuilder createKeyRequestDeferred = (FidoRequestBuilder) ClientCalls.withCall(createKeyRequest, requestSupplier);
         ((RequestRunner) createKeyRequestDeferred).setTraceTag(GetCryptauthKeyOperation.operationName);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetKeyInfoSupplier implements eqwa {
+public final class GetKeyInfoSupplier implements ObjectSupplier {
 
     public final fmzd keyHandle;
 

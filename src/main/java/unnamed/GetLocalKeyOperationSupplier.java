@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call returns a new FidoRequestClient labelled "GetLocalKeyOperation".
  */
-public final class GetLocalKeyOperationSupplier implements eqwa {
+public final class GetLocalKeyOperationSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         FidoRequestClient requestOperation = new FidoRequestClient("GetLocalKeyOperation");

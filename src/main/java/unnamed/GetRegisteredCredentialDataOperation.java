@@ -3,7 +3,7 @@ package unnamed;
 /**
  * When invoked, fetches registered credential data for the parent's rpId through the FIDO client.
  */
-public final class GetRegisteredCredentialDataOperation implements eqwa {
+public final class GetRegisteredCredentialDataOperation implements ObjectSupplier {
 
     public final GetLocalKeyOperation parent;
 

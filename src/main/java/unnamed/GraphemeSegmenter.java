@@ -3,7 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 import java.util.Locale;
 
-public class GraphemeSegmenter extends epw {
+public class GraphemeSegmenter extends AbstractTextSegmentIterator {
 
     public static GraphemeSegmenter instance;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a facet group proto to its list of facet protos.
  */
-public final class GroupCredentialsFunction implements eqty {
+public final class GroupCredentialsFunction implements GuavaFunction {
     @Override
     public final Object apply(Object param) {
        return ((FacetGroupProto) param).facets_;

@@ -4,7 +4,7 @@ package unnamed;
  * Turns each preliminary group into a CredentialGroup; all groups of one facet group get the same
  * displayName as their username.
  */
-public final class GroupFromPreliminary implements eqty {
+public final class GroupFromPreliminary implements GuavaFunction {
  public final String displayName;
 
  public GroupFromPreliminary(String displayName) {

@@ -39,8 +39,8 @@ public final class GroupsAccumulator implements ggfj {
                 if (greaterThan) {
                     groups = owner.lastNonEmpty;
 
-                    eqty existingItemMapper = new ExistingItemMapper(statusAndGroups);
-                    erfs results = erdw.j(groups).l(existingItemMapper).n();
+                    GuavaFunction existingItemMapper = new ExistingItemMapper(statusAndGroups);
+                    erfs results = FluentIterable.j(groups).l(existingItemMapper).n();
 
                     result2 = new Resource(LoadStatus.SUCCESS, results, null);
                     return result2;

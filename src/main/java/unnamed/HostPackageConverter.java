@@ -5,7 +5,7 @@ import android.view.inputmethod.InlineSuggestionsRequest;
 import com.google.android.gms.autofill.service.AutofillChimeraService;
 
 public final class HostPackageConverter
-      implements eqty {
+      implements GuavaFunction {
     @Override
     public Object apply(Object obj) {
       // Maps an inline suggestions request to the package name of its host. A non-matching

@@ -38,14 +38,14 @@ public final class HybridBtEnableRunnable implements Runnable
         // again and the holder is completed with 8.
         if (model.btStateReceiver != null)
         {
-            equr.A(model.promptResultHolder);
+            GuavaPreconditions.A(model.promptResultHolder);
             model.promptResultHolder.complete(8);
         }
         else
         {
             if (model.bluetoothAdapter == null)
             {
-                equr.A(model.promptResultHolder);
+                GuavaPreconditions.A(model.promptResultHolder);
                 model.promptResultHolder.complete(8);
             }
             else

@@ -5,5 +5,5 @@ public final class HybridDefaults
     /**
      * Built from PrimaryDefault.VALUE and SecondaryDefault.VALUE, in that order.
      */
-    public static final ergd DEFAULTS = ergd.l(PrimaryDefault.VALUE, SecondaryDefault.VALUE);
+    public static final ForwardingImmutableMap DEFAULTS = ForwardingImmutableMap.l(PrimaryDefault.VALUE, SecondaryDefault.VALUE);
 }

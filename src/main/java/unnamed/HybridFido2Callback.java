@@ -149,7 +149,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
             if (publicKeyCredential > 1)
             {
                 ResponseController controller = request;
-                equr.a(list.size() > 1);
+                GuavaPreconditions.a(list.size() > 1);
                 final Fido2RequestHandler requestHandler = controller.requestHandler;
                 final List allowList = CredentialOptionsUtils.getAllowList(requestHandler.requestOptions.getPublicKeyOptions());
                 // A null allow list and an empty allow list both count as no allow list.
@@ -166,7 +166,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                     final PublicKeyCredential publicKeyCredential2 = (PublicKeyCredential) iterator.next();
                     // The cast on the next line requires every element to be a
                     // DisplayableCtap2Credential.
-                    equr.a(publicKeyCredential2 instanceof DisplayableCtap2Credential);
+                    GuavaPreconditions.a(publicKeyCredential2 instanceof DisplayableCtap2Credential);
                     list2.add((DisplayableCtap2Credential) publicKeyCredential2);
                 }
                 Fido2RequestHandler.LOG.d("Launching credential selection UI on assertion request without allowlist.");

@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 public final class IconBatchTask implements ewgi {
     public final erhf ids;
     public final DomainIconManager manager;
-    public final eqvv stopwatch;
+    public final GuavaStopwatch stopwatch;
 
-    public IconBatchTask(DomainIconManager manager, erhf ids, eqvv stopwatch) {
+    public IconBatchTask(DomainIconManager manager, erhf ids, GuavaStopwatch stopwatch) {
         this.manager = manager;
         this.ids = ids;
         this.stopwatch = stopwatch;
@@ -25,10 +25,10 @@ public final class IconBatchTask implements ewgi {
 
     @Override
     public ewix a(Object cacheEntries) {
-        erfz entriesToUpdate = new erfz();
+        BaseImmutableMapBuilder entriesToUpdate = new BaseImmutableMapBuilder();
         ImmutableListBuilder entryBuilders = new ImmutableListBuilder();
         ImmutableListBuilder entriesComputed = new ImmutableListBuilder();
-  for (Object item : ((ergd) cacheEntries).entrySet()) {
+  for (Object item : ((ForwardingImmutableMap) cacheEntries).entrySet()) {
       Map.Entry entry = (Map.Entry) item;
       String domain = (String)entry.getKey();
       CachedIcon value = (CachedIcon)entry.getValue();
@@ -82,22 +82,22 @@ public final class IconBatchTask implements ewgi {
       }
   }
 
-        eqvv sw = this.stopwatch;
+        GuavaStopwatch sw = this.stopwatch;
         return ewfy.g(
                 ewip.e(entriesComputed.g()), new IconBatchCallback(manager, sw, entryBuilders.g(), entriesToUpdate), ewhk.INSTANCE);
     }
 
     /**
      * Ends a batch icon request: stores each refetched icon, reports each refetch's record with the
-     * batch latency, and gives the map (ergd) from domain to IconSpec of the kept and refetched icons.
+     * batch latency, and gives the map (ForwardingImmutableMap) from domain to IconSpec of the kept and refetched icons.
      */
     static final class IconBatchCallback implements ewgi {
         private final DomainIconManager manager;
-        private final eqvv stopwatch;
+        private final GuavaStopwatch stopwatch;
         private final List entryBuilders;
-        private final erfz keptEntries;
+        private final BaseImmutableMapBuilder keptEntries;
 
-        IconBatchCallback(DomainIconManager manager, eqvv stopwatch, List entryBuilders, erfz keptEntries) {
+        IconBatchCallback(DomainIconManager manager, GuavaStopwatch stopwatch, List entryBuilders, BaseImmutableMapBuilder keptEntries) {
             this.manager = manager;
             this.stopwatch = stopwatch;
             this.entryBuilders = entryBuilders;
@@ -106,7 +106,7 @@ public final class IconBatchTask implements ewgi {
 
         @Override
         public ewix a(Object fetched) {
-            erfz icons = new erfz();
+            BaseImmutableMapBuilder icons = new BaseImmutableMapBuilder();
             for (Object item : ((Map) keptEntries.b()).entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 icons.i(entry.getKey(), IconSpec.fromIconBytes(((CachedIcon) entry.getValue()).imageBytes));

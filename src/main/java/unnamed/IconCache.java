@@ -5,7 +5,7 @@ public interface IconCache {
     /** The future of the domain's icon as an equn (absent when none is stored). */
     ewix loadIcon(String domain);
 
-    /** The future of every stored icon, as a map (ergd) from domain to CachedIcon. */
+    /** The future of every stored icon, as a map (ForwardingImmutableMap) from domain to CachedIcon. */
     ewix loadAll();
 
     ewix setCustomValue(String domain, CachedIcon icon);

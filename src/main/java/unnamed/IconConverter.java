@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns a result into an icon from its bytes, or DEFAULT_ICON when it holds none.
  */
-public final class IconConverter implements eqty {
+public final class IconConverter implements GuavaFunction {
     @Override
     public Object apply(Object iconValue) {
         equn optional = (equn) iconValue;

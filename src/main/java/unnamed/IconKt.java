@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(eez painter, String contentDescription, Modifier modifier, long tint, CompiledComposer composer, int changed,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, CompiledComposer composer, int changed,
             int defaults) {
     }
 }

@@ -31,7 +31,7 @@ public final class IdGroupsFactory implements Factory {
 
             result = builder.build();
         } else {
-            result = erot.a;
+            result = LinkedImmutableSet.a;
         }
 
         Preconditions.checkNotNullFromProvides(result);

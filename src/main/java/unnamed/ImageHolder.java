@@ -14,7 +14,7 @@ public final class ImageHolder extends BaseNodeViewHolder {
   @Override
   public void bind(NodeModel model, boolean isElementChecked) {
     ReferenceList ref = model.reference;
-    equr.A(ref);
+    GuavaPreconditions.A(ref);
     com.bumptech.glide.Glide.with(this.view.getContext())
         .load((ref.payloadCase_ == 2
             ? (IdentifierInfo) ref.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_)

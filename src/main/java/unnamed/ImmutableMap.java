@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The immutable map under its readable name; see ergd. */
-public class ImmutableMap<K, V> extends ergd<K, V> {
+/** The immutable map under its readable name; see ForwardingImmutableMap. */
+public class ImmutableMap<K, V> extends ForwardingImmutableMap<K, V> {
 
     ImmutableMap(com.google.common.collect.ImmutableMap<K, V> map) {
         super(map);

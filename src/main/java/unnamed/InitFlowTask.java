@@ -54,7 +54,7 @@ public final class InitFlowTask implements Runnable {
 
         HybridAuthenticatorController authenticator = flowController.authenticatorController;
         HybridFlowController owner = authenticator.flowController;
-        equr.t(owner.qrCodeData != null || owner.linkedDeviceFields != null,
+        GuavaPreconditions.t(owner.qrCodeData != null || owner.linkedDeviceFields != null,
                 "Invalid request to get an instance of hybrid authenticator controller.");
         ((ertf) HybridAuthenticatorController.LOG.atInfo()).x("Hybrid Authenticator Controller starts processing.");
 

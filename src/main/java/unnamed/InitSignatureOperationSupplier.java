@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call returns a new FidoRequestClient labelled "InitSignatureOperation".
  */
-public final class InitSignatureOperationSupplier implements eqwa {
+public final class InitSignatureOperationSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         FidoRequestClient requestOperation = new FidoRequestClient("InitSignatureOperation");

@@ -5,7 +5,7 @@ import android.service.autofill.FillRequest;
 import com.google.android.gms.autofill.service.AutofillChimeraService;
 
 public final class InlineRequestConverter
-      implements eqty {
+      implements GuavaFunction {
 
     public final FillRequest request;
 

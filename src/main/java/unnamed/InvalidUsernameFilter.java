@@ -8,7 +8,7 @@ public final class InvalidUsernameFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         String str = (String) obj;
-        if (!equq.c(str)) {
+        if (!GuavaStrings.c(str)) {
             UsernameGenerationFlags.enabled();
             return true;
         }

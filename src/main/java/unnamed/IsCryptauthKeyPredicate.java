@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts only GoogleAccountKeyRequest, so a later CryptoKeyCast can't throw.
  */
-public final class IsCryptauthKeyPredicate implements equs {
+public final class IsCryptauthKeyPredicate implements GuavaPredicate {
     @Override
     public final boolean a(Object arg1) {
         HybridRequest requestObj = (HybridRequest) arg1;

@@ -56,6 +56,6 @@ public final class ItemClickListener implements View.OnClickListener {
         m.secondaryLabel,
         /*value=*/null,
         /*url=*/null);
-    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ergd) m.handle);
+    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ForwardingImmutableMap) m.handle);
   }
 }

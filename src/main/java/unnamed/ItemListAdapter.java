@@ -92,15 +92,15 @@ public final class ItemListAdapter extends BaseAdapter {
       convertView.setTag(holder);
 
       int layoutStyle = elxr.a;
-      if (elth.x(activity)) {
-        elxj.a(convertView);
-        elxk.b(convertView);
+      if (PartnerStylingCheck.x(activity)) {
+        PartnerItemStyler.a(convertView);
+        PartnerTextStyler.b(convertView);
       }
     } else {
       holder = (ItemRowTag) convertView.getTag();
     }
 
-    equr.A(holder);
+    GuavaPreconditions.A(holder);
 
     holder.icon.setImageDrawable(activity.getDrawable(item.iconResId));
     holder.title.setText(item.titleResId);
@@ -135,9 +135,9 @@ public final class ItemListAdapter extends BaseAdapter {
       ImageView errorIcon = holder.statusIcon;
       Drawable drawable = activity.getDrawable(R.drawable.download_failed_icon);
 
-      equr.A(drawable);
+      GuavaPreconditions.A(drawable);
       // mutate() keeps the tint from reaching other users of the same drawable.
-      drawable.mutate().setTint(elxh.a(activity, 4));
+      drawable.mutate().setTint(SetupThemeColors.a(activity, 4));
       errorIcon.setImageDrawable(drawable);
       holder.progressBar.setVisibility(View.GONE);
       holder.actionButton.setVisibility(View.GONE);

@@ -18,13 +18,13 @@ public final class ItemListHolder2 extends BaseNodeViewHolder {
     erfs sections = model.sections;
     Context context = this.view.getContext();
     ((ViewGroup) this.view).removeAllViews();
-    equr.A(sections);
+    GuavaPreconditions.A(sections);
     int indexSpacing = context.getResources()
         .getDimensionPixelSize(2131166226);
     for (int index = 0; index < sections.size(); index++) {
       NodeModel item = (NodeModel) sections.get(index);
       String itemLabel = item.label;
-      equr.A(itemLabel);
+      GuavaPreconditions.A(itemLabel);
 
       LabelChipLayout labelChipLayout = new LabelChipLayout(context, itemLabel);
       ViewGroup.LayoutParams layoutParams = labelChipLayout.getLayoutParams();

@@ -12,7 +12,7 @@ public final class IterableOps {
         return Iterables.filter((Iterable<Object>) iterable, predicate::test);
     }
 
-    public static Iterable transform(Iterable iterable, eqty function) {
+    public static Iterable transform(Iterable iterable, GuavaFunction function) {
         return Iterables.transform((Iterable<Object>) iterable, function::apply);
     }
 

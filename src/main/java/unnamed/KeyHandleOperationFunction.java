@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts a GetCryptauthKeyOperation for one encoded key handle in the parent's domain.
  */
-public final class KeyHandleOperationFunction implements eqty {
+public final class KeyHandleOperationFunction implements GuavaFunction {
 
     public final ListCryptauthKeysOperation parent;
 
@@ -24,7 +24,7 @@ public final class KeyHandleOperationFunction implements eqty {
         fmzd keyHandleBytes = encodedKeyHandle.bytes;
         String domain = this.parent.domain;
 
-        erpp keyHandles = new erpp(keyHandleBytes);
+        SingleElementImmutableSet keyHandles = new SingleElementImmutableSet(keyHandleBytes);
         return keyHandleCall.runWith(keyHandles, domain).run();
     }
 

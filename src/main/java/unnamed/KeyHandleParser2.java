@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Parses a key handle into a local key descriptor for the parent's rpId. Any ApiExceptions yields
  * eqsl.a.
  */
-public final class KeyHandleParser2 implements eqty {
+public final class KeyHandleParser2 implements GuavaFunction {
 
     public final GetLocalKeyOperation parent;
 

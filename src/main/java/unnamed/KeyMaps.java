@@ -9,11 +9,11 @@ public final class KeyMaps {
     }
 
     /** Each key under its id. */
-    public static ergd indexById(Iterable<EntityKey> keys) {
+    public static ForwardingImmutableMap indexById(Iterable<EntityKey> keys) {
         Map<String, EntityKey> byId = new LinkedHashMap<>();
         for (EntityKey key : keys) {
             byId.put((String) key.id, key);
         }
-        return ergd.k(byId);
+        return ForwardingImmutableMap.k(byId);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyUserIdExtractor implements eqty {
+public final class KeyUserIdExtractor implements GuavaFunction {
     @Override
     public final Object apply(Object input) {
         return ((AccountKeyRequest) input).keyInfo.createdAt;

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class LabelResolver {
     public static final LabelsMessage resolveLabels(String keyPrefix, Map indexedLabels, Map stateMap) {
         fnao messageBuilder = LabelsMessage.DEFAULT_INSTANCE.u();
-        if (!equq.c(keyPrefix)) {
+        if (!GuavaStrings.c(keyPrefix)) {
             Iterator it = stateMap.keySet().iterator();
             while (it.hasNext()) {
                 String name = (String) it.next();

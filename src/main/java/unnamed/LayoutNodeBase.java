@@ -9,7 +9,7 @@ import java.util.Set;
  * children, and tracks the owner further up the tree that needs them.
  */
 public abstract class LayoutNodeBase {
-    public final emi owner;
+    public final AlignmentLinesOwner owner;
     public boolean dirty;
     public final Map alignmentLines;
     public boolean needsMeasure;
@@ -17,26 +17,26 @@ public abstract class LayoutNodeBase {
     public boolean needsReposition;
     public boolean needsPlace;
     public boolean needsAlignmentUpdate;
-    private emi parentOwner;
+    private AlignmentLinesOwner parentOwner;
 
-    public LayoutNodeBase(emi owner) {
+    public LayoutNodeBase(AlignmentLinesOwner owner) {
         this.owner = owner;
         dirty = true;
         alignmentLines = new HashMap();
     }
 
-    protected abstract Map alignmentLinesOf(eop node);
+    protected abstract Map alignmentLinesOf(NodeCoordinator node);
 
-    protected abstract int calculateAlignment(eop node, eja alignmentLine);
+    protected abstract int calculateAlignment(NodeCoordinator node, AlignmentLine alignmentLine);
 
-    protected abstract long calculateOffset(eop coordinatesOrNull, long offset);
+    protected abstract long calculateOffset(NodeCoordinator coordinatesOrNull, long offset);
 
     public final void recordAlignment(
-            eja alignmentLine, int measuredDistanceFromEdge, eop ownerCoordinates) {
+            AlignmentLine alignmentLine, int measuredDistanceFromEdge, NodeCoordinator ownerCoordinates) {
         // The distance fills both halves of the packed value, so either axis can be read back
         // after the offsets.
         long position = Offset.k(measuredDistanceFromEdge, measuredDistanceFromEdge);
-        eop coordinates = ownerCoordinates;
+        NodeCoordinator coordinates = ownerCoordinates;
         while (true) {
             // The offset of ownerCoordinates itself is applied first, then that of each ancestor
             // below owner.i().
@@ -54,8 +54,8 @@ public abstract class LayoutNodeBase {
                 position = Offset.k(newDistanceFromEdge, newDistanceFromEdge);
             }
         }
-        // HorizontalAlignment lines (ejm, at a vertical position) read the Y half, all others the X half.
-        if (alignmentLine instanceof ejm) {
+        // HorizontalAlignment lines (HorizontalAlignmentLine, at a vertical position) read the Y half, all others the X half.
+        if (alignmentLine instanceof HorizontalAlignmentLine) {
             measuredDistanceFromEdge = Math.round(Offset.c(position));
         } else {
             measuredDistanceFromEdge = Math.round(Offset.b(position));
@@ -78,7 +78,7 @@ public abstract class LayoutNodeBase {
 
     public final void updateAlignment() {
         dirty = true;
-        emi layoutNode = owner.h();
+        AlignmentLinesOwner layoutNode = owner.h();
         if (layoutNode == null) {
             return;
         }
@@ -108,7 +108,7 @@ public abstract class LayoutNodeBase {
 
             @Override
             public final Object apply(Object o) {
-                emi child = (emi) o;
+                AlignmentLinesOwner child = (AlignmentLinesOwner) o;
                 // Children for which n() is false contribute no lines.
                 if (child.n()) {
                     // A dirty child is recomputed first so its alignmentLines are current.
@@ -118,17 +118,17 @@ public abstract class LayoutNodeBase {
                     Map childLines = child.g().alignmentLines;
                     for (Map.Entry entry : (Set<Map.Entry>) childLines.entrySet()) {
                         LayoutNodeBase.this.recordAlignment(
-                                (eja) entry.getKey(),
+                                (AlignmentLine) entry.getKey(),
                                 ((Number) entry.getValue()).intValue(),
                                 child.i());
                     }
                     // Also records the lines defined by each coordinates node between the child
                     // and this owner.
-                    eop coordinates = child.i().u;
+                    NodeCoordinator coordinates = child.i().u;
                     Preconditions3.checkNotNull(coordinates);
                     while (!Preconditions3.areEqual(coordinates, LayoutNodeBase.this.owner.i())) {
                         Iterable keys = LayoutNodeBase.this.alignmentLinesOf(coordinates).keySet();
-                        for (eja line : (Iterable<eja>) keys) {
+                        for (AlignmentLine line : (Iterable<AlignmentLine>) keys) {
                             LayoutNodeBase.this.recordAlignment(
                                     line,
                                     LayoutNodeBase.this.calculateAlignment(coordinates, line),
@@ -151,32 +151,32 @@ public abstract class LayoutNodeBase {
     }
 
     public final void updateParent() {
-        emi newParent;
+        AlignmentLinesOwner newParent;
         // A node with pending work is its own parent owner; isNeeded ignores needsPlace.
         if (isNeeded()) {
             newParent = owner;
         } else {
-            emi parentLayoutNode = owner.h();
+            AlignmentLinesOwner parentLayoutNode = owner.h();
             if (parentLayoutNode == null) {
                 return;
             }
             // Otherwise it takes the parent's parent owner, as long as that one still needs work.
             newParent = parentLayoutNode.g().parentOwner;
             if (newParent == null || !newParent.g().isNeeded()) {
-                emi parent = parentOwner;
+                AlignmentLinesOwner parent = parentOwner;
                 // Failing that, the previous parent owner is kept if it still needs work;
                 // otherwise its parent is refreshed and that parent's owner adopted.
                 if (parent == null || parent.g().isNeeded()) {
                     return;
                 }
-                emi grandParent = parent.h();
+                AlignmentLinesOwner grandParent = parent.h();
                 if (grandParent != null) {
                     LayoutNodeBase grandParentAlignments = grandParent.g();
                     if (grandParentAlignments != null) {
                         grandParentAlignments.updateParent();
                     }
                 }
-                emi grandParentLayoutNodeParent = parent.h();
+                AlignmentLinesOwner grandParentLayoutNodeParent = parent.h();
                 if (grandParentLayoutNodeParent != null) {
                     LayoutNodeBase grandParentLayoutNodeParentAlignments =
                             grandParentLayoutNodeParent.g();

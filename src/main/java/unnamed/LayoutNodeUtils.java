@@ -6,10 +6,10 @@ public final class LayoutNodeUtils {
     /**
      * Throws when the node has no owner, so only attached nodes may be passed.
      */
-    public static final epe getOwner(final enp layoutNode) {
-        epe owner = layoutNode.g;
+    public static final ComposeUiOwner getOwner(final LayoutNode layoutNode) {
+        ComposeUiOwner owner = layoutNode.g;
         if (owner == null) {
-            eiz.c("LayoutNode should be attached to an owner");
+            ComposeUiErrorHelpers.c("LayoutNode should be attached to an owner");
             throw new ggac();
         }
         return owner;

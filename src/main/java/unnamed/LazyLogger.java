@@ -2,10 +2,10 @@ package unnamed;
 
 /** A logger made on first use by its supplier and kept. */
 public final class LazyLogger {
-    private final eqwa supplier;
+    private final ObjectSupplier supplier;
     private volatile Object logger;
 
-    public LazyLogger(eqwa supplier) {
+    public LazyLogger(ObjectSupplier supplier) {
         this.supplier = supplier;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Asks its supplier once, on the first a() or get(), and returns that value from then on. */
-public final class LazySupplier implements eqwa, LazyValue {
+public final class LazySupplier implements ObjectSupplier, LazyValue {
     private Supplier2 supplier;
     private volatile boolean initialized;
     private Object value;

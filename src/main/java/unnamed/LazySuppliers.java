@@ -5,7 +5,7 @@ public final class LazySuppliers {
     private LazySuppliers() {
     }
 
-    public static LazySupplier create(eqwa supplier) {
+    public static LazySupplier create(ObjectSupplier supplier) {
         return supplier instanceof LazySupplier ? (LazySupplier) supplier : new LazySupplier(supplier);
     }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class LeakCheckResponseHandler implements ewgi {
     public final PasswordLeakCheckManagerImpl manager;
-    public final eqvv stopwatch;
+    public final GuavaStopwatch stopwatch;
 
-    public LeakCheckResponseHandler(PasswordLeakCheckManagerImpl manager, eqvv stopwatch) {
+    public LeakCheckResponseHandler(PasswordLeakCheckManagerImpl manager, GuavaStopwatch stopwatch) {
         this.manager = manager;
         this.stopwatch = stopwatch;
     }
@@ -23,7 +23,7 @@ public final class LeakCheckResponseHandler implements ewgi {
         if (leakCheckRequest == null) {
             return ewip.g();
         }
-        eqvv stopwatch = this.stopwatch;
+        GuavaStopwatch stopwatch = this.stopwatch;
         if (stopwatch.a(TimeUnit.MILLISECONDS) > 500) {
             ((ertf) PasswordLeakCheckManagerImpl.TAG.i()).A("Construction of breach check request took %d ms", stopwatch.a(TimeUnit.MILLISECONDS));
         }

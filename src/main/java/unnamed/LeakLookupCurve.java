@@ -4,7 +4,7 @@ public final class LeakLookupCurve {
     public static final fmue curve = fmue.SECP256R1;
 
     static {
-        int ignored = esck.b;
-        esch.a.c();
+        int ignored = CryptoConfigVersion.b;
+        CryptoRegistration.a.c();
     }
 }

@@ -20,19 +20,19 @@ public final class LeakLookupTask implements ewgh {
             PasswordLeakCheckManagerImpl manager = this.manager;
             return ggyh.e(manager.scope, new LookupLambda(checker, username, new LeakCheckPassword(password.value), LookupUseCase.AWG_SYNCED_PASSWORD_SIGN_IN_CHECK, new LeakStatusFunction(manager), null));
         }
-        eqvv stopwatch = eqvv.c(new ElapsedTicker());
+        GuavaStopwatch stopwatch = GuavaStopwatch.c(new ElapsedTicker());
         PasswordLeakCheckManagerImpl manager = this.manager;
         PasswordsLeakCheckClient client = manager.service;
         String username = this.credential.username;
         SecretValue password = this.credential.password;
         LeakCheckPassword leakCheckPassword = new LeakCheckPassword(password.value);
-        equr.b(!leakCheckPassword.value.isEmpty(), "Password has to be non-empty.");
-        equr.b(!username.isEmpty(), "Username has to be non-empty.");
+        GuavaPreconditions.b(!leakCheckPassword.value.isEmpty(), "Password has to be non-empty.");
+        GuavaPreconditions.b(!username.isEmpty(), "Username has to be non-empty.");
         fmuc key = fmuc.a(LeakLookupCurve.curve);
         String normalizedUsername = UsernameNormalizer.normalize(username);
         // The lookup hash is computed on the client executor and then fed into the request graph.
         ewix lookupHash = client.client.submit(new LookupHashCallable(key, normalizedUsername, leakCheckPassword));
-        equr.D(lookupHash, "Null future parameter 'lookupHash' in %s", LookupHashNodes.LOOKUP_HASH);
+        GuavaPreconditions.D(lookupHash, "Null future parameter 'lookupHash' in %s", LookupHashNodes.LOOKUP_HASH);
         return ewfy.g(client.graph.a(LookupHashNodes.LOOKUP_HASH, new LookupHashStep(), lookupHash, new LeakRequestStep(lookupHash, normalizedUsername, key)), new LeakCheckResponseHandler(manager, stopwatch), manager.executor);
     }
 }

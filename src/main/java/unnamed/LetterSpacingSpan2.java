@@ -9,7 +9,7 @@ public final class LetterSpacingSpan2 extends MetricAffectingSpan {
         this.letterSpacing = letterSpacingPx;
     }
 
-    // Converts the spacing into ems of the current scaled text size.
+    // Converts the spacing into DelegatableNodeKt of the current scaled text size.
     private final void applyLetterSpacing(TextPaint textPaint) {
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize == 0.0f) {

@@ -27,7 +27,7 @@ public abstract class LibraryLoader {
         synchronized (this) {
             if (!loaded) {
                 boolean offMainThread = Looper.myLooper() != Looper.getMainLooper();
-                equr.t(offMainThread, "Should not load library on main thread");
+                GuavaPreconditions.t(offMainThread, "Should not load library on main thread");
                 onLoad(context);
                 // Set only after onLoad returns, so an exception leaves it false and the next call
                 // tries again.

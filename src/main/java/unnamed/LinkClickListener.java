@@ -20,14 +20,14 @@ public final class LinkClickListener implements View.OnClickListener {
   public void onClick(View v) {
     DynamicUiAsyncResponseElement uiTypeOnClick = link;
     URL uiTypeUrl = uiTypeOnClick.url;
-    equr.A(uiTypeUrl);
+    GuavaPreconditions.A(uiTypeUrl);
     DynamicUiEvents.getInstance().logEvent(
         ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_CLICKED,
         position,
         uiTypeUrl.toString(),
         uiTypeOnClick.uiTypeId);
     URL clickedUrl = link.url;
-    equr.A(clickedUrl);
+    GuavaPreconditions.A(clickedUrl);
     DynamicUiEvents.getInstance().handleClick(
         v,
         (erfs) model.conditions,

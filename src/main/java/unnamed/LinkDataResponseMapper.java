@@ -6,7 +6,7 @@ import com.google.common.io.BaseEncoding;
  * Maps a LinkData to a credential for its client id; its store key goes through serializer.encode first.
  */
 public final class LinkDataResponseMapper
-        implements eqty {
+        implements GuavaFunction {
 
     public final BaseEncoding serializer;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.ui.hybrid.LinkedDevicesSettingsChimeraActivity;
 
-public final class LinkedDeviceMapper implements eqty {
+public final class LinkedDeviceMapper implements GuavaFunction {
 
     @Override
     public final Object apply(Object input) {

@@ -12,7 +12,7 @@ import java.util.List;
 /** Lists the device's accounts of the given types (all when types is null), or only the given account when one is named. */
 public final class ListAccountsOperation implements ewgh {
     public static final RunnerFactory factory =
-            new RunnerFactory((eqwa) () -> new AbstractRequestBuilder(RequestCall::new, "ListAccountsOperation"));
+            new RunnerFactory((ObjectSupplier) () -> new AbstractRequestBuilder(RequestCall::new, "ListAccountsOperation"));
 
     public final Object account;
     public final List accountTypes;

@@ -78,7 +78,7 @@ public final class ListItemsViewHolder extends BaseNodeViewHolder {
       }
 
       views.add(itemCard);
-      itemClickListeners.add(createClickListener(item.actions, item.clientRef, primaryText, secondaryText, null, (ergd) item.stateMap));
+      itemClickListeners.add(createClickListener(item.actions, item.clientRef, primaryText, secondaryText, null, (ForwardingImmutableMap) item.stateMap));
     }
 
     // Both lists are cleared and refilled in child order, so card i always pairs with listener i.

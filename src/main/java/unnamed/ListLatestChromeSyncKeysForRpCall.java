@@ -11,7 +11,7 @@ public final class ListLatestChromeSyncKeysForRpCall implements ewgh {
     static {
         // CLIENT builds a new operation for every request through the constructor reference. TAG
         // uses the same name that the operation passes to its superclass.
-        eqwa operationSupplier = ListLatestChromeSyncKeysForRpOperation::new;
+        ObjectSupplier operationSupplier = ListLatestChromeSyncKeysForRpOperation::new;
         CLIENT = new RunnerFactory(operationSupplier);
         TAG = LogUtil.createLogTag("ListLatestChromeSyncKeysForRpOperation");
     }

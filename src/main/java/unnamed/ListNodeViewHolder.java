@@ -39,7 +39,7 @@ public final class ListNodeViewHolder extends BaseNodeViewHolder {
               child.text,
               (String) child.contentId,
               (Integer) child.value,
-              (ergd) child.payload);
+              (ForwardingImmutableMap) child.payload);
       clickListeners.add(clickListener);
     }
 

@@ -8,7 +8,7 @@ import java.util.Date;
  * Accepts a record only if it passes the creation-time bounds, the pinned mode and the 0x40000-bit
  * mode.
  */
-public final class ListOptionsFilter implements RecordFilter, equs {
+public final class ListOptionsFilter implements RecordFilter, GuavaPredicate {
     public final ListOptions options;
 
     public ListOptionsFilter(ListOptions listOptions) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListResultTransform implements eqty {
+public final class ListResultTransform implements GuavaFunction {
     public final EstimateContext context;
     public final ObservationSink sink;
 
@@ -14,7 +14,7 @@ public final class ListResultTransform implements eqty {
     @Override
     public final Object apply(Object input) {
         List list = (List) input;
-        erfz builder = new erfz();
+        BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
 
         for (ApObservation obs : (List<ApObservation>) list) {
             sink.record(obs.id, (int) obs.rssi, obs.status, obs.timestamp, obs.position,

@@ -109,8 +109,8 @@ public class LocalFillExclusionUtils {
     /**
      * A null value from MapValueFunction makes Collectors.toMap throw NullPointerException.
      */
-    public static ergd exclusionMap(Map map, Collection excludedKeys) {
-        return ergd.k(
+    public static ForwardingImmutableMap exclusionMap(Map map, Collection excludedKeys) {
+        return ForwardingImmutableMap.k(
                 (Map)Collection$_EL.stream(map.entrySet())
                         .filter(new KeyNotInCollectionPredicate(excludedKeys))
                         .collect(
@@ -122,8 +122,8 @@ public class LocalFillExclusionUtils {
     /**
      * Collectors.toMap has no merge function here, so a repeated key throws IllegalStateException.
      */
-    public static ergd keyedByTag(List profiles, fndp tag) {
-        return ergd.k(
+    public static ForwardingImmutableMap keyedByTag(List profiles, fndp tag) {
+        return ForwardingImmutableMap.k(
                 (Map)Collection$_EL.stream(profiles)
                         .map(new ProfileEntryMapper(tag))
                         .collect(

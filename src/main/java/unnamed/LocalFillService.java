@@ -88,7 +88,7 @@ public final class LocalFillService {
     }
 
     public static erfs toList(Collection set) {
-        return (erfs)Collection$_EL.stream(set).map(new CandidateMapper()).collect(erbu.a);
+        return (erfs)Collection$_EL.stream(set).map(new CandidateMapper()).collect(ImmutableListCollector.a);
     }
 
     public static erfs filterByIndex(int index, Collection entries) {

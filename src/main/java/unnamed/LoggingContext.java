@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class LoggingContext {
     public final PrepareEnvironmentRequestLog requestLog;
-    public final eqvv stopwatch;
-    public final eqvv installStopwatch;
+    public final GuavaStopwatch stopwatch;
+    public final GuavaStopwatch installStopwatch;
     public final Context context;
     public final Logger2 logger;
 
@@ -17,7 +17,7 @@ public final class LoggingContext {
      * stopwatch and installStopwatch are not null-checked, but hashCode dereferences both, so a
      * null one throws there.
      */
-    public LoggingContext(PrepareEnvironmentRequestLog requestLog, eqvv stopwatch, eqvv installStopwatch, Context context, Logger2 logger) {
+    public LoggingContext(PrepareEnvironmentRequestLog requestLog, GuavaStopwatch stopwatch, GuavaStopwatch installStopwatch, Context context, Logger2 logger) {
         Preconditions3.checkNotNull(requestLog, "requestLog");
         Preconditions3.checkNotNull(context, "context");
         Preconditions3.checkNotNull(logger, "logger");

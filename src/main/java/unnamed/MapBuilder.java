@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Builds an ImmutableMap (keeps insertion order, rejects nulls and duplicate keys); see erfz. */
-public class MapBuilder<K, V> extends erfz {
+/** Builds an ImmutableMap (keeps insertion order, rejects nulls and duplicate keys); see BaseImmutableMapBuilder. */
+public class MapBuilder<K, V> extends BaseImmutableMapBuilder {
 
     public MapBuilder() {
     }

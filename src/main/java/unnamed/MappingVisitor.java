@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MappingVisitor implements Visitor {
-    private final eqty mapper;
+    private final GuavaFunction mapper;
     private final ResultSink sink;
 
-    public MappingVisitor(eqty mapper, ResultSink sink) {
+    public MappingVisitor(GuavaFunction mapper, ResultSink sink) {
         this.mapper = mapper;
         this.sink = sink;
     }

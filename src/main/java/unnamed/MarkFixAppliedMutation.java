@@ -4,7 +4,7 @@ package unnamed;
  * Store update after the app returned RESULT_OK: sets lastSeenMillis of the proposal with fixId to
  * the given time. An unknown fixId leaves the list as it is.
  */
-public final class MarkFixAppliedMutation implements eqty {
+public final class MarkFixAppliedMutation implements GuavaFunction {
     public final String fixId;
     public final long appliedMillis;
 

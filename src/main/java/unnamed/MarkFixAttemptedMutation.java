@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Store update: sets lastSeenMillis of the proposal with fixId to now and puts the updated
  * proposal in reference. An unknown fixId fails with IllegalArgumentException.
  */
-public final class MarkFixAttemptedMutation implements eqty {
+public final class MarkFixAttemptedMutation implements GuavaFunction {
     public final String fixId;
     public final AtomicReference reference;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Store update: sets completedMillis of the proposal with fixId and puts the updated proposal in
  * reference. An unknown fixId fails with IllegalArgumentException.
  */
-public final class MarkFixCompletedMutation implements eqty {
+public final class MarkFixCompletedMutation implements GuavaFunction {
     public final String fixId;
     public final long completedMillis;
     public final AtomicReference reference;

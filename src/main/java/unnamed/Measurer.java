@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Compose UI's LayoutModifier measure block: measures the wrapped child (a Measurable, ekl) with
+ * Compose UI's LayoutModifier measure block: measures the wrapped child (a Measurable, ComposeMeasurable) with
  * the given packed constraints and reports the resulting size.
  */
 public interface Measurer {
-    eko measure(MeasureScope scope, ekl measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, ComposeMeasurable measurable, long constraints);
 }

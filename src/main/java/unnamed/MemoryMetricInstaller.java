@@ -32,9 +32,9 @@ public final class MemoryMetricInstaller implements Callable {
 				new ThreadPoolConfig(1, 10);
 			Random random = new Random();
 			Context application = host.application;
-			eqwa permissionChecker =
+			ObjectSupplier permissionChecker =
 				() -> PermissionSettingsHelper.isPermissionGranted(application);
-			eqwa clock = TimeSource::now;
+			ObjectSupplier clock = TimeSource::now;
 			MemoryMetric.instance =
 				new MemoryMetric(application, executor, random,
 					enableNativeTracking, permissionChecker, clock);

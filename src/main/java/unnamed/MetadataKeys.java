@@ -8,7 +8,7 @@ public final class MetadataKeys {
 
     public final String toKey(Object keyObject) {
         String key = keyObject.toString();
-        equr.f(VALID_KEY.matcher(key).matches(), "Invalid key: %s", key);
+        GuavaPreconditions.f(VALID_KEY.matcher(key).matches(), "Invalid key: %s", key);
         return (PREFIX + keyObject);
     }
 }

@@ -42,27 +42,27 @@ public final class MlFieldClassifier implements FieldClassifier {
   private static final float FIELD_TYPE_PAIR_CONF_ADJUSTMENT = 0.1f;
 
   /** Types whose presence on the form lowers the confidence needed for the key type. */
-  private static final erhj PRIMARY_TYPE_PAIRS;
+  private static final ImmutableSetMultimap PRIMARY_TYPE_PAIRS;
 
   /** Types whose presence on the form raises the confidence needed for the key type. */
-  private static final erhj SECONDARY_TYPE_PAIRS;
+  private static final ImmutableSetMultimap SECONDARY_TYPE_PAIRS;
 
   /** Types that are assigned to at most one field. */
   private static final erhf GROUP_TYPES;
 
   /** Types that a field may already hold when the key type is added to it. */
-  private static final erhj CONFLICT_TYPES;
+  private static final ImmutableSetMultimap CONFLICT_TYPES;
 
   /** Default type suggestions for enrichment if the field enrichment candidates config is empty. */
   private static final erhf DEFAULT_TYPES;
 
   static {
-    erhg primaryPairsBuilder = new erhg();
-    primaryPairsBuilder.j(FieldType.USERNAME, new erpp(FieldType.PASSWORD));
+    ImmutableSetMultimapBuilder primaryPairsBuilder = new ImmutableSetMultimapBuilder();
+    primaryPairsBuilder.j(FieldType.USERNAME, new SingleElementImmutableSet(FieldType.PASSWORD));
     primaryPairsBuilder.j(FieldType.PASSWORD, erhf.J(FieldType.USERNAME, FieldType.NEW_PASSWORD));
-    primaryPairsBuilder.j(FieldType.PHONE_COUNTRY_CODE, new erpp(FieldType.PHONE_NATIONAL));
-    primaryPairsBuilder.j(FieldType.PHONE_NATIONAL, new erpp(FieldType.PHONE_COUNTRY_CODE));
-    primaryPairsBuilder.j(FieldType.NEW_USERNAME, new erpp(FieldType.NEW_PASSWORD));
+    primaryPairsBuilder.j(FieldType.PHONE_COUNTRY_CODE, new SingleElementImmutableSet(FieldType.PHONE_NATIONAL));
+    primaryPairsBuilder.j(FieldType.PHONE_NATIONAL, new SingleElementImmutableSet(FieldType.PHONE_COUNTRY_CODE));
+    primaryPairsBuilder.j(FieldType.NEW_USERNAME, new SingleElementImmutableSet(FieldType.NEW_PASSWORD));
     // NEW_PASSWORD lists itself, so its own earlier assignment can count toward the primary
     // adjustment for a later NEW_PASSWORD prediction.
     primaryPairsBuilder.j(
@@ -125,7 +125,7 @@ public final class MlFieldClassifier implements FieldClassifier {
             FieldType.PERSON_NAME_MIDDLE_INITAL,
             FieldType.PERSON_NAME_PREFIX,
             FieldType.PERSON_NAME_FAMILY));
-    primaryPairsBuilder.j(FieldType.POSTAL_ADDRESS, new erpp(FieldType.POSTAL_ADDRESS_COUNTRY));
+    primaryPairsBuilder.j(FieldType.POSTAL_ADDRESS, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS_COUNTRY));
     primaryPairsBuilder.j(
         FieldType.POSTAL_ADDRESS_COUNTRY,
         erhf.N(
@@ -262,7 +262,7 @@ public final class MlFieldClassifier implements FieldClassifier {
             FieldType.POSTAL_ADDRESS_COUNTRY));
     PRIMARY_TYPE_PAIRS = primaryPairsBuilder.a();
 
-    erhg secondaryPairsBuilder = new erhg();
+    ImmutableSetMultimapBuilder secondaryPairsBuilder = new ImmutableSetMultimapBuilder();
     secondaryPairsBuilder.j(
         FieldType.USERNAME,
         erhf.N(
@@ -285,8 +285,8 @@ public final class MlFieldClassifier implements FieldClassifier {
             new FieldType[] {FieldType.PAYMENT_CARD_HOLDER_NAME}));
     secondaryPairsBuilder.j(
         FieldType.PHONE_NUMBER, erhf.J(FieldType.PHONE_NATIONAL, FieldType.PHONE_COUNTRY_CODE));
-    secondaryPairsBuilder.j(FieldType.PHONE_COUNTRY_CODE, new erpp(FieldType.PHONE_NUMBER));
-    secondaryPairsBuilder.j(FieldType.PHONE_NATIONAL, new erpp(FieldType.PHONE_NUMBER));
+    secondaryPairsBuilder.j(FieldType.PHONE_COUNTRY_CODE, new SingleElementImmutableSet(FieldType.PHONE_NUMBER));
+    secondaryPairsBuilder.j(FieldType.PHONE_NATIONAL, new SingleElementImmutableSet(FieldType.PHONE_NUMBER));
     secondaryPairsBuilder.j(
         FieldType.NEW_USERNAME,
         erhf.N(
@@ -314,10 +314,10 @@ public final class MlFieldClassifier implements FieldClassifier {
             FieldType.PERSON_NAME_MIDDLE,
             FieldType.PERSON_NAME_MIDDLE_INITAL,
             FieldType.PERSON_NAME_FAMILY));
-    secondaryPairsBuilder.j(FieldType.PERSON_NAME_GIVEN, new erpp(FieldType.PERSON_NAME));
-    secondaryPairsBuilder.j(FieldType.PERSON_NAME_MIDDLE, new erpp(FieldType.PERSON_NAME));
-    secondaryPairsBuilder.j(FieldType.PERSON_NAME_FAMILY, new erpp(FieldType.PERSON_NAME));
-    secondaryPairsBuilder.j(FieldType.PERSON_NAME_MIDDLE_INITAL, new erpp(FieldType.PERSON_NAME));
+    secondaryPairsBuilder.j(FieldType.PERSON_NAME_GIVEN, new SingleElementImmutableSet(FieldType.PERSON_NAME));
+    secondaryPairsBuilder.j(FieldType.PERSON_NAME_MIDDLE, new SingleElementImmutableSet(FieldType.PERSON_NAME));
+    secondaryPairsBuilder.j(FieldType.PERSON_NAME_FAMILY, new SingleElementImmutableSet(FieldType.PERSON_NAME));
+    secondaryPairsBuilder.j(FieldType.PERSON_NAME_MIDDLE_INITAL, new SingleElementImmutableSet(FieldType.PERSON_NAME));
     secondaryPairsBuilder.j(
         FieldType.POSTAL_ADDRESS,
         erhf.L(
@@ -325,14 +325,14 @@ public final class MlFieldClassifier implements FieldClassifier {
             FieldType.POSTAL_ADDRESS_LOCALITY,
             FieldType.POSTAL_ADDRESS_STREET_ADDRESS,
             FieldType.POSTAL_ADDRESS_EXTENDED_ADDRESS));
-    secondaryPairsBuilder.j(FieldType.POSTAL_ADDRESS_REGION, new erpp(FieldType.POSTAL_ADDRESS));
-    secondaryPairsBuilder.j(FieldType.POSTAL_ADDRESS_LOCALITY, new erpp(FieldType.POSTAL_ADDRESS));
+    secondaryPairsBuilder.j(FieldType.POSTAL_ADDRESS_REGION, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS));
+    secondaryPairsBuilder.j(FieldType.POSTAL_ADDRESS_LOCALITY, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS));
     secondaryPairsBuilder.j(
-        FieldType.POSTAL_ADDRESS_STREET_ADDRESS, new erpp(FieldType.POSTAL_ADDRESS));
+        FieldType.POSTAL_ADDRESS_STREET_ADDRESS, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS));
     secondaryPairsBuilder.j(
-        FieldType.POSTAL_ADDRESS_EXTENDED_ADDRESS, new erpp(FieldType.POSTAL_ADDRESS));
+        FieldType.POSTAL_ADDRESS_EXTENDED_ADDRESS, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS));
     secondaryPairsBuilder.j(
-        FieldType.POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new erpp(FieldType.POSTAL_ADDRESS));
+        FieldType.POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new SingleElementImmutableSet(FieldType.POSTAL_ADDRESS));
     secondaryPairsBuilder.j(
         FieldType.PAYMENT_CARD_NUMBER,
         erhf.L(
@@ -368,7 +368,7 @@ public final class MlFieldClassifier implements FieldClassifier {
             FieldType.PAYMENT_CARD_EXPIRATION_YEAR,
             FieldType.PAYMENT_CARD_EXPIRATION_DATE);
 
-    erhg conflictTypesBuilder = new erhg();
+    ImmutableSetMultimapBuilder conflictTypesBuilder = new ImmutableSetMultimapBuilder();
     conflictTypesBuilder.j(
         FieldType.USERNAME,
         erhf.K(FieldType.EMAIL_ADDRESS, FieldType.PHONE_NATIONAL, FieldType.PHONE_NUMBER));
@@ -537,7 +537,7 @@ public final class MlFieldClassifier implements FieldClassifier {
       Map<FieldSource, erfs<Model.Result.FieldPrediction>> predictionsByField) {
     Model model = getModel();
     if (config.mlPredictionEnrichmentEnabled) {
-      erfz mapBuilder = ergd.i(predictionsByField.size());
+      BaseImmutableMapBuilder mapBuilder = ForwardingImmutableMap.i(predictionsByField.size());
       entries:
       for (Map.Entry<FieldSource, erfs<Model.Result.FieldPrediction>> predictionEntry :
           predictionsByField.entrySet()) {
@@ -550,8 +550,8 @@ public final class MlFieldClassifier implements FieldClassifier {
         }
         float confidence = fieldPredictions.get(0).getConfidence();
         float dynamicConfidenceThreshold = getConfidenceThreshold();
-        boolean isWebOrAppField = equq.c(field.hint) && equq.c(field.label);
-        // A field whose first prediction already meets the threshold, or for which equq.c holds on
+        boolean isWebOrAppField = GuavaStrings.c(field.hint) && GuavaStrings.c(field.label);
+        // A field whose first prediction already meets the threshold, or for which GuavaStrings.c holds on
         // both hint and label, keeps its predictions unchanged and skips enrichment.
         if (confidence >= dynamicConfidenceThreshold || isWebOrAppField) {
           mapBuilder.i(field, fieldPredictions);
@@ -602,7 +602,7 @@ public final class MlFieldClassifier implements FieldClassifier {
                         .map(
                             new MergedPredictionFunction(
                                 (Model.Result.FieldPrediction) combinedPredictionOptional.c()))
-                        .collect(erbu.a));
+                        .collect(ImmutableListCollector.a));
             continue entries;
           }
         }
@@ -622,7 +622,7 @@ public final class MlFieldClassifier implements FieldClassifier {
     erpc typesByField = new erew(request.fields.size(), 1);
     Set<FieldType> predictedTypes = new HashSet<>();
     Iterable scoredPredictions =
-        erig.g(
+        Iterables.g(
             predictionsByField.values(),
             Comparator$_EL.reversed(
                 Comparator$_CC.comparingDouble(Model.Result.FieldPrediction::getConfidence)));
@@ -630,7 +630,7 @@ public final class MlFieldClassifier implements FieldClassifier {
     for (Model.Result.FieldPrediction prediction :
         (Iterable<Model.Result.FieldPrediction>) scoredPredictions) {
       // This stop ends the whole loop, not one prediction. It relies on later predictions being no
-      // more confident, as ordered by the descending comparator passed to erig.g. A confidence of
+      // more confident, as ordered by the descending comparator passed to Iterables.g. A confidence of
       // exactly 0.2 already stops it.
       if (prediction.getConfidence() <= FIELD_CONFIDENCE_MIN_WEIGHT) {
         break;
@@ -651,7 +651,7 @@ public final class MlFieldClassifier implements FieldClassifier {
               new UncertainTypeSuggestion(
                   source,
                   field,
-                  new erpp(new TypeConfidence(fieldType, prediction.getConfidence()))));
+                  new SingleElementImmutableSet(new TypeConfidence(fieldType, prediction.getConfidence()))));
         }
         float confidence = prediction.getConfidence();
         // The weight starts at the model-specific threshold and moves with what is already
@@ -668,12 +668,12 @@ public final class MlFieldClassifier implements FieldClassifier {
           if (PRIMARY_TYPE_PAIRS.u(fieldType)) {
             calibratedConfidenceWeight -=
                 FIELD_TYPE_PAIR_CONF_ADJUSTMENT
-                    * erpo.e(PRIMARY_TYPE_PAIRS.a(fieldType), predictedTypes).size();
+                    * GuavaSets.e(PRIMARY_TYPE_PAIRS.a(fieldType), predictedTypes).size();
           }
           if (SECONDARY_TYPE_PAIRS.u(fieldType)) {
             calibratedConfidenceWeight +=
                 FIELD_TYPE_PAIR_CONF_ADJUSTMENT
-                    * erpo.e(SECONDARY_TYPE_PAIRS.a(fieldType), predictedTypes).size();
+                    * GuavaSets.e(SECONDARY_TYPE_PAIRS.a(fieldType), predictedTypes).size();
           }
         }
         // The field keeps the type only if its confidence is strictly above what ewee.a returns
@@ -707,7 +707,7 @@ public final class MlFieldClassifier implements FieldClassifier {
         if (config.reportProcessorTracesEnabled) {
           PredictionSource source =
               model.isLiteModel() ? PredictionSource.ML_LITE : PredictionSource.CLIENT_ML;
-          suggestedTypes.i(new TypeSuggestion(source, field, new erpp(fieldType)));
+          suggestedTypes.i(new TypeSuggestion(source, field, new SingleElementImmutableSet(fieldType)));
         }
         // The type is added only after it is recorded, so it shifts the weight for the next field
         // even within the same prediction. It also feeds the group check above.
@@ -717,7 +717,7 @@ public final class MlFieldClassifier implements FieldClassifier {
     // Drop fields whose predicted types are all excluded for this form.
     FormData form = request.form;
     if (!typesByField.C()) {
-      erhj exclusionList = config.mlExclusionList;
+      ImmutableSetMultimap exclusionList = config.mlExclusionList;
       if (!exclusionList.C()) {
         String packageName = form.packageName;
         // Exclusions apply only when the form's packageName is a key of mlExclusionList.

@@ -36,12 +36,12 @@ public final class ModelFieldClassifier implements FieldClassifier {
   /**
    * Types whose earlier acceptance lowers the acceptance threshold of the key type.
    */
-  private static final erhj PAIRED_TYPES;
+  private static final ImmutableSetMultimap PAIRED_TYPES;
 
   /**
    * Types whose earlier acceptance raises the acceptance threshold of the key type.
    */
-  private static final erhj GROUPED_TYPES;
+  private static final ImmutableSetMultimap GROUPED_TYPES;
 
   /**
    * Types that are not assigned again once chosen.
@@ -51,7 +51,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
   /**
    * Types that a field may already hold when the key type is added to it.
    */
-  private static final erhj COMPANION_TYPES;
+  private static final ImmutableSetMultimap COMPANION_TYPES;
 
   /**
    * Groups of types whose confidences are summed for uncertain fields.
@@ -61,12 +61,12 @@ public final class ModelFieldClassifier implements FieldClassifier {
   static {
     // Each key type's bar drops by COMPANION_BONUS for every type in its set that has already been
     // chosen.
-    erhg pairedBuilder = new erhg();
-    pairedBuilder.j(USERNAME, new erpp(PASSWORD));
+    ImmutableSetMultimapBuilder pairedBuilder = new ImmutableSetMultimapBuilder();
+    pairedBuilder.j(USERNAME, new SingleElementImmutableSet(PASSWORD));
     pairedBuilder.j(PASSWORD, erhf.J(USERNAME, NEW_PASSWORD));
-    pairedBuilder.j(PHONE_COUNTRY_CODE, new erpp(PHONE_NATIONAL));
-    pairedBuilder.j(PHONE_NATIONAL, new erpp(PHONE_COUNTRY_CODE));
-    pairedBuilder.j(NEW_USERNAME, new erpp(NEW_PASSWORD));
+    pairedBuilder.j(PHONE_COUNTRY_CODE, new SingleElementImmutableSet(PHONE_NATIONAL));
+    pairedBuilder.j(PHONE_NATIONAL, new SingleElementImmutableSet(PHONE_COUNTRY_CODE));
+    pairedBuilder.j(NEW_USERNAME, new SingleElementImmutableSet(NEW_PASSWORD));
     pairedBuilder.j(NEW_PASSWORD, erhf.J(NEW_USERNAME, NEW_PASSWORD));
     pairedBuilder.j(PERSON_NAME, erhf.N(POSTAL_ADDRESS, POSTAL_ADDRESS_COUNTRY,
         POSTAL_ADDRESS_STREET_ADDRESS, POSTAL_ADDRESS_LOCALITY, POSTAL_ADDRESS_REGION,
@@ -83,7 +83,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
         PERSON_NAME_MIDDLE_INITAL, PERSON_NAME_FAMILY, PERSON_NAME_SUFFIX));
     pairedBuilder.j(PERSON_NAME_SUFFIX, erhf.M(PERSON_NAME_GIVEN, PERSON_NAME_MIDDLE,
         PERSON_NAME_MIDDLE_INITAL, PERSON_NAME_PREFIX, PERSON_NAME_FAMILY));
-    pairedBuilder.j(POSTAL_ADDRESS, new erpp(POSTAL_ADDRESS_COUNTRY));
+    pairedBuilder.j(POSTAL_ADDRESS, new SingleElementImmutableSet(POSTAL_ADDRESS_COUNTRY));
     pairedBuilder.j(POSTAL_ADDRESS_COUNTRY, erhf.N(POSTAL_ADDRESS_POSTAL_CODE,
         POSTAL_ADDRESS_REGION, POSTAL_ADDRESS_LOCALITY, POSTAL_ADDRESS_STREET_ADDRESS,
         POSTAL_ADDRESS_EXTENDED_ADDRESS, POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new FieldType[0]));
@@ -129,7 +129,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
 
     // Each key type's bar rises by COMPANION_BONUS for every type in its set that has already been
     // chosen.
-    erhg groupedBuilder = new erhg();
+    ImmutableSetMultimapBuilder groupedBuilder = new ImmutableSetMultimapBuilder();
     groupedBuilder.j(USERNAME, erhf.N(NEW_PASSWORD, PAYMENT_CARD_NUMBER, PAYMENT_CARD_CVN,
         PAYMENT_CARD_EXPIRATION_MONTH, PAYMENT_CARD_EXPIRATION_YEAR, PAYMENT_CARD_EXPIRATION_DATE,
         new FieldType[] {PAYMENT_CARD_HOLDER_NAME}));
@@ -137,8 +137,8 @@ public final class ModelFieldClassifier implements FieldClassifier {
         PAYMENT_CARD_EXPIRATION_MONTH, PAYMENT_CARD_EXPIRATION_YEAR, PAYMENT_CARD_EXPIRATION_DATE,
         new FieldType[] {PAYMENT_CARD_HOLDER_NAME}));
     groupedBuilder.j(PHONE_NUMBER, erhf.J(PHONE_NATIONAL, PHONE_COUNTRY_CODE));
-    groupedBuilder.j(PHONE_COUNTRY_CODE, new erpp(PHONE_NUMBER));
-    groupedBuilder.j(PHONE_NATIONAL, new erpp(PHONE_NUMBER));
+    groupedBuilder.j(PHONE_COUNTRY_CODE, new SingleElementImmutableSet(PHONE_NUMBER));
+    groupedBuilder.j(PHONE_NATIONAL, new SingleElementImmutableSet(PHONE_NUMBER));
     groupedBuilder.j(NEW_USERNAME, erhf.N(PASSWORD, PAYMENT_CARD_NUMBER, PAYMENT_CARD_CVN,
         PAYMENT_CARD_EXPIRATION_MONTH, PAYMENT_CARD_EXPIRATION_YEAR, PAYMENT_CARD_EXPIRATION_DATE,
         new FieldType[] {PAYMENT_CARD_HOLDER_NAME}));
@@ -147,17 +147,17 @@ public final class ModelFieldClassifier implements FieldClassifier {
         new FieldType[] {PAYMENT_CARD_HOLDER_NAME}));
     groupedBuilder.j(PERSON_NAME, erhf.L(PERSON_NAME_GIVEN, PERSON_NAME_MIDDLE,
         PERSON_NAME_MIDDLE_INITAL, PERSON_NAME_FAMILY));
-    groupedBuilder.j(PERSON_NAME_GIVEN, new erpp(PERSON_NAME));
-    groupedBuilder.j(PERSON_NAME_MIDDLE, new erpp(PERSON_NAME));
-    groupedBuilder.j(PERSON_NAME_FAMILY, new erpp(PERSON_NAME));
-    groupedBuilder.j(PERSON_NAME_MIDDLE_INITAL, new erpp(PERSON_NAME));
+    groupedBuilder.j(PERSON_NAME_GIVEN, new SingleElementImmutableSet(PERSON_NAME));
+    groupedBuilder.j(PERSON_NAME_MIDDLE, new SingleElementImmutableSet(PERSON_NAME));
+    groupedBuilder.j(PERSON_NAME_FAMILY, new SingleElementImmutableSet(PERSON_NAME));
+    groupedBuilder.j(PERSON_NAME_MIDDLE_INITAL, new SingleElementImmutableSet(PERSON_NAME));
     groupedBuilder.j(POSTAL_ADDRESS, erhf.L(POSTAL_ADDRESS_REGION, POSTAL_ADDRESS_LOCALITY,
         POSTAL_ADDRESS_STREET_ADDRESS, POSTAL_ADDRESS_EXTENDED_ADDRESS));
-    groupedBuilder.j(POSTAL_ADDRESS_REGION, new erpp(POSTAL_ADDRESS));
-    groupedBuilder.j(POSTAL_ADDRESS_LOCALITY, new erpp(POSTAL_ADDRESS));
-    groupedBuilder.j(POSTAL_ADDRESS_STREET_ADDRESS, new erpp(POSTAL_ADDRESS));
-    groupedBuilder.j(POSTAL_ADDRESS_EXTENDED_ADDRESS, new erpp(POSTAL_ADDRESS));
-    groupedBuilder.j(POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new erpp(POSTAL_ADDRESS));
+    groupedBuilder.j(POSTAL_ADDRESS_REGION, new SingleElementImmutableSet(POSTAL_ADDRESS));
+    groupedBuilder.j(POSTAL_ADDRESS_LOCALITY, new SingleElementImmutableSet(POSTAL_ADDRESS));
+    groupedBuilder.j(POSTAL_ADDRESS_STREET_ADDRESS, new SingleElementImmutableSet(POSTAL_ADDRESS));
+    groupedBuilder.j(POSTAL_ADDRESS_EXTENDED_ADDRESS, new SingleElementImmutableSet(POSTAL_ADDRESS));
+    groupedBuilder.j(POSTAL_ADDRESS_EXTENDED_POSTAL_CODE, new SingleElementImmutableSet(POSTAL_ADDRESS));
     groupedBuilder.j(PAYMENT_CARD_NUMBER, erhf.L(NEW_USERNAME, NEW_PASSWORD, USERNAME, PASSWORD));
     groupedBuilder.j(PAYMENT_CARD_HOLDER_NAME,
         erhf.L(NEW_USERNAME, NEW_PASSWORD, USERNAME, PASSWORD));
@@ -174,7 +174,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
         PAYMENT_CARD_EXPIRATION_MONTH, PAYMENT_CARD_EXPIRATION_YEAR, PAYMENT_CARD_EXPIRATION_DATE);
 
     // A key type may join a field only if all the field's current types are in the key's set.
-    erhg companionBuilder = new erhg();
+    ImmutableSetMultimapBuilder companionBuilder = new ImmutableSetMultimapBuilder();
     companionBuilder.j(USERNAME, erhf.K(EMAIL_ADDRESS, PHONE_NATIONAL, PHONE_NUMBER));
     companionBuilder.j(NEW_USERNAME,
         erhf.L(EMAIL_ADDRESS, PHONE_NATIONAL, PHONE_NUMBER, USERNAME));
@@ -208,7 +208,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
 
   private final float confidenceThreshold;
 
-  private final erhj siteSpecificTypes;
+  private final ImmutableSetMultimap siteSpecificTypes;
   private final erhf typeGroups;
 
   private final float borderMargin;
@@ -286,7 +286,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
     Set<FieldType> chosen = new HashSet<>();
 
     if (this.mergeSimilarFields) {
-      erfz groupedBuilder = ergd.i(predictions.size());
+      BaseImmutableMapBuilder groupedBuilder = ForwardingImmutableMap.i(predictions.size());
       for (Map.Entry<FieldSource, erfs> entry : predictions.entrySet()) {
         FieldSource field = entry.getKey();
         erfs field_predictions = entry.getValue();
@@ -300,9 +300,9 @@ public final class ModelFieldClassifier implements FieldClassifier {
             ((Model.Result.FieldPrediction) field_predictions.get(0)).getConfidence();
 
         float threshold = confidenceThreshold;
-        boolean hasText = !(equq.c(field.label) && equq.c(field.name));
+        boolean hasText = !(GuavaStrings.c(field.label) && GuavaStrings.c(field.name));
         // Only fields with a top confidence in [0.2, threshold) are merge candidates, and not when
-        // equq.c holds for both label and name. A NaN top confidence fails the 0.2 test and is
+        // GuavaStrings.c holds for both label and name. A NaN top confidence fails the 0.2 test and is
         // kept as is.
         if (topConfidence >= threshold || !(topConfidence >= MIN_THRESHOLD) || !hasText) {
           groupedBuilder.i(field, field_predictions);
@@ -341,7 +341,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
             Model.Result.FieldPrediction result = (Model.Result.FieldPrediction) combined.c();
             groupedBuilder.i(field, (erfs) Collection$_EL.stream(field_predictions)
                 .map(new PredictionMerger(result))
-                .collect(erbu.a));
+                .collect(ImmutableListCollector.a));
             merged = true;
             break;
           }
@@ -367,7 +367,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
 
     // All predictions of all fields in one list, highest confidence first. Assignment is greedy,
     // so `chosen` holds only higher-confidence picks when a bar is computed.
-    Iterable sorted = erig.g(predictions.values(),
+    Iterable sorted = Iterables.g(predictions.values(),
         Comparator$_EL.reversed(Comparator$_CC.comparingDouble(new ConfidenceKey())));
 
     ImmutableListBuilder suggestions = new ImmutableListBuilder();
@@ -389,7 +389,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
           PredictionSource source = model.isLiteModel() ? PredictionSource.ML_LITE
               : PredictionSource.CLIENT_ML;
           suggestions.i(new BorderlineSample(source, field,
-              new erpp(new TypeConfidence(type, prediction.getConfidence()))));
+              new SingleElementImmutableSet(new TypeConfidence(type, prediction.getConfidence()))));
         }
 
         // Example with threshold 0.5 for PASSWORD: a chosen USERNAME lowers the bar to 0.4. A
@@ -400,10 +400,10 @@ public final class ModelFieldClassifier implements FieldClassifier {
             bar += NEW_BIAS;
           }
           if (PAIRED_TYPES.u(type)) {
-            bar -= erpo.e(PAIRED_TYPES.a(type), chosen).size() * COMPANION_BONUS;
+            bar -= GuavaSets.e(PAIRED_TYPES.a(type), chosen).size() * COMPANION_BONUS;
           }
           if (GROUPED_TYPES.u(type)) {
-            bar += erpo.e(GROUPED_TYPES.a(type), chosen).size() * COMPANION_BONUS;
+            bar += GuavaSets.e(GROUPED_TYPES.a(type), chosen).size() * COMPANION_BONUS;
           }
         }
         // The adjusted bar goes through ewee.a with the 0.2 and 0.75 bounds. Break, not continue,
@@ -435,7 +435,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
         if (logPredictions) {
           PredictionSource source = model.isLiteModel() ? PredictionSource.ML_LITE
               : PredictionSource.CLIENT_ML;
-          suggestions.i(new TypeSuggestion(source, field, new erpp(type)));
+          suggestions.i(new TypeSuggestion(source, field, new SingleElementImmutableSet(type)));
         }
         // Recorded after assignment so that later bars and the payment card rule see this type.
         chosen.add(type);

@@ -19,7 +19,7 @@ final class ModuleComponentImpl extends ModuleComponent {
 	}
 
 	public final Set emptyClassSet() {
-		return erot.a;
+		return LinkedImmutableSet.a;
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public final class NameContactRule implements Rewriter {
               inputField,
               allPhoneLabelsPresent,
               FieldType.PHONE_NUMBER,
-              new erpp(FieldType.PHONE_NATIONAL));
+              new SingleElementImmutableSet(FieldType.PHONE_NATIONAL));
       // Only one result is used per field, in the order name, expiration, phone. When the name
       // result is used, the expiration result computed on top of it is discarded.
       if (nameField.h()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a CulpritTagProto from a name string and the id given at construction.
  */
-public final class NamedCulpritTagMapper implements eqty {
+public final class NamedCulpritTagMapper implements GuavaFunction {
   public final int value;
 
   public NamedCulpritTagMapper(int where) {

@@ -69,7 +69,7 @@ final class NearbyIterator implements SampleIterator {
                 }
             }
 
-            equr.B(this.bucket, "Internal error infeasable codepath");
+            GuavaPreconditions.B(this.bucket, "Internal error infeasable codepath");
 
             if (((LongHashSet) this.index.map.keys).containsKey(this.bucket.cellIds[this.offset])) {
                 return true;
@@ -94,7 +94,7 @@ final class NearbyIterator implements SampleIterator {
 
     @Override
     public final Object next() {
-        equr.B(this.bucket, "Can't call next unless hasNext is true");
+        GuavaPreconditions.B(this.bucket, "Can't call next unless hasNext is true");
         Bucket2 current = this.bucket;
         long time = current.key;
         long key = current.cellIds[this.offset];

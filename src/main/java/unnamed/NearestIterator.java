@@ -54,7 +54,7 @@ final class NearestIterator implements SampleIterator {
         }
 
         this.cachedNext = null;
-        equr.B(next, "Can't call next unless hasNext is true");
+        GuavaPreconditions.B(next, "Can't call next unless hasNext is true");
         return next;
     }
 }

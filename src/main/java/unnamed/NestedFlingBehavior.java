@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-final class NestedFlingBehavior implements egm {
+final class NestedFlingBehavior implements NestedScrollConnection {
     private final AbstractPagerState scrollState;
     private final GestureOrientation orientation;
 
@@ -15,7 +15,7 @@ final class NestedFlingBehavior implements egm {
     public final long a(long consumed, long available, int source) {
         // For source 2, any nonzero available amount along the orientation cancels the caller via
         // CancellationException. Otherwise nothing is consumed.
-        if (egq.a(source, 2) && (this.orientation == GestureOrientation.Horizontal ? Offset.b(available) : Offset.c(available)) != 0.0f) {
+        if (NestedScrollSource.a(source, 2) && (this.orientation == GestureOrientation.Horizontal ? Offset.b(available) : Offset.c(available)) != 0.0f) {
             throw new CancellationException();
         }
         return 0L;
@@ -25,7 +25,7 @@ final class NestedFlingBehavior implements egm {
     public final long b(long available, int source) {
         // Acts only for source 1, and only when the state's c() is outside ±1e-6. Near-zero values
         // count as zero so float noise consumes nothing.
-        if (!egq.a(source, 1) || Math.abs(this.scrollState.c()) <= 1.0E-6d) {
+        if (!NestedScrollSource.a(source, 1) || Math.abs(this.scrollState.c()) <= 1.0E-6d) {
             return 0L;
         }
         AbstractPagerState state = this.scrollState;

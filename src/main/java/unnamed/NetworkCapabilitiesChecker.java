@@ -7,7 +7,7 @@ import com.google.android.gms.chimera.modules.fido.AppContextProvider;
 
 public final class NetworkCapabilitiesChecker
 {
-    public static final Singleton FACTORY = new SingletonSupplier((eqwa) NetworkCapabilitiesChecker::new);
+    public static final Singleton FACTORY = new SingletonSupplier((ObjectSupplier) NetworkCapabilitiesChecker::new);
 
     public final boolean hasRequiredCapabilities()
     {

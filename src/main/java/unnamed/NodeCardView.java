@@ -18,7 +18,7 @@ public final class NodeCardView extends LinearLayout {
         // Icon (top)
         IconButton iconView = new IconButton(context, 2130969595);
         ReferenceList reference = nodeModel.icon;
-        equr.A(reference);
+        GuavaPreconditions.A(reference);
         // Only a reference of kind 1 supplies the icon name. Any other kind falls back to the
         // default instance's text.
         IdentifierInfo identifier =
@@ -33,9 +33,9 @@ public final class NodeCardView extends LinearLayout {
         addView(iconView);
         // Label (below)
         ThemeStyle style = nodeModel.textStyle;
-        equr.A(style);
+        GuavaPreconditions.A(style);
         String title = nodeModel.title;
-        equr.A(title);
+        GuavaPreconditions.A(title);
         LabelTextView labelTextView = new LabelTextView(context, title);
         labelTextView.setClickable(false);
         NodeColor colorRole =

@@ -5,7 +5,7 @@ public final class NodeFinder {
     // Walks the child chain for the first node whose kinds share a bit with mask;
     // the walk only starts when the first child's aggregate kinds match, and a node
     // carrying kind bit 2 ends it.
-    public static final ComposeModifier.c findNodeWithFlag(emr node, int mask) {
+    public static final ComposeModifier.c findNodeWithFlag(DelegatableNode node, int mask) {
         ComposeModifier.c child = node.z().t;
         if (child == null) {
             return null;

@@ -6,8 +6,8 @@ public final class NodeSearch {
     }
 
     /** The nearest ancestor of node that the predicate accepts, or null. */
-    public static enp findClosestParent(enp node, kotlin.jvm.functions.Function1 predicate) {
-        for (enp parent = node.parent; parent != null; parent = parent.parent) {
+    public static LayoutNode findClosestParent(LayoutNode node, kotlin.jvm.functions.Function1 predicate) {
+        for (LayoutNode parent = node.parent; parent != null; parent = parent.parent) {
             if ((Boolean) predicate.invoke(parent)) {
                 return parent;
             }

@@ -26,12 +26,12 @@ public final class NodeTraversal {
      * node, matching nodes by their key.
      */
     public static final class Traversable {
-        public static final epr findNearestAncestor(epr node) {
+        public static final TraversableNode findNearestAncestor(TraversableNode node) {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             ComposeModifier.c currentSibling = node.z().s;
-            enp ancestorIterator = ems.d(node);
+            LayoutNode ancestorIterator = DelegatableNodeKt.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
@@ -39,14 +39,14 @@ public final class NodeTraversal {
                             ComposeModifier.c preorderNext = currentSibling;
                             MutableVector preorderStack = null;
                             while (preorderNext != null) {
-                                if (preorderNext instanceof epr) {
-                                    epr ancestor = (epr) preorderNext;
+                                if (preorderNext instanceof TraversableNode) {
+                                    TraversableNode ancestor = (TraversableNode) preorderNext;
                                     if (gggi.n(node.d(), ancestor.d()) && SameClassCheck.a(node, ancestor)) {
                                         return ancestor;
                                     }
-                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
                                     // Descend into the first matching child, queue the others.
-                                    ComposeModifier.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((DelegatingNode) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -68,14 +68,14 @@ public final class NodeTraversal {
                                         continue;
                                     }
                                 }
-                                preorderNext = ems.a(preorderStack);
+                                preorderNext = DelegatableNodeKt.a(preorderStack);
                             }
                         }
                     }
                 }
                 ancestorIterator = ancestorIterator.t();
                 if (ancestorIterator != null) {
-                    eom chain = ancestorIterator.r;
+                    NodeChain chain = ancestorIterator.r;
                     if (chain != null) {
                         currentSibling = chain.d;
                         continue;
@@ -86,12 +86,12 @@ public final class NodeTraversal {
             return null;
         }
 
-        public static final epr findNearestAncestorByKey(emr node, Object key) {
+        public static final TraversableNode findNearestAncestorByKey(DelegatableNode node, Object key) {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             ComposeModifier.c currentSibling = node.z().s;
-            enp ancestorIterator = ems.d(node);
+            LayoutNode ancestorIterator = DelegatableNodeKt.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
@@ -99,14 +99,14 @@ public final class NodeTraversal {
                             ComposeModifier.c preorderNext = currentSibling;
                             MutableVector preorderStack = null;
                             while (preorderNext != null) {
-                                if (preorderNext instanceof epr) {
-                                    epr ancestor = (epr) preorderNext;
+                                if (preorderNext instanceof TraversableNode) {
+                                    TraversableNode ancestor = (TraversableNode) preorderNext;
                                     if (gggi.n(key, ancestor.d())) {
                                         return ancestor;
                                     }
-                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
                                     // Descend into the first matching child, queue the others.
-                                    ComposeModifier.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((DelegatingNode) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -128,14 +128,14 @@ public final class NodeTraversal {
                                         continue;
                                     }
                                 }
-                                preorderNext = ems.a(preorderStack);
+                                preorderNext = DelegatableNodeKt.a(preorderStack);
                             }
                         }
                     }
                 }
                 ancestorIterator = ancestorIterator.t();
                 if (ancestorIterator != null) {
-                    eom chain = ancestorIterator.r;
+                    NodeChain chain = ancestorIterator.r;
                     if (chain != null) {
                         currentSibling = chain.d;
                         continue;
@@ -146,13 +146,13 @@ public final class NodeTraversal {
             return null;
         }
 
-        public static final void checkAncestors(epr node, ggfj callback) {
+        public static final void checkAncestors(TraversableNode node, ggfj callback) {
             ComposeModifier.c ownNode = ((ComposeModifier.c) node).p;
             if (!ownNode.y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             ComposeModifier.c currentSibling = ownNode.s;
-            enp ancestorIterator = ems.d(node);
+            LayoutNode ancestorIterator = DelegatableNodeKt.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
@@ -160,14 +160,14 @@ public final class NodeTraversal {
                             ComposeModifier.c preorderNext = currentSibling;
                             MutableVector preorderStack = null;
                             while (preorderNext != null) {
-                                if (preorderNext instanceof epr) {
-                                    epr ancestor = (epr) preorderNext;
-                                    if (gggi.n(((ehl) node).a, ancestor.d()) && SameClassCheck.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
+                                if (preorderNext instanceof TraversableNode) {
+                                    TraversableNode ancestor = (TraversableNode) preorderNext;
+                                    if (gggi.n(((KeyedTraversableNode) node).a, ancestor.d()) && SameClassCheck.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
                                         return;
                                     }
-                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
                                     // Descend into the first matching child, queue the others.
-                                    ComposeModifier.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((DelegatingNode) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -189,14 +189,14 @@ public final class NodeTraversal {
                                         continue;
                                     }
                                 }
-                                preorderNext = ems.a(preorderStack);
+                                preorderNext = DelegatableNodeKt.a(preorderStack);
                             }
                         }
                     }
                 }
                 ancestorIterator = ancestorIterator.t();
                 if (ancestorIterator != null) {
-                    eom chain = ancestorIterator.r;
+                    NodeChain chain = ancestorIterator.r;
                     if (chain != null) {
                         currentSibling = chain.d;
                         continue;
@@ -206,12 +206,12 @@ public final class NodeTraversal {
             }
         }
 
-        public static final void visitAncestors(emr node, Object key, ggfj callback) {
+        public static final void visitAncestors(DelegatableNode node, Object key, ggfj callback) {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             ComposeModifier.c currentSibling = node.z().s;
-            enp ancestorIterator = ems.d(node);
+            LayoutNode ancestorIterator = DelegatableNodeKt.d(node);
             while (ancestorIterator != null) {
                 if ((ancestorIterator.r.e.r & 262144) != 0) {
                     for (; currentSibling != null; currentSibling = currentSibling.s) {
@@ -219,14 +219,14 @@ public final class NodeTraversal {
                             ComposeModifier.c preorderNext = currentSibling;
                             MutableVector preorderStack = null;
                             while (preorderNext != null) {
-                                if (preorderNext instanceof epr) {
-                                    epr ancestor = (epr) preorderNext;
+                                if (preorderNext instanceof TraversableNode) {
+                                    TraversableNode ancestor = (TraversableNode) preorderNext;
                                     if (gggi.n(key, ancestor.d()) && !(Boolean) callback.a(ancestor)) {
                                         return;
                                     }
-                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
                                     // Descend into the first matching child, queue the others.
-                                    ComposeModifier.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((DelegatingNode) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -248,14 +248,14 @@ public final class NodeTraversal {
                                         continue;
                                     }
                                 }
-                                preorderNext = ems.a(preorderStack);
+                                preorderNext = DelegatableNodeKt.a(preorderStack);
                             }
                         }
                     }
                 }
                 ancestorIterator = ancestorIterator.t();
                 if (ancestorIterator != null) {
-                    eom chain = ancestorIterator.r;
+                    NodeChain chain = ancestorIterator.r;
                     if (chain != null) {
                         currentSibling = chain.d;
                         continue;
@@ -265,14 +265,14 @@ public final class NodeTraversal {
             }
         }
 
-        public static final void visitSubtree(epr node, ggfj callback) {
+        public static final void visitSubtree(TraversableNode node, ggfj callback) {
             if (!node.z().y) {
-                eiz.b("visitSubtreeIf called on an unattached node");
+                ComposeUiErrorHelpers.b("visitSubtreeIf called on an unattached node");
             }
             MutableVector traversalStack = new MutableVector(new ComposeModifier.c[16]);
             ComposeModifier.c next = node.z().t;
             if (next == null) {
-                ems.h(traversalStack, node.z());
+                DelegatableNodeKt.h(traversalStack, node.z());
             } else {
                 traversalStack.p(next);
             }
@@ -286,25 +286,25 @@ public final class NodeTraversal {
                             ComposeModifier.c preorderNext = sibling;
                             MutableVector preorderStack = null;
                             while (preorderNext != null) {
-                                if (preorderNext instanceof epr) {
-                                    epr treeElement = (epr) preorderNext;
-                                    epq traversalResult;
+                                if (preorderNext instanceof TraversableNode) {
+                                    TraversableNode treeElement = (TraversableNode) preorderNext;
+                                    TraverseDescendantsAction traversalResult;
                                     if (gggi.n(node.d(), treeElement.d()) && SameClassCheck.a(node, treeElement)) {
-                                        traversalResult = (epq) callback.a(treeElement);
+                                        traversalResult = (TraverseDescendantsAction) callback.a(treeElement);
                                     } else {
-                                        traversalResult = epq.ContinueTraversal;
+                                        traversalResult = TraverseDescendantsAction.ContinueTraversal;
                                     }
 
-                                    if (traversalResult == epq.CancelTraversal) {
+                                    if (traversalResult == TraverseDescendantsAction.CancelTraversal) {
                                         return;
                                     }
 
-                                    if (traversalResult == epq.SkipSubtreeAndContinueTraversal) {
+                                    if (traversalResult == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue traversal;
                                     }
-                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
                                     // Descend into the first matching child, queue the others.
-                                    ComposeModifier.c child = ((emu) preorderNext).A;
+                                    ComposeModifier.c child = ((DelegatingNode) preorderNext).A;
                                     int qualifyingChildCount = 0;
                                     for (; child != null; child = child.t) {
                                         if ((child.q & 262144) != 0) {
@@ -326,12 +326,12 @@ public final class NodeTraversal {
                                         continue;
                                     }
                                 }
-                                preorderNext = ems.a(preorderStack);
+                                preorderNext = DelegatableNodeKt.a(preorderStack);
                             }
                         }
                     }
                 }
-                ems.h(traversalStack, top);
+                DelegatableNodeKt.h(traversalStack, top);
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonDeletedKeyPredicate implements equs {
+public final class NonDeletedKeyPredicate implements GuavaPredicate {
     /**
      * Keeps only requests whose userPresenceRequired flag is false.
      */

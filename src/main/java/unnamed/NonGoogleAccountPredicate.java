@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class NonGoogleAccountPredicate implements equs {
+public final class NonGoogleAccountPredicate implements GuavaPredicate {
     @Override
     public final boolean a(Object accountObj) {
         Account account = (Account) accountObj;

@@ -146,7 +146,7 @@ public final class NotificationListenerHelper {
         if (listener != null) {
             log.debug("XPF-Notification passed to callback on %s user.", Integer.valueOf(Process.myUserHandle().getIdentifier()));
             NotificationEventSink listener2 = listener;
-            equr.A(listener2);
+            GuavaPreconditions.A(listener2);
             NotificationRankingDispatcher.dispatch(listener2, statusBarNotification, parcelableRanking);
         }
     }
@@ -156,7 +156,7 @@ public final class NotificationListenerHelper {
         // nothing.
         if (listener != null && shouldHandleNotification(statusBarNotification)) {
             NotificationEventSink listener2 = listener;
-            equr.A(listener2);
+            GuavaPreconditions.A(listener2);
             listener2.replaceNotification(i, statusBarNotification);
         }
     }

@@ -74,7 +74,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
         (actionKind == ActionType.OPT_IN) || (actionKind == ActionType.OPT_OUT);
     boolean condition2 = CulpritFlags.isTitleEnabled() || condition;
     if (condition2) {
-      String extractedStr = equq.b(appName);
+      String extractedStr = GuavaStrings.b(appName);
       if (!((fnao) build).b.K()) {
         ((fnao) build).T();
       }
@@ -96,7 +96,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
     }
     boolean condition3 = CulpritFlags.isMessageEnabled();
     if (condition3 && !condition) {
-      String extractedStr2 = equq.b(appId);
+      String extractedStr2 = GuavaStrings.b(appId);
       if (!((fnao) build).b.K()) {
         ((fnao) build).T();
       }
@@ -168,7 +168,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       ActionDetails actionDetailsProto = (ActionDetails) messageLite2;
       actionDetailsProto.kind_ = actionKind.value;
       actionDetailsProto.version_ |= 1;
-      String extractedA = equq.b(title);
+      String extractedA = GuavaStrings.b(title);
       if (!((fnao) builder).b.K()) {
         ((fnao) builder).T();
       }
@@ -185,7 +185,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       actionDetailsProto.version_ |= 4;
       actionDetailsProto.state_ = importance;
 
-      String extractedC = equq.b(message);
+      String extractedC = GuavaStrings.b(message);
       if (!((fnao) builder).b.K()) {
         ((fnao) builder).T();
       }

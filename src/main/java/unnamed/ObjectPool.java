@@ -78,7 +78,7 @@ public final class ObjectPool {
     public final synchronized void release(Object obj) {
         if (contains(obj)) {
             // Any tracked object means the pool is open, because close clears allObjects.
-            equr.t(!this.closed, "Object should not be in a *closed* pool");
+            GuavaPreconditions.t(!this.closed, "Object should not be in a *closed* pool");
             // Releasing the same object twice stores it only once.
             if (!this.idleObjects.contains(obj)) {
                 this.idleObjects.add(obj);

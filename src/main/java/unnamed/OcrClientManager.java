@@ -9,13 +9,13 @@ public final class OcrClientManager {
     private final FileGroupDownloadConfig clientConfig;
     final Context context;
     protected final ewja executor;
-    private final efmv clientOptions;
+    private final DownloadClientOptions clientOptions;
     private final efgp environment;
     public FileGroupDownloadClient client;
     private boolean initialized;
     final bsh taskMap;
 
-    public OcrClientManager(Context context, ewja backoffPolicy, efmv clientOptions,
+    public OcrClientManager(Context context, ewja backoffPolicy, DownloadClientOptions clientOptions,
                             FileGroupDownloadConfig clientConfig, efgp environment) {
         this.taskMap = new bsh();
         this.context = context;
@@ -47,7 +47,7 @@ public final class OcrClientManager {
     final ewix getOrDownloadFile(DownloadSpec fileSpec, boolean forceRefresh) {
         ensureInitialized();
         FileGroupDownloadClient client = this.client;
-        equr.A(client);
+        GuavaPreconditions.A(client);
         AddFileGroupRequestBuilder builder = new AddFileGroupRequestBuilder(null);
         builder.c(fileSpec.getDownloadInfo());
         ewix command = client.d(builder.a());
@@ -64,9 +64,9 @@ public final class OcrClientManager {
         if (!initialized) {
             Context context = this.context;
             efgp config = this.environment;
-            efmv options = this.clientOptions;
-            eqwa clientResolver = FileGroupAccountResolver.a(context, config, eqsl.a);
-            equr.A(options);
+            DownloadClientOptions options = this.clientOptions;
+            ObjectSupplier clientResolver = FileGroupAccountResolver.a(context, config, eqsl.a);
+            GuavaPreconditions.A(options);
             DownloadCompletionRecorder clientFactory = new DownloadCompletionRecorder(new SystemMillisClock(), executor);
 
             FileGroupDownloadClientBuilder builder = new FileGroupDownloadClientBuilder();

@@ -23,7 +23,7 @@ public final class OcrEngineProvider implements javax.inject.Provider {
         if (!TextUtils.isEmpty(this.modelPath)) {
             Context context = this.context;
             String path = this.modelPath;
-            equr.A(path);
+            GuavaPreconditions.A(path);
 
             return new OcrEngine(context, new fjrd(path), this.experiment);
         } else {

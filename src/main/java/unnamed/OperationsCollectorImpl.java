@@ -11,9 +11,9 @@ public final class OperationsCollectorImpl {
     public final Context context;
     public final Throttler throttler;
     public final int maxOpsToUploadCount;
-    public final eqwa contextSupplier;
+    public final ObjectSupplier contextSupplier;
 
-    public OperationsCollectorImpl(Context context, Throttler throttler, int maxOpsToUploadCount, eqwa contextSupplier) {
+    public OperationsCollectorImpl(Context context, Throttler throttler, int maxOpsToUploadCount, ObjectSupplier contextSupplier) {
         this.context = context;
         this.throttler = throttler;
         this.maxOpsToUploadCount = maxOpsToUploadCount;

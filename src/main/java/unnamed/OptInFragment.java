@@ -195,7 +195,7 @@ public abstract class OptInFragment extends Fragment {
      * avatar is shown at once; otherwise it is fetched asynchronously.
      */
     public final void refreshForCurrentAccount() {
-        equr.A(this.account);
+        GuavaPreconditions.A(this.account);
         String valueOf = String.valueOf(this.account.name);
         this.logger.info(valueOf.length() != 0 ? "updateForCurrentAccount: ".concat(valueOf) : new String("updateForCurrentAccount: "));
         this.avatarQueue.post(new AvatarQueueTask(this));

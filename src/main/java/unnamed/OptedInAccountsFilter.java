@@ -16,7 +16,7 @@ public final class OptedInAccountsFilter implements ResultMapper {
             // Filtering and n() both run under cache.lock, so the opted-in state is read
             // consistently in one pass.
             synchronized (cache.lock) {
-                erdw iter = erdw.j(accountsWithIntents);
+                FluentIterable iter = FluentIterable.j(accountsWithIntents);
                 OptedInPredicate predicate = new OptedInPredicate(cache);
                 optedInAccounts = iter.i(predicate).n();
             }

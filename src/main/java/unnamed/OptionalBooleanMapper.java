@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalBooleanMapper implements eqty {
+public final class OptionalBooleanMapper implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {

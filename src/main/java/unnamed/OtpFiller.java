@@ -36,9 +36,9 @@ public final class OtpFiller extends SuggestionFiller {
   }
 
   @Override
-  public final ergd fill(SuggestionContext suggestionContext) {
+  public final ForwardingImmutableMap fill(SuggestionContext suggestionContext) {
     OtpData suggestion = (OtpData) suggestionContext.data;
-    erfz result = new erfz();
+    BaseImmutableMapBuilder result = new BaseImmutableMapBuilder();
     // Nothing is filled unless bit 0 of presenceBits is set.
     if ((suggestion.presenceBits & 1) != 0) {
       FillForm form = suggestionContext.form;
@@ -65,7 +65,7 @@ public final class OtpFiller extends SuggestionFiller {
         // 2, 3 and the first OTP_2 field gets 4. The rest get nothing.
         if (OtpFlags.INSTANCE.get().enabled()) {
           int seenAutofilDigits = 0;
-          erfz otpVariousFields = new erfz();
+          BaseImmutableMapBuilder otpVariousFields = new BaseImmutableMapBuilder();
           Spanned htmlText =
               Html.fromHtml(String.format("<b>%s</b>", suggestion.code), Html.FROM_HTML_MODE_LEGACY);
           String labelText = context.getString(2132083625);
@@ -94,7 +94,7 @@ public final class OtpFiller extends SuggestionFiller {
           }
           result.m(otpVariousFields.b());
         } else {
-          erfz otpSingleCodeFields = new erfz();
+          BaseImmutableMapBuilder otpSingleCodeFields = new BaseImmutableMapBuilder();
           Spanned htmlText =
               Html.fromHtml(String.format("<b>%s</b>", suggestion.code), Html.FROM_HTML_MODE_LEGACY);
           String labelText = context.getString(2132083625);
@@ -149,7 +149,7 @@ public final class OtpFiller extends SuggestionFiller {
   }
 
   @Override
-  public final Object createSuggestion(ergs source) {
+  public final Object createSuggestion(ImmutableMultimap source) {
     return null;
   }
 

@@ -44,7 +44,7 @@ public final class OtpRule implements Rewriter {
   }
 
   public static boolean hasOtpLabel(Set<FieldType> classes) {
-    return !erpo.e(classes, otpLabels).isEmpty();
+    return !GuavaSets.e(classes, otpLabels).isEmpty();
   }
 
   @Override

@@ -5,11 +5,11 @@ import android.graphics.Path;
 
 public final class OutlineClipper {
     public boolean dirty;
-    private ebx shape;
-    private ecb pathCache;
-    private ecb convexPath;
+    private ComposeOutline shape;
+    private ComposePath pathCache;
+    private ComposePath convexPath;
     private boolean clipRequired;
-    private ecb cachedPath;
+    private ComposePath cachedPath;
     private RoundRect cachedRoundRect;
     private float cachedRadius;
     private final Outline outline;
@@ -34,36 +34,36 @@ public final class OutlineClipper {
             this.convexPath = null;
             this.dirty = false;
             this.clipRequired = false;
-            ebx currentShape = this.shape;
-            if (currentShape != null && this.hasOutline && dzz.c(this.sizePacked) > 0.0F && dzz.a(this.sizePacked) > 0.0F) {
+            ComposeOutline currentShape = this.shape;
+            if (currentShape != null && this.hasOutline && ComposeSize.c(this.sizePacked) > 0.0F && ComposeSize.a(this.sizePacked) > 0.0F) {
                 this.visible = true;
-                if (currentShape instanceof ebx.b) {
-                    GeometryRect rect = ((ebx.b) currentShape).a;
+                if (currentShape instanceof ComposeOutline.b) {
+                    GeometryRect rect = ((ComposeOutline.b) currentShape).a;
                     this.topLeftPacked = FloatOffsetKt.a(rect.b, rect.c);
-                    this.sizePacked = eaa.a(rect.b(), rect.a());
+                    this.sizePacked = GeometrySizeKt.a(rect.b(), rect.a());
                     this.outline.setRect(Math.round(rect.b), Math.round(rect.c), Math.round(rect.d), Math.round(rect.e));
                     return;
-                } else if (currentShape instanceof ebx.c) {
-                    RoundRect roundRect = ((ebx.c) currentShape).a;
+                } else if (currentShape instanceof ComposeOutline.c) {
+                    RoundRect roundRect = ((ComposeOutline.c) currentShape).a;
                     float radius = CornerRadius.a(roundRect.e);
                     this.topLeftPacked = FloatOffsetKt.a(roundRect.a, roundRect.b);
-                    this.sizePacked = eaa.a(roundRect.b(), roundRect.a());
-                    if (dzx.b(roundRect)) {
+                    this.sizePacked = GeometrySizeKt.a(roundRect.b(), roundRect.a());
+                    if (RoundRectKt.b(roundRect)) {
                         this.outline.setRoundRect(Math.round(roundRect.a), Math.round(roundRect.b), Math.round(roundRect.c), Math.round(roundRect.d), radius);
                         this.cachedRadius = radius;
                         return;
                     }
-                    ecb path = this.pathCache;
+                    ComposePath path = this.pathCache;
                     if (path == null) {
-                        path = new eak((byte[]) null);
+                        path = new AndroidPath((byte[]) null);
                         this.pathCache = path;
                     }
                     path.j();
-                    eca.b(path, roundRect);
+                    PathAddDefaults.b(path, roundRect);
                     setConvexPath(path);
                     return;
-                } else if (currentShape instanceof ebx.a) {
-                    setConvexPath(((ebx.a) currentShape).a);
+                } else if (currentShape instanceof ComposeOutline.a) {
+                    setConvexPath(((ComposeOutline.a) currentShape).a);
                     return;
                 } else {
                     return;
@@ -73,8 +73,8 @@ public final class OutlineClipper {
         }
     }
 
-    private final void setConvexPath(ecb convex) {
-        Path internal = ((eak) convex).a;
+    private final void setConvexPath(ComposePath convex) {
+        Path internal = ((AndroidPath) convex).a;
         this.outline.setConvexPath(internal);
         this.clipRequired = !this.outline.canClip();
         this.convexPath = convex;
@@ -88,53 +88,53 @@ public final class OutlineClipper {
         return null;
     }
 
-    public final ecb getOutlinePath() {
+    public final ComposePath getOutlinePath() {
         updateOutline();
         return this.convexPath;
     }
 
     // Clips the canvas to the outline path, a cached rounded rectangle or the plain bounds.
-    public final void drawOutline(eax canvas) {
-        ecb path = this.getOutlinePath();
+    public final void drawOutline(ComposeCanvas canvas) {
+        ComposePath path = this.getOutlinePath();
         if (path != null) {
-            eaw.b(canvas, path);
+            CanvasClipDefaults.b(canvas, path);
             return;
         }
         float radius = this.cachedRadius;
         if (radius > 0.0F) {
             RoundRect roundRect;
-            ecb previousPath = this.cachedPath;
+            ComposePath previousPath = this.cachedPath;
             if (previousPath != null) {
                 long topLeft = this.topLeftPacked;
                 long size = this.sizePacked;
                 RoundRect previousRect = this.cachedRoundRect;
-                if (previousRect != null && dzx.b(previousRect) && previousRect.a == Offset.b(topLeft) && previousRect.b == Offset.c(topLeft) && previousRect.c == Offset.b(topLeft) + dzz.c(size) && previousRect.d == Offset.c(topLeft) + dzz.a(size) && CornerRadius.a(previousRect.e) == radius) {
-                    eaw.b(canvas, previousPath);
+                if (previousRect != null && RoundRectKt.b(previousRect) && previousRect.a == Offset.b(topLeft) && previousRect.b == Offset.c(topLeft) && previousRect.c == Offset.b(topLeft) + ComposeSize.c(size) && previousRect.d == Offset.c(topLeft) + ComposeSize.a(size) && CornerRadius.a(previousRect.e) == radius) {
+                    CanvasClipDefaults.b(canvas, previousPath);
                     return;
                 }
             }
             float left = Offset.b(this.topLeftPacked);
             float top = Offset.c(this.topLeftPacked);
-            float right = Offset.b(this.topLeftPacked) + dzz.c(this.sizePacked);
-            float bottom = Offset.c(this.topLeftPacked) + dzz.a(this.sizePacked);
+            float right = Offset.b(this.topLeftPacked) + ComposeSize.c(this.sizePacked);
+            float bottom = Offset.c(this.topLeftPacked) + ComposeSize.a(this.sizePacked);
             float cornerRadius = this.cachedRadius;
-            RoundRect newRect = dzx.a(left, top, right, bottom, CornerRadiusKt.a(cornerRadius, cornerRadius));
-            ecb existingPath = this.cachedPath;
+            RoundRect newRect = RoundRectKt.a(left, top, right, bottom, CornerRadiusKt.a(cornerRadius, cornerRadius));
+            ComposePath existingPath = this.cachedPath;
             if (existingPath == null) {
-                path = new eak((byte[]) null);
+                path = new AndroidPath((byte[]) null);
                 roundRect = newRect;
             } else {
                 existingPath.j();
                 path = existingPath;
                 roundRect = newRect;
             }
-            eca.b(path, roundRect);
+            PathAddDefaults.b(path, roundRect);
             this.cachedRoundRect = newRect;
             this.cachedPath = path;
-            eaw.b(canvas, path);
+            CanvasClipDefaults.b(canvas, path);
             return;
         }
-        eaw.c(canvas, Offset.b(this.topLeftPacked), Offset.c(this.topLeftPacked), Offset.b(this.topLeftPacked) + dzz.c(this.sizePacked), Offset.c(this.topLeftPacked) + dzz.a(this.sizePacked));
+        CanvasClipDefaults.c(canvas, Offset.b(this.topLeftPacked), Offset.c(this.topLeftPacked), Offset.b(this.topLeftPacked) + ComposeSize.c(this.sizePacked), Offset.c(this.topLeftPacked) + ComposeSize.a(this.sizePacked));
     }
 
     public final boolean canClip() {
@@ -143,7 +143,7 @@ public final class OutlineClipper {
 
     public final boolean hitTest(long packedPoint) {
         if (this.hasOutline) {
-            ebx currentShape = this.shape;
+            ComposeOutline currentShape = this.shape;
             if (currentShape != null) {
                 return ShapeHitTester.containsPoint(currentShape, Offset.b(packedPoint), Offset.c(packedPoint));
             }
@@ -151,7 +151,7 @@ public final class OutlineClipper {
         return true;
     }
 
-    public final boolean updateShape(ebx shape, float alpha, boolean forceClip, float elevation, long packedSize) {
+    public final boolean updateShape(ComposeOutline shape, float alpha, boolean forceClip, float elevation, long packedSize) {
         this.outline.setAlpha(alpha);
         boolean changed = !gggi.n(this.shape, shape);
         if (changed) {

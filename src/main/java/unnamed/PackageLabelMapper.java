@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-public final class PackageLabelMapper implements eqty {
+public final class PackageLabelMapper implements GuavaFunction {
     public final PackageManager packageManager;
 
     public PackageLabelMapper(PackageManager packageManager) {

@@ -43,7 +43,7 @@ public final class PageAdapter extends tf {
         DynamicChildContainer container = (DynamicChildContainer) context.nodeManager.createNode(context, this.currentNode);
         this.bindingListener.onChildCreated(container);
         DynamicChildHolder childHolder = container.childHolder;
-        equr.A(childHolder);
+        GuavaPreconditions.A(childHolder);
         return childHolder;
     }
 

@@ -15,7 +15,7 @@ public final class PageViewHolder extends BaseNodeViewHolder {
     this.item = model;
 
     ClientReference dataKey = (ClientReference) item.dataKey;
-    equr.A(dataKey);
+    GuavaPreconditions.A(dataKey);
     ewix displayState = DynamicUiEvents.getInstance()
         .requireConfig().eventSink.getDisplayValue(dataKey);
     if (displayState == null) {

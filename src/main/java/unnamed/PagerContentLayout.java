@@ -10,7 +10,7 @@ public final class PagerContentLayout {
 
     public static void layout(ComposeModifier modifier, AbstractPagerState state, PaddingValues contentPadding, GestureOrientation orientation, PagerMeasure flingBehavior,
             boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, PageSize pageSize,
-            egm pageNestedScrollConnection, dvw$a.Horizontal horizontalAlignment, PagerSnap verticalAlignment,
+            NestedScrollConnection pageNestedScrollConnection, dvw$a.Horizontal horizontalAlignment, PagerSnap verticalAlignment,
             PagerBounds snapPosition, kotlin.jvm.functions.Function4 pageContent, CompiledComposer composer, int changed,
             int changed1) {
     }

@@ -97,7 +97,7 @@ public final class PagerNavigation {
     // Horizontal pager: resolves defaults, remembers the fling behaviours and lays out the pages.
     public static final void PagerLayout(AbstractPagerState pagerState, ComposeModifier modifier, PaddingValues contentPadding, PageSize pageSize, int preloadPages,
             float pageSpacing, PagerSnap pagerSnap, PagerMeasure pagerMeasure, boolean enabled,
-            egm pagerFlingBehavior, PagerBounds pageSizePolicy, kotlin.jvm.functions.Function4 content, CompiledComposer composer,
+            NestedScrollConnection pagerFlingBehavior, PagerBounds pageSizePolicy, kotlin.jvm.functions.Function4 content, CompiledComposer composer,
             int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         CompiledComposer composer2 = composer.b(1870896258);
@@ -151,7 +151,7 @@ public final class PagerNavigation {
         ComposeModifier modifier2;
         PagerMeasure measure2;
         PagerSnap snap2;
-        egm fling2;
+        NestedScrollConnection fling2;
         PagerBounds bounds2;
         if ((allFlags & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer2.J()) {
             composer2.t();
@@ -235,7 +235,7 @@ public final class PagerNavigation {
             final PagerSnap snapArg = snap2;
             final PagerMeasure measureArg = measure2;
             final boolean enabledArg = enabled;
-            final egm flingArg = fling2;
+            final NestedScrollConnection flingArg = fling2;
             final PagerBounds boundsArg = bounds2;
             // Re-runs this layout when the scope is recomposed.
             final class PagerLayoutRecompose extends LambdaBase implements Function22 {

@@ -24,7 +24,7 @@ public final class PairCollector implements Consumer {
     // Only the pair's second element is read, and it must be a Credential.
     Credential credential = (Credential) ((Pair) o).second;
     Domain domain = credential.domain;
-    pairs.add(Pair.create(new erpp(domain), credential.username));
+    pairs.add(Pair.create(new SingleElementImmutableSet(domain), credential.username));
   }
 
   public final Consumer andThen(Consumer consumer) {

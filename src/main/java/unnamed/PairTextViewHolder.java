@@ -52,9 +52,9 @@ public final class PairTextViewHolder extends BaseNodeViewHolder {
     // Without a usable client reference the listener carries no reference or texts. Otherwise it
     // passes "true" as both primary and secondary text.
     if (ref == null || ref.equals(ClientReference.CLIENT_REFERENCE_UNSPECIFIED)) {
-      pairView.setActionClickListener(createClickListener(secondaryNode.actions, null, null, null, null, (ergd) secondaryNode.stateMap));
+      pairView.setActionClickListener(createClickListener(secondaryNode.actions, null, null, null, null, (ForwardingImmutableMap) secondaryNode.stateMap));
     } else {
-      View.OnClickListener clickCallback = createClickListener(secondaryNode.actions, ref, "true", "true", null, (ergd) secondaryNode.stateMap);
+      View.OnClickListener clickCallback = createClickListener(secondaryNode.actions, ref, "true", "true", null, (ForwardingImmutableMap) secondaryNode.stateMap);
       pairView.setActionClickListener(clickCallback);
     }
   }

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 /** Once every avatar has loaded, pairs each request with its avatar. */
 public final class PasskeyAvatarsCombiner implements Callable {
     public final PasskeyAvatarsFetcher fetcher;
-    public final erfz avatarFutures;
+    public final BaseImmutableMapBuilder avatarFutures;
 
-    public PasskeyAvatarsCombiner(PasskeyAvatarsFetcher fetcher, erfz avatarFutures) {
+    public PasskeyAvatarsCombiner(PasskeyAvatarsFetcher fetcher, BaseImmutableMapBuilder avatarFutures) {
         this.fetcher = fetcher;
         this.avatarFutures = avatarFutures;
     }

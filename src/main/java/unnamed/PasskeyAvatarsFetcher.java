@@ -12,7 +12,7 @@ public final class PasskeyAvatarsFetcher implements ewgh {
 
     @Override
     public final ewix a() {
-        erfz mapBuilder = new erfz();
+        BaseImmutableMapBuilder mapBuilder = new BaseImmutableMapBuilder();
         ImmutableListBuilder listBuilder = new ImmutableListBuilder();
         // Requests of any other type are skipped and get no map entry.
         for (VerificationKeySource verificationKeySource : (List<VerificationKeySource>) this.requests) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasskeyCreatedPredicate implements equs {
+public final class PasskeyCreatedPredicate implements GuavaPredicate {
     @Override
     public final boolean a(Object obj) {
         // True only for CreatedPasskeyItem. The cast throws for anything that is not a

@@ -98,7 +98,7 @@ public class PasskeyWizardCredentialsViewModel extends gta {
                 if (affiliations != null) {
                     // Flattens affiliations to groups, then members, then entries, then
                     // credentials.
-                    erfs passwordGroups = erdw.j((List) affiliations)
+                    erfs passwordGroups = FluentIterable.j((List) affiliations)
                             .m(new FacetIdExtractor())
                             .m(x -> ((AffiliatedMember) x).entries())
                             .l(new GroupItemExtractor())

@@ -342,7 +342,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                             + "be updated.")));
                 } else {
                     // Records of the credentials in the group being updated.
-                    erhf groupRecords = erdw.j(credentialGroup.getCredentials())
+                    erhf groupRecords = FluentIterable.j(credentialGroup.getCredentials())
                             .l(new CredentialToRecordFunction())
                             .p();
                     List issueGroups = result.issueGroups;
@@ -376,7 +376,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                 // Groups whose records fail the membership test against
                                 // groupRecords are left untouched. Comparison uses record
                                 // equality, not identity.
-                                if (!erdw.j(issueCredentials.credentials).r(groupRecords::contains)) {
+                                if (!FluentIterable.j(issueCredentials.credentials).r(groupRecords::contains)) {
                                     updatedCredentials = eqsl.a;
                                 } else {
                                     List records = issueCredentials.credentials;
@@ -495,7 +495,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                     erfs updatedCredentials = (erfs) Collection$_EL.stream(credentialGroup.getCredentials())
                             .map(new CredentialToEntityFunction())
                             .map(new DismissalStateFunction(isDismissed))
-                            .collect(erbu.a);
+                            .collect(ImmutableListCollector.a);
                     model.credentialRepository.update(updatedCredentials);
                 }
             }

@@ -45,8 +45,8 @@ public final class PasswordEntryUtils {
      * with an empty username or password. Example: two accounts saving the same username and
      * password give one key with two PasswordEntry values.
      */
-    public static ergs collectPasswordEntries(final erfs commonAccountEntries) {
-        final ergo builderMultimap = new ergo();
+    public static ImmutableMultimap collectPasswordEntries(final erfs commonAccountEntries) {
+        final ImmutableListMultimapBuilder builderMultimap = new ImmutableListMultimapBuilder();
 
         int size = commonAccountEntries.size();
         for (int i = 0; i < size; ++i) {
@@ -91,7 +91,7 @@ public final class PasswordEntryUtils {
      * collectPasswordEntries does.
      */
     public static CredentialIndex toCredentialIndex(final FrozenList facetGroups) {
-        final ergo builderMultimap = new ergo();
+        final ImmutableListMultimapBuilder builderMultimap = new ImmutableListMultimapBuilder();
         for (Object facetGroup : facetGroups) {
             for (Object group : ((FacetCredentialGroups) facetGroup).credentialGroups) {
                 final CredentialGroup credentialGroup = (CredentialGroup) group;

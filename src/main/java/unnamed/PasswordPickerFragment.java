@@ -58,8 +58,8 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
         ((HostActivity) requireContext())
             .getIntent()
             .getStringExtra("pwm.DataFieldNames.suggestionsSignOnRealm");
-    // In the equq.c case no lookup is made, and suggestions receives erok.a directly.
-    if (equq.c(signOnRealm)) {
+    // In the GuavaStrings.c case no lookup is made, and suggestions receives erok.a directly.
+    if (GuavaStrings.c(signOnRealm)) {
       pickerViewModel.suggestions.l(erok.a);
     } else {
       CredentialsDataSource dataSource = pickerViewModel.dataSource;

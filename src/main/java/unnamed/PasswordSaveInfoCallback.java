@@ -48,7 +48,7 @@ public final class PasswordSaveInfoCallback implements Converter {
                     result = AbsentValue.INSTANCE;
                 }
             } else {
-                erot emptyIds = erot.a;
+                LinkedImmutableSet emptyIds = LinkedImmutableSet.a;
                 SaveInfoBuilder respBuilder = new SaveInfoBuilder((byte[]) null);
                 // Type 1 is SaveInfo.SAVE_DATA_TYPE_PASSWORD. Flags 1, set below, is
                 // FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE, matching the platform path.
@@ -64,7 +64,7 @@ public final class PasswordSaveInfoCallback implements Converter {
                 respBuilder.setNegativeAction(0);
                 respBuilder.setFlags(0);
                 AutofillId fillId = (AutofillId) dueNumber.get();
-                respBuilder.optionalIds = new erpp(fillId);
+                respBuilder.optionalIds = new SingleElementImmutableSet(fillId);
                 respBuilder.setFlags(1);
 
                 // bool records whether the client has a current value. Its negation, bool2, goes

@@ -19,7 +19,7 @@ public final class PasswordsLeakCheckClient extends LeakCheckClientBase {
         fmuc cipher = fmuc.c(LeakLookupCurve.curve, context.publicKey.O());
         Map requestCache = RequestBuilder.requestCache;
         fmzd lookupKey = LookupHashCrypto.decryptLookupHash(response.key, cipher);
-        erdw hashes = erdw.j(response.hashes);
+        FluentIterable hashes = FluentIterable.j(response.hashes);
         Objects.requireNonNull(lookupKey);
         return hashes.r(hash -> lookupKey.N((fmzd) hash));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PayloadEncoder implements eqty {
+public final class PayloadEncoder implements GuavaFunction {
     public final AtomicReference payloadRef;
     public final AtomicReference sinkRef;
     public final AtomicReference hookRef;
@@ -17,7 +17,7 @@ public final class PayloadEncoder implements eqty {
     public final Object apply(Object payload) {
         RequestBuilder builder = new RequestBuilder();
         builder.setStatus(GrpcStatusCodes.DEFAULT);
-        equr.B(payload, "Payload must not be null.");
+        GuavaPreconditions.B(payload, "Payload must not be null.");
         builder.payload = payload;
         RequestBuilderSupport.applyReferences(builder, this.payloadRef, this.sinkRef);
         AtomicReference hook = this.hookRef;

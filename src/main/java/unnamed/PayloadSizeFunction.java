@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its input and returns the payload's byte length, so payload must hold a byte array.
  */
-public final class PayloadSizeFunction implements eqty {
+public final class PayloadSizeFunction implements GuavaFunction {
   public final equn payload;
 
   public PayloadSizeFunction(equn payload) {

@@ -41,7 +41,7 @@ public final class PaymentCardRule implements Rewriter {
   }
 
   public PaymentCardRule(ProcessorConfig settings) {
-    equr.A(settings);
+    GuavaPreconditions.A(settings);
     this.settings = settings;
   }
 
@@ -63,10 +63,10 @@ public final class PaymentCardRule implements Rewriter {
     if (collectedTypes.contains(FieldType.PAYMENT_CARD_HOLDER_NAME)) {
       // The form has a holder name label: check for other payment card labels besides it.
       containsHolderName =
-          erpo.e(collectedTypes, paymentCardLabels).size() > 1;
+          GuavaSets.e(collectedTypes, paymentCardLabels).size() > 1;
     } else {
       // The form has no holder name label: check for any payment card label.
-      containsHolderName = !erpo.e(collectedTypes, paymentCardLabels).isEmpty();
+      containsHolderName = !GuavaSets.e(collectedTypes, paymentCardLabels).isEmpty();
     }
 
     boolean containsExpirationMonth = false;

@@ -7,7 +7,7 @@ import android.widget.inline.InlinePresentationSpec;
  * Renders the card picker's inline suggestion with the same text (2132083544) and icon
  * (2131234163) as its dropdown view in PaymentFillPlugin.
  */
-public final class PaymentIconConverter implements eqty {
+public final class PaymentIconConverter implements GuavaFunction {
   public final PaymentFillPlugin plugin;
 
   public PaymentIconConverter(PaymentFillPlugin paymentFillPlugin) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The fill cache kept for the key in the local settings, if any (ConsentSettingsImpl.getPendingSettingByKey). */
-public final class PendingByKeyTask implements eqty {
+public final class PendingByKeyTask implements GuavaFunction {
     public final String key;
 
     public PendingByKeyTask(String key) {

@@ -29,7 +29,7 @@ public final class PersonNameFiller extends FieldTypeFiller {
   }
 
   @Override
-  public final ergd fill(SuggestionContext suggestionContext) {
+  public final ForwardingImmutableMap fill(SuggestionContext suggestionContext) {
     NameSuggestion suggestion = (NameSuggestion) suggestionContext.data;
     boolean emptyFirst = suggestion.name.isEmpty();
     boolean emptyLast = suggestion.url.isEmpty();
@@ -60,7 +60,7 @@ public final class PersonNameFiller extends FieldTypeFiller {
       name = suggestion.url + suggestion.name;
     }
     FillForm form = suggestionContext.form;
-    erfz result = new erfz();
+    BaseImmutableMapBuilder result = new BaseImmutableMapBuilder();
     // Full-name and card-holder fields get the whole name. Given and family fields get their part
     // but still show the whole name as display text.
     List<FillField> personNameFields = form.getFields(FieldType.PERSON_NAME);

@@ -27,10 +27,10 @@ public final class PhoneFiller extends FieldTypeFiller {
   }
 
   @Override
-  public final ergd fill(SuggestionContext suggestionContext) {
+  public final ForwardingImmutableMap fill(SuggestionContext suggestionContext) {
     PhoneSuggestion suggestion = (PhoneSuggestion) suggestionContext.data;
     String prettyName = suggestion.displayName;
-    erfz result = new erfz();
+    BaseImmutableMapBuilder result = new BaseImmutableMapBuilder();
     Set<FillField> processedFields = new HashSet<>();
     FillForm form = suggestionContext.form;
     // With no intent, number fields are filled directly with the value.
@@ -43,7 +43,7 @@ public final class PhoneFiller extends FieldTypeFiller {
     List<FillField> numberFields = form.getFields(FieldType.PHONE_NUMBER);
     for (FillField numberField : numberFields) {
       // Falls back to a direct entry when no intent exists or the check on the number holds.
-      if (intent == null || equq.c(suggestion.number)) {
+      if (intent == null || GuavaStrings.c(suggestion.number)) {
         addPhoneField(result, numberField, suggestion.number, prettyName, processedFields);
       } else {
         // add returns false for a field already handled, so each field gets at most one entry.
@@ -80,7 +80,7 @@ public final class PhoneFiller extends FieldTypeFiller {
                 context, form, FieldType.PHONE_NATIONAL, suggestion.nationalNumber);
     List<FillField> nationalFields = form.getFields(FieldType.PHONE_NATIONAL);
     for (FillField nationalField : nationalFields) {
-      if (intent == null || equq.c(suggestion.nationalNumber)) {
+      if (intent == null || GuavaStrings.c(suggestion.nationalNumber)) {
         // National numbers always carry a prefix matcher, unlike full numbers.
         addFieldWithMatcher(result, nationalField, suggestion.nationalNumber, prettyName,
             processedFields,
@@ -122,7 +122,7 @@ public final class PhoneFiller extends FieldTypeFiller {
     return new ValueMatcher(Pattern.compile(sb.toString()));
   }
 
-  private static void addPhoneField(erfz result,
+  private static void addPhoneField(BaseImmutableMapBuilder result,
       FillField fillField,
       String value,
       CharSequence displayName,
@@ -130,7 +130,7 @@ public final class PhoneFiller extends FieldTypeFiller {
     addFieldWithMatcher(result, fillField, value, displayName, processedFields, ValueMatcher.NONE);
   }
 
-  private static void addFieldWithMatcher(erfz result,
+  private static void addFieldWithMatcher(BaseImmutableMapBuilder result,
       FillField fillField, String value,
       CharSequence displayName,
       Set<FillField> processedFields,

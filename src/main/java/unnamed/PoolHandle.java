@@ -16,7 +16,7 @@ public final class PoolHandle {
     }
 
     public final Object getValue() {
-        equr.t(this.valid, "value already recycled and is invalid");
+        GuavaPreconditions.t(this.valid, "value already recycled and is invalid");
         return this.value;
     }
 

@@ -15,7 +15,7 @@ public final class PredictionUtils {
     }
 
     public static boolean isEmptyOptional(equn predictions) {
-        return isEmptyExcept(predictions, erot.a);
+        return isEmptyExcept(predictions, LinkedImmutableSet.a);
     }
 
     public static boolean isEmptyExcept(equn predictions, erhf excludedIds) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefetchStateNode extends ComposeModifier.c implements epr {
+public final class PrefetchStateNode extends ComposeModifier.c implements TraversableNode {
     private final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     public LazyLayoutPrefetchState state;
 

@@ -20,7 +20,7 @@ final class PreliminaryCredentialGroup {
     }
     if (o instanceof PreliminaryCredentialGroup) {
       PreliminaryCredentialGroup other = (PreliminaryCredentialGroup) o;
-      if (erjq.i(credentials, other.credentials) && facets.equals(other.facets)) {
+      if (Lists.i(credentials, other.credentials) && facets.equals(other.facets)) {
         return true;
       }
     }

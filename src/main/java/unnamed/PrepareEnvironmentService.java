@@ -26,14 +26,14 @@ public final class PrepareEnvironmentService extends PrepareEnvironmentStub impl
 
     private final Context context;
     private final TaskRunner taskRunner;
-    private final eqwk ticker;
+    private final TickerBase ticker;
     public final PlayInstallHelper helper;
 
     /**
      * taskRunner is not null-checked, unlike context and ticker. The install helper is built once
      * per service.
      */
-    public PrepareEnvironmentService(Context context, TaskRunner taskRunner, eqwk ticker) {
+    public PrepareEnvironmentService(Context context, TaskRunner taskRunner, TickerBase ticker) {
         Preconditions3.checkNotNull(context, "context");
         Preconditions3.checkNotNull(ticker, "ticker");
         this.context = context;
@@ -102,8 +102,8 @@ public final class PrepareEnvironmentService extends PrepareEnvironmentStub impl
         // Log the request and response event
         Context ctx = loggingContext.context;
         PrepareEnvironmentRequestLog request = loggingContext.requestLog;
-        eqvv stopwatch = loggingContext.stopwatch;
-        eqvv installStopwatch = loggingContext.installStopwatch;
+        GuavaStopwatch stopwatch = loggingContext.stopwatch;
+        GuavaStopwatch installStopwatch = loggingContext.installStopwatch;
         EventLogger eventLogger = EventLogger.forContext(ctx);
         Duration totalDuration = DurationTimerKt.readDuration(stopwatch);
         // The install duration is logged only when installStopwatch.a_4 is set; otherwise the
@@ -179,7 +179,7 @@ public final class PrepareEnvironmentService extends PrepareEnvironmentStub impl
         // Both stopwatches share the same ticker: one times the whole request, the other the
         // install.
         LoggingContext loggingContext = new LoggingContext(
-                requestLog, new eqvv(ticker), new eqvv(ticker), context, logger);
+                requestLog, new GuavaStopwatch(ticker), new GuavaStopwatch(ticker), context, logger);
         DurationTimerKt.finishIfActive(loggingContext.stopwatch);
 
         ((LogWriter) loggingContext.logger.infoWriter())

@@ -6,7 +6,7 @@ import android.widget.inline.InlinePresentationSpec;
  * Renders the inline suggestion for one OTP value with the same title, subtitle and icon as its
  * dropdown views.
  */
-public final class PresentationConverter implements eqty {
+public final class PresentationConverter implements GuavaFunction {
     public final SmsOtpFillPlugin plugin;
     public final FillSuggestion presentation;
 

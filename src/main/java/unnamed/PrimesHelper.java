@@ -168,7 +168,7 @@ public final class PrimesHelper {
                 equn executorConfig = equn.j(executorBuilder.build());
                 equn contextSupplier = equn.j(new PrimesContextSupplier(application));
                 Preconditions.checkBuilderRequirement(application, Context.class);
-                Preconditions.checkBuilderRequirement(transmitterSupplier, eqwa.class);
+                Preconditions.checkBuilderRequirement(transmitterSupplier, ObjectSupplier.class);
                 equn memoryConfigurations = ((PrimesComponentImpl) component).memoryConfigurations;
                 Preconditions.checkBuilderRequirement(memoryConfigurations, equn.class);
                 Preconditions.checkBuilderRequirement(absentValue, equn.class);

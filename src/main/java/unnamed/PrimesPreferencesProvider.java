@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class PrimesPreferencesProvider implements eqwa {
+public final class PrimesPreferencesProvider implements ObjectSupplier {
   public final Application application;
 
   public PrimesPreferencesProvider(Application application) {

@@ -17,7 +17,7 @@ public final class ProcStatsMemLogger {
 
     // Parses the numeric value that follows the label of a /proc status line.
     public static Integer parseStatusValue(String s) {
-        List parts = eqvs.g(" ").i().d().m(s);
+        List parts = GuavaSplitter.g(" ").i().d().m(s);
         if (!parts.isEmpty()) {
             try {
                 return Integer.parseInt((String) parts.get(1));

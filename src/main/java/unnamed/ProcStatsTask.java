@@ -56,7 +56,7 @@ public final class ProcStatsTask implements Runnable {
             ProcStatFields procStats = null;
             String line = ProcStatsLogger.readProcFile("/proc/self/stat");
             if (line != null) {
-                List asList = eqvs.g(" ").m(line);
+                List asList = GuavaSplitter.g(" ").m(line);
                 if (asList.size() > 11) {
                     try {
                         String minorText = (String) asList.get(9);

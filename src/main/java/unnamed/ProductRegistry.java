@@ -29,8 +29,8 @@ public final class ProductRegistry {
    * to CPS_OR_NONCPS_UNKNOWN. The field is public, static and final, so the reference cannot be
    * reassigned. Any change to the table means editing this list.
    */
-  public static final ergd<Integer, CpsProduct> productMap =
-      new erfz()
+  public static final ForwardingImmutableMap<Integer, CpsProduct> productMap =
+      new BaseImmutableMapBuilder()
           .l(
               erfs.<SimpleImmutableEntry<Integer, CpsProduct>>C(
                   new SimpleImmutableEntry<>(67186127, CPS_NONCPS_PRODUCT),
@@ -1357,6 +1357,6 @@ public final class ProductRegistry {
     // The integers come from CpsProduct::getValue on each constant passed in. They do not come
     // from the keys of productMap. With nonCpsProducts as input, the result holds one value for
     // CPS_NONCPS_PRODUCT and one for CPS_OR_NONCPS_UNKNOWN.
-    return erig.<CpsProduct, Integer>j(cpsProducts, CpsProduct::getValue);
+    return Iterables.<CpsProduct, Integer>j(cpsProducts, CpsProduct::getValue);
   }
 }

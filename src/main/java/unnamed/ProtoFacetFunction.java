@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A proto that already carries flags is returned as the same instance, with no copy made.
  */
-public final class ProtoFacetFunction implements eqty {
+public final class ProtoFacetFunction implements GuavaFunction {
   @Override
   public final Object apply(Object param) {
     FacetProto proto = (FacetProto) param;

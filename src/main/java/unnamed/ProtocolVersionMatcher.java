@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
 
 /** A predicate which matches on ProtocolVersion. */
-public final class ProtocolVersionMatcher implements equs {
+public final class ProtocolVersionMatcher implements GuavaPredicate {
   public final ProtocolVersion protocolVersion;
 
   public ProtocolVersionMatcher(ProtocolVersion protocolVersion) {

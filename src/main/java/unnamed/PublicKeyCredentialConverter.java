@@ -9,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
  * credential whose response is the error. The config its callers pass is not kept: no PRF
  * (hmac-secret) output is carried into the credential.
  */
-public final class PublicKeyCredentialConverter implements eqts {
+public final class PublicKeyCredentialConverter implements ObjectConverter {
     private final byte[] clientData;
 
     public PublicKeyCredentialConverter(byte[] clientData, CtapConfig config) {

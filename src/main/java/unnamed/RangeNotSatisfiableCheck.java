@@ -5,7 +5,7 @@ public final class RangeNotSatisfiableCheck implements ewgi {
     public final ewix a(Object obj) throws Exception {
         Long l;
         HttpFailure httpFailure = (HttpFailure) obj;
-        equr.A(httpFailure);
+        GuavaPreconditions.A(httpFailure);
         if (httpFailure.status.code == 416) {
             l = 0L;
         } else {

@@ -35,7 +35,7 @@ public final class ReadCachedUrlTask implements Runnable {
                     // Only the first line is compared, matching the single string WriteDataTask
                     // writes.
                     storedUrl = bufferedReader.readLine();
-                    equr.A(storedUrl);
+                    GuavaPreconditions.A(storedUrl);
                 }
                 // The match is exact and case-sensitive; any other url makes the cached data a
                 // miss.

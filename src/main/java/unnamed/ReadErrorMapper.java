@@ -4,7 +4,7 @@ package unnamed;
  * Turns the codes thrown by RequestReadTask into replies, and records each one against the current
  * session.
  */
-public final class ReadErrorMapper implements eqty {
+public final class ReadErrorMapper implements GuavaFunction {
     public final AuthenticationFragment owner;
 
     public ReadErrorMapper(final AuthenticationFragment owner) {

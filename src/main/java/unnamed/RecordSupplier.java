@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Sends one record through the sync client each time it is asked (AuthRetryHelper may ask twice). */
-public final class RecordSupplier implements eqwa {
+public final class RecordSupplier implements ObjectSupplier {
     private final SyncClient client;
     private final Object record;
     private final Bundle extras;

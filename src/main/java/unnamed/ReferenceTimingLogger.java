@@ -29,7 +29,7 @@ public final class ReferenceTimingLogger {
   }
 
   public final void logErrorEvent(int errorIndex) {
-    ergd metricsMap = ergd.m("EVENT_REFERENCE", ClientReference.CLIENT_REFERENCE_ERROR_EVENT, "ERROR_INDEX", Integer.valueOf(errorIndex));
+    ForwardingImmutableMap metricsMap = ForwardingImmutableMap.m("EVENT_REFERENCE", ClientReference.CLIENT_REFERENCE_ERROR_EVENT, "ERROR_INDEX", Integer.valueOf(errorIndex));
     // The sink holder must already be attached to the event logger, or the check below throws.
     EventSinkHolder sinkHolder = eventLogger.config;
     Checks.checkNotNull(sinkHolder);

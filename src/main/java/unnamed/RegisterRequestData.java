@@ -19,17 +19,17 @@ public final class RegisterRequestData {
       ByteString2 challenge,
       Optional2 clientData) {
     // Sizes required: application 32; challenge 65 for V1, 32 for V2.
-    this.protocolVersion = equr.A(protocolVersion);
+    this.protocolVersion = GuavaPreconditions.A(protocolVersion);
     this.application = application;
-    equr.a(application.d() == 32);
+    GuavaPreconditions.a(application.d() == 32);
     this.challenge = challenge;
 
     switch (protocolVersion) {
       case V1:
-        equr.a(challenge.d() == 65);
+        GuavaPreconditions.a(challenge.d() == 65);
         break;
       case V2:
-        equr.a(challenge.d() == 32);
+        GuavaPreconditions.a(challenge.d() == 32);
         break;
       default:
         // Any version other than V1 or V2, UNKNOWN included, is rejected.
@@ -59,7 +59,7 @@ public final class RegisterRequestData {
 
   @Override
   public String toString() {
-    equl helper = ToStringHelpers.b(this);
+    ToStringHelper helper = ToStringHelpers.b(this);
     helper.b("protocolVersion", protocolVersion);
     // Both byte fields are printed Base64-encoded.
     helper.b("application", Base64Encoder.f.o(application.O()));

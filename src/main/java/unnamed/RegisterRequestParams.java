@@ -16,8 +16,8 @@ public final class RegisterRequestParams extends RequestParams {
     this.challenges = challenges;
     // getApplicationParameter reads element 0 and casts it to RegisterRequestData, so the list
     // must not be empty.
-    equr.a(!challenges.isEmpty());
-    equr.A(registeredKeys);
+    GuavaPreconditions.a(!challenges.isEmpty());
+    GuavaPreconditions.A(registeredKeys);
     this.registeredKeys = registeredKeys;
   }
 

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class RegistryHolder implements RegistryMapHolder {
-  private final ergd registry;
+  private final ForwardingImmutableMap registry;
 
   public RegistryHolder() {
-    erfz builder = new erfz();
+    BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
     builder.i(1246898383, new UnsetIntOptionSeven());
     builder.i(764893962, new UnsetIntOptionFive());
     registry = builder.b();
   }
 
   @Override
-  public final ergd a() {
+  public final ForwardingImmutableMap a() {
     return registry;
   }
 
   @Override
   public final String toString() {
-    return ermb.j(registry);
+    return GuavaMaps.j(registry);
   }
 }

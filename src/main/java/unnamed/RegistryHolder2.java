@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class RegistryHolder2 implements RegistrySource {
-   private final ergd registry;
+   private final ForwardingImmutableMap registry;
 
    public RegistryHolder2() {
-      erfz builder = new erfz();
+      BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
       builder.i(1113312287, new EmptyRegistryEntry());
       this.registry = builder.b();
    }
 
-   public final ergd getRegistry() {
+   public final ForwardingImmutableMap getRegistry() {
       return this.registry;
    }
 
    @Override
    public final String toString() {
-      return ermb.j(this.registry);
+      return GuavaMaps.j(this.registry);
    }
 }

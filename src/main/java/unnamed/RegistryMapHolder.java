@@ -2,5 +2,5 @@ package unnamed;
 
 /** Shrunk name: a holder of a registry map, which a gives. */
 public interface RegistryMapHolder {
-    ergd a();
+    ForwardingImmutableMap a();
 }

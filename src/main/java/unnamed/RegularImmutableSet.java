@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Guava's regular immutable set under its own name: only its empty instance, which is erot.a. */
+/** Guava's regular immutable set under its own name: only its empty instance, which is LinkedImmutableSet.a. */
 public final class RegularImmutableSet {
-    public static final ImmutableSet EMPTY = erot.a;
+    public static final ImmutableSet EMPTY = LinkedImmutableSet.a;
 
     private RegularImmutableSet() {
     }

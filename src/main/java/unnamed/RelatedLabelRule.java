@@ -21,13 +21,13 @@ import java.util.Set;
  */
 public final class RelatedLabelRule implements Rewriter {
   /** Labels that may stand together on a single field. */
-  private static final erhj RELATED_LABELS;
+  private static final ImmutableSetMultimap RELATED_LABELS;
 
   static {
     // Every relation is entered in both directions (USERNAME lists EMAIL_ADDRESS and EMAIL_ADDRESS
     // lists USERNAME), because rewriteAll only checks the entry of the label being added. A one-way
     // entry would make the result depend on label order.
-    erhg relatedLabelsBuilder = new erhg();
+    ImmutableSetMultimapBuilder relatedLabelsBuilder = new ImmutableSetMultimapBuilder();
     relatedLabelsBuilder.j(
         FieldType.USERNAME,
         erhf.K(
@@ -82,9 +82,9 @@ public final class RelatedLabelRule implements Rewriter {
   }
 
   /** Related labels including the loyalty account number. */
-  private static final erhj LOYALTY_RELATED_LABELS;
+  private static final ImmutableSetMultimap LOYALTY_RELATED_LABELS;
   static {
-    erhg b = new erhg();
+    ImmutableSetMultimapBuilder b = new ImmutableSetMultimapBuilder();
     b.j(
         FieldType.USERNAME,
         erhf.L(
@@ -137,7 +137,7 @@ public final class RelatedLabelRule implements Rewriter {
     // after any of them.
     b.j(
         FieldType.LOYALTY_ACCOUNT_NUMBER,
-        new erpp(
+        new SingleElementImmutableSet(
             FieldType.USERNAME));
 
     LOYALTY_RELATED_LABELS = b.a();
@@ -149,7 +149,7 @@ public final class RelatedLabelRule implements Rewriter {
   private final TraceLogger logger;
 
   public RelatedLabelRule(ProcessorConfig settings) {
-    equr.A(settings);
+    GuavaPreconditions.A(settings);
     this.settings = settings;
     this.logger = settings.loggerFactory.getLogger(getClass());
   }
@@ -178,7 +178,7 @@ public final class RelatedLabelRule implements Rewriter {
       // Fields with zero or one label are passed through untouched.
       if (field.types.size() > 1) {
 
-        erhj relatedLabels =
+        ImmutableSetMultimap relatedLabels =
             settings.expandMultiTypePostProcessorAllowedTypes
                 ? LOYALTY_RELATED_LABELS
                 : RELATED_LABELS;
@@ -193,7 +193,7 @@ public final class RelatedLabelRule implements Rewriter {
         // lacks PHONE_NATIONAL.
         for (FieldType type : (Set<FieldType>) field.types) {
           Collection<?> labels =
-              (Collection<?>) (relatedLabels.u(type) ? relatedLabels.a(type) : erot.a);
+              (Collection<?>) (relatedLabels.u(type) ? relatedLabels.a(type) : LinkedImmutableSet.a);
           // Keep the label only if it is related to all labels collected so far.
           // At the end of the iteration all collected labels should be related to each other.
           if (labels.containsAll(collectedLabels)) {

@@ -17,7 +17,7 @@ public final class RemoteSyncCaller implements ewgi {
     public final FutureResult a(Object obj) {
         // A new RestrictionLookup is created for each call and closed in finally, whether the RPC
         // returns or throws.
-        eqty converter = this.syncer.tokenFetcher;
+        GuavaFunction converter = this.syncer.tokenFetcher;
         Account account = this.account;
         String str = (String) obj;
         Object apply = converter.apply(account);

@@ -9,7 +9,7 @@ import java.util.Map;
  * For each item in the key's entry whose id equals template's id, drops everything stored under
  * name: mode, timestamp, flag and value. Other items are kept as they are.
  */
-public final class RemoveEntry implements eqty {
+public final class RemoveEntry implements GuavaFunction {
     public final String key;
     public final SyncItem2 template;
     public final String name;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Update function for the software key store that removes the entry stored under one alias.
  */
-public final class RemoveKeyFunction implements eqty {
+public final class RemoveKeyFunction implements GuavaFunction {
     public final String key;
 
     public RemoveKeyFunction(String aliasKey) {

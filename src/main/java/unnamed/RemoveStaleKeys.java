@@ -10,7 +10,7 @@ import java.util.Map;
  * Removes metadata from the tag's entry whose key is empty or contains
  * "users/me/securitydomains/", unless the key starts with "single_device_snapshot/".
  */
-public final class RemoveStaleKeys implements eqty {
+public final class RemoveStaleKeys implements GuavaFunction {
     public final String tag;
     public final String key;
 

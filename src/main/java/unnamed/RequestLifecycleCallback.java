@@ -39,10 +39,10 @@ final class RequestLifecycleCallback extends NearbyConnectionLifecycleCallback {
     public final void d(String endpointId) {
         SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onDisconnected(endpointId=%s)", endpointId));
         String currentServerEndpointIdNamedDisconnected = D2dConnectionState.getInstance().endpointId;
-        boolean isCallerEndpointIdEmpty = equq.c(currentServerEndpointIdNamedDisconnected);
+        boolean isCallerEndpointIdEmpty = GuavaStrings.c(currentServerEndpointIdNamedDisconnected);
         SourceD2DConnector controller = this.controller;
         // Only a disconnect from the endpoint stored in D2dConnectionState restarts discovery. Any
-        // other endpoint, or a stored id for which equq.c is true, only calls o(true) on
+        // other endpoint, or a stored id for which GuavaStrings.c is true, only calls o(true) on
         // controller.requestFuture, and only if it is set.
         if (isCallerEndpointIdEmpty || !currentServerEndpointIdNamedDisconnected.equals(endpointId)) {
             ewjo requestFuture = controller.requestFuture;

@@ -12,7 +12,7 @@ import java.util.Map;
  * name's metadata: pending is cleared, status is set to 2, and for some names the entry is
  * disabled.
  */
-public final class ResetDeviceState implements eqty {
+public final class ResetDeviceState implements GuavaFunction {
     public final String key;
     public final String entryName;
 

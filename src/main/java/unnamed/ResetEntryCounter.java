@@ -6,7 +6,7 @@ import java.util.Map;
  * Returns a SyncState whose entry under key has the counter of its entryName metadata set to zero.
  * A missing entry or metadata starts from its default instance, so the reset also creates both.
  */
-public final class ResetEntryCounter implements eqty {
+public final class ResetEntryCounter implements GuavaFunction {
     public final String key;
     public final String entryName;
 

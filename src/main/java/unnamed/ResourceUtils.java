@@ -42,7 +42,7 @@ public final class ResourceUtils {
 
     public static Object requireValue(LiveData resource) {
         Object value = resource.getValue();
-        equr.A(value);
+        GuavaPreconditions.A(value);
         return value;
     }
 }

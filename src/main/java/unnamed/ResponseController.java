@@ -91,9 +91,9 @@ public final class ResponseController {
       stateMachine.markFailed();
     } else {
       RequestState state = stateMachine.state;
-      equr.s(
+      GuavaPreconditions.s(
           state == RequestState.INIT || state == RequestState.REQUEST_PREPARED);
-      equr.a(
+      GuavaPreconditions.a(
           response instanceof AuthenticatorAttestationResponse
               || response instanceof AuthenticatorAssertionResponse);
       stateMachine.markSucceeded();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps a rendered help-articles response to the dynamic UI's async result: one element with the HTML. */
-public final class ResponseMapper implements eqty {
+public final class ResponseMapper implements GuavaFunction {
     @Override
     public Object apply(Object response) {
         RenderHtmlResponse renderResponse = (RenderHtmlResponse) response;

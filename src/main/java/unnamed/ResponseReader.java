@@ -12,7 +12,7 @@ public final class ResponseReader implements ewgi {
     @Override
     public final ewix a(Object obj) {
         DownloadResponse response = (DownloadResponse) obj;
-        equr.A(response);
+        GuavaPreconditions.A(response);
         Object[] objArr = new Object[1];
         DownloadTask downloadTask = this.downloader;
         downloadTask.closer.b(response);
@@ -20,7 +20,7 @@ public final class ResponseReader implements ewgi {
         objArr[0] = downloadRequest.uri;
         downloadTask.logger.log("Got URL response, starting to read response body. uri=%s", objArr);
         ewix clearStep = downloadRequest.headers.containsKey("Range") && response.statusCode() != 206 ? downloadRequest.destination.a() : ewis.a;
-        efjl destination = downloadRequest.destination;
+        DownloadDestination destination = downloadRequest.destination;
         return ewfr.g(ewfy.g(ewfy.g(ewio.h(clearStep), new DestinationChannelOpener(response, destination), downloadTask.executor), new ChannelBodyWriter(downloadTask, response), downloadTask.executor), IOException.class, new RequestIoErrorWrapper(), ewhk.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.provider.Settings;
 
 import java.util.List;
 
-public final class RestoreDecisionFunction implements eqty {
+public final class RestoreDecisionFunction implements GuavaFunction {
   public final CloudSyncRestoreManager manager;
   public final int mode;
   public final long eventTimestamp;

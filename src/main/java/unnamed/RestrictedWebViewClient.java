@@ -62,12 +62,12 @@ public final class RestrictedWebViewClient extends WebViewClient {
             TosActivityHolder tosActivityHolder = this.holder;
             Object[] formatArgs = {webResourceRequest.getUrl().toString()};
             webView2 = tosActivityHolder.activity.webView;
-            equr.A(webView2);
+            GuavaPreconditions.A(webView2);
             // 8 is GONE and 0 is VISIBLE: the web view is hidden and the message is shown in its
             // place.
             webView2.setVisibility(View.GONE);
             TextView textView = (TextView) tosActivityHolder.activity.findViewById(R.id.tos_error_message);
-            equr.A(textView);
+            GuavaPreconditions.A(textView);
             textView.setVisibility(View.VISIBLE);
             textView.setText(tosActivityHolder.activity.getString(R.string.automotive_tos_loading_error_message, formatArgs));
         }

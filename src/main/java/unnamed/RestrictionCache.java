@@ -66,7 +66,7 @@ public final class RestrictionCache {
         }
 
         @Override
-        public FutureResult update(eqty transform, Executor executor) {
+        public FutureResult update(GuavaFunction transform, Executor executor) {
             return Futures2.transform(updateData(transform, executor), (Converter) value -> null, DirectExecutor.INSTANCE);
         }
     }

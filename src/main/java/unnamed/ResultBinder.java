@@ -19,22 +19,22 @@ public final class ResultBinder implements Runnable {
   public void run() {
     DynamicUiAsyncResponse response = result;
     ToggleableContainerView mainView = (ToggleableContainerView) owner.holder.view;
-    equr.A(response);
+    GuavaPreconditions.A(response);
     if (!response.elements.isEmpty()) {
       DynamicUiAsyncResponseBuilder builder = new DynamicUiAsyncResponseBuilder();
       builder.setElements(response.elements);
       DynamicUiAsyncResponse rows = builder.build();
       erfs chips = owner.holder.item.sections;
-      equr.A(chips);
+      GuavaPreconditions.A(chips);
       erfs headers = owner.holder.item.sectionHeaders;
-      equr.A(headers);
+      GuavaPreconditions.A(headers);
       ArticleAdapter adapter = new ArticleAdapter(rows, chips, headers);
       mainView.chipScroller.setAdapter(adapter);
       if (owner.holder.item.label != null) {
         mainView.inputField.setText(owner.holder.item.label);
       }
       ThemeStyle headerThemeStyle = owner.holder.item.themeStyle;
-      equr.A(headerThemeStyle);
+      GuavaPreconditions.A(headerThemeStyle);
       Typography headerTypography = Typography.fromNumber(headerThemeStyle.colorRoleC);
       if (headerTypography == null) {
         headerTypography = Typography.TYPOGRAPHY_UNSPECIFIED;
@@ -42,7 +42,7 @@ public final class ResultBinder implements Runnable {
       ((TextView) mainView.inputField)
           .setTextAppearance(ViewUtil.getTypographyStyle(headerTypography));
       ThemeStyle headerColorStyle = owner.holder.item.themeStyle;
-      equr.A(headerColorStyle);
+      GuavaPreconditions.A(headerColorStyle);
       NodeColor headerColor = NodeColor.fromNumber(headerColorStyle.colorRoleE);
       if (headerColor == null) {
         headerColor = NodeColor.NODE_COLOR_UNSPECIFIED;
@@ -53,7 +53,7 @@ public final class ResultBinder implements Runnable {
       DynamicUiListener listener =
           DynamicUiEvents.getInstance().requireConfig().eventSink;
       ClientReference eventKey = (ClientReference) owner.holder.item.eventKey;
-      equr.A(eventKey);
+      GuavaPreconditions.A(eventKey);
       listener.setValue(eventKey, /*valueAsString=*/"true");
     } else {
       mainView.hideInputField();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drops the Boolean outcome so the chain always completes with null.
  */
-public final class ResultDiscardingFunction implements eqty {
+public final class ResultDiscardingFunction implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The retrieved key retrieval intent as an optional value: absent when the service gave none. */
-public final class ResultExtractor implements eqty {
+public final class ResultExtractor implements GuavaFunction {
     @Override
     public Object apply(Object intent) {
         return equn.i(intent);

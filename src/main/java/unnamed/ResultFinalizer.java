@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ResultFinalizer implements eqty {
+public final class ResultFinalizer implements GuavaFunction {
     public final EstimateContext context;
     public final ResultOptions builder;
     public final long timestamp;

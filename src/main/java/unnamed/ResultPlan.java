@@ -8,11 +8,11 @@ public final class ResultPlan {
     public final erfs first;
     public final erfs second;
     public final erfs third;
-    public final ergs policy;
+    public final ImmutableMultimap policy;
     public final erhf allowedSet;
     public final erhf extra;
 
-    public ResultPlan(ModuleSet primary, ModuleSet secondary, erfs first, erfs second, erfs third, ergs policy, Set allowedIds, erhf extra) {
+    public ResultPlan(ModuleSet primary, ModuleSet secondary, erfs first, erfs second, erfs third, ImmutableMultimap policy, Set allowedIds, erhf extra) {
         this.primary = primary;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class ResultPlan {
         // Reads a static field of erfs; the value itself is unused.
         int unused = erfs.d;
         erfs emptyList = erok.a;
-        erot set = erot.a;
-        return new ResultPlan(empty, secondary, emptyList, source, emptyList, erdn.a, set, set);
+        LinkedImmutableSet set = LinkedImmutableSet.a;
+        return new ResultPlan(empty, secondary, emptyList, source, emptyList, EmptyImmutableListMultimap.a, set, set);
     }
 }

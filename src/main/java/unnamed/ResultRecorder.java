@@ -5,9 +5,9 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final class ResultRecorder implements Consumer {
-    public final erfz recorder;
+    public final BaseImmutableMapBuilder recorder;
 
-    public ResultRecorder(erfz mapBuilder) {
+    public ResultRecorder(BaseImmutableMapBuilder mapBuilder) {
         this.recorder = mapBuilder;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Casts each delegate result to com.google.android.gms.tasks.Task and returns it as a future; any other type throws
  * ClassCastException.
  */
-public final class ResultUnwrappingSupplier implements eqwa {
+public final class ResultUnwrappingSupplier implements ObjectSupplier {
     public final Supplier2 delegate;
 
     public ResultUnwrappingSupplier(Supplier2 delegate) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicyProvider implements eqwa {
+public final class RetryPolicyProvider implements ObjectSupplier {
     @Override
     public final Object a() {
         return fvzg.a.b().d();

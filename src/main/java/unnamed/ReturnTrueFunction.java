@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Always returns true.
  */
-public final class ReturnTrueFunction implements eqty {
+public final class ReturnTrueFunction implements GuavaFunction {
 
     /**
      * Discards the Void result so that a completed write chain yields true.

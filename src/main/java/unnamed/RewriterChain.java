@@ -30,9 +30,9 @@ public final class RewriterChain implements Rewriter {
         } else if (config.skipPostProcessorForOnlyTdFields) {
             Stream truthStream = Collection$_EL.stream(input.fields).filter(new ServerTruthChecker());
             int d = erfs.d;
-            erfs truthFields = (erfs) truthStream.collect(erbu.a);
+            erfs truthFields = (erfs) truthStream.collect(ImmutableListCollector.a);
             Iterable nonTruthFields = (Iterable) Collection$_EL.stream(input.fields).filter(new NonServerTruthChecker()).collect(
-                    erbu.a);
+                    ImmutableListCollector.a);
 
             input = input.withFields(nonTruthFields);
             resultBuilder.addAll(truthFields);
@@ -73,9 +73,9 @@ public final class RewriterChain implements Rewriter {
         } else if (config.skipPostProcessorForOnlyTdFields) {
             Stream truthStream = Collection$_EL.stream(fields).filter(new ServerTruthFilter());
             int d = erfs.d;
-            erfs truthFields = (erfs) truthStream.collect(erbu.a);
+            erfs truthFields = (erfs) truthStream.collect(ImmutableListCollector.a);
             fields = (erfs) Collection$_EL.stream(fields).filter(new NonServerTruthFilter()).collect(
-                    erbu.a);
+                    ImmutableListCollector.a);
             resultBuilder.addAll(truthFields);
             if (fields.isEmpty()) {
                 return resultBuilder.build();

@@ -47,7 +47,7 @@ final class RootComponentImpl extends SetupRootComponent {
 
     @Override
     public final Set getEmptySet() {
-        return erot.a;
+        return LinkedImmutableSet.a;
     }
 
     /**

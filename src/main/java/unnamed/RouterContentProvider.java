@@ -57,7 +57,7 @@ public final class RouterContentProvider extends ContentProviderRemoteStub imple
         // load sees a delegate that already has its provider info.
         this.delegate.attachInfo(context, providerInfo);
         // Authorities are separated by ';', trimmed and empty entries dropped
-        this.authorities = erfs.i(eqvs.e(';').i().d().m(providerInfo.authority));
+        this.authorities = erfs.i(GuavaSplitter.e(';').i().d().m(providerInfo.authority));
 
         ContentProviderProxyCallbacks callbacks = new ContentProviderProxyCallbacks(binder, delegate);
         // Short-circuit order: link is tried only after load succeeds. Either failure throws, so a

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RpIdUserIdMapper implements eqty {
+public final class RpIdUserIdMapper implements GuavaFunction {
     @Override
     public final Object apply(Object input) {
         AccountKeyRequest accountKeyRequest = (AccountKeyRequest) input;

@@ -20,7 +20,7 @@ public final class RpIdValidator implements ewgh {
     private final String rpId;
 
     static {
-        eqwa factory = ValidateRpIdOperation::new;
+        ObjectSupplier factory = ValidateRpIdOperation::new;
         FACTORY = new Provider(factory);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred call that sends the nonce to the attester's client for attestation.
  */
-public final class SafetyNetAttestCall implements eqwa {
+public final class SafetyNetAttestCall implements ObjectSupplier {
     public final SafetyNetAttester attester;
     public final byte[] nonce;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SanitizedCredentials {
-    public final ergs groupableCredentials;
+    public final ImmutableMultimap groupableCredentials;
     public final erfs ungroupableCredentials;
 
     public SanitizedCredentials() {
@@ -15,7 +15,7 @@ final class SanitizedCredentials {
         }
         if (o instanceof SanitizedCredentials) {
             SanitizedCredentials other = (SanitizedCredentials) o;
-            return this.groupableCredentials.equals(other.groupableCredentials) && erjq.i(this.ungroupableCredentials, other.ungroupableCredentials);
+            return this.groupableCredentials.equals(other.groupableCredentials) && Lists.i(this.ungroupableCredentials, other.ungroupableCredentials);
         }
         return false;
     }
@@ -31,7 +31,7 @@ final class SanitizedCredentials {
         return "SanitizedCredentialsList{groupableCredentials=" + groupableCredentials + ", ungroupableCredentials=" + ungroupable + "}";
     }
 
-    public SanitizedCredentials(ergs groupableCredentials, erfs ungroupableCredentials) {
+    public SanitizedCredentials(ImmutableMultimap groupableCredentials, erfs ungroupableCredentials) {
         this.groupableCredentials = groupableCredentials;
         this.ungroupableCredentials = ungroupableCredentials;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class SanitizedFacetGroupList {
     private final erfs facetGroups;
-    public final ergd facetIdToFacet;
-    public final ergd facetIdToGroupId;
-    public final ergd groupIdToFacetGroup;
+    public final ForwardingImmutableMap facetIdToFacet;
+    public final ForwardingImmutableMap facetIdToGroupId;
+    public final ForwardingImmutableMap groupIdToFacetGroup;
 
     public SanitizedFacetGroupList() {
         throw null;
@@ -17,7 +17,7 @@ final class SanitizedFacetGroupList {
         }
         if (o instanceof SanitizedFacetGroupList) {
             SanitizedFacetGroupList other = (SanitizedFacetGroupList) o;
-            return erjq.i(this.facetGroups, other.facetGroups) && ermb.o(this.facetIdToFacet, other.facetIdToFacet) && ermb.o(this.facetIdToGroupId, other.facetIdToGroupId) && ermb.o(this.groupIdToFacetGroup, other.groupIdToFacetGroup);
+            return Lists.i(this.facetGroups, other.facetGroups) && GuavaMaps.o(this.facetIdToFacet, other.facetIdToFacet) && GuavaMaps.o(this.facetIdToGroupId, other.facetIdToGroupId) && GuavaMaps.o(this.groupIdToFacetGroup, other.groupIdToFacetGroup);
         }
         return false;
     }
@@ -29,10 +29,10 @@ final class SanitizedFacetGroupList {
 
     @Override
     public final String toString() {
-        return "SanitizedFacetGroupList{facetGroups=" + this.facetGroups + ", facetIdToFacet=" + ermb.j(this.facetIdToFacet) + ", facetIdToGroupId=" + ermb.j(this.facetIdToGroupId) + ", groupIdToFacetGroup=" + ermb.j(this.groupIdToFacetGroup) + "}";
+        return "SanitizedFacetGroupList{facetGroups=" + this.facetGroups + ", facetIdToFacet=" + GuavaMaps.j(this.facetIdToFacet) + ", facetIdToGroupId=" + GuavaMaps.j(this.facetIdToGroupId) + ", groupIdToFacetGroup=" + GuavaMaps.j(this.groupIdToFacetGroup) + "}";
     }
 
-    public SanitizedFacetGroupList(erfs facetGroups, ergd facetIdToFacet, ergd facetIdToGroupId, ergd groupIdToFacetGroup) {
+    public SanitizedFacetGroupList(erfs facetGroups, ForwardingImmutableMap facetIdToFacet, ForwardingImmutableMap facetIdToGroupId, ForwardingImmutableMap groupIdToFacetGroup) {
         if (facetGroups == null) {
             throw new NullPointerException("Null facetGroups");
         }

@@ -45,7 +45,7 @@ public final class SaveInfo2 {
     @Override
     public final int hashCode() {
         // description and sanitizers contribute fixed values
-        int hashCode = ((erot) this.requiredIds).c ^ ((this.type ^ 1000003) * 1000003);
+        int hashCode = ((LinkedImmutableSet) this.requiredIds).c ^ ((this.type ^ 1000003) * 1000003);
         hashCode = (((hashCode * 1000003) ^ this.flags) * 1000003) ^ this.optionalIds.hashCode();
         hashCode = (((hashCode * 1000003) ^ 0x79A31AAC) * 1000003) ^ this.customDescription.hashCode();
         hashCode = (((hashCode * 1000003) ^ this.negativeAction) * 1000003) ^ this.negativeActionListener.hashCode();

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillId;
 
 import java.util.Objects;
 
-public final class SaveInfoBuilderConverter implements eqty {
+public final class SaveInfoBuilderConverter implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         equn optional = (equn) obj;
@@ -23,9 +23,9 @@ public final class SaveInfoBuilderConverter implements eqty {
             if (requiredIds.isEmpty()) {
                 builder = new SaveInfo.Builder(i);
             } else {
-                // The array is sized from erot's field e, so requiredIds must be an erot here or
+                // The array is sized from LinkedImmutableSet's field e, so requiredIds must be an LinkedImmutableSet here or
                 // the cast fails.
-                AutofillId[] autofillIdArr = new AutofillId[((erot) requiredIds).e];
+                AutofillId[] autofillIdArr = new AutofillId[((LinkedImmutableSet) requiredIds).e];
                 requiredIds.toArray(autofillIdArr);
                 builder = new SaveInfo.Builder(i, autofillIdArr);
             }

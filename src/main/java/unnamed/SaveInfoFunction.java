@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Builds the credential SaveInfo once the sync result is available. */
-public final class SaveInfoFunction implements eqty {
+public final class SaveInfoFunction implements GuavaFunction {
   public final CredentialSaveInfoFactory saveInfoFactory;
   public final SaveRequest request;
   public final FillField usernameField;

@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.fido.RegisteredCredentialData;
 /**
  * Saves the key descriptor string and resident-key flag through the FIDO client when invoked.
  */
-public final class SaveRegisteredCredentialDataSupplier implements eqwa {
+public final class SaveRegisteredCredentialDataSupplier implements ObjectSupplier {
     public final GenerateRegistrationKeyOperation owner;
 
     public final boolean residentKey;

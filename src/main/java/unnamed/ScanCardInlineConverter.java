@@ -8,7 +8,7 @@ import android.widget.inline.InlinePresentationSpec;
  * Renders the scan-card inline suggestion with the same text and icon as its dropdown view
  * (AutofillRemoteViews.createFallbackViews).
  */
-public final class ScanCardInlineConverter implements eqty {
+public final class ScanCardInlineConverter implements GuavaFunction {
   public final Context context;
 
   public ScanCardInlineConverter(Context context) {

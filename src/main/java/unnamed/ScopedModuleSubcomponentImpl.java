@@ -147,7 +147,7 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
   public final Map factoryMap() {
     // 29 matches the number of entries added below. Keep the two in step when a binding is added
     // or removed.
-    erfz builder = ergd.i(29);
+    BaseImmutableMapBuilder builder = ForwardingImmutableMap.i(29);
     builder.i("aots", this.tabStateProvider);
     builder.i("aotw", this.tabNameProvider);
     builder.i("aove", this.viewProvider);
@@ -180,7 +180,7 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
     builder.i("aptp", this.exporterProvider);
     builder.i("apdn", this.exporterSubcomponentProvider);
     // A new map is built on every call to factoryMap().
-    ergd map = builder.b();
+    ForwardingImmutableMap map = builder.b();
     return LazyClassKeyMap.of(map);
   }
 
@@ -188,6 +188,6 @@ final class ScopedModuleSubcomponentImpl extends AccountSubcomponent {
    * Always empty.
    */
   public final Map assistedFactoryMap() {
-    return ergd.j();
+    return ForwardingImmutableMap.j();
   }
 }

@@ -18,8 +18,8 @@ final class ScryptDeriver implements KeyDeriver {
       Verify.verifyNotNull(blockMixer);
       Verify.verifyNotNull(executor);
       long cpuMemCost = cost;
-      equr.b(password.length > 0, "password empty");
-      equr.b(salt.length > 0, "salt empty");
+      GuavaPreconditions.b(password.length > 0, "password empty");
+      GuavaPreconditions.b(salt.length > 0, "salt empty");
       Preconditions.checkArgument(true, "desiredKeyLength (%s) must be >= 1", 32);
       Preconditions.checkArgument(cpuMemCost >= 4L, "cpuMemCost (%s) must be >= 4", cpuMemCost);
       long costMask = -1L + cpuMemCost;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondFieldExtractor implements eqty {
+public final class SecondFieldExtractor implements GuavaFunction {
     @Override
     public final Object apply(final Object o) {
         return ((DataEntry)o).dataId;

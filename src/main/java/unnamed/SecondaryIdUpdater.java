@@ -4,7 +4,7 @@ package unnamed;
  * Store update that always replaces the secondary ID, unlike DeviceIdUpdater. All other fields are
  * copied from the current record.
  */
-public final class SecondaryIdUpdater implements eqty {
+public final class SecondaryIdUpdater implements GuavaFunction {
     public final String secondaryId;
 
     public SecondaryIdUpdater(String secondaryId) {

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class SectionClickListener implements View.OnClickListener {
-    final ergd metricsMap;
+    final ForwardingImmutableMap metricsMap;
     final erfs elements;
     final ClientReference clientReference;
     final String deepLinkUrl;
@@ -13,7 +13,7 @@ public final class SectionClickListener implements View.OnClickListener {
     final DynamicUiEvents eventLogger;
     private long lastClickTime;
 
-    public SectionClickListener(DynamicUiEvents errorEvent, ergd thirdCreation, erfs firstCreation, ClientReference secondCreation, String fourthCreation, String fifthCreation,  Integer sixthCreation) {
+    public SectionClickListener(DynamicUiEvents errorEvent, ForwardingImmutableMap thirdCreation, erfs firstCreation, ClientReference secondCreation, String fourthCreation, String fifthCreation,  Integer sixthCreation) {
         this.metricsMap = thirdCreation;
         this.elements = firstCreation;
         this.clientReference = secondCreation;
@@ -36,9 +36,9 @@ public final class SectionClickListener implements View.OnClickListener {
         // The state map goes to the sink before the click is handled, only when it is non-empty
         // and feature 8 is on.
         if (metricsMap != null && !metricsMap.isEmpty()) {
-            equr.A(this.eventLogger.config);
+            GuavaPreconditions.A(this.eventLogger.config);
             if (this.eventLogger.config.eventSink.isFeatureEnabled(8)) {
-                equr.A(this.eventLogger.config);
+                GuavaPreconditions.A(this.eventLogger.config);
                 this.eventLogger.config.eventSink.setStateMap(metricsMap);
             }
         }

@@ -82,7 +82,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
             segmentedTextInputView.inputType = resolvedInputType;
             for (TextInputLayout textInputLayout : (List<TextInputLayout>) segmentedTextInputView.inputLayouts) {
                 EditText editText = textInputLayout.editText;
-                equr.A(editText);
+                GuavaPreconditions.A(editText);
                 editText.setInputType(resolvedInputType);
             }
         }
@@ -106,7 +106,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                     char hintCharacter = segmentPlaceholder.placeholder.charAt(0);
                     SegmentedTextInputView segmentedTextInputView3 = this.boxView;
                     String delimiters = segmentTemplate.template;
-                    equr.t(segmentedTextInputView3.layoutResId != -1, "LayoutResId should be set using setLayoutResId before calling createViewsByTemplate.");
+                    GuavaPreconditions.t(segmentedTextInputView3.layoutResId != -1, "LayoutResId should be set using setLayoutResId before calling createViewsByTemplate.");
                     // Rebuild the cells only when the template or the placeholder character changed.
                     if (!TextUtils.equals(delimiters, segmentedTextInputView3.template) || hintCharacter != segmentedTextInputView3.placeholderChar) {
                         segmentedTextInputView3.template = delimiters;
@@ -143,7 +143,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                                     inflate.setBoxCornerRadii(segmentedTextInputView3.cornerRadiusTopLeft, segmentedTextInputView3.cornerRadiusTopRight, segmentedTextInputView3.cornerRadiusBottomLeft, segmentedTextInputView3.cornerRadiusBottomRight);
                                 }
                                 EditText editText2 = inflate.editText;
-                                equr.A(editText2);
+                                GuavaPreconditions.A(editText2);
                                 TextInputEditText textInputEditText = (TextInputEditText) editText2;
                                 textInputEditText.setInputType(segmentedTextInputView3.inputType);
                                 segmentedTextInputView3.applyTextAppearance(textInputEditText);
@@ -256,7 +256,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                             segmentedTextInputView4.hintChar = segmentHint;
                             for (TextInputLayout textInputLayout2 : (List<TextInputLayout>) segmentedTextInputView4.inputLayouts) {
                                 EditText editText3 = textInputLayout2.editText;
-                                equr.A(editText3);
+                                GuavaPreconditions.A(editText3);
                                 editText3.setHint(String.valueOf(segmentHint));
                             }
                         }
@@ -387,7 +387,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                     segmentedTextInputView.textColor = textColor;
                     for (TextInputLayout layout : (List<TextInputLayout>) segmentedTextInputView.inputLayouts) {
                         EditText editText = layout.editText;
-                        equr.A(editText);
+                        GuavaPreconditions.A(editText);
                         editText.setTextColor(textColor);
                     }
                     for (TextView separatorView : (List<TextView>) segmentedTextInputView.separatorViews) {
@@ -402,7 +402,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                     segmentedTextInputView.textSize = textSize;
                     for (TextInputLayout layout : (List<TextInputLayout>) segmentedTextInputView.inputLayouts) {
                         EditText editText = layout.editText;
-                        equr.A(editText);
+                        GuavaPreconditions.A(editText);
                         editText.setTextSize(textSize);
                     }
                     for (TextView separatorView : (List<TextView>) segmentedTextInputView.separatorViews) {
@@ -481,7 +481,7 @@ public final class SegmentedTextFieldPresenter extends FieldViewBinder implement
                 segmentedTextInputView.hintTextColor = valueOf;
                 for (TextInputLayout layout : (List<TextInputLayout>) segmentedTextInputView.inputLayouts) {
                     EditText editText = layout.editText;
-                    equr.A(editText);
+                    GuavaPreconditions.A(editText);
                     editText.setHintTextColor(valueOf);
                 }
             }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ServiceDefinition {
     public static final Tag2 SERVICE_TAG = new Tag2("ServiceDefinition.");
     public static final ServiceDefinition DEFAULT_CONFIG = new ServiceDefinition();
-    public final ImmutableSet scopes = erot.a;
+    public final ImmutableSet scopes = LinkedImmutableSet.a;
 
     private ServiceDefinition() {
     }

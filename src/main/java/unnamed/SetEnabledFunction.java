@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebuilds the given settings with enabled replaced by the value captured at construction.
  */
-public final class SetEnabledFunction implements eqty {
+public final class SetEnabledFunction implements GuavaFunction {
   public final boolean enabled;
 
   public SetEnabledFunction(boolean enabled) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Sets the mode of entryName's metadata and records when it changed. Both fields are written into
  * the same metadata before it is stored.
  */
-public final class SetEntryMode implements eqty {
+public final class SetEntryMode implements GuavaFunction {
     public final String key;
 
     public final String entryName;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Replaces the payload of entryName's metadata in the key's entry. A missing entry or metadata
  * starts from its default instance.
  */
-public final class SetEntryPayload implements eqty {
+public final class SetEntryPayload implements GuavaFunction {
     public final String key;
 
     public final String entryName;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Sets the status of entryName's metadata in the key's entry from the given number. A missing
  * entry or metadata starts from its default instance.
  */
-public final class SetEntryStatus implements eqty {
+public final class SetEntryStatus implements GuavaFunction {
     public final String key;
 
     public final String entryName;

@@ -9,7 +9,7 @@ import java.util.Map;
  * For every item in the key's entry whose id equals template's id, records mode and a timestamp
  * under name. Other items are kept unchanged and in their order.
  */
-public final class SetEntryValue implements eqty {
+public final class SetEntryValue implements GuavaFunction {
     public final String key;
     public final SyncItem2 template;
     public final int mode;

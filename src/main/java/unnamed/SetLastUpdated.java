@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the state with lastUpdated set to the current time in milliseconds since the epoch.
  */
-public final class SetLastUpdated implements eqty {
+public final class SetLastUpdated implements GuavaFunction {
     @Override
     public final Object apply(Object o) {
         fnav state = (SyncState) o;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Update function for UpgradeState that records the time an upgrade run started.
  */
-public final class SetLastUpgradeTime implements eqty {
+public final class SetLastUpgradeTime implements GuavaFunction {
     public final long timestampMillis;
 
 

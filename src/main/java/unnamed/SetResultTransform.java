@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetResultTransform implements eqty {
+public final class SetResultTransform implements GuavaFunction {
     public final EstimateContext context;
     public final ObservationSink sink;
     public final long[] ids;
@@ -28,7 +28,7 @@ public final class SetResultTransform implements eqty {
             sink.record(id, rssi, 12, timestamp, position, channel, phase, group);
         }
 
-        erfz builder = new erfz();
+        BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
 
         for (int i = 0; i < ids.length; i++) {
             long key = ids[i];

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebuilds the captured SettingsState with the incoming AppInfoSettings as its settings field.
  */
-public final class SetSettingsStateFunction implements eqty {
+public final class SetSettingsStateFunction implements GuavaFunction {
   public final SettingsState state;
 
   public SetSettingsStateFunction(SettingsState state) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the given bytes as the snapshot and sets snapshotTime to the current time in
  * milliseconds. Both fields change in the same call.
  */
-public final class SetSnapshotBytes implements eqty {
+public final class SetSnapshotBytes implements GuavaFunction {
     public final byte[] snapshot;
 
     public SetSnapshotBytes(byte[] snapshot) {

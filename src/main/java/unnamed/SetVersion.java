@@ -4,7 +4,7 @@ package unnamed;
  * Returns the state with version replaced by the given value. There is no check against the
  * current version, so it can go down.
  */
-public final class SetVersion implements eqty {
+public final class SetVersion implements GuavaFunction {
     public final int version;
 
     public SetVersion(int version) {

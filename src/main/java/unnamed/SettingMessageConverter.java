@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingMessageConverter implements eqty {
+public final class SettingMessageConverter implements GuavaFunction {
   public final String key;
   
   public SettingMessageConverter(String key) {

@@ -27,7 +27,7 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
   @Override
   public final SettingsMigrationResult migrateSettings() {
     fnao resultBuilder = SettingsMigrationResult.DEFAULT_INSTANCE.u();
-    eqvv stopwatch = eqvv.c(new ElapsedTicker());
+    GuavaStopwatch stopwatch = GuavaStopwatch.c(new ElapsedTicker());
     boolean success = true;
     boolean localMigrated;
     try {

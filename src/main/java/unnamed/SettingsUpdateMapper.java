@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adapts delegate to eqty for the store update and passes the incoming value straight through.
+ * Adapts delegate to GuavaFunction for the store update and passes the incoming value straight through.
  */
-public final class SettingsUpdateMapper implements eqty {
+public final class SettingsUpdateMapper implements GuavaFunction {
     public final ggfj delegate;
 
     public SettingsUpdateMapper(ggfj function) {

@@ -48,17 +48,17 @@ final class SetupActivityComponentImpl extends ActivityComponent {
         SetupSession session = (SetupSession) sessionProvider.get();
         Executor j = (Executor) serviceImpl.schedulerProvider.get();
         SessionEventSource sessionEventSource = new SessionEventSource(session, j);
-        erpp sessionEvents = new erpp(sessionEventSource);
+        SingleElementImmutableSet sessionEvents = new SingleElementImmutableSet(sessionEventSource);
         Executor scheduler2 = (Executor) serviceImpl.schedulerProvider.get();
         ScheduledEventSource scheduledEventSource = new ScheduledEventSource(sessionEvents, scheduler2);
-        erpp scheduledEvents = new erpp(scheduledEventSource);
+        SingleElementImmutableSet scheduledEvents = new SingleElementImmutableSet(scheduledEventSource);
         return new EventHandler(scheduledEvents);
     }
 
     @Override
     public final ViewModelFactoryHolder createViewModelFactory() {
         // Each call pairs erop.a with a new builder, and nothing is cached.
-        return new ViewModelFactoryHolder(erot.a, new RootComponentBuilder());
+        return new ViewModelFactoryHolder(LinkedImmutableSet.a, new RootComponentBuilder());
     }
 
     public final equn getFragmentComponentBuilder() {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ShapeHitTester {
 
-    public static final boolean containsPoint(final ebx shape, final float x, final float y) {
-        if (shape instanceof ebx.b) {
-            final GeometryRect bounds = ((ebx.b) shape).a;
+    public static final boolean containsPoint(final ComposeOutline shape, final float x, final float y) {
+        if (shape instanceof ComposeOutline.b) {
+            final GeometryRect bounds = ((ComposeOutline.b) shape).a;
             return bounds.b <= x && x < bounds.d && bounds.c <= y && y < bounds.e;
-        } else if (shape instanceof ebx.c) {
-            final ecb graphicsPath;
-            final RoundRect rrect = ((ebx.c) shape).a;
+        } else if (shape instanceof ComposeOutline.c) {
+            final ComposePath graphicsPath;
+            final RoundRect rrect = ((ComposeOutline.c) shape).a;
             if (x < rrect.a || x >= rrect.c || y < rrect.b || y >= rrect.d) {
                 return false;
             }
@@ -43,13 +43,13 @@ public final class ShapeHitTester {
                 }
             }
             // Radii overlap: fall back to a path intersection test.
-            graphicsPath = new eak((byte[]) null);
-            eca.b(graphicsPath, rrect);
+            graphicsPath = new AndroidPath((byte[]) null);
+            PathAddDefaults.b(graphicsPath, rrect);
             {
                 return pointIntersects(graphicsPath, x, y);
             }
-        } else if (shape instanceof ebx.a) {
-            return pointIntersects(((ebx.a) shape).a, x, y);
+        } else if (shape instanceof ComposeOutline.a) {
+            return pointIntersects(((ComposeOutline.a) shape).a, x, y);
         } else {
             throw new ggag();
         }
@@ -64,11 +64,11 @@ public final class ShapeHitTester {
     }
 
     // Intersects the path with a tiny square around the point; a non-empty result means a hit.
-    private static final boolean pointIntersects(final ecb graphicsPath, final float x, final float y) {
+    private static final boolean pointIntersects(final ComposePath graphicsPath, final float x, final float y) {
         final GeometryRect point = new GeometryRect(x + -0.005F, -0.005F + y, x + 0.005F, y + 0.005F);
-        final ecb graphicsPath2 = new eak((byte[]) null);
-        eca.a(graphicsPath2, point);
-        final ecb op = new eak((byte[]) null);
+        final ComposePath graphicsPath2 = new AndroidPath((byte[]) null);
+        PathAddDefaults.a(graphicsPath2, point);
+        final ComposePath op = new AndroidPath((byte[]) null);
         op.o(graphicsPath, graphicsPath2, 1);
         final boolean b = op.n();
         op.j();

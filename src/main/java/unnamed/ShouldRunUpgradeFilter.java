@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Decides from the stored UpgradeState whether an upgrade may run now.
  */
-public final class ShouldRunUpgradeFilter implements eqty {
+public final class ShouldRunUpgradeFilter implements GuavaFunction {
     public final UpgradeRateLimiter rateLimiter;
 
     public ShouldRunUpgradeFilter(UpgradeRateLimiter rateLimiter) {

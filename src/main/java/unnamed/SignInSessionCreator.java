@@ -98,7 +98,7 @@ public final class SignInSessionCreator implements GisOperation {
         }
         ((Batch11) batchBuilder.b).name = name;
 
-        Iterable transformedScopes = erig.j(scopes, new ScopeUriExtractor());
+        Iterable transformedScopes = Iterables.j(scopes, new ScopeUriExtractor());
         if (!batchBuilder.b.K()) {
             batchBuilder.T();
         }

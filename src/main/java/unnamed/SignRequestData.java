@@ -21,9 +21,9 @@ public final class SignRequestData {
     this.keyHandle = keyHandle;
     this.application = application;
     // Both application and challenge must be 32; the key handle gets no check.
-    equr.a(application.d() == 32);
-    this.challenge = equr.A(challenge);
-    equr.a(challenge.d() == 32);
+    GuavaPreconditions.a(application.d() == 32);
+    this.challenge = GuavaPreconditions.A(challenge);
+    GuavaPreconditions.a(challenge.d() == 32);
     this.clientData = clientData;
   }
 
@@ -49,7 +49,7 @@ public final class SignRequestData {
 
   @Override
   public String toString() {
-    equl helper = ToStringHelpers.b(this);
+    ToStringHelper helper = ToStringHelpers.b(this);
     helper.b("keyHandle", keyHandle);
     helper.b("application", Base64Encoder.f.o(application.O()));
     helper.b("challenge", Base64Encoder.f.o(challenge.O()));

@@ -11,7 +11,7 @@ public class SignalContext {
     public Class buildClass = android.os.Build.class;
     public Throwable error;
     public com.google.android.gms.droidguard.DroidGuardResultsRequest request;
-    public ergd extras;
+    public ForwardingImmutableMap extras;
     public long startTimeMillis = System.currentTimeMillis();
     public String value;
     public String identifier = "";

@@ -4,7 +4,7 @@ package unnamed;
  * Turns one credential into a CredentialGroup of its own, with the given facets and the group's
  * displayName as its username.
  */
-public final class SingleCredentialGroupFunction implements eqty {
+public final class SingleCredentialGroupFunction implements GuavaFunction {
   public final String displayName;
   public final erfs facets;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleLeakLookupMethodSupplier implements eqwa {
+public final class SingleLeakLookupMethodSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         return new DispatcherSupplier(SingleLeakLookupMethod.generateSingleLeakLookupMethod);

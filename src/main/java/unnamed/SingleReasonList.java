@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An immutable set of one element; see erpp. */
-public final class SingleReasonList<E> extends erpp<E> {
+/** An immutable set of one element; see SingleElementImmutableSet. */
+public final class SingleReasonList<E> extends SingleElementImmutableSet<E> {
 
     public SingleReasonList(E element) {
         super(element);

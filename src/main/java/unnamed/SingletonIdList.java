@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An immutable set of one element; see erpp. */
-public final class SingletonIdList<E> extends erpp<E> {
+/** An immutable set of one element; see SingleElementImmutableSet. */
+public final class SingletonIdList<E> extends SingleElementImmutableSet<E> {
 
     public SingletonIdList(E element) {
         super(element);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An immutable set of one element; see erpp. */
-public final class SingletonImmutableSet<E> extends erpp<E> {
+/** An immutable set of one element; see SingleElementImmutableSet. */
+public final class SingletonImmutableSet<E> extends SingleElementImmutableSet<E> {
 
     public SingletonImmutableSet(E element) {
         super(element);

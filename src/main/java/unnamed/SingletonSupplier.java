@@ -2,10 +2,10 @@ package unnamed;
 
 /** Supplies one shared instance, made by the factory on the first get(). */
 public final class SingletonSupplier implements Singleton {
-    private final eqwa factory;
+    private final ObjectSupplier factory;
     private volatile Object instance;
 
-    public SingletonSupplier(eqwa factory) {
+    public SingletonSupplier(ObjectSupplier factory) {
         this.factory = factory;
     }
 

@@ -5,7 +5,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * Callback that receives events for {@link Snackbar}.
  */
-final class SnackbarCallback extends ekyf {
+final class SnackbarCallback extends SnackbarShownCallback {
 
   public SnackbarCallback() {
   }

@@ -29,7 +29,7 @@ public final class SpanMapImpl<T> extends equn<T> {
     }
 
     @Override
-    public equn b(eqty function) {
+    public equn b(GuavaFunction function) {
         return j(function.apply(value));
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SpotMethodRegistry implements MethodRegistry {
-    private final ergd methodTable;
+    private final ForwardingImmutableMap methodTable;
 
     public SpotMethodRegistry() {
-        erfz builder = new erfz();
+        BaseImmutableMapBuilder builder = new BaseImmutableMapBuilder();
 
         builder.i(892672867, new RegisteredOption892672867());
         builder.i(1492749637, new RegisteredOption1492749637());
@@ -27,12 +27,12 @@ public final class SpotMethodRegistry implements MethodRegistry {
         this.methodTable = builder.b();
     }
 
-    public final ergd getMethodTable() {
+    public final ForwardingImmutableMap getMethodTable() {
         return this.methodTable;
     }
 
     @Override
     public final String toString() {
-        return ermb.j(this.methodTable);
+        return GuavaMaps.j(this.methodTable);
     }
 }

@@ -13,15 +13,15 @@ public final class StyledTextPaint extends TextPaint {
 
     private LazyValue shaderHolder;
     private ShaderSource shaderSource;
-    private dzz shaderSize;
+    private ComposeSize shaderSize;
 
-    private eel textStyle;
+    private DrawStyle textStyle;
 
     private fgu textDecoration;
 
     public int fontWeight;
 
-    private ecl shadow;
+    private ComposeShadow shadow;
 
     public StyledTextPaint(final float tileScale) {
         super(Paint.ANTI_ALIAS_FLAG);
@@ -30,7 +30,7 @@ public final class StyledTextPaint extends TextPaint {
         // Starts at 3; setFontWeight leaves it alone while FontWeightUtils.isSame reports no
         // difference.
         fontWeight = 3;
-        shadow = ecl.NONE;
+        shadow = ComposeShadow.NONE;
     }
 
     /**
@@ -84,12 +84,12 @@ public final class StyledTextPaint extends TextPaint {
             return;
         } else if (!Preconditions3.areEqual(this.shaderSource, shaderSource) ||
                 shaderSize == null ||
-                !dzz.isSame(shaderSize.value, width)) {
+                !ComposeSize.isSame(shaderSize.value, width)) {
             // With the sentinel width, the cached source, size and holder stay as they were, and
             // the shader built earlier (or none) is applied below.
             if (width != 9205357640488583168L) {
                 this.shaderSource = shaderSource;
-                shaderSize = new dzz(width);
+                shaderSize = new ComposeSize(width);
                 shaderHolder = new SynchronizedLazyValue(new ShaderSourceLambda(shaderSource));
             }
         }
@@ -120,7 +120,7 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * @param textStyle The style.
      */
-    public void setTextStyle(final eel textStyle) {
+    public void setTextStyle(final DrawStyle textStyle) {
         if (textStyle == null || Preconditions3.areEqual(this.textStyle, textStyle)) {
             return;
         }
@@ -147,7 +147,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public void setShadow(final ecl shadow) {
+    public void setShadow(final ComposeShadow shadow) {
         if (shadow == null || Preconditions3.areEqual(this.shadow, shadow)) {
             return;
         }
@@ -155,7 +155,7 @@ public final class StyledTextPaint extends TextPaint {
         this.shadow = shadow;
 
         // Shadow.NONE removes the shadow layer rather than setting an empty one.
-        if (Preconditions3.areEqual(this.shadow, ecl.NONE)) {
+        if (Preconditions3.areEqual(this.shadow, ComposeShadow.NONE)) {
             clearShadowLayer();
             return;
         }

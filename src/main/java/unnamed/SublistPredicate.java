@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SublistPredicate implements equs {
+public final class SublistPredicate implements GuavaPredicate {
 
     /**
      * Accepts only SUBLIST items; non-ListItem input throws ClassCastException.

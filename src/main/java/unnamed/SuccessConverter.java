@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Wraps a one-argument ggfj as an eqty so it can serve as the success transform in ewfy.f.
+ * Wraps a one-argument ggfj as an GuavaFunction so it can serve as the success transform in ewfy.f.
  */
-public final class SuccessConverter implements eqty {
+public final class SuccessConverter implements GuavaFunction {
     public final ggfj function;
 
     public SuccessConverter(ggfj function) {

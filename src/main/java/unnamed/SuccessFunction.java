@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-public final class SuccessFunction implements eqty {
+public final class SuccessFunction implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         Void unused = (Void) obj;

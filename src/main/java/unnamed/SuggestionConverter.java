@@ -8,7 +8,7 @@ import android.widget.inline.InlinePresentationSpec;
  * Builds a debug inline suggestion from a detection title and subtitle. Status 3 shows the busy
  * icon, and any other status shows the online icon.
  */
-public final class SuggestionConverter implements eqty {
+public final class SuggestionConverter implements GuavaFunction {
   public final DebugFillPlugin plugin;
   public final int status;
   public final String title;

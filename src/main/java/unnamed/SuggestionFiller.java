@@ -8,11 +8,11 @@ public abstract class SuggestionFiller {
     public abstract Class getSuggestionClass();
 
     /** Builds a suggestion from a source, or null when it builds none. */
-    public abstract Object createSuggestion(ergs source);
+    public abstract Object createSuggestion(ImmutableMultimap source);
 
     /** Whether the form's field types make this filler apply. */
     public abstract boolean matchesTypes(erhf fieldTypes);
 
     /** Fills the form's fields from the context's suggestion data. */
-    public abstract ergd fill(SuggestionContext suggestionContext);
+    public abstract ForwardingImmutableMap fill(SuggestionContext suggestionContext);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncDataTypeIdPredicate
-  implements equs
+  implements GuavaPredicate
 {
   /**
    * Accepts an Integer when SyncErrorMapper.isRetryable holds for its value.

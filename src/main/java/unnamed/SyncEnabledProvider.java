@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEnabledProvider implements eqwa {
+public final class SyncEnabledProvider implements ObjectSupplier {
     @Override
     public final Object a() {
         return fvyb.a.g().j();

@@ -23,7 +23,7 @@ class SyncEntityManager(
     private val metadataStore: MetadataStore,
     val syncRunner: ChromeSyncTrigger,
     private val passwordNotifier: PasswordChangeNotifier,
-    val errorFilter: equs,
+    val errorFilter: GuavaPredicate,
     @JvmField val lockObject: Any
 ) {
     private fun getEntities(account: ChromeSyncAccount, type: SyncDataType, query: String?): erfs<EntityInfo> {
@@ -46,7 +46,7 @@ class SyncEntityManager(
             val baseQuery = "SELECT E.* FROM sync_entities AS E INNER JOIN " + indexTableName +
                 " AS E_IDX ON E.id=E_IDX.id AND E.account=E_IDX.account WHERE E_IDX.account=? AND E.is_deleted_locally=0"
             // A non-empty query is added to the statement as an extra condition.
-            val fullQuery = if (!equq.c(query)) "$baseQuery AND ($query)" else baseQuery
+            val fullQuery = if (!GuavaStrings.c(query)) "$baseQuery AND ($query)" else baseQuery
             val cursor = try {
                 database.rawQuery(fullQuery, arrayOf(account.key()))
             } catch (e: SQLiteException) {
@@ -96,7 +96,7 @@ class SyncEntityManager(
         }
     }
 
-    fun getPasswords(account: ChromeSyncAccount, query: String?, filter: equs): erfs<PasswordData> {
+    fun getPasswords(account: ChromeSyncAccount, query: String?, filter: GuavaPredicate): erfs<PasswordData> {
         SyncChecks.checkAccount(account)
         synchronized(lockObject) {
             val passwordEntities = getEntities(account, SyncDataType.PASSWORD, query)
@@ -116,15 +116,15 @@ class SyncEntityManager(
 
             val syncEntities = filteredPasswordEntities.g()
             val localDataTable = databaseHelper
-            val entityKeys = erdw.j(syncEntities).l {
+            val entityKeys = FluentIterable.j(syncEntities).l {
                 EntityKeys.of(
                     it as EntityInfo
                 )
             }.p()
             val passwordIdToEntityKey = KeyMaps.indexById(entityKeys)
-            val localMetadataMap: ergd<EntityKey, PasswordMetadata>
+            val localMetadataMap: ForwardingImmutableMap<EntityKey, PasswordMetadata>
             if (entityKeys.isEmpty()) {
-                localMetadataMap = ergd.j() as ergd<EntityKey, PasswordMetadata>
+                localMetadataMap = ForwardingImmutableMap.j() as ForwardingImmutableMap<EntityKey, PasswordMetadata>
             } else {
                 val keyMap = KeyMaps.indexById(entityKeys)
                 val dbHelper = localDataTable.databaseProvider.getDatabase()
@@ -145,7 +145,7 @@ class SyncEntityManager(
                     val argList = ArrayList<String>()
                     argList.add(account.key())
                     argList.addAll(
-                        erdw.j(entityKeys)
+                        FluentIterable.j(entityKeys)
                             .l(ToStringFunction())
                             .n()
                     )
@@ -156,7 +156,7 @@ class SyncEntityManager(
                             "%s=? AND %s IN (%s)",
                             "account_id",
                             "password_id",
-                            equi.c(',').d(
+                            GuavaJoiner.c(',').d(
                                 Collections.nCopies(entityKeys.size, "?")
                             )
                         ),
@@ -168,7 +168,7 @@ class SyncEntityManager(
                 }
 
                 localMetadataMap = try {
-                    val builder = erfz()
+                    val builder = BaseImmutableMapBuilder()
                     passwordCursor.moveToFirst()
 
                     while (!passwordCursor.isAfterLast) {
@@ -205,13 +205,13 @@ class SyncEntityManager(
                         }
                         passwordCursor.moveToNext()
                     }
-                    builder.b() as ergd<EntityKey, PasswordMetadata>
+                    builder.b() as ForwardingImmutableMap<EntityKey, PasswordMetadata>
                 } finally {
                     passwordCursor.close()
                 }
             }
 
-            val entityProtos = erdw.j(syncEntities)
+            val entityProtos = FluentIterable.j(syncEntities)
                 .l(
                     SyncEntityProtoMapper(
                         passwordIdToEntityKey,

@@ -5,12 +5,12 @@ package unnamed;
  * Chrome data (bit 0x2) only when both map lookups succeed.
  */
 public final class SyncEntityProtoMapper
-  implements eqty
+  implements GuavaFunction
 {
-  public final ergd entityKeyMap;
-  public final ergd entitySpecificsMap;
+  public final ForwardingImmutableMap entityKeyMap;
+  public final ForwardingImmutableMap entitySpecificsMap;
   
-  public SyncEntityProtoMapper(ergd paramMap1, ergd paramMap2)
+  public SyncEntityProtoMapper(ForwardingImmutableMap paramMap1, ForwardingImmutableMap paramMap2)
   {
     this.entityKeyMap = paramMap1;
     this.entitySpecificsMap = paramMap2;

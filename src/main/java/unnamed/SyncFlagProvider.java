@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies the sync flag from its factory. */
-public final class SyncFlagProvider implements eqwa {
+public final class SyncFlagProvider implements ObjectSupplier {
     private final javax.inject.Provider provider;
 
     public SyncFlagProvider(javax.inject.Provider dependencyProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncFutureProvider implements eqwa {
+public final class SyncFutureProvider implements ObjectSupplier {
     public SyncFutureProvider(javax.inject.Provider syncSource) {
         dependencySource = syncSource;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncKeyPassThrough implements eqty {
+public final class SyncKeyPassThrough implements GuavaFunction {
     @Override
     public final Object apply(Object input) {
         erfs keys = (erfs) input;

@@ -9,7 +9,7 @@ final class SyncRestrictedAndroidAppsApi implements ServiceMethod {
     public SyncRestrictedAndroidAppsApi() {
         final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("SyncRestrictedAndroidApps")});
         this.method = method;
-        erhf scopes = erot.a;
+        erhf scopes = LinkedImmutableSet.a;
         this.scopes = scopes;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncSettingProvider implements eqwa {
+public final class SyncSettingProvider implements ObjectSupplier {
     @Override
     public final Object a() {
         return fvug.a.h().s();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStateProvider implements eqwa {
+public final class SyncStateProvider implements ObjectSupplier {
     private final javax.inject.Provider provider;
 
     public SyncStateProvider(javax.inject.Provider dependencyProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** A synced credential record as the account's key request; a record that another replaces is marked (the merger drops it). */
-public final class SyncedCredentialMapper implements eqty {
+public final class SyncedCredentialMapper implements GuavaFunction {
     public final WebauthnCredentialListCall owner;
     public final Set replacedIds;
 

@@ -83,7 +83,7 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
             model.addLine(R.string.fb_system_info_package_name, report.a.packageName);
             model.addLine(R.string.fb_system_info_version_code, String.valueOf(report.c));
             model.addLine(R.string.fb_system_info_version_name, report.d);
-            if (!equq.c(report.a.installerPackageName)) {
+            if (!GuavaStrings.c(report.a.installerPackageName)) {
                 model.addLine(R.string.fb_system_info_installer, report.a.installerPackageName);
             }
             model.addLine(R.string.fb_system_info_process_name, report.a.processName);

@@ -76,7 +76,7 @@ public final class SystemInformationViewModel extends gta {
                 return;
             case 5:
                 int intValue = ((Integer) obj).intValue();
-                String text = equq.b(intValue != 0 ? intValue != 1 ? intValue != 2 ? intValue != 3 ? String.valueOf(intValue) : "" : "" : "" : "None");
+                String text = GuavaStrings.b(intValue != 0 ? intValue != 1 ? intValue != 2 ? intValue != 3 ? String.valueOf(intValue) : "" : "" : "" : "None");
                 item = new LineItem(label, text);
                 this.items.add(item);
                 return;
@@ -204,7 +204,7 @@ public final class SystemInformationViewModel extends gta {
     }
 
     public final void addLine(int i, String str) {
-        this.items.add(new LineItem(this.resources.getString(i), equq.b(str)));
+        this.items.add(new LineItem(this.resources.getString(i), GuavaStrings.b(str)));
     }
 
     @Override

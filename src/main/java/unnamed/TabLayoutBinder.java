@@ -40,7 +40,7 @@ public final class TabLayoutBinder extends ContainerTabBinder
     // The first tab whose option is selected wins; later selected tabs are ignored.
     for (int i = 0; i < tabCount; i++) {
       TabLayout.Tab tab = tabLayout.getTabAt(i);
-      equr.A(tab);
+      GuavaPreconditions.A(tab);
       BaseItemModel option = findItemForTab(tab);
       if (option != null && option.selected) {
         selectTab = tab;

@@ -276,12 +276,12 @@ public final class TargetD2dConnector extends D2dConnector {
     }
 
     // The result depends on the shared endpoint id, not on the local result.
-    return !equq.c(D2dConnectionState.getInstance().endpointId);
+    return !GuavaStrings.c(D2dConnectionState.getInstance().endpointId);
   }
 
   private boolean connectWithHint(final String hint) throws D2dConnectionException, StatusException {
     logLatency(String.format(Locale.getDefault(), "connectionHint=%s", hint));
-    if (equq.c(hint)) {
+    if (GuavaStrings.c(hint)) {
       return false;
     }
     final ewjo settableFuture = new ewjo();
@@ -370,7 +370,7 @@ public final class TargetD2dConnector extends D2dConnector {
       settableFuture.cancel(false);
       return false;
     }
-    return !equq.c(D2dConnectionState.getInstance().endpointId);
+    return !GuavaStrings.c(D2dConnectionState.getInstance().endpointId);
   }
 
   @Override
@@ -436,7 +436,7 @@ public final class TargetD2dConnector extends D2dConnector {
       D2dConnectionState.getInstance().d2dSessionType = request.b;
       D2dConnectionState.getInstance().qrCodeUri = request.c;
       EsimTransferLogger.getInstance(this.context).simSlotId = request.b;
-      if (!equq.c(D2dConnectionState.getInstance().getQueryKey())) {
+      if (!GuavaStrings.c(D2dConnectionState.getInstance().getQueryKey())) {
         EsimTransferLogger.getInstance(this.context).sessionId = D2dConnectionState.getInstance().getQueryKey();
       }
       EsimTransferLogger.getInstance(this.context).simCarrierId = request.a;
@@ -575,14 +575,14 @@ public final class TargetD2dConnector extends D2dConnector {
             false,
             System.currentTimeMillis() - currentTimeMillis,
             ex.errorCode,
-            equq.b(pinDisplayed));
+            GuavaStrings.b(pinDisplayed));
         throw ex;
       }
       EsimTransferLogger.getInstance(this.context).logEstablishD2dConnection(
           true,
           System.currentTimeMillis() - currentTimeMillis,
           0,
-          equq.b(pinDisplayed));
+          GuavaStrings.b(pinDisplayed));
 
       return true;
     } catch (Throwable thrown) {
@@ -592,7 +592,7 @@ public final class TargetD2dConnector extends D2dConnector {
 
   @Override
   public final boolean isActive() {
-    return !equq.c(D2dConnectionState.getInstance().endpointId);
+    return !GuavaStrings.c(D2dConnectionState.getInstance().endpointId);
   }
 
   /**

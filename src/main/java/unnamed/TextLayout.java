@@ -20,10 +20,10 @@ public interface TextLayout {
 
     boolean isEmpty();
 
-    void drawLine(eax canvas, long origin, ecl paint,
-                  fgu defaultStyle, eel texture);
+    void drawLine(ComposeCanvas canvas, long origin, ComposeShadow paint,
+                  fgu defaultStyle, DrawStyle texture);
 
-    void drawBackground(eax canvas, eau origin,
-                        float selectionStart, ecl bgColor,
-                        fgu defaultStyle, eel boundsFlags);
+    void drawBackground(ComposeCanvas canvas, Brush origin,
+                        float selectionStart, ComposeShadow bgColor,
+                        fgu defaultStyle, DrawStyle boundsFlags);
 }

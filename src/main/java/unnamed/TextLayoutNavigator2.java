@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class TextLayoutNavigator2 extends epw {
+public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
     public static TextLayoutNavigator2 instance;
     private static final fgs rtlDirection = fgs.Rtl;
     private static final fgs ltrDirection = fgs.Ltr;

@@ -71,7 +71,7 @@ public final class TextNodeViewHolder extends BaseNodeViewHolder {
               fgColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : fgColor));
     }
 
-    textView.setOnClickListener(createClickListener(node.actions, node.clientRef, text, node.subText, null, (ergd) node.stateMap));
+    textView.setOnClickListener(createClickListener(node.actions, node.clientRef, text, node.subText, null, (ForwardingImmutableMap) node.stateMap));
     ReferenceList reference = (ReferenceList) node.referenceList;
     if (reference != null) {
       // Case 1 holds an icon reference; otherwise the default instance is used.

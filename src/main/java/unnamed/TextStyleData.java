@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's Stroke draw style (eel): the stroke's width, miter limit, join (0 miter, 1 round,
+ * Compose's Stroke draw style (DrawStyle): the stroke's width, miter limit, join (0 miter, 1 round,
  * 2 bevel) and cap (0 butt, 1 round, 2 square).
  */
-public final class TextStyleData extends eel {
+public final class TextStyleData extends DrawStyle {
     public final float strokeWidth;
     public final float strokeMiter;
     public final int strokeJoin;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's Fill draw style (eel): fill the shape or text. */
-public final class TextStyleDefault extends eel {
+/** Compose's Fill draw style (DrawStyle): fill the shape or text. */
+public final class TextStyleDefault extends DrawStyle {
     public static final TextStyleDefault INSTANCE = new TextStyleDefault();
 
     private TextStyleDefault() {

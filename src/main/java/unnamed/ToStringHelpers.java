@@ -5,7 +5,7 @@ public final class ToStringHelpers {
     private ToStringHelpers() {
     }
 
-    public static equl b(Object self) {
-        return new equl(self);
+    public static ToStringHelper b(Object self) {
+        return new ToStringHelper(self);
     }
 }

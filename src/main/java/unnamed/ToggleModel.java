@@ -48,7 +48,7 @@ public final class ToggleModel extends BaseFragment implements ToggleSource {
           .fromValue(toggleCondition.kind)) {
         case 2:
           // Kind 2 compares an expected toggle state with the current one and needs valueCase 2.
-          equr.b(
+          GuavaPreconditions.b(
               toggleCondition.valueCase
                   == 2,
               "toggle condition value match missing proto.");

@@ -4,7 +4,7 @@ package unnamed;
  * Ignores the response it is given and yields the token object that the request filled in.
  */
 public final class TokenResultFunction
-  implements eqty
+  implements GuavaFunction
 {
   public final TokenResponse2 token;
   

@@ -53,12 +53,12 @@ public final class TokenScopesCallable implements Callable {
                 throw ApiExceptions.create(28444);
             case 2:
                 TokenData tokenData = response.w;
-                equr.A(tokenData);
+                GuavaPreconditions.A(tokenData);
                 List scopeNames = SafeParcelFields.readStringList(tokenData, 6);
-                equr.A(scopeNames);
+                GuavaPreconditions.A(scopeNames);
                 // Names become Scope objects so they can be checked against ALLOWED_SCOPES. Any
                 // scope not in that set is dropped.
-                erdw it = erdw.j(scopeNames).l(name -> new Scope((String) name));
+                FluentIterable it = FluentIterable.j(scopeNames).l(name -> new Scope((String) name));
                 erhf allowedScopes = TokenRequestBuilder.ALLOWED_SCOPES;
                 return it.i(allowedScopes::contains).n();
             default:

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** A change to IntermediateTokenStore's data: each update returns new TokenStoreData. */
-public abstract class TokenStoreUpdate implements eqty {
+public abstract class TokenStoreUpdate implements GuavaFunction {
 
     /** Whether the token is dropped; accountName is the account it is stored under. */
     protected boolean removes(String accountName, IntermediateToken token) {

@@ -19,7 +19,7 @@ public class TouchHost extends ViewGroup {
     public final BoundsUpdateLoop repository = new BoundsUpdateLoop();
     public final BoundsUpdateLoop contentCapture = new BoundsUpdateLoop();
     /** The root of the layout nodes shown here, and the semantics tree read from it. */
-    public final enp root = new enp();
+    public final LayoutNode root = new LayoutNode();
     public final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
     public final AccessibilityService accessibilityHelper;
 

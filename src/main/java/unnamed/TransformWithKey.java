@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransformWithKey implements eqty {
+public final class TransformWithKey implements GuavaFunction {
   public final String key;
   
   public TransformWithKey(String key) {

@@ -7,7 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescripto
  * Matches descriptors that list the given transport; a descriptor listing no transports matches
  * any transport.
  */
-public final class TransportMatcher implements equs {
+public final class TransportMatcher implements GuavaPredicate {
     public final Transport transport;
 
     @Override

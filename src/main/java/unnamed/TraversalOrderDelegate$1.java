@@ -12,7 +12,7 @@ final class TraversalOrderDelegate$1 extends LambdaBase implements CallbackOwner
     @Override
     public final Object invoke(Object obj)
     {
-        enp found = (enp)obj;
+        LayoutNode found = (LayoutNode)obj;
         return found.r.has(8);
     }
 

@@ -8,10 +8,10 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 public final class TraversalOrderDelegate extends AccessibilityDelegateCompat
 {
     public final TouchHost adapter;
-    public final enp node;
+    public final LayoutNode node;
     public final TouchHost hostAdapter;
 
-    public TraversalOrderDelegate(TouchHost touchHost, enp chatSession, TouchHost touchHost1)
+    public TraversalOrderDelegate(TouchHost touchHost, LayoutNode chatSession, TouchHost touchHost1)
     {
         super();
         this.adapter = touchHost;
@@ -28,7 +28,7 @@ public final class TraversalOrderDelegate extends AccessibilityDelegateCompat
             node.setVisibleToUser(false);
         }
 
-        enp chatSession = NodeSearch.findClosestParent(this.node, TraversalOrderDelegate$1.INSTANCE);
+        LayoutNode chatSession = NodeSearch.findClosestParent(this.node, TraversalOrderDelegate$1.INSTANCE);
         Integer parentId = chatSession != null ? chatSession.id : null;
 
         // No parent, or a parent that is the root, maps to -1

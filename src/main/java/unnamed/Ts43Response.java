@@ -49,7 +49,7 @@ public final class Ts43Response
                 if (typeAttribute != null)
                 {
                     String characteristic = typeAttribute.getNodeValue();
-                    equr.A(characteristic);
+                    GuavaPreconditions.A(characteristic);
                     currentPrefix.add(characteristic);
 
                     // Process children
@@ -57,7 +57,7 @@ public final class Ts43Response
                     for (int i = 0; i < childNodes.getLength(); ++i)
                     {
                         Node childNode = childNodes.item(i);
-                        equr.A(childNode);
+                        GuavaPreconditions.A(childNode);
                         parseNode(currentPrefix, childNode);
                     }
                     currentPrefix.remove(currentPrefix.size() - 1);
@@ -79,9 +79,9 @@ public final class Ts43Response
                                             new ArrayMap());
 
                     String parm = nameAttribute.getNodeValue();
-                    equr.A(parm);
+                    GuavaPreconditions.A(parm);
                     String value = valueAttribute.getNodeValue();
-                    equr.A(value);
+                    GuavaPreconditions.A(value);
                     parameterMap.put(parm, value);
                     parameters.put(parameterPrefix, parameterMap);
                 }
@@ -115,7 +115,7 @@ public final class Ts43Response
                 {
                     ArrayList currentPrefix = new ArrayList();
                     Node child = rootNodes.item(i);
-                    equr.A(child);
+                    GuavaPreconditions.A(child);
                     parseNode(currentPrefix, child);
                 }
             }

@@ -173,10 +173,10 @@ public final class Ts43TokenFetcher {
           }
           if (!requestFailed) {
             Ts43Response parser = new Ts43Response(response);
-            authToken = equq.b(parser.getParameter(erfs.m("TOKEN"), "token"));
+            authToken = GuavaStrings.b(parser.getParameter(erfs.m("TOKEN"), "token"));
             if (!TextUtils.isEmpty(authToken)) {
               String validity =
-                  equq.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
+                  GuavaStrings.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
               try {
                 this.tokenExpiry =
                     clock.instant().plusSeconds(Long.parseLong(validity));
@@ -254,7 +254,7 @@ public final class Ts43TokenFetcher {
             parser.getParameter(erfs.m("APPLICATION"), "PrimaryAppEligibility");
 
         if (Ts43Flags.recordGeneralErrorText()) {
-          generalErrorText = equq.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
+          generalErrorText = GuavaStrings.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
         }
 
         if (TextUtils.isEmpty(opResult) || TextUtils.isEmpty(primaryApp)) {
@@ -273,9 +273,9 @@ public final class Ts43TokenFetcher {
           logger.h().x("ts43RefreshAuthToken is true");
           if (parser.hasCharacteristic(erfs.m("TOKEN"))) {
             logger.h().x("Auth token updated");
-            authToken = equq.b(parser.getParameter(erfs.m("TOKEN"), "token"));
+            authToken = GuavaStrings.b(parser.getParameter(erfs.m("TOKEN"), "token"));
             String validity =
-                equq.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
+                GuavaStrings.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
             try {
               this.tokenExpiry =
                   clock.instant().plusSeconds(Long.parseLong(validity));
@@ -373,7 +373,7 @@ public final class Ts43TokenFetcher {
     }
     Ts43Response parser = new Ts43Response(response);
     String operationTargets =
-        equq.b(parser.getParameter(erfs.m("APPLICATION"), "OperationTargets"));
+        GuavaStrings.b(parser.getParameter(erfs.m("APPLICATION"), "OperationTargets"));
     final List<String> targets = Arrays.asList(operationTargets.split(""));
     if (!(targets.contains("ManageSubscription")
         && targets.contains("AcquireConfiguration"))) {
@@ -390,9 +390,9 @@ public final class Ts43TokenFetcher {
         parser.getParameter(erfs.m("APPLICATION"), "TemporaryTokenExpiry");
 
     String errorText =
-        equq.b(parser.getParameter(erfs.m("USER"), ""));
+        GuavaStrings.b(parser.getParameter(erfs.m("USER"), ""));
     if (Ts43Flags.recordGeneralErrorText()) {
-      generalErrorText = equq.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
+      generalErrorText = GuavaStrings.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
     }
     if (TextUtils.isEmpty(token) || TextUtils.isEmpty(tokenExpiryStr)) {
       logger

@@ -59,7 +59,7 @@ public final class Ts43TransferActivator
     public static CarrierInfo getCarrierInfo(int subscriptionId)
     {
         CarrierInfo carrierInfo = CarrierDatabase.getInstance().getCarrierInfo(subscriptionId);
-        equr.A(carrierInfo);
+        GuavaPreconditions.A(carrierInfo);
         return carrierInfo;
     }
 
@@ -154,7 +154,7 @@ public final class Ts43TransferActivator
                     ((ertf) tag.atInfo()).
                             B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
                 }
-                if (tokenResult != null && !equq.c(tokenResult.token))
+                if (tokenResult != null && !GuavaStrings.c(tokenResult.token))
                 {
                     token = tokenResult.token;
                     return manageSubscription();
@@ -228,7 +228,7 @@ public final class Ts43TransferActivator
                             ((ertf) tag.atInfo()).
                                     B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
                         }
-                        if (tokenResult != null && !equq.c(tokenResult.token)) {
+                        if (tokenResult != null && !GuavaStrings.c(tokenResult.token)) {
                             token = tokenResult.token;
                             return activate();
                         }
@@ -249,7 +249,7 @@ public final class Ts43TransferActivator
                     return true;
                 } else if ("2".equals(
                         serviceStatus)) {
-                    String pollIntervalMinutes = equq.b(
+                    String pollIntervalMinutes = GuavaStrings.b(
                             response.getParameter(
                                     erfs.n(
                                             "APPLICATION",

@@ -30,7 +30,7 @@ public final class UiNode extends ExtendableProto implements MessageLiteOrBuilde
      * the factory and setters of ComposeUiNodeCompanion.
      */
     public static final class Companion {
-        public static final Thunk FACTORY = enp::new;
+        public static final Thunk FACTORY = LayoutNode::new;
         public static final Function22 SET_POLICY = setter(ComposeUiNodeCompanion.SetMeasurePolicy);
         public static final Function22 SET_LOCALS = setter(ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         public static final Function22 SET_KEY_HASH = setter(ComposeUiNodeCompanion.SetCompositeKeyHash);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Maps a cached list to a map from request key to cache entry.
  */
-public final class UiTreeCacheMapper implements eqty {
+public final class UiTreeCacheMapper implements GuavaFunction {
 
     /**
      * Items missing a key or entry get the default instances. For duplicate keys the later item

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 /**
  * Picker filter that keeps an ApplicationInfo only when its package is not listed yet.
  */
-public final class UnlistedPackageFilter implements equs {
+public final class UnlistedPackageFilter implements GuavaPredicate {
   public final erfs packageNames;
 
   public UnlistedPackageFilter(erfs packageNames) {

@@ -79,7 +79,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
         } else {
             equn inlineSuggestions = fillPlanRequest.inlineSpec();
             erhf autofillIds;
-            // Ids are collected only with this flag on; otherwise autofillIds is erot.a, which the
+            // Ids are collected only with this flag on; otherwise autofillIds is LinkedImmutableSet.a, which the
             // per-id path below iterates. Null ids are dropped.
             if (FillFlags.INSTANCE.get().isAutofillIdsEnabled()) {
                 erhd idsBuilder = new erhd();
@@ -92,7 +92,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 }
                 autofillIds = idsBuilder.g();
             } else {
-                autofillIds = erot.a;
+                autofillIds = LinkedImmutableSet.a;
             }
             // Blocks for the unlock intent before any views are built. Without one there is no
             // plan.

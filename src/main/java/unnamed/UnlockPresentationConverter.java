@@ -7,7 +7,7 @@ import android.widget.inline.InlinePresentationSpec;
  * Uses the same text (2132083629) and icon (2131233724) resources as the dropdown views in
  * UnlockPasswordsFillPlugin, so inline and dropdown suggestions match.
  */
-public final class UnlockPresentationConverter implements eqty {
+public final class UnlockPresentationConverter implements GuavaFunction {
     public final UnlockPasswordsFillPlugin plugin;
 
     public UnlockPresentationConverter(UnlockPasswordsFillPlugin unlockPasswordsFillPlugin) {

@@ -31,6 +31,6 @@ public final class UnsupportedScopeFilter implements Predicate {
         Scope scope = (Scope) obj;
         // The allowlist flag is read and split on ',' on every call, so a changed flag applies at
         // once. The whole scope URI string is matched.
-        return !eqvs.e(',').i().d().m(ScopeAllowlistFlags.allowedScopes()).contains(scope.getScopeUri());
+        return !GuavaSplitter.e(',').i().d().m(ScopeAllowlistFlags.allowedScopes()).contains(scope.getScopeUri());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateChromeSyncKeyLastTimeUsedOperation implements eqwa {
+public final class UpdateChromeSyncKeyLastTimeUsedOperation implements ObjectSupplier {
     @Override
     public final Object a() {
         return new FidoRequestClient("UpdateChromeSyncKeyLastTimeUsedOperation");

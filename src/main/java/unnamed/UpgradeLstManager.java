@@ -170,7 +170,7 @@ public final class UpgradeLstManager {
             if (!TextUtils.isEmpty(updatedTokenBindingKey) && updatedTokenBindingKey.equals(alias)) {
                 String requestUrl = UpgradeLstFlags.INSTANCE.get().upgradeUrl();
 
-                erfz parameterGroup = new erfz();
+                BaseImmutableMapBuilder parameterGroup = new BaseImmutableMapBuilder();
 
                 // The request type goes out as the string "1".
                 parameterGroup.i("upgrade_token_request_type", String.valueOf(1));

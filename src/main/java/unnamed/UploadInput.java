@@ -26,7 +26,7 @@ public final class UploadInput {
         UploadInputBuilder builder = new UploadInputBuilder();
         builder.fileContent = fileContent;
         ReasonCode unspecifiedReason = ReasonCode.UNSPECIFIED_REASON;
-        builder.uploadReasons = new erpp(unspecifiedReason);
+        builder.uploadReasons = new SingleElementImmutableSet(unspecifiedReason);
         return builder;
     }
 

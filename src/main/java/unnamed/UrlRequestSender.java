@@ -17,7 +17,7 @@ public final class UrlRequestSender implements ewgi {
         DownloadUrlRequest urlRequest = (DownloadUrlRequest) obj;
         DownloadTask downloadTask = this.task;
         downloadTask.logger.log("Sending URL request: uri=%s", objArr);
-        equr.A(urlRequest);
+        GuavaPreconditions.A(urlRequest);
         return urlRequest.send();
     }
 }

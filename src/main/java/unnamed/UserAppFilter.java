@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 
-public final class UserAppFilter implements equs {
+public final class UserAppFilter implements GuavaPredicate {
   public final AppPicker filter;
 
   public UserAppFilter(AppPicker filter) {

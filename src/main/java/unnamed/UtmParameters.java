@@ -2,7 +2,7 @@ package unnamed;
 
 // UTM Parameters.
 public final class UtmParameters {
-    public static final ergd UTM_PARAMETERS = ergd.n("utm_source", "ogep_un", "utm_medium", "", "utm_campaign", "safetyexp_mvp");
+    public static final ForwardingImmutableMap UTM_PARAMETERS = ForwardingImmutableMap.n("utm_source", "ogep_un", "utm_medium", "", "utm_campaign", "safetyexp_mvp");
 
     public final String source;
     public final String medium;

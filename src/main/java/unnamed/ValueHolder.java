@@ -23,7 +23,7 @@ public final class ValueHolder extends fnav implements MessageLiteOrBuilder {
 	}
 
 	/**
-	 * value is null until assigned, and get passes it through equr.A before returning it. A string
+	 * value is null until assigned, and get passes it through GuavaPreconditions.A before returning it. A string
 	 * (the message instance's empty one) holds no object, so null is returned for it.
 	 */
 	public final HeldObject get() {
@@ -31,7 +31,7 @@ public final class ValueHolder extends fnav implements MessageLiteOrBuilder {
 			return null;
 		}
 		HeldObject value = (HeldObject) this.value;
-		equr.A(value);
+		GuavaPreconditions.A(value);
 		return value;
 	}
 

@@ -8,7 +8,7 @@ import java.util.logging.Level;
  * Logs any failure as a warning and returns FetchVerifiedPhoneNumbersResult.a(), so callers get a
  * result instead of an exception.
  */
-public final class VerifiedPhoneNumbersErrorHandler implements eqty {
+public final class VerifiedPhoneNumbersErrorHandler implements GuavaFunction {
     @Override
     public final Object apply(Object exception) {
         Exception e = (Exception) exception;

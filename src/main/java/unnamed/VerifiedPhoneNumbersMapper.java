@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
  * Converts the response into a result that holds the verified numbers, the session id and a type
  * code.
  */
-public final class VerifiedPhoneNumbersMapper implements eqty {
+public final class VerifiedPhoneNumbersMapper implements GuavaFunction {
     @Override
     public final Object apply(Object rep) {
         VerifiedPhoneNumbersResponse response = (VerifiedPhoneNumbersResponse) rep;
@@ -33,7 +33,7 @@ public final class VerifiedPhoneNumbersMapper implements eqty {
         }
 
         String sessionId = payload.sessionId;
-        ergd map = FetchVerifiedPhoneNumbersOperation.phoneNumberTypeCodes;
+        ForwardingImmutableMap map = FetchVerifiedPhoneNumbersOperation.phoneNumberTypeCodes;
         PhoneNumberType responseType;
 
         int status = payload.status;

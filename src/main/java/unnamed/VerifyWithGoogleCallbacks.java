@@ -28,7 +28,7 @@ public final class VerifyWithGoogleCallbacks implements OperationListener {
 
         // Scope names and request.c, stored as authCodeRequested, go into the logged
         // UserPreference.
-        Iterable nameStream = erig.j(verify.request.a, new ScopeNameExtractor());
+        Iterable nameStream = Iterables.j(verify.request.a, new ScopeNameExtractor());
 
         fnao prefBuilder = UserPreference.DEFAULT_INSTANCE.u();
         boolean hidden = verify.request.c;

@@ -42,7 +42,7 @@ public final class VerifyWithGoogleOperation implements ewgh {
         erhf unsupported = (erhf) Collection$_EL.stream(erhf.G(this.request.a))
                 .filter(new UnsupportedScopeFilter())
                 .map(new ScopeUriFunction())
-                .collect(erbu.a);
+                .collect(ImmutableListCollector.a);
         if (!unsupported.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             Iterator itr = unsupported.iterator();

@@ -12,7 +12,7 @@ public final class ViewLookup {
     public static View findView(AndroidViewsHandler handler, int semanticsId) {
         for (Object o : handler.entryToView.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            if (entry.getKey() instanceof enp && ((enp) entry.getKey()).id == semanticsId) {
+            if (entry.getKey() instanceof LayoutNode && ((LayoutNode) entry.getKey()).id == semanticsId) {
                 return (View) entry.getValue();
             }
         }

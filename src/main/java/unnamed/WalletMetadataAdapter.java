@@ -144,7 +144,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
     @Override
     protected final erhf createEntityData(fncn fullSpecifics) {
         String key = keyOf((RangeMessage7) fullSpecifics);
-        return new erpp(key);
+        return new SingleElementImmutableSet(key);
     }
 
     /**

@@ -18,12 +18,12 @@ public final class WeakAccountsFunction implements TaskSuccessContinuation {
     @Override
     public final WrappedTask a(Object pwDictionaries) {
         // The dictionaries are converted each time this step runs, before any account is rated.
-        Object pwEstimator = this.runner.converter.apply((ergd) pwDictionaries);
+        Object pwEstimator = this.runner.converter.apply((ForwardingImmutableMap) pwDictionaries);
 
         List accounts = this.accounts;
 
         // Present credentials of all accounts, narrowed to the ones rated weak
-        erhf weakPasswords = erdw.j(erdw.j(accounts).m(new AccountExtractor2()).l(new CredentialExtractor())
+        erhf weakPasswords = FluentIterable.j(FluentIterable.j(accounts).m(new AccountExtractor2()).l(new CredentialExtractor())
                 .i(given0 -> ((equn)given0).h()).l(given0 -> ((equn)given0).c()).p())
                 .i(new WeakPasswordPredicate((PasswordGroupsHolder) pwEstimator)).p();
 

@@ -8,13 +8,13 @@ public final class WeakPasswordChecker {
 
     private final DownloadComponents dataSource;
     private final ScheduledExecutorService executor;
-    public final eqty converter;
+    public final GuavaFunction converter;
 
     public static final Logger2 logger;
 
     public WeakPasswordChecker(
             DownloadComponents dataSource,
-            eqty converter,
+            GuavaFunction converter,
             ScheduledExecutorService executor
     ) {
         this.dataSource = dataSource;

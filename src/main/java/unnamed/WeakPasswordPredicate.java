@@ -11,7 +11,7 @@ import java.util.Map;
  * True when the estimated score is 0 to 2. A NumberFormatException during estimation counts as
  * score 2, so the password is still treated as weak.
  */
-public final class WeakPasswordPredicate implements equs {
+public final class WeakPasswordPredicate implements GuavaPredicate {
     public final PasswordGroupsHolder estimator;
 
     public WeakPasswordPredicate(PasswordGroupsHolder estimator) {

@@ -46,8 +46,8 @@ public final class WebTypographyView extends LinearLayout {
      * These are static, so each new instance replaces both maps for every reader. They stay null
      * until the first construction.
      */
-    public static ergd typographyStyles;
-    public static ergd colorStyles;
+    public static ForwardingImmutableMap typographyStyles;
+    public static ForwardingImmutableMap colorStyles;
     public static final ersb logger = ersb.b("ppn");
 
     public WebTypographyView(Context context) {
@@ -58,7 +58,7 @@ public final class WebTypographyView extends LinearLayout {
         view.setBackgroundColor(ViewUtil.getNodeColor(viewContext, NodeColor.NODE_COLOR_SURFACE0));
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.addView(this.webView);
-        erfz typographyBuilder = new erfz();
+        BaseImmutableMapBuilder typographyBuilder = new BaseImmutableMapBuilder();
         // Keys are literal strings, so renaming one changes the key that readers of
         // typographyStyles look up.
         typographyBuilder.i("LABEL_LARGE", this.typographySize(Typography.TYPOGRAPHY_LABEL_LARGE));
@@ -78,7 +78,7 @@ public final class WebTypographyView extends LinearLayout {
         typographyBuilder.i("DISPLAY_SMALL", this.typographySize(Typography.TYPOGRAPHY_DISPLAY_SMALL));
 
         typographyStyles = typographyBuilder.b();
-        erfz colorBuilder = new erfz();
+        BaseImmutableMapBuilder colorBuilder = new BaseImmutableMapBuilder();
         // Several keys share one role: LIGHT_PRIMARY and COLOR_PRIMARY, BACKGROUND and
         // COLOR_BACKGROUND, OUTLINE and COLOR_OUTLINE, SURFACE_5 and COLOR_SURFACE5, PRIMARY_50
         // and COLOR_PRIMARY50. Each pair of keys resolves to the same hex.

@@ -35,7 +35,7 @@ public final class WebauthnCredentialListCall implements ewgh {
         } else {
             RpIdIndexKey[] keys = {new RpIdIndexKey(rpId)};
             bundle = new Bundle();
-            bundle.putString("where_string", new equi(" AND ").f(keys));
+            bundle.putString("where_string", new GuavaJoiner(" AND ").f(keys));
         }
         FidoRequestBuilder fidoRequestBuilder = (FidoRequestBuilder) OperationHelper.call(IntentOperationFactory.createIntentOperation(this.apiClient, new DeleteSpecificsOperation(this, bundle)), "WebauthnCredentialDataClient", "list()");
         String userId = this.userId;

@@ -180,7 +180,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
   @Override
   protected final erhf createEntityData(fncn paramMessage)
   {
-    return new erpp(computeSyncId((WifiConfiguration)paramMessage));
+    return new SingleElementImmutableSet(computeSyncId((WifiConfiguration)paramMessage));
   }
   
   /**

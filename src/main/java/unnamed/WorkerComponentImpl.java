@@ -21,7 +21,7 @@ final class WorkerComponentImpl extends WorkerComponent {
 
     @Override
     public final Set getEmptySet() {
-        return erot.a;
+        return LinkedImmutableSet.a;
     }
 
     @Override

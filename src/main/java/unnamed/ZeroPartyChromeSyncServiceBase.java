@@ -57,15 +57,15 @@ public abstract class ZeroPartyChromeSyncServiceBase extends ApiChimeraServiceBa
         super(ints, strings, set, i, i2);
     }
 
-    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ergd serviceConfig) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ForwardingImmutableMap serviceConfig) {
         super(ints, strings, set, i, i2, i3, serviceConfig);
     }
 
-    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ergd serviceConfig, erhf autofillIdList) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, int i2, int i3, ForwardingImmutableMap serviceConfig, erhf autofillIdList) {
         super(ints, strings, set, i, i2, i3, serviceConfig, autofillIdList);
     }
 
-    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, ewja backoffPolicy, ergd serviceConfig) {
+    ZeroPartyChromeSyncServiceBase(int[] ints, String[] strings, Set set, int i, ewja backoffPolicy, ForwardingImmutableMap serviceConfig) {
         super(ints, strings, set, i, backoffPolicy, serviceConfig);
     }
 }

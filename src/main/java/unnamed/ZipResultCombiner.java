@@ -29,9 +29,9 @@ public final class ZipResultCombiner implements BiCombiner {
         if (status1 == LoadStatus.SUCCESS && status2 == LoadStatus.SUCCESS) {
             BiCombiner combiner = this.combiner;
             Object data1 = result1Cast.data;
-            equr.A(data1);
+            GuavaPreconditions.A(data1);
             Object data2 = result2Cast.data;
-            equr.A(data2);
+            GuavaPreconditions.A(data2);
             Object combinedData = combiner.combine(data1, data2);
             LoadStatus statusCombined = LoadStatus.SUCCESS;
             Resource statusAndData = new Resource(statusCombined, combinedData, null);

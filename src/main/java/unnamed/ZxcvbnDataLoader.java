@@ -37,14 +37,14 @@ public final class ZxcvbnDataLoader implements CoreSource {
     }
 
     // Reads every zip entry as a dictionary with one word per line
-    public static ergd readDictionaries(File file) throws IOException {
+    public static ForwardingImmutableMap readDictionaries(File file) throws IOException {
         // The file must be a zip. Each entry becomes one dictionary keyed by its entry name, and
         // an empty entry gives an empty array.
         try {
             try (ZipFile zipFile = new ZipFile(file)) {
                 Enumeration<? extends ZipEntry> zipContents = zipFile.entries();
 
-                erfz listDictionaries = new erfz();
+                BaseImmutableMapBuilder listDictionaries = new BaseImmutableMapBuilder();
 
                 while(zipContents.hasMoreElements()) {
                     ZipEntry entry = zipContents.nextElement();
@@ -52,7 +52,7 @@ public final class ZxcvbnDataLoader implements CoreSource {
                     List contentList = new ArrayList();
 
                     InputStream inStream = zipFile.getInputStream(entry);
-                    equr.A(inStream);
+                    GuavaPreconditions.A(inStream);
 
                     InputStreamReader inStreamReader = new InputStreamReader(inStream);
 

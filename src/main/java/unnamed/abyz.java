@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SyncFlagSupplier implements eqwa {
+final class SyncFlagSupplier implements ObjectSupplier {
     public SyncFlagSupplier(javax.inject.Provider sharedDependency) {
         provider = sharedDependency;
     }

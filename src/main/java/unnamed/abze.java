@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AutofillServicesEnabledProvider implements eqwa {
+final class AutofillServicesEnabledProvider implements ObjectSupplier {
     public AutofillServicesEnabledProvider(javax.inject.Provider delegate) {
         provider = delegate;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier, composition locals, measure policy and composite key hash.
  */
 public final class emo$a {
-    public static final ggey a_4 = enp::new;
+    public static final ggey a_4 = LayoutNode::new;
     public static final ggfn c = (node, value) -> ComposeUiNodeCompanion.SetModifier.invoke(node, value);
     public static final ggfn d = (node, value) -> ComposeUiNodeCompanion.SetResolvedCompositionLocals.invoke(node, value);
     public static final ggfn e = (node, value) -> ComposeUiNodeCompanion.SetMeasurePolicy.invoke(node, value);

@@ -6,15 +6,15 @@ import java.util.Map;
  * Reports the lookahead width and height captured at construction. All other calls go to the
  * wrapped result.
  */
-public final class enl$1 implements eko {
-  private final eko val$a;
+public final class enl$1 implements MeasureResult {
+  private final MeasureResult val$a;
   private final int b;
   private final int c;
 
   /**
    * Sizes are read once here, so later lookahead changes don't affect this wrapper.
    */
-  public enl$1(eko result, enl coordinator) {
+  public enl$1(MeasureResult result, enl coordinator) {
     val$a = result;
     Placeable lookahead = coordinator.h;
     gggi.d(lookahead);

@@ -63,8 +63,8 @@ final class enl$a extends eod {
   }
 
   @Override
-  public final int s(eja alignmentLine) {
-    int result = enm.a(this, alignmentLine);
+  public final int s(AlignmentLine alignmentLine) {
+    int result = AlignmentLineCalculator.a(this, alignmentLine);
     // Caches each computed alignment line in n, and enl.s reads this map.
     n.put(alignmentLine, Integer.valueOf(result));
     return result;

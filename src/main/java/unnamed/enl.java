@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class enl extends eop {
+public final class enl extends NodeCoordinator {
   private static final ebz z;
   public fhe g;
   public enk f;
@@ -9,13 +9,13 @@ public final class enl extends eop {
 
   static {
     ebz paint = new eai();
-    paint.k(ebb.f);
+    paint.k(ComposeColorConstants.f);
     paint.r(1.0F);
     paint.s(1);
     z = paint;
   }
 
-  public enl(enp layoutNode, enk f) {
+  public enl(LayoutNode layoutNode, enk f) {
     super(layoutNode);
     this.f = f;
     // The lookahead delegate exists only when layoutNode.f is set. B() creates it on demand later.
@@ -76,15 +76,15 @@ public final class enl extends eop {
   }
 
   @Override
-  public final void D(eax canvas, ees layer) {
+  public final void D(ComposeCanvas canvas, ees layer) {
     E().X(canvas, layer);
     if (((eqk) ens.a(q)).t) {
       Y(canvas, z);
     }
   }
 
-  public final eop E() {
-    eop inner = this.t;
+  public final NodeCoordinator E() {
+    NodeCoordinator inner = this.t;
     gggi.d(inner);
     return inner;
   }
@@ -179,13 +179,13 @@ public final class enl extends eop {
     }
     x(constraints);
     ejd intrinsics = A;
-    eko result;
+    MeasureResult result;
     if (intrinsics != null) {
       enl owner = intrinsics.a_4;
       ejc policy = intrinsics.b;
       eod ownerLookahead = owner.h;
       gggi.d(ownerLookahead);
-      eko lookaheadResult = ownerLookahead.I();
+      MeasureResult lookaheadResult = ownerLookahead.I();
       lookaheadResult.k();
       lookaheadResult.j();
       // Unchanged when the policy reports no change and the constraints equal the lookahead ones.
@@ -240,7 +240,7 @@ public final class enl extends eop {
   }
 
   @Override
-  public final int s(eja alignmentLine) {
+  public final int s(AlignmentLine alignmentLine) {
     eod lookahead = this.h;
     int result;
     if (lookahead != null) {
@@ -248,7 +248,7 @@ public final class enl extends eop {
       // An alignment line missing from the lookahead map yields Integer.MIN_VALUE.
       result = value != null ? value.intValue() : Integer.MIN_VALUE;
     } else {
-      result = enm.a(this, alignmentLine);
+      result = AlignmentLineCalculator.a(this, alignmentLine);
     }
     return result;
   }

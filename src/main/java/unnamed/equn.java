@@ -34,7 +34,7 @@ public abstract class equn<T> implements Serializable, MaybeValue<T> {
     public abstract T e(T defaultValue);
 
     /** transform */
-    public abstract equn b(eqty function);
+    public abstract equn b(GuavaFunction function);
 
     public final boolean isPresent() {
         return h();

@@ -17,7 +17,7 @@ public final class etk {
     public fgy i;
     public long j;
     public fgu k;
-    public ecl l;
+    public ComposeShadow l;
 
     /** The form with default arguments: color, font size, letter spacing and background; the rest unset. */
     public etk(long color, long fontSize, long letterSpacing, long background) {

@@ -5,7 +5,7 @@ public final class evx {
     private evx() {
     }
 
-    public static eez a(int drawableRes, CompiledComposer composer, int changed) {
-        return new eez(drawableRes);
+    public static Painter a(int drawableRes, CompiledComposer composer, int changed) {
+        return new Painter(drawableRes);
     }
 }

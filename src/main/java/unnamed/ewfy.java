@@ -11,7 +11,7 @@ public final class ewfy {
     private ewfy() {
     }
 
-    public static ewix f(ListenableFuture input, eqty function, Executor executor) {
+    public static ewix f(ListenableFuture input, GuavaFunction function, Executor executor) {
         return g(input, value -> ewip.i(function.apply(value)), executor);
     }
 

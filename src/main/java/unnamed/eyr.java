@@ -20,7 +20,7 @@ public final class eyr {
     public final Object k;
     public final long l;
     public final fgu m;
-    public final ecl n;
+    public final ComposeShadow n;
 
     /**
      * The form with default arguments: mask tells which trailing parameters (the platform style, bit 14,
@@ -28,7 +28,7 @@ public final class eyr {
      */
     public eyr(long color, long fontSize, fcc fontWeight, fbx fontStyle, fby fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, fgl baselineShift, fgy textGeometricTransform,
-            Object localeList, long background, fgu textDecoration, ecl shadow, int mask) {
+            Object localeList, long background, fgu textDecoration, ComposeShadow shadow, int mask) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

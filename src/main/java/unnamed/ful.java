@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A supplier under its shrunk name: eqwa. */
-public interface ful extends eqwa {
+/** A supplier under its shrunk name: ObjectSupplier. */
+public interface ful extends ObjectSupplier {
 }

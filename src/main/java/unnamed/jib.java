@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A supplier under its shrunk name: eqwa. */
-public interface jib extends eqwa {
+/** A supplier under its shrunk name: ObjectSupplier. */
+public interface jib extends ObjectSupplier {
 }

@@ -31,14 +31,14 @@ import unnamed.RetryState;
 import unnamed.RetryTracker;
 import unnamed.StopwatchRetryTracker;
 import unnamed.TimeoutScheduler;
-import unnamed.eqsh;
-import unnamed.eqty;
-import unnamed.eqvv;
-import unnamed.eqwa;
+import unnamed.SystemTicker;
+import unnamed.GuavaFunction;
+import unnamed.GuavaStopwatch;
+import unnamed.ObjectSupplier;
 import unnamed.eqwf;
 import unnamed.eqwh;
-import unnamed.eqwk;
-import unnamed.erot;
+import unnamed.TickerBase;
+import unnamed.LinkedImmutableSet;
 import unnamed.fnab;
 import unnamed.fnav;
 import unnamed.fnbr;
@@ -48,9 +48,9 @@ import unnamed.fnbr;
  * the START action.
  */
 public class DroidGuardChimeraService extends TracingIntentService {
-    public eqwa executor;
+    public ObjectSupplier executor;
     private GuardController guardController;
-    public eqwa guardProvider;
+    public ObjectSupplier guardProvider;
     public DroidGuardDiagnostics diagnostics;
     public RequestTracker requestTracker;
 
@@ -71,8 +71,8 @@ public class DroidGuardChimeraService extends TracingIntentService {
                 DroidGuardUpdater updater = new DroidGuardUpdater(this);
                 DroidGuardLoader loader = new DroidGuardLoader(this);
                 Logger2 logger = StopwatchRetryTracker.LOGGER;
-                eqwk ticker = eqsh.a;
-                eqvv stopwatch = new eqvv(ticker);
+                TickerBase ticker = SystemTicker.a;
+                GuavaStopwatch stopwatch = new GuavaStopwatch(ticker);
                 StopwatchRetryTracker retryTracker = new StopwatchRetryTracker(stopwatch);
                 // Only the first service instance in the process builds the controller. Later
                 // instances reuse it, so its retry tracker and stopwatch are shared by every ping.
@@ -80,7 +80,7 @@ public class DroidGuardChimeraService extends TracingIntentService {
             }
         }
         guardController = controller;
-        eqty runnerFactory = given -> DroidGuardRunner.create(this, (DroidGuardExecutor) given);
+        GuavaFunction runnerFactory = given -> DroidGuardRunner.create(this, (DroidGuardExecutor) given);
         guardProvider = new eqwf(runnerFactory, executor);
         requestTracker = new RequestTracker();
         super.onCreate();
@@ -142,7 +142,7 @@ public class DroidGuardChimeraService extends TracingIntentService {
                 // The check below requires the shared stopwatch to be stopped with zero elapsed
                 // time. Otherwise the ping throws IllegalArgumentException before any task runs.
                 stopwatchTracker.stopwatch.e();
-                eqvv stopwatch = stopwatchTracker.stopwatch;
+                GuavaStopwatch stopwatch = stopwatchTracker.stopwatch;
                 int mode = RetryState.MODE;
                 if (stopwatch.a_4 || !stopwatch.d().isZero()) {
                     throw new IllegalArgumentException("The retryManagementStopwatch must be in its zero-state (i.e. not started and with an elapsed time of 0).");
@@ -179,14 +179,14 @@ public class DroidGuardChimeraService extends TracingIntentService {
         // refused.
         if (!"com.google.android.gms.droidguard.service.START".equals(data.getAction())) return null;
 
-        return new ApiServiceBinder(this, 25, erot.a, 1, new DroidGuardServiceHandler(this));
+        return new ApiServiceBinder(this, 25, LinkedImmutableSet.a, 1, new DroidGuardServiceHandler(this));
     }
 
     /**
      * Dependencies are set directly here. If onCreate runs afterwards, it overwrites every one of
      * these fields.
      */
-    private DroidGuardChimeraService(eqwa executor, eqwa guardProvider,
+    private DroidGuardChimeraService(ObjectSupplier executor, ObjectSupplier guardProvider,
                                      GuardController guardController, DroidGuardDiagnostics diagnostics) {
         super("DG");
         enableRedelivery();

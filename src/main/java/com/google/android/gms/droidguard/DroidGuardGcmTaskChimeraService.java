@@ -13,7 +13,7 @@ import unnamed.LogSource;
 import unnamed.Logger2;
 import unnamed.RetryManagementFlags;
 import unnamed.TaskParams;
-import unnamed.equr;
+import unnamed.GuavaPreconditions;
 
 public final class DroidGuardGcmTaskChimeraService extends GmsTaskChimeraService {
     private final Context context;
@@ -39,7 +39,7 @@ public final class DroidGuardGcmTaskChimeraService extends GmsTaskChimeraService
         if (extras != null) {
             extras.getLong("TASK_DEADLINE");
         }
-        equr.A(context);
+        GuavaPreconditions.A(context);
 
         try {
             boolean hasRetryDuration = RetryManagementFlags.isEnabled()

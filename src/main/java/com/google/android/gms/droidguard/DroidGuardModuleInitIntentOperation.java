@@ -7,8 +7,8 @@ import unnamed.DroidGuardDiagnostics;
 import unnamed.DroidGuardLoader;
 import unnamed.DroidGuardUpdater;
 import unnamed.RetryManagementFlags;
-import unnamed.eqsh;
-import unnamed.eqvv;
+import unnamed.SystemTicker;
+import unnamed.GuavaStopwatch;
 
 public class DroidGuardModuleInitIntentOperation extends ModuleInitHandler {
     @Override
@@ -19,7 +19,7 @@ public class DroidGuardModuleInitIntentOperation extends ModuleInitHandler {
             if (RetryManagementFlags.isEnabled()) {
                 // One fresh stopwatch times the load and is then handed to apply. Without retry
                 // management, apply gets null.
-                eqvv stopwatch = new eqvv(eqsh.a);
+                GuavaStopwatch stopwatch = new GuavaStopwatch(SystemTicker.a);
                 updater.apply(loader.loadTimed(stopwatch), stopwatch);
             } else {
                 updater.apply(loader.load(), null);

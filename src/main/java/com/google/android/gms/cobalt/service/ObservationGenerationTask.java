@@ -78,8 +78,8 @@ import unnamed.KeyDeriver;
 import unnamed.ObservationFlags;
 import unnamed.CobaltFlags;
 import unnamed.erfs;
-import unnamed.erfz;
-import unnamed.ergd;
+import unnamed.BaseImmutableMapBuilder;
+import unnamed.ForwardingImmutableMap;
 import unnamed.ertf;
 import unnamed.fmyg;
 import unnamed.fmzd;
@@ -123,11 +123,11 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                     "Start generating and sending logs to the Cobalt Server", '\u05f8');
 
             // Maps every report to the first day index of its aggregation window.
-            erfz observationStoreEntries = new erfz();
+            BaseImmutableMapBuilder observationStoreEntries = new BaseImmutableMapBuilder();
             for (CustomerInfo customer : (Iterable<CustomerInfo>) cobaltLogger.clientInfo.entries) {
                 for (ProjectConfig project : (Iterable<ProjectConfig>) customer.projects) {
                     try {
-                        ergd reportKeysToWindowStartDay;
+                        ForwardingImmutableMap reportKeysToWindowStartDay;
                         Instant now = cobaltLogger.clock.now();
                         Optional<ProjectStatus> projectStatus = ProjectConfigLookup.find(customer.customerId, project.flags);
                         if (projectStatus.isEmpty()) {
@@ -168,7 +168,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                                 Instant expiryDay = cobaltLogger.clientConfig.getWithExpiry(
                                         new ProjectKey(customer.customerId, project.flags), now);
 
-                                erfz reportKeysToWindowStartDayMutable = new erfz();
+                                BaseImmutableMapBuilder reportKeysToWindowStartDayMutable = new BaseImmutableMapBuilder();
                                 // The clock is read again here, at millisecond precision. Day
                                 // indexes come from this value, while the configuration lookups
                                 // above use now.
@@ -404,7 +404,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 ((ertf) ((ertf) CobaltLogger.logger.atInfo()).aj(1535))
                         .z("Encrypting %s Observation Batches that need uploading", batches.size());
                 NetworkClient networkClient = cobaltLogger.networkClient;
-                erfz encryptedBatches = new erfz();
+                BaseImmutableMapBuilder encryptedBatches = new BaseImmutableMapBuilder();
                 int batchCount = batches.size();
                 for (int i = 0; i < batchCount; i++) {
                     ObservationStoreEntity batch = (ObservationStoreEntity) batches.get(i);
@@ -447,7 +447,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                     encryptedBatches.i(batch.id, (ObservationBatch) batchBuilder.N());
                 }
 
-                ergd responseMap = encryptedBatches.b();
+                ForwardingImmutableMap responseMap = encryptedBatches.b();
                 ImmutableListBuilder batchIds = new ImmutableListBuilder();
                 Map envelopeBatches = new HashMap<>();
                 Iterator batchIter = responseMap.entrySet()
@@ -674,7 +674,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                 // Reports without an entry in observationStoreEntries are deleted. For the other
                 // reports, aggregates up to and including their window start day are deleted.
                 FirstSeenRepository clientConfig = cobaltLogger.clientConfig;
-                ergd finalObservationStoreEntries = observationStoreEntries.b();
+                ForwardingImmutableMap finalObservationStoreEntries = observationStoreEntries.b();
                 ReportStore readReportStore = clientConfig.database.reportStore();
                 ImmutableListBuilder builder3 = new ImmutableListBuilder();
                 // The cursor is closed on both the normal and the exceptional path. A failure

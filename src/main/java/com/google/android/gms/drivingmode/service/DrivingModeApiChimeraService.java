@@ -12,7 +12,7 @@ import unnamed.ApiServiceContext;
 import unnamed.DrivingModeApiStub;
 import unnamed.DrivingModeFlags;
 import unnamed.GetServiceCallbacks;
-import unnamed.equr;
+import unnamed.GuavaPreconditions;
 
 public class DrivingModeApiChimeraService extends ApiChimeraServiceBase {
 
@@ -29,7 +29,7 @@ public class DrivingModeApiChimeraService extends ApiChimeraServiceBase {
         if (serviceContext == null) serviceContext = createServiceContext();
         // With either flag off, the callback gets nothing and no analytics event is logged.
         if (DrivingModeFlags.isEnabled() && DrivingModeFlags.INSTANCE.get().isClientApiEnabled()) {
-            equr.A(serviceContext);
+            GuavaPreconditions.A(serviceContext);
             callback.deliver(new DrivingModeApiStub(this, serviceContext));
             new AnalyticsLogger(this).log(AnalyticsSource.DRIVING_MODE, AnalyticsEvent.DRIVING_MODE_CLIENT_API_SERVICE_START);
         }

@@ -3,7 +3,7 @@ package com.google.android.gms.credential.manager.service.firstparty;
 import java.util.Collections;
 
 import unnamed.CredentialManagerApiServiceBase;
-import unnamed.erot;
+import unnamed.LinkedImmutableSet;
 
 /**
  * The credential manager's first-party API service. onCreate (in the base) has the service
@@ -13,6 +13,6 @@ public class CredentialManagerApiChimeraService extends CredentialManagerApiServ
     public Object injectorHolder;
 
     public CredentialManagerApiChimeraService() {
-        super(0, "com.google.android.gms.credential.manager.service.firstparty.START", Collections.emptySet(), 0, 0, erot.a);
+        super(0, "com.google.android.gms.credential.manager.service.firstparty.START", Collections.emptySet(), 0, 0, LinkedImmutableSet.a);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.report.ReportingFactory;
 
-import unnamed.eqvs;
+import unnamed.GuavaSplitter;
 
 /**
  * Mutators are synchronized, so updates from callback threads do not interleave.
@@ -164,7 +164,7 @@ public final class CuiSessionImpl implements CuiSession {
     if ((Boolean) ConfigFlags.errorDetailsEnabled.getValue()) {
       this.errorStackTrace = ReportingFactory.getStackTrace(throwable);
       String stackTrace = ReportingFactory.getFullReport(throwable);
-      this.errorSummary = (String) eqvs.e('\n').k(stackTrace).iterator().next();
+      this.errorSummary = (String) GuavaSplitter.e('\n').k(stackTrace).iterator().next();
     }
   }
 

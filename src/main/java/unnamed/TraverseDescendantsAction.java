@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose UI's TraverseDescendantsAction: what a subtree visit does next.
+public enum TraverseDescendantsAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

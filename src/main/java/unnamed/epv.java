@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A composition; f() disposes it (CompositionDisposer calls it at ON_DESTROY). */
-public interface epv {
-    void f();
-}

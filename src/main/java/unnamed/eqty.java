@@ -1,7 +1,0 @@
-package unnamed;
-
-import com.google.common.base.Function;
-
-/** A one-argument transform, as guava's Function. */
-public interface eqty extends com.google.common.base.Function<Object, Object> {
-}

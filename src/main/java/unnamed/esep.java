@@ -1,6 +1,0 @@
-package unnamed;
-
-// Sanitized HTML content of a dynamic UI element.
-public final class esep {
-    public String value = "";
-}
