@@ -1,4 +1,4 @@
 package signal;
 
-public interface LongList extends unnamed.fnbi {
+public interface LongList extends unnamed.ProtoLongList {
 }

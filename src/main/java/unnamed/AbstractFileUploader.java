@@ -71,9 +71,9 @@ public abstract class AbstractFileUploader implements UploadClient {
         final File[] listFiles = this.getUploadCacheDir().listFiles();
         if (listFiles != null && listFiles.length != 0) {
             final List list = (List)DesugarArrays.stream(listFiles).map(new StagedFileReader(this)).collect(Collectors.toList());
-            return ewip.a(list).a(() -> this.processUploadResults(listFiles, list, statsBuilder), ewhk.INSTANCE);
+            return ListenableFutures.a(list).a(() -> this.processUploadResults(listFiles, list, statsBuilder), CallingThreadExecutor.INSTANCE);
         }
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     public final Payload buildPayload(final StagedUpload stagedUpload) {

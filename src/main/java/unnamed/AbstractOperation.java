@@ -47,11 +47,11 @@ public abstract class AbstractOperation extends ApiOperation {
         gggi.g(executor, "executor");
         ewix startOperation = startOperation(context, executor);
         CompleteWithStatus completeWithStatus = new CompleteWithStatus(this);
-        ewhk directExecutor = ewhk.INSTANCE;
-        ewix transform = ewfy.f(startOperation, new SuccessConverter(completeWithStatus), directExecutor);
+        CallingThreadExecutor directExecutor = CallingThreadExecutor.INSTANCE;
+        ewix transform = TransformFutures.f(startOperation, new SuccessConverter(completeWithStatus), directExecutor);
         Class<Throwable> typeOf = Throwable.class;
         FailureHandler failureHandler = new FailureHandler(this::failWith);
-        return ewfr.f(transform, typeOf, new FailureConverter(failureHandler), directExecutor);
+        return CatchingFutures.f(transform, typeOf, new FailureConverter(failureHandler), directExecutor);
     }
 
     static {

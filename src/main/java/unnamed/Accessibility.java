@@ -5,7 +5,7 @@ public final class Accessibility {
     private Accessibility() {
     }
 
-    public static void applySemantics(exm receiver) {
+    public static void applySemantics(SemanticsConfiguration receiver) {
         receiver.set("hideFromAccessibility", kotlin.Unit.INSTANCE);
     }
 }

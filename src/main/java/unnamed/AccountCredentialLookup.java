@@ -5,7 +5,7 @@ import android.accounts.Account;
 import java.util.Optional;
 
 /** Finds the credential of the relying party for the account whose key was found; none without a key. */
-public final class AccountCredentialLookup implements ewgi {
+public final class AccountCredentialLookup implements AsyncFutureFunction {
     public final AssertionHandler assertionHandler;
     public final String rpId;
 
@@ -17,7 +17,7 @@ public final class AccountCredentialLookup implements ewgi {
     @Override
     public final ewix a(Object keyData) {
         if (keyData == null) {
-            return ewip.i(Optional.empty());
+            return ListenableFutures.i(Optional.empty());
         }
         return assertionHandler.credentialStore.findCredentialForAccount(rpId, (Account) keyData);
     }

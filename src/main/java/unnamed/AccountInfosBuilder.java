@@ -28,7 +28,7 @@ public final class AccountInfosBuilder {
         if (!list.isModifiable()) {
             accountInfos.accountInfos = ProtoLiteMessage.mutableCopy(list);
         }
-        fmyg.addAll(iterable, accountInfos.accountInfos);
+        RepeatedFieldAppender.addAll(iterable, accountInfos.accountInfos);
     }
 
     // Wraps the account infos in a DSL list; the wrapper is not kept.

@@ -4,9 +4,9 @@ import android.accounts.Account;
 
 /**
  * Fetches the key retrieval intent for one account and maps it with ResultExtractor on
- * ewhk.INSTANCE.
+ * CallingThreadExecutor.INSTANCE.
  */
-public final class AccountKeyRetrievalCall implements ewgh {
+public final class AccountKeyRetrievalCall implements AsyncFutureCallable {
     public final ZuulKeyRetrievalIntentsFetcher keyRetriever;
     public final Account account;
 
@@ -17,7 +17,7 @@ public final class AccountKeyRetrievalCall implements ewgh {
 
     @Override
     public final ewix a() {
-        return ewfy.f(keyRetriever.accountManager.getKeyRetrievalIntent(account), new ResultExtractor(), ewhk.INSTANCE);
+        return TransformFutures.f(keyRetriever.accountManager.getKeyRetrievalIntent(account), new ResultExtractor(), CallingThreadExecutor.INSTANCE);
     }
 
 }

@@ -10,6 +10,6 @@ public final class AccountKeyRetriever {
     public static final SingletonSupplier factory = new SingletonSupplier(AccountKeyRetriever::new);
 
     public ewix getKeyRetrievalIntent(Account account) {
-        return ewip.h(new UnsupportedOperationException("Chrome sync key retrieval is not available"));
+        return ListenableFutures.h(new UnsupportedOperationException("Chrome sync key retrieval is not available"));
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
  * Maps lookup outcomes: an exception gives 44502, a null name gives 44501, otherwise success with
  * the name.
  */
-final class AccountNameCallback implements ewib {
+final class AccountNameCallback implements FutureResultCallback {
   final GetAccountNameFromAccountIdOperation operation;
 
   public AccountNameCallback(GetAccountNameFromAccountIdOperation operation0) {

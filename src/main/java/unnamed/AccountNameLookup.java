@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class AccountNameLookup implements ewgh {
+public final class AccountNameLookup implements AsyncFutureCallable {
     public final GoogleIdTokenFetcher request;
     public AccountNameLookup(GoogleIdTokenFetcher request) {
         this.request = request;

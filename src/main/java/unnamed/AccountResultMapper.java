@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountResultMapper implements ewgi {
+public final class AccountResultMapper implements AsyncFutureFunction {
   public final ObjectSupplier resultSupplier;
 
   public AccountResultMapper(ObjectSupplier resultSupplier) {

@@ -25,7 +25,7 @@ public final class AccountSettingsFunction implements Function {
   public final Object apply(Object input) {
     AccountSettingsStore store = this.helper.settingsStore;
     String key = (String)input;
-    return ewfy.f(store.loadValue(key, this.account), new TransformWithKey(key), ewhk.INSTANCE);
+    return TransformFutures.f(store.loadValue(key, this.account), new TransformWithKey(key), CallingThreadExecutor.INSTANCE);
   }
   
   public final Function compose(Function before) {

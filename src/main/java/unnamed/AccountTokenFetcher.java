@@ -16,6 +16,6 @@ public final class AccountTokenFetcher {
     }
 
     public final ewix getTokenWithTransform(Account account, GuavaFunction function) {
-        return Futures2.transform((ewix) this.tokenCache.apply(account), function, ewhk.INSTANCE);
+        return Futures2.transform((ewix) this.tokenCache.apply(account), function, CallingThreadExecutor.INSTANCE);
     }
 }

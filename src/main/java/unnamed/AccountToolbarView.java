@@ -29,7 +29,7 @@ public final class AccountToolbarView {
         this.accountId = accountName;
 
         this.toolbar = toolbar;
-        // Local accounts get a plain layout; other accounts get a particle disc fed by an event
+        // Local accounts get a plain layout; other accounts get a particle disc KeyboardCapitalization by an event
         // stream and a config.
         boolean isLocal = LocalAccounts.isLocalAccount(accountName);
         if(isLocal) {

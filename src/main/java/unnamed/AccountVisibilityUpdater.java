@@ -8,7 +8,7 @@ import java.io.IOException;
  * accountId holds the package name passed in by updateAllVisibilities. The input is that package's
  * list of per-account states.
  */
-public final class AccountVisibilityUpdater implements ewgi {
+public final class AccountVisibilityUpdater implements AsyncFutureFunction {
     public final GeneralRestrictionsSyncer syncer;
     public final String accountId;
 

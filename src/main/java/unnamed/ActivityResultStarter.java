@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ActivityResultStarter implements ewgi {
+public final class ActivityResultStarter implements AsyncFutureFunction {
     public final ReauthHost host;
 
     public ActivityResultStarter(ReauthHost reauthState) {

@@ -179,11 +179,11 @@ public final class AdServicesStatus {
     }
 
     /**
-     * A null manager yields ewip.i(false) without creating an AdServicesStatusFetcher.
+     * A null manager yields ListenableFutures.i(false) without creating an AdServicesStatusFetcher.
      */
     public final ewix isAdServicesEnabledAsync(AdServicesCommonManager commonManager) {
         if (commonManager == null) {
-            return ewip.i(false);
+            return ListenableFutures.i(false);
         }
         return Lazies.toFuture(new AdServicesStatusFetcher(commonManager));
     }
@@ -707,11 +707,11 @@ public final class AdServicesStatus {
      */
     public final ewix setAdServicesEnabledAsync(AdServicesCommonManager commonManager, boolean adserviceEnabled, boolean userConsented, CapabilityStatus capabilityStatus) {
         if (commonManager == null) {
-            return ewip.i(false);
+            return ListenableFutures.i(false);
         }
         AdServicesStates adservicesStates = createAdServicesStates(adserviceEnabled, userConsented, capabilityStatus);
         if (adservicesStates == null) {
-            return ewip.i(false);
+            return ListenableFutures.i(false);
         }
         adservicesStates.isPrivacySandboxUiEnabled();
         adservicesStates.isPrivacySandboxUiRequest();

@@ -95,7 +95,7 @@ public final class AffiliatedPasswordProvider {
                     while (!rawQuery.isAfterLast()) {
                         try {
                             byte[] bytes = rawQuery.getBlob(rawQuery.getColumnIndexOrThrow("value"));
-                            fnab registry = fnab.a();
+                            BaseExtensionRegistry registry = BaseExtensionRegistry.a();
                             fnav message = fnav.x(FacetGroup.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                             fnav.M(message);
                             FacetGroup parsed = (FacetGroup) message;

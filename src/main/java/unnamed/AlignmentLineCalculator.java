@@ -35,7 +35,7 @@ public final class AlignmentLineCalculator {
     mPlaceable3.L();
     mPlaceable2.j = false;
     mPlaceable3.k = false;
-    // The child's position is offset by fhu.b of mPlaceable.G() for HorizontalAlignmentLine lines, otherwise by fhu.a.
-    return childPosition + (alignmentLine instanceof HorizontalAlignmentLine ? fhu.b(mPlaceable.G()) : fhu.a(mPlaceable.G()));
+    // The child's position is offset by IntOffset.b of mPlaceable.G() for HorizontalAlignmentLine lines, otherwise by IntOffset.a.
+    return childPosition + (alignmentLine instanceof HorizontalAlignmentLine ? IntOffset.b(mPlaceable.G()) : IntOffset.a(mPlaceable.G()));
   }
 }

@@ -32,7 +32,7 @@ public final class AlternateDataValueModel extends StringDataValue {
         if (!selectedValues.c()) {
             alternateInputSlot2.selectedValues = fnav.B(selectedValues);
         }
-        fmyg.E(modelSelectedValues, alternateInputSlot2.selectedValues);
+        RepeatedFieldAppender.E(modelSelectedValues, alternateInputSlot2.selectedValues);
         return builder.N();
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 /**
  * Stores the origin on success, or null on failure. rpId validation then starts either way.
  */
-public final class AppIdResultCallback implements ewib {
+public final class AppIdResultCallback implements FutureResultCallback {
 
   final AppIdValidationCallback requestCallback;
   final Uri origin;

@@ -15,7 +15,7 @@ final class AppInfoStore implements SettingsStore {
     public final ewix fetchSettings() {
         DefaultSettingsFunction defaultSettingsFunction = new DefaultSettingsFunction();
         // The update function discards the current data and always returns DEFAULT_INSTANCE.
-        return ewio.h(store.updateData(defaultSettingsFunction, ewhk.INSTANCE));
+        return FluentFuture.h(store.updateData(defaultSettingsFunction, CallingThreadExecutor.INSTANCE));
     }
 
     public final ewix updateSettings(fncn protoMessageLite) {
@@ -28,9 +28,9 @@ final class AppInfoStore implements SettingsStore {
         // Throws ClassCastException unless the message is a SettingsState.
         state = (SettingsState) protoMessageLite;
         // This method only reads; the merged SettingsState is returned, not written back.
-        ewix data = ewio.h(accountNameStore.getData());
+        ewix data = FluentFuture.h(accountNameStore.getData());
         setSettingsStateFunction = new SetSettingsStateFunction(state);
-        future = ewfy.f(data, setSettingsStateFunction, ewhk.INSTANCE);
+        future = TransformFutures.f(data, setSettingsStateFunction, CallingThreadExecutor.INSTANCE);
         return future;
     }
 
@@ -41,11 +41,11 @@ final class AppInfoStore implements SettingsStore {
         // With the feature flag off, reports false without reading the store.
         enabled = FeatureFlags6.isFeatureEnabled();
         if (!enabled) {
-            return ewip.i(false);
+            return ListenableFutures.i(false);
         }
 
         GetEnabledResultFunction getEnabledFunction = new GetEnabledResultFunction();
-        future = ewfy.f(ewio.h(store.getData()), getEnabledFunction, ewhk.INSTANCE);
+        future = TransformFutures.f(FluentFuture.h(store.getData()), getEnabledFunction, CallingThreadExecutor.INSTANCE);
         return future;
     }
 }

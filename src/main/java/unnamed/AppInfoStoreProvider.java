@@ -36,6 +36,6 @@ public final class AppInfoStoreProvider {
 
     /** Writes the enabled flag into the stored settings; the future holds the new settings. */
     public ewix setEnabled(boolean enabled) {
-        return ewio.h(store.updateData(new SetEnabledFunction(enabled), ewhk.INSTANCE));
+        return FluentFuture.h(store.updateData(new SetEnabledFunction(enabled), CallingThreadExecutor.INSTANCE));
     }
 }

@@ -7,9 +7,9 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final class AppSearchResultConsumer implements Consumer {
-    public final fku target;
+    public final ResolvableFuture target;
 
-    public AppSearchResultConsumer(final fku target) {
+    public AppSearchResultConsumer(final ResolvableFuture target) {
         this.target = target;
     }
 

@@ -5,7 +5,7 @@ import android.app.appsearch.AppSearchResult;
 import java.util.function.Function;
 
 /**
- * Bridges an AppSearchResult into an fku completer, so the completer always gets either a result
+ * Bridges an AppSearchResult into an ResolvableFuture completer, so the completer always gets either a result
  * or an exception.
  */
 public final class AppSearchResults {
@@ -13,7 +13,7 @@ public final class AppSearchResults {
   /**
    * Completes a callback with the result value as is.
    */
-  public static void complete(AppSearchResult<?> result, fku completer) {
+  public static void complete(AppSearchResult<?> result, ResolvableFuture completer) {
     completeMapped(result, completer, Function.identity());
   }
 
@@ -23,7 +23,7 @@ public final class AppSearchResults {
    * <p>Fails if the {@link AppSearchResult} was not successful, with its result code and error
    * message.
    */
-  public static <I, O> void completeMapped(AppSearchResult<I> result, fku completer,
+  public static <I, O> void completeMapped(AppSearchResult<I> result, ResolvableFuture completer,
                                            Function<? super I, ? extends O> mapper) {
     ObjectChecks.checkNonNull(result);
     if (result.isSuccess()) {

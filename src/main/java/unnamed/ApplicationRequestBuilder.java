@@ -17,6 +17,6 @@ implements MessageLiteOrBuilder {
         if (!entries.c()) {
             applicationRequest.entries = fnav.D(entries);
         }
-        fmyg.E(iterable, applicationRequest.entries);
+        RepeatedFieldAppender.E(iterable, applicationRequest.entries);
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * request.mergeMode, fills the shared restore event, and either uploads that payload or returns 0.
  * A 0 result still goes through StorageUpdatedCallback, which logs the event.
  */
-public final class ApplyDownloadedPayloadsStep implements ewgi {
+public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
   public final CloudSyncRestoreManager manager;
   public final AtomicReference stateRef;
   public final CloudSyncRestoreRequest request;
@@ -98,7 +98,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
             if (bytes != null) {
               BlockData blockData;
               try {
-                fnab registry = fnab.a();
+                BaseExtensionRegistry registry = BaseExtensionRegistry.a();
                 fnav parsed = fnav.x(BlockData.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                 fnav.M(parsed);
                 blockData = (BlockData) parsed;
@@ -277,7 +277,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       event = (CloudSyncRestoreEvent) eventBuilder.b;
       event.resultCode = 15;
       event.bits |= 1;
-      result = ewip.i(0);
+      result = ListenableFutures.i(0);
     } else if (((byte[]) payload.c()).length == 0) {
       Assertions2.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Empty bytes returned. Skip updating local storage.", (char) 781);
       int resultCode = CloudSyncCodes.resultTypeToCode(cloudSyncRestoreResult.resultType);
@@ -320,7 +320,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
           Assertions2.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "FootprintSyncResult is null, skip logging it.", (char) 782);
         }
       }
-      result = ewip.i(0);
+      result = ListenableFutures.i(0);
     } else {
       int mode = this.mode;
       if (mode == 2) {
@@ -336,7 +336,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
           event = (CloudSyncRestoreEvent) eventBuilder.b;
           event.resultCode = resultCode - 1;
           event.bits |= 1;
-          return ewip.i(0);
+          return ListenableFutures.i(0);
         }
       } else {
         restoreMode = mode;
@@ -348,7 +348,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       UploadOptions uploadOptions = uploadOptionsBuilder.build();
       // Uploaded with WriteMode.OVERWRITE. RestoreStepFunction then runs on the manager's executor
       // with the same payload and restoreMode.
-      result = ewfy.g(ewio.h(manager.cloudStorage.upload((byte[]) payload.c(), uploadOptions)), new RestoreStepFunction(manager, restoreMode, statsRef, payload)::applyStep, manager.executor);
+      result = TransformFutures.g(FluentFuture.h(manager.cloudStorage.upload((byte[]) payload.c(), uploadOptions)), new RestoreStepFunction(manager, restoreMode, statsRef, payload)::applyStep, manager.executor);
     }
     return result;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * After the local settings are read: with the flag, syncs the current account's settings too
  * (ConsentSettingsImpl.fetchSettings); without it, gives the local settings.
  */
-public final class ApplyFlagMapper implements ewgi {
+public final class ApplyFlagMapper implements AsyncFutureFunction {
     public final ConsentSettingsImpl settings;
     public final boolean flag;
 
@@ -15,6 +15,6 @@ public final class ApplyFlagMapper implements ewgi {
 
     @Override
     public final ewix a(Object obj) {
-        return flag ? settings.fetchSettings() : ewip.i(obj);
+        return flag ? settings.fetchSettings() : ListenableFutures.i(obj);
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Runs when an assertion result settles. It decides whether the handler stops and whether its
  * status is cleared.
  */
-final class AssertionCallback implements ewib {
+final class AssertionCallback implements FutureResultCallback {
     final MetricsRequest requestContext;
     final AssertionHandler assertionHandler;
 

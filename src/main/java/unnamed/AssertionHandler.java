@@ -133,7 +133,7 @@ public final class AssertionHandler {
         AssertionStarter starter = new AssertionStarter(this, (equn) accounts, requestOptions, (equn) allowList, transportFragment);
         // The starter is wrapped as a future. The mapper then turns its frame into a response on
         // the dispatcher.
-        PendingResult fidoFutureResult = fkt.a(starter);
+        PendingResult fidoFutureResult = CallbackToFutureAdapter.a(starter);
 
         if (FeatureFlags.isLoggingEnabled()) {
             CryptoAuthEventType eventType = CryptoAuthEventType.TYPE_SIGNING_COMPLETE;

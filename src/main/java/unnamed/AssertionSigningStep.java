@@ -4,7 +4,7 @@ package unnamed;
  * Adapts verifyAndSign to the async chain. The incoming optional credential is passed on with the
  * request options and context bound at construction.
  */
-public final class AssertionSigningStep implements AsyncFunction, ewgi {
+public final class AssertionSigningStep implements AsyncFunction, AsyncFutureFunction {
     public final AssertionHandler assertionHandler;
     public final RequestOptions2 requestOptions;
     public final MetricsRequest requestContext;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Configures the assertion handler and authenticator handler, and starts the assertion flow.
  */
-public final class AssertionStarter implements fkq {
+public final class AssertionStarter implements FutureResolver {
   public final AssertionHandler assertionHandler;
   public final equn accounts;
   public final RequestOptions2 request;
@@ -27,7 +27,7 @@ public final class AssertionStarter implements fkq {
    * flow starts.
    */
   @Override
-  public final Object a(fko completer) {
+  public final Object a(FutureCompleter completer) {
     ChannelHolder transportHolder =
         new ChannelHolder(completer);
     assertionHandler.transportHolder = transportHolder;

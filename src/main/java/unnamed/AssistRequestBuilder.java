@@ -96,13 +96,13 @@ public final class AssistRequestBuilder {
       assistRequestBuilder.T();
     }
     request = (AssistRequestProto) assistRequestBuilder.b;
-    fnbi fieldList = request.fields;
+    ProtoLongList fieldList = request.fields;
     // The field list is copied before appending, the same way the message itself is copied before
     // each write.
     if (!fieldList.c()) {
       request.fields = fnav.C(fieldList);
     }
-    fmyg.E(fieldInfo, request.fields);
+    RepeatedFieldAppender.E(fieldInfo, request.fields);
     int insets = screenshotInfo.cutoutInsetPixels;
     if (!assistRequestBuilder.b.K()) {
       assistRequestBuilder.T();
@@ -173,11 +173,11 @@ public final class AssistRequestBuilder {
         assistRequestBuilder.T();
       }
       request = (AssistRequestProto) assistRequestBuilder.b;
-      fnbi metricsList = request.fieldMetrics;
+      ProtoLongList metricsList = request.fieldMetrics;
       if (!metricsList.c()) {
         request.fieldMetrics = fnav.C(metricsList);
       }
-      fmyg.E(fieldMetrics, request.fieldMetrics);
+      RepeatedFieldAppender.E(fieldMetrics, request.fieldMetrics);
     }
 
     // The screenshot is attached only when its d() is above zero. Otherwise the field stays unset.

@@ -11,12 +11,12 @@ public final class AssistRequestProto extends LiteMessage implements MessageLite
     public String language = "";
     public String country = "";
     public int protoVersion;
-    public fnbi fields = fncb.a;
+    public ProtoLongList fields = fncb.a;
     public int insets;
     public boolean eligible;
     public String appIdentity = "";
     public long requestCount;
-    public fnbi fieldMetrics = fncb.a;
+    public ProtoLongList fieldMetrics = fncb.a;
     public fmzd screenshot = fmzd.b;
     public int bottomInsets;
     /** The window's signature when one is known (null: unset). */

@@ -287,7 +287,7 @@ public final class AssistStructureConverter {
                 if (!itemList.c()) {
                     htmlMessage.items = fnav.D(itemList);
                 }
-                fmyg.E(list, htmlMessage.items);
+                RepeatedFieldAppender.E(list, htmlMessage.items);
             }
             if (htmlInfo.getTag() != null) {
                 String tag = htmlInfo.getTag();
@@ -393,7 +393,7 @@ public final class AssistStructureConverter {
             if (!localeMessages.c()) {
                 flags.emptyList = fnav.D(localeMessages);
             }
-            fmyg.E(locales, flags.emptyList);
+            RepeatedFieldAppender.E(locales, flags.emptyList);
         }
         int scrollX = viewNode.getScrollX();
         if (!nodeBuilder.b.K()) {
@@ -434,7 +434,7 @@ public final class AssistStructureConverter {
             if (!baselineList.c()) {
                 flags.primaryFlags = fnav.B(baselineList);
             }
-            fmyg.E(baselines, flags.primaryFlags);
+            RepeatedFieldAppender.E(baselines, flags.primaryFlags);
         }
         if (viewNode.getTextLineCharOffsets() != null) {
             List charOffsets = Ints.asList(viewNode.getTextLineCharOffsets());
@@ -446,7 +446,7 @@ public final class AssistStructureConverter {
             if (!offsetList.c()) {
                 flags.secondaryFlags = fnav.B(offsetList);
             }
-            fmyg.E(charOffsets, flags.secondaryFlags);
+            RepeatedFieldAppender.E(charOffsets, flags.secondaryFlags);
         }
         int textSelectionEnd = viewNode.getTextSelectionEnd();
         if (!nodeBuilder.b.K()) {

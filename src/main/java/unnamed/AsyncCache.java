@@ -37,7 +37,7 @@ public final class AsyncCache {
         try {
             future = FutureUtils.wrap(loader.apply(key));
         } catch (Exception e) {
-            future = ewio.fromGuava(Futures.immediateFailedFuture(e));
+            future = FluentFuture.fromGuava(Futures.immediateFailedFuture(e));
         }
         entries.put(key, new Entry(future, now));
         return future;

@@ -44,7 +44,7 @@ public final class AuditLogger
         if (!entriesEvent.entries.c()) {
             entriesEvent.entries = fnav.D(entriesEvent.entries);
         }
-        fmyg.E(entryList, entriesEvent.entries);
+        RepeatedFieldAppender.E(entryList, entriesEvent.entries);
         if (!eventBuilder.b.K()) {
             eventBuilder.T();
         }

@@ -43,18 +43,18 @@ public final class AuditTokenBuilder {
             componentId = ComponentId.ASTERISM_CONSTELLATION_GMSCORE.value;
         }
         int source = componentId;
-        fmyh auditData;
+        SerializableMessage auditData;
         try {
             fnao auditDataBuilder = SharingErrorInfo.DEFAULT_INSTANCE.u();
             // Parse a freshly generated audit token into its message form.
             fmzd contentBytes = fmzd.x(AuditTokenGenerator.generate());
-            fnab extensionRegistry = fnab.a();
+            BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a();
             fnav content = AuditTokenContent.DEFAULT_INSTANCE;
             fmzj inputStream = contentBytes.k();
             fnav provider = content.w();
             try {
                 fnde parser = fncw.a.b(provider);
-                parser.l(provider, fmzk.p(inputStream), extensionRegistry);
+                parser.l(provider, CodedInputStreamReader.p(inputStream), extensionRegistry);
                 parser.g(provider);
             } catch (fnbr ipbe) {
                 if (ipbe.a) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class AuthRetryFunction implements ewgi {
+public final class AuthRetryFunction implements AsyncFutureFunction {
   public final ChromeSyncClient client;
   public final Intent intent;
   public final ObjectSupplier fallbackSupplier;
@@ -23,10 +23,10 @@ public final class AuthRetryFunction implements ewgi {
       // Any other status is passed on unchanged.
       throw AuthRetryFunction.<RuntimeException>rethrow(exception);
     }
-    return ewfy.g(
+    return TransformFutures.g(
         TaskFutures.toFuture(client.sendIntent(intent)),
         new AccountResultMapper(fallbackSupplier),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 
   @SuppressWarnings("unchecked")

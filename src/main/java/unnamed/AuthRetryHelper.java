@@ -13,8 +13,8 @@ public final class AuthRetryHelper {
 
     // The supplier is called here right away, and again by AuthRetryFunction if a retry happens.
     ewix originalFuture = (ewix) fallbackSupplier.a();
-    return ewfr.g(originalFuture, StatusCodeException.class,
+    return CatchingFutures.g(originalFuture, StatusCodeException.class,
         new AuthRetryFunction(client, intent, fallbackSupplier),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 }

@@ -59,17 +59,17 @@ public final class AuthenticationFragment extends Fragment {
    */
   public final ewix startAuthentication() {
     ewix ctap2CommandFuture =
-        ewfy.g(
+        TransformFutures.g(
             executor.submit(new AssertionCallable(this)),
             new CtapCommandHandler(this),
             callbackExecutor);
     // Only failures from reading and handling are mapped here; write failures pass through.
     ewix mappedFuture =
-        ewfr.f(ctap2CommandFuture, ApiExceptions.class,
+        CatchingFutures.f(ctap2CommandFuture, ApiExceptions.class,
             new CtapErrorMapper(this),
             callbackExecutor);
-    return ewfy.g(
-        ewfy.g(mappedFuture,
+    return TransformFutures.g(
+        TransformFutures.g(mappedFuture,
             new ResponseSubmitter(this),
             callbackExecutor),
         new ResponseStatusMapper(this),

@@ -9,7 +9,7 @@ import com.google.android.gms.fido.common.Transport;
  * Returns the authentication intent; for prechecked requests it first checks stored keys and
  * allowed transports to decide whether to offer it.
  */
-public final class AuthenticationIntentFetcher implements ewgh {
+public final class AuthenticationIntentFetcher implements AsyncFutureCallable {
     public static final Provider FACTORY;
     private final AuthenticationOptions options;
     private final FidoEventLogger optionsValidator;
@@ -30,12 +30,12 @@ public final class AuthenticationIntentFetcher implements ewgh {
         PendingIntent authenticationIntent = FidoIntents.getAuthenticationIntent(this.options);
         // Requests not marked prechecked always get the intent without any lookup.
         if (byteArray != PrecheckMode.PRECHECKED_PRIMARY && byteArray != PrecheckMode.PRECHECKED_SECONDARY) {
-            return ewip.i(equn.j(authenticationIntent));
+            return ListenableFutures.i(equn.j(authenticationIntent));
         }
         erfs allowList = this.options.a.d;
         // A null or empty allow list sets no restriction, so the intent is returned directly.
         if (SetUtils.isNullOrEmpty(allowList)) {
-            return ewip.i(equn.j(authenticationIntent));
+            return ListenableFutures.i(equn.j(authenticationIntent));
         }
         boolean hasHybrid = hasTransport(allowList, Transport.HYBRID);
         boolean hasInternal = hasTransport(allowList, Transport.INTERNAL);

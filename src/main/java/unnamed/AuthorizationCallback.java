@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Intent;
 
-final class AuthorizationCallback implements ewib {
+final class AuthorizationCallback implements FutureResultCallback {
     final SessionListener listener;
     final CableV2Session session;
 
@@ -13,13 +13,13 @@ final class AuthorizationCallback implements ewib {
         this.session = session;
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void a(Throwable throwable) {
         Assertions2.logWithCause(CableV2Session.LOG.atWarning(), "Error occurred while collecting user\'s authorization.", (char) 2595, throwable);
         this.listener.onError(8);
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void b(Object object) {
         Integer result = (Integer)object;
         if(result.intValue() == 0) {

@@ -21,7 +21,7 @@ import java.util.List;
  * Checks an authorization request, logs what it asks for, rejects games scopes and scopes outside
  * the allowlist, then starts a token call. AuthorizationResultMapper maps that call's result.
  */
-public final class AuthorizationOperation implements ewgh {
+public final class AuthorizationOperation implements AsyncFutureCallable {
     public static final RunnerFactory operationFactory = new RunnerFactory(new AuthorizeOperationSupplier());
     public final TokenClient accountStore;
     public final Context appContext;
@@ -124,7 +124,7 @@ public final class AuthorizationOperation implements ewgh {
         if (!scopeList.c()) {
             state.scopes = fnav.D(scopeList);
         }
-        fmyg.E(scopes, state.scopes);
+        RepeatedFieldAppender.E(scopes, state.scopes);
 
         if (!builder.b.K()) {
             builder.T();

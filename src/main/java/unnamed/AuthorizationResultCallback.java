@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeoutException;
 
-final class AuthorizationResultCallback implements ewib {
+final class AuthorizationResultCallback implements FutureResultCallback {
     final ResultNotifier resultCompleter;
 
     final AuthorizationStageHandler handler;
@@ -13,7 +13,7 @@ final class AuthorizationResultCallback implements ewib {
         this.handler = handler;
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void a(Throwable throwable) {
         int stageId = AuthorizationStageHandler.STAGE_ID;
         // A timeout cancels the controller and reports 16, the same code CableV2Session uses for a
@@ -26,7 +26,7 @@ final class AuthorizationResultCallback implements ewib {
         this.resultCompleter.setResult(8);
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void b(Object object) {
         Integer result = (Integer) object;
         int stageId = AuthorizationStageHandler.STAGE_ID;

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class AuthorizationStage implements fkq {
+public final class AuthorizationStage implements FutureResolver {
   public final AuthorizationStageHandler handler;
 
   public AuthorizationStage(AuthorizationStageHandler handler) {
@@ -18,7 +18,7 @@ public final class AuthorizationStage implements fkq {
   }
 
   @Override
-  public final Object a(fko completer) {
+  public final Object a(FutureCompleter completer) {
     // Fails fast here, so that a null completer is not caught later inside the result callback.
     Objects.requireNonNull(completer);
     ResultNotifier resultCompleter = new ResultNotifier(completer);
@@ -68,10 +68,10 @@ public final class AuthorizationStage implements fkq {
 
     // If the future does not finish within HybridFlags.promptTimeoutMillis() on the handler's
     // executor, it fails with a TimeoutException.
-    ewip.t(
-        ewip.q(authorizationFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor),
+    ListenableFutures.t(
+        ListenableFutures.q(authorizationFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor),
         new AuthorizationResultCallback(handler, resultCompleter),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
     // This string is returned as the value of a(), and it does not depend on how authorization
     // ends.
     return "Execute caBLE v2 authorization stage";

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Picks the field to promote in a parsed form and fetches the matching suggestions. */
-public final class AutofillFillRequestHandler implements ewgi {
+public final class AutofillFillRequestHandler implements AsyncFutureFunction {
 
   public final AutofillRequestSession session;
   public final boolean passwordFocusMode;
@@ -50,12 +50,12 @@ public final class AutofillFillRequestHandler implements ewgi {
     FillForm fillForm = FormFinder.firstWithValue(fillInput.fields);
 
     if (fillForm == null) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     // With the flag on, a form without fields gives the default result.
     if (SettingsFlags.isFormsEnabled() && fillForm.fields.isEmpty()) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     AutofillRequestSession autofillSession = session;
@@ -73,7 +73,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
     // Nothing to offer when the form's domain matches the configured one.
     if (hasAuthAccount && authenticationDomain.equals(authDomain.get())) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     boolean focusMode = this.passwordFocusMode;
@@ -168,7 +168,7 @@ public final class AutofillFillRequestHandler implements ewgi {
     }
 
     if (fieldMatch == null) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     final ewja backoffPolicy = this.fillPlugin;
@@ -184,7 +184,7 @@ public final class AutofillFillRequestHandler implements ewgi {
       final Domain foundDomain = fillForm.domain;
       if (autofillSession.usernameFields.isEmpty()) {
         // If no username providers are registered, return absent optional.
-        fetchCredentialsFuture = ewip.i(AbsentValue.INSTANCE);
+        fetchCredentialsFuture = ListenableFutures.i(AbsentValue.INSTANCE);
       } else {
         // The form domain is sent as a filter only when it differs from the client. Otherwise the
         // filter set is empty.
@@ -207,8 +207,8 @@ public final class AutofillFillRequestHandler implements ewgi {
 
         ForwardingImmutableMap fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
-            ewip.a(fetchResults.values())
-                .b(new CredentialsCallback(fetchResults, foundDomain), ewhk.INSTANCE);
+            ListenableFutures.a(fetchResults.values())
+                .b(new CredentialsCallback(fetchResults, foundDomain), CallingThreadExecutor.INSTANCE);
       }
       // fillType records the branch that ran for FillStep: 3 for username, 4 for payment, 2 for
       // anything else.
@@ -218,7 +218,7 @@ public final class AutofillFillRequestHandler implements ewgi {
       // Payment card field with the payment flag on.
       if (autofillSession.paymentFields.isEmpty()) {
         // If no payment providers are registered, return absent optional.
-        fetchCredentialsFuture = ewip.i(AbsentValue.INSTANCE);
+        fetchCredentialsFuture = ListenableFutures.i(AbsentValue.INSTANCE);
       } else {
         // Unlike the username request, the payment request carries no domain filter.
         BaseImmutableMapBuilder resultMapBuilder = new BaseImmutableMapBuilder();
@@ -242,12 +242,12 @@ public final class AutofillFillRequestHandler implements ewgi {
 
         ForwardingImmutableMap fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
-            ewip.a(fetchResults.values()).b(new PaymentCallback(fetchResults), ewhk.INSTANCE);
+            ListenableFutures.a(fetchResults.values()).b(new PaymentCallback(fetchResults), CallingThreadExecutor.INSTANCE);
       }
       fillType = 4;
     } else {
       // This type is not handled.
-      fetchCredentialsFuture = ewip.i(AbsentValue.INSTANCE);
+      fetchCredentialsFuture = ListenableFutures.i(AbsentValue.INSTANCE);
       // This also covers a card match while the payment flag is off, and a match with no type.
       fillType = 2;
     }
@@ -274,6 +274,6 @@ public final class AutofillFillRequestHandler implements ewgi {
             authenticationDomain,
             fillPackageName,
             backoffPolicy),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 }

@@ -73,26 +73,26 @@ public final class AutofillRequestSession implements FillRequestProcessor {
     if (packageName == null) {
       LogHelper.logMessage(
           LOG_TAG.atWarning(), "Request AssistStructure missing android package name.", '\u0517');
-      return ewip.i(FillConfig.EMPTY);
+      return ListenableFutures.i(FillConfig.EMPTY);
     }
     ClientInfo clientInfo;
     try {
       clientInfo = this.packageResolver.resolve(packageName);
     } catch (PackageResolveException e) {
       LogHelper.logException(LOG_TAG.atWarning(), '\u0516', e);
-      return ewip.h(e);
+      return ListenableFutures.h(e);
     }
 
     boolean autofillAllowed = request.isFlagged();
 
     // Flagged requests are served only when password focus is enabled.
     if (autofillAllowed && !PromoFlags.isPasswordFocusEnabled()) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     // Nothing to offer without accounts.
     if (AccountUtils.getAccounts(clientVersion).length == 0) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     // Focus mode is on in two cases: promo limits are on and all three counters are under their
@@ -106,7 +106,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
 
     // bypassPromoLimits lets a request through even when focus mode is off.
     if (!passwordFocusMode && !Flags.INSTANCE.get().bypassPromoLimits()) {
-      return ewip.i(FillConfig.DEFAULT);
+      return ListenableFutures.i(FillConfig.DEFAULT);
     }
 
     // The component cannot be null here, because a null component already returned above.
@@ -140,7 +140,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
             request,
             passwordFocusMode,
             targetActivityClassName);
-    return Futures2.transform(fillResponseFuture, formSetter, ewhk.INSTANCE);
+    return Futures2.transform(fillResponseFuture, formSetter, CallingThreadExecutor.INSTANCE);
   }
 
   /** Logs the outcome of this session, with the metrics context when one is present. */

@@ -146,7 +146,7 @@ public final class AutofillSettingsFragment extends hrj {
         titleId,
         /* summary= */ 0,
         logoId,
-        ewip.i(equn.j(intent)),
+        ListenableFutures.i(equn.j(intent)),
         isLogoImage);
   }
 
@@ -174,7 +174,7 @@ public final class AutofillSettingsFragment extends hrj {
         titleId,
         summaryId,
         logoId,
-        ewip.i(equn.j(intent)),
+        ListenableFutures.i(equn.j(intent)),
         isLogoImage);
   }
 
@@ -194,7 +194,7 @@ public final class AutofillSettingsFragment extends hrj {
     preference.setIcon(firstIconId);
     preference.setEnabled(false);
     // The callback runs on this fragment's executor, which wraps a MainHandler.
-    ewip.t(
+    ListenableFutures.t(
         intentFuture,
         new PreferenceResultCallback(this, preference, isLogoImage, context),
         executor);
@@ -374,7 +374,7 @@ public final class AutofillSettingsFragment extends hrj {
         if (Flags.isIconsEnabled()) {
           Context context = getContext();
           if (context != null) {
-            ewip.t(
+            ListenableFutures.t(
                 ((OwnerRepository) ((AutofillComponentImpl) component()).telemetryProvider.get())
                     .fetchOwner(account_object.name, 32),
                 new AccountAvatarCallback(context, profilepref),
@@ -435,10 +435,10 @@ public final class AutofillSettingsFragment extends hrj {
                       2132084440,
                       2132083493,
                       DeviceChecks.isWideLayout(context) ? 2131231692 : 2131231691,
-                      ewfy.f(
+                      TransformFutures.f(
                           avatarFuture,
                           new AccountSyncCallback(context, account_object, experimentIds),
-                          ewhk.INSTANCE),
+                          CallingThreadExecutor.INSTANCE),
                       /* isLogoImage= */ true));
               if (SuggestionFlags.isEnabled()) {
                 builder.i(
@@ -459,7 +459,7 @@ public final class AutofillSettingsFragment extends hrj {
                         2132083501,
                         2132083502,
                         2131231736,
-                        ewip.i(equn.i(IntentFactory.settingsIntent())),
+                        ListenableFutures.i(equn.i(IntentFactory.settingsIntent())),
                         /* isLogoImage= */ false));
               }
               preferences = builder.g();
@@ -488,13 +488,13 @@ public final class AutofillSettingsFragment extends hrj {
                       context,
                       2132083493,
                       2131233412,
-                      ewfy.f(
+                      TransformFutures.f(
                           SyncFlags.isAvatarLoaderEnabled()
                               ? HostServices.from((HostActivity) context)
                                   .fetch(new SyncControllerSupplier(syncController))
                               : syncController.loadAvatar(),
                           new LegacyAccountSyncCallback(context, account_object, experimentIds),
-                          ewhk.INSTANCE),
+                          CallingThreadExecutor.INSTANCE),
                       /* isLogoImage= */ true));
               builder.i(
                   createIntentPreference(
@@ -518,7 +518,7 @@ public final class AutofillSettingsFragment extends hrj {
                         context,
                         2132083501,
                         2131233353,
-                        ewip.i(equn.i(IntentFactory.settingsIntent())),
+                        ListenableFutures.i(equn.i(IntentFactory.settingsIntent())),
                         /* isLogoImage= */ false));
               }
               preferences = builder.g();

@@ -5,11 +5,11 @@ public class AutofillSyncSettings {
 
     /** The stored sync-enabled value. */
     public ewix c() {
-        return ewip.i(Boolean.FALSE);
+        return ListenableFutures.i(Boolean.FALSE);
     }
 
     /** The sync-enabled value when one was chosen; absent here. */
     public ewix d() {
-        return ewip.i(eqsl.a);
+        return ListenableFutures.i(eqsl.a);
     }
 }

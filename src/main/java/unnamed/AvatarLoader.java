@@ -43,6 +43,6 @@ public final class AvatarLoader {
     }
 
     public final ewix loadAvatar(String accountName, int sizePx) {
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

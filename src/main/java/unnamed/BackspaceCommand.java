@@ -2,9 +2,9 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class BackspaceCommand implements fdm {
+public final class BackspaceCommand implements EditCommand {
 	@Override
-	public final void a(fdq buffer) {
+	public final void a(EditingBuffer buffer) {
 		if (buffer.k())
 			buffer.g(buffer.c, buffer.d);
 		 else if (buffer.b() == -1) {

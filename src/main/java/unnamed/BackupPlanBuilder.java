@@ -17,6 +17,6 @@ public final class BackupPlanBuilder extends fnao implements MessageLiteOrBuilde
          plan.items = fnav.D(items);
       }
 
-      fmyg.E(values, plan.items);
+      RepeatedFieldAppender.E(values, plan.items);
    }
 }

@@ -84,7 +84,7 @@ public abstract class BasePipelineModule implements PipelineModule {
         }
         PipelineModuleLogs pipelineModuleLogs2 = (PipelineModuleLogs) createBuilder.b;
         pipelineModuleLogs2.ensureLogsMutable();
-        fmyg.E(arrayList, pipelineModuleLogs2.processorLogs);
+        RepeatedFieldAppender.E(arrayList, pipelineModuleLogs2.processorLogs);
         fnav buildChecked = createBuilder.N();
         gggi.f(buildChecked, "build(...)");
         return (PipelineModuleLogs) buildChecked;

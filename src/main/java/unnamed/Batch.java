@@ -5,7 +5,7 @@ public final class Batch extends fnav implements MessageLiteOrBuilder {
 	private static volatile MessageParser2 PARSER;
 	public long timestamp;
 	public int version = 1;
-	public fnbi codes = fncb.a;
+	public ProtoLongList codes = fncb.a;
 	public fnbo items = fncx.a;
 	public BatchInfo stamp;
 	public int flags;

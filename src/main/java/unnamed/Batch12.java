@@ -3,7 +3,7 @@ package unnamed;
 public final class Batch12 extends fnav implements MessageLiteOrBuilder {
     public static final Batch12 DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
-    public fnba entries = fmzt.a;
+    public DoubleList entries = DoubleArrayList.a;
 
     static {
         Batch12 batch12 = new Batch12();

@@ -14,6 +14,6 @@ public final class BatchBuilder2 extends fnao implements MessageLiteOrBuilder {
     if (!values.c()) {
       messageType.items = fnav.D(values);
     }
-    fmyg.E(iterable, messageType.items);
+    RepeatedFieldAppender.E(iterable, messageType.items);
   }
 }

@@ -12,6 +12,6 @@ public final class BatchBuilder3 extends fnao implements MessageLiteOrBuilder {
   Batch19 batch = (Batch19)this.b;
   Batch19 defaultInstance = Batch19.DEFAULT_INSTANCE;
   batch.ensureMutable();
-  fmyg.E(values, batch.entries);
+  RepeatedFieldAppender.E(values, batch.entries);
  }
 }

@@ -16,6 +16,6 @@ public final class BatchRequestBuilder extends fnao implements MessageLiteOrBuil
         if (!protobufList.c()) {
             batchRequest.items_ = fnav.D(protobufList);
         }
-        fmyg.E(iterable, batchRequest.items_);
+        RepeatedFieldAppender.E(iterable, batchRequest.items_);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
  * Starts binding to the lifecycle service and hands the given completer to a listener for the
  * result.
  */
-public final class BindPersistentServiceFunction implements fkq {
+public final class BindPersistentServiceFunction implements FutureResolver {
     public final DtdiChimeraService service;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class BindPersistentServiceFunction implements fkq {
     }
 
     @Override
-    public final Object a(fko completer) {
+    public final Object a(FutureCompleter completer) {
         Context context = this.context;
         gggi.g(context, "$context");
         // Stored on the service before binding, so the service keeps the exact callback passed to

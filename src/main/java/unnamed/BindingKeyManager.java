@@ -247,7 +247,7 @@ public final class BindingKeyManager {
         if (isLstAlias(str)) {
             this.hardwareKeyHelper.deleteEntry2(str);
             try {
-                AccountDataScope.await(this.aliasStore.updateData(new AddAliasTransform(str), ewhk.INSTANCE));
+                AccountDataScope.await(this.aliasStore.updateData(new AddAliasTransform(str), CallingThreadExecutor.INSTANCE));
             } catch (IOException e) {
                 LogHelper.logWithCause(this.logger.atWarning(), "Failed to store alias", '\u0277', e);
             }

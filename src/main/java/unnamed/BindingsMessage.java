@@ -3,9 +3,9 @@ package unnamed;
 public final class BindingsMessage extends fnav implements MessageLiteOrBuilder {
   public static final BindingsMessage DEFAULT_INSTANCE;
   private static volatile MessageParser2 PARSER;
-  public fnbi second;
-  public fnbi first;
-  public fnbi third;
+  public ProtoLongList second;
+  public ProtoLongList first;
+  public ProtoLongList third;
   static {
     DEFAULT_INSTANCE = new BindingsMessage();
     fnav.I(BindingsMessage.class, DEFAULT_INSTANCE);

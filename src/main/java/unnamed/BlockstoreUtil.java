@@ -30,7 +30,7 @@ public final class BlockstoreUtil implements CloudStorage {
         return Futures2.transform(store.read(), (GuavaFunction) data -> {
             DeviceMetadata metadata = ((BlockData) data).deviceMetadata;
             return metadata == null || metadata.installInfo == null ? InstallInfo.DEFAULT_INSTANCE : metadata.installInfo;
-        }, ewhk.INSTANCE);
+        }, CallingThreadExecutor.INSTANCE);
     }
 
     /** Nothing in this build calls the restore notification API, so the device is not notified. */
@@ -61,7 +61,7 @@ public final class BlockstoreUtil implements CloudStorage {
             Log2.logWithCause(logger.atWarning(), "Cannot read the restored data", e);
             return Futures2.immediate(new DownloadStats(3, 0));
         }
-        return Futures2.transform(store.updateData(stored -> data, ewhk.INSTANCE), (GuavaFunction) written -> new DownloadStats(2, payload.length), ewhk.INSTANCE);
+        return Futures2.transform(store.updateData(stored -> data, CallingThreadExecutor.INSTANCE), (GuavaFunction) written -> new DownloadStats(2, payload.length), CallingThreadExecutor.INSTANCE);
     }
 
     /** Whether a backup time stands in the data's device metadata (SetBackupInfoFunction records it). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BluetoothPromptListener implements fkq {
+public final class BluetoothPromptListener implements FutureResolver {
 
     public final HybridFlowController controller;
 
@@ -15,7 +15,7 @@ public final class BluetoothPromptListener implements fkq {
      * fixed description string.
      */
     @Override
-    public final Object a(fko completer) {
+    public final Object a(FutureCompleter completer) {
         Objects.requireNonNull(completer);
         PromptResultHolder promptHolder = new PromptResultHolder(completer);
 

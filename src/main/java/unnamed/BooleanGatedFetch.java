@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A per-account step that runs the credentials fetch only when the account check yielded true.
  */
-public final class BooleanGatedFetch implements ewgi {
+public final class BooleanGatedFetch implements AsyncFutureFunction {
     public final CredentialsLookupTask lookup;
     public final OperationTracer logger;
     public final AccountId account;
@@ -28,7 +28,7 @@ public final class BooleanGatedFetch implements ewgi {
             // trace.
             logger.trace(step, future);
         } else {
-            future = ewip.i(erok.a);
+            future = ListenableFutures.i(erok.a);
         }
         return future;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BooleanResultMapper implements ewgi {
+public final class BooleanResultMapper implements AsyncFutureFunction {
 	@Override
 	public final ewix a(Object obj) {
 		Boolean bool = (Boolean) obj;
-		return ewis.a;
+		return ImmediateFuture.a;
 	}
 }

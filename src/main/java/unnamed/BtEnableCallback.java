@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
  * Handles the outcome of turning Bluetooth on; a thrown error or any nonzero result finishes the
  * flow with a failure status.
  */
-public final class BtEnableCallback implements ewib {
+public final class BtEnableCallback implements FutureResultCallback {
 
     final HybridFlowController controller;
 

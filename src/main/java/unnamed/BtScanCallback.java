@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResponse;
 
-public final class BtScanCallback implements ewib {
+public final class BtScanCallback implements FutureResultCallback {
 
     final HybridFlowController controller;
 

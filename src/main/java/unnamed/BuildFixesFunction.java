@@ -21,7 +21,7 @@ public final class BuildFixesFunction implements Converter {
         if (!protobufList.isModifiable()) {
             fixList.fixes = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        fmyg.addAll(list, fixList.fixes);
+        RepeatedFieldAppender.addAll(list, fixList.fixes);
         return (FixList) builder.buildChecked();
     }
 }

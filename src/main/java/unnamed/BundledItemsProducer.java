@@ -50,7 +50,7 @@ public final class BundledItemsProducer extends AbstractProducesMethodProducer {
       // empty futures list.
       futures.add(AuthRetryHelper.withAuthRetry(client.request, client.buildIntent(client.dataType), new RecordSupplier(client, record, Bundle.EMPTY)));
     }
-    return Futures2.transform(ewip.e(futures), Functions.identity(), DirectExecutor.INSTANCE);
+    return Futures2.transform(ListenableFutures.e(futures), Functions.identity(), DirectExecutor.INSTANCE);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.google.android.enterprise.connectedapps.internal.Bundler;
 import com.google.android.enterprise.connectedapps.internal.BundlerType;
 
 /** Bundles an asynchronous call's result (of the given type) and hands it to the call's context. */
-public final class BundledResultCallback implements ewib {
+public final class BundledResultCallback implements FutureResultCallback {
     private final CallContext callContext;
     private final Bundler bundler;
     private final BundlerType type;

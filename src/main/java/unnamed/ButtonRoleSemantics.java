@@ -9,7 +9,7 @@ final class ButtonRoleSemantics extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      SemanticsSetters.applyRole((exm) receiver, 0);
+      SemanticsSetters.applyRole((SemanticsConfiguration) receiver, 0);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteChunkList extends fnav implements MessageLiteOrBuilder {
     public static final ByteChunkList DEFAULT_INSTANCE = new ByteChunkList();
     private static volatile MessageParser2 PARSER;
-    public fnba chunks = fmzt.a;
+    public DoubleList chunks = DoubleArrayList.a;
 
     private ByteChunkList() {}
 

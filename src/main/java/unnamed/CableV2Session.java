@@ -67,10 +67,10 @@ public final class CableV2Session {
         "Starting caBLE v2 authorization stage.",
         (char) 2600);
     this.currentStage = authorizationStageHandler;
-    ewip.t(
-        fkt.a(new AuthorizationStage(authorizationStageHandler)),
+    ListenableFutures.t(
+        CallbackToFutureAdapter.a(new AuthorizationStage(authorizationStageHandler)),
         new AuthorizationCallback(this, listener),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 
   /**

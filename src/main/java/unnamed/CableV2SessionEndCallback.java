@@ -5,7 +5,7 @@ import com.google.android.gms.fido.authenticator.service.AuthenticatorChimeraSer
 /**
  * Logs the end of a caBLE v2 authenticator session and clears the service's current session.
  */
-public final class CableV2SessionEndCallback implements ewib {
+public final class CableV2SessionEndCallback implements FutureResultCallback {
   final AuthenticatorChimeraService service;
 
   public CableV2SessionEndCallback(AuthenticatorChimeraService service) {

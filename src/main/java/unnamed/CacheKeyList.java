@@ -7,12 +7,12 @@ public final class CacheKeyList extends GeneratedMessageLite
    public static final CacheKeyList DEFAULT_INSTANCE;
    public int payloadCase;
    public Object payload;
-   public fnbi items;
-   public fnbi secondaryItems;
+   public ProtoLongList items;
+   public ProtoLongList secondaryItems;
 
 
    private CacheKeyList() {
-      fnbi emptyList = fncb.a;
+      ProtoLongList emptyList = fncb.a;
       this.items = emptyList;
       this.secondaryItems = emptyList;
    }

@@ -19,6 +19,6 @@ public final class CacheSettingsBuilder extends fnao implements MessageLiteOrBui
             settings.pages = copy;
         }
 
-        fmyg.E(iterable, settings.pages);
+        RepeatedFieldAppender.E(iterable, settings.pages);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores a freshly fetched icon in the cache.
  */
-final class CacheWriteListener extends Object implements ewib {
+final class CacheWriteListener extends Object implements FutureResultCallback {
     final String requestKey;
     final fnao entryBuilder;
     final DomainIconManager manager;

@@ -31,9 +31,9 @@ public final class CachingQuotaSource extends QuotaSource {
             try {
                 // A malformed Base64 value throws IllegalArgumentException, which is caught below.
                 byte[] bytes = Base64.decode(storedValue, 0);
-                fnab emptyRegistry = fnab.a;
+                BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
                 fncw schemaRegistry = fncw.a;
-                fnab registry = fnab.a;
+                BaseExtensionRegistry registry = BaseExtensionRegistry.a;
                 fnav parsed = fnav.x(CachedStorageQuota.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                 fnav.M(parsed);
                 CachedStorageQuota cachedQuota = (CachedStorageQuota) parsed;

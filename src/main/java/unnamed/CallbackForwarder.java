@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.credentials.yolo.CredentialsChimeraServic
  * Routes a future's outcome to the remote callbacks. A failure becomes a status and a success goes
  * to listener.
  */
-public final class CallbackForwarder implements ewib {
+public final class CallbackForwarder implements FutureResultCallback {
     final RemoteResultHandler listener;
     final CredentialsCallbacksProxy stub;
 

@@ -63,7 +63,7 @@ final class Camera2FlashCaptureTask implements CaptureResultListener {
 
       return FutureChains.transform(
           FutureChains.transformAsync(
-              FutureChains.transformAsync(fkt.a(new TorchOnResolver(this)), new CredentialFetchMapper(this), executor),
+              FutureChains.transformAsync(CallbackToFutureAdapter.a(new TorchOnResolver(this)), new CredentialFetchMapper(this), executor),
               new AuthSessionMapper(this),
               executor),
           new NeverMatchingFilter(),

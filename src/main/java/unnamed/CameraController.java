@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wallet.imageprocessing.base.CameraImage;
 
-/** Runs a camera component's image processing: started, paused and stopped with it, fed each frame. */
+/** Runs a camera component's image processing: started, paused and stopped with it, KeyboardCapitalization each frame. */
 public interface CameraController {
     void start();
 

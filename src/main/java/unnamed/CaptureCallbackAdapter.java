@@ -12,12 +12,12 @@ import java.util.function.Predicate;
  */
 final class CaptureCallbackAdapter implements Predicate<TotalCaptureResult> {
     public final CaptureResultMatcher matcher;
-    public fko completer;
+    public FutureCompleter completer;
     public final ListenableFuture future;
 
     public CaptureCallbackAdapter(CaptureResultMatcher matcher) {
         this.matcher = matcher;
-        this.future = fkt.a(new CaptureCompleterFunction(this));
+        this.future = CallbackToFutureAdapter.a(new CaptureCompleterFunction(this));
     }
 
     /** True once the result completed the future, so the caller can stop delivering results. */

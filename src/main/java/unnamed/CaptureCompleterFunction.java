@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureCompleterFunction implements fkq {
+public final class CaptureCompleterFunction implements FutureResolver {
   public final CaptureCallbackAdapter callbackAdapter;
 
   public CaptureCompleterFunction(CaptureCallbackAdapter callbackAdapter) {
@@ -8,7 +8,7 @@ public final class CaptureCompleterFunction implements fkq {
   }
 
   @Override
-  public final Object a(fko completer) {
+  public final Object a(FutureCompleter completer) {
     this.callbackAdapter.completer = completer;
     return "waitFor3AResult";
   }

@@ -5,7 +5,7 @@ public final class CardFrameInfo extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     private int bitField0;
     public int bitField;
-    public fnbi values;
+    public ProtoLongList values;
     public fnbf options;
     public long timestamp;
 

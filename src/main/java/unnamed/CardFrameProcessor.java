@@ -152,7 +152,7 @@ public final class CardFrameProcessor extends FrameProcessor {
                 for (TextElement e : (Iterable<TextElement>) result.elements) {
                     if (e.text.startsWith("{cc_mutator}")) {
                         byte[] bytes = com.google.common.io.BaseEncoding.base64().decode(e.text.replace("{cc_mutator}", ""));
-                        Object extensionRegistry = fnab.a();
+                        Object extensionRegistry = BaseExtensionRegistry.a();
                         fnav parsed = fnav.x(CardOcrResult.DEFAULT_INSTANCE, bytes,
                                 0, bytes.length, extensionRegistry);
                         fnav.M(parsed);

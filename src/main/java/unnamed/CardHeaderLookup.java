@@ -6,7 +6,7 @@ public final class CardHeaderLookup {
     }
 
     /** getOrNull: the value of the key in the configuration, null when it is not set. */
-    public static Object find(exm header, CardMarker key) {
+    public static Object find(SemanticsConfiguration header, CardMarker key) {
         return header.get(key.name);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class CardListFilter {
-   public final exm header;
+   public final SemanticsConfiguration header;
    public final CardSet filteredCards;
 
-   public CardListFilter(exc source, CardPredicate predicate) {
+   public CardListFilter(SemanticsNode source, CardPredicate predicate) {
       this.header = source.header;
       CardSet cardSet = new CardSet(null);
       this.filteredCards = cardSet;
@@ -14,7 +14,7 @@ public final class CardListFilter {
       int size = children.size();
 
       for (int index = 0; index < size; ++index) {
-         exc child = (exc)children.get(index);
+         SemanticsNode child = (SemanticsNode)children.get(index);
          if (predicate.test(child.key)) {
             this.filteredCards.add(child.key);
          }

@@ -13,7 +13,7 @@ public final class CarouselBuilder extends fnao implements MessageLiteOrBuilder 
       Carousel message = (Carousel) this.b;
       Carousel defaultInstance = Carousel.defaultInstance;
       message.ensurePrimaryItemsIsMutable();
-      fmyg.E(items, message.primaryItems);
+      RepeatedFieldAppender.E(items, message.primaryItems);
    }
 
    public final void addSecondaryItems(TextInputChange item) {

@@ -12,6 +12,6 @@ public final class CatalogBuilder extends fnao implements MessageLiteOrBuilder {
     fnbo entries = catalog2.entries;
     // Replace an unmodifiable list with a mutable copy before appending
     if (!entries.c()) catalog2.entries = fnav.D(entries);
-    fmyg.E(values, catalog2.entries);
+    RepeatedFieldAppender.E(values, catalog2.entries);
   }
 }

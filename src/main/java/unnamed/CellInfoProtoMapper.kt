@@ -32,7 +32,7 @@ fun fetchCellInfo(manager: TelephonyManager, deferred: Boolean): Future<*> {
         })
     } else {
         val allCellInfo = manager.getAllCellInfo()
-        ewip.i(convertCellInfoList(allCellInfo))
+        ListenableFutures.i(convertCellInfoList(allCellInfo))
     }
 }
 

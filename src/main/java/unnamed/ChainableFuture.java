@@ -87,8 +87,8 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
     // The tree calls its functions under several interface names.
     @SuppressWarnings("unchecked")
     static Object apply(Object function, Object input) throws Exception {
-        if (function instanceof ewgi) {
-            return ((ewgi) function).a(input);
+        if (function instanceof AsyncFutureFunction) {
+            return ((AsyncFutureFunction) function).a(input);
         }
         if (function instanceof Transformation) {
             return ((Transformation) function).apply(input);

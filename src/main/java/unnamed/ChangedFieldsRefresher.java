@@ -12,7 +12,7 @@ import java.util.Map;
  * Drops from the cache every entry or value whose key ends up in changedKeys. Returns fill items
  * giving the action for each dropped key.
  */
-public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, ewgi {
+public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, AsyncFutureFunction {
     private final LocalFillService responder;
     private final ImmutableList<ExclusionProfile> allFields;
     private final ImmutableList<FlaggedItem> allowedFields;

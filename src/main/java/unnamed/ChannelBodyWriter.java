@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
-public final class ChannelBodyWriter implements ewgi {
+public final class ChannelBodyWriter implements AsyncFutureFunction {
     public final DownloadTask task;
     public final DownloadResponse response;
 

@@ -19,14 +19,14 @@ public final class CheckupPreferencesSerializer implements gla {
     try {
 	  fnav defaultPrefs = CheckupPreferences.DEFAULT_INSTANCE;
 	  fmzj codedInputStream = fmzj.N(in);
-      fnab extensionRegistry = fnab.a;
+      BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
       fncw registry = fncw.a;
-      fnab extensionRegistryLite = fnab.a;
+      BaseExtensionRegistry extensionRegistryLite = BaseExtensionRegistry.a;
 
       fnav parsedPrefs = defaultPrefs.w();
       try {
         fnde parser = registry.b(parsedPrefs);
-        parser.l(parsedPrefs, fmzk.p(codedInputStream), extensionRegistryLite);
+        parser.l(parsedPrefs, CodedInputStreamReader.p(codedInputStream), extensionRegistryLite);
         parser.g(parsedPrefs);
       } catch (fnbr e) {
     	if (e.a) {

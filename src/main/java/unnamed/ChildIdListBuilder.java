@@ -18,7 +18,7 @@ public final class ChildIdListBuilder extends fnao {
         if (!message.activeChildIdList.c()) {
             message.activeChildIdList = fnav.B(message.activeChildIdList);
         }
-        fmyg.E(values, message.activeChildIdList);
+        RepeatedFieldAppender.E(values, message.activeChildIdList);
     }
 
     public final void addAllChildDataEntries(Iterable values) {
@@ -26,7 +26,7 @@ public final class ChildIdListBuilder extends fnao {
         if (!message.childDataEntries.c()) {
             message.childDataEntries = fnav.B(message.childDataEntries);
         }
-        fmyg.E(values, message.childDataEntries);
+        RepeatedFieldAppender.E(values, message.childDataEntries);
     }
 
     public final void addAllEventRuleIdBindings(Iterable values) {
@@ -34,6 +34,6 @@ public final class ChildIdListBuilder extends fnao {
         if (!message.eventRuleIdBindings.c()) {
             message.eventRuleIdBindings = fnav.B(message.eventRuleIdBindings);
         }
-        fmyg.E(values, message.eventRuleIdBindings);
+        RepeatedFieldAppender.E(values, message.eventRuleIdBindings);
     }
 }

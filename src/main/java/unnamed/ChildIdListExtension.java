@@ -15,7 +15,7 @@ public final class ChildIdListExtension extends fnav implements MessageLiteOrBui
 
     public static final fnau EXTENSION = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
 
-    public fnbi activeChildIdList = fncb.a;
+    public ProtoLongList activeChildIdList = fncb.a;
     public fnbo childDataEntries = fncx.a;
     public fnbo eventRuleIdBindings = fncx.a;
 

@@ -11,7 +11,7 @@ public final class ChromeDetectorResultsImpl implements ChromeDetectorResults {
      * first called.
      */
     public ChromeDetectorResultsImpl(ViewTypeService service) {
-        this.future = fkt.a(new RegisterViewTypeRequest(service));
+        this.future = CallbackToFutureAdapter.a(new RegisterViewTypeRequest(service));
     }
 
     @Override

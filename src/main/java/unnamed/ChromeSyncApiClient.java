@@ -140,7 +140,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             syncGroupProto2.items = fnav.D(protobufList);
         }
         // Entries keep the order in which passwordsToUpdate yields them.
-        fmyg.E(arrayList, syncGroupProto2.items);
+        RepeatedFieldAppender.E(arrayList, syncGroupProto2.items);
         fnav build2 = builder.N();
         gggi.f(build2, "build(...)");
         SyncGroupProto syncGroupProto3 = (SyncGroupProto) build2;

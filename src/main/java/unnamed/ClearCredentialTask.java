@@ -18,6 +18,6 @@ public final class ClearCredentialTask implements CredentialTask {
         // Runs synchronously. If setEnabled throws, execute throws as well, instead of returning a
         // failed future.
         this.store.setEnabled(this.accountName, false);
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

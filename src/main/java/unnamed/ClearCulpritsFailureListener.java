@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearCulpritsFailureListener implements ewib {
+public final class ClearCulpritsFailureListener implements FutureResultCallback {
   @Override
   public final void a(Throwable failure) {
     Log2.logError(NotificationOptOutRecorder.LOGGER.atWarning(),

@@ -12,7 +12,7 @@ final class ClearSemantics extends LambdaBase implements CallbackOwner {
 
     @Override
     public final Object invoke(Object obj) {
-        exm semanticsReceiver = (exm) obj;
+        SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
         Preconditions.checkParameter(semanticsReceiver, "$this$semantics");
         Accessibility.applySemantics(semanticsReceiver);
         return Unit.INSTANCE;

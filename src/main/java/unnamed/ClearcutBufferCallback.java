@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only logs. A failed buffering never changes the value the restore returns.
  */
-final class ClearcutBufferCallback implements ewib {
+final class ClearcutBufferCallback implements FutureResultCallback {
   public ClearcutBufferCallback() {}
 
   @Override

@@ -27,7 +27,7 @@ public final class ClearcutEventLogger {
 
         /** Adds the request's event to the buffer on the executor. */
         public final ewix logEvent(LogEventRequest request, Executor executor) {
-            return ewip.l(() -> {
+            return ListenableFutures.l(() -> {
                 synchronized (this) {
                     events.add(request.event);
                 }

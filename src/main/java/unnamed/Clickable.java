@@ -3,22 +3,22 @@ package unnamed;
 public final class Clickable extends LinkAnnotation {
 
     public final String tag;
-    public final ezb b;
-    private final exy c;
+    public final TextLinkStyles b;
+    private final LinkInteractionListener c;
 
-    public Clickable(final String tag, final ezb b, final exy c) {
+    public Clickable(final String tag, final TextLinkStyles b, final LinkInteractionListener c) {
         this.tag = tag;
         this.b = b;
         this.c = c;
     }
 
     @Override
-    public final exy a() {
+    public final LinkInteractionListener a() {
         return this.c;
     }
 
     @Override
-    public final ezb b() {
+    public final TextLinkStyles b() {
         return this.b;
     }
 

@@ -119,7 +119,7 @@ public final class ClientIdRemapper {
         // Runs after the reset and before the copy, so the append lands in a list this builder may
         // change.
         componentData.ensureConditionIsMutable();
-        fmyg.E(mappedConditionList, componentData.condition);
+        RepeatedFieldAppender.E(mappedConditionList, componentData.condition);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ClientIdRemapper {
         }
         ComponentData componentData = (ComponentData) builder.b;
         componentData.ensureResultingActionIsMutable();
-        fmyg.E(mappedResultingActionList, componentData.resultingAction);
+        RepeatedFieldAppender.E(mappedResultingActionList, componentData.resultingAction);
     }
 
     /**
@@ -275,6 +275,6 @@ public final class ClientIdRemapper {
         }
         ComponentData componentData = (ComponentData) builder.b;
         componentData.ensureTriggerIsMutable();
-        fmyg.E(mappedTriggerList, componentData.trigger);
+        RepeatedFieldAppender.E(mappedTriggerList, componentData.trigger);
     }
 }

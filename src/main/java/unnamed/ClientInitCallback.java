@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInitCallback implements ewgi {
+public final class ClientInitCallback implements AsyncFutureFunction {
     public final OcrClientManager manager;
 
     public ClientInitCallback(OcrClientManager manager) {

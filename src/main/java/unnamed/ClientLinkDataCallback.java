@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivers client link data to the controller.
  */
-public final class ClientLinkDataCallback implements ewib {
+public final class ClientLinkDataCallback implements FutureResultCallback {
 
     final HybridFlowController controller;
 

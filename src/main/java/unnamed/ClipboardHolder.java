@@ -20,15 +20,15 @@ public final class ClipboardHolder implements ComposeClipboardManager {
     }
 
     @Override
-    public final exq a() {
+    public final AnnotatedText a() {
         ClipData primaryClip = this.clipboardManager.getPrimaryClip();
-        exq result;
+        AnnotatedText result;
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item itemAt = primaryClip.getItemAt(0);
             CharSequence text = (itemAt != null) ? itemAt.getText() : null;
             if (text != null) {
                 if (!(text instanceof Spanned)) {
-                    return new exq(text.toString());
+                    return new AnnotatedText(text.toString());
                 }
                 Spanned spanned = (Spanned) text;
                 Annotation[] annotations = spanned.getSpans(0, text.length(), Annotation.class);
@@ -42,8 +42,8 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                             int spanStart = spanned.getSpanStart(annotation);
                             int spanEnd = spanned.getSpanEnd(annotation);
                             DecodeHelper reader = new DecodeHelper(annotation.getValue());
-                            long defaultSize = fie.a;
-                            etk builder = new etk(ComposeColorConstants.h, defaultSize, defaultSize, ComposeColorConstants.h);
+                            long defaultSize = TextUnit.a;
+                            MutableSpanStyle builder = new MutableSpanStyle(ComposeColorConstants.h, defaultSize, defaultSize, ComposeColorConstants.h);
                             // Each attribute is a tag byte followed by its value; a truncated value ends decoding.
                             while (reader.a.dataAvail() > 1) {
                                 final byte tag = reader.a();
@@ -63,14 +63,14 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                                     if (reader.c() < 4) {
                                         break;
                                     }
-                                    builder.c = new fcc(reader.d());
+                                    builder.c = new ComposeFontWeight(reader.d());
                                 }
                                 else if (tag == 4) {
                                     if (reader.c() <= 0) {
                                         break;
                                     }
                                     byte styleByte = reader.a();
-                                    builder.d = new fbx(styleByte == 1 ? 1 : 0);
+                                    builder.d = new ComposeFontStyle(styleByte == 1 ? 1 : 0);
                                 }
                                 else if (tag == 5) {
                                     if (reader.c() <= 0) {
@@ -90,7 +90,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                                     else {
                                         synthesis = 0;
                                     }
-                                    builder.e = new fby(synthesis);
+                                    builder.e = new ComposeFontSynthesis(synthesis);
                                 }
                                 else if (tag == 6) {
                                     builder.f = reader.a.readString();
@@ -105,13 +105,13 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                                     if (reader.c() < 4) {
                                         break;
                                     }
-                                    builder.h = new fgl(reader.b());
+                                    builder.h = new BaselineShift(reader.b());
                                 }
                                 else if (tag == 9) {
                                     if (reader.c() < 8) {
                                         break;
                                     }
-                                    builder.i = new fgy(reader.b(), reader.b());
+                                    builder.i = new TextGeometricTransform(reader.b(), reader.b());
                                 }
                                 else if (tag == 10) {
                                     if (reader.c() < 8) {
@@ -124,25 +124,25 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                                         break;
                                     }
                                     final int flags = reader.d();
-                                    fgu decoration = fgu.c;
-                                    fgu second = fgu.b;
+                                    ComposeTextDecoration decoration = ComposeTextDecoration.c;
+                                    ComposeTextDecoration second = ComposeTextDecoration.b;
                                     boolean hasFirst = (decoration.d & flags) != 0;
                                     boolean hasSecond = (flags & second.d) != 0;
                                     if (hasFirst && hasSecond) {
-                                        List combined = kotlin.collections.CollectionsKt.listOf(new fgu[]{decoration, second});
+                                        List combined = kotlin.collections.CollectionsKt.listOf(new ComposeTextDecoration[]{decoration, second});
                                         int mask = 0;
                                         int size = combined.size();
                                         for (int k = 0; k < size; k++) {
-                                            mask |= ((fgu) combined.get(k)).d;
+                                            mask |= ((ComposeTextDecoration) combined.get(k)).d;
                                         }
-                                        decoration = new fgu(mask);
+                                        decoration = new ComposeTextDecoration(mask);
                                     }
                                     else if (!hasFirst) {
                                         if (hasSecond) {
                                             decoration = second;
                                         }
                                         else {
-                                            decoration = fgu.a;
+                                            decoration = ComposeTextDecoration.a;
                                         }
                                     }
                                     builder.k = decoration;
@@ -157,9 +157,9 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                                     builder.l = new ComposeShadow(reader.f(), FloatOffsetKt.a(reader.b(), reader.b()), reader.b());
                                 }
                             }
-                            eyr spanStyle = new eyr(builder.a, builder.b, builder.c, builder.d, builder.e, null, builder.f, builder.g,
+                            TextSpanStyle spanStyle = new TextSpanStyle(builder.a, builder.b, builder.c, builder.d, builder.e, null, builder.f, builder.g,
                                     builder.h, builder.i, null, builder.j, builder.k, builder.l, 49152);
-                            spans.add(new exq.c(spanStyle, spanStart, spanEnd));
+                            spans.add(new AnnotatedText.c(spanStyle, spanStart, spanEnd));
                         }
                         if (n == lastIndex) {
                             break;
@@ -167,7 +167,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                         ++n;
                     }
                 }
-                result = new exq(text.toString(), spans, 4);
+                result = new AnnotatedText(text.toString(), spans, 4);
             }
             else {
                 result = null;
@@ -180,17 +180,17 @@ public final class ClipboardHolder implements ComposeClipboardManager {
     }
 
     @Override
-    public final void b(final exq textBuffer) {
+    public final void b(final AnnotatedText textBuffer) {
         CharSequence clipText;
         if (textBuffer.d().isEmpty()) {
             clipText = textBuffer.b;
         }
         else {
             final SpannableString spannableString = new SpannableString(textBuffer.b);
-            final esu writer = new esu();
+            final EncodeHelper writer = new EncodeHelper();
             for (final Object item : textBuffer.d()) {
-                final exq.c span = (exq.c) item;
-                final eyr spanStyle = (eyr) span.a;
+                final AnnotatedText.c span = (AnnotatedText.c) item;
+                final TextSpanStyle spanStyle = (TextSpanStyle) span.a;
                 final int start = span.b;
                 final int end = span.c;
                 // Each span style is re-encoded into a fresh parcel.
@@ -200,36 +200,36 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                     writer.a((byte) 1);
                     writer.e(spanStyle.b());
                 }
-                if (!fie.e(spanStyle.b, fie.a)) {
+                if (!TextUnit.e(spanStyle.b, TextUnit.a)) {
                     writer.a((byte) 2);
                     writer.d(spanStyle.b);
                 }
-                final fcc weight = spanStyle.c;
+                final ComposeFontWeight weight = spanStyle.c;
                 if (weight != null) {
                     writer.a((byte) 3);
                     writer.c(weight.g);
                 }
-                final fbx fontStyle = spanStyle.d;
+                final ComposeFontStyle fontStyle = spanStyle.d;
                 if (fontStyle != null) {
                     writer.a((byte) 4);
                     final int style = fontStyle.a;
                     byte styleByte = 0;
-                    if (!fbx.b(style, 0) && fbx.b(style, 1)) {
+                    if (!ComposeFontStyle.b(style, 0) && ComposeFontStyle.b(style, 1)) {
                         styleByte = 1;
                     }
                     writer.a(styleByte);
                 }
-                final fby synthesis = spanStyle.e;
+                final ComposeFontSynthesis synthesis = spanStyle.e;
                 if (synthesis != null) {
                     writer.a((byte) 5);
                     final int value = synthesis.a;
                     byte synthesisByte = 1;
-                    if (!fby.b(value, 0)) {
-                        if (!fby.b(value, 1)) {
-                            if (fby.b(value, 2)) {
+                    if (!ComposeFontSynthesis.b(value, 0)) {
+                        if (!ComposeFontSynthesis.b(value, 1)) {
+                            if (ComposeFontSynthesis.b(value, 2)) {
                                 synthesisByte = 2;
                             }
-                            else if (fby.b(value, 3)) {
+                            else if (ComposeFontSynthesis.b(value, 3)) {
                                 synthesisByte = 3;
                             }
                             else {
@@ -247,16 +247,16 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                     writer.a((byte) 6);
                     writer.a.writeString(featureSettings);
                 }
-                if (!fie.e(spanStyle.h, fie.a)) {
+                if (!TextUnit.e(spanStyle.h, TextUnit.a)) {
                     writer.a((byte) 7);
                     writer.d(spanStyle.h);
                 }
-                final fgl baselineShift = spanStyle.i;
+                final BaselineShift baselineShift = spanStyle.i;
                 if (baselineShift != null) {
                     writer.a((byte) 8);
                     writer.b(baselineShift.a);
                 }
-                final fgy transform = spanStyle.j;
+                final TextGeometricTransform transform = spanStyle.j;
                 if (transform != null) {
                     writer.a((byte) 9);
                     writer.b(transform.b);
@@ -266,7 +266,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                     writer.a((byte) 10);
                     writer.e(spanStyle.l);
                 }
-                final fgu decoration = spanStyle.m;
+                final ComposeTextDecoration decoration = spanStyle.m;
                 if (decoration != null) {
                     writer.a((byte) 11);
                     writer.c(decoration.d);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseOnFailure implements ewgi {
+public final class CloseOnFailure implements AsyncFutureFunction {
     public final DownloadTask task;
 
     public CloseOnFailure(DownloadTask downloadTask) {
@@ -13,6 +13,6 @@ public final class CloseOnFailure implements ewgi {
         DownloadTask downloadTask = this.task;
         Closer closer = downloadTask.closer;
         closer.close();
-        return ewip.h(th);
+        return ListenableFutures.h(th);
     }
 }

@@ -27,7 +27,7 @@ public final class CloudSyncRestoreManager {
   private final DeviceInfo2 accountManager;
   final BackoffPolicy executor =
       new ExecutorConfig(Integer.MAX_VALUE, 10);
-  private final ewib bufferCallback = new ClearcutBufferCallback();
+  private final FutureResultCallback bufferCallback = new ClearcutBufferCallback();
   /**
    * One event builder is shared by all restores and reset at the start of each one.
    * restoreFromCloudIfNeeded holds this object's lock until its chain finishes, so two restores
@@ -184,39 +184,39 @@ public final class CloudSyncRestoreManager {
     AtomicReference statsRef = new AtomicReference<>(downloadStats);
 
     // All three storage queries feed the decision stage together.
-    ewix from = ewio.h(ewip.e(java.util.Arrays.asList(this.cloudStorage.listDownloads(),
+    ewix from = FluentFuture.h(ListenableFutures.e(java.util.Arrays.asList(this.cloudStorage.listDownloads(),
         this.cloudStorage.getPendingDownloads(),
         this.cloudStorage.getBlobs())));
 
     RestoreDecisionFunction restoreDecisionFunction = new RestoreDecisionFunction(
         this, restoreTypeEnum, startTimeMillis2);
 
-    ewix from2 = ewio.h(ewfy.f(from, restoreDecisionFunction, this.executor));
+    ewix from2 = FluentFuture.h(TransformFutures.f(from, restoreDecisionFunction, this.executor));
 
     RestoreResultMapper restoreResultMapper = new RestoreResultMapper(
         this, restoreTypeEnum, startTimeMillis2, account, request);
 
-    ewix transformAsync = ewfy.g(from2, restoreResultMapper::applyStep, this.executor);
+    ewix transformAsync = TransformFutures.g(from2, restoreResultMapper::applyStep, this.executor);
     CaptureRestoreResult captureRestoreResult = new CaptureRestoreResult(
         this, stateRef);
 
-    ewix transformAsync2 = ewfy.g(transformAsync, captureRestoreResult::applyStep, this.executor);
+    ewix transformAsync2 = TransformFutures.g(transformAsync, captureRestoreResult::applyStep, this.executor);
     ApplyDownloadedPayloadsStep applyDownloadedPayloadsStep = new ApplyDownloadedPayloadsStep(
         this, stateRef, request, restoreTypeEnum, statsRef);
 
-    ewix transformAsync3 = ewfy.g(transformAsync2, applyDownloadedPayloadsStep, this.executor);
+    ewix transformAsync3 = TransformFutures.g(transformAsync2, applyDownloadedPayloadsStep, this.executor);
     StorageUpdatedCallback storageUpdatedCallback = new StorageUpdatedCallback(
         this, statsRef, startTimeMillis);
 
-    ewix transformAsync4 = ewfy.g(transformAsync3, storageUpdatedCallback, this.executor);
+    ewix transformAsync4 = TransformFutures.g(transformAsync3, storageUpdatedCallback, this.executor);
     SyncFailureHandler2 syncFailureHandler2 = new SyncFailureHandler2(
         this, startTimeMillis);
 
     // Catches any Exception from the stages above, and the flush stage after it runs on both
     // paths.
-    ewix catching = ewfr.g(transformAsync4, Exception.class, syncFailureHandler2, this.executor);
+    ewix catching = CatchingFutures.g(transformAsync4, Exception.class, syncFailureHandler2, this.executor);
     FlushAndPassThrough flushAndPassThrough = new FlushAndPassThrough();
-    ewix transformAsync5 = ewfy.g(catching, flushAndPassThrough, this.executor);
+    ewix transformAsync5 = TransformFutures.g(catching, flushAndPassThrough, this.executor);
 
     // Blocks the calling thread, with this object's lock held, until the whole chain yields its
     // count.
@@ -285,12 +285,12 @@ public final class CloudSyncRestoreManager {
 
     LogEventRequest logEventRequest = new LogEventRequest(restoreLogEvent);
 
-    ewix transformAsync = ewio.h(logger.logEvent.logEvent(logEventRequest, ewhk.INSTANCE));
+    ewix transformAsync = FluentFuture.h(logger.logEvent.logEvent(logEventRequest, CallingThreadExecutor.INSTANCE));
 
     UploadLogStep uploadLogStep = new UploadLogStep(this);
-    ewix transform = ewfy.g(transformAsync, uploadLogStep, this.executor);
+    ewix transform = TransformFutures.g(transformAsync, uploadLogStep, this.executor);
     // The outcome of buffering and of scheduling the upload only reaches bufferCallback, which
     // logs it.
-    ewip.t(transform, this.bufferCallback, this.executor);
+    ListenableFutures.t(transform, this.bufferCallback, this.executor);
   }
 }

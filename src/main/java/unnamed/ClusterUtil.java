@@ -21,8 +21,8 @@ public final class ClusterUtil {
                         while (true) {
                             int next = i + 1;
                             Object current = cards.get(next);
-                            exc card1 = (exc) current;
-                            exc card2 = (exc) previous;
+                            SemanticsNode card1 = (SemanticsNode) current;
+                            SemanticsNode card2 = (SemanticsNode) previous;
                             long distance = Offset.k(Math.abs(Offset.b(card2.b().getCenter()) - Offset.b(card1.b().getCenter())), Math.abs(Offset.c(card2.b().getCenter()) - Offset.c(card1.b().getCenter())));
                             distances.add(new Offset(distance));
                             previous = current;
@@ -74,11 +74,11 @@ public final class ClusterUtil {
         }
     }
 
-    public static final boolean hasMarkerAt(exc card) {
-        exm header = card.getHeader();
+    public static final boolean hasMarkerAt(SemanticsNode card) {
+        SemanticsConfiguration header = card.getHeader();
         CardMarkers marker = CardMarkers.DEFAULT_MARKER;
         if (CardHeaderLookup.find(header, CardMarkers.PRIMARY_MARKER) == null) {
-            exm header2 = card.getHeader();
+            SemanticsConfiguration header2 = card.getHeader();
             return CardHeaderLookup.find(header2, CardMarkers.SECONDARY_MARKER) != null;
         } else {
             return true;

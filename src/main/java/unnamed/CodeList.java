@@ -3,7 +3,7 @@ package unnamed;
 public final class CodeList extends fnav implements MessageLiteOrBuilder {
     public static final CodeList DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
-    public fnbe codes = fnak.a;
+    public ProtoFloatList codes = FloatArrayList.a;
 
     static {
         CodeList codeList = new CodeList();

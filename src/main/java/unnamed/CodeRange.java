@@ -15,7 +15,7 @@ public final class CodeRange extends fnav implements MessageLiteOrBuilder {
     public int start;
     public int end;
     private static volatile MessageParser2 PARSER;
-    public fnbi codes_ = fncb.a;
+    public ProtoLongList codes_ = fncb.a;
 
     // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The step after the common usernames fetch. The local state here has no field for the fetched
  * names, so nothing is stored and the step completes with no value (Void).
  */
-final class CommonUsernamesProcessor implements ewgi {
+final class CommonUsernamesProcessor implements AsyncFutureFunction {
     final CommonUsernamesTask task;
 
     CommonUsernamesProcessor(CommonUsernamesTask task) {
@@ -13,6 +13,6 @@ final class CommonUsernamesProcessor implements ewgi {
 
     @Override
     public final ewix a(Object fetched) {
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

@@ -28,7 +28,7 @@ public final class CommonUsernamesTask implements BackgroundTask {
 
     @Override
     public final ewix runAsync() {
-        ewix processed = ewfy.g(this.syncClient.fetch(null), new CommonUsernamesProcessor(this), ewhk.INSTANCE);
-        return ewfy.f(processed, new SuccessFunction(), ewhk.INSTANCE);
+        ewix processed = TransformFutures.g(this.syncClient.fetch(null), new CommonUsernamesProcessor(this), CallingThreadExecutor.INSTANCE);
+        return TransformFutures.f(processed, new SuccessFunction(), CallingThreadExecutor.INSTANCE);
     }
 }

@@ -10,10 +10,10 @@ import android.os.IBinder;
  * completes it; a bind that yields no binder or dies fails it and is undone.
  */
 public final class CompleterListener implements ServiceConnection {
-    private final fko completer;
+    private final FutureCompleter completer;
     private final Context context;
 
-    public CompleterListener(fko completer, Context context) {
+    public CompleterListener(FutureCompleter completer, Context context) {
         this.completer = completer;
         this.context = context;
     }

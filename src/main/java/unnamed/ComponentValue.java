@@ -15,7 +15,7 @@ public final class ComponentValue extends ProtoMessage implements MessageLiteOrB
     public static final ComponentValue defaultInstance = DEFAULT_INSTANCE;
 
     /** The active dynamic child data references (data ids), in order. */
-    public fnbi activeDynamicChildDataReference = fncb.a;
+    public ProtoLongList activeDynamicChildDataReference = fncb.a;
 
     private ComponentValue() {
     }
@@ -43,7 +43,7 @@ public final class ComponentValue extends ProtoMessage implements MessageLiteOrB
             if (!message.activeDynamicChildDataReference.isModifiable()) {
                 message.activeDynamicChildDataReference = fnav.D(message.activeDynamicChildDataReference);
             }
-            fmyg.E(values, message.activeDynamicChildDataReference);
+            RepeatedFieldAppender.E(values, message.activeDynamicChildDataReference);
             return this;
         }
     }

@@ -17,7 +17,7 @@ final class ComposableLambdaEmptyState extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();
         } else {
-            IconKt.a(evx.a(2131233073, composerState, 0), ewb.b(2132084501, composerState), SizeModifiers.c(SizeModifiers.l(ComposeModifier.e, 20.0f), 20.0f), 0L, composerState, 392, 8);
+            IconKt.a(PainterResources.a(2131233073, composerState, 0), ComposeStringResources.b(2132084501, composerState), SizeModifiers.c(SizeModifiers.l(ComposeModifier.e, 20.0f), 20.0f), 0L, composerState, 392, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

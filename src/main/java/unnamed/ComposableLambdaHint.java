@@ -16,7 +16,7 @@ final class ComposableLambdaHint extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {
-            TextKt.b(ewb.b(2132091004, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ComposeStringResources.b(2132091004, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class ComposableLambdaIcon extends gggj implements ggfo {
         dwd$a modifier = ComposeModifier.e;
         CubicBezierEasing highlightColor = HighlightColors.HighlightColorTop;
         ComposeModifier background = BackgroundKt.b(SizeModifiers.i(modifier, 24.0F), MaterialTheme.a(composer).I);
-        IconKt.a(evx.a(2131233119, composer, 0), null, background, MaterialTheme.a(composer).a, composer, 56, 0);
+        IconKt.a(PainterResources.a(2131233119, composer, 0), null, background, MaterialTheme.a(composer).a, composer, 56, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class ComposableLambdaImage extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {
-            IconKt.a(evx.a(2131231836, composer, 0), null, null, 0L, composer, 56, 12);
+            IconKt.a(PainterResources.a(2131231836, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

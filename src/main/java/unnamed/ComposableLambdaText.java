@@ -17,7 +17,7 @@ final class ComposableLambdaText extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {
-            TextKt.b(ewb.b(2132090989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ComposeStringResources.b(2132090989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

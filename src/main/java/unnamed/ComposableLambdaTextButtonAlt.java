@@ -19,7 +19,7 @@ final class ComposableLambdaTextButtonAlt extends gggj implements ggfo {
         if ((changed & 81) == 16 && composer.J()) {
             composer.t();
         } else {
-            TextKt.b(ewb.b(2132084492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ComposeStringResources.b(2132084492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose's ClipboardManager: a gives the clipboard's text, b sets it, c tells whether it holds text. */
 public interface ComposeClipboardManager {
-    exq a();
+    AnnotatedText a();
 
-    void b(exq text);
+    void b(AnnotatedText text);
 
     boolean c();
 }

@@ -13,7 +13,7 @@ public final class ConditionRequest extends ExtendableProto implements MessageLi
 
     /** Bit 2 marks spanIndex present. */
     public int bitField0;
-    public fnbi eventRuleId = fncb.a;
+    public ProtoLongList eventRuleId = fncb.a;
     public int spanIndex;
 
     private ConditionRequest() {
@@ -23,7 +23,7 @@ public final class ConditionRequest extends ExtendableProto implements MessageLi
         if (!eventRuleId.isModifiable()) {
             eventRuleId = fnav.D(eventRuleId);
         }
-        fmyg.E(values, eventRuleId);
+        RepeatedFieldAppender.E(values, eventRuleId);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ConditionalNodeRemapper {
         }
         ChildListNode state2 = (ChildListNode) builder.b;
         state2.ensureConditionalChildrenMutable();
-        fmyg.E(destination, state2.conditionalChildren);
+        RepeatedFieldAppender.E(destination, state2.conditionalChildren);
         Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).childList);
         gggi.f(source2, "getChildList(...)");
         Collection destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source2, 10));
@@ -74,7 +74,7 @@ public final class ConditionalNodeRemapper {
         ChildListNode state3 = (ChildListNode) builder.b;
         state3.ensureChildrenMutable();
         // The same reset-then-refill is done for the contained children.
-        fmyg.E(destination2, state3.childList);
+        RepeatedFieldAppender.E(destination2, state3.childList);
         gggi.f(stateBuilder, "apply(...)");
         // The list node is written back even when no id was remapped.
         contentBuilder.g(ChildListNode.extension, ((fnao) builder).N());

@@ -9,7 +9,7 @@ public final class ConfidenceSample extends fnav implements MessageLiteOrBuilder
     public long timestampMs_;
     public int option_;
     public float confidence_;
-    public fnbe indices_;
+    public ProtoFloatList indices_;
 
     static {
         ConfidenceSample instance = new ConfidenceSample();
@@ -18,7 +18,7 @@ public final class ConfidenceSample extends fnav implements MessageLiteOrBuilder
     }
 
     private ConfidenceSample() {
-        this.indices_ = fnak.a;
+        this.indices_ = FloatArrayList.a;
     }
 
     // Dispatches on the requested operation: initialization state, message info,

@@ -11,7 +11,7 @@ public final class ConfigListBuilder extends fnao implements MessageLiteOrBuilde
         if (!items.c()) {
             target.j = fnav.D(items);
         }
-        fmyg.E(elements, target.j);
+        RepeatedFieldAppender.E(elements, target.j);
     }
 
     public final void addAllHeaders(Iterable elements) {
@@ -22,7 +22,7 @@ public final class ConfigListBuilder extends fnao implements MessageLiteOrBuilde
         if (!items.c()) {
             target.h = fnav.D(items);
         }
-        fmyg.E(elements, target.h);
+        RepeatedFieldAppender.E(elements, target.h);
     }
 
     public final void addTag(String value) {

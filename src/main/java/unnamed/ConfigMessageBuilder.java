@@ -12,6 +12,6 @@ public final class ConfigMessageBuilder extends fnao implements MessageLiteOrBui
         ItemList26 message = (ItemList26) this.b;
         ItemList26 defaultInstance = ItemList26.DEFAULT_INSTANCE;
         message.ensureItemsIsMutable();
-        fmyg.E(iterable, message.items_);
+        RepeatedFieldAppender.E(iterable, message.items_);
     }
 }

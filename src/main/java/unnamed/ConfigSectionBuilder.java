@@ -12,6 +12,6 @@ public final class ConfigSectionBuilder extends fnao implements MessageLiteOrBui
         ConfigSection configSection = (ConfigSection) this.b;
         ConfigSection defaultInstance = ConfigSection.DEFAULT_INSTANCE;
         configSection.ensureItemsMutable();
-        fmyg.E(iterable, configSection.items);
+        RepeatedFieldAppender.E(iterable, configSection.items);
     }
 }

@@ -13,9 +13,9 @@ final class ConfirmationSemanticsLambda extends gggj implements ggfj {
     }
 
     public final Object a(Object input) {
-        exm semantics = (exm)input;
+        SemanticsConfiguration semantics = (SemanticsConfiguration)input;
         gggi.g(semantics, "$this$semantics");
-        exj.e(semantics);
+        SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }
 }

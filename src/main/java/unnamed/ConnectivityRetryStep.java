@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectivityRetryStep implements ewgi {
+public final class ConnectivityRetryStep implements AsyncFutureFunction {
     public final DownloadManager manager;
     public final DownloadRequest request;
 

@@ -37,10 +37,10 @@ public final class ConsentNotificationBuilder extends ConsentNotificationFuture 
 
     public final ewix fetchNotification(ewja executor) {
         if (!this.consentState.isEnabled()) {
-            return ewip.i(eqsl.a);
+            return ListenableFutures.i(eqsl.a);
         }
         ewix listenableFuture = this.consentState.getFlowFuture();
         ConsentDialogMapper consentDialogMapper = new ConsentDialogMapper(this);
-        return ewfy.f(listenableFuture, consentDialogMapper, executor);
+        return TransformFutures.f(listenableFuture, consentDialogMapper, executor);
     }
 }

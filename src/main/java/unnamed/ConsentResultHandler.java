@@ -7,7 +7,7 @@ import java.time.Duration;
 /**
  * Receives the combined outcome of the ongoing-request and permission calls as a Boolean.
  */
-public final class ConsentResultHandler implements ewgi {
+public final class ConsentResultHandler implements AsyncFutureFunction {
     public final SmsOtpFillPlugin plugin;
 
     public ConsentResultHandler(SmsOtpFillPlugin smsOtpFillPlugin) {
@@ -18,7 +18,7 @@ public final class ConsentResultHandler implements ewgi {
     public final ewix a(Object obj) {
         // False stops here without connecting the SMS helper.
         if (!((Boolean) obj).booleanValue()) {
-            return ewip.g();
+            return ListenableFutures.g();
         }
         if (SmsFlags.INSTANCE.get().isRetrieverEnabled() && !AutofillFlags.INSTANCE.get().isSmsRetrieverDisabled()) {
             SmsHelper smsHelper = this.plugin.smsHelper;
@@ -28,6 +28,6 @@ public final class ConsentResultHandler implements ewgi {
             return TaskAwaiter.awaitWithTimeout(smsHelper.context, Duration.ofMillis(SmsFlags.INSTANCE.get().getTimeoutMillis()));
         }
         int statusCode = Status.c.i;
-        return ewip.i(new SmsRetrievalResult(null, statusCode));
+        return ListenableFutures.i(new SmsRetrievalResult(null, statusCode));
     }
 }

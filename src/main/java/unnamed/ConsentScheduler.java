@@ -51,9 +51,9 @@ public final class ConsentScheduler {
         public final void run() {
             AsyncResult checkboxConsent = manager.checkboxSource.getCheckboxConsent();
             AsyncResult canLog = manager.checkboxSource.canLog();
-            ewix consents = ewip.d(checkboxConsent, canLog)
+            ewix consents = ListenableFutures.d(checkboxConsent, canLog)
                     .a(new LoadConsentsTask(manager, checkboxConsent, canLog), manager.executor);
-            ewip.t(consents, new ConsentsCallback(manager), manager.executor);
+            ListenableFutures.t(consents, new ConsentsCallback(manager), manager.executor);
         }
     }
 
@@ -67,7 +67,7 @@ public final class ConsentScheduler {
 
         @Override
         public final void onCheckboxConsentChanged() {
-            ewip.t(manager.checkboxSource.getCheckboxConsent(), new CheckboxConsentCallback(manager), manager.executor);
+            ListenableFutures.t(manager.checkboxSource.getCheckboxConsent(), new CheckboxConsentCallback(manager), manager.executor);
         }
     }
 }

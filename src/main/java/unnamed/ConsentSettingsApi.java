@@ -75,6 +75,6 @@ public interface ConsentSettingsApi extends MlSettingsSource {
 
     /** Whether the records' resend is already behind (the local settings are marked synced, see isReady). */
     default ewix loadPending() {
-        return ewip.i(isReady());
+        return ListenableFutures.i(isReady());
     }
 }

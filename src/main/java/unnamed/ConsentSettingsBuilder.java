@@ -14,6 +14,6 @@ public final class ConsentSettingsBuilder extends ExtensionBuilder {
         if (!settings.syncItems.c()) {
             settings.syncItems = GeneratedMessageLite.D(settings.syncItems);
         }
-        fmyg.addAll(items, settings.syncItems);
+        RepeatedFieldAppender.addAll(items, settings.syncItems);
     }
 }

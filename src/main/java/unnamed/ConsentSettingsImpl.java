@@ -69,7 +69,7 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
 
     @Override
     public final ewix getInlineSuggestionEnabled() {
-        return ewfy.f(store.fetchMetaFuture(), new SettingsToMetaMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchMetaFuture(), new SettingsToMetaMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -119,30 +119,30 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
 
     @Override
     public final ewix loadSettingsWithFlag(boolean z) {
-        return ewfy.g(store.fetchSettingsFuture(), new ApplyFlagMapper(this, z), ewhk.INSTANCE);
+        return TransformFutures.g(store.fetchSettingsFuture(), new ApplyFlagMapper(this, z), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix loadConsentHistory() {
-        return ewfy.f(store.fetchMetaFuture(), new HistoryMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchMetaFuture(), new HistoryMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix setCustomValue(String s, CustomValue customValue) {
         store.dispatch(new SetCustomValueTask(s, customValue));
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     @Override
     public final ewix setOptedIn2(ForwardingImmutableMap consentUpdate) {
         store.dispatch(new SetCountsTask(consentUpdate));
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     @Override
     public final ewix setOptedIn(boolean z) {
         store.dispatch(new SetOptedInTask(z));
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     @Override
@@ -153,9 +153,9 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     @Override
     public final ewix fetchForAccount(AccountKey accountKey) {
         if (!store.hasAccount(accountKey)) {
-            return ewis.a;
+            return ImmediateFuture.a;
         }
-        return ewfy.g(store.retry(store.targetFor(accountKey.key), 4), new RefreshTargetFunction(store.targetFor(accountKey.key))::apply, ewhk.INSTANCE);
+        return TransformFutures.g(store.retry(store.targetFor(accountKey.key), 4), new RefreshTargetFunction(store.targetFor(accountKey.key))::apply, CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
 
     @Override
     public final ewix getForDomain(SettingsRequest consentName, Domain nameKey) {
-        return ewfy.f(store.fetchMetaFuture(), new FetchByNameTask(consentName, nameKey), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchMetaFuture(), new FetchByNameTask(consentName, nameKey), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     @Override
     public final ewix requestRefresh() {
         fetchSettings();
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     @Override
@@ -314,22 +314,22 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
 
     @Override
     public final ewix getForRequest(SettingsRequest consentName) {
-        return ewfy.f(store.fetchMetaFuture(), new GetByNameTask(consentName), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchMetaFuture(), new GetByNameTask(consentName), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix getStringValue(String string) {
-        return ewfy.f(store.fetchSettingsFuture(), new FetchSettingKeyTask(string), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new FetchSettingKeyTask(string), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix getPendingSettings() {
-        return ewfy.f(store.fetchSettingsFuture(), new PendingSettingsMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new PendingSettingsMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix getPendingSettingByKey(String string) {
-        return ewfy.f(store.fetchSettingsFuture(), new PendingByKeyTask(string), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new PendingByKeyTask(string), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -339,17 +339,17 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
 
     @Override
     public final ewix getLocalSettings() {
-        return ewfy.f(store.fetchSettingsFuture(), new LocalSettingsMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new LocalSettingsMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix getAllSettings() {
-        return ewfy.f(store.fetchSettingsFuture(), new AllSettingsMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new AllSettingsMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
     public final ewix getMigrationSettings() {
-        return ewfy.f(store.fetchSettingsFuture(), new MigrationMapper(), ewhk.INSTANCE);
+        return TransformFutures.f(store.fetchSettingsFuture(), new MigrationMapper(), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -416,7 +416,7 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
             }
             return consentStore.retry(storeEntry, 4);
         }
-        return ewfy.g(consentStore.fetchSettingsFuture(), new ResolveAccountAndFetch(consentStore)::apply, ewhk.INSTANCE);
+        return TransformFutures.g(consentStore.fetchSettingsFuture(), new ResolveAccountAndFetch(consentStore)::apply, CallingThreadExecutor.INSTANCE);
     }
 
     @Override

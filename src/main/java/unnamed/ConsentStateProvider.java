@@ -9,10 +9,10 @@ public final class ConsentStateProvider extends ExecutorRequest {
 
     public final ewix fetchSettingsState(ewja executor) {
         if (NotificationFeatureFlags.INSTANCE.get().isEnabled()) {
-            return ewip.i(ConsentStateResponse.DEFAULT_INSTANCE);
+            return ListenableFutures.i(ConsentStateResponse.DEFAULT_INSTANCE);
         }
         ConsentFlags consentFlags = this.stateHolder;
-        return ewfy.f(consentFlags.getFlowFuture(), new ConsentStateMapper(this), executor);
+        return TransformFutures.f(consentFlags.getFlowFuture(), new ConsentStateMapper(this), executor);
     }
 
     public final ewix resolveOptStatus(ewja executor) {
@@ -43,6 +43,6 @@ public final class ConsentStateProvider extends ExecutorRequest {
             int n = this.stateHolder.getStatus().ordinal();
             notificationStatus = n != 1 ? (n != 2 ? (n != 3 ? NotificationStatus.OPTED_OUT : NotificationStatus.NO_ACCOUNTS) : NotificationStatus.NO_RESPONSE) : NotificationStatus.OPTED_IN;
         }
-        return ewip.i(notificationStatus);
+        return ListenableFutures.i(notificationStatus);
     }
 }

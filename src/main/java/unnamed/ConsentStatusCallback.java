@@ -39,7 +39,7 @@ final class ConsentStatusCallback implements ResultCallback {
         if (intValue == 3 || intValue == 4) {
             if (this.shouldRetry) {
                 PasskeysViewModel viewModel = this.viewModel;
-                ewip.t(TaskFutures.toFuture(viewModel.getBackend().fetchKeyMaterial(this.request.accountName)), new KeyMaterialFallbackCallback(viewModel, this.request, this.pendingIntentOptional, this.logSupplier), viewModel.executor);
+                ListenableFutures.t(TaskFutures.toFuture(viewModel.getBackend().fetchKeyMaterial(this.request.accountName)), new KeyMaterialFallbackCallback(viewModel, this.request, this.pendingIntentOptional, this.logSupplier), viewModel.executor);
                 return;
             }
             this.viewModel.failWithCode(18);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantResultFunction implements ewgi {
+public final class ConstantResultFunction implements AsyncFutureFunction {
     public final erfs result;
 
     public ConstantResultFunction(erfs result) {
@@ -8,10 +8,10 @@ public final class ConstantResultFunction implements ewgi {
     }
 
     /**
-     * Ignores its input; every call hands the same result to ewip.i.
+     * Ignores its input; every call hands the same result to ListenableFutures.i.
      */
     @Override
     public ewix a(Object ignored) {
-        return ewip.i(result);
+        return ListenableFutures.i(result);
     }
 }

@@ -41,7 +41,7 @@ public final class ContainerRecordEditor {
     public final void makeTypesUnmodifiable() {
         fnbf types = ((ContainerRecord) this.builder.b).types;
         // wraps the raw numbers in an enum view; the result is not kept
-        fnbh typesView = new fnbh(types, ContainerRecord.CONVERTER);
+        ProtoEnumListAdapter typesView = new ProtoEnumListAdapter(types, ContainerRecord.CONVERTER);
         new fnen(typesView);
     }
 }

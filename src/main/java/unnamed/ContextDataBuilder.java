@@ -41,7 +41,7 @@ public final class ContextDataBuilder {
             if (!values.c()) {
                 data.values = fnav.D(values);
             }
-            fmyg.E(info, data.values);
+            RepeatedFieldAppender.E(info, data.values);
         }
         return new ContextData((CacheRequest3)builder.N());
     }

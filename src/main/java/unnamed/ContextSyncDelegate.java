@@ -116,7 +116,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
         // partial message.
         fnav parsed = fnav.parsePartialFrom(
             MediaStateProto.DEFAULT_INSTANCE, mediaState, 0, mediaState.length,
-            fnab.a);
+            BaseExtensionRegistry.a);
         fnav.checkInitialized(parsed);
         MediaStateProto payload = (MediaStateProto) parsed;
         Preconditions.checkNotNullParameter(payload, "value");
@@ -131,7 +131,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       if (invitations != null) {
         fnav parsed = fnav.parsePartialFrom(
             InvitationList.DEFAULT_INSTANCE, invitations, 0, invitations.length,
-            fnab.a);
+            BaseExtensionRegistry.a);
         fnav.checkInitialized(parsed);
         InvitationList payload = (InvitationList) parsed;
         Preconditions.checkNotNullParameter(payload, "value");
@@ -145,7 +145,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       if (telecomState != null) {
         fnav parsed = fnav.parsePartialFrom(
             CallListUpdate.DEFAULT_INSTANCE, telecomState, 0, telecomState.length,
-            fnab.a);
+            BaseExtensionRegistry.a);
         fnav.checkInitialized(parsed);
         CallListUpdate payload = (CallListUpdate) parsed;
         Preconditions.checkNotNullParameter(payload, "value");

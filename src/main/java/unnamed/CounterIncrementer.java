@@ -5,7 +5,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 /**
  * Increments and returns the counter for a key source, choosing the backend by the request type.
  */
-public final class CounterIncrementer implements ewgh {
+public final class CounterIncrementer implements AsyncFutureCallable {
     public static final Provider FACTORY;
     public final CounterClient counterClient;
     public final VerificationKeySource request;
@@ -29,7 +29,7 @@ public final class CounterIncrementer implements ewgh {
             immediate = ((FidoRequestBuilder) ClientCalls.withCall((FidoRequestBuilder) ClientCalls.describe(new FidoRequestBuilder(), "FidoInternalClient", "incrementAndGetCounter()"), new FidoCounterCall(this, (RoamingRequest) verificationKeySource))).build().toTask().transform(value -> ((Integer) value).longValue());
         } else {
             // Any other source gets counter 0 without a call.
-            immediate = ewip.i(0L);
+            immediate = ListenableFutures.i(0L);
         }
         return immediate;
     }

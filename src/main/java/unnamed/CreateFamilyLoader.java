@@ -117,7 +117,7 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
             if (FamilyManagementStub.createFamilyMethod == null) {
                 gfah grpcMethodType = gfah.a;
                 ActivityRecord defaultInstance = ActivityRecord.defaultInstance;
-                fnab extensionRegistryLite = gfuh.a;
+                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
                 gfug protoMarshaller = new gfug(defaultInstance);
                 CreateFamilyResponse defaultInstance2 = CreateFamilyResponse.defaultInstance;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);

@@ -44,7 +44,7 @@ public final class CredentialEntryListMapper implements GuavaFunction {
   @Override
   public Object apply(Object passwords) {
     equn chromeOptions =
-        (equn) ewip.r(chromeOptionsFuture);
+        (equn) ListenableFutures.r(chromeOptionsFuture);
     if (chromeOptions.h()) {
       ChromeOptions options = (ChromeOptions) chromeOptions.c();
       // Filters only when b is non-null: ChromeAccountFilter compares account names to b, so a

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CredentialFetchMapper implements ewgi {
+public final class CredentialFetchMapper implements AsyncFutureFunction {
     public final Camera2FlashCaptureTask task;
 
     public CredentialFetchMapper(Camera2FlashCaptureTask camera2FlashCaptureTask) {
@@ -15,6 +15,6 @@ public final class CredentialFetchMapper implements ewgi {
         long timeoutNanos = Camera2FlashCaptureTask.TIMEOUT_NANOS;
         CaptureResultChecker checker = new CaptureResultChecker();
         Camera2FlashCaptureTask camera2FlashCaptureTask = this.task;
-        return ewio.fromGuava(CaptureConvergenceController.submitDelayed(timeoutNanos, camera2FlashCaptureTask.scheduler, camera2FlashCaptureTask.cameraControl, checker));
+        return FluentFuture.fromGuava(CaptureConvergenceController.submitDelayed(timeoutNanos, camera2FlashCaptureTask.scheduler, camera2FlashCaptureTask.cameraControl, checker));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Looks up a key source for the given keys in three stores and keeps the first one found.
  */
-public final class CredentialIntentLookup implements ewgh {
+public final class CredentialIntentLookup implements AsyncFutureCallable {
     public static final Provider FACTORY;
     private final erhf keys;
     private final String origin;
@@ -29,6 +29,6 @@ public final class CredentialIntentLookup implements ewgh {
         ewix task3 = ((FidoRequestClient) ListCryptauthKeysQuery.FACTORY.create()).submitOperation(new ListCryptauthKeysQuery(this.keys, this.rpId)).toTask();
         // All three tasks are started before any completes; priority is Chrome sync query, then
         // scope lookup, then cryptauth list, whatever the finish order.
-        return ewip.d(task, task2, task3).a(new FirstPresentIntentCallable(task, task2, task3), ewhk.INSTANCE);
+        return ListenableFutures.d(task, task2, task3).a(new FirstPresentIntentCallable(task, task2, task3), CallingThreadExecutor.INSTANCE);
     }
 }

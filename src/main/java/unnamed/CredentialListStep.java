@@ -5,7 +5,7 @@ package unnamed;
  * {@code FlowState.SESSION_FETCH} if it is empty, or to
  * {@code FlowState.SESSION_FETCH_2} otherwise.
  */
-public final class CredentialListStep implements ewgi {
+public final class CredentialListStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public CredentialListStep(AuthenticationViewModel viewModel) {

@@ -44,14 +44,14 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     // Without the saved-credential check there is no reason to wait for the sync result, so the
     // result is built now with eqsl.a.
     if (!ConfigProvider.checkSavedCredentials()) {
-      return ewip.i(buildCredentialSaveInfo(request,
+      return ListenableFutures.i(buildCredentialSaveInfo(request,
               usernameField, passwordField, eqsl.a));
     }
 
     GuavaFunction buildWithCredentials =
         new SaveInfoFunction(this, request, usernameField, passwordField);
 
-    return ewfy.f(request.pending, buildWithCredentials, ewhk.INSTANCE);
+    return TransformFutures.f(request.pending, buildWithCredentials, CallingThreadExecutor.INSTANCE);
   }
 
   /**

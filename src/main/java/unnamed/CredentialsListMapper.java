@@ -12,7 +12,7 @@ import java.util.List;
  * For each matched credential, issues an update against the account that stored it. The updates
  * are then combined into one future.
  */
-public final class CredentialsListMapper implements ewgi {
+public final class CredentialsListMapper implements AsyncFutureFunction {
     public final CredentialsLookupTask lookup;
     public final OperationTracer logger;
 
@@ -36,10 +36,10 @@ public final class CredentialsListMapper implements ewgi {
             AccountId storeAccount = AccountIds.of(account);
             // Each request pairs the stored credential with the lookup's accountName.
             // Saved again under the account for accountName, replacing the copy with the same id.
-            ewix future = ewfy.f(credentialsLookupTask.primaryStore.save(storeAccount, credential.getId(), credential, true, null, credentialsLookupTask.accountName), value -> credential, ewhk.INSTANCE);
+            ewix future = TransformFutures.f(credentialsLookupTask.primaryStore.save(storeAccount, credential.getId(), credential, true, null, credentialsLookupTask.accountName), value -> credential, CallingThreadExecutor.INSTANCE);
             logger.trace(step, future);
             arrayList.add(future);
         }
-        return ewip.c(arrayList).a(() -> null, ewhk.INSTANCE);
+        return ListenableFutures.c(arrayList).a(() -> null, CallingThreadExecutor.INSTANCE);
     }
 }

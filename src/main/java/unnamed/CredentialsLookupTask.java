@@ -46,13 +46,13 @@ public final class CredentialsLookupTask implements CredentialTask {
             logger.trace(step, enabledFuture);
             // Each account's fetch waits only on that account's own enabled check. Accounts
             // therefore proceed independently of one another.
-            ewix credentialsFuture = ewfy.g(enabledFuture, new BooleanGatedFetch(this, logger, account), ewhk.INSTANCE);
+            ewix credentialsFuture = TransformFutures.g(enabledFuture, new BooleanGatedFetch(this, logger, account), CallingThreadExecutor.INSTANCE);
             CredentialAccountMatcher matcher = new CredentialAccountMatcher(this);
             // Keep only the stored credentials that match the requested one.
-            immutableListBuilder.i(ewfy.f(credentialsFuture, list -> FluentIterable.j((Iterable) list).i(matcher).n(), ewhk.INSTANCE));
+            immutableListBuilder.i(TransformFutures.f(credentialsFuture, list -> FluentIterable.j((Iterable) list).i(matcher).n(), CallingThreadExecutor.INSTANCE));
         }
         // The per-account results are flattened into one list before the mapper runs. No update
         // starts until every account's lookup has finished.
-        return ewfy.g(ewfy.f(ewip.e(immutableListBuilder.g()), values -> FluentIterable.e((Iterable) values), ewhk.INSTANCE), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
+        return TransformFutures.g(TransformFutures.f(ListenableFutures.e(immutableListBuilder.g()), values -> FluentIterable.e((Iterable) values), CallingThreadExecutor.INSTANCE), new CredentialsListMapper(this, logger), CallingThreadExecutor.INSTANCE);
     }
 }

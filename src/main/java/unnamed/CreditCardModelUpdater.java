@@ -103,7 +103,7 @@ public final class CreditCardModelUpdater extends ModelManager {
                     ReportConfig resolutionConfig = (ReportConfig) rcBuilder.b;
                     resolutionConfig.resolution = builtResolution;
                     resolutionConfig.mode |= 32;
-                    fmyh rcBytes = (ReportConfig) rcBuilder.N();
+                    SerializableMessage rcBytes = (ReportConfig) rcBuilder.N();
 
                     // The edited report config is serialized back to bytes and stored in the
                     // entry's config field, marked by bit 512.
@@ -151,12 +151,12 @@ public final class CreditCardModelUpdater extends ModelManager {
      * Parses input as a new message of defaultInstance's type.
      */
     private static fnav parseMessage(fnav defaultInstance, fmzd input) throws fnbr {
-        fnab extensionRegistry = fnab.a();
+        BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a();
         fmzj codedInput = input.k();
         fnav message = defaultInstance.w();
         try {
             fnde schema = fncw.a.b(message);
-            schema.l(message, fmzk.p(codedInput), extensionRegistry);
+            schema.l(message, CodedInputStreamReader.p(codedInput), extensionRegistry);
             schema.g(message);
         } catch (fnbr e) {
             // Where possible, failures surface as fnbr.

@@ -84,7 +84,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       CrisisAlertsViewModel viewModel = this.viewModel;
       // Loads the repository and maps the result on the view model executor.
       // RestrictionStateCallback receives the mapped result.
-      ewip.t(ewfy.f(viewModel.repository.load(), new WarningStatusMapper(), viewModel.executor), new RestrictionStateCallback(this), ewhk.INSTANCE);
+      ListenableFutures.t(TransformFutures.f(viewModel.repository.load(), new WarningStatusMapper(), viewModel.executor), new RestrictionStateCallback(this), CallingThreadExecutor.INSTANCE);
    }
 
    /**
@@ -106,7 +106,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
     */
    public void updateSwitch(boolean enabled, boolean fromUser) {
       CrisisAlertsStateStore stateManager = this.stateManager;
-      ewip.t(stateManager.update(enabled), new SwitchUpdateCallback(this, enabled, fromUser), ewhk.INSTANCE);
+      ListenableFutures.t(stateManager.update(enabled), new SwitchUpdateCallback(this, enabled, fromUser), CallingThreadExecutor.INSTANCE);
    }
 
    @Override
@@ -114,6 +114,6 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       super.onResume();
       CrisisAlertsStateStore stateManager = this.stateManager;
       // State is re-read on every resume and passed to ResumeCallback.
-      ewip.t(stateManager.load(), new ResumeCallback(this), ewhk.INSTANCE);
+      ListenableFutures.t(stateManager.load(), new ResumeCallback(this), CallingThreadExecutor.INSTANCE);
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class Ctap2CommandHandler implements ewgi {
+public final class Ctap2CommandHandler implements AsyncFutureFunction {
     public final Ctap2Connection owner;
 
     public Ctap2CommandHandler(final Ctap2Connection owner) {
@@ -58,7 +58,7 @@ public final class Ctap2CommandHandler implements ewgi {
             default: {
                 Assertions2.log(Ctap2Connection.logger.h(), "Received invalid command.", '\u0a08');
                 this.owner.clientStore.recordError(this.owner.transferSession, 34026, null, this.owner.sessionId);
-                listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_INVALID_COMMAND, null));
+                listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_INVALID_COMMAND, null));
                 break;
             }
             case 1: {
@@ -100,29 +100,29 @@ public final class Ctap2CommandHandler implements ewgi {
                             final ewix key = TaskFutures.fromListenable(TaskConverter.toListenable(handler2.credentialStore.findPublicKey("fido:android_software_key", account)));
                             ewix listenableFuture2;
                             if (!FeatureFlags.isEnabled()) {
-                                listenableFuture2 = ewfr.f(key, CryptauthStatusException.class, new auyu(), handler2.callbackExecutor);
+                                listenableFuture2 = CatchingFutures.f(key, CryptauthStatusException.class, new auyu(), handler2.callbackExecutor);
                             }
                             else {
-                                listenableFuture2 = ewfr.f(ewio.h(key).i(20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor), CryptauthStatusException.class, new auyn(), handler2.callbackExecutor);
+                                listenableFuture2 = CatchingFutures.f(FluentFuture.h(key).i(20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor), CryptauthStatusException.class, new auyn(), handler2.callbackExecutor);
                             }
-                            final ewix transformAsync = ewfy.g(listenableFuture2, new auyv(handler2, relyingPartyId), handler2.callbackExecutor);
+                            final ewix transformAsync = TransformFutures.g(listenableFuture2, new auyv(handler2, relyingPartyId), handler2.callbackExecutor);
                             // With FeatureFlags enabled, the lookup and the whole per-account
                             // chain each get their own 20-second limit.
-                            listenableFuture = (FeatureFlags.isEnabled() ? ewip.q(transformAsync, 20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor) : transformAsync);
+                            listenableFuture = (FeatureFlags.isEnabled() ? ListenableFutures.q(transformAsync, 20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor) : transformAsync);
                             list.i(listenableFuture);
                         }
-                        listenableFuture = ewfy.f(TaskFutures.transformAll(list.g(), new auyw()), new auyq(handler2), handler2.callbackExecutor);
+                        listenableFuture = TransformFutures.f(TaskFutures.transformAll(list.g(), new auyw()), new auyq(handler2), handler2.callbackExecutor);
                     }
                     else {
                         // Reached with a null or empty accounts list. A null list passes the
                         // earlier check only with a non-empty allow list.
-                        listenableFuture = ewip.i(eqsl.a);
+                        listenableFuture = ListenableFutures.i(eqsl.a);
                     }
                     if (!FeatureFlags.isEnabled()) {
-                        listenableFuture = ewfy.g(listenableFuture, new auyt(handler2, requestOptions2), handler2.callbackExecutor);
+                        listenableFuture = TransformFutures.g(listenableFuture, new auyt(handler2, requestOptions2), handler2.callbackExecutor);
                     }
                     else {
-                        listenableFuture = ewfr.f(ewfy.g(ewio.h(listenableFuture), new auyr(handler2, requestOptions2), handler2.callbackExecutor), TimeoutException.class, new auys(handler2), handler2.callbackExecutor);
+                        listenableFuture = CatchingFutures.f(TransformFutures.g(FluentFuture.h(listenableFuture), new auyr(handler2, requestOptions2), handler2.callbackExecutor), TimeoutException.class, new auys(handler2), handler2.callbackExecutor);
                     }
                     handler2.addSigningCallback(listenableFuture);
                 }
@@ -139,32 +139,32 @@ public final class Ctap2CommandHandler implements ewgi {
                     if (b4) {
                         Assertions2.log(DirectTransferAssertionHandler.logger.j(), "No accounts or allow list provided.", '\u09f0');
                         handler2.eventReporter.reportError(handler2.transferSession, 34007, "No accounts or allow list provided.", handler2.sessionId);
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_INVALID_PARAMETER, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_INVALID_PARAMETER, null));
                     }
                     else if (b5) {
                         Assertions2.log(DirectTransferAssertionHandler.logger.j(), "User verification is not supported.", '\u09ef');
                         handler2.eventReporter.reportError(handler2.transferSession, 34000, null, handler2.sessionId);
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
                     }
                     else if (b6) {
                         Assertions2.log(DirectTransferAssertionHandler.logger.j(), "Options indicate that user has already been verified but the origin of verification was not valid.", '\u09ee');
                         handler2.eventReporter.reportError(handler2.transferSession, 34000, null, handler2.sessionId);
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
                     }
                     else if (b9) {
                         Assertions2.log(DirectTransferAssertionHandler.logger.j(), "User presence test is not supported.", '\u09ed');
                         handler2.eventReporter.reportError(handler2.transferSession, 34000, null, handler2.sessionId);
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION, null));
                     }
                     else if (credentialIndex2 != 0) {
                         Assertions2.log(DirectTransferAssertionHandler.logger.j(), "GetAssertionCommand sent more than once.", '\u09ec');
                         handler2.eventReporter.reportError(handler2.transferSession, 34007, "GetAssertionCommand sent more than once.", handler2.sessionId);
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_NOT_ALLOWED, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP2_ERR_NOT_ALLOWED, null));
                     }
                     else {
                         // Reached when only b3 blocked the request and it asks for neither user
                         // verification nor user presence.
-                        listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_OTHER, null));
+                        listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_OTHER, null));
                     }
                 }
                 break;
@@ -210,12 +210,12 @@ public final class Ctap2CommandHandler implements ewgi {
                     if (handler3.timedOut) {
                         handler3.eventReporter.reportError(handler3.transferSession, 34005, null, handler3.sessionId);
                         final Ctap2Status ctap1_ERR_TIMEOUT = Ctap2Status.CTAP1_ERR_TIMEOUT;
-                        immediate = ewip.i(new AuthenticatorMakeCredentialResponse(ctap1_ERR_TIMEOUT, null));
+                        immediate = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(ctap1_ERR_TIMEOUT, null));
                     }
                     else {
                         handler3.eventReporter.reportError(handler3.transferSession, 34007, "GetNextAssertion has no CryptoObject.", handler3.sessionId);
                         final Ctap2Status ctap2_ERR_NO_CREDENTIALS = Ctap2Status.CTAP2_ERR_NO_CREDENTIALS;
-                        immediate = ewip.i(new AuthenticatorMakeCredentialResponse(ctap2_ERR_NO_CREDENTIALS, null));
+                        immediate = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(ctap2_ERR_NO_CREDENTIALS, null));
                     }
                 }
                 // Error replies also pass through the signing callback.
@@ -237,7 +237,7 @@ public final class Ctap2CommandHandler implements ewgi {
                 getInfoResponseBuilder.blobsSupported = true;
                 getInfoResponseBuilder.rksSupported = true;
                 getInfoResponseBuilder.setVersions(of);
-                listenableFuture = ewip.i(new AuthenticatorMakeCredentialResponse(ctap1_ERR_SUCCESS, getInfoResponseBuilder.build()));
+                listenableFuture = ListenableFutures.i(new AuthenticatorMakeCredentialResponse(ctap1_ERR_SUCCESS, getInfoResponseBuilder.build()));
                 break;
             }
         }

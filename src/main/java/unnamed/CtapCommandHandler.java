@@ -13,7 +13,7 @@ import java.util.List;
  * Passes the input Ctap2Command to the corresponding Authenticator then returns the resulting
  * Ctap2Response.
  */
-public final class CtapCommandHandler implements ewgi {
+public final class CtapCommandHandler implements AsyncFutureFunction {
   public final AuthenticationFragment fragment;
 
   public CtapCommandHandler(AuthenticationFragment fragment) {
@@ -71,7 +71,7 @@ public final class CtapCommandHandler implements ewgi {
           rawAuthenticatorData.userVerification = fragment.isDeviceSecured();
           rawAuthenticatorData.setVersions(versions);
           GetInfoResponse info = rawAuthenticatorData.build();
-          return ewip.i(new Ctap2Response(status, info));
+          return ListenableFutures.i(new Ctap2Response(status, info));
         }
       case 1:
         {
@@ -93,7 +93,7 @@ public final class CtapCommandHandler implements ewgi {
                   fragment.sessionId);
             }
             Ctap2Status status = Ctap2Status.CTAP1_ERR_INVALID_PARAMETER;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           if (getAssertionCommand.userVerification && !fragment.isDeviceSecured()) {
             Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a61');
@@ -102,7 +102,7 @@ public final class CtapCommandHandler implements ewgi {
                   fragment.sessionId);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           if (getAssertionCommand.userPresence && !fragment.transferOptions.b) {
             Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a60');
@@ -111,7 +111,7 @@ public final class CtapCommandHandler implements ewgi {
                   fragment.sessionId);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           if (fragment.transferOptions.d
               && TextUtils.isEmpty(fragment.transferOptions.e)) {
@@ -129,7 +129,7 @@ public final class CtapCommandHandler implements ewgi {
                   fragment.sessionId);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           AssertionHandler assertionHandler = fragment.assertionHandler;
           MetricsRequest requestId = fragment.requestId;
@@ -143,7 +143,7 @@ public final class CtapCommandHandler implements ewgi {
                   "GetAssertionCommand sent more than once.", assertionHandler.startTime);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           // Set before any lookup starts, so the one-shot check above holds even while lookups are
           // pending.
@@ -171,15 +171,15 @@ public final class CtapCommandHandler implements ewgi {
             List accountList = assertionHandler.options.c;
             ewix lookupFuture;
             if (CollectionUtils.isEmpty(accountList)) {
-              lookupFuture = ewip.h(
+              lookupFuture = ListenableFutures.h(
                   new IllegalStateException("Fewer than two account specified for multi assertion."));
             } else {
               ImmutableListBuilder lookups = new ImmutableListBuilder();
               // ybu failures from an account's key data are handled by AccountKeyErrorHandler for
               // that account before the credential lookup runs.
               for (Account account : (List<Account>) accountList) {
-                lookups.i(ewfy.g(
-                    ewfr.f(
+                lookups.i(TransformFutures.g(
+                    CatchingFutures.f(
                         FutureUtils.wrap(TaskFutures.toFuture(
                             assertionHandler.credentialStore.getKeyData("fido:android_software_key", account))),
                         CryptauthStatusException.class, new AccountKeyErrorHandler(account), assertionHandler.dispatcher),
@@ -187,7 +187,7 @@ public final class CtapCommandHandler implements ewgi {
               }
               lookupFuture = FutureUtils.combineAll(lookups.g(), new AllowListLookupCombiner());
             }
-            cryptoObjectsFuture = ewfy.f(lookupFuture,
+            cryptoObjectsFuture = TransformFutures.f(lookupFuture,
                 new CryptoObjectSelector(assertionHandler, requestId), assertionHandler.dispatcher);
           } else {
             if (DirectTransferFlags.metricsLoggingEnabled()) {
@@ -200,7 +200,7 @@ public final class CtapCommandHandler implements ewgi {
             // Reached when c is an empty, non-null list and allowList is empty, because the
             // earlier check only rejects a null c.
             if (CollectionUtils.isEmpty(allowList)) {
-              lookupFuture = ewip.i(eqsl.a);
+              lookupFuture = ListenableFutures.i(eqsl.a);
             } else {
               ImmutableListBuilder lookups = new ImmutableListBuilder();
               for (PublicKeyCredentialDescriptor descriptor : (List<PublicKeyCredentialDescriptor>) allowList) {
@@ -208,11 +208,11 @@ public final class CtapCommandHandler implements ewgi {
               }
               lookupFuture = FutureUtils.combineAll(lookups.g(), new AllowListLookupCombiner());
             }
-            cryptoObjectsFuture = ewfy.f(lookupFuture,
+            cryptoObjectsFuture = TransformFutures.f(lookupFuture,
                 new CryptoObjectSelector(assertionHandler, requestId), assertionHandler.dispatcher);
           }
           // Both lookup paths feed the same result handler, which runs on the handler's executor.
-          ewix response = ewfy.g(cryptoObjectsFuture,
+          ewix response = TransformFutures.g(cryptoObjectsFuture,
               new AssertionSigningStep(assertionHandler, getAssertionCommand, requestId),
               assertionHandler.dispatcher);
           assertionHandler.attachCallback(response, requestId);
@@ -230,7 +230,7 @@ public final class CtapCommandHandler implements ewgi {
                   fragment.sessionId);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
-            return ewip.i(new Ctap2Response(status, null));
+            return ListenableFutures.i(new Ctap2Response(status, null));
           }
           MetricsRequest requestId = fragment.requestId;
           equn multiAssertionData;
@@ -282,7 +282,7 @@ public final class CtapCommandHandler implements ewgi {
                   "GetNextAssertion has no CryptoObject.", assertionHandler.startTime);
             }
             Ctap2Status ctap2Status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
-            response = ewip.i(new Ctap2Response(ctap2Status, null));
+            response = ListenableFutures.i(new Ctap2Response(ctap2Status, null));
           }
           assertionHandler.attachCallback(response, requestId);
           return response;
@@ -295,7 +295,7 @@ public final class CtapCommandHandler implements ewgi {
               fragment.sessionId);
         }
         Ctap2Status status = Ctap2Status.CTAP1_ERR_INVALID_COMMAND;
-        return ewip.i(new Ctap2Response(status, null));
+        return ListenableFutures.i(new Ctap2Response(status, null));
     }
   }
 }

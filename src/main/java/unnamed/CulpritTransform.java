@@ -4,6 +4,6 @@ package unnamed;
 public final class CulpritTransform implements GuavaFunction {
   @Override
   public final Object apply(Object data) {
-    return ewip.i(erfs.i(((CulpritData) data).culprits));
+    return ListenableFutures.i(erfs.i(((CulpritData) data).culprits));
   }
 }

@@ -8,7 +8,7 @@ public final class DataReferenceList extends FieldlessMessage {
         fnav.I(DataReferenceList.class, DEFAULT_INSTANCE);
     }
 
-    public fnbi dataReferenceList = fncb.a;
+    public ProtoLongList dataReferenceList = fncb.a;
 
     private DataReferenceList() {
     }

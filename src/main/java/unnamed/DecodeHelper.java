@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.util.Base64;
 
 /**
- * Compose's clipboard DecodeHelper: reads values back from a Base64 string that esu
+ * Compose's clipboard DecodeHelper: reads values back from a Base64 string that EncodeHelper
  * wrote, through the parcel a. a reads a byte, b a float, c gives the bytes left, d reads an int, e a text
  * unit, f a color.
  */
@@ -40,9 +40,9 @@ public final class DecodeHelper {
         byte type = a();
         long unitType = type == 1 ? 0x100000000L : type == 2 ? 0x200000000L : 0L;
         if (unitType == 0L) {
-            return fie.a;
+            return TextUnit.a;
         }
-        return fif.e(unitType, b());
+        return TextUnitPacking.e(unitType, b());
     }
 
     /** A packed color. */

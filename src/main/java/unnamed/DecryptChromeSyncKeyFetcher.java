@@ -4,7 +4,7 @@ package unnamed;
  * Fetches the account's keys, finds the record's key among them, then derives the public key; each
  * step needs the previous one's output.
  */
-public final class DecryptChromeSyncKeyFetcher implements ewgh {
+public final class DecryptChromeSyncKeyFetcher implements AsyncFutureCallable {
     public static final Provider FACTORY;
     public final AccountKeyRequest keyRecord;
     private final String tag;

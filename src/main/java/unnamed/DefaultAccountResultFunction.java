@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.auth.api.identity.GetDefaultAccountResult;
 
-public final class DefaultAccountResultFunction implements ewgi {
+public final class DefaultAccountResultFunction implements AsyncFutureFunction {
 
     public final AuthorizationViewModel viewModel;
 

@@ -40,16 +40,16 @@ final class DefaultIntrinsicMeasurable implements ComposeMeasurable {
 		int like;
 		
 		if (axis == width) {
-			like = this.b == IntrinsicMinMax.Max ? this.a.b(fhe.a(constraints)) : this.a.d(fhe.a(constraints));
-			if (fhe.h(constraints))
-				right = fhe.a(constraints);
+			like = this.b == IntrinsicMinMax.Max ? this.a.b(ComposeConstraints.a(constraints)) : this.a.d(ComposeConstraints.a(constraints));
+			if (ComposeConstraints.h(constraints))
+				right = ComposeConstraints.a(constraints);
 
 			return new EmptyPlaceable(like, right);
 		}
 
-		like = this.b == IntrinsicMinMax.Max ? this.a.a(fhe.b(constraints)) : this.a.c(fhe.b(constraints));
-		if (fhe.i(constraints))
-			right = fhe.b(constraints);
+		like = this.b == IntrinsicMinMax.Max ? this.a.a(ComposeConstraints.b(constraints)) : this.a.c(ComposeConstraints.b(constraints));
+		if (ComposeConstraints.i(constraints))
+			right = ComposeConstraints.b(constraints);
 
 		return new EmptyPlaceable(right, like);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 /**
- * The NFC reader fed by the activity's tag intents (foreground dispatch). A tag goes to the
+ * The NFC reader KeyboardCapitalization by the activity's tag intents (foreground dispatch). A tag goes to the
  * handler only while no read is active; a handler that loses its tag clears active to take the next.
  */
 public final class DefaultNfcService implements NfcService {

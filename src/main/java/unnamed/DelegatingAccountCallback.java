@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingAccountCallback implements ewgi {
+public final class DelegatingAccountCallback implements AsyncFutureFunction {
     public final AccountNameStore accountData;
 
     public DelegatingAccountCallback(AccountNameStore accountData) {

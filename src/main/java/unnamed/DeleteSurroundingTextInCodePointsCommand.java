@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextInCodePointsCommand implements fdm {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     private final int lengthBeforeCursor;
     private final int lengthAfterCursor;
 
@@ -14,7 +14,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements fdm {
     }
 
     @Override
-    public final void a(fdq visitor) {
+    public final void a(EditingBuffer visitor) {
         // Count chars before the cursor, a surrogate pair counting as one code point
         int beforeCount = 0;
         for (int k = 0; k < this.lengthBeforeCursor; k++) {

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class DeriveKeyCallable implements Callable {
   public final String canonicalUsername;
-  public final fmuc key;
+  public final CommutativeCipher key;
   public final Password password;
 
-  public DeriveKeyCallable(fmuc key, String str, Password password) {
+  public DeriveKeyCallable(CommutativeCipher key, String str, Password password) {
     this.key = key;
     this.canonicalUsername = str;
     this.password = password;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the destination for the response's body, saving the response's validators with it. */
-public final class DestinationChannelOpener implements ewgi {
+public final class DestinationChannelOpener implements AsyncFutureFunction {
     public final DownloadResponse response;
     public final DownloadDestination destination;
 

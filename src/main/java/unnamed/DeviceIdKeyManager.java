@@ -52,9 +52,9 @@ public final class DeviceIdKeyManager {
             String keyAlias = handle;
             // Blocks until the update writing this handle as the secondary ID completes, before
             // the handle is returned.
-            HardwareKeyHelper.getFromFuture(keyStore.options.update(new SecondaryIdUpdater(keyAlias), ewhk.INSTANCE));
+            HardwareKeyHelper.getFromFuture(keyStore.options.update(new SecondaryIdUpdater(keyAlias), CallingThreadExecutor.INSTANCE));
             SystemClock.elapsedRealtime();
-            AccountDataScope.await(this.accountStore.update(new DeviceKeyRemover(handle), ewhk.INSTANCE));
+            AccountDataScope.await(this.accountStore.update(new DeviceKeyRemover(handle), CallingThreadExecutor.INSTANCE));
         } catch (KeyStoreException e) {
             ((Logger.Entry) this.logger.atWarning()).log("Couldn't generate key");
             throw e;

@@ -274,7 +274,7 @@ public final class DeviceIdManager {
         deviceId = deviceAccount.name;
         // Waits for the store write before any broadcast announces the new ID.
         AccountDataScope.await(this.accountStore.update(new DeviceIdUpdater(this, deviceId),
-              ewhk.INSTANCE));
+              CallingThreadExecutor.INSTANCE));
 
         Intent intent = new Intent();
         // An explicit component limits the broadcast to that one receiver.

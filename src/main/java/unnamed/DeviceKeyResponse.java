@@ -12,7 +12,7 @@ public final class DeviceKeyResponse extends fnav
     public int status;
     public Vault device;
     private int reserved;
-    public fmzu timestamp;
+    public ProtoDuration timestamp;
     @Override
     protected final Object gR(int i, Object o) {
         if (i == 0) {

@@ -74,7 +74,7 @@ public final class DevicePickerBundles {
                         fnav startRequest;
                         try {
                             startRequest =
-                                fnav.x(Request21.DEFAULT_INSTANCE, wakeupRequestByteArray, 0, wakeupRequestByteArray.length, fnab.a);
+                                fnav.x(Request21.DEFAULT_INSTANCE, wakeupRequestByteArray, 0, wakeupRequestByteArray.length, BaseExtensionRegistry.a);
                             fnav.M(startRequest);
                         } catch (fnbr e) {
                             throw new RuntimeException(e);

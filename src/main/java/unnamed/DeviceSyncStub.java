@@ -25,7 +25,7 @@ public final class DeviceSyncStub extends gfuj {
 
                     KeyRecordList requestTypeDefaultInstance = KeyRecordList.DEFAULT_INSTANCE;
 
-                    fnab abstractResolver = gfuh.a;
+                    BaseExtensionRegistry abstractResolver = gfuh.a;
                     newBuilder.a = new gfug(requestTypeDefaultInstance);
 
                     KeyRecordResponse responseTypeDefaultInstance = KeyRecordResponse.DEFAULT_INSTANCE;
@@ -55,7 +55,7 @@ public final class DeviceSyncStub extends gfuj {
 
                     SyncMetadataRequest requestTypeDefaultInstance = SyncMetadataRequest.DEFAULT_INSTANCE;
 
-                    fnab abstractResolver = gfuh.a;
+                    BaseExtensionRegistry abstractResolver = gfuh.a;
                     newBuilder.a = new gfug(requestTypeDefaultInstance);
 
                     SyncMetadataResponse responseTypeDefaultInstance = SyncMetadataResponse.DEFAULT_INSTANCE;
@@ -85,7 +85,7 @@ public final class DeviceSyncStub extends gfuj {
 
                     KeyRecordBatch requestTypeDefaultInstance = KeyRecordBatch.DEFAULT_INSTANCE;
 
-                    fnab abstractResolver = gfuh.a;
+                    BaseExtensionRegistry abstractResolver = gfuh.a;
                     newBuilder.a = new gfug(requestTypeDefaultInstance);
 
                     KeyRecordBatchResponse responseTypeDefaultInstance = KeyRecordBatchResponse.DEFAULT_INSTANCE;
@@ -115,7 +115,7 @@ public final class DeviceSyncStub extends gfuj {
 
                     ShareGroupPrivateKeyRequest requestTypeDefaultInstance = ShareGroupPrivateKeyRequest.DEFAULT_INSTANCE;
 
-                    fnab abstractResolver = gfuh.a;
+                    BaseExtensionRegistry abstractResolver = gfuh.a;
                     newBuilder.a = new gfug(requestTypeDefaultInstance);
 
                     ShareGroupPrivateKeyResponse responseTypeDefaultInstance = ShareGroupPrivateKeyResponse.DEFAULT_INSTANCE;

@@ -155,9 +155,9 @@ public final class DirectTransferAssertionHandler {
         }
         this.eventReporter.reportEvent(this.transferSession, CryptoAuthEventType.TYPE_VERIFY_AND_SIGN_WITH_KEY, this.sessionId);
         if (!FeatureFlags.isEnabled()) {
-            return ewfy.g(((CredentialSource) key.c()).prepare(), new auyz(this, requestOptions, key), this.callbackExecutor);
+            return TransformFutures.g(((CredentialSource) key.c()).prepare(), new auyz(this, requestOptions, key), this.callbackExecutor);
         }
-        return ewfr.f(ewfy.g(ewio.h(((CredentialSource) key.c()).prepare()).i(20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor), new auyx(this, requestOptions, key), this.callbackExecutor), TimeoutException.class, new auyy(this), this.callbackExecutor);
+        return CatchingFutures.f(TransformFutures.g(FluentFuture.h(((CredentialSource) key.c()).prepare()).i(20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor), new auyx(this, requestOptions, key), this.callbackExecutor), TimeoutException.class, new auyy(this), this.callbackExecutor);
     }
 
     public final ewix signAssertion(final equn key, final equn cryptoOption, final equn cryptoOption2) {
@@ -176,35 +176,35 @@ public final class DirectTransferAssertionHandler {
                 try {
                     ((ertf) ((ertf) DirectTransferAssertionHandler.logger.h()).aj(2549)).x("Signing...");
                     final ewix sign = ((CredentialSource) key.c()).sign((byte[]) cryptoOption.c());
-                    listenableFuture = ewfy.f(ewio.h(FeatureFlags.isEnabled() ? ewip.q(sign, 20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor) : sign), new auyo(), ewhk.INSTANCE);
+                    listenableFuture = TransformFutures.f(FluentFuture.h(FeatureFlags.isEnabled() ? ListenableFutures.q(sign, 20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor) : sign), new auyo(), CallingThreadExecutor.INSTANCE);
                     final auyp fallback = new auyp();
-                    final Executor directExecutor = ewhk.INSTANCE;
+                    final Executor directExecutor = CallingThreadExecutor.INSTANCE;
                     // Any Exception left in the sign chain is handed to auyp rather than failing
                     // the chain.
-                    listenableFuture = ewfr.f(listenableFuture, Exception.class, fallback, directExecutor);
+                    listenableFuture = CatchingFutures.f(listenableFuture, Exception.class, fallback, directExecutor);
                 }
                 catch (ApiExceptions ApiExceptions) {
                     // An ApiExceptions from sign, like one from initialize, becomes a code 2
                     // frame. buildAssertionResponse reports that frame as a signing error.
-                    listenableFuture = ewip.i(new TransferFrame(2, null, 0));
+                    listenableFuture = ListenableFutures.i(new TransferFrame(2, null, 0));
                 }
             }
             catch (ApiExceptions ApiExceptions2) {
-                listenableFuture = ewip.i(new TransferFrame(2, null, 0));
+                listenableFuture = ListenableFutures.i(new TransferFrame(2, null, 0));
             }
         }
         else {
             Assertions2.log(DirectTransferAssertionHandler.logger.h(), "Null cryptoObject - returning null signedData", '\u09f4');
-            listenableFuture = ewip.i(new TransferFrame(0, null, 0));
+            listenableFuture = ListenableFutures.i(new TransferFrame(0, null, 0));
         }
         this.eventReporter.reportEvent(this.transferSession, CryptoAuthEventType.TYPE_SIGNING_COMPLETE, this.sessionId);
         Assertions2.log(DirectTransferAssertionHandler.logger.h(), "Signing done", '\u09f9');
         if (!FeatureFlags.isEnabled()) {
-            return ewfy.f(listenableFuture, new auzc(this, key, cryptoOption2), this.callbackExecutor);
+            return TransformFutures.f(listenableFuture, new auzc(this, key, cryptoOption2), this.callbackExecutor);
         }
         // With FeatureFlags enabled, a TimeoutException in this chain goes to auzb rather than
         // failing the result.
-        return ewfr.f(ewfy.f(ewio.h(listenableFuture), new auza(this, key, cryptoOption2), this.callbackExecutor), TimeoutException.class, new auzb(this), this.callbackExecutor);
+        return CatchingFutures.f(TransformFutures.f(FluentFuture.h(listenableFuture), new auza(this, key, cryptoOption2), this.callbackExecutor), TimeoutException.class, new auzb(this), this.callbackExecutor);
     }
 
     /**
@@ -228,6 +228,6 @@ public final class DirectTransferAssertionHandler {
     }
 
     public final void addSigningCallback(final ewix isPresent) {
-        ewip.t(isPresent, new auzd(this), this.callbackExecutor);
+        ListenableFutures.t(isPresent, new auzd(this), this.callbackExecutor);
     }
 }

@@ -12,8 +12,8 @@ public final class DiscoverableKeysCombiner implements Callable {
     @Override
     public final Object call() {
         ImmutableListBuilder listBuilder = new ImmutableListBuilder();
-        listBuilder.k((Iterable) ewip.r(this.localKeys));
-        listBuilder.k((Iterable) ewip.r(this.remoteKeys));
+        listBuilder.k((Iterable) ListenableFutures.r(this.localKeys));
+        listBuilder.k((Iterable) ListenableFutures.r(this.remoteKeys));
         return listBuilder.g();
     }
 

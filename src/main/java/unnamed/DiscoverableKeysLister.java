@@ -4,7 +4,7 @@ package unnamed;
  * Lists discoverable keys for an rpId from Chrome sync and, when the feature flag is on, from
  * cryptauth.
  */
-public final class DiscoverableKeysLister implements ewgh {
+public final class DiscoverableKeysLister implements AsyncFutureCallable {
     public static final Provider FACTORY;
     private final String origin;
     private final String rpId;
@@ -30,8 +30,8 @@ public final class DiscoverableKeysLister implements ewgh {
             int unused = erfs.d;
             // With the flag off, remote keys resolve at once, so only the Chrome sync task is
             // awaited.
-            remoteKeys = ewip.i(erok.a);
+            remoteKeys = ListenableFutures.i(erok.a);
         }
-        return ewip.d(task, remoteKeys).a(new DiscoverableKeysCombiner(task, remoteKeys), ewhk.INSTANCE);
+        return ListenableFutures.d(task, remoteKeys).a(new DiscoverableKeysCombiner(task, remoteKeys), CallingThreadExecutor.INSTANCE);
     }
 }

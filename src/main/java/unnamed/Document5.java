@@ -3,15 +3,15 @@ package unnamed;
 public final class Document5 extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final Document5 DEFAULT_INSTANCE = new Document5();
-    public fmzu header;
+    public ProtoDuration header;
 
-    public fmzu footer;
+    public ProtoDuration footer;
 
-    public fmzu body;
+    public ProtoDuration body;
 
-    public fmzu trailer;
+    public ProtoDuration trailer;
 
-    public fmzu signature;
+    public ProtoDuration signature;
 
     public Rectangle bounds;
 

@@ -25,7 +25,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     private int noDocumentCount;
     private int confidentFrameCount;
     private int insideCornersCount;
-    private static final fjpd DETECTOR_OPTIONS;
+    private static final DocumentDetectorOptions DETECTOR_OPTIONS;
 
     private final javax.inject.Provider regionOfInterestSupplier;
     public final DocumentDetector documentDetector;
@@ -34,14 +34,14 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     static {
         // Detector options with a single use case of value 2.
-        fjpc optionsBuilder = new fjpc();
+        DocumentDetectorOptionsBuilder optionsBuilder = new DocumentDetectorOptionsBuilder();
         // This yields a single-element array: the empty array is padded to [0] and then set to
         // [2].
         int[] useCases = new int[0];
         GmsPreconditions.c(true, "moreUseCases cannot be null");
         optionsBuilder.a = Arrays.copyOf(useCases, 1);
         optionsBuilder.a[0] = 2;
-        DETECTOR_OPTIONS = new fjpd(optionsBuilder);
+        DETECTOR_OPTIONS = new DocumentDetectorOptions(optionsBuilder);
     }
 
     public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
@@ -51,7 +51,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         this.imageSink = autoCaptureController;
         this.insetRatioProvider = experimentValueProvider;
         ModuleInitializer.initialize(context);
-        fjpd options = DETECTOR_OPTIONS;
+        DocumentDetectorOptions options = DETECTOR_OPTIONS;
         gggi.f(options, "DETECTOR_OPTIONS");
         // The detector lives as long as this processor and is closed by
         // DocumentCaptureModule.reset.
@@ -60,13 +60,13 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     protected final ProcessResult detectDocument(ImageSource frameContainer) {
         gggi.g(frameContainer, "frameContainer");
-        fjpb documentDetectionResult = null;
+        DocumentDetectionResult documentDetectionResult = null;
         try {
             CameraImage image = frameContainer.getImage();
             gggi.f(image, "getCameraImage(...)");
             // Waits at most 500 ms. On failure, interruption or timeout the result stays null and
             // the frame counts as having no document.
-            documentDetectionResult = (fjpb) WrappedTasks.n(this.documentDetector.c(ByteBuffer.wrap(image.getData()), image.getWidth(), image.getHeight(), image.getOrientation(), image.getFormat()), 500L, TimeUnit.MILLISECONDS);
+            documentDetectionResult = (DocumentDetectionResult) WrappedTasks.n(this.documentDetector.c(ByteBuffer.wrap(image.getData()), image.getWidth(), image.getHeight(), image.getOrientation(), image.getFormat()), 500L, TimeUnit.MILLISECONDS);
         } catch (ExecutionException e) {
             logError("IP_DCP_01", e);
         } catch (InterruptedException e2) {

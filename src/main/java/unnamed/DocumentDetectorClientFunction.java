@@ -10,17 +10,17 @@ final class DocumentDetectorClientFunction extends gggg implements ggfj {
             new DocumentDetectorClientFunction();
 
     public DocumentDetectorClientFunction() {
-        super(1, fjpa.class, "getClient",
+        super(1, DocumentDetection.class, "getClient",
                 "getClient(Lcom/google/mlkit/vision/document/detect/DocumentDetectorOptions;)Lcom/google/mlkit/vision/document/detect/DocumentDetector;",
                 0);
     }
 
     @Override
     public final Object a(Object input) {
-        fjpd options = (fjpd) input;
+        DocumentDetectorOptions options = (DocumentDetectorOptions) input;
         // Options are checked, with the not-null message, before any client is built.
         GmsPreconditions.t(options, "DocumentDetectorOptions can not be null.");
-        fitb iStreamExecutorProvider = fitb.b();
-        return new fjph(iStreamExecutorProvider, options);
+        MlKitContext iStreamExecutorProvider = MlKitContext.b();
+        return new DocumentDetectorClient(iStreamExecutorProvider, options);
     }
 }

@@ -117,15 +117,15 @@ public final class DomainIconManager implements FaviconManager {
                 entryBuilder.T();
             }
             ((FaviconRecord) entryBuilder.b).status = FaviconStatus.toNumber(6);
-            result = ewip.i(DEFAULT_ICON);
+            result = ListenableFutures.i(DEFAULT_ICON);
         } else {
             String requestKey = domain;
-            ewgi transformer = new FaviconCacheTask(this, domain, entryBuilder);
+            AsyncFutureFunction transformer = new FaviconCacheTask(this, domain, entryBuilder);
             // Cache lookup first; FaviconCacheTask goes to the network on a miss.
             ewix transformedEntry =
-                    ewfy.g(cache.loadIcon(requestKey), transformer, ewhk.INSTANCE);
-            result = ewfy.f(
-                    transformedEntry, new IconConverter(), ewhk.INSTANCE);
+                    TransformFutures.g(cache.loadIcon(requestKey), transformer, CallingThreadExecutor.INSTANCE);
+            result = TransformFutures.f(
+                    transformedEntry, new IconConverter(), CallingThreadExecutor.INSTANCE);
         }
         return result;
     }
@@ -135,9 +135,9 @@ public final class DomainIconManager implements FaviconManager {
         GuavaStopwatch sw = GuavaStopwatch.c(new ElapsedTicker());
         ewix loadAllResult =
                 this.cache.loadAll();
-        return ewfy.g(
+        return TransformFutures.g(
                 loadAllResult, new IconBatchTask(this,
-                        originUrlsAsAccountName, sw), ewhk.INSTANCE);
+                        originUrlsAsAccountName, sw), CallingThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -197,11 +197,11 @@ public final class DomainIconManager implements FaviconManager {
         GuavaStopwatch sw = GuavaStopwatch.c(new ElapsedTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
-        ewib completionListener =
+        FutureResultCallback completionListener =
                 new FetchCompletionListener(this, entryBuilder, sw);
         // Metrics for async requests are reported by FetchCompletionListener when the future
         // settles.
-        ewip.t(fetchIconForDomainResult, completionListener, ewhk.INSTANCE);
+        ListenableFutures.t(fetchIconForDomainResult, completionListener, CallingThreadExecutor.INSTANCE);
         return fetchIconForDomainResult;
     }
 
@@ -222,15 +222,15 @@ public final class DomainIconManager implements FaviconManager {
             }
             ((FaviconRecord) entryBuilder.b).source = FetchSource.toNumber(4);
         }
-        return ewfy.g(
-                fkt.a(
+        return TransformFutures.g(
+                CallbackToFutureAdapter.a(
                         new FaviconFetchTask(this, domain)),
                 new FaviconRequestTask(
                         this,
                         entryBuilder,
                         domain,
                         validatedAt),
-                ewhk.INSTANCE);
+                CallingThreadExecutor.INSTANCE);
     }
 
     public void reportMetrics(fnao entryBuilder) {

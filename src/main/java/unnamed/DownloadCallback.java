@@ -14,7 +14,7 @@ final class DownloadCallback extends NetworkRequestCallback {
     public final TaskCompletionSource2 result = new TaskCompletionSource2();
     private final androidx.collection.LruCache cache;
     private final WritableByteChannel channel;
-    private final fmzc buffer;
+    private final ByteStringOutput buffer;
     private final BytesDecoder decoder;
     /**
      * Allows three redirects; the fourth one fails the download once this count reaches 0.
@@ -27,7 +27,7 @@ final class DownloadCallback extends NetworkRequestCallback {
         this.decoder = decoder;
         this.cache = lruCache;
         // Bytes accumulate here across writeData calls and are read back in handleResponse.
-        this.buffer = new fmzc(128);
+        this.buffer = new ByteStringOutput(128);
         this.channel = Channels.newChannel(this.buffer);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadCompleteHandler implements ewgi {
+public final class DownloadCompleteHandler implements AsyncFutureFunction {
     public final DownloadTask task;
 
     public DownloadCompleteHandler(DownloadTask downloadTask) {
@@ -18,6 +18,6 @@ public final class DownloadCompleteHandler implements ewgi {
         downloadTask.logger.log("Request complete, closing. uri=%s", objArr2);
         this.task.closer.close();
         GuavaPreconditions.A(l);
-        return ewip.i(new DownloadResult(l.longValue()));
+        return ListenableFutures.i(new DownloadResult(l.longValue()));
     }
 }

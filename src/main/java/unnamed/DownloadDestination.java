@@ -27,7 +27,7 @@ public final class DownloadDestination {
 
     /** The number of bytes the file already holds. */
     public final ewix numExistingBytes() {
-        return e.b(() -> ewip.i(file.length()), d);
+        return e.b(() -> ListenableFutures.i(file.length()), d);
     }
 
     /** Deletes the file and its validators, so that the download starts again from the beginning. */
@@ -36,7 +36,7 @@ public final class DownloadDestination {
             if ((file.exists() && !file.delete()) || (metadataFile.exists() && !metadataFile.delete())) {
                 throw new IOException("Unable to clear " + file);
             }
-            return ewis.a;
+            return ImmediateFuture.a;
         }, d);
     }
 
@@ -62,17 +62,17 @@ public final class DownloadDestination {
             try (Writer writer = new FileWriter(metadataFile)) {
                 writer.write(metadata.etag + "\n" + metadata.lastModifiedSeconds + "\n");
             }
-            return ewip.i(new FileOutputStream(file, append).getChannel());
+            return ListenableFutures.i(new FileOutputStream(file, append).getChannel());
         }, d);
     }
 
     /** Runs each task once the tasks given before it have finished, failed or not (ExecutionSequencer.submitAsync). */
     public static final class Sequencer {
-        private ewix last = ewis.a;
+        private ewix last = ImmediateFuture.a;
 
         public final synchronized ewix b(AsyncCallable task, Executor executor) {
-            ewix previous = ewfr.g(last, Throwable.class, failure -> ewis.a, ewhk.INSTANCE);
-            ewix next = ewfy.g(previous, unused -> ewio.h(task.call()), executor);
+            ewix previous = CatchingFutures.g(last, Throwable.class, failure -> ImmediateFuture.a, CallingThreadExecutor.INSTANCE);
+            ewix next = TransformFutures.g(previous, unused -> FluentFuture.h(task.call()), executor);
             last = next;
             return next;
         }

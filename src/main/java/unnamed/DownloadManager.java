@@ -31,14 +31,14 @@ public class DownloadManager {
     }
 
     public ewix startDownload(DownloadRequest request) {
-        return ewio.fromGuava(Futures.immediateFailedFuture(new DownloadException(new UnsupportedOperationException("no downloader"))));
+        return FluentFuture.fromGuava(Futures.immediateFailedFuture(new DownloadException(new UnsupportedOperationException("no downloader"))));
     }
 
-    public final ewio scheduleDownload(DownloadRequest request, int attempt) {
-        ewio future;
+    public final FluentFuture scheduleDownload(DownloadRequest request, int attempt) {
+        FluentFuture future;
         synchronized (this.lock) {
             this.activeDestinations.add(request);
-            future = ewio.h(startDownload(request));
+            future = FluentFuture.h(startDownload(request));
             this.pendingFutures.add(future);
         }
         return future;

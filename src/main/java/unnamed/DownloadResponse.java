@@ -50,7 +50,7 @@ public final class DownloadResponse implements Closeable {
 
     /** Copies the body into the channel; the future holds the number of bytes written. */
     public final ewix writeTo(WritableByteChannel channel) {
-        return ewio.fromGuava(com.google.common.util.concurrent.Futures.submit((Callable<Object>) () -> {
+        return FluentFuture.fromGuava(com.google.common.util.concurrent.Futures.submit((Callable<Object>) () -> {
             long written = 0;
             try (ReadableByteChannel body = Channels.newChannel(this.connection.getInputStream())) {
                 ByteBuffer buffer = ByteBuffer.allocate(8192);

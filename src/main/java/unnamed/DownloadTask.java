@@ -57,10 +57,10 @@ public final class DownloadTask {
         for (Map.Entry<String, String> header : this.request.headers.entrySet()) {
             builder.setHeader(header.getKey(), header.getValue());
         }
-        ewix ready = ewfy.g(this.request.destination.numExistingBytes(), new ExistingBytesCheck(this, uri, builder), this.executor);
-        ewix token = ewfy.g(ready, unused -> this.tokenProvider == null ? ewis.a : ewio.h(this.tokenProvider.call()), this.executor);
-        ewio response = ewio.h(ewfy.g(ewfy.f(token, new AuthHeaderApplier(builder), this.executor), new UrlRequestSender(this, uri), this.executor));
-        return ewfy.g(ewip.d(response).a(() -> null, ewhk.INSTANCE), new ResponseHandlerStep(this, response, uri), this.executor);
+        ewix ready = TransformFutures.g(this.request.destination.numExistingBytes(), new ExistingBytesCheck(this, uri, builder), this.executor);
+        ewix token = TransformFutures.g(ready, unused -> this.tokenProvider == null ? ImmediateFuture.a : FluentFuture.h(this.tokenProvider.call()), this.executor);
+        FluentFuture response = FluentFuture.h(TransformFutures.g(TransformFutures.f(token, new AuthHeaderApplier(builder), this.executor), new UrlRequestSender(this, uri), this.executor));
+        return TransformFutures.g(ListenableFutures.d(response).a(() -> null, CallingThreadExecutor.INSTANCE), new ResponseHandlerStep(this, response, uri), this.executor);
     }
 
     /** A 2xx answer goes on; a redirect is followed (MAX_REDIRECTS at most); any other status fails with HttpFailure. */
@@ -70,7 +70,7 @@ public final class DownloadTask {
         if (code >= 300 && code < 400 && location != null) {
             response.close();
             if (this.attemptCount.incrementAndGet() > MAX_REDIRECTS) {
-                return ewip.h(new DownloadException(new IOException("Too many redirects, last to " + location + " from " + uri)));
+                return ListenableFutures.h(new DownloadException(new IOException("Too many redirects, last to " + location + " from " + uri)));
             }
             String target = URI.create(uri).resolve(location).toString();
             this.logger.log("Following redirect. from=%s, to=%s", uri, target);
@@ -79,9 +79,9 @@ public final class DownloadTask {
         boolean badRange = code == 206 && !ignored.matcher(String.valueOf(response.header("Content-Range"))).matches();
         if (code < 200 || code >= 300 || badRange) {
             response.close();
-            return ewip.h(new HttpFailure(new HttpFailure.Status(code, code == 408 || code == 429 || code >= 500)));
+            return ListenableFutures.h(new HttpFailure(new HttpFailure.Status(code, code == 408 || code == 429 || code >= 500)));
         }
-        return ewip.i(response);
+        return ListenableFutures.i(response);
     }
 
     public static final class Logger {

@@ -24,7 +24,7 @@ public final class DownloadUrlRequest {
 
     /** The future of the response, once its status line and headers have arrived. */
     public final ewix send() {
-        return ewio.fromGuava(com.google.common.util.concurrent.Futures.submit((Callable<Object>) () -> {
+        return FluentFuture.fromGuava(com.google.common.util.concurrent.Futures.submit((Callable<Object>) () -> {
             HttpURLConnection connection = this.connections.open(this.uri.toString());
             try {
                 for (Map.Entry<String, String> header : this.headers.entrySet()) {

@@ -288,9 +288,9 @@ public final class DtdiPersistentServiceStub
             }
             WakeUpRequestCompound defaultCompound = WakeUpRequestCompound.defaultInstance;
             int length = wakeUpRequestSerializedCompoundByteArray.length;
-            fnab emptyRegistry = fnab.a;
+            BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
             fncw protobuf = fncw.a;
-            fnav parsed = fnav.x(defaultCompound, wakeUpRequestSerializedCompoundByteArray, 0, length, fnab.a);
+            fnav parsed = fnav.x(defaultCompound, wakeUpRequestSerializedCompoundByteArray, 0, length, BaseExtensionRegistry.a);
             fnav.M(parsed);
             compound = (WakeUpRequestCompound) parsed;
         } catch (fnbr e) {
@@ -303,9 +303,9 @@ public final class DtdiPersistentServiceStub
             try {
                 fmzd componentBytes = compound.startComponentBytes;
                 fnav defaultMessage = StartAndroidComponentMessage.defaultInstance;
-                fnab emptyRegistry = fnab.a;
+                BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
                 fncw protobuf = fncw.a;
-                fnab registry = fnab.a;
+                BaseExtensionRegistry registry = BaseExtensionRegistry.a;
                 fmzj input = componentBytes.k();
                 fnav message = defaultMessage.w();
                 try {
@@ -313,7 +313,7 @@ public final class DtdiPersistentServiceStub
                         throw (fnbr) null;
                     }
                     fnde schema = fncw.a.b(message);
-                    schema.l(message, fmzk.p(input), registry);
+                    schema.l(message, CodedInputStreamReader.p(input), registry);
                     schema.g(message);
                 } catch (fnbr e) {
                     throw e.a ? new fnbr(e) : e;

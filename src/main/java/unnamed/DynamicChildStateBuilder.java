@@ -18,7 +18,7 @@ public final class DynamicChildStateBuilder extends fnao {
         if (!message.childDataReference.c()) {
             message.childDataReference = fnav.B(message.childDataReference);
         }
-        fmyg.E(values, message.childDataReference);
+        RepeatedFieldAppender.E(values, message.childDataReference);
     }
 
     public final void addAllDataReferenceBinding(Iterable values) {
@@ -26,7 +26,7 @@ public final class DynamicChildStateBuilder extends fnao {
         if (!message.dataReferenceBinding.c()) {
             message.dataReferenceBinding = fnav.B(message.dataReferenceBinding);
         }
-        fmyg.E(values, message.dataReferenceBinding);
+        RepeatedFieldAppender.E(values, message.dataReferenceBinding);
     }
 
     public final void addAllEventRuleIdBinding(Iterable values) {
@@ -34,6 +34,6 @@ public final class DynamicChildStateBuilder extends fnao {
         if (!message.eventRuleIdBinding.c()) {
             message.eventRuleIdBinding = fnav.B(message.eventRuleIdBinding);
         }
-        fmyg.E(values, message.eventRuleIdBinding);
+        RepeatedFieldAppender.E(values, message.eventRuleIdBinding);
     }
 }

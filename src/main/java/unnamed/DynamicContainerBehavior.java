@@ -176,7 +176,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                                 if (!listField.c()) {
                                     secureDataEntryProto.fieldNumberList = fnav.B(listField);
                                 }
-                                fmyg.E(extensionFieldNumbers, secureDataEntryProto.fieldNumberList);
+                                RepeatedFieldAppender.E(extensionFieldNumbers, secureDataEntryProto.fieldNumberList);
                                 SecureDataEntryProto secureEntry = (SecureDataEntryProto) secureEntryBuilder.N();
                                 newSecureData = new SecureFieldValue(value, secureEntry);
                                 break;

@@ -224,7 +224,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
             return null;
         }
 
-        return ewfy.f(responseFuture, new ResponseMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
+        return TransformFutures.f(responseFuture, new ResponseMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
     }
 
     /**
@@ -317,7 +317,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         HelpArticleCall articleRequest = new HelpArticleCall(client, context, request);
         RpcCall call = new RpcCall(articleRequest, HelpArticleRpc.callConfig);
         call.setExecutor(new ExecutorConfig(0x7FFFFFFF, 10));
-        return ewfy.f(call, new ArticleMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
+        return TransformFutures.f(call, new ArticleMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
     }
 
     /**

@@ -8,17 +8,17 @@ import java.util.List;
  * Commands are applied in the order they appear.
  */
 public final class EditApplier {
-    public feu state;
-    public fdq buffer;
+    public TextFieldValue state;
+    public EditingBuffer buffer;
 
 
     public EditApplier() {
-        state = new feu(
-                /* text= */ new exq("", null),
-                /* selection= */ ezd.a,
+        state = new TextFieldValue(
+                /* text= */ new AnnotatedText("", null),
+                /* selection= */ ComposeTextRange.a,
                 /* composition= */ null );
 
-         buffer = new fdq(
+         buffer = new EditingBuffer(
                 state.b,
                 state.c
         );
@@ -26,26 +26,26 @@ public final class EditApplier {
 
 
 
-    public feu applyEdits(List commands) {
+    public TextFieldValue applyEdits(List commands) {
 
-        fdm lastCommand = null; // Used for crash reporting.
+        EditCommand lastCommand = null; // Used for crash reporting.
         try {
             int nCommands = commands.size();
             for (int commandIndex = 0; commandIndex < nCommands; commandIndex++) {
-                lastCommand = (fdm) commands.get(commandIndex);
+                lastCommand = (EditCommand) commands.get(commandIndex);
                 lastCommand.a(buffer);
             }
         } catch (Exception exception) {
             int preCommandBufferLength = buffer.c();
-            ezd preCommandComposition = buffer.e();
+            ComposeTextRange preCommandComposition = buffer.e();
             long preCommandSelection = buffer.d();
 
             StringBuilder sb = new StringBuilder();
             sb.append("Error while applying EditCommand batch to buffer (length=" +
                     preCommandBufferLength + ", composition=" + preCommandComposition +
-                    ", selection=" + ezd.f(preCommandSelection) + "):").append('\n');
+                    ", selection=" + ComposeTextRange.f(preCommandSelection) + "):").append('\n');
 
-            kotlin.collections.CollectionsKt.joinTo(commands, sb, "\n", "", "", -1, "...", new fdo(lastCommand));
+            kotlin.collections.CollectionsKt.joinTo(commands, sb, "\n", "", "", -1, "...", new EditCommandDescriber(lastCommand));
 
            String context = sb.toString();
 
@@ -54,19 +54,19 @@ public final class EditApplier {
 
         final String newText = buffer.toString();
 
-        final exq textBuffer = new exq(newText, null);
+        final AnnotatedText textBuffer = new AnnotatedText(newText, null);
 
         final long newSelectionPacked = buffer.d();
-        final ezd newSelection = new ezd(newSelectionPacked);
+        final ComposeTextRange newSelection = new ComposeTextRange(newSelectionPacked);
 
-       boolean const1 = ezd.j(state.c);
+       boolean const1 = ComposeTextRange.j(state.c);
         boolean const2 = true;
-        final ezd selectionBeforeBatch = const1 == const2 ? null : newSelection;
-        final long selectionPackedBeforeBatch = selectionBeforeBatch != null ? selectionBeforeBatch.b : eze.a(ezd.c(newSelectionPacked), ezd.d(newSelectionPacked));
+        final ComposeTextRange selectionBeforeBatch = const1 == const2 ? null : newSelection;
+        final long selectionPackedBeforeBatch = selectionBeforeBatch != null ? selectionBeforeBatch.b : TextRangeFactory.a(ComposeTextRange.c(newSelectionPacked), ComposeTextRange.d(newSelectionPacked));
 
-        final ezd compositionAfterBatch = buffer.e();
+        final ComposeTextRange compositionAfterBatch = buffer.e();
 
-        state = new feu(textBuffer, selectionPackedBeforeBatch, compositionAfterBatch);
+        state = new TextFieldValue(textBuffer, selectionPackedBeforeBatch, compositionAfterBatch);
         return state;
     }
 }

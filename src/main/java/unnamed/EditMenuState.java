@@ -25,8 +25,8 @@ public final class EditMenuState {
         this.selectAllAction = null;
     }
 
-    public static final void addMenuItem(Menu menu, evo editAction) {
-        evo copy = evo.Copy;
+    public static final void addMenuItem(Menu menu, TextToolbarMenuItem editAction) {
+        TextToolbarMenuItem copy = TextToolbarMenuItem.Copy;
         int labelResId;
         switch (editAction.ordinal()) {
             case 0:
@@ -47,7 +47,7 @@ public final class EditMenuState {
         menu.add(0, editAction.e, editAction.f, labelResId).setShowAsAction(1);
     }
 
-    public static final void updateMenuItem(Menu menu, evo editAction, ggey action) {
+    public static final void updateMenuItem(Menu menu, TextToolbarMenuItem editAction, ggey action) {
         if (action != null && menu.findItem(editAction.e) == null) {
             addMenuItem(menu, editAction);
         } else if (action == null && menu.findItem(editAction.e) != null) {

@@ -10,6 +10,6 @@ public final class EidFetcher {
 
     public static ewix fetch(Context context, byte[] clientCertificate, Account account, CableConfig cableConfig,
             String tunnelServerDomain) {
-        return ewip.h(new UnsupportedOperationException("EID lookup is not available"));
+        return ListenableFutures.h(new UnsupportedOperationException("EID lookup is not available"));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyStep implements ewgi {
+public final class EmptyStep implements AsyncFutureFunction {
     @Override
     public final ewix a(Object obj) {
         Void unused = (Void) obj;
-        return ewis.a;
+        return ImmediateFuture.a;
     }
 }

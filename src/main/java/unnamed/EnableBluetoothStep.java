@@ -48,13 +48,13 @@ public final class EnableBluetoothStep implements AsyncFunction {
 
         ScheduledExecutorService executor = stage.executor;
         // Only this branch is time-bounded; the branches that return 8 have already completed.
-        previousFuture = ewip.q(previousFuture, HybridFlags.bluetoothEnableTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
+        previousFuture = ListenableFutures.q(previousFuture, HybridFlags.bluetoothEnableTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
       }
     } else {
       if (responseCode.intValue() == 1) {
-        previousFuture = ewip.i(0);
+        previousFuture = ListenableFutures.i(0);
       } else {
-        previousFuture = ewip.i(responseCode);
+        previousFuture = ListenableFutures.i(responseCode);
       }
     }
     return previousFuture;

@@ -17,7 +17,7 @@ public final class EnrollmentStub extends gfuj {
                     builder.d = gfaj.c("google.cryptauth.enrollment.v1.Enrollment", "EnrollKeys");
                     builder.e = true;
                     KeyBundleList defaultInstance = KeyBundleList.DEFAULT_INSTANCE;
-                    fnab protoRegistry = gfuh.a;
+                    BaseExtensionRegistry protoRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     EnrollKeysResponse responseDefaultInstance = EnrollKeysResponse.DEFAULT_INSTANCE;
                     builder.b = new gfug(responseDefaultInstance);
@@ -38,7 +38,7 @@ public final class EnrollmentStub extends gfuj {
                     builder.d = gfaj.c("google.cryptauth.enrollment.v1.Enrollment", "SyncKeys");
                     builder.e = true;
                     SyncKeysRequest defaultInstance = SyncKeysRequest.DEFAULT_INSTANCE;
-                    fnab protoRegistry = gfuh.a;
+                    BaseExtensionRegistry protoRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     SyncKeysResponse responseDefaultInstance = SyncKeysResponse.DEFAULT_INSTANCE;
                     builder.b = new gfug(responseDefaultInstance);

@@ -15,6 +15,6 @@ public final class EntryBatchBuilder extends fnao implements MessageLiteOrBuilde
     if (!entries.c()) {
       entryBatch.entries = GeneratedMessageLite.mutableCopy(entries);
     }
-    fmyg.E(iterable, entryBatch.entries);
+    RepeatedFieldAppender.E(iterable, entryBatch.entries);
   }
 }

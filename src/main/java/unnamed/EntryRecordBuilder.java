@@ -11,6 +11,6 @@ public final class EntryRecordBuilder extends fnao implements MessageLiteOrBuild
         }
         EntryRecord instance = (EntryRecord) this.b;
         instance.ensureEntriesMutable();
-        fmyg.E(values, instance.entries);
+        RepeatedFieldAppender.E(values, instance.entries);
     }
 }

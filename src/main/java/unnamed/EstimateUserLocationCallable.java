@@ -23,7 +23,7 @@ public final class EstimateUserLocationCallable implements Callable {
     public final Object call() {
         Collection outliers = LinkedImmutableSet.a;
 
-        Set set = (Set) ewip.r(inputFuture);
+        Set set = (Set) ListenableFutures.r(inputFuture);
 
         ApOutlierRemover remover = (ApOutlierRemover) methods;
         PositionEstimate locationEstimate = remover.store.estimate(set, sink);
@@ -171,6 +171,6 @@ public final class EstimateUserLocationCallable implements Callable {
                     obs.status));
         }
 
-        return ewip.i(locationEstimate);
+        return ListenableFutures.i(locationEstimate);
     }
 }

@@ -20,10 +20,10 @@ public final class Event19 extends fnav implements MessageLiteOrBuilder {
     public int level;
     public int count;
     public fnbo extras = fncx.a;
-    public fnbe first;
-    public fnbe second;
+    public ProtoFloatList first;
+    public ProtoFloatList second;
     private Event19() {
-        final fnbe list = this.first = fnak.a;
+        final ProtoFloatList list = this.first = FloatArrayList.a;
         this.second = list;
     }
     

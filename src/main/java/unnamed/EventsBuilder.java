@@ -15,6 +15,6 @@ public final class EventsBuilder extends fnao implements MessageLiteOrBuilder {
         if (!items.c()) {
             profile.items = fnav.D(items);
         }
-        fmyg.E(iterable, profile.items);
+        RepeatedFieldAppender.E(iterable, profile.items);
     }
 }

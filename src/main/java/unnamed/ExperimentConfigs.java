@@ -55,7 +55,7 @@ public final class ExperimentConfigs {
       polynomialBuilder.copyOnWrite();
     }
     PolynomialParams polynomial = (PolynomialParams) polynomialBuilder.message;
-    fnbe coefficients = polynomial.coefficients;
+    ProtoFloatList coefficients = polynomial.coefficients;
     if (!coefficients.isModifiable()) {
       polynomial.coefficients = LiteMessage.mutableCopy(coefficients);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Every registry is one of these, so it fits the fnab, ExtensionRegistryLite, MessageRegistry and ExtensionRegistry names. */
+/** Every registry is one of these, so it fits the BaseExtensionRegistry, ExtensionRegistryLite, MessageRegistry and ExtensionRegistry names. */
 public final class ExtensionRegistry extends MessageRegistry {
     public ExtensionRegistry() {
         super(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtensionRegistryLite extends fnab {
+public class ExtensionRegistryLite extends BaseExtensionRegistry {
     ExtensionRegistryLite(boolean empty) {
         super(empty);
     }

@@ -1144,7 +1144,7 @@ public enum FacetId implements EnumLite {
 
     /**
      * Prints the number rather than the constant name, so DEFAULT_AUTH_FOLSOM prints as "11". That
-     * text cannot be fed back into valueOf, which matches names only, so valueOf("11") throws
+     * text cannot be KeyboardCapitalization back into valueOf, which matches names only, so valueOf("11") throws
      * IllegalArgumentException. name() still returns the declared name for every constant,
      * including UNRECOGNIZED.
      */

@@ -69,13 +69,13 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
 
       ListenableFuture future = FutureConverter.toFuture(resolver.client.fetchFacets(erfs.m(facetIdOptional.c())));
       FacetFetchFunction transformFunction = new FacetFetchFunction(domain);
-      ListenableFuture transformed = Futures.transform(future, transformFunction, ewhk.INSTANCE);
+      ListenableFuture transformed = Futures.transform(future, transformFunction, CallingThreadExecutor.INSTANCE);
 
       FacetFetchErrorHandler recover = new FacetFetchErrorHandler(domain);
       Class errorType = Throwable.class;
       // Any Throwable from the fetch or the transform goes to FacetErrorHandler for this domain's
       // future.
-      ListenableFuture catching = Futures.catching(transformed, errorType, recover, ewhk.INSTANCE);
+      ListenableFuture catching = Futures.catching(transformed, errorType, recover, CallingThreadExecutor.INSTANCE);
       facetFutures.add(catching);
     }
     return Futures.allAsList(facetFutures);

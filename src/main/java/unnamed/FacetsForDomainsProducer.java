@@ -47,12 +47,12 @@ public final class FacetsForDomainsProducer extends AbstractProducesMethodProduc
               resolver.client.fetchFacet(
                   (FacetIdentifier) facetIdOptional.c())));
       FacetFetchFunction transformFunction = new FacetFetchFunction(domain);
-      ListenableFuture transformed = Futures.transform(future, transformFunction, ewhk.INSTANCE);
+      ListenableFuture transformed = Futures.transform(future, transformFunction, CallingThreadExecutor.INSTANCE);
 
       // Any Throwable from the fetch or the transform goes to a handler built with this domain.
       FacetFetchErrorHandler recover = new FacetFetchErrorHandler(domain);
       Class errorType = Throwable.class;
-      ListenableFuture catching = Futures.catching(transformed, errorType, recover, ewhk.INSTANCE);
+      ListenableFuture catching = Futures.catching(transformed, errorType, recover, CallingThreadExecutor.INSTANCE);
       facetFutures.add(catching);
     }
     return Futures.allAsList(facetFutures);

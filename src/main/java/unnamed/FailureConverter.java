@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same wrapper as SuccessConverter, used as the Throwable fallback in ewfr.f.
+ * Same wrapper as SuccessConverter, used as the Throwable fallback in CatchingFutures.f.
  */
 public final class FailureConverter implements GuavaFunction {
     public final ggfj function;

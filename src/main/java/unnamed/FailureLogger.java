@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-public final class FailureLogger implements ewgi, ResultCallback {
+public final class FailureLogger implements AsyncFutureFunction, ResultCallback {
 	public final String message;
 	public final boolean postToMain;
 	private final Level level;
@@ -49,6 +49,6 @@ public final class FailureLogger implements ewgi, ResultCallback {
 		} else {
 			Log.e("GmsAppInitTasksImpl", failureMessage, throwable);
 		}
-		return ewip.h(throwable);
+		return ListenableFutures.h(throwable);
 	}
 }

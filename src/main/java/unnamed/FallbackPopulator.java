@@ -4,6 +4,6 @@ package unnamed;
 public final class FallbackPopulator implements FileGroupPopulator {
     @Override
     public final ewix refreshFileGroups(Dispatcher dispatcher) {
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

@@ -68,7 +68,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
 
         ComposeUpdater.a(composer, baseModifier, emo$a.c);
 
-        Painter painter = evx.a(2131232885, composer, 0);
+        Painter painter = PainterResources.a(2131232885, composer, 0);
         int iconScope = ejh.a_4;
         cax.a(painter, null, null, null, ejh$a.c, 0.0F, null, composer, 24632, 108);
 
@@ -106,7 +106,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         ComposeUpdater.a(composer, colModifier2, emo$a.c);
 
         ComposeModifier accesModifier = ewz.d(ComposeModifier.e, TitleSemanticsLambda.INSTANCE);
-        String faTitleStr = ewb.b(2132091003, composer);
+        String faTitleStr = ComposeStringResources.b(2132091003, composer);
         ezf titleStyle = MaterialTheme.c(composer).f;
         fgt breakStrategy = new fgt(3);
         TextKt.b(faTitleStr, accesModifier, 0L, 0L, null, 0L, breakStrategy, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);

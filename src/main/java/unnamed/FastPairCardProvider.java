@@ -341,7 +341,7 @@ public class FastPairCardProvider extends ContentProvider {
                                 FastPairOptionCallback callback = new FastPairOptionCallback(this, arg);
                                 // Writes the inverted enabled value asynchronously. This call
                                 // returns before the write ends and builds no bundle of its own.
-                                ewip.t(helper.setSettingEnabled(settings.settingId, !settings.enabled), callback, ewhk.INSTANCE);
+                                ListenableFutures.t(helper.setSettingEnabled(settings.settingId, !settings.enabled), callback, CallingThreadExecutor.INSTANCE);
                             }
                         }
                     } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class FaviconCacheTask implements ewgi {
+public final class FaviconCacheTask implements AsyncFutureFunction {
     public final String domain;
     public final DomainIconManager manager;
     public final fnao entryBuilder;
@@ -42,13 +42,13 @@ public final class FaviconCacheTask implements ewgi {
             cache.setCustomValue(key, newCachedIcon);
             DomainIconManager.recordRequest(key, entryBuilder, cachedIcon, 3, true);
             // Returns the value as loaded, not the updated copy; both carry the same bytes.
-            return ewip.i(cachedIcon);
+            return ListenableFutures.i(cachedIcon);
         } else {
             ewix fetchingFuture = manager.fetchFavicon(
                     domain, entryBuilder, fnex.b(Instant.now()));
-            ewib cacheWriter =
+            FutureResultCallback cacheWriter =
                     new CacheWriteListener(manager, domain, entryBuilder);
-            ewip.t(fetchingFuture, cacheWriter, ewhk.INSTANCE);
+            ListenableFutures.t(fetchingFuture, cacheWriter, CallingThreadExecutor.INSTANCE);
             return fetchingFuture;
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Starts the network request for one domain's icon and reports bytes or an error through the
  * callback.
  */
-public final class FaviconFetchTask implements fkq {
+public final class FaviconFetchTask implements FutureResolver {
     public final String domain;
     public final DomainIconManager manager;
 
@@ -18,7 +18,7 @@ public final class FaviconFetchTask implements fkq {
     }
 
     @Override
-    public Object a(fko callback) {
+    public Object a(FutureCompleter callback) {
         Endpoint endpoint = this.manager.endpoint;
         Uri.Builder uri = endpoint.endpointUri.buildUpon();
         String iconSize = String.valueOf(IconFlags.iconSize());

@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 final class FaviconNetworkCallback extends UrlRequestCallbackBase
         implements NetworkCallbacks {
 
-    private final fko callback;
+    private final FutureCompleter callback;
     private int redirectsLeft;
 
-    public FaviconNetworkCallback(fko callback, int maxRedirects) {
+    public FaviconNetworkCallback(FutureCompleter callback, int maxRedirects) {
         this.callback = callback;
         this.redirectsLeft = maxRedirects;
     }

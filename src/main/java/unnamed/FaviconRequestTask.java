@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FaviconRequestTask implements ewgi {
+public final class FaviconRequestTask implements AsyncFutureFunction {
     public final fnao entryBuilder;
     public final String domain;
     public final fndp validatedAt;
@@ -49,6 +49,6 @@ public final class FaviconRequestTask implements ewgi {
         } else {
             DomainIconManager.recordRequest(domain, entryBuilder, result, 4, true);
         }
-        return ewip.i(result);
+        return ListenableFutures.i(result);
     }
 }

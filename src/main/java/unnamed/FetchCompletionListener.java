@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Reports latency and metrics once an async fetch settles, whatever the outcome.
  */
-final class FetchCompletionListener extends Object implements ewib {
+final class FetchCompletionListener extends Object implements FutureResultCallback {
     final fnao entryBuilder;
     final DomainIconManager manager;
     final GuavaStopwatch stopwatch;

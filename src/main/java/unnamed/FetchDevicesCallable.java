@@ -36,7 +36,7 @@ public final class FetchDevicesCallable implements Callable<DiscoveredDevicesRes
         if (RelaycastServiceClient.getDevicesMethod == null) {
             gfah methodType = gfah.a;
             RelaycastDevicesRequest defaultRequest = RelaycastDevicesRequest.DEFAULT_INSTANCE;
-            fnab registry = gfuh.a;
+            BaseExtensionRegistry registry = gfuh.a;
             gfug requestMarshaller = new gfug(defaultRequest);
             DiscoveredDevicesResponse defaultResponse = DiscoveredDevicesResponse.DEFAULT_INSTANCE;
             RelaycastServiceClient.getDevicesMethod = new gfaj(methodType, "google.internal.home.cloud.castsdk.v1.RelaycastService/GetRelaycastDiscoveredDevices", requestMarshaller, new gfug(defaultResponse), false);

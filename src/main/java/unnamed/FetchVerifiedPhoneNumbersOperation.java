@@ -107,7 +107,7 @@ public final class FetchVerifiedPhoneNumbersOperation implements GisOperation {
 
     VerifiedPhoneNumbersService fetchOperationService = service;
 
-    ListenableFuture request =  ewio.h(
+    ListenableFuture request =  FluentFuture.h(
         Futures2.submit(
             new FetchVerifiedPhoneNumbersCallable(fetchOperationService, account, apiRequest),
             fetchOperationService.executor));

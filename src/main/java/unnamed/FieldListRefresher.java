@@ -14,7 +14,7 @@ import java.util.Map;
  * Cache entries written here total at most maxEntries. Promoted field values do not count toward
  * that limit.
  */
-public final class FieldListRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, ewgi {
+public final class FieldListRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<fnav>>, AsyncFutureFunction {
     private final LocalFillService responder;
     private final ImmutableList<ExclusionProfile> fields;
     private final String key;

@@ -40,17 +40,17 @@ public final class FileGroupDownloadClientBuilder {
         return new FileGroupDownloadClient() {
             @Override
             public ewix d(Object addFileGroupRequest) {
-                return ewip.i(Boolean.FALSE);
+                return ListenableFutures.i(Boolean.FALSE);
             }
 
             @Override
             public ewix e(DownloadFileGroupRequest downloadFileGroupRequest) {
-                return ewip.h(new IllegalStateException("file group downloads are not available"));
+                return ListenableFutures.h(new IllegalStateException("file group downloads are not available"));
             }
 
             @Override
             public ewix j() {
-                return ewip.i(null);
+                return ListenableFutures.i(null);
             }
         };
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs after the file group is added. A null or false add result fails immediately with
  * IllegalStateException.
  */
-public final class FileGroupDownloadFn implements ewgi {
+public final class FileGroupDownloadFn implements AsyncFutureFunction {
     public final OcrClientManager manager;
     public final DownloadSpec fileGroup;
     public final boolean forceRefresh;

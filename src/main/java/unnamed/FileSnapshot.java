@@ -33,7 +33,7 @@ public final class FileSnapshot extends fnav implements MessageLiteOrBuilder {
     public String version;
     public fnbo entries;
     public String checksum;
-    public fnbi offsets;
+    public ProtoLongList offsets;
 
     private FileSnapshot() {
         fncx emptyList = fncx.a;

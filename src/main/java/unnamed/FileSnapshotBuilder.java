@@ -15,7 +15,7 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.directories = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.directories);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.directories);
     }
 
     public final void addAllOffsets(Iterable iterable) {
@@ -24,11 +24,11 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         }
         FileSnapshot fileSnapshot = (FileSnapshot) this.b;
         FileSnapshot fileSnapshot2 = FileSnapshot.DEFAULT_INSTANCE;
-        fnbi protoList2 = fileSnapshot.offsets;
+        ProtoLongList protoList2 = fileSnapshot.offsets;
         if (!protoList2.c()) {
             fileSnapshot.offsets = fnav.C(protoList2);
         }
-        fmyg.E(iterable, fileSnapshot.offsets);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.offsets);
     }
 
     public final void addAllItems(Iterable iterable) {
@@ -41,7 +41,7 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.items = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.items);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.items);
     }
 
     public final void addAllFiles(Iterable iterable) {
@@ -54,7 +54,7 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.files = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.files);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.files);
     }
 
     public final void addAllLabels2(Iterable iterable) {
@@ -67,7 +67,7 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.labels = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.labels);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.labels);
     }
 
     public final void addAllValues4(Iterable iterable) {
@@ -80,7 +80,7 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.values = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.values);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.values);
     }
 
     public final void addAllTags3(Iterable iterable) {
@@ -93,6 +93,6 @@ public final class FileSnapshotBuilder extends fnao implements MessageLiteOrBuil
         if (!protoList.c()) {
             fileSnapshot.tags = fnav.D(protoList);
         }
-        fmyg.E(iterable, fileSnapshot.tags);
+        RepeatedFieldAppender.E(iterable, fileSnapshot.tags);
     }
 }

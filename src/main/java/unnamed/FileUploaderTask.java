@@ -33,6 +33,6 @@ public final class FileUploaderTask implements PeriodicTask {
     public ewix runAsync() {
         // The same list is both waited on and read by UploadResultAggregator.
         List futures = (List) Collection$_EL.stream(this.uploaders).map(new UploadFutureMapper()).collect(Collectors.toList());
-        return ewip.a(futures).a(new UploadResultAggregator(futures), ewhk.INSTANCE);
+        return ListenableFutures.a(futures).a(new UploadResultAggregator(futures), CallingThreadExecutor.INSTANCE);
     }
 }

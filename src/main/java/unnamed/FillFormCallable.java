@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Builds the fill form from a detection result, starts loading the datasets and the save info,
  * and creates the fill config once both are done.
  */
-public final class FillFormCallable implements ewgi {
+public final class FillFormCallable implements AsyncFutureFunction {
     public final AutofillFillHandler owner;
     public final FillOptions valueInfo;
     public final erfs fieldList;
@@ -58,14 +58,14 @@ public final class FillFormCallable implements ewgi {
         if (DetectionResponses.isEmptyFor(formResult, requestTypes)) {
             LinkedImmutableSet emptyTypes = LinkedImmutableSet.a;
             fillForm = new FillForm(erok.a, fillContext);
-            datasetFuture = ewip.i(new DatasetResult(LinkedImmutableSet.a));
+            datasetFuture = ListenableFutures.i(new DatasetResult(LinkedImmutableSet.a));
             saveInfoFuture = autofillFillHandler.createSaveInfo(fillContext, fillForm, request.clientState, datasetFuture, FieldIds.forFields(detectionResult.fields, request.requestId));
             dataTypes = emptyTypes;
         } else {
             fillForm = FillForms.create(formResult, equn.j(fillContext), formResult.h() ? ((FormResult) formResult.c()).structure : autofillFillHandler.formParser.parse(fields, fillContext), request.requestId, requestTypes);
             // Excluded forms stop here with DEFAULT, before any dataset or save info work starts.
             if (ExclusionFlags.isEnabled() && FormExclusions.isExcluded(fillForm.structure)) {
-                return ewip.i(FillConfig.DEFAULT);
+                return ListenableFutures.i(FillConfig.DEFAULT);
             }
             erhf formTypes = fillForm.fieldTypes();
             // Collects the data type of each provider that supports the form's field types.
@@ -82,9 +82,9 @@ public final class FillFormCallable implements ewgi {
             // dataset result; otherwise the request stops with DEFAULT.
             if (dataTypes.isEmpty()) {
                 if ((DebugFlags.isTestModeEnabled() && autofillFillHandler.testConfig.allowsEmptyFill()) || EmptyFillFlags.isEnabled()) {
-                    return autofillFillHandler.createFillConfig(executor, request, detectionResult, formResult, fillForm, ewip.i(new DatasetResult(LinkedImmutableSet.a)), eqsl.a, fillContext, options, isRecording);
+                    return autofillFillHandler.createFillConfig(executor, request, detectionResult, formResult, fillForm, ListenableFutures.i(new DatasetResult(LinkedImmutableSet.a)), eqsl.a, fillContext, options, isRecording);
                 }
-                return ewip.i(FillConfig.DEFAULT);
+                return ListenableFutures.i(FillConfig.DEFAULT);
             }
             // Warmup starts only when breachChecker.h() holds, the warmup flag is on and
             // Credential is among the data types.
@@ -114,6 +114,6 @@ public final class FillFormCallable implements ewgi {
         }
         // The follow-up runs on executor after the dataset and save info futures; formResult fills
         // the slot SaveInfoCallable names inlineSuggestions.
-        return ewip.b(datasetFuture, saveInfoFuture).b(new SaveInfoCallable(autofillFillHandler, saveInfoFuture, dataTypes, formResult, fillForm, executor, request, detectionResult, datasetFuture, fillContext, options, isRecording), executor);
+        return ListenableFutures.b(datasetFuture, saveInfoFuture).b(new SaveInfoCallable(autofillFillHandler, saveInfoFuture, dataTypes, formResult, fillForm, executor, request, detectionResult, datasetFuture, fillContext, options, isRecording), executor);
     }
 }

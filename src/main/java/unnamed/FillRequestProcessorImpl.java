@@ -139,7 +139,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     if (appPackageName == null) {
       Assertions.logInfo(
           logger.toLogger(), "Request AssistStructure is missing android package name.", '\u0507');
-      return ewip.i(FillConfig.EMPTY);
+      return ListenableFutures.i(FillConfig.EMPTY);
     }
 
     PackageDomain androidDomain;
@@ -149,7 +149,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       Assertions.logWarning(logger.toLogger(), "Failed to create android domain.", '\u0506', e);
       // A domain that cannot be created fails the future, unlike a missing package name, which
       // yields an empty result.
-      return ewip.h(e);
+      return ListenableFutures.h(e);
     }
 
     erfs fields = FieldCollector.collect(request.structure, FormFlags.fieldCollectionMode());
@@ -193,14 +193,14 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       break;
     }
 
-    return ewfy.g(
+    return TransformFutures.g(
         executor.execute(
             FillSpecs.create(
                 androidDomain, formData, specsBuilder, hintsServiceClient, isFillbackRequest),
             backoffPolicy),
         new FillFormContinuation(
             this, fields, androidDomain, request, backoffPolicy, responseBuilder),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 
   /**
@@ -220,7 +220,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       boolean isEmptyFillResult) {
     erhf lookupResults;
     try {
-      lookupResults = ((LookupResult) ewip.r(formFuture)).results;
+      lookupResults = ((LookupResult) ListenableFutures.r(formFuture)).results;
     } catch (ExecutionException e) {
       Throwable cause = e.getCause();
       // A failure carrying status code 2 does not fail the request: it triggers a consent fetch
@@ -231,7 +231,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
         return delegate.process(backoffPolicy, request);
       }
       Assertions.logError(logger.toLogger(), '\u050f', e);
-      return ewip.h(e);
+      return ListenableFutures.h(e);
     }
 
     equn inlineSuggestions = request.getInlineSuggestions();
@@ -743,7 +743,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     boolean delayCommit = saveInfoFuture.h() && ((SaveState) saveInfoFuture.c()).delayCommit;
     equn domain = getMatchingFormOrEmpty(form, traversedDomain);
     equn fillRequest = equn.j(clientRequest);
-    return ewip.i(
+    return ListenableFutures.i(
         new FillConfig(
             fillResponse,
             true,
@@ -775,7 +775,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     // Exceptions from the provider are mapped only when the flag is on. Otherwise the provider's
     // future is returned unchanged.
     return SuggestionFlags.isSaveResultMappingEnabled()
-        ? ewfy.f(saveInfoFuture, new ExceptionMapper(), ewhk.INSTANCE)
+        ? TransformFutures.f(saveInfoFuture, new ExceptionMapper(), CallingThreadExecutor.INSTANCE)
         : saveInfoFuture;
   }
 }

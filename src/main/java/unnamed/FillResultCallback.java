@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * then log fill state and record history in a finally block.
  */
 public final class FillResultCallback
-      implements ewib {
+      implements FutureResultCallback {
     public FillResultCallback(
           AutofillChimeraService autofillChimeraService,
           GuavaStopwatch stopwatch,

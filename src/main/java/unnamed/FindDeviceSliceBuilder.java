@@ -39,7 +39,7 @@ public final class FindDeviceSliceBuilder {
         featureSpec = FeatureSpec.defaultInstance;
       }
       supportsFind =
-          new fnbh(featureSpec.features, FeatureSpec.featuresConverter)
+          new ProtoEnumListAdapter(featureSpec.features, FeatureSpec.featuresConverter)
               .contains(DeviceFeature.SUPPORT_FIND);
     }
     boolean allowFindDevice = allowReset || supportsFind;

@@ -15,7 +15,7 @@ public final class FirstPresentIntentCallable implements Callable {
     public final Object call() {
         // This order sets precedence: the first result wins over the second, and the second over
         // the third.
-        erfs results = erfs.o((equn) ewip.r(this.firstResult), (equn) ewip.r(this.secondResult), (equn) ewip.r(this.thirdResult));
+        erfs results = erfs.o((equn) ListenableFutures.r(this.firstResult), (equn) ListenableFutures.r(this.secondResult), (equn) ListenableFutures.r(this.thirdResult));
         int size = results.size();
         equn absent = eqsl.a;
         for (int i = 0; i < size; i++) {

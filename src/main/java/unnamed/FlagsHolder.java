@@ -7,7 +7,7 @@ public final class FlagsHolder extends GeneratedMessageLite implements MessageLi
     public static final TimeoutFlags INSTANCE = new TimeoutFlags();
     public static final TimeoutFlags instance = INSTANCE;
     private static volatile Parser PARSER;
-    public fnbi flags;
+    public ProtoLongList flags;
     public ProtobufList values;
 
     static {

@@ -31,7 +31,7 @@ public final class FluentTaskChain extends ChainableFuture {
 
     /** Failures are logged and passed on unchanged. */
     public FluentTaskChain logErrors(Logger logger) {
-        return new FluentTaskChain(super.catching((ewgi) failure -> {
+        return new FluentTaskChain(super.catching((AsyncFutureFunction) failure -> {
             Throwable t = (Throwable) failure;
             logger.errorWithCause("Operation failed.", t);
             throw asException(t);
@@ -40,7 +40,7 @@ public final class FluentTaskChain extends ChainableFuture {
 
     /** Any failure is replaced by the given error. */
     public FluentTaskChain orFailWith(Throwable error) {
-        return new FluentTaskChain(super.catching((ewgi) failure -> {
+        return new FluentTaskChain(super.catching((AsyncFutureFunction) failure -> {
             throw asException(error);
         }));
     }

@@ -12,9 +12,9 @@ import java.util.function.Predicate;
 public final class FocusMeteringResultListener implements Predicate<TotalCaptureResult> {
    public final CameraCaptureSession2 this$0;
    public final long timestamp;
-   public final fko callback;
+   public final FutureCompleter callback;
 
-   public FocusMeteringResultListener(CameraCaptureSession2 $receiver, long timestamp, fko callback) {
+   public FocusMeteringResultListener(CameraCaptureSession2 $receiver, long timestamp, FutureCompleter callback) {
       this.this$0 = $receiver;
       this.timestamp = timestamp;
       this.callback = callback;
@@ -28,7 +28,7 @@ public final class FocusMeteringResultListener implements Predicate<TotalCapture
       boolean it = tag == 5;
       CameraLog.debug("FocusMeteringControl");
       if (it == this.this$0.externalFlashAeMode && SessionUpdateResultPredicate.isSessionUpdated(captureResult, this.timestamp)) {
-         fko captureCompleter = this.callback;
+         FutureCompleter captureCompleter = this.callback;
          CameraLog.debug("FocusMeteringControl");
          captureCompleter.set(null);
          // Returns true only after completing callback.

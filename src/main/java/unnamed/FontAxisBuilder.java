@@ -14,6 +14,6 @@ public final class FontAxisBuilder extends fnao implements MessageLiteOrBuilder 
         Object message = ((fnao)this).b;
         RangeMessage defaultInstance = RangeMessage.DEFAULT_INSTANCE;
         ((RangeMessage)message).ensureMutable();
-        fmyg.E(values, ((RangeMessage)message).axes);
+        RepeatedFieldAppender.E(values, ((RangeMessage)message).axes);
     }
 }

@@ -4,23 +4,23 @@ import android.graphics.Typeface;
 
 public final class FontVariations {
 
-    public static final Object applyFontVariation(final int synthesis, final Object typeface, final fbm source, final fcc weight, final int style) {
+    public static final Object applyFontVariation(final int synthesis, final Object typeface, final ComposeFont source, final ComposeFontWeight weight, final int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         final boolean synthesizeWeight;
-        if (!fby.b(synthesis, 1) && !fby.b(synthesis, 2)
+        if (!ComposeFontSynthesis.b(synthesis, 1) && !ComposeFontSynthesis.b(synthesis, 2)
                 || gggi.n(source.b(), weight)
-                || weight.a(fcc.c) < 0
-                || source.b().a(fcc.c) >= 0) {
+                || weight.a(ComposeFontWeight.c) < 0
+                || source.b().a(ComposeFontWeight.c) >= 0) {
             synthesizeWeight = false;
         } else {
             synthesizeWeight = true;
         }
         final boolean synthesizeStyle;
-        if (fby.b(synthesis, 1) || fby.b(synthesis, 3)) {
+        if (ComposeFontSynthesis.b(synthesis, 1) || ComposeFontSynthesis.b(synthesis, 3)) {
             source.c();
-            synthesizeStyle = !fbx.b(style, 0);
+            synthesizeStyle = !ComposeFontStyle.b(style, 0);
         } else {
             synthesizeStyle = false;
         }
@@ -38,10 +38,10 @@ public final class FontVariations {
         }
         final boolean matches;
         if (synthesizeStyle) {
-            matches = fbx.b(style, 1);
+            matches = ComposeFontStyle.b(style, 1);
         } else {
             source.c();
-            matches = fbx.b(0, 1);
+            matches = ComposeFontStyle.b(0, 1);
         }
         return Typeface.create((Typeface) typeface, targetWeight, matches);
     }

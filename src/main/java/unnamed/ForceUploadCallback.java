@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-final class ForceUploadCallback implements ewib {
+final class ForceUploadCallback implements FutureResultCallback {
     final File file;
     final ewix future;
     final fnao requestBuilder;

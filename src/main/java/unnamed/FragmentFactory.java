@@ -21,7 +21,7 @@ public final class FragmentFactory {
     ScreenKey screenKey = new ScreenKey(metadata);
     ScreenFragment fragment = new ScreenFragment();
     Bundle args = new Bundle();
-    fmyh byteString = screenKey.key;
+    SerializableMessage byteString = screenKey.key;
     Metadata6 queryTypeToMessage = Sessions.DEFAULT_METADATA;
     // Only the serialized screen key goes into the arguments, which survive fragment recreation.
     args.putByteArray("screenKey", byteString.q());
@@ -40,11 +40,11 @@ public final class FragmentFactory {
     // fragment.
     fragment.pageState = state;
     Bundle args = new Bundle();
-    fmyh byteString = splitNavArgs.topNavKey;
+    SerializableMessage byteString = splitNavArgs.topNavKey;
     Metadata6 queryTypeToMessage = Sessions.DEFAULT_METADATA;
     // Only the top and left navigation keys are written to the arguments.
     args.putByteArray("topNavKey", byteString.q());
-    fmyh leftByteString = splitNavArgs.leftNavKey;
+    SerializableMessage leftByteString = splitNavArgs.leftNavKey;
     args.putByteArray("leftNavKey", leftByteString.q());
     fragment.setArguments(args);
     return fragment;

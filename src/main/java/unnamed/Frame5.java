@@ -24,7 +24,7 @@ public final class Frame5 extends fnav
         return (byte) 1;
       }
       case 2: {
-        Object[] objects = {"", "", "", fmzu.class, ""};
+        Object[] objects = {"", "", "", ProtoDuration.class, ""};
         return new fncy(defaultInstance, "", objects);
       }
       case 3: {

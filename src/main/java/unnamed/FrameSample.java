@@ -5,7 +5,7 @@ public final class FrameSample extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public fndp released_;
-    public fmzu data_;
+    public ProtoDuration data_;
     public long size_;
     public int width_;
     public float weight_;

@@ -5,11 +5,11 @@ public final class FrameStats3 extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public int bitField0_;
     public int frameCount_;
-    public fnba labelA_;
-    public fnba labelB_;
-    public fnba labelC_;
-    public fnba labelD_;
-    public fnba labelE_;
+    public DoubleList labelA_;
+    public DoubleList labelB_;
+    public DoubleList labelC_;
+    public DoubleList labelD_;
+    public DoubleList labelE_;
 
     static {
         FrameStats3 defaultInstance = new FrameStats3();
@@ -20,11 +20,11 @@ public final class FrameStats3 extends fnav implements MessageLiteOrBuilder {
     }
 
     private FrameStats3() {
-        this.labelA_ = fmzt.a;
-        this.labelB_ = fmzt.a;
-        this.labelC_ = fmzt.a;
-        this.labelD_ = fmzt.a;
-        this.labelE_ = fmzt.a;
+        this.labelA_ = DoubleArrayList.a;
+        this.labelB_ = DoubleArrayList.a;
+        this.labelC_ = DoubleArrayList.a;
+        this.labelD_ = DoubleArrayList.a;
+        this.labelE_ = DoubleArrayList.a;
 
     }
 

@@ -11,7 +11,7 @@ public final class FutureConverter {
 
     public static ListenableFuture toFuture(Task task) {
         SettableFuture future = SettableFuture.create();
-        task.addOnCompleteListener(ewhk.INSTANCE, done -> {
+        task.addOnCompleteListener(CallingThreadExecutor.INSTANCE, done -> {
             if (done.isCanceled()) {
                 future.cancel(false);
             } else if (done.isSuccessful()) {

@@ -24,7 +24,7 @@ public final class FutureUtil {
     }
 
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
-    public static void addCallback(ewix future, ewib callback, Executor executor) {
+    public static void addCallback(ewix future, FutureResultCallback callback, Executor executor) {
         future.addListener(() -> {
             Object value;
             try {

@@ -93,7 +93,7 @@ public final class FutureUtils {
 
     /** The combiner's value for the list of all the futures' values, once all have succeeded. */
     public static ewix combineAll(java.util.List futures, GuavaFunction combiner) {
-        return ewfy.f(ewip.e(futures), combiner, DirectExecutor.INSTANCE);
+        return TransformFutures.f(ListenableFutures.e(futures), combiner, DirectExecutor.INSTANCE);
     }
 
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
@@ -112,16 +112,16 @@ public final class FutureUtils {
                 view.cancel(false);
             }
         }, Runnable::run);
-        return ChainableFuture.from(ewio.fromGuava(view));
+        return ChainableFuture.from(FluentFuture.fromGuava(view));
     }
 
-    public static void addCallback(ewix future, ewib callback, Executor executor) {
+    public static void addCallback(ewix future, FutureResultCallback callback, Executor executor) {
         FutureUtil.addCallback(future, callback, executor);
     }
 
     /** The same for a guava-shaped callback (FutureCallback). */
     public static void addCallback(ewix future, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
-        addCallback(future, new ewib() {
+        addCallback(future, new FutureResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 callback.onSuccess(result);

@@ -142,11 +142,11 @@ public final class Futures
 
     /** The future's outcome, or a TimeoutException once the time has passed (Guava's Futures.withTimeout). */
     public static ewix withTimeout(ListenableFuture future, long time, TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
-        return ewip.q(future instanceof ewix ? (ewix) future : ewio.h(future), time, unit, executor);
+        return ListenableFutures.q(future instanceof ewix ? (ewix) future : FluentFuture.h(future), time, unit, executor);
     }
 
     /** Hands the future's value to callback.b, or its failure to callback.a, once it is done. */
-    public static void addCallback(ListenableFuture future, ewib callback, java.util.concurrent.Executor executor) {
+    public static void addCallback(ListenableFuture future, FutureResultCallback callback, java.util.concurrent.Executor executor) {
         future.addListener(() -> {
             Object value;
             try {

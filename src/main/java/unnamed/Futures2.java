@@ -99,7 +99,7 @@ public final class Futures2 {
 
     /** Runs the callable on the executor; the future holds its value or its failure. */
     public static Result submit(java.util.concurrent.Callable callable, Executor executor) {
-        return new Result(ChainableFuture.from(ewio.fromGuava(com.google.common.util.concurrent.Futures.submit(callable, executor))));
+        return new Result(ChainableFuture.from(FluentFuture.fromGuava(com.google.common.util.concurrent.Futures.submit(callable, executor))));
     }
 
     /** A future that already holds the value. */

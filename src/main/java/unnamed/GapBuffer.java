@@ -11,7 +11,7 @@ public final class GapBuffer {
     // | text[0:gapStart) | buffer before its gap | buffer after its gap | text[gapEnd:) |
     // If replacement is null, the sequence is text alone.
     public int gapStart;
-    public fdt replacement;
+    public GapEditBuffer replacement;
 
     public GapBuffer(String text) {
         this.text = text;
@@ -44,7 +44,7 @@ public final class GapBuffer {
             this.text.getChars(start - prefix, start, buf, 0);
             this.text.getChars(end, end + suffix, buf, sz - suffix);
             replacement.getChars(0, replacement.length(), buf, prefix);
-            this.replacement = new fdt(buf, prefix + replacement.length(), sz - suffix);
+            this.replacement = new GapEditBuffer(buf, prefix + replacement.length(), sz - suffix);
             this.gapStart = start - prefix;
             this.gapEnd = end + suffix;
             return;

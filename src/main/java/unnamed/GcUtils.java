@@ -17,7 +17,7 @@ public final class GcUtils {
         if (!GcFlagsProvider.INSTANCE.get().enabled())
             return false;
         ProcessInfo processInfo = GcFlagsProvider.INSTANCE.get().processInfo();
-        List allowedTypes = new fnbh(processInfo.processTypes_, ProcessInfo.PROCESS_TYPE_CONVERTER);
+        List allowedTypes = new ProtoEnumListAdapter(processInfo.processTypes_, ProcessInfo.PROCESS_TYPE_CONVERTER);
         return allowedTypes.isEmpty()
                 || allowedTypes.contains(ProcessTypes.of(ProcessUtils.current()));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs after the GCM message is checked. On success it stores the link info and starts the
  * turn-on-Bluetooth stage. Any failure ends the session through the listener.
  */
-final class GcmValidationCallback implements ewib {
+final class GcmValidationCallback implements FutureResultCallback {
     final SessionListener listener;
     final CableV2Session session;
 
@@ -14,13 +14,13 @@ final class GcmValidationCallback implements ewib {
         this.session = session;
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void a(Throwable throwable) {
         Assertions2.logWithCause(CableV2Session.LOG.atInfo(), "Error occurred while validating GCM message.", (char) 2589, throwable);
         this.listener.onError(8);
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void b(Object object) {
         equn validationResult = (equn)object;
         if(validationResult.h()) {
@@ -37,7 +37,7 @@ final class GcmValidationCallback implements ewib {
             // Set only after checkCancelled passes, so that cancel() can reach the stage that is
             // running.
             session.currentStage = turnOnBluetoothStageHandler;
-            ewip.t(Lazies.toFuture(new TurnOnBluetoothStageStep(turnOnBluetoothStageHandler)), new TurnOnBluetoothCallback(session, listener), ewhk.INSTANCE);
+            ListenableFutures.t(Lazies.toFuture(new TurnOnBluetoothStageStep(turnOnBluetoothStageHandler)), new TurnOnBluetoothCallback(session, listener), CallingThreadExecutor.INSTANCE);
         }
         else {
             Assertions2.log(CableV2Session.LOG.atInfo(), "Unable to process caBLE v2 with provided GCM message.", (char) 2590);

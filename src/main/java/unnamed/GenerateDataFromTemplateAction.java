@@ -10,7 +10,7 @@ public final class GenerateDataFromTemplateAction extends FieldlessMessage {
 
     public int bitField0;
     public long templateId;
-    public fnbi templateEventRuleIdList = fncb.a;
+    public ProtoLongList templateEventRuleIdList = fncb.a;
     public fnbo dataTemplateList = fncx.a;
     public FieldRefProto inputDataValueFieldReference;
     public boolean clearExisting;

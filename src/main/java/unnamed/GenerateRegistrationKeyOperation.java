@@ -20,7 +20,7 @@ import java.security.spec.ECGenParameterSpec;
  * Creates a new secp256r1 key pair in KeyStore that needs user authentication to use. It then
  * saves the credential data and returns a RoamingRequest (the key handle request).
  */
-public final class GenerateRegistrationKeyOperation implements ewgh {
+public final class GenerateRegistrationKeyOperation implements AsyncFutureCallable {
 
     private final RegistrationOptions options;
 

@@ -65,7 +65,7 @@ public final class Geometry extends GeneratedMessageLite implements MessageOrBui
 	public static final Geometry DEFAULT_INSTANCE2 = new Geometry(2);
 	private static volatile MessageParser2 PARSER2;
 	public fnbf points;
-	public fnbi styles;
+	public ProtoLongList styles;
 	public fnbf normals;
 	public fnbf colors;
 

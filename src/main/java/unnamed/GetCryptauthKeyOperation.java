@@ -10,7 +10,7 @@ import java.util.List;
  * Looks up the Cryptauth key info of key handles in a domain: the future of the first handle's
  * info that is found (an equn), or eqsl.a when none is.
  */
-public final class GetCryptauthKeyOperation implements ewgh {
+public final class GetCryptauthKeyOperation implements AsyncFutureCallable {
     public static final RunnerFactory factory = new RunnerFactory(new GetCryptauthKeyOperationSupplier());
     public static final Logger2 operationName = LogUtil.forOperation("GetCryptauthKeyOperation");
 
@@ -31,9 +31,9 @@ public final class GetCryptauthKeyOperation implements ewgh {
         for (Object keyHandle : keyHandles) {
             futures.add((ewix) lookup.apply(keyHandle));
         }
-        return ewip.a(futures).a(() -> {
+        return ListenableFutures.a(futures).a(() -> {
             for (ewix future : futures) {
-                equn info = (equn) ewip.r(future);
+                equn info = (equn) ListenableFutures.r(future);
                 if (info.h()) {
                     return info;
                 }

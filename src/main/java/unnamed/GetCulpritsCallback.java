@@ -4,7 +4,7 @@ package unnamed;
  * Finishes an opt-out after the stored culprits are read: on failure it only logs; on success it
  * logs one report, then updates the store.
  */
-final class GetCulpritsCallback implements ewib {
+final class GetCulpritsCallback implements FutureResultCallback {
   final ActionDetailsBuilder builder;
   final NotificationOptOutRecorder owner;
 
@@ -30,7 +30,7 @@ final class GetCulpritsCallback implements ewib {
     owner.store.record(report);
     // The store update starts only after the report is logged; a failure there is only logged.
     ClearCulpritsMutation request = new ClearCulpritsMutation();
-    ewip.t(owner.dataStoreClient.dataStore.updateData(request, ewhk.INSTANCE),
-        new ClearCulpritsFailureListener(), ewhk.INSTANCE);
+    ListenableFutures.t(owner.dataStoreClient.dataStore.updateData(request, CallingThreadExecutor.INSTANCE),
+        new ClearCulpritsFailureListener(), CallingThreadExecutor.INSTANCE);
   }
 }

@@ -73,7 +73,7 @@ public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
             if (FamilyManagementStub.getFamilyInvitationFlowConfigMethod == null) {
                 gfah grpcMethodType = gfah.a;
                 AccountState defaultInstance = AccountState.DEFAULT_INSTANCE;
-                fnab extensionRegistryLite = gfuh.a;
+                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
                 gfug protoMarshaller = new gfug(defaultInstance);
                 InvitationFlowConfig defaultInstance2 = InvitationFlowConfig.defaultInstance;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);

@@ -103,7 +103,7 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
             if (FamilyManagementStub.getFamilyOnboardFlowConfigMethod == null) {
                 gfah grpcMethodType = gfah.a;
                 DeviceRecord defaultInstance = DeviceRecord.DEFAULT_INSTANCE;
-                fnab extensionRegistryLite = gfuh.a;
+                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
                 gfug protoMarshaller = new gfug(defaultInstance);
                 FamilyInfoResponse defaultInstance2 = FamilyInfoResponse.DEFAULT_INSTANCE;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);

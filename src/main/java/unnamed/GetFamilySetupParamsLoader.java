@@ -75,7 +75,7 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
             if (FamilyManagementStub.getFamilySetupParamsMethod == null) {
                 gfah methodType = gfah.a;
                 SetupParamsRequest defaultInstance = SetupParamsRequest.defaultInstance;
-                fnab registry = gfuh.a;
+                BaseExtensionRegistry registry = gfuh.a;
                 gfug marshaller = new gfug(defaultInstance);
                 SetupParamsProto setupResponseDefault = SetupParamsProto.defaultInstance;
                 gfug responseMarshaller = new gfug(setupResponseDefault);

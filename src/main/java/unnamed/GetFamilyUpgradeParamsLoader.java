@@ -112,7 +112,7 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
             if (FamilyManagementStub.getFamilyUpgradeParamsMethod == null) {
                 gfah methodType = gfah.a;
                 UpgradeRecord defaultInstance = UpgradeRecord.defaultInstance;
-                fnab registry = gfuh.a;
+                BaseExtensionRegistry registry = gfuh.a;
                 gfug marshaller = new gfug(defaultInstance);
                 UpgradeParamsProto upgradeParamsDefault = UpgradeParamsProto.defaultInstance;
                 gfug responseMarshaller = new gfug(upgradeParamsDefault);

@@ -9,7 +9,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
  * Starts the scope, profile and eligibility lookups side by side, then builds the credential once
  * all three are done.
  */
-public final class GoogleIdTokenFetcher implements ewgh {
+public final class GoogleIdTokenFetcher implements AsyncFutureCallable {
     public static final SingletonSupplier factory = new SingletonSupplier(new FetchGoogleIdTokenOperationSupplier());
     public final Account account;
     public final String sessionId;
@@ -46,9 +46,9 @@ public final class GoogleIdTokenFetcher implements ewgh {
 
         ewix eligibilityFuture = ((AutoSelectEligibilityHelper) AutoSelectEligibilityHelper.helperSupplier.get()).checkEligibility(sessionId, account, true);
 
-        // ewip.d waits for all three futures, so SignInCredentialBuilder only reads futures that
+        // ListenableFutures.d waits for all three futures, so SignInCredentialBuilder only reads futures that
         // are already finished.
-        return ewip.d(oauthTokensFuture, accountNameFuture, eligibilityFuture)
-                .b(new SignInCredentialBuilder(this, oauthTokensFuture, accountNameFuture, eligibilityFuture), ewhk.INSTANCE);
+        return ListenableFutures.d(oauthTokensFuture, accountNameFuture, eligibilityFuture)
+                .b(new SignInCredentialBuilder(this, oauthTokensFuture, accountNameFuture, eligibilityFuture), CallingThreadExecutor.INSTANCE);
     }
 }

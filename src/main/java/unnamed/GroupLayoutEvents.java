@@ -22,9 +22,9 @@ public final class GroupLayoutEvents {
             gdn.T();
         }
         GroupedDataNode groupedDataNode = (GroupedDataNode) gdn.b;
-        // The references list is made mutable before it is passed to fmyg.E. Keep that order.
+        // The references list is made mutable before it is passed to RepeatedFieldAppender.E. Keep that order.
         groupedDataNode.ensureReferencesMutable();
-        fmyg.E(groupedDataReferences, groupedDataNode.references);
+        RepeatedFieldAppender.E(groupedDataReferences, groupedDataNode.references);
         $this$addChildWithLayout.g(extensionKey, gdn.N());
 
     }
@@ -49,10 +49,10 @@ public final class GroupLayoutEvents {
             xBuilder.T();
         }
         ContainerNode containerNode = (ContainerNode) xBuilder.b;
-        // The children list is made mutable before it is passed to fmyg.E.
+        // The children list is made mutable before it is passed to RepeatedFieldAppender.E.
         containerNode.ensureChildrenMutable();
 
-        fmyg.E(children, containerNode.children);
+        RepeatedFieldAppender.E(children, containerNode.children);
         if (!xBuilder.b.K()) {
             xBuilder.T();
         }

@@ -6,7 +6,7 @@ public final class GrpcCalls {
     }
 
     public static ewix futureUnaryCall(GrpcChannel.Call call, Object request) {
-        return ewip.h(new IllegalStateException("RPC service not reachable: " + call.method.fullMethodName));
+        return ListenableFutures.h(new IllegalStateException("RPC service not reachable: " + call.method.fullMethodName));
     }
 
     /**

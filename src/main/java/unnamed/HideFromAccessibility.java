@@ -13,7 +13,7 @@ final class HideFromAccessibility extends LambdaBase implements CallbackOwner {
 
     @Override
     public final Object invoke(Object obj) {
-        exm semanticsReceiver = (exm) obj;
+        SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
         Preconditions.checkParameter(semanticsReceiver, "$this$semantics");
         Accessibility.applySemantics(semanticsReceiver);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class HybridBtEnableRunnable implements Runnable
             model.bluetoothAdapter = BluetoothAdapterProvider.get(AppContextProvider.getContext());
         }
 
-        ewix promptHandle = fkt.a(new BluetoothPromptListener(model));
+        ewix promptHandle = CallbackToFutureAdapter.a(new BluetoothPromptListener(model));
 
         // A receiver that is already set is treated like a missing adapter: nothing is registered
         // again and the holder is completed with 8.
@@ -59,11 +59,11 @@ public final class HybridBtEnableRunnable implements Runnable
 
                 model.bluetoothAdapter.enable();
                 // Only this path wraps promptHandle with the flag's timeout in milliseconds.
-                promptHandle = ewip.q(promptHandle, HybridFlags.bluetoothEnableTimeoutMillis(), TimeUnit.MILLISECONDS, model.timeoutExecutor);
+                promptHandle = ListenableFutures.q(promptHandle, HybridFlags.bluetoothEnableTimeoutMillis(), TimeUnit.MILLISECONDS, model.timeoutExecutor);
             }
         }
 
-        ewip.t(promptHandle, new BtEnableCallback(model), model.executor);
+        ListenableFutures.t(promptHandle, new BtEnableCallback(model), model.executor);
 
         // Reached on every path, after the callback is attached.
         model.setState(5);

@@ -181,7 +181,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                 // executor. This method returns before any choice is made, and the choice arrives
                 // later through CredentialSelectionCallback.
                 final ewix banana = FidoExecutors.DEFAULT.submit(new CredentialPickerCallable(requestHandler, list2));
-                ewip.t(banana, new CredentialSelectionCallback(requestHandler, (Transport2) transportV2), FidoExecutors.DEFAULT);
+                ListenableFutures.t(banana, new CredentialSelectionCallback(requestHandler, (Transport2) transportV2), FidoExecutors.DEFAULT);
                 return;
             }
             // With exactly one assertion, it is used directly and no picker is shown.

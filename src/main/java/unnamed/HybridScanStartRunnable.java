@@ -29,7 +29,7 @@ public final class HybridScanStartRunnable implements Runnable
         Context context = AppContextProvider.getContext();
         // The cast on null selects which constructor overload is called.
         ewix task = TaskFutures.toListenableFuture(LocationServices.getSettingsClient(context).checkLocationSettings(settingsRequest));
-        // The result is handled by BtScanCallback on a new ewhl instance.
-        ewip.t(task, new BtScanCallback(model), new ewhl());
+        // The result is handled by BtScanCallback on a new DirectExecutorService instance.
+        ListenableFutures.t(task, new BtScanCallback(model), new DirectExecutorService());
     }
 }

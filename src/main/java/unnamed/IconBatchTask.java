@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Validated entries past the fetch window are refetched at priority 5. The rest are kept as they
  * are.
  */
-public final class IconBatchTask implements ewgi {
+public final class IconBatchTask implements AsyncFutureFunction {
     public final erhf ids;
     public final DomainIconManager manager;
     public final GuavaStopwatch stopwatch;
@@ -83,15 +83,15 @@ public final class IconBatchTask implements ewgi {
   }
 
         GuavaStopwatch sw = this.stopwatch;
-        return ewfy.g(
-                ewip.e(entriesComputed.g()), new IconBatchCallback(manager, sw, entryBuilders.g(), entriesToUpdate), ewhk.INSTANCE);
+        return TransformFutures.g(
+                ListenableFutures.e(entriesComputed.g()), new IconBatchCallback(manager, sw, entryBuilders.g(), entriesToUpdate), CallingThreadExecutor.INSTANCE);
     }
 
     /**
      * Ends a batch icon request: stores each refetched icon, reports each refetch's record with the
      * batch latency, and gives the map (ForwardingImmutableMap) from domain to IconSpec of the kept and refetched icons.
      */
-    static final class IconBatchCallback implements ewgi {
+    static final class IconBatchCallback implements AsyncFutureFunction {
         private final DomainIconManager manager;
         private final GuavaStopwatch stopwatch;
         private final List entryBuilders;
@@ -128,7 +128,7 @@ public final class IconBatchTask implements ewgi {
                 ((FaviconRecord) entryBuilder.b).latencyMillis = millisElapsed;
                 manager.reportMetrics(entryBuilder);
             }
-            return ewip.i(icons.b());
+            return ListenableFutures.i(icons.b());
         }
     }
 }

@@ -17,7 +17,7 @@ final class IconContent extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();
         } else {
-            IconKt.a(evx.a(2131231836, composerState, 0), null, null, 0L, composerState, 56, 12);
+            IconKt.a(PainterResources.a(2131231836, composerState, 0), null, null, 0L, composerState, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public final class ImageAvailableListener implements ImageReader.OnImageAvailabl
     // Conversion runs on the executor and reads from the reader, not the display.
     // ImageResultCallback completes resultFuture with the bytes, or with null on failure.
     Callable<byte[]> imageConverter = new ImageToPngCallable(reader, quality);
-    ewip.t(((ewja) executor).submit(imageConverter),
+    ListenableFutures.t(((ewja) executor).submit(imageConverter),
             new ImageResultCallback(resultFuture, reader),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
 
     // Only one frame is needed, so the display is released right away.
     virtualDisplay.ifPresent(new VirtualDisplayReleaser());

@@ -29,7 +29,7 @@ public final class ImageLoader {
 
     /** The future gives the scaled Bitmap, or null when the data is not an image. */
     public final ewix load(String url, int sizePx) {
-        return ewio.fromGuava(this.executor.submit(() -> {
+        return FluentFuture.fromGuava(this.executor.submit(() -> {
             Bitmap bitmap;
             try (InputStream in = new URL(url).openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);

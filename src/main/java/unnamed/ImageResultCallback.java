@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.ImageReader;
 
-final class ImageResultCallback implements ewib {
+final class ImageResultCallback implements FutureResultCallback {
   final ewjo future;
   final ImageReader reader;
     public ImageResultCallback(ewjo future,

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ImeOptions {
-    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, ffm.a);
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, ComposeLocaleList.a);
     public final boolean autoCorrect;
     public final int capitalization;
     public final int imeAction;
-    public final ffm hintLocales;
+    public final ComposeLocaleList hintLocales;
     public final int keyboardType;
     public final boolean singleLine;
-    private final feo platformImeOptions;
+    private final PlatformImeOptions platformImeOptions;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, ffm hintLocales2) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, ComposeLocaleList hintLocales2) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -29,15 +29,15 @@ public final class ImeOptions {
         }
         ImeOptions imeOptions = (ImeOptions) other;
         if (this.singleLine == imeOptions.singleLine) {
-            if (fed.b(this.capitalization, imeOptions.capitalization)) {
+            if (KeyboardCapitalization.b(this.capitalization, imeOptions.capitalization)) {
                 if (this.autoCorrect == imeOptions.autoCorrect) {
-                    if (!fee.b(this.keyboardType, imeOptions.keyboardType)) {
+                    if (!ComposeKeyboardType.b(this.keyboardType, imeOptions.keyboardType)) {
                         return false;
                     }
-                    if (!fdw.b(this.imeAction, imeOptions.imeAction)) {
+                    if (!ImeAction.b(this.imeAction, imeOptions.imeAction)) {
                         return false;
                     }
-                    feo otherPlatformImeOptions = imeOptions.platformImeOptions;
+                    PlatformImeOptions otherPlatformImeOptions = imeOptions.platformImeOptions;
                     if (!gggi.n(null, null)) {
                         return false;
                     }
@@ -52,15 +52,15 @@ public final class ImeOptions {
     }
 
     public final int hashCode() {
-        int result = fdx.a(this.singleLine) * 31;
-        return ((((((((result + this.capitalization) * 31) + fdx.a(this.autoCorrect)) * 31) + this.keyboardType) * 31) + this.imeAction) * 31 * 31) + this.hintLocales.hashCode();
+        int result = BooleanHashCode.a(this.singleLine) * 31;
+        return ((((((((result + this.capitalization) * 31) + BooleanHashCode.a(this.autoCorrect)) * 31) + this.keyboardType) * 31) + this.imeAction) * 31 * 31) + this.hintLocales.hashCode();
     }
 
     public final String toString() {
         boolean singleLine = this.singleLine;
-        String capitalizationText = fed.a(this.capitalization);
+        String capitalizationText = KeyboardCapitalization.a(this.capitalization);
         boolean autoCorrect = this.autoCorrect;
-        String keyboardTypeText = fee.a(this.keyboardType);
-        return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + ((Object) capitalizationText) + ", autoCorrect=" + autoCorrect + ", keyboardType=" + ((Object) keyboardTypeText) + ", imeAction=" + ((Object) fdw.a(this.imeAction)) + ", platformImeOptions=" + ((Object) null) + ", hintLocales=" + this.hintLocales + ')';
+        String keyboardTypeText = ComposeKeyboardType.a(this.keyboardType);
+        return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + ((Object) capitalizationText) + ", autoCorrect=" + autoCorrect + ", keyboardType=" + ((Object) keyboardTypeText) + ", imeAction=" + ((Object) ImeAction.a(this.imeAction)) + ", platformImeOptions=" + ((Object) null) + ", hintLocales=" + this.hintLocales + ')';
     }
 }

@@ -5,7 +5,7 @@ public final class Index2 extends fnav implements MessageLiteOrBuilder {
     public static final Index2 DEFAULT_INSTANCE = new Index2();
     public int page;
 
-    public fmzu entries;
+    public ProtoDuration entries;
 
     public int count;
 

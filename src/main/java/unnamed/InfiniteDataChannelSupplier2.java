@@ -19,6 +19,6 @@ public final class InfiniteDataChannelSupplier2 implements Supplier2 {
         channelBuilder.setSocketFactory(
                 new TaggedSocketFactory(context.getApplicationInfo().uid,
                         18689));
-        return ewip.i(channelBuilder.build());
+        return ListenableFutures.i(channelBuilder.build());
     }
 }

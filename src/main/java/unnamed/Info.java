@@ -3,7 +3,7 @@ package unnamed;
 public final class Info extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Info DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public fmzu info;
+    public ProtoDuration info;
     public ByteString payload;
     public int status;
 

@@ -8,7 +8,7 @@ import java.security.Signature;
 /**
  * Prepares a SHA256withECDSA Signature initialized with the key pair's private key.
  */
-public final class InitSignatureOperation implements ewgh {
+public final class InitSignatureOperation implements AsyncFutureCallable {
 
     private final KeyPairHolder key;
 
@@ -32,7 +32,7 @@ public final class InitSignatureOperation implements ewgh {
         try {
             // A null key yields eqsl.a rather than failing.
             if (this.key == null) {
-                return ewip.i(eqsl.a);
+                return ListenableFutures.i(eqsl.a);
             }
 
             Signature signature = Signature.getInstance("SHA256withECDSA");
@@ -42,11 +42,11 @@ public final class InitSignatureOperation implements ewgh {
                 // If the user has not authenticated, the result is eqsl.a. Other invalid-key
                 // errors still propagate.
                 if (e instanceof UserNotAuthenticatedException) {
-                    return ewip.i(eqsl.a);
+                    return ListenableFutures.i(eqsl.a);
                 }
                 throw e;
             }
-            return ewip.i(equn.j(signature));
+            return ListenableFutures.i(equn.j(signature));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -26,7 +26,7 @@ public final class InvitationListBuilder {
       InvitationList instance = (InvitationList)builder.b;
       InvitationList defaultInstance = InvitationList.DEFAULT_INSTANCE;
       instance.ensureMutableInvitations();
-      fmyg.E(values, instance.invitations);
+      RepeatedFieldAppender.E(values, instance.invitations);
    }
 
    public final void addInvitations(CallRequest value) {

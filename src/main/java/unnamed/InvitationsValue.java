@@ -17,9 +17,9 @@ public final class InvitationsValue extends SyncValue {
         try {
             InvitationList defaultInstance = InvitationList.defaultInstance;
             int length = bArr.length;
-            fnab registry = fnab.a;
+            BaseExtensionRegistry registry = BaseExtensionRegistry.a;
             fncw schemaRegistry = fncw.a;
-            fnav message = fnav.x(defaultInstance, bArr, 0, length, fnab.a);
+            fnav message = fnav.x(defaultInstance, bArr, 0, length, BaseExtensionRegistry.a);
             fnav.M(message);
             this.invitations = (InvitationList) message;
         } catch (fnbr e) {

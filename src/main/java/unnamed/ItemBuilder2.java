@@ -17,6 +17,6 @@ public final class ItemBuilder2 extends fnao
     fnbo localProtobufList = localItem.items;
     if (!localProtobufList.c())
       localItem.items = fnav.D(localProtobufList);
-    fmyg.E(paramIterable, localItem.items);
+    RepeatedFieldAppender.E(paramIterable, localItem.items);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemList12 extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ItemList12 DEFAULT_INSTANCE = new ItemList12();
-    public fnbi items = fncb.a;
+    public ProtoLongList items = fncb.a;
 
     static {
         fnav.I(ItemList12.class, DEFAULT_INSTANCE);

@@ -14,6 +14,6 @@ public final class ItemList19Builder extends fnao implements MessageLiteOrBuilde
         if (!items.c()) {
             instance.items = fnav.D(items);
         }
-        fmyg.E(values, instance.items);
+        RepeatedFieldAppender.E(values, instance.items);
     }
 }

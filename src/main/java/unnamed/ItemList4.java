@@ -9,7 +9,7 @@ public final class ItemList4 extends fnav implements MessageLiteOrBuilder {
     public int totalCount_;
     public int version_;
     public TimeRange timing_;
-    public fmzu details_;
+    public ProtoDuration details_;
     public String cursor_ = "";
     public fnbo items_ = fncx.a;
     public fnbf tags_ = fnay.a;

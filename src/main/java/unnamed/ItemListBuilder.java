@@ -27,7 +27,7 @@ public final class ItemListBuilder extends MessageBuilder implements ProtoMessag
         if (!modifiable) {
             message.items_ = fnav.D(items);
         }
-        fmyg.E(values, message.items_);
+        RepeatedFieldAppender.E(values, message.items_);
     }
 
     public final void addAll(Iterable iterable) {
@@ -40,7 +40,7 @@ public final class ItemListBuilder extends MessageBuilder implements ProtoMessag
         if (!protoList.c()) {
             itemListInstance.items = fnav.D(protoList);
         }
-        fmyg.E(iterable, itemListInstance.items);
+        RepeatedFieldAppender.E(iterable, itemListInstance.items);
     }
 
     public final void addItem(MessageBuilder entryBuilder) {

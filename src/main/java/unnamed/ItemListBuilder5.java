@@ -13,7 +13,7 @@ public final class ItemListBuilder5 extends fnao implements MessageLiteOrBuilder
       ItemList21 message = (ItemList21) this.b;
       ItemList21 defaultInstance = ItemList21.defaultInstance;
       message.ensureItemsIsMutable();
-      fmyg.E(items, message.items);
+      RepeatedFieldAppender.E(items, message.items);
    }
 
    public final void addItems(ListItem3 item) {

@@ -13,6 +13,6 @@ public final class ItemsBuilder extends fnao implements MessageLiteOrBuilder {
 		Report report = (Report) this.b;
 		Report defaultInstance = Report.DEFAULT_INSTANCE;
 		report.ensureItemsMutable();
-		fmyg.E(items, report.items);
+		RepeatedFieldAppender.E(items, report.items);
 	}
 }

@@ -56,7 +56,7 @@ final class KeyMaterialCallback implements FutureCallback<Object>, ResultCallbac
       PasskeysViewModel viewModel = this.viewModel;
       String accountName = this.accountName;
       ConsentCheckCallback consentCheckCallback = new ConsentCheckCallback(viewModel, accountName, this.logSupplier);
-      ewip.t(TaskFutures.toFuture(viewModel.getBackend().fetchConsent(accountName)), consentCheckCallback, viewModel.executor);
+      ListenableFutures.t(TaskFutures.toFuture(viewModel.getBackend().fetchConsent(accountName)), consentCheckCallback, viewModel.executor);
       return;
     }
     Optional clientEidOptional = (Optional) result;

@@ -4,7 +4,7 @@ package unnamed;
  * Flow step: stores the received credential list and runs a
  * PasskeyAvatarsFetcher for it on a new FidoRequestClient.
  */
-public final class KeyResponseStep implements ewgi {
+public final class KeyResponseStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public KeyResponseStep(AuthenticationViewModel viewModel) {

@@ -5,7 +5,7 @@ public final class KeyValue3 extends GeneratedMessageLite implements MessageLite
   public static final KeyValue3 DEFAULT_INSTANCE = new KeyValue3();
   public int bits;
   public int size;
-  public fmzu data;
+  public ProtoDuration data;
   public String label = "";
 
   static {

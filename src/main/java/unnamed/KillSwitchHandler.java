@@ -12,7 +12,7 @@ import java.util.List;
  * Takes a Boolean. True finishes with nothing to do. False puts every installed package back to
  * unrestricted for all "com.google" accounts, then clears stored restrictions.
  */
-public final class KillSwitchHandler implements ewgi {
+public final class KillSwitchHandler implements AsyncFutureFunction {
     public final AppRestrictionsKillSwitch killSwitch;
 
     public KillSwitchHandler(AppRestrictionsKillSwitch appRestrictionsKillSwitch) {

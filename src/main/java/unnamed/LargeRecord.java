@@ -8,8 +8,8 @@ public final class LargeRecord extends fnav implements MessageLiteOrBuilder {
     public UnitValue header_;
     public int width_;
     public int height_;
-    public fmzu primaryRef_;
-    public fmzu secondaryRef_;
+    public ProtoDuration primaryRef_;
+    public ProtoDuration secondaryRef_;
     public int kind_;
     public int sourceKind_;
     public fnbf identityTypes_ = fnay.a;

@@ -16,6 +16,6 @@ public final class LayoutListBuilder extends fnao implements MessageLiteOrBuilde
         if (!list.c()) {
             msg.items = fnav.D(list);
         }
-        fmyg.E(values, msg.items);
+        RepeatedFieldAppender.E(values, msg.items);
     }
 }

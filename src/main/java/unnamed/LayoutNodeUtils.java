@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutNodeUtils {
-    public static final Density unitDensity = new fhi(1.0f);
+    public static final Density unitDensity = new DensityImpl(1.0f);
 
     /**
      * Throws when the node has no owner, so only attached nodes may be passed.

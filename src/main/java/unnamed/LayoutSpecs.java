@@ -23,7 +23,7 @@ public final class LayoutSpecs {
             builder.T();
         }
         builder2 = (SequencedPointProto) builder.b;
-       fnbi protoList = builder2.values;
+       ProtoLongList protoList = builder2.values;
         final boolean isModifiable = protoList.c();
 
         // When c() is false, values is replaced using fnav.C before g(sequence). Keep the check
@@ -131,7 +131,7 @@ public final class LayoutSpecs {
         if (!isModifiable) {
             options.options = fnav.D(optionList);
         }
-        fmyg.E(oneOfOptions, options.options);
+        RepeatedFieldAppender.E(oneOfOptions, options.options);
         $this$addChoiceList.g(extensionKey, cl.N());
     }
 
@@ -162,9 +162,9 @@ public final class LayoutSpecs {
         }
 
         ChoiceListConfigProto choiceListConfigProtoBuilder2 = (ChoiceListConfigProto) clpBuilder.b;
-        // The children list is made mutable before it is passed to fmyg.E.
+        // The children list is made mutable before it is passed to RepeatedFieldAppender.E.
         choiceListConfigProtoBuilder2.ensureChildrenMutable();
-        fmyg.E(children, choiceListConfigProtoBuilder2.children);
+        RepeatedFieldAppender.E(children, choiceListConfigProtoBuilder2.children);
 
         $this$addChildrenList.g(extensionKey, clpBuilder.N());
 

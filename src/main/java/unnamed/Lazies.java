@@ -29,7 +29,7 @@ public final class Lazies {
 
     /** runAsync, as the tree's future type. */
     public static ewix toFuture(AsyncFunction2 operation) {
-        return ewio.fromGuava(runAsync(operation));
+        return FluentFuture.fromGuava(runAsync(operation));
     }
 
     /** runAsync, as the tree's future type (the name most callers use). */

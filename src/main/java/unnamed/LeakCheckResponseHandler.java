@@ -8,7 +8,7 @@ import com.google.android.gms.auth.TokenData;
 
 import java.util.concurrent.TimeUnit;
 
-public final class LeakCheckResponseHandler implements ewgi {
+public final class LeakCheckResponseHandler implements AsyncFutureFunction {
     public final PasswordLeakCheckManagerImpl manager;
     public final GuavaStopwatch stopwatch;
 
@@ -21,7 +21,7 @@ public final class LeakCheckResponseHandler implements ewgi {
     public final ewix a(Object obj) throws Exception {
         SingleLeakLookup leakCheckRequest = (SingleLeakLookup) obj;
         if (leakCheckRequest == null) {
-            return ewip.g();
+            return ListenableFutures.g();
         }
         GuavaStopwatch stopwatch = this.stopwatch;
         if (stopwatch.a(TimeUnit.MILLISECONDS) > 500) {
@@ -34,7 +34,7 @@ public final class LeakCheckResponseHandler implements ewgi {
             GrpcClientHelper client = new GrpcClientHelper(context, LeakCheckFlags.INSTANCE.get().serverHost(), (int) LeakCheckFlags.INSTANCE.get().serverPort(), Binder.getCallingUid(), 18691, true);
             client.addHeader("Authorization", "Bearer ".concat(String.valueOf(tokenData.zza())));
             try {
-                return ewip.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) client.call(LeakLookupMethods.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
+                return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) client.call(LeakLookupMethods.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
             } finally {
                 client.close();
             }
@@ -43,7 +43,7 @@ public final class LeakCheckResponseHandler implements ewgi {
         try {
             gfum stub = (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
             SingleLeakLookupRequest lookupRequest = leakCheckRequest.request;
-            return ewip.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) gfuu.b(stub.a, LeakLookupMethods.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
+            return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) gfuu.b(stub.a, LeakLookupMethods.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
         } finally {
             channel.d();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LeakLookupCurve {
-    public static final fmue curve = fmue.SECP256R1;
+    public static final CommutativeCipherCurve curve = CommutativeCipherCurve.SECP256R1;
 
     static {
         int ignored = CryptoConfigVersion.b;

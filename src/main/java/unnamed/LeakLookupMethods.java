@@ -27,7 +27,7 @@ public final class LeakLookupMethods {
                     builder.d = gfaj.c("google.internal.identity.passwords.leak.check.v1.PasswordsLeakCheckService", "LookupSingleLeak");
                     builder.e = true;
                     SingleLeakLookupRequest requestPrototype = SingleLeakLookupRequest.DEFAULT_INSTANCE;
-                    fnab registry = gfuh.a;
+                    BaseExtensionRegistry registry = gfuh.a;
                     builder.a = new gfug(requestPrototype);
                     SingleLeakLookupResponse responsePrototype = SingleLeakLookupResponse.DEFAULT_INSTANCE;
                     builder.b = new gfug(responsePrototype);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.Credential;
 
-public final class LeakLookupTask implements ewgh {
+public final class LeakLookupTask implements AsyncFutureCallable {
     public final Credential credential;
     public final PasswordLeakCheckManagerImpl manager;
 
@@ -28,11 +28,11 @@ public final class LeakLookupTask implements ewgh {
         LeakCheckPassword leakCheckPassword = new LeakCheckPassword(password.value);
         GuavaPreconditions.b(!leakCheckPassword.value.isEmpty(), "Password has to be non-empty.");
         GuavaPreconditions.b(!username.isEmpty(), "Username has to be non-empty.");
-        fmuc key = fmuc.a(LeakLookupCurve.curve);
+        CommutativeCipher key = CommutativeCipher.a(LeakLookupCurve.curve);
         String normalizedUsername = UsernameNormalizer.normalize(username);
-        // The lookup hash is computed on the client executor and then fed into the request graph.
+        // The lookup hash is computed on the client executor and then KeyboardCapitalization into the request graph.
         ewix lookupHash = client.client.submit(new LookupHashCallable(key, normalizedUsername, leakCheckPassword));
         GuavaPreconditions.D(lookupHash, "Null future parameter 'lookupHash' in %s", LookupHashNodes.LOOKUP_HASH);
-        return ewfy.g(client.graph.a(LookupHashNodes.LOOKUP_HASH, new LookupHashStep(), lookupHash, new LeakRequestStep(lookupHash, normalizedUsername, key)), new LeakCheckResponseHandler(manager, stopwatch), manager.executor);
+        return TransformFutures.g(client.graph.a(LookupHashNodes.LOOKUP_HASH, new LookupHashStep(), lookupHash, new LeakRequestStep(lookupHash, normalizedUsername, key)), new LeakCheckResponseHandler(manager, stopwatch), manager.executor);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 /** The graph step that builds the leak lookup request (a SingleLeakLookup) from the lookup hash. */
-public final class LeakRequestStep implements ewgi {
+public final class LeakRequestStep implements AsyncFutureFunction {
     private static final int PREFIX_BITS = 24;
     private final ewix lookupHash;
     private final String normalizedUsername;
-    private final fmuc key;
+    private final CommutativeCipher key;
 
-    public LeakRequestStep(ewix lookupHash, String normalizedUsername, fmuc key) {
+    public LeakRequestStep(ewix lookupHash, String normalizedUsername, CommutativeCipher key) {
         this.lookupHash = lookupHash;
         this.normalizedUsername = normalizedUsername;
         this.key = key;
@@ -24,6 +24,6 @@ public final class LeakRequestStep implements ewgi {
         // The request's fourth field carries the encrypted lookup hash.
         request.salt = (fmzd) hash;
         request.makeImmutable();
-        return ewip.i(new SingleLeakLookup(request, new LookupSingleLeakRequestContext(fmzd.copyFrom(key.key()))));
+        return ListenableFutures.i(new SingleLeakLookup(request, new LookupSingleLeakRequestContext(fmzd.copyFrom(key.key()))));
     }
 }

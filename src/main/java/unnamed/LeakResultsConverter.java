@@ -29,7 +29,7 @@ public final class LeakResultsConverter implements Function {
         ((FieldEntriesProto) messageBuilder2.message).version = i;
         // Entries pass through ENUM_CONVERTER, then FieldTypeMapper. They are collected into a list
         // before anything is appended.
-        Iterable iterable = (Iterable) Collection$_EL.stream(new fnbh(leakResultsProto.entries_,
+        Iterable iterable = (Iterable) Collection$_EL.stream(new ProtoEnumListAdapter(leakResultsProto.entries_,
                 LeakResultsProto.ENUM_CONVERTER))
                 .map(new FieldTypeMapper())
                 .collect(Collectors.toList());

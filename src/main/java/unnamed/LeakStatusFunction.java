@@ -21,7 +21,7 @@ public final class LeakStatusFunction implements ggfj {
             result = gfuu.a(stub.a.a(LeakLookupMethods.getSingleLeakMethod(), stub.b), lookupRequest);
         } catch (AuthException2 | IOException e) {
             Log2.logError(PasswordLeakCheckManagerImpl.TAG.i(), "PasswordLeakCheckManager: Cannot request credential leak status.", e);
-            result = ewip.i(SingleLeakLookupResponse.DEFAULT_INSTANCE);
+            result = ListenableFutures.i(SingleLeakLookupResponse.DEFAULT_INSTANCE);
         } finally {
             if (channel != null) {
                 channel.d();

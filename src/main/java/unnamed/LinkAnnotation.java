@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class LinkAnnotation implements exq.a {
+public abstract class LinkAnnotation implements AnnotatedText.a {
 
-    public abstract exy a();
-    public abstract ezb b();
+    public abstract LinkInteractionListener a();
+    public abstract TextLinkStyles b();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.ui.hybrid.LinkedDevicesSettingsChimeraActivity;
 
-public final class LinksCallback implements ewib {
+public final class LinksCallback implements FutureResultCallback {
 
     final LinkedDevicesSettingsChimeraActivity activity;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Lists the device's accounts of the given types (all when types is null), or only the given account when one is named. */
-public final class ListAccountsOperation implements ewgh {
+public final class ListAccountsOperation implements AsyncFutureCallable {
     public static final RunnerFactory factory =
             new RunnerFactory((ObjectSupplier) () -> new AbstractRequestBuilder(RequestCall::new, "ListAccountsOperation"));
 
@@ -34,6 +34,6 @@ public final class ListAccountsOperation implements ewgh {
             }
             accounts.add(candidate);
         }
-        return ewip.i(erfs.i(accounts));
+        return ListenableFutures.i(erfs.i(accounts));
     }
 }

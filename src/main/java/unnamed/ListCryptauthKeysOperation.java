@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lists Cryptauth keys across device accounts. Only the "google.com" domain performs any lookup.
  */
-public final class ListCryptauthKeysOperation implements ewgh {
+public final class ListCryptauthKeysOperation implements AsyncFutureCallable {
 
     public final String domain;
 
@@ -46,7 +46,7 @@ public final class ListCryptauthKeysOperation implements ewgh {
         // Any other domain returns erok.a at once, without listing accounts.
         if (!this.domain.equals("google.com")) {
             int i = erfs.d;
-            return ewip.i(erok.a);
+            return ListenableFutures.i(erok.a);
         } else {
             RequestRunner iEntitlementsFromServer = (RequestRunner) ListAccountsOperation.factory.create();
             ExceptionErrorMapper errorMapper = new ExceptionErrorMapper(Exception.class);
@@ -60,7 +60,7 @@ public final class ListCryptauthKeysOperation implements ewgh {
 
             // Filters accounts and requests a handle per account and template. It combines those,
             // looks up each handle, combines again, then keeps GoogleAccountKeyRequest results.
-            ChainedFuture entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ewip.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ewip.e((Iterable) value)).transform(new CryptauthKeyListFunction());
+            ChainedFuture entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ListenableFutures.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ListenableFutures.e((Iterable) value)).transform(new CryptauthKeyListFunction());
             return entitlementStream;
         }
     }

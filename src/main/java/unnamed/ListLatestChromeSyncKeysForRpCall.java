@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-public final class ListLatestChromeSyncKeysForRpCall implements ewgh {
+public final class ListLatestChromeSyncKeysForRpCall implements AsyncFutureCallable {
     public static final RunnerFactory CLIENT;
     public static final LogTag TAG;
     public final String rpId;

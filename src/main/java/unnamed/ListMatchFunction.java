@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListMatchFunction implements ewgi {
+public final class ListMatchFunction implements AsyncFutureFunction {
     public final LocalFillService service;
     public final erfs defaults;
     public final List items;
@@ -25,13 +25,13 @@ public final class ListMatchFunction implements ewgi {
         // follows defaults, not items.
         if (!cacheOptional.h())
         {
-            future = ewip.i(erfs.i(Collections.nCopies(defaults.size(), false)));
+            future = ListenableFutures.i(erfs.i(Collections.nCopies(defaults.size(), false)));
         }
         else
         {
             // Otherwise there is one match result per item, in items order, each from a
             // FillCacheMatcher over c().
-            future = ewip.i(erfs.i((List) Collection$_EL.stream(this.items).map(new FillCacheMatcher((FillCache) cacheOptional.c())).collect(Collectors.toList())));
+            future = ListenableFutures.i(erfs.i((List) Collection$_EL.stream(this.items).map(new FillCacheMatcher((FillCache) cacheOptional.c())).collect(Collectors.toList())));
         }
         return future;
     }

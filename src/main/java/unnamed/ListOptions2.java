@@ -3,7 +3,7 @@ package unnamed;
 public final class ListOptions2 extends fnav implements MessageLiteOrBuilder {
     public static final ListOptions2 DEFAULT_INSTANCE = new ListOptions2();
     private static volatile MessageParser2 PARSER;
-    public fnbi     values = fncb.a;
+    public ProtoLongList     values = fncb.a;
 
     private ListOptions2() {}
 

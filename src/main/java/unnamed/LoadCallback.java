@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callback when we load a page. */
-final class LoadCallback implements ewib {
+final class LoadCallback implements FutureResultCallback {
   final PageViewHolder holder;
 
   public LoadCallback(PageViewHolder holder) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LoadedFontFamily extends fbn {
-    public final fco typeface;
+public final class LoadedFontFamily extends ComposeFontFamily {
+    public final ComposeTypeface typeface;
 
-    public LoadedFontFamily(fco typeface) {
+    public LoadedFontFamily(ComposeTypeface typeface) {
         this.typeface = typeface;
     }
 

@@ -121,7 +121,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
                 // Capabilities and the id sets are filled and assigned only when workflow presence
                 // bit 2 is set.
                 if ((work.presenceBits & 2) != 0) {
-                    Iterator iterator = new fnbh(pageSettings.capabilities, WorkflowSpec.CAPABILITIES_CONVERTER).iterator();
+                    Iterator iterator = new ProtoEnumListAdapter(pageSettings.capabilities, WorkflowSpec.CAPABILITIES_CONVERTER).iterator();
                     while (iterator.hasNext()) {
                         // Capability ordinals 1 to 5 are stored as 0 to 4. Ordinal 0 and any
                         // higher ordinal are ignored.
@@ -146,7 +146,7 @@ final class LoaderCallbacksDashboard implements LoaderListener {
                         }
                     }
                     for (PageEntry pageEntry : (Iterable<PageEntry>) pageSettings.entries) {
-                        Iterator iterator1 = new fnbh(pageEntry.roles, PageEntry.ROLES_CONVERTER).iterator();
+                        Iterator iterator1 = new ProtoEnumListAdapter(pageEntry.roles, PageEntry.ROLES_CONVERTER).iterator();
                         while (iterator1.hasNext()) {
                             // Ordinal 1 adds the id to editorIds and viewerIds, 2 to viewerIds
                             // only, and 3 to limitedIds only. Other ordinals are ignored.

@@ -58,7 +58,7 @@ public class LocalFillExclusionUtils {
         if(!chipMetrics.items.c()) {
             chipMetrics.items = fnav.D(chipMetrics.items);
         }
-        fmyg.E(profile.items, chipMetrics.items);
+        RepeatedFieldAppender.E(profile.items, chipMetrics.items);
         Object source = PredictionSource.forNumber(profile.flags);
         if(source == null) {
             source = PredictionSource.UNRECOGNIZED;

@@ -99,16 +99,16 @@ public final class LocalFillService {
 
 
     /**
-     * Empty or fully filtered input returns ewip.i(erok.a) without calling the client.
+     * Empty or fully filtered input returns ListenableFutures.i(erok.a) without calling the client.
      */
     public final ewix fetchFill(String identifier, erfs values) {
-        ewix result = ewip.i(erok.a);
+        ewix result = ListenableFutures.i(erok.a);
          erfs deduped = dedupe(values);
          erfs list = toList(deduped);
         if(!list.isEmpty()) {
              ewix settingsData = this.client.getPendingSettingByKey(identifier);
             // The refresher receives the original values as well as the deduped and mapped lists.
-            result = ewfy.g(settingsData, new ChangedFieldsRefresher(this, (ImmutableList) list, (ImmutableList) values, (ImmutableList) deduped, identifier), ewhk.INSTANCE);
+            result = TransformFutures.g(settingsData, new ChangedFieldsRefresher(this, (ImmutableList) list, (ImmutableList) values, (ImmutableList) deduped, identifier), CallingThreadExecutor.INSTANCE);
         }
         return result;
     }
@@ -119,7 +119,7 @@ public final class LocalFillService {
     public final ewix fetchFromCache(String identifier, FillCache cache, erfs values) {
          ewix signedValueFuture = this.client.fetchSignedValue(identifier, cache);
          ConstantResultFunction converter = new ConstantResultFunction(values);
-         ewix result = ewfy.g(signedValueFuture, converter, ewhk.INSTANCE);
+         ewix result = TransformFutures.g(signedValueFuture, converter, CallingThreadExecutor.INSTANCE);
         return result;
     }
 

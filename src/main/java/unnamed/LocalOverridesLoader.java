@@ -37,13 +37,13 @@ public final class LocalOverridesLoader implements Callable {
             File file = (File) files.get(i);
             if (file != null && file.isFile()) {
                 try (FileInputStream fileInputStream = new FileInputStream(file)) {
-                    fnab registry = fnab.a();
+                    BaseExtensionRegistry registry = BaseExtensionRegistry.a();
                     fnav defaultInstance = DomainPredictionsProto.DEFAULT_INSTANCE;
                     fmzj input = fmzj.N(fileInputStream);
                     fnav message = defaultInstance.w();
                     try {
                         fnde schema = fncw.a.b(message);
-                        schema.l(message, fmzk.p(input), registry);
+                        schema.l(message, CodedInputStreamReader.p(input), registry);
                         schema.g(message);
                     } catch (fnbr e) {
                         fnbr error = e;

@@ -5,7 +5,7 @@ import android.os.LocaleList;
 final public class LocaleState implements LocaleCallback 
 {
   public LocaleList localeList;
-  public ffm observer;
+  public ComposeLocaleList observer;
   public final RpcChannel store;
 
   public LocaleState()

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list of a repeated long field (boxed); every one is an fncb. */
-public class LongArrayList extends ProtobufArrayList implements fnbi, signal.LongList {
+public class LongArrayList extends ProtobufArrayList implements ProtoLongList, signal.LongList {
     public static final fncb EMPTY_LIST = new fncb(new ArrayList<Object>(0), false);
     public static final fncb a = EMPTY_LIST;
     public static final fncb EMPTY = EMPTY_LIST;

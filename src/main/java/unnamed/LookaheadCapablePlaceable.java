@@ -16,7 +16,7 @@ public abstract class LookaheadCapablePlaceable {
   /** The position of the alignment line, or Integer.MIN_VALUE when it has none. */
   public abstract int ej(AlignmentLine alignmentLine);
 
-  /** The position (fhu packed offset). */
+  /** The position (IntOffset packed offset). */
   public abstract long G();
 
   /** Places the node again at its last position. */

@@ -20,12 +20,12 @@ public final class LookupCrypto {
     }
 
     /** The credential hash encrypted with the client's key, as sent in a lookup request. */
-    public static byte[] computeLookupHash(String canonicalUsername, Password password, fmuc cipher, KeyDeriver deriver) {
+    public static byte[] computeLookupHash(String canonicalUsername, Password password, CommutativeCipher cipher, KeyDeriver deriver) {
         return cipher.encrypt(hashCredentials(canonicalUsername, password, deriver));
     }
 
     /** The server's re-encryption of a lookup hash with the client's layer taken off. */
-    public static byte[] decryptHash(byte[] reencryptedHash, fmuc cipher) {
+    public static byte[] decryptHash(byte[] reencryptedHash, CommutativeCipher cipher) {
         return cipher.decrypt(reencryptedHash);
     }
 }

@@ -21,12 +21,12 @@ public final class LookupHashCrypto {
     }
 
     /** The lookup hash of a username and password, encrypted with the client's key. */
-    public static fmzd lookupHash(fmuc cipher, String normalizedUsername, LeakCheckPassword password) {
+    public static fmzd lookupHash(CommutativeCipher cipher, String normalizedUsername, LeakCheckPassword password) {
         return fmzd.copyFrom(cipher.encrypt(sha256(normalizedUsername + password.value)));
     }
 
     /** The server's re-encrypted lookup hash, decrypted with the client's key and hashed for matching. */
-    public static fmzd decryptLookupHash(fmzd reencrypted, fmuc cipher) {
+    public static fmzd decryptLookupHash(fmzd reencrypted, CommutativeCipher cipher) {
         return fmzd.copyFrom(sha256(cipher.decrypt(reencrypted.O())));
     }
 }

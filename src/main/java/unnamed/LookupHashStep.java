@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The graph step that takes the computed lookup hash as it is. */
-public final class LookupHashStep implements ewgi {
+public final class LookupHashStep implements AsyncFutureFunction {
     @Override
     public ewix a(Object lookupHash) {
-        return ewip.i(lookupHash);
+        return ListenableFutures.i(lookupHash);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 @Deprecated
 public final class LookupKeyCache {
   public static final Map cache = new BoundedCache();
-  public final fmuc cipherKey;
+  public final CommutativeCipher cipherKey;
   public final KeyDeriver keyDeriver;
 
   public LookupKeyCache(KeyDeriver keyDeriver) {
-    this.cipherKey = fmuc.a(LeakLookupCurve.curve);
+    this.cipherKey = CommutativeCipher.a(LeakLookupCurve.curve);
     this.keyDeriver = keyDeriver;
   }
 }

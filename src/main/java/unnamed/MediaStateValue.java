@@ -36,7 +36,7 @@ public final class MediaStateValue extends SyncValue {
   @Override
   public final byte[] toByteArray() {
     // A null value serializes to null, not to an empty array.
-    fmyh b = value;
+    SerializableMessage b = value;
     if (b != null) {
       return b.q();
     }

@@ -274,7 +274,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
             if (roleForParent != FamilyRole.PARENT) {
                // 判断是否有parent
                flag = false;
-               Iterator iterator3 = new fnbh(member.roles, OnboardingRequest.converter).iterator();
+               Iterator iterator3 = new ProtoEnumListAdapter(member.roles, OnboardingRequest.converter).iterator();
                while (iterator3.hasNext()) {
                   if ((FamilyRole) iterator3.next() == FamilyRole.PARENT) {
                      flag = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageFactory {
-    public static fbm create(int id, FontWeight2 weight) {
-        return new ResourceFont(id, new fcc(weight.weight), new fcb());
+    public static ComposeFont create(int id, FontWeight2 weight) {
+        return new ResourceFont(id, new ComposeFontWeight(weight.weight), new FontVariationSettings());
     }
 }

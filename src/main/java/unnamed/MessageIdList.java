@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageIdList extends fnav implements MessageLiteOrBuilder {
 
-    public fnbi messageIds;
+    public ProtoLongList messageIds;
     private static volatile MessageParser2 PARSER;
     public static final MessageIdList DEFAULT_INSTANCE = new MessageIdList();
 

@@ -12,10 +12,10 @@ public final class MessageIdListBuilder extends fnao implements MessageLiteOrBui
         }
         MessageIdList defaultInstance2 = (MessageIdList) this.b;
         MessageIdList defaultInstance = MessageIdList.DEFAULT_INSTANCE;
-        fnbi messageIds = defaultInstance2.messageIds;
+        ProtoLongList messageIds = defaultInstance2.messageIds;
         if (!messageIds.c()) {
             defaultInstance2.messageIds = fnav.C(messageIds);
         }
-        fmyg.E(iterable, defaultInstance2.messageIds);
+        RepeatedFieldAppender.E(iterable, defaultInstance2.messageIds);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The protobuf runtime's addAll for repeated fields under this name; see fmyg. */
-public abstract class MessageLists extends fmyg {
+/** The protobuf runtime's addAll for repeated fields under this name; see RepeatedFieldAppender. */
+public abstract class MessageLists extends RepeatedFieldAppender {
 }

@@ -8,8 +8,8 @@ public abstract class MessageLiteBase extends ProtoMessageBase {
     protected Object dynamicMethod(int method, Object arg) {
         return dynamicMethod(method, (MessageLiteBase) arg);
     }
-    /** The runtime's addAll for repeated fields (fmyg.addAll): appends every value, refusing nulls. */
+    /** The runtime's addAll for repeated fields (RepeatedFieldAppender.addAll): appends every value, refusing nulls. */
     public static void addAll(Iterable values, java.util.List list) {
-        fmyg.addAll(values, list);
+        RepeatedFieldAppender.addAll(values, list);
     }
 }

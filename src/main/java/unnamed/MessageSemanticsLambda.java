@@ -13,12 +13,12 @@ final class MessageSemanticsLambda extends gggj implements ggfj {
     }
 
     /**
-     * Applies exj.e to the receiver and returns kotlin.Unit.INSTANCE.
+     * Applies SemanticsPropertySetters.e to the receiver and returns kotlin.Unit.INSTANCE.
      */
     public final Object a(Object arg) {
-        exm semantics = (exm)arg;
+        SemanticsConfiguration semantics = (SemanticsConfiguration)arg;
         gggi.g(semantics, "$this$semantics");
-        exj.e(semantics);
+        SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }
 }

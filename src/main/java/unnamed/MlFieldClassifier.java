@@ -520,14 +520,14 @@ public final class MlFieldClassifier implements FieldClassifier {
         predictionFuturesByField.put(field, futureResponse);
       }
       responseFuture =
-          ewip.a(predictionFuturesByField.values())
+          ListenableFutures.a(predictionFuturesByField.values())
               .a(
                   new ResponseCallable(this, model, predictionFuturesByField, request),
                   executor);
     } catch (IllegalStateException e) {
       // Only an IllegalStateException thrown while the model is fetched or tasks are submitted
       // ends up here. Failures inside the submitted tasks are not caught at this point.
-      responseFuture = ewip.i(emptyResponse(request));
+      responseFuture = ListenableFutures.i(emptyResponse(request));
     }
     return responseFuture;
   }

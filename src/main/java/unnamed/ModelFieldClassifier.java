@@ -275,7 +275,7 @@ public final class ModelFieldClassifier implements FieldClassifier {
       futures.put(field, executor.submit(new FieldClassifyTask(this, field)));
     }
 
-    return ewip.a(futures.values())
+    return ListenableFutures.a(futures.values())
         .a(new CombineResults(this, futures, request), executor);
   }
 

@@ -16,6 +16,6 @@ public final class ModuleInitializer {
         ggad registrarLazy = registrars;
         java.lang.Object value = registrarLazy.a();
         gggi.f(value, "getValue(...)");
-        fitb.g(context, (List) value);
+        MlKitContext.g(context, (List) value);
     }
 }

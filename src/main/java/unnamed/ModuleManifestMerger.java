@@ -726,7 +726,7 @@ public final class ModuleManifestMerger {
             if (!headings.c()) {
                 requiredTarget.headings = fnav.D(headings);
             }
-            fmyg.E(mergedRequired, requiredTarget.headings);
+            RepeatedFieldAppender.E(mergedRequired, requiredTarget.headings);
             fnao optionalBuilder = this.manifestBuilder;
             List mergedOptional = mergeRequiredApis(this.optionalApis);
             if (!optionalBuilder.b.K()) {
@@ -737,7 +737,7 @@ public final class ModuleManifestMerger {
             if (!images.c()) {
                 optionalTarget.images = fnav.D(images);
             }
-            fmyg.E(mergedOptional, optionalTarget.images);
+            RepeatedFieldAppender.E(mergedOptional, optionalTarget.images);
             List list = DesugarCollections.unmodifiableList(((DocumentInfo2) this.manifestBuilder.b).headings);
             List list2 = DesugarCollections.unmodifiableList(((DocumentInfo2) this.manifestBuilder.b).images);
             int i = 0;
@@ -1005,7 +1005,7 @@ public final class ModuleManifestMerger {
                     }
                     ItemLists methodsTarget = (ItemLists) providers.b;
                     methodsTarget.ensureFirstListMutable();
-                    fmyg.E(sortedCopy8, methodsTarget.firstList);
+                    RepeatedFieldAppender.E(sortedCopy8, methodsTarget.firstList);
                 }
                 List list6 = DesugarCollections.unmodifiableList(((ItemLists) providers.b).secondList);
                 // Provider aliases must be unique across all merged manifests, not only within
@@ -1485,7 +1485,7 @@ public final class ModuleManifestMerger {
                     }
                     BundleRefs target = (BundleRefs) refsBuilder.b;
                     target.ensureSecondRefsMutable();
-                    fmyg.E(operations, target.secondRefs);
+                    RepeatedFieldAppender.E(operations, target.secondRefs);
                 }
                 // An entry left with no operations in either list is removed. This includes one
                 // just created for an addition that brought none.

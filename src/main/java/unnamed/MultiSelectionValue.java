@@ -19,7 +19,7 @@ public final class MultiSelectionValue extends SelectorValue {
     }
     SelectionState state = (SelectionState) builder.b;
     state.ensureSelectedIdsMutable();
-    fmyg.E(keys, state.selectedIds);
+    RepeatedFieldAppender.E(keys, state.selectedIds);
     int i = mode;
     // Mode 1 is left unwritten. Other modes are stored as mode minus 1, with field bit 1 set.
     if (i != 1) {

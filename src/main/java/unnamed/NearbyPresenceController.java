@@ -218,7 +218,7 @@ public final class NearbyPresenceController implements ConnectionController {
                     new RuntimeException("The DtdiDevice has no associated PresenceDevice."));
         }
 
-        return fkt.a(new RequestConnectionOperation(presenceDevice, this));
+        return CallbackToFutureAdapter.a(new RequestConnectionOperation(presenceDevice, this));
     }
 
     /**

@@ -45,12 +45,12 @@ final class NestedFlingBehavior implements NestedScrollConnection {
 
     @Override
     public final Object c(long consumed, long available, ggdk continuation) {
-        return new fih(this.orientation == GestureOrientation.Vertical ? fih.f(available, 0.0f, 0.0f, 2) : fih.f(available, 0.0f, 0.0f, 1));
+        return new ComposeVelocity(this.orientation == GestureOrientation.Vertical ? ComposeVelocity.f(available, 0.0f, 0.0f, 2) : ComposeVelocity.f(available, 0.0f, 0.0f, 1));
     }
 
     @Override
     public final Object dT(long available, ggdk continuation) {
         // Nothing is consumed before the fling.
-        return new fih(0L);
+        return new ComposeVelocity(0L);
     }
 }

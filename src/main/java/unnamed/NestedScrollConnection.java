@@ -15,10 +15,10 @@ public interface NestedScrollConnection {
     }
 
     default Object c(long consumed, long available, ggdk continuation) {
-        return new fih(0L);
+        return new ComposeVelocity(0L);
     }
 
     default Object dT(long available, ggdk continuation) {
-        return new fih(0L);
+        return new ComposeVelocity(0L);
     }
 }

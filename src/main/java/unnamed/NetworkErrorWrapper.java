@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NetworkErrorWrapper implements ewgi {
+public final class NetworkErrorWrapper implements AsyncFutureFunction {
     @Override
     public final ewix a(Object obj) {
         IOException iOException = (IOException) obj;
-        return ewip.h(new DownloadException(iOException));
+        return ListenableFutures.h(new DownloadException(iOException));
     }
 }

@@ -214,10 +214,10 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
 
       AddCulpritMutation request = new AddCulpritMutation(culprit);
 
-      ewhk executor = ewhk.INSTANCE;
+      CallingThreadExecutor executor = CallingThreadExecutor.INSTANCE;
 
       // The write is asynchronous and not awaited; a failure is only logged.
-      ewip.t(dataStoreClient.dataStore.updateData(request, executor),
+      ListenableFutures.t(dataStoreClient.dataStore.updateData(request, executor),
           new CulpritUpdateFailureListener(), executor);
     } else {
       ((ertf) LOGGER.atWarning()).x("CulpritProtoDataStore was not updated.");
@@ -253,17 +253,17 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
         metricSink.record(report);
 
         int len = erfs.d;
-        ewip.i(erok.a);
+        ListenableFutures.i(erok.a);
         return;
       }
-      ewhk executor = ewhk.INSTANCE;
+      CallingThreadExecutor executor = CallingThreadExecutor.INSTANCE;
       GetCulpritsCallback callback = new GetCulpritsCallback(this, builder);
-      ewip.t(
+      ListenableFutures.t(
           ChainableFuture.from(dataStoreClient.dataStore.getData())
               .withExecutor(executor)
               .transformAsync(new CulpritTransform()),
           callback,
-          ewhk.INSTANCE);
+          CallingThreadExecutor.INSTANCE);
     } else {
       recordOptChange(ActionType.OPT_OUT, optName);
     }

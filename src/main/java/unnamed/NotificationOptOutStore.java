@@ -101,7 +101,7 @@ public final class NotificationOptOutStore {
     ClearCulpritsMutation mutationFn2 = mutationFn;
 
     // Apply the mutation to the stored data.
-    ewhk executor = ewhk.INSTANCE;
+    CallingThreadExecutor executor = CallingThreadExecutor.INSTANCE;
 
     Future future =
         this.dataStore.updateData(mutationFn2, executor);
@@ -123,7 +123,7 @@ public final class NotificationOptOutStore {
     AddCulpritMutation mutableFn = new AddCulpritMutation(culprit);
     AddCulpritMutation mutationFn = mutableFn;
 
-    ewhk executor = ewhk.INSTANCE;
+    CallingThreadExecutor executor = CallingThreadExecutor.INSTANCE;
     Future future =
         this.dataStore.updateData(mutationFn, executor);
     try {

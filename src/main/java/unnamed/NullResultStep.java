@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NullResultStep implements ewgi {
+public final class NullResultStep implements AsyncFutureFunction {
     @Override
     public final ewix a(Object obj) {
         Void unused = (Void) obj;
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class NumberList extends fnav implements MessageLiteOrBuilder {
     public static final NumberList DEFAULT_INSTANCE = new NumberList();
     private static volatile MessageParser2 PARSER;
-    public fnbe      numbers  = fnak.a;
+    public ProtoFloatList      numbers  = FloatArrayList.a;
 
     private NumberList() {}
 

@@ -15,6 +15,6 @@ public final class ObservationBatchBuilder extends fnao implements MessageLiteOr
         if (!observations.c()) {
             instance.observations = GeneratedMessageLite.D(observations);
         }
-        fmyg.E(values, instance.observations);
+        RepeatedFieldAppender.E(values, instance.observations);
     }
 }

@@ -51,9 +51,9 @@ public final class OcrClientManager {
         AddFileGroupRequestBuilder builder = new AddFileGroupRequestBuilder(null);
         builder.c(fileSpec.getDownloadInfo());
         ewix command = client.d(builder.a());
-        ewio wrappers = ewio.h(command);
+        FluentFuture wrappers = FluentFuture.h(command);
         FileGroupDownloadFn fn = new FileGroupDownloadFn(this, fileSpec, forceRefresh);
-        return ewfy.g(wrappers, fn, this.executor);
+        return TransformFutures.g(wrappers, fn, this.executor);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class OcrEngineProvider implements javax.inject.Provider {
             String path = this.modelPath;
             GuavaPreconditions.A(path);
 
-            return new OcrEngine(context, new fjrd(path), this.experiment);
+            return new OcrEngine(context, new OcrModelFile(path), this.experiment);
         } else {
             return null;
         }

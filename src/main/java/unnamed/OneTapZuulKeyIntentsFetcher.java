@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneTapZuulKeyIntentsFetcher implements ewgh {
+public final class OneTapZuulKeyIntentsFetcher implements AsyncFutureCallable {
     public static final SingletonSupplier factory = new SingletonSupplier(FetchZuulIntentsOneTapOperation::new);
     private final String sessionId;
 

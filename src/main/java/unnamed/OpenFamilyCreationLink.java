@@ -4,9 +4,9 @@ package unnamed;
  * Sends a fixed URL string to the listener.
  */
 final class OpenFamilyCreationLink extends gggj implements ggey {
-    final eue listener;
+    final UriHandler listener;
 
-    public OpenFamilyCreationLink(eue listener) {
+    public OpenFamilyCreationLink(UriHandler listener) {
         super(0);
         this.listener = listener;
     }
@@ -15,7 +15,7 @@ final class OpenFamilyCreationLink extends gggj implements ggey {
      * The same URL goes out on every call.
      */
     public final Object a() {
-        eue cb = this.listener;
+        UriHandler cb = this.listener;
         String url = "https://myaccount.google.com/family/create?utm_source=cpwd";
         cb.a(url);
         return kotlin.Unit.INSTANCE;

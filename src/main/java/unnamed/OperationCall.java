@@ -3,9 +3,9 @@ package unnamed;
 /** One call of a named operation: start() starts its task and gives the task's future (or its failure). */
 public final class OperationCall {
     public final String name;
-    private final ewgh task;
+    private final AsyncFutureCallable task;
 
-    public OperationCall(String name, ewgh task) {
+    public OperationCall(String name, AsyncFutureCallable task) {
         this.name = name;
         this.task = task;
     }
@@ -15,7 +15,7 @@ public final class OperationCall {
         try {
             future = task.a();
         } catch (Exception e) {
-            future = ewip.h(e);
+            future = ListenableFutures.h(e);
         }
         return ChainedFuture.from(future);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * or fails. The event records the account name, the caller name, the status code and the elapsed
  * time.
  */
-public final class OperationMetricsCallback implements ewib {
+public final class OperationMetricsCallback implements FutureResultCallback {
     final String accountName;
     final long startTimeMillis;
     final OperationLogContext metricsLogger;

@@ -394,7 +394,7 @@ class MediaTransferOrchestrator(
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
         val clientsList = SectionSpec.defaultInstance.createBuilder<fnao>()
-        val itemsView = fnbh((clientsList.message as SectionSpec).items, SectionSpec.clientTypeConverter)
+        val itemsView = ProtoEnumListAdapter((clientsList.message as SectionSpec).items, SectionSpec.clientTypeConverter)
         DslList(itemsView)
 
         val clientsType = orchestrationState.map { EnumMappers.toClientType(it) }
@@ -454,7 +454,7 @@ class MediaTransferOrchestrator(
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
         val clientsList = TitleSpec.defaultInstance.createBuilder<fnao>()
-        val itemsView = fnbh((clientsList.message as TitleSpec).items, TitleSpec.clientTypeConverter)
+        val itemsView = ProtoEnumListAdapter((clientsList.message as TitleSpec).items, TitleSpec.clientTypeConverter)
         DslList(itemsView)
 
         val clientsType = orchestrationState.map { EnumMappers.toClientType(it) }

@@ -15,8 +15,8 @@ public interface OwnerRepository {
     ListenableFuture getAvatar(String accountName, int size);
 
     /** The owner of one account, by name; null when no owner has that name. */
-    default ewio loadOwner(String accountName) {
-        return ewio.fromGuava(Futures.transform(getOwners(), owners -> {
+    default FluentFuture loadOwner(String accountName) {
+        return FluentFuture.fromGuava(Futures.transform(getOwners(), owners -> {
             for (Object owner : (List<?>) owners) {
                 if (owner instanceof Owner && ((Owner) owner).accountName.equals(accountName)) {
                     return owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PackageBlockDataMapper implements ewgi {
+public final class PackageBlockDataMapper implements AsyncFutureFunction {
 	
 	public final BlockstoreDataManager service;
 
@@ -15,16 +15,16 @@ public final class PackageBlockDataMapper implements ewgi {
 	        final erfs packageNames = (erfs) o;
 	        if (packageNames == null) {
 	            ((ertf) BlockstoreDataManager.LOGGER.atSevere()).x("variable packageNames is null!");
-	            return ewip.h(new BlockstoreStatusException(8));
+	            return ListenableFutures.h(new BlockstoreStatusException(8));
 	        }
 	        ((ertf) BlockstoreDataManager.LOGGER.atInfo()).z("Found %s packages with Block data.", packageNames.size());
 	        final ArrayList futures = new ArrayList();
 	        for (int size = packageNames.size(), i = 0; i < size; ++i) {
 	            final String packageName = (String) packageNames.get(i);
 	            final BlockstoreDataManager service = this.service;
-	            futures.add(ewfy.f(ewio.h(service.dataStore.loadPackageData(packageName)), new PackageDataTransform(packageName), service.executor));
+	            futures.add(TransformFutures.f(FluentFuture.h(service.dataStore.loadPackageData(packageName)), new PackageDataTransform(packageName), service.executor));
 	        }
 	        final BlockstoreDataManager service2 = this.service;
-	        return ewip.c(futures).b(new AllPackagesDataCombiner(service2, futures), service2.executor);
+	        return ListenableFutures.c(futures).b(new AllPackagesDataCombiner(service2, futures), service2.executor);
 	    }
 }

@@ -27,7 +27,7 @@ public final class PackageNamesBuilder {
         if (!protoList.isModifiable()) {
             packageNames.packageNames = ProtoMessage.mutableCopy(protoList);
         }
-        fmyg.addAll(iterable, packageNames.packageNames);
+        RepeatedFieldAppender.addAll(iterable, packageNames.packageNames);
     }
 
     public final void packageNamesView() {

@@ -17,7 +17,7 @@ public abstract class PackageOperation {
         return createOperation(packageName);
     }
 
-    protected final OperationCall wrap(ewgh task) {
+    protected final OperationCall wrap(AsyncFutureCallable task) {
         return new OperationCall(name, task);
     }
 }

@@ -117,7 +117,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     final List getCancelableTypes() {
         OptionalNodeG state = this.pageState;
         // Reads pageState, so this needs a prior onNodeUpdated.
-        return new fnbh(state.dismissOptions, OptionalNodeG.typeConverter);
+        return new ProtoEnumListAdapter(state.dismissOptions, OptionalNodeG.typeConverter);
     }
 
     @Override

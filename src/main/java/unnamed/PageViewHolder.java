@@ -24,7 +24,7 @@ public final class PageViewHolder extends BaseNodeViewHolder {
           /*clickMetadataHandle=*/null, /*label=*/null, /*resolvedLabel=*/null,
           /*value=*/null, /*url=*/null);
     } else {
-      ewip.t(displayState, new LoadCallback(this), ewhk.INSTANCE);
+      ListenableFutures.t(displayState, new LoadCallback(this), CallingThreadExecutor.INSTANCE);
     }
   }
 }

@@ -194,7 +194,7 @@ public final class ParagraphLayout implements Measurable {
             FontSynthesis fontSynthesis = style.fontSynthesis;
             int textDecoration = style.textDecoration;
             int textAlign = style.textAlign;
-            fgl baselineShift = style.baselineShift;
+            BaselineShift baselineShift = style.baselineShift;
             style = new SpanStyle(fontWeight, lineHeight, letterSpacing, fontFamily, fontStyle, fontSynthesis, textDecoration, textAlign, baselineShift);
          }
 

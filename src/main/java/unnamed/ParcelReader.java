@@ -57,7 +57,7 @@ public final class ParcelReader
 				num = 0L;
 				break;
 		}
-		return fig.b(num, 0L) ? fie.a : fif.e(num, readFloat());
+		return TextUnitType.b(num, 0L) ? TextUnit.a : TextUnitPacking.e(num, readFloat());
 	}
 
 	public final long readLong() 

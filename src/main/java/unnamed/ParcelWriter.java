@@ -29,16 +29,16 @@ public final class ParcelWriter
     
     // Writes the unit type as a byte (0, 1 or 2), then the value unless the type is unspecified.
     public final void writeCompactLong(final long n) {
-        final long c = fie.c(n);
+        final long c = TextUnit.c(n);
         int n2 = 0;
         typeSelected: {
-            if (!fig.b(c, 0L)) {
-                if (fig.b(c, 4294967296L)) {
+            if (!TextUnitType.b(c, 0L)) {
+                if (TextUnitType.b(c, 4294967296L)) {
                     n2 = 1;
                 }
                 else {
                     n2 = 2;
-                    if (fig.b(c, 8589934592L)) {
+                    if (TextUnitType.b(c, 8589934592L)) {
                         break typeSelected;
                     }
                     n2 = 0;
@@ -46,8 +46,8 @@ public final class ParcelWriter
             }
         }
         this.writeByte((byte)n2);
-        if (!fig.b(fie.c(n), 0L)) {
-            this.writeFloat(fie.a(n));
+        if (!TextUnitType.b(TextUnit.c(n), 0L)) {
+            this.writeFloat(TextUnit.a(n));
         }
     }
     

@@ -30,6 +30,6 @@ public final class PassDescriptorBuilder extends GeneratedMessageLite.Builder im
         if (!tags.isModifiable()) {
             message.tags = GeneratedMessageLite.mutableCopy(tags);
         }
-        fmyg.addAll(iterable, message.tags);
+        RepeatedFieldAppender.addAll(iterable, message.tags);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Loads a 64-size avatar for each request that is an AccountHolder and pairs each request with its
  * avatar.
  */
-public final class PasskeyAvatarsFetcher implements ewgh {
+public final class PasskeyAvatarsFetcher implements AsyncFutureCallable {
     public static final Provider FACTORY;
     public final List requests;
 
@@ -23,7 +23,7 @@ public final class PasskeyAvatarsFetcher implements ewgh {
             }
         }
         // The combiner receives the request-to-avatar map built above.
-        return ewip.a(listBuilder.g()).a(new PasskeyAvatarsCombiner(this, mapBuilder), ewhk.INSTANCE);
+        return ListenableFutures.a(listBuilder.g()).a(new PasskeyAvatarsCombiner(this, mapBuilder), CallingThreadExecutor.INSTANCE);
     }
 
     public PasskeyAvatarsFetcher(List requests) {

@@ -51,14 +51,14 @@ public final class PasskeyEntryBuilder implements Callable {
   @Override
   public Object call() throws Exception {
     equn chromeOptions =
-        (equn) ewip.r(chromeOptionsFuture);
+        (equn) ListenableFutures.r(chromeOptionsFuture);
     // When options are present and e is set, the call fails before the passkey list is read, so no
     // entries are built.
     if (chromeOptions.h() && ((ChromeOptions) chromeOptions.c()).e) {
       throw ApiExceptions.create(28433);
     }
     PublicKeyCredentialRequestOptions requestOptions = this.requestOptions;
-    List credentials = (List) ewip.r(passkeysFuture);
+    List credentials = (List) ListenableFutures.r(passkeysFuture);
     int size1 = credentials.size();
     List entries = new ArrayList(size1);
     // Auto-select is allowed for every entry exactly when requestOptions.d is non-null and

@@ -6,7 +6,7 @@ import com.google.android.gms.autofill.service.AutofillChimeraService;
  * Stores a fetched password count only if the service's count still equals expectedCount.
  */
 public final class PasswordCountCallback
-      implements ewib {
+      implements FutureResultCallback {
 
     final int expectedCount;
     final AutofillChimeraService service;

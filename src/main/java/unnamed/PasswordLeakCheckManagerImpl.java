@@ -24,8 +24,8 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     public final CoroutineScope scope;
 
     public PasswordLeakCheckManagerImpl(Context context, Account account, javax.inject.Provider metricTransmitter) {
-        ewhk directExecutor = ewhk.INSTANCE;
-        exue graph = new exue(directExecutor, exud.a);
+        CallingThreadExecutor directExecutor = CallingThreadExecutor.INSTANCE;
+        ProducerGraph graph = new ProducerGraph(directExecutor, ProducerGraphMonitor.a);
         PooledExecutor clientExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
         PasswordsLeakCheckClient client = new PasswordsLeakCheckClient(graph, clientExecutor);
         LeakLookupService checker = new LeakLookupService();
@@ -37,7 +37,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         this.metricTransmitter = metricTransmitter;
         this.service = client;
         this.requestLog = checker;
-        this.executor = ewjh.a(checkExecutor);
+        this.executor = ListeningExecutors.a(checkExecutor);
         this.scope = scope;
         this.account = account;
     }
@@ -50,7 +50,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     public final ewix checkPasswordLeak(Credential credential) {
         if (!LeakCheckFlags.INSTANCE.get().forceLeakResult()) {
             if (LeakCheckFlags.INSTANCE.get().requireNetwork() && !NetworkUtils.isConnected(this.context)) {
-                return ewip.i(false);
+                return ListenableFutures.i(false);
             }
             if (LeakCheckFlags.cacheResults()) {
                 String cacheKey = cacheKey(credential);
@@ -64,7 +64,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
             }
             return result;
         }
-        return ewip.i(true);
+        return ListenableFutures.i(true);
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.concurrent.ExecutorService;
 public final class PasswordsLeakCheckClient extends LeakCheckClientBase {
     public final ewja client;
 
-    public PasswordsLeakCheckClient(exue options, ExecutorService executor) {
+    public PasswordsLeakCheckClient(ProducerGraph options, ExecutorService executor) {
         super(options);
-        this.client = ewjh.a(executor);
+        this.client = ListeningExecutors.a(executor);
     }
 
     // True when the response's hash list contains the decrypted lookup hash.
     public static final boolean isLeaked(SingleLeakLookupResponse response, LookupSingleLeakRequestContext context) {
-        fmuc cipher = fmuc.c(LeakLookupCurve.curve, context.publicKey.O());
+        CommutativeCipher cipher = CommutativeCipher.c(LeakLookupCurve.curve, context.publicKey.O());
         Map requestCache = RequestBuilder.requestCache;
         fmzd lookupKey = LookupHashCrypto.decryptLookupHash(response.key, cipher);
         FluentIterable hashes = FluentIterable.j(response.hashes);

@@ -41,7 +41,7 @@ public final class PatternFilterModel extends BaseModel {
     if (!ids.isModifiable()) {
       patternFilter.matchedIds = ProtoMessage.copyLongList(ids);
     }
-    fmyg.addAll(matchedIds, patternFilter.matchedIds);
+    RepeatedFieldAppender.addAll(matchedIds, patternFilter.matchedIds);
     String query = this.query;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();

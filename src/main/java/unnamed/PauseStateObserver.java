@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the outcome of a pause request as a lifecycle state; the success value is not used.
  */
-public final class PauseStateObserver implements ewib {
+public final class PauseStateObserver implements FutureResultCallback {
 
     final PauseStateViewModel viewModel;
 

@@ -62,5 +62,5 @@ public final class PayloadEnvelope extends LiteMessage implements MessageLiteOrB
     private byte memoizedInitialized = 2;
   public int kind = 0;
   public int count;
-  public fmzu filter;
+  public ProtoDuration filter;
 }

@@ -130,7 +130,7 @@ public final class PayloadRouter {
                         payload,
                         0,
                         payload.length,
-                        fnab.EMPTY_REGISTRY
+                        BaseExtensionRegistry.EMPTY_REGISTRY
                 );
                 GeneratedMessageLite.checkMessageInitialized(message);
             } catch (InvalidProtocolBufferException e) {
@@ -221,7 +221,7 @@ public final class PayloadRouter {
                                 internalPayload,
                                 0,
                                 internalPayload.length,
-                                fnab.EMPTY_REGISTRY
+                                BaseExtensionRegistry.EMPTY_REGISTRY
                         );
                         GeneratedMessageLite.checkMessageInitialized(parsedContext);
                     } catch (InvalidProtocolBufferException e) {
@@ -239,7 +239,7 @@ public final class PayloadRouter {
                     try {
                         fmzd payloadBytesWakeup = parsedContext.payload;
                         fnav wakeupDefault = Request21.DEFAULT_INSTANCE;
-                        ExtensionRegistry extensionRegistryWakeup = fnab.EMPTY_REGISTRY;
+                        ExtensionRegistry extensionRegistryWakeup = BaseExtensionRegistry.EMPTY_REGISTRY;
 
                         CodedInputStream wakeupStream = payloadBytesWakeup.newCodedInput();
                         fnav wakeupBuilder = wakeupDefault.newMutableInstance();

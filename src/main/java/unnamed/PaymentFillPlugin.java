@@ -158,7 +158,7 @@ public final class PaymentFillPlugin implements FillPlugin {
                     // Blocks on billingCustomerNumber. An execution failure or
                     // IllegalStateException is logged and treated as eqsl.a, so the picker is
                     // skipped instead of failing the plan.
-                    billingNumber = (equn) ewip.r(this.billingCustomerNumber);
+                    billingNumber = (equn) ListenableFutures.r(this.billingCustomerNumber);
                 } catch (ExecutionException | IllegalStateException e) {
                     Log2.logError(LOGGER.severe(), "Failed to get billing customer number", '\u0524', e);
                     billingNumber = eqsl.a;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PendingRemovalTask implements Runnable {
     public final DownloadManager manager;
-    public final ewio future;
+    public final FluentFuture future;
 
-    public PendingRemovalTask(DownloadManager downloadManager, ewio future) {
+    public PendingRemovalTask(DownloadManager downloadManager, FluentFuture future) {
         this.manager = downloadManager;
         this.future = future;
     }
@@ -12,7 +12,7 @@ public final class PendingRemovalTask implements Runnable {
     @Override
     public final void run() {
         DownloadManager downloadManager = this.manager;
-        ewio pending = this.future;
+        FluentFuture pending = this.future;
         synchronized (downloadManager.lock) {
             downloadManager.pendingFutures.remove(pending);
         }

@@ -16,6 +16,6 @@ public final class PendingUsernameStoreFactory implements Factory {
         // schema handler built from the default schema instance.
         PriorityExecutor backgroundExecutor = new PriorityExecutor(Integer.MAX_VALUE, 9);
         String fileName = "pending_username.pb";
-        return new PendingUsernameStore(ewjh.a(backgroundExecutor), storage, fileName, new SchemaVersionHandler(PendingUsernameSchema.DEFAULT_INSTANCE));
+        return new PendingUsernameStore(ListeningExecutors.a(backgroundExecutor), storage, fileName, new SchemaVersionHandler(PendingUsernameSchema.DEFAULT_INSTANCE));
     }
 }

@@ -20,7 +20,7 @@ public final class PeopleServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.people.v2.InternalPeopleService", "GetPeople");
                     builder.e = true;
                     PeopleQuery requestDefaultInstance = PeopleQuery.DEFAULT_INSTANCE;
-                    fnab registry = gfuh.a;
+                    BaseExtensionRegistry registry = gfuh.a;
                     builder.a = new gfug(requestDefaultInstance);
                     EntryList10 responseDefaultInstance = EntryList10.defaultInstance;
                     builder.b = new gfug(responseDefaultInstance);
@@ -43,7 +43,7 @@ public final class PeopleServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.people.v2.InternalPeopleService", "UpdatePerson");
                     builder.e = true;
                     ConfigRecord2 requestDefaultInstance = ConfigRecord2.DEFAULT_INSTANCE;
-                    fnab registry = gfuh.a;
+                    BaseExtensionRegistry registry = gfuh.a;
                     builder.a = new gfug(requestDefaultInstance);
                     AppConfig responseDefaultInstance = AppConfig.DEFAULT_INSTANCE;
                     builder.b = new gfug(responseDefaultInstance);
@@ -66,7 +66,7 @@ public final class PeopleServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.people.v2.InternalPeopleService", "UpdatePersonPhoto");
                     builder.e = true;
                     SettingsRecord requestDefaultInstance = SettingsRecord.DEFAULT_INSTANCE;
-                    fnab registry = gfuh.a;
+                    BaseExtensionRegistry registry = gfuh.a;
                     builder.a = new gfug(requestDefaultInstance);
                     ReferenceRecord responseDefaultInstance = ReferenceRecord.DEFAULT_INSTANCE;
                     builder.b = new gfug(responseDefaultInstance);

@@ -7,7 +7,7 @@ public final class PhoneNumberAlt extends fnav implements MessageLiteOrBuilder {
     public boolean enabled_;
     public String name_ = "";
     public String value_ = "";
-    public fnbi items_ = fncb.a;
+    public ProtoLongList items_ = fncb.a;
 
     static {
         PhoneNumberAlt phoneNumberAlt = new PhoneNumberAlt();

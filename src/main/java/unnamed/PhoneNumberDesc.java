@@ -9,7 +9,7 @@ public final class PhoneNumberDesc extends fnav implements MessageLiteOrBuilder 
     public boolean possibleLengthsLocalOnly_;
     public String nationalNumberPattern_ = "";
     public String exampleNumber_ = "";
-    public fnbi possibleLength_ = fncb.a;
+    public ProtoLongList possibleLength_ = fncb.a;
 
     static {
         PhoneNumberDesc phoneNumberDesc = new PhoneNumberDesc();

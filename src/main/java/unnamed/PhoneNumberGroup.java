@@ -9,7 +9,7 @@ public final class PhoneNumberGroup extends fnav implements MessageLiteOrBuilder
     public boolean active_;
     public String label_ = "";
     public String region_ = "";
-    public fnbi items_ = fncb.a;
+    public ProtoLongList items_ = fncb.a;
 
     static {
         PhoneNumberGroup phoneNumberGroup = new PhoneNumberGroup();

@@ -12,10 +12,10 @@ public final class PhoneNumberGroupBuilder extends fnao implements MessageLiteOr
         }
         PhoneNumberGroup phoneNumberGroup = (PhoneNumberGroup) this.b;
         PhoneNumberGroup phoneNumberGroup2 = PhoneNumberGroup.DEFAULT_INSTANCE;
-        fnbi items = phoneNumberGroup.items_;
+        ProtoLongList items = phoneNumberGroup.items_;
         if (!items.c()) {
             phoneNumberGroup.items_ = fnav.C(items);
         }
-        fmyg.E(values, phoneNumberGroup.items_);
+        RepeatedFieldAppender.E(values, phoneNumberGroup.items_);
     }
 }

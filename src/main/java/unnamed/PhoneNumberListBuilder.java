@@ -12,10 +12,10 @@ public final class PhoneNumberListBuilder extends fnao implements MessageLiteOrB
         }
         PhoneNumberAlt phoneNumberAlt = (PhoneNumberAlt) this.b;
         PhoneNumberAlt phoneNumberAlt2 = PhoneNumberAlt.DEFAULT_INSTANCE;
-        fnbi items = phoneNumberAlt.items_;
+        ProtoLongList items = phoneNumberAlt.items_;
         if (!items.c()) {
             phoneNumberAlt.items_ = fnav.C(items);
         }
-        fmyg.E(values, phoneNumberAlt.items_);
+        RepeatedFieldAppender.E(values, phoneNumberAlt.items_);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Fills in phone properties on a snapshot builder once they are ready, then sends the built
  * message through the owner.
  */
-final class PhoneStatusSnapshotCallback implements ewib {
+final class PhoneStatusSnapshotCallback implements FutureResultCallback {
     final fnao builder;
     final PhoneHubProtocolHandler owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a PhoneStatusUpdate from fresh phone properties and the given update, sends it, then may
  * mark the owner ready.
  */
-final class PhoneStatusUpdateCallback implements ewib {
+final class PhoneStatusUpdateCallback implements FutureResultCallback {
     final PhoneStatusUpdate snapshot;
     final PhoneHubProtocolHandler owner;
 

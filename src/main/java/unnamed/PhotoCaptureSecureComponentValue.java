@@ -54,7 +54,7 @@ public final class PhotoCaptureSecureComponentValue extends BasePhotoCaptureValu
         if (!results.c()) {
             proto.licenseResults = fnav.D(results);
         }
-        fmyg.E(licenseResults, proto.licenseResults);
+        RepeatedFieldAppender.E(licenseResults, proto.licenseResults);
         CaptureStateProto captureState = buildProto2();
         if (!builder.b.K()) {
             builder.T();

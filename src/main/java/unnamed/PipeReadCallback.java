@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Closes input and output streams and notifies the client activity of the result.
  */
-public final class PipeReadCallback implements ewib {
+public final class PipeReadCallback implements FutureResultCallback {
   final AuthenticationFragment fragment;
 
   public PipeReadCallback(AuthenticationFragment fragment) {

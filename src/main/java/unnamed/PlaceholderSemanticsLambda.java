@@ -13,12 +13,12 @@ final class PlaceholderSemanticsLambda extends gggj implements ggfj {
     }
 
     /**
-     * Applies exj.e to the receiver. Same body as the other semantics singletons.
+     * Applies SemanticsPropertySetters.e to the receiver. Same body as the other semantics singletons.
      */
     public final Object a(Object arg) {
-        exm semantics = (exm)arg;
+        SemanticsConfiguration semantics = (SemanticsConfiguration)arg;
         gggi.g(semantics, "$this$semantics");
-        exj.e(semantics);
+        SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }
 }

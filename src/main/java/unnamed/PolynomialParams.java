@@ -6,7 +6,7 @@ public final class PolynomialParams extends fnav implements MessageLiteOrBuilder
     public static final PolynomialParams DEFAULT_INSTANCE = new PolynomialParams();
     public static final PolynomialParams defaultInstance = DEFAULT_INSTANCE;
     public int degree;
-    public fnbe coefficients = fnak.a;
+    public ProtoFloatList coefficients = FloatArrayList.a;
 
     static {
         fnav.I(PolynomialParams.class, DEFAULT_INSTANCE);

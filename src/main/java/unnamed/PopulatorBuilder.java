@@ -39,7 +39,7 @@ public final class PopulatorBuilder {
 
         @Override
         public final ewix refreshFileGroups(Dispatcher dispatcher) {
-            return ewip.i(null);
+            return ListenableFutures.i(null);
         }
     }
 }

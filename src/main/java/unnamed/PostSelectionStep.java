@@ -4,7 +4,7 @@ package unnamed;
  * Flow step: once the preceding operation completes, moves to
  * {@code FlowState.ASSERTION_2}.
  */
-public final class PostSelectionStep implements ewgi {
+public final class PostSelectionStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public PostSelectionStep(AuthenticationViewModel viewModel) {

@@ -12,7 +12,7 @@ public final class PreviewRowsBuilder {
         PreviewRowListMessage message = (PreviewRowListMessage) builder.b;
         PreviewRowListMessage defaultInstance = PreviewRowListMessage.DEFAULT_INSTANCE;
         message.ensureRowsIsMutable();
-        fmyg.E(rows, message.rows);
+        RepeatedFieldAppender.E(rows, message.rows);
     }
 
     public static final void addRow(PreviewRowMessage value, fnao builder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flow step: sets the UI state to 2 and proceeds.
  */
-public final class ProgressStateStep implements ewgi {
+public final class ProgressStateStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public ProgressStateStep(AuthenticationViewModel viewModel) {

@@ -18,16 +18,16 @@ public final class PromoCardInteractionSerializer implements gla {
     try {
       fnav defaultInstance = PromoCardInteractionList.DEFAULT_INSTANCE;
       fmzj input = fmzj.N(stream);
-      fnab registry = fnab.a;
+      BaseExtensionRegistry registry = BaseExtensionRegistry.a;
       fncw protobuf = fncw.a;
-      fnab extensionRegistry = fnab.a;
+      BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
       fnav message = defaultInstance.w();
       try {
         if (false) {
           throw (fnbr) null;
         }
         fnde schema = fncw.a.b(message);
-        schema.l(message, fmzk.p(input), extensionRegistry);
+        schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
         schema.g(message);
       } catch (fnbr e) {
         if (e.a) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PromptResultHolder {
 
-    public final fko completer;
+    public final FutureCompleter completer;
 
-    public PromptResultHolder(fko completer) {
+    public PromptResultHolder(FutureCompleter completer) {
         this.completer = completer;
     }
 

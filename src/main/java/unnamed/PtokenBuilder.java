@@ -41,8 +41,8 @@ public final class PtokenBuilder {
             }
             AbstractMessageLite.addAll(cpsProductIds, consentSettings4.cpsProductIds);
         }
-        if (!new fnbh(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER).isEmpty()) {
-            Iterable iterable = new fnbh(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER);
+        if (!new ProtoEnumListAdapter(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER).isEmpty()) {
+            Iterable iterable = new ProtoEnumListAdapter(ptokenInput.products, PtokenInput.PRODUCT_CONVERTER);
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.copyOnWriteInternal();
             }

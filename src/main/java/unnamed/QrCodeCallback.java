@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Handles the built QR code; a failure logs a QR code error and finishes with a failure status.
  */
-final class QrCodeCallback implements ewib {
+final class QrCodeCallback implements FutureResultCallback {
 
     final HybridFlowController controller;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueNextStep implements ewgi {
+public final class QueueNextStep implements AsyncFutureFunction {
     public final DownloadManager manager;
     public final DownloadRequest request;
 

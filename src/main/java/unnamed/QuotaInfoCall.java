@@ -21,7 +21,7 @@ public final class QuotaInfoCall implements StubCall {
             if (BackupServiceClient.getStorageQuotaInfoMethod == null) {
                 gfah methodType = gfah.a;
                 GetStorageQuotaInfoRequest requestDefaultInstance = GetStorageQuotaInfoRequest.DEFAULT_INSTANCE;
-                fnab extensionRegistryLite = gfuh.a;
+                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
                 gfug requestMarshaller = new gfug(requestDefaultInstance);
                 GetStorageQuotaInfoResponse responseDefaultInstance = GetStorageQuotaInfoResponse.DEFAULT_INSTANCE;
                 gfug responseMarshaller = new gfug(responseDefaultInstance);

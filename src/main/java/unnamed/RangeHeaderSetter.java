@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class RangeHeaderSetter implements ewgi {
+public final class RangeHeaderSetter implements AsyncFutureFunction {
     public final DownloadTask task;
     public final DownloadUrlRequest.Builder builder;
     public final Long existingBytes;
@@ -42,6 +42,6 @@ public final class RangeHeaderSetter implements ewgi {
         DownloadUrlRequest.Builder requestBuilder = this.builder;
         requestBuilder.setHeader("Range", "bytes=" + l + "-");
         requestBuilder.setHeader("If-Range", str2);
-        return ewis.a;
+        return ImmediateFuture.a;
     }
 }

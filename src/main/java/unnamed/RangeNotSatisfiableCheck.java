@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeNotSatisfiableCheck implements ewgi {
+public final class RangeNotSatisfiableCheck implements AsyncFutureFunction {
     @Override
     public final ewix a(Object obj) throws Exception {
         Long l;
@@ -11,6 +11,6 @@ public final class RangeNotSatisfiableCheck implements ewgi {
         } else {
             throw new DownloadException(httpFailure);
         }
-        return ewip.i(l);
+        return ListenableFutures.i(l);
     }
 }

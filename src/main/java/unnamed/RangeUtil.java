@@ -3,31 +3,31 @@ package unnamed;
 public final class RangeUtil {
     /** Adjusts the range {@code left} for the removal of the range {@code right}. */
     public static final long mergeRange(long left, long right) {
-        int start = ezd.d(right);
-        int end = ezd.c(left);
-        int prevEnd = ezd.c(left);
-        int prevStart = ezd.d(left);
+        int start = ComposeTextRange.d(right);
+        int end = ComposeTextRange.c(left);
+        int prevEnd = ComposeTextRange.c(left);
+        int prevStart = ComposeTextRange.d(left);
 
-        if (start < end && ezd.d(left) < ezd.c(right)) {
-            if (ezd.g(right, left)) {
-                prevEnd = ezd.d(right);
+        if (start < end && ComposeTextRange.d(left) < ComposeTextRange.c(right)) {
+            if (ComposeTextRange.g(right, left)) {
+                prevEnd = ComposeTextRange.d(right);
                 prevStart = prevEnd;
-            } else if (!ezd.g(left, right)) {
-                int rightStart = ezd.d(right);
-                if (prevStart >= ezd.c(right) || rightStart > prevStart) {
-                    prevEnd = ezd.d(right);
+            } else if (!ComposeTextRange.g(left, right)) {
+                int rightStart = ComposeTextRange.d(right);
+                if (prevStart >= ComposeTextRange.c(right) || rightStart > prevStart) {
+                    prevEnd = ComposeTextRange.d(right);
                 } else {
-                    prevStart = ezd.d(right);
-                    prevEnd -= ezd.b(right);
+                    prevStart = ComposeTextRange.d(right);
+                    prevEnd -= ComposeTextRange.b(right);
                 }
             } else {
-                prevEnd -= ezd.b(right);
+                prevEnd -= ComposeTextRange.b(right);
             }
-        } else if (prevEnd > ezd.d(right)) {
-            prevStart -= ezd.b(right);
-            prevEnd -= ezd.b(right);
+        } else if (prevEnd > ComposeTextRange.d(right)) {
+            prevStart -= ComposeTextRange.b(right);
+            prevEnd -= ComposeTextRange.b(right);
         }
 
-        return eze.a(prevStart, prevEnd);
+        return TextRangeFactory.a(prevStart, prevEnd);
     }
 }

@@ -10,6 +10,6 @@ public final class ReadMetadataCallable implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() throws Exception {
-        return ewip.i(this.destination.readMetadata());
+        return ListenableFutures.i(this.destination.readMetadata());
     }
 }

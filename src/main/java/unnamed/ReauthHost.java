@@ -52,7 +52,7 @@ public class ReauthHost {
         public final CaptureCompleter completer = new CaptureCompleter();
 
         public ewix future() {
-            return ewio.fromGuava(this.completer.future);
+            return FluentFuture.fromGuava(this.completer.future);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class RecipientsSectionKt {
             }
             Updater.set(restartComposer, materialized, Constructor.SetModifier);
             Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion);
-            Painter painter = evx.a(2131231709, (CompiledComposer) restartComposer, 0);
+            Painter painter = PainterResources.a(2131231709, (CompiledComposer) restartComposer, 0);
             ThemeTokens theme2 = ThemeKt.currentTheme(restartComposer);
             IconKt.a(
                     painter,

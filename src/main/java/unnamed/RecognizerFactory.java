@@ -15,7 +15,7 @@ final class RecognizerFactory extends gggj implements ggey {
         if (owner.experiments.isModuleReady()) {
             ModuleInitializer.initialize(owner.context);
         } else {
-            fitb.f(owner.context);
+            MlKitContext.f(owner.context);
         }
 
         java.lang.Object object = owner.recognizerSupplier.a();

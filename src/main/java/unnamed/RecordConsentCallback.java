@@ -107,7 +107,7 @@ final class RecordConsentCallback implements ResultCallback {
         }
         PasskeysViewModel viewModel = this.viewModel;
         String accountName = this.accountName;
-        ewip.t(TaskFutures.toFuture(viewModel.getBackend().fetchKeyMaterial(accountName)), new KeyMaterialCallback(viewModel, accountName, this.logSupplier, this.pendingIntentOptional), viewModel.executor);
+        ListenableFutures.t(TaskFutures.toFuture(viewModel.getBackend().fetchKeyMaterial(accountName)), new KeyMaterialCallback(viewModel, accountName, this.logSupplier, this.pendingIntentOptional), viewModel.executor);
     }
 
     private void onConsentSuccess(Object obj) {

@@ -16,6 +16,6 @@ public final class RecordListBuilder extends fnao implements MessageLiteOrBuilde
         if (!list.c()) {
             msg.records = fnav.D(list);
         }
-        fmyg.E(values, msg.records);
+        RepeatedFieldAppender.E(values, msg.records);
     }
 }

@@ -17,7 +17,7 @@ public final class RecordsBuilder
       instance.records =
           fnav.D(tmp);
     }
-    fmyg.E(
+    RepeatedFieldAppender.E(
         values, instance.records);
   }
 

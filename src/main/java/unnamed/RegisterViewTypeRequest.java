@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 // Registers a view type callback that completes the given completer.
-public final class RegisterViewTypeRequest implements fkq {
+public final class RegisterViewTypeRequest implements FutureResolver {
     public final ViewTypeService client;
 
     public RegisterViewTypeRequest(ViewTypeService service) {
@@ -11,7 +11,7 @@ public final class RegisterViewTypeRequest implements fkq {
     }
 
     @Override
-    public final Object a(fko completer) {
+    public final Object a(FutureCompleter completer) {
         ViewTypeCallback callback = new ViewTypeCallback(completer);
         AidlProxy proxy = this.client;
         // Returns only a label for the request; the completer goes to the callback and is not

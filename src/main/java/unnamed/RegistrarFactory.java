@@ -12,10 +12,10 @@ final class RegistrarFactory extends gggj implements ggey {
 
     @Override
     public final java.lang.Object a() {
-        // fjly.c() entries come first, then the text and document-detection registrars; INSTANCE
+        // MlKitCommonRegistrars.c() entries come first, then the text and document-detection registrars; INSTANCE
         // is the factory ModuleInitializer holds.
         ImmutableListBuilder builder = new ImmutableListBuilder();
-        builder.k(fjly.c());
+        builder.k(MlKitCommonRegistrars.c());
         builder.i(new TextRegistrar());
         builder.i(new DocumentDetectionRegistrar());
         return (java.lang.Object) builder.g();

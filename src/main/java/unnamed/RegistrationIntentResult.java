@@ -6,7 +6,7 @@ import com.google.android.gms.fido.fido2.api.common.Attachment;
  * Offers the registration intent only when no attachment is set, a resident key is wanted and an
  * account exists.
  */
-public final class RegistrationIntentResult implements ewgi {
+public final class RegistrationIntentResult implements AsyncFutureFunction {
     public final Attachment attachment;
     public final boolean residentKeyRequired;
     public final RegistrationIntentFetcher fetcher;
@@ -18,10 +18,10 @@ public final class RegistrationIntentResult implements ewgi {
         equn result = eqsl.a;
         // Any failed condition yields an absent result, not an error.
         if (attachment != null || !this.residentKeyRequired || !hasAccounts.booleanValue()) {
-            return ewip.i(result);
+            return ListenableFutures.i(result);
         }
         result = equn.j(FidoIntents.getRegistrationIntent(this.fetcher.options));
-        return ewip.i(result);
+        return ListenableFutures.i(result);
     }
 
     public RegistrationIntentResult(RegistrationIntentFetcher registrationIntentFetcher, Attachment attachment, boolean residentKeyRequired) {

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import java.util.concurrent.TimeUnit;
 
-public final class RemoteSyncCaller implements ewgi {
+public final class RemoteSyncCaller implements AsyncFutureFunction {
     public final GeneralRestrictionsSyncer syncer;
     public final Account account;
 

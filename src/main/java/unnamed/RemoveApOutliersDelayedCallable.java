@@ -21,10 +21,10 @@ public final class RemoveApOutliersDelayedCallable implements Callable {
 
     @Override
     public final Object call() {
-        Set result = (Set) ewip.r(inputFuture);
+        Set result = (Set) ListenableFutures.r(inputFuture);
         ApOutlierRemover remover = (ApOutlierRemover) methods;
         remover.removeOutliers(result, timestamp, timeSource, sink);
-        return ewip.i(result);
+        return ListenableFutures.i(result);
     }
 
 }

@@ -23,7 +23,7 @@ public final class RemoveDuplicatesCallable implements Callable {
 
     @Override
     public final Object call() {
-        List data = (List) ewip.r(inputFuture);
+        List data = (List) ListenableFutures.r(inputFuture);
         HashMap seen = new HashMap();
 
         for (Object item : data) {
@@ -51,6 +51,6 @@ public final class RemoveDuplicatesCallable implements Callable {
 
         ((ApOutlierRemover) remover).removeOutliers(values, start, ts, sink);
 
-        return ewip.i(values);
+        return ListenableFutures.i(values);
     }
 }

@@ -44,7 +44,7 @@ public final class RemoveMatchingFunction implements com.google.common.base.Func
         }
         EntryList entryList3 = (EntryList) builder2.message;
         entryList3.ensureEntriesMutable();
-        fmyg.addAll(kept, entryList3.entry);
+        RepeatedFieldAppender.addAll(kept, entryList3.entry);
         return (EntryList) builder2.buildChecked();
     }
 }

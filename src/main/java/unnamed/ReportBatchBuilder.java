@@ -13,7 +13,7 @@ public final class ReportBatchBuilder extends fnao implements MessageLiteOrBuild
         ReportBatch reportBatch = (ReportBatch)this.b;
         ReportBatch defaultInstance = ReportBatch.DEFAULT_INSTANCE;
         reportBatch.ensureReportsIsMutable();
-        fmyg.E(values, reportBatch.reports);
+        RepeatedFieldAppender.E(values, reportBatch.reports);
         return;
     }
 }

@@ -17,6 +17,6 @@ public final class ReportRecordBuilder extends GeneratedMessageLite.Builder impl
             list = GeneratedMessageLite.mutableCopy(list);
             message.entries = list;
         }
-        fmyg.addAll(values, list);
+        RepeatedFieldAppender.addAll(values, list);
     }
 }

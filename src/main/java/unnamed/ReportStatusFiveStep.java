@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportStatusFiveStep implements ewgi {
+public final class ReportStatusFiveStep implements AsyncFutureFunction {
 
     public final RegistrationViewModel owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportStatusFourStep implements ewgi {
+public final class ReportStatusFourStep implements AsyncFutureFunction {
 
     public final RegistrationViewModel owner;
 

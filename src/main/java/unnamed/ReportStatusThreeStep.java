@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportStatusThreeStep implements ewgi {
+public final class ReportStatusThreeStep implements AsyncFutureFunction {
 
     public final RegistrationViewModel owner;
 

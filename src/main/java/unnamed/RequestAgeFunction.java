@@ -39,9 +39,9 @@ public final class RequestAgeFunction implements Function {
         if (requestTiming == null) {
             requestTiming = RequestTiming.defaultInstance;
         }
-        fmzu durationProto = requestTiming.duration;
+        ProtoDuration durationProto = requestTiming.duration;
         if (durationProto == null) {
-            durationProto = fmzu.DEFAULT_INSTANCE;
+            durationProto = ProtoDuration.DEFAULT_INSTANCE;
         }
         // An age equal to the duration still counts as inside the window, and so does a future
         // timestamp, whose age is negative. With a 60 s duration, an entry stored 59 s ago gives

@@ -19,12 +19,12 @@ public class RequestCall {
         try {
             Object call = builder.body;
             Object value;
-            if (call instanceof ewgh) {
-                value = ((ewgh) call).a();
+            if (call instanceof AsyncFutureCallable) {
+                value = ((AsyncFutureCallable) call).a();
             } else if (call instanceof Operation2) {
                 value = ((Operation2) call).call();
             } else if (call instanceof java.util.concurrent.Callable) {
-                value = ewip.i(((java.util.concurrent.Callable) call).call());
+                value = ListenableFutures.i(((java.util.concurrent.Callable) call).call());
             } else {
                 value = ((Supplier2) call).get();
             }

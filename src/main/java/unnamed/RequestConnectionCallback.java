@@ -8,9 +8,9 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
  */
 public final class RequestConnectionCallback extends DeviceConnectionCallback {
     final NearbyPresenceController controller;
-    final fko completer;
+    final FutureCompleter completer;
 
-    public RequestConnectionCallback(NearbyPresenceController nearbyPresenceController, fko completer) {
+    public RequestConnectionCallback(NearbyPresenceController nearbyPresenceController, FutureCompleter completer) {
         super();
         this.controller = nearbyPresenceController;
         this.completer = completer;
@@ -71,7 +71,7 @@ public final class RequestConnectionCallback extends DeviceConnectionCallback {
         if (presenceDevice != null) {
             ((ertf) NearbyPresenceController.logger.h()).J("Disconnected from device: %d, for endpoint: %s in receiver callbacks.", presenceDevice.a, presenceDevice.f);
             NearbyPresenceController nearbyPresenceController = this.controller;
-            fko completer = this.completer;
+            FutureCompleter completer = this.completer;
             synchronized (nearbyPresenceController.disconnectLock) {
                 DtdiDevice dtdiDevice = nearbyPresenceController.findDtdiDevice(presenceDevice);
                 if (dtdiDevice != null) {

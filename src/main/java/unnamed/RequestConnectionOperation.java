@@ -8,7 +8,7 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
  * Starts a connection request. The completer is settled later by RequestConnectionCallback or by
  * PresenceRequestFailureListener. The returned string only labels the operation.
  */
-public final class RequestConnectionOperation implements fkq {
+public final class RequestConnectionOperation implements FutureResolver {
     public final PresenceDevice device;
     public final NearbyPresenceController controller;
 
@@ -19,7 +19,7 @@ public final class RequestConnectionOperation implements fkq {
     }
 
     @Override
-    public final Object a(fko completer) {
+    public final Object a(FutureCompleter completer) {
         RequestConnectionCallback requestConnectionCallback = new RequestConnectionCallback(this.controller, completer);
         ConnectionOptions options = new ConnectionOptions();
         options.r = Strategy.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestErrorHandler implements ewgi {
+public final class RequestErrorHandler implements AsyncFutureFunction {
     public final DownloadManager manager;
     public final DownloadRequest request;
     public final int attempt;
@@ -13,7 +13,7 @@ public final class RequestErrorHandler implements ewgi {
 
     @Override
     public final ewix a(Object obj) throws Exception {
-        ewio future;
+        FluentFuture future;
         Exception exc = (Exception) obj;
         Object[] objArr = {Integer.valueOf(this.attempt), 3, this.request.uri};
         ((LogApi) ((LogApi) ((LogApi) DownloadLogger.LOG.j()).s(exc)).aj(418)).log("Error reading download result. attempt=%d/%d, uri=%s", objArr);

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RequestFactory4 {
-    public static fbm create(fcw fontName, fcw.a fontProviderRequest, fcc fontWeight2) {
-        fbm googleFontItem = new fcx(fontName.a, fontProviderRequest, fontWeight2);
+    public static ComposeFont create(GoogleFont fontName, GoogleFont.a fontProviderRequest, ComposeFontWeight fontWeight2) {
+        ComposeFont googleFontItem = new GoogleFontImpl(fontName.a, fontProviderRequest, fontWeight2);
         return googleFontItem;
     }
 }

@@ -6,7 +6,7 @@ public final class RequestTiming extends LiteMessage implements MessageLiteOrBui
     public String name = "";
     /** The key the request's entry is stored under in the local store. */
     public String key = "";
-    public fmzu duration;
+    public ProtoDuration duration;
     public static final RequestTiming defaultInstance;
 
     static {

@@ -22,11 +22,11 @@ public final class RequestValidator {
     RpIdValidationTask rpIdValidationTask =
         new RpIdValidationTask(
             RequestValidator.this, requestOptions);
-    // RpIdResultListener runs on ewhk.INSTANCE once the executor task completes.
-    ewip.t(
+    // RpIdResultListener runs on CallingThreadExecutor.INSTANCE once the executor task completes.
+    ListenableFutures.t(
         FidoExecutors.EXECUTOR.submit(rpIdValidationTask),
         new RpIdResultListener(callback),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 
   public final AppIdChecker rpIdValidator;

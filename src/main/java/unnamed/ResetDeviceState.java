@@ -91,7 +91,7 @@ public final class ResetDeviceState implements GuavaFunction {
                 if (!historyList.c()) {
                     mutableMetadata.history = fnav.D(historyList);
                 }
-                fmyg.E(history, mutableMetadata.history);
+                RepeatedFieldAppender.E(history, mutableMetadata.history);
             }
             if (!metadataBuilder.b.K()) {
                 metadataBuilder.T();

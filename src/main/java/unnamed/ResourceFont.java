@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResourceFont implements fbm {
+public final class ResourceFont implements ComposeFont {
     public final int resId;
-    private final fcc weight;
+    private final ComposeFontWeight weight;
     private final int style;
-    public final fcb settings;
+    public final FontVariationSettings settings;
     private final int loadingStrategy;
 
-    public ResourceFont(int resId, fcc weight, fcb settings) {
+    public ResourceFont(int resId, ComposeFontWeight weight, FontVariationSettings settings) {
         super();
         this.resId = resId;
         this.weight = weight;
@@ -22,7 +22,7 @@ public final class ResourceFont implements fbm {
     }
 
     @Override
-    public final fcc b() {
+    public final ComposeFontWeight b() {
         return this.weight;
     }
 
@@ -42,12 +42,12 @@ public final class ResourceFont implements fbm {
 
         if(this.resId == ((ResourceFont)other).resId && gggi.n(this.weight, ((ResourceFont)other).weight)) {
             // Style and loading strategy are always 0, so both sides are compared as constants.
-            if(!fbx.b(0, 0)) {
+            if(!ComposeFontStyle.b(0, 0)) {
                 return false;
             }
 
             if(gggi.n(this.settings, ((ResourceFont)other).settings)) {
-                if(!fbw.b(0, 0)) {
+                if(!FontLoadingStrategy.b(0, 0)) {
                     return false;
                 }
 
@@ -66,6 +66,6 @@ public final class ResourceFont implements fbm {
 
     @Override
     public final String toString() {
-        return "ResourceFont(resId=" + this.resId + ", weight=" + this.weight + ", style=" + fbx.a(0) + ", loadingStrategy=" + fbw.a(0) + ")";
+        return "ResourceFont(resId=" + this.resId + ", weight=" + this.weight + ", style=" + ComposeFontStyle.a(0) + ", loadingStrategy=" + FontLoadingStrategy.a(0) + ")";
     }
 }

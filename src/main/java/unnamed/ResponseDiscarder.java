@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResponseDiscarder implements ewgi {
+public final class ResponseDiscarder implements AsyncFutureFunction {
     @Override
     public final ewix a(Object obj) {
         Response response = (Response) obj;
-        return ewip.g();
+        return ListenableFutures.g();
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.net.URI;
 
-public final class ResponseHandlerStep implements ewgi {
+public final class ResponseHandlerStep implements AsyncFutureFunction {
     public final DownloadTask task;
-    public final ewio future;
+    public final FluentFuture future;
     public final URI uri;
 
-    public ResponseHandlerStep(DownloadTask downloadTask, ewio future, URI uri2) {
+    public ResponseHandlerStep(DownloadTask downloadTask, FluentFuture future, URI uri2) {
         this.task = downloadTask;
         this.future = future;
         this.uri = uri2;
@@ -16,6 +16,6 @@ public final class ResponseHandlerStep implements ewgi {
     @Override
     public final ewix a(Object obj) {
         Void unused = (Void) obj;
-        return this.task.handleResponse((DownloadResponse) ewip.r(this.future), this.uri.toString());
+        return this.task.handleResponse((DownloadResponse) ListenableFutures.r(this.future), this.uri.toString());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResponseReader implements ewgi {
+public final class ResponseReader implements AsyncFutureFunction {
     public final DownloadTask downloader;
 
     public ResponseReader(DownloadTask downloader) {
@@ -19,8 +19,8 @@ public final class ResponseReader implements ewgi {
         DownloadRequest downloadRequest = downloadTask.request;
         objArr[0] = downloadRequest.uri;
         downloadTask.logger.log("Got URL response, starting to read response body. uri=%s", objArr);
-        ewix clearStep = downloadRequest.headers.containsKey("Range") && response.statusCode() != 206 ? downloadRequest.destination.a() : ewis.a;
+        ewix clearStep = downloadRequest.headers.containsKey("Range") && response.statusCode() != 206 ? downloadRequest.destination.a() : ImmediateFuture.a;
         DownloadDestination destination = downloadRequest.destination;
-        return ewfr.g(ewfy.g(ewfy.g(ewio.h(clearStep), new DestinationChannelOpener(response, destination), downloadTask.executor), new ChannelBodyWriter(downloadTask, response), downloadTask.executor), IOException.class, new RequestIoErrorWrapper(), ewhk.INSTANCE);
+        return CatchingFutures.g(TransformFutures.g(TransformFutures.g(FluentFuture.h(clearStep), new DestinationChannelOpener(response, destination), downloadTask.executor), new ChannelBodyWriter(downloadTask, response), downloadTask.executor), IOException.class, new RequestIoErrorWrapper(), CallingThreadExecutor.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Records the response before the write task is submitted, so it is recorded even if the write
  * fails. A failed write surfaces as code 18 from the returned future.
  */
-public final class ResponseSendHandler implements ewgi {
+public final class ResponseSendHandler implements AsyncFutureFunction {
     public final AuthenticationFragment owner;
 
     public ResponseSendHandler(final AuthenticationFragment owner) {

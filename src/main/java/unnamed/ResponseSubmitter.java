@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Submits the response for writing.
  */
-public final class ResponseSubmitter implements ewgi {
+public final class ResponseSubmitter implements AsyncFutureFunction {
   public final AuthenticationFragment fragment;
 
   public ResponseSubmitter(AuthenticationFragment fragment) {

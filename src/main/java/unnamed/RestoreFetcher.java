@@ -6,7 +6,7 @@ import android.accounts.Account;
  * Starts a cloud restore for one account. Each invalid input resolves to INVALID_INPUT_RESULT
  * rather than failing the future.
  */
-public final class RestoreFetcher implements ewgi {
+public final class RestoreFetcher implements AsyncFutureFunction {
     public final CloudSyncRestoreManager manager;
     public final Account account;
     public final CloudSyncRestoreRequest restoreHelper;
@@ -25,23 +25,23 @@ public final class RestoreFetcher implements ewgi {
         LogHelper.log(EncryptedCloudSyncManager.LOGGER.atInfo(), "Retrieving from cloud.", '\u031f');
         CloudSyncRestoreRequest restoreHelper = pullAndDecryptFromCloudRequest.cloudSyncRestoreRequest;
         if (restoreHelper == null) {
-            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
+            return ListenableFutures.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         Account account = pullAndDecryptFromCloudRequest.restoreAccount;
         if (account == null) {
-            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
+            return ListenableFutures.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         long androidId = restoreHelper.sourceAndroidId;
         // A non-positive source androidId is rejected only in SINGLE_DEVICE mode. Other modes pass
         // it through as it stands.
         if (androidId <= 0 && restoreHelper.mergeMode == MergeMode.SINGLE_DEVICE) {
             LogHelper.log(EncryptedCloudSyncManager.LOGGER.atWarning(), "source androidId not valid. Not fetching any data.", '\u0321');
-            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
+            return ListenableFutures.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         int ordinal = restoreHelper.mergeMode.ordinal();
         if (ordinal == 0) {
             LogHelper.log(EncryptedCloudSyncManager.LOGGER.atWarning(), "Restore Mode is unset, skipping restore", '\u0320');
-            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
+            return ListenableFutures.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         // Mode ordinal 1→pullMode 2, 2→3, 3 or above→1.
         int pullMode = 2;
@@ -75,6 +75,6 @@ public final class RestoreFetcher implements ewgi {
         EncryptedCloudSyncManager cloudSyncContext = cloudSyncRestoreManager.restoreStore;
         SyncDataFetcher fetchFromCloudCallable = new SyncDataFetcher(cloudSyncContext, restoreRequest);
         // The fetch and the DownloadResultHandler that follows both run on the context executor.
-        return Futures2.transformAsync(ewio.h(cloudSyncContext.executor.submit(fetchFromCloudCallable)), new DownloadResultHandler(restoreHelper, androidId, account), cloudSyncContext.executor);
+        return Futures2.transformAsync(FluentFuture.h(cloudSyncContext.executor.submit(fetchFromCloudCallable)), new DownloadResultHandler(restoreHelper, androidId, account), cloudSyncContext.executor);
     }
 }

@@ -60,7 +60,7 @@ public final class RestoreResultMapper implements AsyncStep {
       return Futures2.transformAsync(
           FluentResult.from(
               ((BlockstoreUtil) manager.cloudStorage)
-                  .store.updateData(new SetInstallInfoFunction(j, timestamp2), ewhk.INSTANCE)),
+                  .store.updateData(new SetInstallInfoFunction(j, timestamp2), CallingThreadExecutor.INSTANCE)),
           new RestoreFetcher(manager, account, form),
           manager.executor);
     }

@@ -8,7 +8,7 @@ import java.util.TreeSet;
  * Picks what the info box shows from a loaded WarningStatus. Both outcomes are posted to the main
  * thread.
  */
-final class RestrictionStateCallback implements ewib {
+final class RestrictionStateCallback implements FutureResultCallback {
    final CrisisAlertsFragment fragment;
 
    public RestrictionStateCallback(CrisisAlertsFragment fragment) {
@@ -42,7 +42,7 @@ final class RestrictionStateCallback implements ewib {
          if (status == null) {
             warningType = WarningType.WARNING_NONE;
          } else {
-            List warnings = new fnbh(status.warnings, WarningStatus.warningVerifier);
+            List warnings = new ProtoEnumListAdapter(status.warnings, WarningStatus.warningVerifier);
             if (warnings.isEmpty()) {
                warningType = WarningType.WARNING_NONE;
             } else {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Receives each non-null output built by FrameOutput.deliver (onResult), or the outcome of a
- * future (onSuccess/b, onFailure/a, as ewib). Implementors override one name of each.
+ * future (onSuccess/b, onFailure/a, as FutureResultCallback). Implementors override one name of each.
  */
-public interface ResultCallback extends ewib, androidx.activity.result.ActivityResultCallback<Object> {
+public interface ResultCallback extends FutureResultCallback, androidx.activity.result.ActivityResultCallback<Object> {
     /** As an activity result callback (registerForActivityResult), the result goes to onResult. */
     @Override
     default void onActivityResult(Object result) {

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Sends a future's outcome to one remote callback. The value given to the constructor is used only
  * on failure; on success the produced value is used instead.
  */
-abstract class ResultCallbackBase implements ewib {
+abstract class ResultCallbackBase implements FutureResultCallback {
    private final CredentialsInternalCallback callback;
    private final Object result;
 

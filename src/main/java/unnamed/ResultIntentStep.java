@@ -6,7 +6,7 @@ import android.app.PendingIntent;
  * Flow step: publishes the PendingIntent returned by the credential client to the
  * intent channel and proceeds to the next flow state. Used by RequestStep.
  */
-public final class ResultIntentStep implements ewgi {
+public final class ResultIntentStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public ResultIntentStep(AuthenticationViewModel viewModel) {

@@ -4,9 +4,9 @@ package unnamed;
  * Forwards a stage's integer status to the completer it was built with.
  */
 public final class ResultNotifier {
-  public final fko completer;
+  public final FutureCompleter completer;
 
-  public ResultNotifier(fko completer) {
+  public ResultNotifier(FutureCompleter completer) {
     this.completer = completer;
   }
 

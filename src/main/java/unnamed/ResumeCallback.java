@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets the main switch from the stored state read on resume. */
-final class ResumeCallback implements ewib {
+final class ResumeCallback implements FutureResultCallback {
    private final CrisisAlertsFragment fragment;
 
    ResumeCallback(CrisisAlertsFragment fragment) {

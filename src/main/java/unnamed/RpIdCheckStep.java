@@ -4,7 +4,7 @@ package unnamed;
  * Flow step: fails the flow with "RP ID cannot be validated." unless the
  * result is {@code true}, otherwise moves to {@code FlowState.CACHE_CHECK}.
  */
-public final class RpIdCheckStep implements ewgi {
+public final class RpIdCheckStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public RpIdCheckStep(AuthenticationViewModel viewModel) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An exception and a false result both lead to onFailure.
  */
-final class RpIdResultListener implements ewib {
+final class RpIdResultListener implements FutureResultCallback {
 
   final RpIdCallback callback;
 

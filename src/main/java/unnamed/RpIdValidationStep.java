@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RpIdValidationStep implements ewgi {
+public final class RpIdValidationStep implements AsyncFutureFunction {
 
     public final RegistrationViewModel owner;
 

@@ -13,7 +13,7 @@ import org.json.JSONException;
  * Checks through Digital Asset Links that the rpId's site is linked to the package, caching
  * positive results by time.
  */
-public final class RpIdValidator implements ewgh {
+public final class RpIdValidator implements AsyncFutureCallable {
     public static final Provider FACTORY;
     public final DalCacheHolder cache;
     private final String packageName;
@@ -64,7 +64,7 @@ public final class RpIdValidator implements ewgh {
             // A cached success within the max age skips the network call; an older entry is
             // removed and the check runs again.
             if (System.currentTimeMillis() - cachedAt <= AssetLinkFlags.FACTORY.get().getMaxAgeMillis()) {
-                return ewip.i(true);
+                return ListenableFutures.i(true);
             }
             android.content.SharedPreferences.Editor edit = this.cache.digitalAssetLinkCache.edit();
             edit.remove(key);

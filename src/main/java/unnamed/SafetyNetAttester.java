@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Requests a SafetyNet attestation whose nonce is the SHA-256 of a value built from rpId and
  * telemetry, giving up after 15 seconds.
  */
-public final class SafetyNetAttester implements ewgh {
+public final class SafetyNetAttester implements AsyncFutureCallable {
     public static final Provider FACTORY;
     static final Long TIMEOUT_MS;
     private final MessageDigest digest;
@@ -57,7 +57,7 @@ public final class SafetyNetAttester implements ewgh {
         TIMEOUT_MS.longValue();
         // Only a TimeoutException becomes the timeout error; the timer runs on the scheduler made
         // in the constructor.
-        return ChainedFuture.from(ewip.q(transform, TIMEOUT_MS.longValue(), TimeUnit.MILLISECONDS, this.scheduler)).recover(new ExceptionHandler(TimeoutException.class).toApiError(50176, "Time out when requesting to safetyNetClient."));
+        return ChainedFuture.from(ListenableFutures.q(transform, TIMEOUT_MS.longValue(), TimeUnit.MILLISECONDS, this.scheduler)).recover(new ExceptionHandler(TimeoutException.class).toApiError(50176, "Time out when requesting to safetyNetClient."));
     }
 
     // Rethrows a checked exception without declaring it.

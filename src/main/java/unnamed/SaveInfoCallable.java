@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Waits for the save info, logs the data types of the fill and creates the fill config.
  */
-public final class SaveInfoCallable implements ewgh {
+public final class SaveInfoCallable implements AsyncFutureCallable {
     public final AutofillFillHandler owner;
     public final FillOptions valueInfo;
     public final ewix saveInfoFuture;

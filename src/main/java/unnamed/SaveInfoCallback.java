@@ -11,7 +11,7 @@ import com.google.android.gms.autofill.service.common.ClientState;
  * result is returned; a request without save info gives {@link FillConfig#NO_AUTOFILL} when
  * flagged and {@link FillConfig#DEFAULT} otherwise.
  */
-public final class SaveInfoCallback implements ewgi {
+public final class SaveInfoCallback implements AsyncFutureFunction {
   public final AutofillRequestSession session;
   public final FillForm fillContext;
   public final FillResponseBuilder saveInfoBuilder;
@@ -33,10 +33,10 @@ public final class SaveInfoCallback implements ewgi {
     OptionalValue saveRequestOptional = (OptionalValue) value;
     ewix result;
     if (!saveRequestOptional.isPresent()) {
-      result = ewip.i(FillConfig.DEFAULT);
+      result = ListenableFutures.i(FillConfig.DEFAULT);
     } else if (!((SaveRequest) saveRequestOptional.get()).info.isPresent()) {
       result =
-          ewip.i(
+          ListenableFutures.i(
               ((SaveRequest) saveRequestOptional.get()).flagged
                   ? FillConfig.NO_AUTOFILL
                   : FillConfig.DEFAULT);
@@ -80,7 +80,7 @@ public final class SaveInfoCallback implements ewgi {
       AbsentValue absentFillResponse = AbsentValue.INSTANCE;
       FillConfig fillResult = new FillConfig(saveEnabled, true, hasValue, absentFillResponse);
 
-      result = ewip.i(fillResult);
+      result = ListenableFutures.i(fillResult);
     }
     return result;
   }

@@ -8,7 +8,7 @@ import com.google.android.gms.autofill.service.AutofillChimeraService;
  * Calls finishSave on both failure and success. The saved flag is never inspected.
  */
 public final class SaveResponseCallback
-      implements ewib {
+      implements FutureResultCallback {
 
     final SaveCallback saveCallback;
     final AutofillChimeraService service;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveSpecificsStep implements ewgi {
+public final class SaveSpecificsStep implements AsyncFutureFunction {
 
     public final WebauthnRegistrationOperation registration;
 

@@ -58,7 +58,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
             final CoroutineScope scope = (CoroutineScope) this.handle;
             job = null;
             try {
-                final eti scaleState = (eti) this.animatorHolder.a;
+                final AnimationDurationScale scaleState = (AnimationDurationScale) this.animatorHolder.a;
                 if (scaleState != null) {
                     final Context applicationContext = this.view.getContext().getApplicationContext();
                     final ggvw flow;

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class ScaleCollectSuspend extends ggej implements ggfn {
     final ggvw flow;
-    final eti scaleState;
+    final AnimationDurationScale scaleState;
     int state;
     
-    public ScaleCollectSuspend(ggvw flow, eti scaleState, ggdk continuation) {
+    public ScaleCollectSuspend(ggvw flow, AnimationDurationScale scaleState, ggdk continuation) {
         super(2, continuation);
 
         this.flow = flow;
@@ -27,7 +27,7 @@ final class ScaleCollectSuspend extends ggej implements ggfn {
         ggal.b(o);
         if (state == 0) {
             final ggvw flow = this.flow;
-            final eti scaleState = this.scaleState;
+            final AnimationDurationScale scaleState = this.scaleState;
             final ScaleValueCollector scaleValueCollector = new ScaleValueCollector(scaleState);
             this.state = 1;
             if (flow.oc(scaleValueCollector, this) == suspended) {

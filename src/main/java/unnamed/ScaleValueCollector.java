@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ScaleValueCollector implements ggry {
-    final eti scaleState;
+    final AnimationDurationScale scaleState;
     
-    public ScaleValueCollector(eti scaleState) {
+    public ScaleValueCollector(AnimationDurationScale scaleState) {
         this.scaleState = scaleState;
     }
     

@@ -30,7 +30,7 @@ public final class ScanResultBuilder extends fnao implements MessageLiteOrBuilde
       message.entries = GeneratedMessageLite.mutableCopy(entries);
     }
 
-    fmyg.E(values, message.entries);
+    RepeatedFieldAppender.E(values, message.entries);
   }
 
   public final CardScanResult build20() {

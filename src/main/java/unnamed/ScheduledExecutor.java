@@ -18,6 +18,6 @@ public final class ScheduledExecutor extends ScheduledThreadPoolExecutor {
     public ewix submit(Callable task) {
         ListenableFutureTask<Object> future = ListenableFutureTask.create(task);
         execute(future);
-        return ewio.fromGuava(future);
+        return FluentFuture.fromGuava(future);
     }
 }

@@ -80,14 +80,14 @@ public final class ScottyUploadClient {
                     }
                     transfer = ((ScottyTransferClient)httpClient).createTransfer(uploadEndpoint, "POST", uploadHeaders, stream, null, ScottyUploadClient.requestOptions);
                 }
-                future = ewfy.g(transfer.start(), new UploadResponseHandler(), ewhk.INSTANCE);
-                future.hm(new StreamCloser(stream), ewhk.INSTANCE);
+                future = TransformFutures.g(transfer.start(), new UploadResponseHandler(), CallingThreadExecutor.INSTANCE);
+                future.hm(new StreamCloser(stream), CallingThreadExecutor.INSTANCE);
             }
             return future;
         }
         catch (IOException ex) {
             Assertions2.logWithCause(ScottyUploadClient.LOG.atError(), "Failed to upload file", '\u0484', ex);
-            return ewip.h(ex);
+            return ListenableFutures.h(ex);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Flow step: sets the UI state to single selection (4) when exactly one
  * credential is available, otherwise to multiple selection (5), then proceeds.
  */
-public final class ScreenStateStep implements ewgi {
+public final class ScreenStateStep implements AsyncFutureFunction {
     public final AuthenticationViewModel viewModel;
 
     public ScreenStateStep(AuthenticationViewModel viewModel) {

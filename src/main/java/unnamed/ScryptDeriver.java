@@ -11,7 +11,7 @@ import javax.crypto.Mac;
 final class ScryptDeriver implements KeyDeriver {
   @Override // unnamed.KeyDeriver
   public final byte[] derive(byte[] password, byte[] salt, int cost) {
-      ewja executor = ewjh.a(new ewhl());
+      ewja executor = ListeningExecutors.a(new DirectExecutorService());
       Mac mac = foyn.a();
       foym blockMixer = new foym();
       foyk pbkdf2 = new foyk(mac);

@@ -16,6 +16,6 @@ public final class SectionListBuilder extends fnao implements MessageLiteOrBuild
       if (!current.c()) {
          message.sections = fnav.D(current);
       }
-      fmyg.E(sections, message.sections);
+      RepeatedFieldAppender.E(sections, message.sections);
    }
 }

@@ -65,7 +65,7 @@ public class SelectAccountCallbackOwner {
 
     /** Starts the account selection (StartAccountSync) on the stored selection settings. */
     public ewix selectAccount() {
-        return ewfy.g(settingsStore.data(), new StartAccountSync(this)::apply, ewhk.INSTANCE);
+        return TransformFutures.g(settingsStore.data(), new StartAccountSync(this)::apply, CallingThreadExecutor.INSTANCE);
     }
 
     /** The current target's store (the default target's before one is chosen). */

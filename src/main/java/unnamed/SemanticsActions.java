@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keys of Compose's semantics actions (SemanticsActions), as a semantics receiver (exm) stores them. */
+/** Keys of Compose's semantics actions (SemanticsActions), as a semantics receiver (SemanticsConfiguration) stores them. */
 public final class SemanticsActions {
     public static final String LAYOUT_RESULT_KEY = "GetTextLayoutResult";
     public static final String PAGE_UP = "PageUp";

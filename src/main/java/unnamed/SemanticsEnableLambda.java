@@ -13,12 +13,12 @@ final class SemanticsEnableLambda extends gggj implements ggfj {
     }
 
     /**
-     * Passes true to exj.i on the receiver and returns kotlin.Unit.INSTANCE.
+     * Passes true to SemanticsPropertySetters.i on the receiver and returns kotlin.Unit.INSTANCE.
      */
     public final Object a(Object input) {
-        exm semantics = (exm)input;
+        SemanticsConfiguration semantics = (SemanticsConfiguration)input;
         gggi.g(semantics, "$this$semantics");
-        exj.i(semantics, true);
+        SemanticsPropertySetters.i(semantics, true);
         return kotlin.Unit.INSTANCE;
     }
 }

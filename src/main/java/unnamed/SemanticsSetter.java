@@ -18,7 +18,7 @@ final class SemanticsSetter extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        exm semanticsScope = (exm) obj;
+        SemanticsConfiguration semanticsScope = (SemanticsConfiguration) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsSetters.setEditableText(semanticsScope, this.semanticsState);
         SemanticsSetters.setOnClick(semanticsScope, null, new DismissAndReturnTrue(this.onClick));

@@ -5,16 +5,16 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
-    public static void applyRole(exm receiver, int role) {
+    public static void applyRole(SemanticsConfiguration receiver, int role) {
         receiver.set("role", role);
     }
 
-    public static void setEditableText(exm receiver, TextBuffer text) {
+    public static void setEditableText(SemanticsConfiguration receiver, TextBuffer text) {
         receiver.set("editableText", text);
     }
 
     /** The click action with its label (null: none); the action answers whether it was handled. */
-    public static void setOnClick(exm receiver, String label, Function0 action) {
+    public static void setOnClick(SemanticsConfiguration receiver, String label, Function0 action) {
         receiver.set("onClick", new Object[]{label, action});
     }
 }

@@ -15,7 +15,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     public IntList betas;
     public IntList gammas;
     public IntList deltas;
-    public fnbe channels;
+    public ProtoFloatList channels;
     public boolean enabled;
     public int rateHz;
     public int bitField0;
@@ -25,7 +25,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     }
 
     private SensorConfig() {
-        channels = fnak.a;
+        channels = FloatArrayList.a;
         IntArrayList empty = IntArrayList.EMPTY_LIST;
         this.alphas = empty;
         this.betas = empty;

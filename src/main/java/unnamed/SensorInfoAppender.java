@@ -61,9 +61,9 @@ public final class SensorInfoAppender implements Consumer {
       RequestTiming timing = info.location;
       String timingName = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).name;
       timing = info.location;
-      fmzu duration = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).duration;
+      ProtoDuration duration = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).duration;
       if (duration == null) {
-         duration = fmzu.DEFAULT_INSTANCE;
+         duration = ProtoDuration.DEFAULT_INSTANCE;
       }
 
       LinearLayout container = this.container;

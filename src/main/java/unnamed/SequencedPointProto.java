@@ -13,7 +13,7 @@ public final class SequencedPointProto extends ExtendableProto implements Messag
 
     public int bits;
     public int index;
-    public fnbi values = LongArrayList.a;
+    public ProtoLongList values = LongArrayList.a;
 
     private SequencedPointProto() {
     }

@@ -64,7 +64,7 @@ public final class ServiceConfigBuilder {
         if (!intentActions.isModifiable()) {
             serviceConfig.intentActions = ProtoLiteMessage.mutableCopy(intentActions);
         }
-        fmyg.addAll(iterable, serviceConfig.intentActions);
+        RepeatedFieldAppender.addAll(iterable, serviceConfig.intentActions);
     }
 
     // Wraps the intent actions in a DSL list; the wrapper is not kept.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceFlags extends fnav implements MessageLiteOrBuilder {
 
-    public fnbi flags;
+    public ProtoLongList flags;
 
     public int flagsA;
 

@@ -12,7 +12,7 @@ public final class Session5 extends fnav implements MessageLiteOrBuilder
     public Object sessionState;
     public SessionContext context;
     public int state;
-    public fnbi labels_;
+    public ProtoLongList labels_;
     public String name_;
     public long timestamp;
     public int type;

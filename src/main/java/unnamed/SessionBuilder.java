@@ -14,7 +14,7 @@ public final class SessionBuilder extends fnao implements MessageLiteOrBuilder {
         Session9 defaultInstance = Session9.DEFAULT_INSTANCE;
 
         msg.ensurePrimaryMutable();
-        fmyg.E(values, msg.primary);
+        RepeatedFieldAppender.E(values, msg.primary);
     }
 
     public final void addAllSecondary(Iterable values) {
@@ -26,7 +26,7 @@ public final class SessionBuilder extends fnao implements MessageLiteOrBuilder {
         Session9 defaultInstance = Session9.DEFAULT_INSTANCE;
 
         msg.ensureSecondaryMutable();
-        fmyg.E(values, msg.secondary);
+        RepeatedFieldAppender.E(values, msg.secondary);
     }
 
     public final void addEvent(SensorFrame value) {

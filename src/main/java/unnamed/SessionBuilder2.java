@@ -15,7 +15,7 @@ public final class SessionBuilder2 extends fnao implements MessageLiteOrBuilder 
         if (!list.c()) {
             message.keys = fnav.D(list);
         }
-        fmyg.E(iterable, message.keys);
+        RepeatedFieldAppender.E(iterable, message.keys);
     }
 
     public final void addItem(Marker3 item) {

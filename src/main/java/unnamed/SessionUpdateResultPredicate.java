@@ -12,9 +12,9 @@ import java.util.function.Predicate;
  */
 final class SessionUpdateResultPredicate implements Predicate<TotalCaptureResult> {
     public final long updateId;
-    public final fko completer;
+    public final FutureCompleter completer;
 
-    public SessionUpdateResultPredicate(long updateId, fko completer) {
+    public SessionUpdateResultPredicate(long updateId, FutureCompleter completer) {
         this.updateId = updateId;
         this.completer = completer;
     }

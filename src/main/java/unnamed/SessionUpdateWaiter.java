@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionUpdateWaiter implements fkq {
+public final class SessionUpdateWaiter implements FutureResolver {
     public final CameraCaptureSession2 session;
     public final long updateId;
 
@@ -10,7 +10,7 @@ public final class SessionUpdateWaiter implements fkq {
     }
 
     @Override
-    public final Object a(fko captureCompleter) {
+    public final Object a(FutureCompleter captureCompleter) {
         SessionUpdateResultPredicate sessionUpdateRequest = new SessionUpdateResultPredicate(this.updateId, captureCompleter);
         this.session.addCaptureCallback(sessionUpdateRequest);
         return "waitForSessionUpdateId:" + this.updateId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements fdm {
+public final class SetComposingRegionCommand implements EditCommand {
     private final int start;
     private final int end;
 
@@ -11,7 +11,7 @@ public final class SetComposingRegionCommand implements fdm {
 
     // Clamps both ends to the buffer length and applies them in ascending order.
     @Override
-    public final void a(fdq buffer) {
+    public final void a(EditingBuffer buffer) {
         if (buffer.k()) {
             buffer.f();
         }

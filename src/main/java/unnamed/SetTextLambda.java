@@ -10,7 +10,7 @@ final class SetTextLambda extends gggj implements ggfj {
 
     @Override
     public final Object a(Object obj) {
-        exj.k((exm) obj, this.$text);
+        SemanticsPropertySetters.k((SemanticsConfiguration) obj, this.$text);
         return kotlin.Unit.INSTANCE;
     }
 }

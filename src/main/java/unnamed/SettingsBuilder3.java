@@ -16,6 +16,6 @@ public final class SettingsBuilder3 extends fnao implements MessageLiteOrBuilder
             values2 = fnav.D(values2);
             values.items = values2;
         }
-        fmyg.E(iterable, values2);
+        RepeatedFieldAppender.E(iterable, values2);
     }
 }

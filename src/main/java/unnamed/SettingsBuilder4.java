@@ -15,6 +15,6 @@ public final class SettingsBuilder4 extends fnao implements MessageLiteOrBuilder
         if (!entries2.c()) {
             message.entries_ = fnav.D(entries2);
         }
-        fmyg.E(entries, message.entries_);
+        RepeatedFieldAppender.E(entries, message.entries_);
     }
 }

@@ -157,7 +157,7 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
             throw (ExecutionException) null; 
           if (false)
             throw (InterruptedException) null; 
-          boolean inlineEnabled = (Boolean)ewip.r(((PreferencesMlSettingsSource)source).getInlineSuggestionEnabled());
+          boolean inlineEnabled = (Boolean)ListenableFutures.r(((PreferencesMlSettingsSource)source).getInlineSuggestionEnabled());
           if (!builder.b.K())
             builder.T(); 
           ((ConsentSettingsProto)builder.b).consented = inlineEnabled;
@@ -178,7 +178,7 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
       Account account = this.settingsSource.getAccount().account;
       AccountSettingsStore store = this.settingsStore;
       AccountKeysLoader keysLoader = new AccountKeysLoader(store, account);
-      ewfy.g(store.executor.submit(keysLoader), new SyncSettingsMigrator(this, account, migratedSettings), ewhk.INSTANCE)
+      TransformFutures.g(store.executor.submit(keysLoader), new SyncSettingsMigrator(this, account, migratedSettings), CallingThreadExecutor.INSTANCE)
           .get(MigrationTimeoutFlags.INSTANCE.get().syncedSettingsTimeoutSeconds(), TimeUnit.SECONDS);
       syncedMigrated = true;
     } catch (ExecutionException | InterruptedException | TimeoutException e) {

@@ -15,6 +15,6 @@ public final class SettingsMigrationTask implements BackgroundTask {
   @Override
   public final ewix runAsync() {
     ewix settingsFuture = this.settings.fetchSettings();
-    return ewfy.g(settingsFuture, new SuccessResultMapper(), ewhk.INSTANCE);
+    return TransformFutures.g(settingsFuture, new SuccessResultMapper(), CallingThreadExecutor.INSTANCE);
   }
 }

@@ -41,7 +41,7 @@ final class SettingsStoreSupplier extends gggj implements ggey {
             AnalyticsSettings newSettings = dtdiBuilder.build();
             SettingsValueFunction valueFunction = new SettingsValueFunction(newSettings);
             // get() waits for the write, so the store is returned only after the bucket is saved.
-            store.updateData(new SettingsUpdateMapper(valueFunction), ewhk.INSTANCE).get();
+            store.updateData(new SettingsUpdateMapper(valueFunction), CallingThreadExecutor.INSTANCE).get();
          }
 
          return store;

@@ -26,7 +26,7 @@ public final class SettingsSyncClient {
     }
 
     public final ewix sync() {
-        return ewip.h(new IllegalStateException("not connected"));
+        return ListenableFutures.h(new IllegalStateException("not connected"));
     }
 
     public static final class Builder {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a Void trigger to a value built from the pipeline.
  */
-public final class SharingViewModelMapper implements ewgi {
+public final class SharingViewModelMapper implements AsyncFutureFunction {
     public final CameraCapturePipeline pipeline;
 
     public SharingViewModelMapper(CameraCapturePipeline pipeline) {

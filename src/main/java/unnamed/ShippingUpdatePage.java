@@ -93,7 +93,7 @@ public final class ShippingUpdatePage extends BaseFragment {
                Preconditions3.f(optionBuilder, "newBuilder(...)");
                DataValueBuilder valueBuilder = DataValueBuilderFactory.wrap(optionBuilder);
                valueBuilder.setId(((ShippingUpdateModel) this.model).getSelectedShippingOptionId());
-               walletItem.setValue(((fmyh) valueBuilder.build()).n());
+               walletItem.setValue(((SerializableMessage) valueBuilder.build()).n());
                return;
             }
 
@@ -516,7 +516,7 @@ public final class ShippingUpdatePage extends BaseFragment {
 
                fnav builtInput = inputBuilder.N();
                Preconditions3.f(builtInput, "build(...)");
-               fmyh input = (ClientCallbackInput) builtInput;
+               SerializableMessage input = (ClientCallbackInput) builtInput;
                MessageBuilder2 requestBuilder = ((fnav) ActionRequest.a).u();
                Preconditions3.f(requestBuilder, "newBuilder(...)");
                ActionRequestBuilder requestDsl = ActionRequestBuilders.wrap(requestBuilder);
@@ -1161,7 +1161,7 @@ public final class ShippingUpdatePage extends BaseFragment {
                               Preconditions3.f(optionValueBuilder, "newBuilder(...)");
                               DataValueBuilder valueBuilder = DataValueBuilderFactory.wrap(optionValueBuilder);
                               valueBuilder.setId(shippingOption.c);
-                              ByteString2 value = ((fmyh) valueBuilder.build()).n();
+                              ByteString2 value = ((SerializableMessage) valueBuilder.build()).n();
                               if (!optionBuilder.b.K()) {
                                  optionBuilder.T();
                               }

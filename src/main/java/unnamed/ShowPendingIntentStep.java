@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class ShowPendingIntentStep implements ewgi {
+public final class ShowPendingIntentStep implements AsyncFutureFunction {
 
     public final RegistrationViewModel owner;
 

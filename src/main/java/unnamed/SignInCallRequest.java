@@ -27,6 +27,6 @@ public final class SignInCallRequest implements Operation2 {
 
     @Override
     public Object call() {
-        return ewip.h(ApiExceptions.create(CommonStatusCodes.API_NOT_CONNECTED));
+        return ListenableFutures.h(ApiExceptions.create(CommonStatusCodes.API_NOT_CONNECTED));
     }
 }

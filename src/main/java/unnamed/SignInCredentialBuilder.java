@@ -9,7 +9,7 @@ import com.google.common.base.MoreObjects;
  * Combines the three lookups into a sign-in response. It reads them directly, so it must run only
  * after all three have completed.
  */
-public final class SignInCredentialBuilder implements ewgh {
+public final class SignInCredentialBuilder implements AsyncFutureCallable {
     public final GoogleIdTokenFetcher request;
     public final ewix tokenFuture;
     public final ewix profileFuture;
@@ -23,9 +23,9 @@ public final class SignInCredentialBuilder implements ewgh {
 
     @Override
     public final ewix a() {
-        erfs grantedScopes = (erfs) ewip.r(this.tokenFuture);
+        erfs grantedScopes = (erfs) ListenableFutures.r(this.tokenFuture);
 
-        AccountProfile accountInfo = (AccountProfile) ewip.r(this.profileFuture);
+        AccountProfile accountInfo = (AccountProfile) ListenableFutures.r(this.profileFuture);
         String photoUrl = accountInfo.photoUrl;
         // A null photoUrl leaves uri as null instead of parsing it.
         Uri uri = photoUrl == null ? null : Uri.parse(photoUrl);
@@ -40,8 +40,8 @@ public final class SignInCredentialBuilder implements ewgh {
 
         responseBuilder.setGrantedScopes(grantedScopes);
         // The eligibility future's Boolean is used as isNewAccount.
-        responseBuilder.isNewAccount = (Boolean) ewip.r(eligibilityFuture);
+        responseBuilder.isNewAccount = (Boolean) ListenableFutures.r(eligibilityFuture);
 
-        return ewip.i(responseBuilder.build());
+        return ListenableFutures.i(responseBuilder.build());
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
  * Builds and starts the token request for a sign-in credential. When the wrapper already holds a
  * result, that result is returned and no request is built.
  */
-public final class SignInCredentialTokenFetcher implements ewgh {
+public final class SignInCredentialTokenFetcher implements AsyncFutureCallable {
     public static final SingletonSupplier factory = new SingletonSupplier(new CredentialFetcherFactory());
     private final String packageName;
     private final String clientId;
@@ -53,7 +53,7 @@ public final class SignInCredentialTokenFetcher implements ewgh {
         // A non-empty password (g.f) skips the uid lookup and the token request completely.
         if (!TextUtils.isEmpty(credentialWrapper.g.getPassword())) {
             InternalSignInCredentialWrapper completedWrapper = credentialWrapper;
-            return ewip.i(new CompleteSignInResult(completedWrapper.g));
+            return ListenableFutures.i(new CompleteSignInResult(completedWrapper.g));
         }
 
         final int accountUid = ConfigUtils.getPackageUid(appContext, packageName);

@@ -49,10 +49,10 @@ public final class SignInSessionCreator implements GisOperation {
             // exception is thrown here.
             ver = ConfigUtils.getPackageCertificate(context, packageName, "SHA1");
             if (ver == null) {
-                return ewip.h(ApiExceptions.create(28442, "Cannot get package certificate."));
+                return ListenableFutures.h(ApiExceptions.create(28442, "Cannot get package certificate."));
             }
         } catch (PackageManager.NameNotFoundException ignored) {
-            return ewip.h(ApiExceptions.create(28442, "Cannot get package certificate."));
+            return ListenableFutures.h(ApiExceptions.create(28442, "Cannot get package certificate."));
         }
         fnao certInfoBuilder = CertificateWrapper.DEFAULT_INSTANCE.u();
         fnao appInfoBuilder = AppVersionInfo.DEFAULT_INSTANCE.u();
@@ -104,12 +104,12 @@ public final class SignInSessionCreator implements GisOperation {
         }
         Batch11 message = (Batch11) batchBuilder.b;
         fnbo entries = message.entries;
-        // If c() is false, entries is replaced by fnav.D(entries) before fmyg.E adds the scope
+        // If c() is false, entries is replaced by fnav.D(entries) before RepeatedFieldAppender.E adds the scope
         // strings.
         if (!entries.c()) {
             message.entries = fnav.D(entries);
         }
-        fmyg.E(transformedScopes, message.entries);
+        RepeatedFieldAppender.E(transformedScopes, message.entries);
 
         Batch11 batch = (Batch11) batchBuilder.N();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Signs data with a local key pair or a Cryptauth key, picking the path by the key's runtime type.
  */
-public final class SignOperation implements ewgh {
+public final class SignOperation implements AsyncFutureCallable {
 
     private final VerificationKeySource key;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 /**
  * Signs data through CryptauthClient, using the key handle's raw bytes to select the key.
  */
-public final class SignWithCryptauthOperation implements ewgh {
+public final class SignWithCryptauthOperation implements AsyncFutureCallable {
 
     private final GoogleAccountKeyRequest key;
 

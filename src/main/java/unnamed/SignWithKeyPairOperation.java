@@ -5,7 +5,7 @@ import java.security.Signature;
 /**
  * Signs data with a local key pair. It uses a given Signature or initializes a new one.
  */
-public final class SignWithKeyPairOperation implements ewgh {
+public final class SignWithKeyPairOperation implements AsyncFutureCallable {
 
     private final KeyPairHolder key;
 
@@ -36,7 +36,7 @@ public final class SignWithKeyPairOperation implements ewgh {
         // A supplied Signature is used as is. It must already be initialized for signing, or
         // update() in SignFunction throws.
         if (signature != null) {
-            initSignature = ChainedFuture.from(ewip.i(equn.j(signature)));
+            initSignature = ChainedFuture.from(ListenableFutures.i(equn.j(signature)));
         } else {
             RequestRunner operation = (FidoRequestClient) InitSignatureOperation.factory.create();
 

@@ -92,8 +92,8 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                     ewix permissionFuture = TaskAwaiter.awaitTask(((PlayServicesApiClient) client2).it(permissionRequest));
                     // Both client calls start before anything is awaited. The combined result of
                     // both futures then feeds ConsentResultHandler.
-                    ewix retrievalFuture = ewfy.g(ewip.d(ongoingRequestFuture, permissionFuture).b(new CombinedCallable(ongoingRequestFuture, permissionFuture), ewhk.INSTANCE),
-                            new ConsentResultHandler(this), ewhk.INSTANCE);
+                    ewix retrievalFuture = TransformFutures.g(ListenableFutures.d(ongoingRequestFuture, permissionFuture).b(new CombinedCallable(ongoingRequestFuture, permissionFuture), CallingThreadExecutor.INSTANCE),
+                            new ConsentResultHandler(this), CallingThreadExecutor.INSTANCE);
                     equn sessionId;
                     if (fillPlanRequest.metricsContext.h()) {
                         sessionId = equn.j(((MetricsContext) fillPlanRequest.metricsContext.c()).getSessionId());

@@ -125,7 +125,7 @@ public final class SoftwareKeyHelper {
 
         byte[] keyBytes = Base64Utils.decode(
                 aliasKey.substring("auth_account:ecdsa_keypair:".length()));
-        fnab r = fnab.a();
+        BaseExtensionRegistry r = BaseExtensionRegistry.a();
 
         fnav keyMessage = fnav.x(SoftwareKeyPair.DEFAULT_INSTANCE, keyBytes, 0,
                 keyBytes.length, r);
@@ -139,7 +139,7 @@ public final class SoftwareKeyHelper {
             return;
         }
         try {
-            KeyStoreFutures.getOrThrow(this.dataStore.updateData(new RemoveKeyFunction(aliasKey), ewhk.INSTANCE));
+            KeyStoreFutures.getOrThrow(this.dataStore.updateData(new RemoveKeyFunction(aliasKey), CallingThreadExecutor.INSTANCE));
         } catch (KeyStoreException e) {
             // Deletion failures are only logged at verbose level; callers are not told.
             Log2.logWithCause(this.logger.atVerbose(), "Failed to delete software based key", e);

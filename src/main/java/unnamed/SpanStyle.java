@@ -4,8 +4,8 @@ package unnamed;
  * The paragraph-level style of a range of text that ParagraphLayout merges and hands to each paragraph
  * (in Compose, the ParagraphStyle: alignment, direction, line height, indent, line break, hyphens...), under
  * the field names its caller uses. Int values use Integer.MIN_VALUE for "unspecified", the long line height
- * the packed unspecified text unit (fie.a), the object values null. The last slot holds the baseline shift
- * (fgl), the type that ParagraphLayout names for it.
+ * the packed unspecified text unit (TextUnit.a), the object values null. The last slot holds the baseline shift
+ * (BaselineShift), the type that ParagraphLayout names for it.
  */
 public final class SpanStyle {
     public final int fontWeight;
@@ -16,10 +16,10 @@ public final class SpanStyle {
     public final FontSynthesis fontSynthesis;
     public final int textDecoration;
     public final int textAlign;
-    public final fgl baselineShift;
+    public final BaselineShift baselineShift;
 
     public SpanStyle(int fontWeight, int lineHeight, long letterSpacing, FontFamily fontFamily, FontStyle fontStyle,
-            FontSynthesis fontSynthesis, int textDecoration, int textAlign, fgl baselineShift) {
+            FontSynthesis fontSynthesis, int textDecoration, int textAlign, BaselineShift baselineShift) {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
         this.letterSpacing = letterSpacing;
@@ -39,7 +39,7 @@ public final class SpanStyle {
         return new SpanStyle(
                 other.fontWeight != Integer.MIN_VALUE ? other.fontWeight : fontWeight,
                 other.lineHeight != Integer.MIN_VALUE ? other.lineHeight : lineHeight,
-                !fie.e(other.letterSpacing, fie.a) ? other.letterSpacing : letterSpacing,
+                !TextUnit.e(other.letterSpacing, TextUnit.a) ? other.letterSpacing : letterSpacing,
                 other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,

@@ -164,10 +164,10 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                     if (remoteMediaStateBytes != null) {
                         // The remote media state arrives as a serialized proto; parse it once for logging and once for use.
                         int length = remoteMediaStateBytes.length;
-                        fnav loggedState = fnav.x(RemoteMediaState.DEFAULT_INSTANCE, remoteMediaStateBytes, 0, length, fnab.a);
+                        fnav loggedState = fnav.x(RemoteMediaState.DEFAULT_INSTANCE, remoteMediaStateBytes, 0, length, BaseExtensionRegistry.a);
                         fnav.M(loggedState);
                         MediaTransferService.LOG.h().B("MTDebug Got remote media state value %s", ((RemoteMediaState) loggedState).castId);
-                        fnav parsedState = fnav.x(RemoteMediaState.DEFAULT_INSTANCE, remoteMediaStateBytes, 0, length, fnab.a);
+                        fnav parsedState = fnav.x(RemoteMediaState.DEFAULT_INSTANCE, remoteMediaStateBytes, 0, length, BaseExtensionRegistry.a);
                         fnav.M(parsedState);
                         castId = ((RemoteMediaState) parsedState).castId;
                     } else {

@@ -21,7 +21,7 @@ public final class SpotServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.spot.v1.SpotService", "RotateBleDeviceKeys");
                     builder.e = true;
                     ResultEntry defaultInstance = ResultEntry.DEFAULT_INSTANCE;
-                    fnab extensionRegistry = gfuh.a;
+                    BaseExtensionRegistry extensionRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     ConfigOverride defaultInstance2 = ConfigOverride.DEFAULT_INSTANCE;
                     builder.b = new gfug(defaultInstance2);
@@ -44,7 +44,7 @@ public final class SpotServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.spot.v1.SpotService", "UpdateBleDevice");
                     builder.e = true;
                     UpdateBleDeviceRequest defaultInstance = UpdateBleDeviceRequest.defaultInstance;
-                    fnab extensionRegistry = gfuh.a;
+                    BaseExtensionRegistry extensionRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     UpdateBleDeviceResponse defaultInstance2 = UpdateBleDeviceResponse.defaultInstance;
                     builder.b = new gfug(defaultInstance2);
@@ -67,7 +67,7 @@ public final class SpotServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.spot.v1.SpotService", "UpdateUser");
                     builder.e = true;
                     UpdateUserRequest defaultInstance = UpdateUserRequest.defaultInstance;
-                    fnab extensionRegistry = gfuh.a;
+                    BaseExtensionRegistry extensionRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     UpdateUserResponse defaultInstance2 = UpdateUserResponse.defaultInstance;
                     builder.b = new gfug(defaultInstance2);
@@ -90,7 +90,7 @@ public final class SpotServiceStub extends gfuk {
                     builder.d = gfaj.c("google.internal.spot.v1.SpotService", "UploadPrecomputedPublicKeyIds");
                     builder.e = true;
                     UploadPrecomputedPublicKeyIdsRequest defaultInstance = UploadPrecomputedPublicKeyIdsRequest.defaultInstance;
-                    fnab extensionRegistry = gfuh.a;
+                    BaseExtensionRegistry extensionRegistry = gfuh.a;
                     builder.a = new gfug(defaultInstance);
                     PrecomputedKeyIdsUploadReply defaultInstance2 = PrecomputedKeyIdsUploadReply.defaultInstance;
                     builder.b = new gfug(defaultInstance2);

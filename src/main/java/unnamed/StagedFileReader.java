@@ -24,9 +24,9 @@ public final class StagedFileReader implements Function {
         final AbstractFileUploader uploader = this.uploader;
         final File file = (File)o;
         try (final FileInputStream fileInputStream = new FileInputStream(file)) {
-            final fnab registry = fnab.a;
+            final BaseExtensionRegistry registry = BaseExtensionRegistry.a;
             final fncw protobuf = fncw.a;
-            final fnab extensionRegistry = fnab.a;
+            final BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
             final fnav defaultInstance = StagedUpload.defaultInstance;
             final fmzj input = fmzj.N(fileInputStream);
             final fnav message = defaultInstance.w();
@@ -36,7 +36,7 @@ public final class StagedFileReader implements Function {
                     throw (fnbr) null;
                 }
                 schema = fncw.a.b(message);
-                schema.l(message, fmzk.p(input), extensionRegistry);
+                schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                 schema.g(message);
             }
             catch (fnbr ex) {
@@ -66,7 +66,7 @@ public final class StagedFileReader implements Function {
         }
         catch (IOException ex5) {
             Assertions2.logWithCause(AbstractFileUploader.LOG.atError(), "Failed to read staged file", '\u0480', ex5);
-            return ewip.i(UploadStatus.FAILED);
+            return ListenableFutures.i(UploadStatus.FAILED);
         }
     }
 

@@ -110,7 +110,7 @@ public final class StagingTask implements Callable {
                     }
                     ((UploadStats)statsBuilder.b).low = ReasonIndexMapper.shiftIndex(retryCount);
                     final ewix upload = uploader.client.upload(uploader.buildPayload(stagedUpload3));
-                    ewip.t(upload, new ForceUploadCallback(uploader, file, upload, statsBuilder), ewhk.INSTANCE);
+                    ListenableFutures.t(upload, new ForceUploadCallback(uploader, file, upload, statsBuilder), CallingThreadExecutor.INSTANCE);
                 }
             }
             final Iterable uploadReasons = request.uploadReasons;

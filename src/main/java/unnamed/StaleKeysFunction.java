@@ -4,7 +4,7 @@ package unnamed;
  * Async step. When the incoming Boolean is true, it marks accountName's keys stale and yields true
  * once that finishes. Otherwise it yields an already completed false.
  */
-final class StaleKeysFunction implements ewgi {
+final class StaleKeysFunction implements AsyncFutureFunction {
     final Logger2 logSupplier;
     final String accountName;
     final PasskeysViewModel viewModel;
@@ -23,7 +23,7 @@ final class StaleKeysFunction implements ewgi {
             PasskeysViewModel viewModel = this.viewModel;
             immediateFuture = Futures2.transform(TaskFutures.toFuture(viewModel.getBackend().markKeysStale(this.accountName)), new VoidToTrueFunction(), this.viewModel.executor);
         } else {
-            immediateFuture = ewip.i(false);
+            immediateFuture = ListenableFutures.i(false);
         }
         return immediateFuture;
     }

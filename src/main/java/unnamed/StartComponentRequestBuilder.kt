@@ -19,7 +19,7 @@ import unnamed.Options8 as CertificateSet
 import unnamed.Query2 as StartComponentRequest
 import unnamed.Report8 as AndroidPackageTarget
 import unnamed.WakeupFlags as RequestFlags
-import unnamed.fmyg as BaseProtoMessage
+import unnamed.RepeatedFieldAppender as BaseProtoMessage
 import unnamed.fnen as ProtoDslList
 
 val logger: Logger2 = LogTags.createLogTag("StartAndroidComponentRequestUtils")

@@ -4,7 +4,7 @@ public final class StatusResponse3 extends GeneratedMessageLite implements Messa
   private static volatile Parser PARSER;
   public static final StatusResponse3 DEFAULT_INSTANCE = new StatusResponse3();
   public int bitField0;
-  public fmzu payload;
+  public ProtoDuration payload;
   public int errorCode;
   public String detail = "";
   private StatusResponse3() {}

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the event once. requestRef holds the DownloadStats given as statsRef. Bytes written go in bit 4
  * and server bytes in bit 32, and the count is passed on unchanged.
  */
-public final class StorageUpdatedCallback implements ewgi {
+public final class StorageUpdatedCallback implements AsyncFutureFunction {
   public final CloudSyncRestoreManager manager;
   public final AtomicReference requestRef;
   public final long startTimeMillis;
@@ -42,6 +42,6 @@ public final class StorageUpdatedCallback implements ewgi {
     event2.bits |= 32;
     event2.serverBytes = serverBytes;
     manager.logRestoreEvent(l);
-    return ewip.i(bytesWritten);
+    return ListenableFutures.i(bytesWritten);
   }
 }

@@ -38,7 +38,7 @@ public final class StoredItemConnection implements BinderCallback {
             result = null;
             // A null response completes with an empty result.
             if (responseBytes != null) {
-                ExtensionRegistry extensionRegistry = fnab.empty();
+                ExtensionRegistry extensionRegistry = BaseExtensionRegistry.empty();
                 ProtoMessage parsed = ProtoMessage.parsePartialFrom(CachedDiscoveryItem.DEFAULT_INSTANCE, responseBytes, 0, responseBytes.length, extensionRegistry);
                 // Failures parsing the outer item reach the outer catch and fail the callback;
                 // only the embedded device below is tolerated.
@@ -47,7 +47,7 @@ public final class StoredItemConnection implements BinderCallback {
                 // A malformed embedded device is only logged; the result then stays empty.
                 try {
                     ByteString2 d = item.payload;
-                    ExtensionRegistry extensionRegistry2 = fnab.empty();
+                    ExtensionRegistry extensionRegistry2 = BaseExtensionRegistry.empty();
                     ProtoMessage prot = StoredDevice.DEFAULT_INSTANCE;
                     CodedInputStream k = d.k();
                     ProtoMessage w = prot.newMutableInstance();

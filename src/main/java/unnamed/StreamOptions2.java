@@ -3,7 +3,7 @@ package unnamed;
 public final class StreamOptions2 extends fnav implements MessageLiteOrBuilder {
     public static final StreamOptions2 DEFAULT_INSTANCE = new StreamOptions2();
     private static volatile MessageParser2 PARSER;
-    public fnaz    unknownFields  = fmyq.a;
+    public BooleanList    unknownFields  = BooleanArrayList.a;
 
     private StreamOptions2() {}
 

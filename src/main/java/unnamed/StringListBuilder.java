@@ -13,6 +13,6 @@ public final class StringListBuilder extends fnao implements MessageLiteOrBuilde
       StringList message = (StringList)super.b;
       StringList defaults = StringList.defaultInstance;
       message.ensureValuesIsMutable();
-      fmyg.E(values, message.values);
+      RepeatedFieldAppender.E(values, message.values);
    }
 }

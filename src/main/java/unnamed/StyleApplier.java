@@ -22,7 +22,7 @@ final class StyleApplier extends LambdaBase implements CallbackOwner {
     @Override
     public final Object apply(Object value) {
         boolean enabled = this.enabled;
-        exm builder = (exm) value;
+        SemanticsConfiguration builder = (SemanticsConfiguration) value;
         kotlinx.coroutines.CoroutineScope context;
         kotlin.reflect.KProperty[] properties;
         String firstKey;

@@ -17,7 +17,7 @@ public final class StyledTextPaint extends TextPaint {
 
     private DrawStyle textStyle;
 
-    private fgu textDecoration;
+    private ComposeTextDecoration textDecoration;
 
     public int fontWeight;
 
@@ -26,7 +26,7 @@ public final class StyledTextPaint extends TextPaint {
     public StyledTextPaint(final float tileScale) {
         super(Paint.ANTI_ALIAS_FLAG);
         density = tileScale;
-        textDecoration = fgu.a;
+        textDecoration = ComposeTextDecoration.a;
         // Starts at 3; setFontWeight leaves it alone while FontWeightUtils.isSame reports no
         // difference.
         fontWeight = 3;
@@ -166,7 +166,7 @@ public final class StyledTextPaint extends TextPaint {
                 ComposeColors.toArgb(this.shadow.b));
     }
 
-    public void setTextDecoration(final fgu decoration) {
+    public void setTextDecoration(final ComposeTextDecoration decoration) {
         if (decoration == null || Preconditions3.areEqual(this.textDecoration, decoration)) {
             return;
         }
@@ -174,7 +174,7 @@ public final class StyledTextPaint extends TextPaint {
 
         // Both flags are recomputed from the combined decoration, so dropping one line type also
         // clears its flag.
-        setUnderlineText(this.textDecoration.contains(fgu.b));
-        setStrikeThruText(this.textDecoration.contains(fgu.c));
+        setUnderlineText(this.textDecoration.contains(ComposeTextDecoration.b));
+        setStrikeThruText(this.textDecoration.contains(ComposeTextDecoration.c));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a one-argument ggfj as an GuavaFunction so it can serve as the success transform in ewfy.f.
+ * Wraps a one-argument ggfj as an GuavaFunction so it can serve as the success transform in TransformFutures.f.
  */
 public final class SuccessConverter implements GuavaFunction {
     public final ggfj function;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SuccessResultMapper implements ewgi {
+public final class SuccessResultMapper implements AsyncFutureFunction {
   @Override
   public final ewix a(Object input) {
     Void ignored = (Void)input;
-    return ewip.i(TaskResult.SUCCESS);
+    return ListenableFutures.i(TaskResult.SUCCESS);
   }
 }

@@ -19,7 +19,7 @@ public final class SurfaceDeferrable {
 
     /** Completes (with null) once the surface is closed. */
     public final ewix getFuture() {
-        return ewio.fromGuava(terminationFuture);
+        return FluentFuture.fromGuava(terminationFuture);
     }
 
     public final synchronized void close() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraActivity;
 
-public final class SwitchStateCallback implements ewib {
+public final class SwitchStateCallback implements FutureResultCallback {
    final CrisisAlertsSettingsChimeraActivity activity;
 
    public SwitchStateCallback(CrisisAlertsSettingsChimeraActivity activity) {

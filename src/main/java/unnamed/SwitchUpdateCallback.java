@@ -4,7 +4,7 @@ package unnamed;
  * Outcome of storing the main switch: on success the info box is reloaded; on failure the switch
  * goes back to its former state.
  */
-final class SwitchUpdateCallback implements ewib {
+final class SwitchUpdateCallback implements FutureResultCallback {
    private final CrisisAlertsFragment fragment;
    private final boolean enabled;
    private final boolean fromUser;

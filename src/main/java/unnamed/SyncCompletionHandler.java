@@ -6,7 +6,7 @@ import java.io.IOException;
  * Turns the storage result into an outcome: false fails the sync with IOException, and true
  * reports changed=true.
  */
-public final class SyncCompletionHandler implements ewgi {
+public final class SyncCompletionHandler implements AsyncFutureFunction {
     public final String accountId;
 
     public SyncCompletionHandler(String str) {

@@ -8,7 +8,7 @@ public final class SyncEntityProto extends GeneratedMessageLite implements Messa
    public int status;
    public String summary;
    public Object oneof;
-   public fmzu extras;
+   public ProtoDuration extras;
    public String tag;
    public fnbf items;
    public static final SyncEntityProto DEFAULT_INSTANCE;

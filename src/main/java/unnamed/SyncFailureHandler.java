@@ -4,7 +4,7 @@ package unnamed;
  * Logs the failure with the account ID, then rethrows the same exception, so the sync future still
  * fails.
  */
-public final class SyncFailureHandler implements ewgi {
+public final class SyncFailureHandler implements AsyncFutureFunction {
     public final String accountId;
 
     public SyncFailureHandler(String str) {

@@ -4,7 +4,7 @@ package unnamed;
  * Receives an Exception from any earlier stage. It overwrites any result code already set with 10,
  * logs the event and turns the failure into a result of 0.
  */
-public final class SyncFailureHandler2 implements ewgi {
+public final class SyncFailureHandler2 implements AsyncFutureFunction {
   public final CloudSyncRestoreManager manager;
   public final long startTimeMillis;
 
@@ -27,6 +27,6 @@ public final class SyncFailureHandler2 implements ewgi {
     event.resultCode = 10;
     event.bits |= 1;
     manager.logRestoreEvent(l);
-    return ewip.i(0);
+    return ListenableFutures.i(0);
   }
 }

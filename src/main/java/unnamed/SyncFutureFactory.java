@@ -13,7 +13,7 @@ public final class SyncFutureFactory implements Factory {
         if (fvuu.a.b().K()) {
             ewix accountCandidate = accountInfo.d();
             OptionalBooleanMapper transformer = new OptionalBooleanMapper();
-            return ewfy.f(accountCandidate, transformer, ewhk.INSTANCE);
+            return TransformFutures.f(accountCandidate, transformer, CallingThreadExecutor.INSTANCE);
         } else {
             ewix persistentAccountFuture = accountInfo.c();
             return persistentAccountFuture;

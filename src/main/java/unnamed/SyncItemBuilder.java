@@ -14,6 +14,6 @@ public final class SyncItemBuilder extends ExtensionBuilder {
         if (!item.values.c()) {
             item.values = GeneratedMessageLite.D(item.values);
         }
-        fmyg.addAll(values, item.values);
+        RepeatedFieldAppender.addAll(values, item.values);
     }
 }

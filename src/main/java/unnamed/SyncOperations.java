@@ -32,8 +32,8 @@ public class SyncOperations {
             this.syncId = syncId;
         }
 
-        public ewix run(ewgh task, int attempts, java.util.concurrent.Executor executor) {
-            return ewfy.g(ewip.i(null), ignored -> task.a(), executor);
+        public ewix run(AsyncFutureCallable task, int attempts, java.util.concurrent.Executor executor) {
+            return TransformFutures.g(ListenableFutures.i(null), ignored -> task.a(), executor);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * accounts holds the futures passed to updateAllVisibilities as pendingResults, not account
  * objects.
  */
-public final class SyncPostWorkChain implements ewgi {
+public final class SyncPostWorkChain implements AsyncFutureFunction {
     public final GeneralRestrictionsSyncer syncer;
     public final FrozenList accounts;
 

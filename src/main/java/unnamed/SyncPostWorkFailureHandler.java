@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs the post-work failure and rethrows it, so the caller's future still fails.
  */
-public final class SyncPostWorkFailureHandler implements ewgi {
+public final class SyncPostWorkFailureHandler implements AsyncFutureFunction {
 
     @Override
     public final FutureResult a(Object obj) {

@@ -193,7 +193,7 @@ public final class SyncProcessor {
             AtomicReference errorHolder = new AtomicReference();
             ExecuteWithErrorCapture operation = new ExecuteWithErrorCapture(
                     this, normalizedDomain, entryName, keysets, source, errorHolder);
-            ewix pendingResult = this.store.execute(operation, ewhk.INSTANCE);
+            ewix pendingResult = this.store.execute(operation, CallingThreadExecutor.INSTANCE);
             SyncProcessor.awaitResult(pendingResult);
             if (errorHolder.get() != null) {
                 throw new IOException((Throwable) errorHolder.get());
@@ -560,28 +560,28 @@ public final class SyncProcessor {
     public final void deleteKey(String domain, String entryName) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         RemoveStaleKeys operation = new RemoveStaleKeys(normalizedDomain, entryName);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
     public final void setKeyFlag(String domain, String entryName, boolean flag) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetBooleanField operation = new SetBooleanField(normalizedDomain, entryName, flag);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
     public final void addKeyPair(String domain, String entryName, SyncItem2 item, int userId) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetEntryValue operation = new SetEntryValue(normalizedDomain, item, userId, entryName);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
     public final void setKeyState(String domain, String entryName, int status) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetIntField operation = new SetIntField(normalizedDomain, entryName, status);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
@@ -589,7 +589,7 @@ public final class SyncProcessor {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetLongFieldWithTime operation = new SetLongFieldWithTime(
                 this, normalizedDomain, entryName, timestamp);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
@@ -600,7 +600,7 @@ public final class SyncProcessor {
 
     public final void importKeyStore(byte[] data) {
         SetSnapshotBytes operation = new SetSnapshotBytes(data);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
@@ -678,7 +678,7 @@ public final class SyncProcessor {
     public final void removeKeyset(String domain, String entryName) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetTimestampField operation = new SetTimestampField(this, normalizedDomain, entryName);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
@@ -686,7 +686,7 @@ public final class SyncProcessor {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetChromeSyncFlags operation = new SetChromeSyncFlags(
                 normalizedDomain, item, timestamp, deleted);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
@@ -812,14 +812,14 @@ public final class SyncProcessor {
     public final void setKeyType(String domain, String entryName, int type) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetEntryMode operation = new SetEntryMode(this, normalizedDomain, entryName, type);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 
     public final void setKeyMode(String domain, String entryName, int status) {
         String normalizedDomain = aliasNormalizer.normalize(domain);
         SetEntryStatus operation = new SetEntryStatus(normalizedDomain, entryName, status);
-        ewix pendingResult = store.execute(operation, ewhk.INSTANCE);
+        ewix pendingResult = store.execute(operation, CallingThreadExecutor.INSTANCE);
         SyncProcessor.awaitResult(pendingResult);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Turns one account's sync response into stored restrictions under that account ID.
  */
-public final class SyncResponseHandler implements ewgi {
+public final class SyncResponseHandler implements AsyncFutureFunction {
     public final GeneralRestrictionsSyncer syncer;
     public final String accountId;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and resolves to 1 to ask for a retry or 0 when done. Checked exceptions from the blocking get()
  * calls escape through sneakyThrow.
  */
-public final class SyncResultHandler implements ewgi {
+public final class SyncResultHandler implements AsyncFutureFunction {
     public final CloudSyncBackupTaskService service;
     public final String sessionKey;
     public final long startTime;
@@ -57,13 +57,13 @@ public final class SyncResultHandler implements ewgi {
                 efpu store = StoreFactory.INSTANCE.create(options);
                 ewix attemptsFuture;
                 if (!FeatureFlags.isEnabled()) {
-                    attemptsFuture = ewfy.f(SessionAttempts.readAttemptsCount(store), new CountAttemptsFunction(), ewhk.INSTANCE);
+                    attemptsFuture = TransformFutures.f(SessionAttempts.readAttemptsCount(store), new CountAttemptsFunction(), CallingThreadExecutor.INSTANCE);
                 } else {
                     // The same AtomicInteger goes to the mutation and to the result function,
                     // which turns it into the future's Integer value.
                     AtomicInteger attempts = new AtomicInteger();
-                    attemptsFuture = ewfy.f(store.b(new IncrementAttemptsMutation(attempts, sessionKey), ewhk.INSTANCE),
-                            new AttemptsResultFunction(attempts), ewhk.INSTANCE);
+                    attemptsFuture = TransformFutures.f(store.b(new IncrementAttemptsMutation(attempts, sessionKey), CallingThreadExecutor.INSTANCE),
+                            new AttemptsResultFunction(attempts), CallingThreadExecutor.INSTANCE);
                 }
                 // This blocks the calling thread until the attempts store has been updated.
                 int intValue = (Integer) attemptsFuture.get();
@@ -296,7 +296,7 @@ public final class SyncResultHandler implements ewgi {
             // Returning 1 skips the clearing step below, so the stored attempt count carries into
             // the retry.
             if (cloudSyncResult != null && cloudSyncResult.status == 4 && FeatureFlags.INSTANCE.get().cloudSyncDecryptionFailureSkipEnabled() && !skipRetry) {
-                return ewip.i(1);
+                return ListenableFutures.i(1);
             }
             // Reached on every path except the retry return. This blocks until the ClearAttempts
             // step for sessionKey has finished.
@@ -314,12 +314,12 @@ public final class SyncResultHandler implements ewgi {
                 efms options2 = optionsBuilder2.a();
                 efpu store2 = StoreFactory.INSTANCE.create(options2);
                 if (!FeatureFlags.isEnabled()) {
-                    ewfy.f(SessionAttempts.readAttemptsCount(store2), new ClearAttemptsFunction(), ewhk.INSTANCE).get();
+                    TransformFutures.f(SessionAttempts.readAttemptsCount(store2), new ClearAttemptsFunction(), CallingThreadExecutor.INSTANCE).get();
                 } else {
-                    ewfy.f(store2.b(new ClearAttemptsMutation(sessionKey), ewhk.INSTANCE), new ClearAttemptsResultFunction(), ewhk.INSTANCE).get();
+                    TransformFutures.f(store2.b(new ClearAttemptsMutation(sessionKey), CallingThreadExecutor.INSTANCE), new ClearAttemptsResultFunction(), CallingThreadExecutor.INSTANCE).get();
                 }
             }
-            return ewip.i(0);
+            return ListenableFutures.i(0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 
 import java.util.List;
 
-public final class SyncSettingsMigrator implements ewgi {
+public final class SyncSettingsMigrator implements AsyncFutureFunction {
   public final SettingsMigrationHelperImpl helper;
   
   public final Account account;
@@ -23,8 +23,8 @@ public final class SyncSettingsMigrator implements ewgi {
   @Override
   public final ewix a(Object input) {
     SettingsMigrationHelperImpl helper = this.helper;
-    ewix valueFutures = ewip.e((List)Collection$_EL.stream((erfs)input).map(new AccountSettingsFunction(helper, this.account)).collect(Collectors.toList()));
+    ewix valueFutures = ListenableFutures.e((List)Collection$_EL.stream((erfs)input).map(new AccountSettingsFunction(helper, this.account)).collect(Collectors.toList()));
     ConsentSettingsApi syncedSettings = helper.syncedSettings;
-    return ewfy.g(valueFutures, new SyncedSettingsUpdater((ConsentSettingsImpl)((CompositeConsentSettings)syncedSettings).primary, this.settings), ewhk.INSTANCE);
+    return TransformFutures.g(valueFutures, new SyncedSettingsUpdater((ConsentSettingsImpl)((CompositeConsentSettings)syncedSettings).primary, this.settings), CallingThreadExecutor.INSTANCE);
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Writes the migrated synced settings for the current account, with the setting entries that the
  * account settings store held (the present ones, in key order) as the settings' history.
  */
-public final class SyncedSettingsUpdater implements ewgi {
+public final class SyncedSettingsUpdater implements AsyncFutureFunction {
     public final ConsentSettingsImpl settings;
     public final ConsentSettingsProto migrated;
 
@@ -33,7 +33,7 @@ public final class SyncedSettingsUpdater implements ewgi {
                 if (!target.history.c()) {
                     target.history = fnav.D(target.history);
                 }
-                fmyg.E(entries, target.history);
+                RepeatedFieldAppender.E(entries, target.history);
                 return builder.build();
             }
         });

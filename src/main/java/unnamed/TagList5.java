@@ -3,7 +3,7 @@ package unnamed;
 public final class TagList5 extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final TagList5 DEFAULT_INSTANCE = new TagList5();
-    public fnbi tags;
+    public ProtoLongList tags;
 
     static {
         fnav.I(TagList5.class, DEFAULT_INSTANCE);

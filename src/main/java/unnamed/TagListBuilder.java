@@ -16,6 +16,6 @@ public final class TagListBuilder extends fnao implements MessageLiteOrBuilder {
         if (!list.c()) {
             msg.tags = fnav.D(list);
         }
-        fmyg.E(values, msg.tags);
+        RepeatedFieldAppender.E(values, msg.tags);
     }
 }

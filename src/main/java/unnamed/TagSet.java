@@ -9,7 +9,7 @@ public final class TagSet extends GeneratedMessageLite implements MessageLiteOrB
     public boolean sticky;
     public fnbo tags_ = fncx.a;
     public int code;
-    public fnbi tagValues;
+    public ProtoLongList tagValues;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TagSet.class, DEFAULT_INSTANCE = new TagSet());

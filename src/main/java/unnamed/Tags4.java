@@ -3,10 +3,10 @@ package unnamed;
 public final class Tags4 extends fnav implements MessageLiteOrBuilder {
     public static final Tags4 DEFAULT_INSTANCE = new Tags4();
     private static volatile MessageParser2 PARSER;
-    public fnaz tags;
+    public BooleanList tags;
 
     private Tags4() {
-        this.tags = fmyq.a;
+        this.tags = BooleanArrayList.a;
     }
 
     @Override

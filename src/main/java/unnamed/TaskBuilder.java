@@ -15,12 +15,12 @@ public final class TaskBuilder {
                 futures.add((ewix) ChainableFuture.apply(function, item));
             }
         } catch (Exception e) {
-            return ChainedFuture.from(ewip.h(e));
+            return ChainedFuture.from(ListenableFutures.h(e));
         }
-        ewix joined = ewip.a(futures).a(() -> {
+        ewix joined = ListenableFutures.a(futures).a(() -> {
             List<Object> results = new ArrayList<>();
             for (ewix future : futures) {
-                results.add(ewip.r(future));
+                results.add(ListenableFutures.r(future));
             }
             return results;
         }, DirectExecutor.INSTANCE);

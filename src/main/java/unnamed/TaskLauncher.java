@@ -14,7 +14,7 @@ public abstract class TaskLauncher extends OnboardingTaskManager implements Auto
             if (taskFuture != null) return taskFuture;
         }
         Object failureState = TaskStateFactoryKt.createFailure(contract, -1L, "Error instantiating task.");
-        return ewip.i(failureState);
+        return ListenableFutures.i(failureState);
     }
 
     /** Suspending form of runTask for a contract run without input: completes with the task's final state. */

@@ -6,6 +6,6 @@ public final class TaskUtil {
     public static final ewix submitRunnable(Runnable runnable, Executor executor) {
         gggi.g(executor, "executor");
         // The caller chooses the executor; no default is substituted.
-        return ewip.l(runnable, executor);
+        return ListenableFutures.l(runnable, executor);
     }
 }

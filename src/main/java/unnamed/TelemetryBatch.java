@@ -16,19 +16,19 @@ public final class TelemetryBatch extends fnav implements MessageLiteOrBuilder {
     public long totalMillis;
     public long lastTimestamp;
     public int flagCount;
-    public fnbi samples;
-    public fnbi counts;
+    public ProtoLongList samples;
+    public ProtoLongList counts;
     public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     private static volatile MessageParser2 PARSER;
 
     public final void ensureSamplesMutable() {
-        fnbi list = this.samples;
+        ProtoLongList list = this.samples;
         if (list.c()) return;
         this.samples = fnav.C(list);
     }
 
     public final void ensureCountsMutable() {
-        fnbi list = this.counts;
+        ProtoLongList list = this.counts;
         if (list.c()) return;
         this.counts = fnav.C(list);
     }

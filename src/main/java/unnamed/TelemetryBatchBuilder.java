@@ -12,7 +12,7 @@ public final class TelemetryBatchBuilder extends fnao implements MessageLiteOrBu
         TelemetryBatch telemetryBatch = (TelemetryBatch) this.b;
         TelemetryBatch defaultInstance = TelemetryBatch.DEFAULT_INSTANCE;
         telemetryBatch.ensureSamplesMutable();
-        fmyg.E(iterable, telemetryBatch.samples);
+        RepeatedFieldAppender.E(iterable, telemetryBatch.samples);
     }
 
     public final void addAllCounts(Iterable iterable) {
@@ -22,7 +22,7 @@ public final class TelemetryBatchBuilder extends fnao implements MessageLiteOrBu
         TelemetryBatch telemetryBatch = (TelemetryBatch) this.b;
         TelemetryBatch defaultInstance = TelemetryBatch.DEFAULT_INSTANCE;
         telemetryBatch.ensureCountsMutable();
-        fmyg.E(iterable, telemetryBatch.counts);
+        RepeatedFieldAppender.E(iterable, telemetryBatch.counts);
     }
 
     public final void addSample(long value) {

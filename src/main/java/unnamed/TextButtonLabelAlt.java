@@ -21,7 +21,7 @@ final class TextButtonLabelAlt extends gggj implements ggfo {
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();
         } else {
-            TextKt.b(ewb.b(2132084369, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+            TextKt.b(ComposeStringResources.b(2132084369, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class TextButtonLabelCancel extends gggj implements ggfo {
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();
         } else {
-            TextKt.b(ewb.b(2132084492, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+            TextKt.b(ComposeStringResources.b(2132084492, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TextDataValueModel extends StringDataValue {
         if (!updatedSelectedValues.c()) {
             updatedSlot.selectedValues = fnav.B(updatedSelectedValues);
         }
-        fmyg.E(selectedValues, updatedSlot.selectedValues);
+        RepeatedFieldAppender.E(selectedValues, updatedSlot.selectedValues);
         return builder.N();
     }
 

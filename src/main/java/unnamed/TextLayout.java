@@ -14,16 +14,16 @@ public interface TextLayout {
 
     int getLineCount();
 
-    long getPackedBounds(GeometryRect out, int flags, eyy range);
+    long getPackedBounds(GeometryRect out, int flags, TextInclusionStrategy range);
 
-    fgs getLine(int lineIndex);
+    ResolvedTextDirection getLine(int lineIndex);
 
     boolean isEmpty();
 
     void drawLine(ComposeCanvas canvas, long origin, ComposeShadow paint,
-                  fgu defaultStyle, DrawStyle texture);
+                  ComposeTextDecoration defaultStyle, DrawStyle texture);
 
     void drawBackground(ComposeCanvas canvas, Brush origin,
                         float selectionStart, ComposeShadow bgColor,
-                        fgu defaultStyle, DrawStyle boundsFlags);
+                        ComposeTextDecoration defaultStyle, DrawStyle boundsFlags);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextLayoutNavigator extends TextBase {
 
     // Picks the line start or the line end depending on the paragraph direction.
-    private final int getOffsetForDirection(int startOffset, fgs direction) {
+    private final int getOffsetForDirection(int startOffset, ResolvedTextDirection direction) {
         TextLayoutPositions layoutResult = this.layoutResult;
         TextLayoutPositions intrinsics = null;
         if (layoutResult == null) {
@@ -107,7 +107,7 @@ public final class TextLayoutNavigator extends TextBase {
     }
 
     public static TextLayoutNavigator INSTANCE;
-    private static final fgs RTL = fgs.Rtl;
-    private static final fgs LTR = fgs.Ltr;
+    private static final ResolvedTextDirection RTL = ResolvedTextDirection.Rtl;
+    private static final ResolvedTextDirection LTR = ResolvedTextDirection.Ltr;
     public TextLayoutPositions layoutResult;
 }

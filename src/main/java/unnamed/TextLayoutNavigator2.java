@@ -4,17 +4,17 @@ import android.graphics.Rect;
 
 public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
     public static TextLayoutNavigator2 instance;
-    private static final fgs rtlDirection = fgs.Rtl;
-    private static final fgs ltrDirection = fgs.Ltr;
+    private static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    private static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public TextLayoutPositions layoutResult;
-    public exc node;
+    public SemanticsNode node;
 
     public TextLayoutNavigator2() {
         new Rect();
     }
 
     // Edge offset of the given line: its start when the direction differs, otherwise its last offset.
-    private final int findLineBoundary(int n, final fgs direction) {
+    private final int findLineBoundary(int n, final ResolvedTextDirection direction) {
         TextLayoutPositions layoutResult = this.layoutResult;
         TextLayoutPositions layoutResult2 = null;
         if (layoutResult == null) {
@@ -57,7 +57,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
         if (length > 0 && boundary < this.a().length()) {
             int span;
             try {
-                exc node = this.node;
+                SemanticsNode node = this.node;
                 if (node == null) {
                     gggi.k("node");
                     node = null;
@@ -124,7 +124,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
         if (length > 0 && boundary > 0) {
             int span;
             try {
-                exc node = this.node;
+                SemanticsNode node = this.node;
                 if (node == null) {
                     gggi.k("node");
                     node = null;

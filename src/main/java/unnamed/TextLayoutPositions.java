@@ -47,7 +47,7 @@ public class TextLayoutPositions {
     }
 
     /** The direction of the paragraph that holds the offset. */
-    public final fgs getParagraphDirection(int offset) {
-        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? fgs.Rtl : fgs.Ltr;
+    public final ResolvedTextDirection getParagraphDirection(int offset) {
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /** A Compose text style (Compose is not served): the style that text composables are given; nothing is drawn with it here. */
 public final class TextStyle {
     /**
-     * The character style part (Compose's SpanStyle, eyr), null in a plain style, and the paragraph style part,
+     * The character style part (Compose's SpanStyle, TextSpanStyle), null in a plain style, and the paragraph style part,
      * all unspecified in a plain style.
      */
-    public final eyr paragraphStyle;
+    public final TextSpanStyle paragraphStyle;
     public final SpanStyle spanStyle;
 
     public TextStyle() {
-        this(null, new SpanStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, fie.a, null, null, null, Integer.MIN_VALUE,
+        this(null, new SpanStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, TextUnit.a, null, null, null, Integer.MIN_VALUE,
                 Integer.MIN_VALUE, null));
     }
 
-    public TextStyle(eyr paragraphStyle, SpanStyle spanStyle) {
+    public TextStyle(TextSpanStyle paragraphStyle, SpanStyle spanStyle) {
         this.paragraphStyle = paragraphStyle;
         this.spanStyle = spanStyle;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimedValue DEFAULT_INSTANCE = new TimedValue();
     private static volatile Parser PARSER;
-    public fnbi values;
+    public ProtoLongList values;
     private int count;
     public long time;
 
@@ -12,7 +12,7 @@ public final class TimedValue extends GeneratedMessageLite implements MessageLit
     }
 
     private TimedValue() {
-        fnbi emptyValues = fncb.a;
+        ProtoLongList emptyValues = fncb.a;
         this.values = emptyValues;
     }
 

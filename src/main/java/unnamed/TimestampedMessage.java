@@ -3,7 +3,7 @@ package unnamed;
 public final class TimestampedMessage extends fnav implements MessageLiteOrBuilder {
     public static final TimestampedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
-    public fmzu timestamp;
+    public ProtoDuration timestamp;
     public long durationMillis;
     public boolean active;
     private int revision;

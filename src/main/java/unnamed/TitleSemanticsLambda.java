@@ -13,12 +13,12 @@ final class TitleSemanticsLambda extends gggj implements ggfj {
     }
 
     /**
-     * Applies exj.e to the title's semantics receiver.
+     * Applies SemanticsPropertySetters.e to the title's semantics receiver.
      */
     public final Object a(Object arg) {
-        exm semantics = (exm)arg;
+        SemanticsConfiguration semantics = (SemanticsConfiguration)arg;
         gggi.g(semantics, "$this$semantics");
-        exj.e(semantics);
+        SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }
 }

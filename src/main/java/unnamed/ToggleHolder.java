@@ -14,7 +14,7 @@ public final class ToggleHolder extends TreeNode implements ToggleTarget {
     }
 
     @Override
-    public final void performAction(exm event) {
+    public final void performAction(SemanticsConfiguration event) {
         this.listener.invoke(event);
     }
 

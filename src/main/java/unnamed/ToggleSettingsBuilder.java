@@ -14,6 +14,6 @@ public final class ToggleSettingsBuilder extends fnao implements MessageLiteOrBu
         if (!values3.c()) {
             toggleSettings.values3 = GeneratedMessageLite.D(values3);
         }
-        fmyg.E(iterable, toggleSettings.values3);
+        RepeatedFieldAppender.E(iterable, toggleSettings.values3);
     }
 }

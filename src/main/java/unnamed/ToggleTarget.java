@@ -5,7 +5,7 @@ package unnamed;
  * says whether it clears (isFocusable) and merges (isVisible) its descendants' semantics.
  */
 public interface ToggleTarget {
-    void performAction(exm receiver);
+    void performAction(SemanticsConfiguration receiver);
 
     boolean isFocusable();
 

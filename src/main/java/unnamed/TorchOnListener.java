@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TorchOnListener implements fkq {
+public final class TorchOnListener implements FutureResolver {
   public final Camera2FlashCaptureTask flashCaptureTask;
 
   public TorchOnListener(Camera2FlashCaptureTask flashCaptureTask) {
@@ -8,7 +8,7 @@ public final class TorchOnListener implements fkq {
   }
 
   @Override
-  public final Object a(fko completer) {
+  public final Object a(FutureCompleter completer) {
     completer.future.setFuture(this.flashCaptureTask.cameraControl.setTorchEnabled(true));
     return "TorchOn";
   }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TraceList extends fnav implements MessageLiteOrBuilder {
     public static final TraceList DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
-    public fnbe entries_;
+    public ProtoFloatList entries_;
 
     static {
         TraceList defaultInstance = new TraceList();
@@ -14,7 +14,7 @@ public final class TraceList extends fnav implements MessageLiteOrBuilder {
     }
 
     private TraceList() {
-        this.entries_ = fnak.a;
+        this.entries_ = FloatArrayList.a;
 
     }
 

@@ -17,7 +17,7 @@ public final class TrackingRequestBuilder extends fnao implements
         if (!tmp.c()) {
             message.i = fnav.D(tmp);
         }
-        fmyg.E(values, message.i);
+        RepeatedFieldAppender.E(values, message.i);
     }
 
     public final void addCodes(int value) {

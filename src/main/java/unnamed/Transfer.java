@@ -30,9 +30,9 @@ public final class Transfer extends fnav implements MessageLiteOrBuilder {
 
     public final ewix start() {
         try {
-            return ewip.i(task.call());
+            return ListenableFutures.i(task.call());
         } catch (Exception e) {
-            return ewip.h(e);
+            return ListenableFutures.h(e);
         }
     }
 

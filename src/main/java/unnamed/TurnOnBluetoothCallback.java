@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class TurnOnBluetoothCallback implements ewib {
+final class TurnOnBluetoothCallback implements FutureResultCallback {
     final SessionListener listener;
     final CableV2Session session;
 
@@ -12,13 +12,13 @@ final class TurnOnBluetoothCallback implements ewib {
         this.session = session;
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void a(Throwable throwable) {
         Assertions2.logWithCause(CableV2Session.LOG.atWarning(), "Error occurred while turning on Bluetooth.", (char) 2591, throwable);
         this.listener.onError(8);
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void b(Object object) {
         // A result of 0 means success. Any other value is passed to the listener unchanged as the
         // error code.
@@ -49,7 +49,7 @@ final class TurnOnBluetoothCallback implements ewib {
                 // Assigned before the stage starts, so a cancel() that arrives mid-stage can reach
                 // this handler.
                 session.currentStage = turnOnLocationStageHandler;
-                ewip.t(Lazies.toFuture(new TurnOnLocationStage(turnOnLocationStageHandler)), new TurnOnLocationCallback(session, listener), ewhk.INSTANCE);
+                ListenableFutures.t(Lazies.toFuture(new TurnOnLocationStage(turnOnLocationStageHandler)), new TurnOnLocationCallback(session, listener), CallingThreadExecutor.INSTANCE);
             }
         }
         else {

@@ -60,7 +60,7 @@ public final class TurnOnBluetoothStageStep implements AsyncFunction2 {
 
       // The whole prompt, including the unlock wait, is bounded by the prompt timeout; a timeout
       // reaches EnableBluetoothCallback.onFailure.
-      ewix timedFuture = ewip.q(promptListenableFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
+      ewix timedFuture = ListenableFutures.q(promptListenableFuture, HybridFlags.promptTimeoutMillis(), TimeUnit.MILLISECONDS, executor);
 
       TaskUtils.addCallback(Futures2.transformAsync(timedFuture, new EnableBluetoothStep(stage), DirectExecutor.INSTANCE), new EnableBluetoothCallback(stage, stageCompleter), DirectExecutor.INSTANCE);
     } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class TurnOnLocationCallback implements ewib {
+final class TurnOnLocationCallback implements FutureResultCallback {
     final SessionListener listener;
     final CableV2Session session;
 
@@ -12,13 +12,13 @@ final class TurnOnLocationCallback implements ewib {
         this.session = session;
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void a(Throwable throwable) {
         Assertions2.logWithCause(CableV2Session.LOG.atWarning(), "Error occurred while executing turn on location services.", (char) 2593, throwable);
         this.listener.onError(8);
     }
 
-    @Override  // ewib
+    @Override  // FutureResultCallback
     public final void b(Object object) {
         // Only a result of 0 moves on to authorization. Any other value goes to the listener
         // unchanged as the error code.

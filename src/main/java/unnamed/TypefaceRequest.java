@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TypefaceRequest {
-    public final fbn fontFamily;
-    public final fcc fontWeight;
+    public final ComposeFontFamily fontFamily;
+    public final ComposeFontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(fbn fontFamily, fcc fontWeight, int fontStyle, int fontSynthesis) {
+    public TypefaceRequest(ComposeFontFamily fontFamily, ComposeFontWeight fontWeight, int fontStyle, int fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -29,10 +29,10 @@ public final class TypefaceRequest {
         if (!gggi.n(this.fontWeight, ((TypefaceRequest) other).fontWeight)) {
             return false;
         }
-        if (!fbx.b(this.fontStyle, ((TypefaceRequest) other).fontStyle)) {
+        if (!ComposeFontStyle.b(this.fontStyle, ((TypefaceRequest) other).fontStyle)) {
             return false;
         }
-        if (!fby.b(this.fontSynthesis, ((TypefaceRequest) other).fontSynthesis)) {
+        if (!ComposeFontSynthesis.b(this.fontSynthesis, ((TypefaceRequest) other).fontSynthesis)) {
             return false;
         }
         if (!gggi.n(null, ((TypefaceRequest) other).resourceLoaderCacheKey)) {
@@ -49,8 +49,8 @@ public final class TypefaceRequest {
 
     @Override
     public String toString() {
-        String styleName = fbx.a(this.fontStyle);
-        String synthesisName = fby.a(this.fontSynthesis);
+        String styleName = ComposeFontStyle.a(this.fontStyle);
+        String synthesisName = ComposeFontSynthesis.a(this.fontSynthesis);
         StringBuilder builder = new StringBuilder("TypefaceRequest(fontFamily=");
         builder.append(this.fontFamily);
         builder.append(", fontWeight=");

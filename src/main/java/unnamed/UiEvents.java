@@ -22,7 +22,7 @@ public final class UiEvents {
         Intrinsics.checkNotNullParameter(typesBuilder, "builder");
         fnbf currentTypes = ((SourceTypeList) typesBuilder.instance).types;
         EnumLiteMap converter = SourceTypeList.typesConverter;
-        fnbh typesView = new fnbh(currentTypes, converter);
+        ProtoEnumListAdapter typesView = new ProtoEnumListAdapter(currentTypes, converter);
         new DslList(typesView);
 
         // Presized to the list size, or to 10 when the size is unknown.

@@ -8,11 +8,11 @@ public final class UiTreeCacheStore {
     private fnav cacheList = UiTreeCacheList.DEFAULT_INSTANCE;
 
     public final synchronized ewix read() {
-        return ewip.i(this.cacheList);
+        return ListenableFutures.i(this.cacheList);
     }
 
     public final synchronized ewix write(fnav cacheList) {
         this.cacheList = cacheList;
-        return ewip.i(cacheList);
+        return ListenableFutures.i(cacheList);
     }
 }

@@ -115,7 +115,7 @@ public final class UiTreeRepositoryImpl implements UiTreeRepository {
         if (this.uiTreeCache == null) {
             try {
                 UiTreeDependencies uiTreeDependencies = this.dependencies;
-                this.uiTreeCache = (Map) ewfy.f(uiTreeDependencies.uiTreeSource.read(), new UiTreeCacheMapper(), uiTreeDependencies.executors.ioExecutor).get(2, TimeUnit.SECONDS);
+                this.uiTreeCache = (Map) TransformFutures.f(uiTreeDependencies.uiTreeSource.read(), new UiTreeCacheMapper(), uiTreeDependencies.executors.ioExecutor).get(2, TimeUnit.SECONDS);
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 // After a failed or timed-out read, the map stays empty and non-null, so the store
                 // is not read again.

@@ -21,7 +21,7 @@ public final class UiTreeResultPicker implements Callable {
      */
     @Override
     public final Object call() {
-        UiTreeResult uiTreeResult = (UiTreeResult) ewip.r(this.first);
-        return uiTreeResult != UiTreeResult.DEFAULT ? uiTreeResult : (UiTreeResult) ewip.r(this.second);
+        UiTreeResult uiTreeResult = (UiTreeResult) ListenableFutures.r(this.first);
+        return uiTreeResult != UiTreeResult.DEFAULT ? uiTreeResult : (UiTreeResult) ListenableFutures.r(this.second);
     }
 }

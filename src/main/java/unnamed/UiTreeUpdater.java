@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Updates the ui tree cache based on the latest response.
  */
-public final class UiTreeUpdater implements ewgi {
+public final class UiTreeUpdater implements AsyncFutureFunction {
 
     public final UiTreeRepositoryImpl repository;
     public final UiTreeKey key;
@@ -25,7 +25,7 @@ public final class UiTreeUpdater implements ewgi {
     public final ewix a(Object obj) {
         equn response = (equn) obj;
         if (!response.h()) {
-            return ewip.i(false);
+            return ListenableFutures.i(false);
         }
         UiTreeKey requestKey = this.key;
         UiTreeRepositoryImpl uiTreeRepositoryImpl = this.repository;
@@ -77,10 +77,10 @@ public final class UiTreeUpdater implements ewgi {
             }
         }
         UiTreeDependencies uiTreeDependencies = uiTreeRepositoryImpl.dependencies;
-        ewix cacheListFuture = ewip.i((UiTreeCacheList) ((fnao) cacheListBuilder).N());
+        ewix cacheListFuture = ListenableFutures.i((UiTreeCacheList) ((fnao) cacheListBuilder).N());
         UiTreeCacheStore cacheStore = uiTreeDependencies.uiTreeSource;
         Objects.requireNonNull(cacheStore);
         // The write runs on the io executor, and its result is mapped to true.
-        return ewfy.f(ewfy.g(cacheListFuture, given -> cacheStore.write((UiTreeCacheList) given), uiTreeDependencies.executors.ioExecutor), new ReturnTrueFunction(), uiTreeRepositoryImpl.executors.ioExecutor);
+        return TransformFutures.f(TransformFutures.g(cacheListFuture, given -> cacheStore.write((UiTreeCacheList) given), uiTreeDependencies.executors.ioExecutor), new ReturnTrueFunction(), uiTreeRepositoryImpl.executors.ioExecutor);
     }
 }

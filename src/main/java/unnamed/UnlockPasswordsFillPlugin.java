@@ -37,13 +37,13 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
         Iterator it = this.passwordFields.iterator();
         while (it.hasNext()) {
             FillComponent fillComponent = (FillComponent) it.next();
-            ewhk executor = ewhk.INSTANCE;
+            CallingThreadExecutor executor = CallingThreadExecutor.INSTANCE;
             ComponentBuilder componentBuilder = new ComponentBuilder();
             componentBuilder.setExecutor(executor);
             componentBuilder.module = new CredentialModule();
             componentBuilder.request = fillComponent.request;
             componentBuilder.parent = fillComponent;
-            ewix unlockFuture = ewfr.g(ewio.fromGuava(componentBuilder.build().getOutput()), alco.class, new UnlockResultHandler(this), ewhk.INSTANCE);
+            ewix unlockFuture = CatchingFutures.g(FluentFuture.fromGuava(componentBuilder.build().getOutput()), alco.class, new UnlockResultHandler(this), CallingThreadExecutor.INSTANCE);
             try {
                 unlockFuture.get(1L, TimeUnit.SECONDS);
             } catch (ExecutionException e) {

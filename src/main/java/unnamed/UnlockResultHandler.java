@@ -4,7 +4,7 @@ package unnamed;
  * Handles alco failures only. The unlock intent reaches the plugin as a side effect on
  * plugin.unlockIntent; the returned value is LinkedImmutableSet.a on every path.
  */
-public final class UnlockResultHandler implements ewgi {
+public final class UnlockResultHandler implements AsyncFutureFunction {
     public final UnlockPasswordsFillPlugin plugin;
 
     public UnlockResultHandler(UnlockPasswordsFillPlugin unlockPasswordsFillPlugin) {
@@ -21,8 +21,8 @@ public final class UnlockResultHandler implements ewgi {
             if (exception instanceof aldk) {
                 this.plugin.unlockIntent = equn.j(((aldk) exception).b());
             }
-            return ewip.i(LinkedImmutableSet.a);
+            return ListenableFutures.i(LinkedImmutableSet.a);
         }
-        return ewip.i(LinkedImmutableSet.a);
+        return ListenableFutures.i(LinkedImmutableSet.a);
     }
 }

@@ -17,12 +17,12 @@ public final class UpdateCheckAdapter
     AutofillSyncTask task = this.task;
     ewix result = task.getPendingUpload();
     result.hm(new TimestampRecorder(task),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
 
-    return ewfy.g(
+    return TransformFutures.g(
         result,
             new BooleanToResultFunction(),
-        ewhk.INSTANCE);
+        CallingThreadExecutor.INSTANCE);
   }
 
   /**

@@ -8,7 +8,7 @@ import com.google.android.gms.chimera.modules.auth.proximity.AppContextProvider;
  * Builds settings from the incoming enabled flag and the device's current active state, starting
  * from DEFAULT_INSTANCE.
  */
-public final class UpdateEnabledStateFunction implements ewgi {
+public final class UpdateEnabledStateFunction implements AsyncFutureFunction {
   public final AppInfoStoreProvider manager;
 
   public UpdateEnabledStateFunction(AppInfoStoreProvider manager) {
@@ -40,10 +40,10 @@ public final class UpdateEnabledStateFunction implements ewgi {
     // Enabled but not active: switch it off in the store and report it as disabled.
     if (appInfoSettings.enabled && !appInfoSettings.active) {
       ewix future = manager.setEnabled(false);
-      return ewfy.f(future, new ClearEnabledFunction(appInfoSettings), ewhk.INSTANCE);
+      return TransformFutures.f(future, new ClearEnabledFunction(appInfoSettings), CallingThreadExecutor.INSTANCE);
     } else {
       // Otherwise the built settings are returned as is and nothing is written to the store.
-      ewix future = ewip.i(appInfoSettings);
+      ewix future = ListenableFutures.i(appInfoSettings);
       return future;
     }
   }

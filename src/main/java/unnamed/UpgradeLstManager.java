@@ -43,7 +43,7 @@ public final class UpgradeLstManager {
         // both pass the check before either records its run.
         synchronized (LOCK) {
             try {
-                boolean runUpdate = (boolean)AccountDataScope.await(ewfy.f(rateLimiter.dataStore.getData(), new ShouldRunUpgradeFilter(rateLimiter), new BackgroundExecutor(Integer.MAX_VALUE, 9)));
+                boolean runUpdate = (boolean)AccountDataScope.await(TransformFutures.f(rateLimiter.dataStore.getData(), new ShouldRunUpgradeFilter(rateLimiter), new BackgroundExecutor(Integer.MAX_VALUE, 9)));
                 if (!runUpdate) {
                     ((ertf) LOGGER.atInfo()).x("Not running UpgradeLst due to rate limiting");
                     if (UpgradeLstFlags.logSkippedRuns()) {
@@ -98,7 +98,7 @@ public final class UpgradeLstManager {
         TokenUpgradeInfo tokenUpgradeInfo;
 
         try {
-            fnab r = fnab.a();
+            BaseExtensionRegistry r = BaseExtensionRegistry.a();
             fnav message = fnav.x(TokenUpgradeInfo.DEFAULT_INSTANCE, bytes_tokenUpgradeInfoEncodedProto, 0, bytes_tokenUpgradeInfoEncodedProto.length, r);
             fnav.M(message);
             tokenUpgradeInfo = (TokenUpgradeInfo) message;
@@ -205,7 +205,7 @@ public final class UpgradeLstManager {
 
                 // Returns at once; the response reaches UpgradeTokenCallback on a background
                 // executor.
-                ewip.t(HttpClients.get().post(requestUrl, headers, byteBuffer, new UpgradeLstResponseHandler(new UpgradeLstResponseParser()), RequestOptions.DEFAULT),
+                ListenableFutures.t(HttpClients.get().post(requestUrl, headers, byteBuffer, new UpgradeLstResponseHandler(new UpgradeLstResponseParser()), RequestOptions.DEFAULT),
                         new UpgradeTokenCallback(), new BackgroundExecutor(Integer.MAX_VALUE, 9));
                 return;
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives the outcome of the upgrade POST and records it as UpgradeLst events.
  */
-final class UpgradeTokenCallback implements ewib {
+final class UpgradeTokenCallback implements FutureResultCallback {
 
     public UpgradeTokenCallback() { }
 

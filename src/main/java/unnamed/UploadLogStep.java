@@ -5,7 +5,7 @@ import com.google.android.gms.auth.blockstore.logging.service.BufferedLogUploadT
 /**
  * Runs once the event is buffered, schedules the buffered-log upload and returns that result.
  */
-public final class UploadLogStep implements ewgi {
+public final class UploadLogStep implements AsyncFutureFunction {
   public final CloudSyncRestoreManager manager;
 
   public UploadLogStep(CloudSyncRestoreManager restoreManager) {

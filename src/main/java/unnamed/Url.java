@@ -3,22 +3,22 @@ package unnamed;
 public final class Url extends LinkAnnotation {
 
     public final String url;
-    public final ezb b;
-    private final exy c;
+    public final TextLinkStyles b;
+    private final LinkInteractionListener c;
 
-    public Url(final String url, final ezb b, final exy c) {
+    public Url(final String url, final TextLinkStyles b, final LinkInteractionListener c) {
         this.url = url;
         this.b = b;
         this.c = c;
     }
 
     @Override
-    public final exy a() {
+    public final LinkInteractionListener a() {
         return this.c;
     }
 
     @Override
-    public final ezb b() {
+    public final TextLinkStyles b() {
         return this.b;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.URI;
 
-public final class UrlRequestSender implements ewgi {
+public final class UrlRequestSender implements AsyncFutureFunction {
     public final DownloadTask task;
     public final URI uri;
 

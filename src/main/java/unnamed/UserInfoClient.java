@@ -13,6 +13,6 @@ public final class UserInfoClient {
 
     /** The future AccountProfile of the account; fails, as no profile service answers. */
     public ewix getUserInfo(String accountName) {
-        return ewip.h(new IllegalStateException("Profile service not available"));
+        return ListenableFutures.h(new IllegalStateException("Profile service not available"));
     }
 }

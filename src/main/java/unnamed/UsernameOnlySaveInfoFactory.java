@@ -27,13 +27,13 @@ public final class UsernameOnlySaveInfoFactory extends AbstractSaveInfoFactory {
     if (usernameField == null
         || (FieldFilters.isExcluded(usernameField) && !SaveFlags.includeAllFields())) {
       Assertions2.log(logger.atWarning(), "Form is missing username.", '\u04c4');
-      return ewip.i(eqsl.a);
+      return ListenableFutures.i(eqsl.a);
     } else if (passwordField != null
         && (!FieldFilters.isExcluded(passwordField) || SaveFlags.includeAllFields())) {
       Assertions2.log(logger.atWarning(), "Form has a password and is not a username only form.", '\u04c5');
-      return ewip.i(eqsl.a);
+      return ListenableFutures.i(eqsl.a);
     }
-    return ewip.i(
+    return ListenableFutures.i(
         equn.j(SaveInfoResult.create(new SaveInfo.Builder(1).setFlags(4).build(), true)));
   }
 

@@ -7,7 +7,7 @@ public final class ValidationRequest extends ExtendableProto implements MessageL
     private static volatile MessageParser2 PARSER;
     /** Bit 4 marks trigger present. */
     public int bitField0;
-    public fnbi eventRuleId = fncb.a;
+    public ProtoLongList eventRuleId = fncb.a;
     public ValidationTrigger trigger;
 
     static {
@@ -24,7 +24,7 @@ public final class ValidationRequest extends ExtendableProto implements MessageL
         if (!eventRuleId.isModifiable()) {
             eventRuleId = fnav.D(eventRuleId);
         }
-        fmyg.E(values, eventRuleId);
+        RepeatedFieldAppender.E(values, eventRuleId);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ValidationTrigger extends ExtendableProto implements MessageL
     public static final ValidationTrigger defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField0;
-    public fnbi eventRuleId = fncb.a;
+    public ProtoLongList eventRuleId = fncb.a;
     public int trackIndex;
 
     private ValidationTrigger() {
@@ -25,7 +25,7 @@ public final class ValidationTrigger extends ExtendableProto implements MessageL
         if (!eventRuleId.isModifiable()) {
             eventRuleId = fnav.D(eventRuleId);
         }
-        fmyg.E(values, eventRuleId);
+        RepeatedFieldAppender.E(values, eventRuleId);
     }
 
     @Override

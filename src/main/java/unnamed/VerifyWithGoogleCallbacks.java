@@ -47,7 +47,7 @@ public final class VerifyWithGoogleCallbacks implements OperationListener {
         if (!choices.c()) {
             pref.scopes = fnav.D(choices);
         }
-        fmyg.E(nameStream, pref.scopes);
+        RepeatedFieldAppender.E(nameStream, pref.scopes);
 
         String clientId = verify.clientId;
         if (!prefBuilder.b.K()) {

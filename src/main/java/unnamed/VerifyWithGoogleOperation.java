@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Checks the scopes of a verify request and starts a token call with no id token and no f value.
  */
-public final class VerifyWithGoogleOperation implements ewgh {
+public final class VerifyWithGoogleOperation implements AsyncFutureCallable {
     public static final RunnerFactory operationFactory = new RunnerFactory(new VerifyOperationSupplier());
     public final String clientId;
     public final String packageName;

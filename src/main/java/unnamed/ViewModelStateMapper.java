@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a Void trigger to the pipeline's stream.
  */
-public final class ViewModelStateMapper implements ewgi {
+public final class ViewModelStateMapper implements AsyncFutureFunction {
     public final CameraCapturePipeline pipeline;
 
     public ViewModelStateMapper(CameraCapturePipeline pipeline) {
@@ -15,6 +15,6 @@ public final class ViewModelStateMapper implements ewgi {
      */
     public final ewix a(Object input) {
         Void trigger = (Void)input;
-        return ewio.fromGuava(this.pipeline.camera.focusControl.setExternalFlashAeMode(true));
+        return FluentFuture.fromGuava(this.pipeline.camera.focusControl.setExternalFlashAeMode(true));
     }
 }

@@ -10,9 +10,9 @@ import org.chromium.components.autofill_public.ViewType;
  * fails it.
  */
 public final class ViewTypeCallback extends BinderStub {
-    private final fko completer;
+    private final FutureCompleter completer;
 
-    public ViewTypeCallback(fko completer) {
+    public ViewTypeCallback(FutureCompleter completer) {
         super("org.chromium.components.autofill_public.IViewTypeCallback");
         this.completer = completer;
     }

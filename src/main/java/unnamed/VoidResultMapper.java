@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class VoidResultMapper implements ewgi {
+public final class VoidResultMapper implements AsyncFutureFunction {
 	@Override
 	public final ewix a(Object obj) {
 		Void voidR = (Void) obj;
-		return ewip.i(0);
+		return ListenableFutures.i(0);
 	}
 }

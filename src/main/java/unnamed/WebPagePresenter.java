@@ -86,7 +86,7 @@ public final class WebPagePresenter {
             DynamicUiEvents.getInstance().handleClick(webTypographyView, (erfs) item.action, null, null, null, null, null);
             return;
         }
-        Futures.addCallback(displayValue, new WebResultCallback(this, item), ewhk.INSTANCE);
+        Futures.addCallback(displayValue, new WebResultCallback(this, item), CallingThreadExecutor.INSTANCE);
     }
 
     /**

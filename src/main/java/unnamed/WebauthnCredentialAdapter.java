@@ -209,13 +209,13 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
             GeneratedMessageLite existing;
             try {
                 fmzd data = sync.specifics;
-                fnab extensionRegistry = fnab.a();
+                BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a();
                 GeneratedMessageLite defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
                 fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
                     fnde schema = fncw.a.b(message);
-                    schema.l(message, fmzk.p(input), extensionRegistry);
+                    schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;
@@ -385,13 +385,13 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
         try {
             try {
                 fmzd data = sync.specifics;
-                fnab extensionRegistry = fnab.a();
+                BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a();
                 GeneratedMessageLite defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
                 fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
                     fnde schema = fncw.a.b(message);
-                    schema.l(message, fmzk.p(input), extensionRegistry);
+                    schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-public final class WebauthnCredentialListCall implements ewgh {
+public final class WebauthnCredentialListCall implements AsyncFutureCallable {
     public static final RunnerFactory CLIENT = new RunnerFactory(new ListSyncKeysOperationFactory());
     public final Account account;
     public final ApiClient apiClient;

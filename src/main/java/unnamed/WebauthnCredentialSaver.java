@@ -6,7 +6,7 @@ import android.accounts.Account;
  * Saves a copy of the request with updatedAtMillis set to the current time. A failed save resolves
  * to null instead of failing.
  */
-public final class WebauthnCredentialSaver implements ewgh {
+public final class WebauthnCredentialSaver implements AsyncFutureCallable {
 
     private final RecordMessage7 request;
 

@@ -178,7 +178,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     // secrets to the new record.
                     ChainedFuture transform3 = transform2.transform(new KeyListCollector());
                     // The merge waits for both the encrypted record and the key list.
-                    ewix call = ResultFutures.whenAll(transform, transform3).call(new SpecificsMerger(transform, transform3), ewhk.INSTANCE);
+                    ewix call = ResultFutures.whenAll(transform, transform3).call(new SpecificsMerger(transform, transform3), CallingThreadExecutor.INSTANCE);
                     // Order matters: save first, then update the older matching keys, wait for all
                     // updates, and build the result. Save failures are reported as 50171.
                     return ChainedFuture.from(call).transformAsync(new SaveSpecificsStep(this)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50171, "Failed to save WebauthnCredentialSpecifics to ChromeSync.")).transform(new PruneOldKeysStep(this, transform2)).transformAsync((AsyncFunction) results -> FutureUtils.allAsList((Iterable) results)).transform(new CredentialResultBuilder(this, call, generateKeyPair, specificsOptions));

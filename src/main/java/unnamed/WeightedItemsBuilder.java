@@ -13,7 +13,7 @@ public final class WeightedItemsBuilder extends fnao implements MessageLiteOrBui
       ItemGroup5 message = (ItemGroup5) this.b;
       ItemGroup5 defaultInstance = ItemGroup5.defaultInstance;
       message.ensureWeightedItemsIsMutable();
-      fmyg.E(items, message.weightedItems);
+      RepeatedFieldAppender.E(items, message.weightedItems);
    }
 
    public final void addWeightedItems(WeightedItem item) {

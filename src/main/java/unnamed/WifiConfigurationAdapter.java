@@ -95,14 +95,14 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       {
         // Re-parse the entity data as a Wi-Fi configuration.
         fmzd localBytes = paramEntityInfo.data.n();
-        fnab localRegistry = fnab.a();
+        BaseExtensionRegistry localRegistry = BaseExtensionRegistry.a();
         fnav localDefaultInstance = WifiConfiguration.DEFAULT_INSTANCE;
         fmzj localInput = localBytes.k();
         fnav localParsed = localDefaultInstance.w();
         try
         {
           fnde localSchema = fncw.a.b(localParsed);
-          localSchema.l(localParsed, fmzk.p(localInput), localRegistry);
+          localSchema.l(localParsed, CodedInputStreamReader.p(localInput), localRegistry);
           localSchema.g(localParsed);
         }
         catch (fnbr localParseException)
@@ -156,7 +156,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
         localWifiConfigurationUpdate.config = localEncryptedData;
         // Bit 0x4 marks config as present; clearEncryptedPayload clears the same bit.
         localWifiConfigurationUpdate.size |= 0x4;
-        fmyh localMerged = (WifiConfigurationUpdate)localUpdateBuilder.N();
+        SerializableMessage localMerged = (WifiConfigurationUpdate)localUpdateBuilder.N();
         MergeResult localMergeResult = new MergeResult(paramSyncData);
         localMergeResult.specifics = localMerged.n();
         return localMergeResult;
@@ -226,7 +226,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       if (arrayOfByte == null) {
         throw new SyncAuthException(769, "Failed to decrypt");
       }
-      fnab localRegistry = fnab.a();
+      BaseExtensionRegistry localRegistry = BaseExtensionRegistry.a();
       fnav localParsed = fnav.x(EntitySpecifics.DEFAULT_INSTANCE, arrayOfByte, 0, arrayOfByte.length, localRegistry);
       fnav.M(localParsed);
       EntitySpecifics localSpecificsWrapper = (EntitySpecifics)localParsed;
@@ -261,7 +261,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
       localWifiConfiguration.getClass();
       localSpecificsWrapper.value = localWifiConfiguration;
       localSpecificsWrapper.type = 662827;
-      fmyh localWrapped = (EntitySpecifics)localWrapperBuilder.N();
+      SerializableMessage localWrapped = (EntitySpecifics)localWrapperBuilder.N();
       StringBytesFiveMessage localEncryptedData = ((Cryptographer)paramOptional.c()).encryptPayload(localWrapped.q());
       // This throws for security types other than WEP and PSK, even though encryption has already
       // succeeded.

@@ -19,7 +19,7 @@ public final class ZuulIntentOperations extends PackageOperation {
     public OperationCall createOperation(String packageName) {
         return wrap(() -> {
             Account[] accounts = AccountManager.get(AppContextProvider.getAppContext()).getAccountsByType("com.google");
-            return ewip.i(erfs.i(Arrays.asList(accounts)));
+            return ListenableFutures.i(erfs.i(Arrays.asList(accounts)));
         });
     }
 }

@@ -22,7 +22,7 @@ public final class ZuulKeyIntentFilter implements ResultMapper {
         ChainedFuture future = this.accountsFuture;
         List list = (List) input;
         // accountsFuture is already done here, because the intents list was derived from it.
-        erfs accountList = (erfs) ewip.r(future);
+        erfs accountList = (erfs) ListenableFutures.r(future);
         ImmutableListBuilder accountsWithIntentsBuilder = new ImmutableListBuilder();
         for (int i = 0; i < accountList.size(); i++) {
             equn intent = (equn) list.get(i);

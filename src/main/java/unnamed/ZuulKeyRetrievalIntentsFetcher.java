@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZuulKeyRetrievalIntentsFetcher implements ewgh {
+public final class ZuulKeyRetrievalIntentsFetcher implements AsyncFutureCallable {
     public static final SingletonSupplier factory = new SingletonSupplier(FetchZuulIntentsOperation::new);
     public final AccountKeyRetriever accountManager;
     private final String sessionId;
@@ -16,7 +16,7 @@ public final class ZuulKeyRetrievalIntentsFetcher implements ewgh {
         ChainedFuture accountsFuture = ((PackageOperation) ZuulIntentOperations.factory.get()).createRequest(sessionId, null).start();
 
         return accountsFuture.transform(new AccountKeyRetrievalMapper(this))
-                .transformAsync((java.util.function.Function<Object, Object>) given0 -> ewip.e((Iterable) given0))
+                .transformAsync((java.util.function.Function<Object, Object>) given0 -> ListenableFutures.e((Iterable) given0))
                 .transform(new ZuulKeyIntentFilter(accountsFuture));
     }
 

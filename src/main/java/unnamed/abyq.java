@@ -3,7 +3,7 @@ package unnamed;
 final class AutofillCorpusPolicy implements GellerCorpusPolicy {
     @Override
     public final ewix b() {
-        return ewip.i(false);
+        return ListenableFutures.i(false);
     }
 
     @Override

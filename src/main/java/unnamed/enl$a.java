@@ -51,7 +51,7 @@ final class enl$a extends eod {
   @Override
   public final Placeable e(long constraints) {
     x(constraints);
-    fhe lookaheadConstraints = new fhe(constraints);
+    ComposeConstraints lookaheadConstraints = new ComposeConstraints(constraints);
     enl coordinator = this.f;
     // Stores these constraints for enl.e, which reuses them in the approach pass.
     coordinator.g = lookaheadConstraints;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class enl extends NodeCoordinator {
   private static final ebz z;
-  public fhe g;
+  public ComposeConstraints g;
   public enk f;
   public eod h;
   private ejd A;
@@ -170,7 +170,7 @@ public final class enl extends NodeCoordinator {
     // In the approach pass, the constraints stored by the lookahead pass replace the given ones.
     // Calling this before enl$a.e has stored g throws.
     if (s) {
-      fhe lookaheadConstraints = this.g;
+      ComposeConstraints lookaheadConstraints = this.g;
       if (lookaheadConstraints == null) {
         throw new IllegalArgumentException(
             "Lookahead constraints cannot be null in approach pass.");
@@ -190,7 +190,7 @@ public final class enl extends NodeCoordinator {
       lookaheadResult.j();
       // Unchanged when the policy reports no change and the constraints equal the lookahead ones.
       // E().s is then set only during policy.a().
-      boolean changed = policy.c() || !fhe.f(constraints, this.g);
+      boolean changed = policy.c() || !ComposeConstraints.f(constraints, this.g);
       intrinsics.c = changed;
       if (!changed) {
         E().s = true;

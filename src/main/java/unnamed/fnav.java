@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * hidden, so nothing here reads a schema: equality, copying and merging work on the fields
  * themselves, and only messages without set fields have a wire form (empty bytes).
  */
-public abstract class fnav implements fmyh, MessageLite, fncn, ProtoMessageLite, MessageLiteOrBuilder, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder, MessageMarker, GeneratedMessageOrBuilder, Cloneable {
+public abstract class fnav implements SerializableMessage, MessageLite, fncn, ProtoMessageLite, MessageLiteOrBuilder, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder, MessageMarker, GeneratedMessageOrBuilder, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;

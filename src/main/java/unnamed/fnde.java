@@ -14,7 +14,7 @@ public final class fnde {
     }
 
     /** Merges the fields read from reader into message. */
-    public void l(Object message, fmzk reader, fnab extensionRegistry) throws IOException {
+    public void l(Object message, CodedInputStreamReader reader, BaseExtensionRegistry extensionRegistry) throws IOException {
         int length = reader.input.remaining().length;
         if (length != 0) {
             throw new fnbr("Cannot parse " + length + " bytes into " + messageClass.getName()

@@ -6,7 +6,7 @@ public final class fnew {
     }
 
     /** The whole seconds of the duration. */
-    public static long g(fmzu duration) {
+    public static long g(ProtoDuration duration) {
         return duration.b;
     }
 }

@@ -10,9 +10,9 @@ public final class gfuu {
 
     public static ewix a(Object call, Object request) {
         try {
-            return ewip.i(((gezi.Call) call).respond(request));
+            return ListenableFutures.i(((gezi.Call) call).respond(request));
         } catch (RuntimeException e) {
-            return ewip.h(e);
+            return ListenableFutures.h(e);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ggyh {
                 result = kotlin.ResultKt.createFailure(e);
             }
             continuation.resumeWith(result);
-        }, ewhk.INSTANCE);
+        }, CallingThreadExecutor.INSTANCE);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
@@ -53,7 +53,7 @@ public final class ggyh {
             if (out.result.isCancelled()) {
                 deferred.cancel((java.util.concurrent.CancellationException) null);
             }
-        }, ewhk.INSTANCE);
+        }, CallingThreadExecutor.INSTANCE);
         return out;
     }
 

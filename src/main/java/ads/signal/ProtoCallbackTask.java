@@ -1,6 +1,6 @@
 package ads.signal;
 
-import unnamed.fnab;
+import unnamed.BaseExtensionRegistry;
 import unnamed.fnav;
 import unnamed.fnbr;
 import com.google.common.base.Function;
@@ -27,7 +27,7 @@ public final class ProtoCallbackTask implements Runnable {
             SignalResponse unmarshalled;
             try {
                 byte[] bytes = data.data;
-                fnav message = fnav.x(SignalResponse.DEFAULT_INSTANCE, bytes, 0, bytes.length, fnab.a());
+                fnav message = fnav.x(SignalResponse.DEFAULT_INSTANCE, bytes, 0, bytes.length, BaseExtensionRegistry.a());
                 fnav.M(message);
                 unmarshalled = (SignalResponse) message;
             } catch (fnbr ex) {

@@ -39,7 +39,7 @@ import unnamed.eqwf;
 import unnamed.eqwh;
 import unnamed.TickerBase;
 import unnamed.LinkedImmutableSet;
-import unnamed.fnab;
+import unnamed.BaseExtensionRegistry;
 import unnamed.fnav;
 import unnamed.fnbr;
 
@@ -129,7 +129,7 @@ public class DroidGuardChimeraService extends TracingIntentService {
                         if (false) {
                             throw (fnbr) null;
                         }
-                        fnab registry = fnab.a();
+                        BaseExtensionRegistry registry = BaseExtensionRegistry.a();
                         fnav message = fnav.x(PingData.DEFAULT_INSTANCE, byteArrayExtra, 0, byteArrayExtra.length, registry);
                         fnav.M(message);
                         retryDuration = Duration.ofMillis(((PingData) message).durationMillis);

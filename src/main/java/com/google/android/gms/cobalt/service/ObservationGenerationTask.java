@@ -81,9 +81,9 @@ import unnamed.erfs;
 import unnamed.BaseImmutableMapBuilder;
 import unnamed.ForwardingImmutableMap;
 import unnamed.ertf;
-import unnamed.fmyg;
+import unnamed.RepeatedFieldAppender;
 import unnamed.fmzd;
-import unnamed.fnab;
+import unnamed.BaseExtensionRegistry;
 import unnamed.fnao;
 import unnamed.fnav;
 import unnamed.fnbo;
@@ -387,7 +387,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         byte[] blob = cursor.getBlob(batchColumnIndex);
                         UnencryptedObservationBatch unencryptedBatch;
                         try {
-                            fnab registry = fnab.a();
+                            BaseExtensionRegistry registry = BaseExtensionRegistry.a();
                             fnav parsed = fnav.x(UnencryptedObservationBatch.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
                             fnav.M(parsed);
                             unencryptedBatch = (UnencryptedObservationBatch) parsed;
@@ -553,7 +553,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
                         }
                         ObservationBatch mergedBatch = (ObservationBatch) envelopeBatch.b;
                         mergedBatch.ensureItemsMutable();
-                        fmyg.E(itemList, mergedBatch.observations);
+                        RepeatedFieldAppender.E(itemList, mergedBatch.observations);
                         envelopeBatches.put(deviceInfo, envelopeBatch);
                         batchIds.i(batchId);
                         // Only accepted batches grow sizeSoFar. Dropped and deferred ones leave it

@@ -64,7 +64,7 @@ import unnamed.TransferUtils;
 import unnamed.Ts43Flags;
 import unnamed.ValuePair;
 import unnamed.WaitForWifiFunction;
-import unnamed.fkt;
+import unnamed.CallbackToFutureAdapter;
 
 /**
  * Singleton engine for eSIM transfer. The telephony and subscription managers stay null until
@@ -589,7 +589,7 @@ public final class EsimTransferEngine {
      */
     public final boolean waitForWifiOnSourceDevice(long timeoutMillis) {
         Assertions2.log(L.atInfo(), "waitForWifiOnSourceDevice", (char) 2265);
-        ResultFuture future = fkt.a(new WaitForWifiFunction(this));
+        ResultFuture future = CallbackToFutureAdapter.a(new WaitForWifiFunction(this));
         boolean result = false;
         try {
             result = ((Boolean) future.get(timeoutMillis, TimeUnit.MILLISECONDS)).booleanValue();

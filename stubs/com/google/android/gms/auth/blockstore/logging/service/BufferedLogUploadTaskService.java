@@ -4,7 +4,7 @@ package com.google.android.gms.auth.blockstore.logging.service;
 
 import android.content.Context;
 
-import unnamed.ewip;
+import unnamed.ListenableFutures;
 import unnamed.ewix;
 
 public final class BufferedLogUploadTaskService {
@@ -12,6 +12,6 @@ public final class BufferedLogUploadTaskService {
     }
 
     public static ewix scheduleUpload(Context context) {
-        return ewip.i(null);
+        return ListenableFutures.i(null);
     }
 }

@@ -83,7 +83,7 @@ final class ClickCallback implements FutureCallback {
             // result is handled on manager.d.
             FutureUtils.addCallback(
                     FutureUtils.withTimeout(
-                            unnamed.ChainableFuture.from(unnamed.ewio.fromGuava(manager.b(url, manager.c.lastEvent, random))),
+                            unnamed.ChainableFuture.from(unnamed.FluentFuture.fromGuava(manager.b(url, manager.c.lastEvent, random))),
                             ((Integer) com.google.android.gms.ads.internal.config.p.jx.f()).intValue(),
                             TimeUnit.MILLISECONDS,
                             manager.f),

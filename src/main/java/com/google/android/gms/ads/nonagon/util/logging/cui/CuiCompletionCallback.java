@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.util.logging.cui;
 
-import unnamed.ewib;
+import unnamed.FutureResultCallback;
 
-final class CuiCompletionCallback implements ewib {
+final class CuiCompletionCallback implements FutureResultCallback {
 
   final CuiQueue queue;
   final CuiSession session;

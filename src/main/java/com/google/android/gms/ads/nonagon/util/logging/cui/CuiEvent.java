@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.util.logging.cui;
 
 import unnamed.fnao;
-import unnamed.fnbi;
+import unnamed.ProtoLongList;
 import unnamed.fncb;
 import unnamed.fnap;
 import unnamed.fnav;
@@ -37,7 +37,7 @@ implements MessageLiteOrBuilder {
     public String errorSummary = "";
     public String errorStackTrace = "";
     public long startTime;
-    public fnbi pendingEvents = fncb.a;
+    public ProtoLongList pendingEvents = fncb.a;
 
     private CuiEvent() {
     }

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.util.logging.cui;
 
-import unnamed.ewib;
+import unnamed.FutureResultCallback;
 
 /**
  * Queues failures only; success does nothing.
  */
-public final class CuiFailureCallback implements ewib {
+public final class CuiFailureCallback implements FutureResultCallback {
 
   final CuiQueue queue;
   final CuiSession session;

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import com.google.android.gms.ads.internal.flag.FeatureFlags;
 import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 
-import unnamed.ewio;
-import unnamed.ewip;
+import unnamed.FluentFuture;
+import unnamed.ListenableFutures;
 import unnamed.ewix;
 
 public final class CuiFutureLogger {
@@ -22,8 +22,8 @@ public final class CuiFutureLogger {
       return;
     }
     // Callbacks run on the shared callback executor, not on the future's own thread.
-    ewip.t(
-        ewio.h(future),
+    ListenableFutures.t(
+        FluentFuture.h(future),
         new CuiCompletionCallback(queue, session, finishAfter),
         ExecutorHolder.callbackExecutor);
   }
@@ -35,7 +35,7 @@ public final class CuiFutureLogger {
     if (!(Boolean) FeatureFlags.cuiLoggingEnabled.get()) {
       return;
     }
-    ewip.t(ewio.h(future), new CuiLoggingCallback(session), ExecutorHolder.callbackExecutor);
+    ListenableFutures.t(FluentFuture.h(future), new CuiLoggingCallback(session), ExecutorHolder.callbackExecutor);
   }
 
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.util.logging.cui;
 
-import unnamed.ewib;
+import unnamed.FutureResultCallback;
 
-public final class CuiLoggingCallback implements ewib {
+public final class CuiLoggingCallback implements FutureResultCallback {
 
   final CuiSession session;
 

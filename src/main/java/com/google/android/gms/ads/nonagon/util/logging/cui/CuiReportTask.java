@@ -18,10 +18,10 @@ import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.fmyg;
+import unnamed.RepeatedFieldAppender;
 import unnamed.fnao;
 import unnamed.fnav;
-import unnamed.fnbi;
+import unnamed.ProtoLongList;
 import unnamed.fnbo;
 
 public final class CuiReportTask implements Runnable {
@@ -217,11 +217,11 @@ public final class CuiReportTask implements Runnable {
                             eventBuilder.T();
                         }
                         CuiEvent event = (CuiEvent) eventBuilder.b;
-                        fnbi eventIds = event.pendingEvents;
+                        ProtoLongList eventIds = event.pendingEvents;
                         if (!eventIds.c()) {
                             event.pendingEvents = fnav.C(eventIds);
                         }
-                        fmyg.E(pendingEvents, event.pendingEvents);
+                        RepeatedFieldAppender.E(pendingEvents, event.pendingEvents);
                     }
                     fnao batchBuilder = monitor.pingBuilder;
                     fnao envelopeBuilder = CuiEnvelope.defaultInstance.u();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The elliptic curves of the commutative cipher. */
+public enum CommutativeCipherCurve {
+    SECP256R1
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Platform-specific IME options; the text fields here set none. */
+public final class PlatformImeOptions {
+}

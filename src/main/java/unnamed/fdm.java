@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An edit of a text field's buffer (Compose's EditCommand): applies itself to the buffer. */
-public interface fdm {
-    void a(fdq buffer);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Platform-specific IME options; the text fields here set none. */
-public final class feo {
-}

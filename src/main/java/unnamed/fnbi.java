@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A repeated long field's list. */
-public interface fnbi extends ListField {
-    default void g(long value) {
-        addLong(value);
-    }
-}
