@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A client stub bound to a channel and its call options (grpc's AbstractStub under a shrunk name). */
-public abstract class AbstractStub extends gfum {
+public abstract class AbstractStub extends AbstractClientStub {
     public final Channel channel;
     public final CallOptions callOptions;
 
@@ -11,8 +11,8 @@ public abstract class AbstractStub extends gfum {
         this.callOptions = callOptions;
     }
 
-    /** The other shape under this name: a stub on a gewo channel with gewn call options. */
-    protected AbstractStub(gewo channel, gewn callOptions) {
+    /** The other shape under this name: a stub on a AbstractGrpcChannel channel with GrpcCallOptions call options. */
+    protected AbstractStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
         this.channel = null;
         this.callOptions = null;

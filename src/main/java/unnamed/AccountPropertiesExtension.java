@@ -56,7 +56,7 @@ public final class AccountPropertiesExtension extends GeneratedMessageLite imple
       AccountPropertiesExtension defaultInstance = new AccountPropertiesExtension();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(AccountPropertiesExtension.class, defaultInstance);
-      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(DeviceExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000011, fnee.MESSAGE);
+      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(DeviceExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000011, WireFieldType.MESSAGE);
       EXTENSION = extension;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wallet.bender3.framework.storage.Bender3Database_Impl;
 
-public final class ActionDaoProvider extends gggj implements ggey {
+public final class ActionDaoProvider extends gggj implements NullaryFunction {
     final Bender3Database_Impl database;
 
     public ActionDaoProvider(Bender3Database_Impl database) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class ActionDescriptors {
-    final static fncg DESCRIPTOR = new fncg(fnee.STRING, "", fnee.STRING, "");
+    final static MapEntryMetadata DESCRIPTOR = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
 }

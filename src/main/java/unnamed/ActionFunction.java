@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A one-argument function (ggfj). Implementers write its body as apply, invoke or format; every
+ * A one-argument function (OneArgFunction). Implementers write its body as apply, invoke or format; every
  * entry point leads to the one written.
  */
-public interface ActionFunction extends ggfj {
+public interface ActionFunction extends OneArgFunction {
     @Override
     default Object a(Object value) {
         return invoke(value);

@@ -15,7 +15,7 @@ public final class ActionKey extends fnav implements MessageLiteOrBuilder {
         fnav.I(ActionKey.class, defaultInstance);
     }
 
-    public static final fnau extension = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ActionKey() {
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds a listener inside the delegate scope. A null listener is skipped, and the set ignores a
  * listener already present.
  */
-public final class AddListenerBlock extends ggej implements ggfn {
+public final class AddListenerBlock extends KotlinSuspendLambda implements BinaryFunction {
     final CallStateListener listener;
     final InCallBindingDelegate bindingDelegate;
 
@@ -18,13 +18,13 @@ public final class AddListenerBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddListenerBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         // A newly added listener is not told about calls registered earlier. It hears only later
         // adds, updates and removals.
         if (this.listener != null) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Records a streamed call, then registers every given live call that matches it.
  */
-public final class AddStreamedCallBlock extends ggej implements ggfn {
+public final class AddStreamedCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final List calls;
     final String callId;
@@ -27,13 +27,13 @@ public final class AddStreamedCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddStreamedCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         StreamedCallInfo streamedCallInfo = new StreamedCallInfo(this.callId, this.componentName, this.address);
         // Added before matching so the lookup in RegisterCallBlock finds this entry. For a
         // duplicate triple the set is unchanged, but matching calls still go through addCall

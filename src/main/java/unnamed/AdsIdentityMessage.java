@@ -11,7 +11,7 @@ public final class AdsIdentityMessage extends fnav implements MessageLiteOrBuild
         AdsIdentityMessage adsIdentityMessage = new AdsIdentityMessage();
         defaultInstance = adsIdentityMessage;
         fnav.I(AdsIdentityMessage.class, adsIdentityMessage);
-        messageInfo = fnav.N(DeviceExtension.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 525000006, fnee.MESSAGE);
+        messageInfo = fnav.N(DeviceExtension.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 525000006, WireFieldType.MESSAGE);
     }
 
     private AdsIdentityMessage() {

@@ -186,20 +186,20 @@ public final class AffiliatedPasswordProvider {
                 passwordsWithFacetIds.add(passwordWithFacetId);
             }
         }
-        Map affiliatedByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affiliatedFacetList, 10)), 16));
+        Map affiliatedByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(KotlinMaps.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affiliatedFacetList, 10)), 16));
         for (Object next : affiliatedFacetList) {
             affiliatedByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
-        Map groupByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFacetList, 10)), 16));
+        Map groupByFacetId = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(KotlinMaps.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFacetList, 10)), 16));
         for (Object next : groupFacetList) {
             groupByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
         Collection facetTopPrivateDomainPairs = new ArrayList<>();
         for (Facet facet : (Iterable<Facet>) groupFacetList) {
             TopPrivateDomain topPrivateDomainForFacetInfo = topPrivateDomainForFacetInfo(facet);
-            ggai pair;
+            KotlinPair pair;
             if (topPrivateDomainForFacetInfo != null) {
-                pair = new ggai(facet, topPrivateDomainForFacetInfo);
+                pair = new KotlinPair(facet, topPrivateDomainForFacetInfo);
             } else {
                 pair = null;
             }
@@ -207,15 +207,15 @@ public final class AffiliatedPasswordProvider {
                 facetTopPrivateDomainPairs.add(pair);
             }
         }
-        Map facetToTopPrivateDomain = ggce.l(facetTopPrivateDomainPairs);
+        Map facetToTopPrivateDomain = KotlinMaps.l(facetTopPrivateDomainPairs);
         Collection domainTopPrivateDomainPairs = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) facetToTopPrivateDomain.entrySet()) {
             Facet key = (Facet) entry.getKey();
             TopPrivateDomain value = (TopPrivateDomain) entry.getValue();
             Domain2 domainForFacetInfo = domainForFacetInfo(key);
-            ggai pair;
+            KotlinPair pair;
             if (domainForFacetInfo != null) {
-                pair = new ggai(domainForFacetInfo, value);
+                pair = new KotlinPair(domainForFacetInfo, value);
             } else {
                 pair = null;
             }
@@ -223,13 +223,13 @@ public final class AffiliatedPasswordProvider {
                 domainTopPrivateDomainPairs.add(pair);
             }
         }
-        Map domainToTopPrivateDomain = ggce.l(domainTopPrivateDomainPairs);
+        Map domainToTopPrivateDomain = KotlinMaps.l(domainTopPrivateDomainPairs);
         Iterable facetEntries = facetToTopPrivateDomain.entrySet();
-        Map topPrivateDomainToFacet = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(facetEntries, 10)), 16));
+        Map topPrivateDomainToFacet = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(KotlinMaps.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(facetEntries, 10)), 16));
         for (Map.Entry entry : (Iterable<Map.Entry>) facetEntries) {
             Facet key = (Facet) entry.getKey();
             TopPrivateDomain value = (TopPrivateDomain) entry.getValue();
-            ggai pair = new ggai(value, key);
+            KotlinPair pair = new KotlinPair(value, key);
             topPrivateDomainToFacet.put(pair.a, pair.b);
         }
         ArrayList affiliatedPasswords = new ArrayList<>();

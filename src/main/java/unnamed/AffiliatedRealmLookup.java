@@ -14,7 +14,7 @@ public final class AffiliatedRealmLookup implements GuavaFunction {
         FacetIdentifier facetId = (FacetIdentifier) obj;
         gggi.g(facetId, "facetId");
         equn topPrivateDomain = TopPrivateDomainFinder.find(facetId, (Set) this.affiliationRepository.lazyWithoutAccount.a());
-        ggfj wrapper = TopPrivateDomainWrapper.instance;
+        OneArgFunction wrapper = TopPrivateDomainWrapper.instance;
         return topPrivateDomain.b(given0 -> wrapper.a(given0));
     }
 }

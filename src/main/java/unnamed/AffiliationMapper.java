@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AffiliationMapper implements ggfj {
+public final class AffiliationMapper implements OneArgFunction {
     public final ChromeSyncRepository fetcher;
 
     public AffiliationMapper(ChromeSyncRepository repository) {

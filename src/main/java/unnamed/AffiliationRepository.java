@@ -6,14 +6,14 @@ import com.google.common.cache.LoadingCache;
 
 public final class AffiliationRepository {
     public final AccountDataStore accountDataStore;
-    public final ggad lazyWithoutAccount;
+    public final KotlinLazy lazyWithoutAccount;
     public final LoadingCache affiliationCache;
 
     public AffiliationRepository(AccountDataStore accountDataStore2) {
         gggi.g(accountDataStore2, "accountDataStore");
         this.accountDataStore = accountDataStore2;
         WithoutAccountSupplier withoutAccountSupplier = new WithoutAccountSupplier(this);
-        this.lazyWithoutAccount = new ggan(withoutAccountSupplier);
+        this.lazyWithoutAccount = new SynchronizedLazyImpl(withoutAccountSupplier);
         CacheBuilder cacheBuilder = CacheBuilder.newBuilder();
         AffiliatedRealmLookup affiliatedRealmLookup = new AffiliatedRealmLookup(this);
         this.affiliationCache = cacheBuilder.build(CacheLoader.from(affiliatedRealmLookup));

@@ -4,7 +4,7 @@ public final class AlertSubject extends LiteMessage implements MessageLiteOrBuil
     public static final AlertSubject DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
     public String id = "";
-    public fndp metaInfo;
+    public ProtobufTimestamp metaInfo;
     public static final AlertSubject defaultInstance;
 
     static {

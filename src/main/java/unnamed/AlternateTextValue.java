@@ -8,7 +8,7 @@ public final class AlternateTextValue extends FieldlessMessage implements Messag
         fnav.I(AlternateTextValue.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int presenceBits;
     public String text = "";

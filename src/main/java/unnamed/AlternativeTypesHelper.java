@@ -9,6 +9,6 @@ public final class AlternativeTypesHelper {
     public static final void wrapAlternativeTypes(fnao builder) {
         List alternatives = DesugarCollections.unmodifiableList(((SupportedTypesMessage) builder.b).alternatives);
         gggi.f(alternatives, "getSupportedAlternativeTypesList(...)");
-        new fnen(alternatives);
+        new ProtoDslList(alternatives);
     }
 }

@@ -19,7 +19,7 @@ public final class AnalyticsSettingsMapper implements WrappedTaskContinuation {
         } else {
             SessionProviderImpl provider = this.settingsFactory;
             boolean loggingAllowed = ((AnalyticsLoggingAvailability)task.j()).t();
-            ggad storageProvider = provider.contextProvider;
+            KotlinLazy storageProvider = provider.contextProvider;
             // The cast requires contextProvider to yield an AnalyticsSettingsStorage.
             AnalyticsSettingsStorage storage = (AnalyticsSettingsStorage)storageProvider.a();
             int bucketId = storage.getBucketId();

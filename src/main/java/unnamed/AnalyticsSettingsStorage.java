@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Holds the settings store and a cached bucket value, each through ggan with its own supplier.
+ * Holds the settings store and a cached bucket value, each through SynchronizedLazyImpl with its own supplier.
  */
 public final class AnalyticsSettingsStorage {
-    private final ggad settingsStore;
-    private final ggad cachedValue;
+    private final KotlinLazy settingsStore;
+    private final KotlinLazy cachedValue;
     private static final Object lock;
     public static final AnalyticsSettings DEFAULT_SETTINGS;
 
@@ -51,9 +51,9 @@ public final class AnalyticsSettingsStorage {
         gggi.g(context, "context");
         gggi.g(bucketIdRandom, "random");
         SettingsIntSupplier cachedSupplier = new SettingsIntSupplier(this);
-        this.cachedValue = new ggan(cachedSupplier);
+        this.cachedValue = new SynchronizedLazyImpl(cachedSupplier);
         SettingsStoreSupplier storeSupplier = new SettingsStoreSupplier(context);
-        this.settingsStore = new ggan(storeSupplier);
+        this.settingsStore = new SynchronizedLazyImpl(storeSupplier);
     }
 
     // Throws a checked exception without declaring it.

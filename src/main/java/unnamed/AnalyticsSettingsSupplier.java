@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class AnalyticsSettingsSupplier extends gggj implements ggey {
+final class AnalyticsSettingsSupplier extends gggj implements NullaryFunction {
    final /* synthetic */ Context $context;
 
    public AnalyticsSettingsSupplier(Context it) {

@@ -19,7 +19,7 @@ public final class AnchorMeasurement extends GeneratedMessageLite implements Mes
                 instance,
                 instance,
                 215961826,
-                fnee.MESSAGE
+                WireFieldType.MESSAGE
         );
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class AnimatedLambdas {
-    public static final ggfn columnLambda;
-    public static final ggfn footerLambda;
-    public static final ggfn rowLambda;
-    public static final ggfo visibleFade;
-    public static final ggfo visibleIn;
-    public static final ggfo visibleOut;
+    public static final BinaryFunction columnLambda;
+    public static final BinaryFunction footerLambda;
+    public static final BinaryFunction rowLambda;
+    public static final ThreeArgFunction visibleFade;
+    public static final ThreeArgFunction visibleIn;
+    public static final ThreeArgFunction visibleOut;
 
     static {
-        ggfo composableLambda = new ComposableLambdaImpl(-1605031431, false, ComposableLambdaVisibleIn.INSTANCE);
+        ThreeArgFunction composableLambda = new ComposableLambdaImpl(-1605031431, false, ComposableLambdaVisibleIn.INSTANCE);
         visibleIn = composableLambda;
         visibleOut = new ComposableLambdaImpl(-1482127494, false, ComposableLambdaIcon.INSTANCE);
         visibleFade = new ComposableLambdaImpl(-612535904, false, ComposableLambdaDivider.INSTANCE);

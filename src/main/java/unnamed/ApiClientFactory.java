@@ -9,15 +9,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * An API's client builder whose clients are made by createClient. Its static create makes the
- * channels (grpc Channel, gewo) of a gRPC API client, one per service key: there is no server in
+ * channels (grpc Channel, AbstractGrpcChannel) of a gRPC API client, one per service key: there is no server in
  * this build, so each call on them fails UNAVAILABLE through ManagedChannel.
  */
 public abstract class ApiClientFactory extends ClientBuilder {
     public abstract Client createClient(Context context, Looper looper, ClientConfig clientSettings, Object options,
             ConnectionListener connectionListener, ConnectionFailureListener connectionFailureListener);
 
-    public static Map<ApiServiceKeys, gewo> create(int apiId, int port, BlindauthClientConfig config, HttpClientSettings settings) {
-        Map<ApiServiceKeys, gewo> channels = new EnumMap<>(ApiServiceKeys.class);
+    public static Map<ApiServiceKeys, AbstractGrpcChannel> create(int apiId, int port, BlindauthClientConfig config, HttpClientSettings settings) {
+        Map<ApiServiceKeys, AbstractGrpcChannel> channels = new EnumMap<>(ApiServiceKeys.class);
         for (ApiServiceKeys key : ApiServiceKeys.values()) {
             channels.put(key, new ManagedChannelAdapter(new ManagedChannel(config.context)));
         }
@@ -25,7 +25,7 @@ public abstract class ApiClientFactory extends ClientBuilder {
     }
 
     /** A channel whose calls go to the ManagedChannel stand-in. */
-    static final class ManagedChannelAdapter extends gewo {
+    static final class ManagedChannelAdapter extends AbstractGrpcChannel {
         private final ManagedChannel channel;
 
         ManagedChannelAdapter(ManagedChannel channel) {
@@ -33,7 +33,7 @@ public abstract class ApiClientFactory extends ClientBuilder {
         }
 
         @Override
-        public Object a(gfaj method, gewn callOptions) {
+        public Object a(RpcMethodDescriptor method, GrpcCallOptions callOptions) {
             return channel.blockingUnaryCall(method, null, null, 0, TimeUnit.MILLISECONDS, callOptions);
         }
     }

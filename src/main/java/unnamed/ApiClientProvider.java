@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class ApiClientProvider {
-    private final ggad client;
+    private final KotlinLazy client;
     public final Context context;
 
     /**
-     * Returns the value held by the ggan wrapper, cast to PlayServicesApiClient.
+     * Returns the value held by the SynchronizedLazyImpl wrapper, cast to PlayServicesApiClient.
      */
     public final PlayServicesApiClient getClient() {
         Object value = this.client.a();
@@ -22,6 +22,6 @@ public final class ApiClientProvider {
         this.context = context;
 
         ContextServiceSupplier clientSupplier = new ContextServiceSupplier(this);
-        this.client = new ggan(clientSupplier);
+        this.client = new SynchronizedLazyImpl(clientSupplier);
     }
 }

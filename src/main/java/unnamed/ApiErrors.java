@@ -5,14 +5,14 @@ final class ApiErrors {
     /**
      * The text carries only exception.a.u, not the status.
      */
-    static String describeError(gfbh exception) {
+    static String describeError(StatusRuntimeException exception) {
         return String.format("Error when calling the server (message: %s).", exception.a.u);
     }
 
-    static void throwMappedError(gfbh exception) {
+    static void throwMappedError(StatusRuntimeException exception) {
         try {
-            gfbd errorCode = gfbd.a;
-            // This matches on the enum ordinal, so reordering gfbd's constants changes which code
+            GrpcStatusCode errorCode = GrpcStatusCode.a;
+            // This matches on the enum ordinal, so reordering GrpcStatusCode's constants changes which code
             // is thrown. Ordinals 8, 9 and 14 map to 258, 259 and 513. Any other ordinal returns
             // normally.
             switch ((errorCode = exception.a.t).ordinal()) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The blindauth API's client stub (grpc AbstractStub) on a channel with call options. */
-public final class ApiStub extends gfum {
-    public ApiStub(gewo channel, gewn callOptions) {
+public final class ApiStub extends AbstractClientStub {
+    public ApiStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final gfum a(gewo channel, gewn callOptions) {
+    protected final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new ApiStub(channel, callOptions);
     }
 }

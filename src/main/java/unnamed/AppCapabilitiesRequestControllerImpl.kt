@@ -105,7 +105,7 @@ class AppCapabilitiesRequestControllerImpl(
      * Failures are logged and the result is still returned unchanged to the caller.
      */
     @JvmName("sendAppCapabilitiesMessage") fun sendAppCapabilitiesMessage(message: WakeUpCompoundMessage, device: TargetDevice): kotlin.Result<*> {
-        return runCatching { ggak.a(deviceManager.getManager().sendPayload(
+        return runCatching { KotlinResultChecks.a(deviceManager.getManager().sendPayload(
             APP_CAPABILITIES_CHANNEL,
             InternalToken(device.binder),
             message.toByteArray(), null, null,

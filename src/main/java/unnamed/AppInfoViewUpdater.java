@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-final class AppInfoViewUpdater extends gggj implements ggfj {
+final class AppInfoViewUpdater extends gggj implements OneArgFunction {
     final ViewGroup container;
     final TextView titleView;
     final ImageView iconView;

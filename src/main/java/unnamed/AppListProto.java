@@ -13,7 +13,7 @@ public final class AppListProto extends ProtoMessage implements MessageLiteOrBui
 
     public static final AppListProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public ProtoList entries = fncx.a;
     public int selectedIndex;

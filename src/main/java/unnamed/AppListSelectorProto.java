@@ -13,7 +13,7 @@ public final class AppListSelectorProto extends ProtoMessage implements MessageL
 
     public static final AppListSelectorProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public IntentRequest query;
     public ProtoList excludedPackages = fncx.a;

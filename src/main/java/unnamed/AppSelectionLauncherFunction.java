@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AppSelectionLauncherFunction extends gggj implements ggfj {
+final class AppSelectionLauncherFunction extends gggj implements OneArgFunction {
     final AddPasswordViewModel viewModel;
     final SecureEntryFragment wrapper;
 

@@ -14,7 +14,7 @@ public final class AppletRecord extends GeneratedMessageLite implements MessageL
       RecordContainer containingType = RecordContainer.DEFAULT_INSTANCE;
       AppletRecord defaultValue = DEFAULT_INSTANCE;
       AppletRecord messageDefault = DEFAULT_INSTANCE;
-      descriptor = GeneratedMessageLite.N(containingType, defaultValue, messageDefault, 571, fnee.MESSAGE);
+      descriptor = GeneratedMessageLite.N(containingType, defaultValue, messageDefault, 571, WireFieldType.MESSAGE);
    }
 
    private AppletRecord() {

@@ -11,7 +11,7 @@ implements MessageLiteOrBuilder {
     public String title;
     public int sequence;
     public String note;
-    public fndp history;
+    public ProtobufTimestamp history;
     public fmzd data;
 
     private ApplicationDetail() {

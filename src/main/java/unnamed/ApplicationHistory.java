@@ -8,7 +8,7 @@ implements MessageLiteOrBuilder {
     public int kind = 0;
     public int bitField0_;
     public Object payload_;
-    public fndp request;
+    public ProtobufTimestamp request;
     public String comment;
 
     private ApplicationHistory() {

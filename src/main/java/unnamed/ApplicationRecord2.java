@@ -5,11 +5,11 @@ extends fnav
 implements MessageLiteOrBuilder {
     public static final ApplicationRecord2 DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
-    public fndp applicant;
-    public fndp holder;
+    public ProtobufTimestamp applicant;
+    public ProtobufTimestamp holder;
     public int sequence;
-    public fndp reviewer;
-    public fndp issuer;
+    public ProtobufTimestamp reviewer;
+    public ProtobufTimestamp issuer;
 
     private ApplicationRecord2() {
     }

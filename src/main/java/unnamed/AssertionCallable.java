@@ -34,7 +34,7 @@ public final class AssertionCallable implements Callable {
       ctapErrorException.code = 34026;
       ctapErrorException.cause = e;
       throw ctapErrorException.build();
-    } catch (foqy missingMapParameter) {
+    } catch (CtapMissingParameterException missingMapParameter) {
       if (DirectTransferFlags.metricsLoggingEnabled()) {
         fragment.metricsLogger.logError(fragment.requestId, 34025, null, fragment.sessionId);
       }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class AttributeDescriptors
 {
-    static final fncg ATTRIBUTE_DESCRIPTOR;
+    static final MapEntryMetadata ATTRIBUTE_DESCRIPTOR;
     
     static {
-        ATTRIBUTE_DESCRIPTOR = new fncg(fnee.STRING, "", fnee.STRING, "");
+        ATTRIBUTE_DESCRIPTOR = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
     }
 }

@@ -53,7 +53,7 @@ public final class AuditTokenBuilder {
             fmzj inputStream = contentBytes.k();
             fnav provider = content.w();
             try {
-                fnde parser = fncw.a.b(provider);
+                MessageSchema parser = MessageSchemaRegistry.a.b(provider);
                 parser.l(provider, CodedInputStreamReader.p(inputStream), extensionRegistry);
                 parser.g(provider);
             } catch (fnbr ipbe) {
@@ -61,7 +61,7 @@ public final class AuditTokenBuilder {
                     throw new fnbr(ipbe);
                 }
                 throw ipbe;
-            } catch (fndr pre) {
+            } catch (UninitializedMessageException pre) {
                 throw pre.a();
             } catch (IOException ioe) {
                 if (ioe.getCause() instanceof fnbr) {

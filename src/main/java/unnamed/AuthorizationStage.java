@@ -39,7 +39,7 @@ public final class AuthorizationStage implements FutureResolver {
           controller.userPresentReceiver = new UserAuthorizationController$1(controller);
           IntentFilter filter = new IntentFilter();
           filter.addAction("android.intent.action.USER_PRESENT");
-          fpx.b(controller.context, controller.userPresentReceiver, filter, 2);
+          ContextCompatHelper.b(controller.context, controller.userPresentReceiver, filter, 2);
         }
         controller.notifier.show();
       } else {
@@ -54,7 +54,7 @@ public final class AuthorizationStage implements FutureResolver {
           controller.userPresentReceiver = new UserAuthorizationController$2(controller);
           IntentFilter filter = new IntentFilter();
           filter.addAction("android.intent.action.USER_PRESENT");
-          fpx.b(controller.context, controller.userPresentReceiver, filter, 2);
+          ContextCompatHelper.b(controller.context, controller.userPresentReceiver, filter, 2);
         }
         controller.notifier.show();
       } else {

@@ -17,7 +17,7 @@ public final class AutocompleteSettings extends LiteMessage implements MessageLi
         fnav.I(AutocompleteSettings.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private AutocompleteSettings() {
     }

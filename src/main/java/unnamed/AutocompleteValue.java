@@ -12,7 +12,7 @@ public final class AutocompleteValue extends LiteMessage implements ProtoLite, M
         fnav.I(AutocompleteValue.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private AutocompleteValue() {
     }

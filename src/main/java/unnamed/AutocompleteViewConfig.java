@@ -9,7 +9,7 @@ public final class AutocompleteViewConfig extends FieldlessMessage {
         fnav.I(AutocompleteViewConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public TextInputConfig inputConfig;
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AutofillBackHandlerKt {
 
-    public static final ggfn resolveBackHandler(ComposeState contentFactory) {
-        return (ggfn) contentFactory.a();
+    public static final BinaryFunction resolveBackHandler(ComposeState contentFactory) {
+        return (BinaryFunction) contentFactory.a();
     }
 
-    public static final void configureBackHandler(boolean enabled, ggfn content, CompiledComposer composer, int flags) {
+    public static final void configureBackHandler(boolean enabled, BinaryFunction content, CompiledComposer composer, int flags) {
         int modifiedFlags;
         CompiledComposer current = composer.b(-642000585);
         if ((flags & 6) == 0) {
@@ -78,7 +78,7 @@ public final class AutofillBackHandlerKt {
                 holderField3 = launchedEffectHandler;
             }
 
-            ggfn effectBlock = (ggfn) holderField3;
+            BinaryFunction effectBlock = (BinaryFunction) holderField3;
             ((CompiledComposerImpl) current).W();
 
             ComposeEffects.f(enabledState, effectBlock, current);
@@ -100,7 +100,7 @@ public final class AutofillBackHandlerKt {
                 holderField4 = disposableHandler;
             }
 
-            ggfj callbackOwner = (ggfj) holderField4;
+            OneArgFunction callbackOwner = (OneArgFunction) holderField4;
             ((CompiledComposerImpl) current).W();
 
             ComposeEffects.b(lifecycleOwner, dispatcher, callbackOwner, current);

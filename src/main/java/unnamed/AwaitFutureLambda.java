@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Awaits the fallback service client. The client future is created once and cached on the holder,
  * so later runs await the same future.
  */
-final class AwaitFutureLambda extends ggej implements ggfn {
+final class AwaitFutureLambda extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     final WakeupServiceBinder owner;
 
@@ -24,7 +24,7 @@ final class AwaitFutureLambda extends ggej implements ggfn {
         Object client;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             ServiceRequestHolder serviceRequestHolder = this.owner.getFallbackService();
             Object cachedClient = serviceRequestHolder.client;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Awaits one future and returns its result. After suspension, label 1 returns the delivered value
  * without awaiting again.
  */
-final class AwaitWrappedLambda extends ggej implements ggfn {
+final class AwaitWrappedLambda extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     final ewix future;
 
@@ -23,7 +23,7 @@ final class AwaitWrappedLambda extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             ewix listenableFuture = this.future;
             this.label = 1;

@@ -13,7 +13,7 @@ class BackCallbackHandler {
 
     public BackCallbackHandler(CoroutineScope coroutineContext,
                                boolean initialEnabled,
-                               ggfn onBack) {
+                               BinaryFunction onBack) {
         this.backEnabled = initialEnabled;
         this.backEvents = ggqv.a(-2, 1, 4);
         this.collectJob = gglo.b(coroutineContext, null, null,

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
 /** activity-compose's back handler registration: adds the callback for the lifecycle; disposing removes it. */
-final class BackCallbackRegistration implements ggfj {
+final class BackCallbackRegistration implements OneArgFunction {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final LocalFillSession callback;

@@ -4,12 +4,12 @@ package unnamed;
  * The collecting job of a BackCallbackHandler: it hands onBack the handler's back events as a flow and
  * completes when onBack returns.
  */
-final class BackCollector extends ggej implements ggfn {
+final class BackCollector extends KotlinSuspendLambda implements BinaryFunction {
     int label;
-    final ggfn onBack;
+    final BinaryFunction onBack;
     final BackCallbackHandler handler;
 
-    public BackCollector(ggfn onBack, BackCallbackHandler handler, ggdk continuation) {
+    public BackCollector(BinaryFunction onBack, BackCallbackHandler handler, ggdk continuation) {
         super(2, continuation);
         this.onBack = onBack;
         this.handler = handler;
@@ -22,7 +22,7 @@ final class BackCollector extends ggej implements ggfn {
 
     public final Object b(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.onBack.a(this.handler.backEvents.consumeAsFlow(), this) == suspended) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** activity-compose's back handler effect: keyed on enabled, it enables or disables the callback. */
-final class BackHandlerEnabledEffect implements ggfn {
+final class BackHandlerEnabledEffect implements BinaryFunction {
     private final LocalFillSession callback;
     private final boolean enabled;
 

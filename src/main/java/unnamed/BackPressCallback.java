@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
-    final ggfj handler;
+    final OneArgFunction handler;
 
-    public BackPressCallback(ggfj handler) {
+    public BackPressCallback(OneArgFunction handler) {
         super( true );
         this.handler = handler;
     }

@@ -30,7 +30,7 @@ public final class BackspaceCommand implements EditCommand {
 
 	@Override
 	public final int hashCode() {
-		return ((Object)new gggb(this.getClass())).hashCode();
+		return ((Object)new KClassReference(this.getClass())).hashCode();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ package unnamed;
  * controls, so the key is named after this holder.
  */
 public final class BackupCallOptions {
-    public static final gewm OPTION_KEY = new gewm("BackupCallOptions.OPTION_KEY", null);
+    public static final GrpcCallOptionKey OPTION_KEY = new GrpcCallOptionKey("BackupCallOptions.OPTION_KEY", null);
 
     private BackupCallOptions() {
     }

@@ -54,7 +54,7 @@ public final class BackupConfig3 extends fnav implements MessageLiteOrBuilder {
                 objects[7] = StatusCodeVerifier.INSTANCE;
                 objects[8] = "";
                 objects[9] = "";
-                objects[10] = fnwe.a;
+                objects[10] = BackupPriorityVerifier.a;
                 objects[11] = "";
                 objects[12] = "";
                 return new fncy(DEFAULT_INSTANCE, "", objects);

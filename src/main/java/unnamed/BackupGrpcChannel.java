@@ -44,10 +44,10 @@ public final class BackupGrpcChannel {
         shutdown = true;
     }
 
-    public Object blockingUnaryCall(gfaj method, Object callContext, Object request, long timeout, TimeUnit unit, gewn callOptions) {
+    public Object blockingUnaryCall(RpcMethodDescriptor method, Object callContext, Object request, long timeout, TimeUnit unit, GrpcCallOptions callOptions) {
         if (shutdown) {
-            throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
+            throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "Channel shutdown invoked"));
         }
-        throw new gfbh(new gfbh.Status(gfbd.o, "Unable to resolve host " + host));
+        throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "Unable to resolve host " + host));
     }
 }

@@ -12,22 +12,22 @@ package unnamed;
 public final class BackupServiceClient implements AutoCloseable {
 
     // Lazily created method descriptors of the service's calls.
-    public static gfaj firstServiceMethod;
+    public static RpcMethodDescriptor firstServiceMethod;
     /**
      * Each descriptor is static and shared by every client instance.
      */
-    public static gfaj secondServiceMethod;
-    public static gfaj thirdServiceMethod;
-    public static gfaj getStorageQuotaInfoMethod;
+    public static RpcMethodDescriptor secondServiceMethod;
+    public static RpcMethodDescriptor thirdServiceMethod;
+    public static RpcMethodDescriptor getStorageQuotaInfoMethod;
 
     public final BackupGrpcChannel channel;
-    public final gewn callOptions;
+    public final GrpcCallOptions callOptions;
 
     /**
      * This constructor creates a derivative client that shares the channel of {@code client} and
-     * runs with the given {@link gewm} set to {@code value}.
+     * runs with the given {@link GrpcCallOptionKey} set to {@code value}.
      */
-    public BackupServiceClient(BackupServiceClient client, gewm key, Object value) {
+    public BackupServiceClient(BackupServiceClient client, GrpcCallOptionKey key, Object value) {
         // Derived clients share the channel, so closing any one of them shuts it down for all.
         this.channel = client.channel;
         this.callOptions = client.callOptions.h(key, value);
@@ -46,7 +46,7 @@ public final class BackupServiceClient implements AutoCloseable {
         // this step.
         channel.configure(channel.defaults);
         this.channel = channel;
-        this.callOptions = gewn.a;
+        this.callOptions = GrpcCallOptions.a;
     }
 
 }

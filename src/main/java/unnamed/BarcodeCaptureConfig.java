@@ -11,7 +11,7 @@ public final class BarcodeCaptureConfig extends fnav implements MessageLiteOrBui
         fnav.I(BarcodeCaptureConfig.class, defaultInstance);
     }
 
-    public static final fnau EXTENSION = fnav.N(ComponentConfig.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ComponentConfig.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private BarcodeCaptureConfig() {
     }

@@ -58,6 +58,6 @@ public final class Batch19 extends fnav implements MessageLiteOrBuilder {
   Batch19 value1 = new Batch19();
   DEFAULT_INSTANCE = value1;
   fnav.I(Batch19.class, value1);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, value1, value1, 77815057, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, value1, value1, 77815057, WireFieldType.MESSAGE);
  }
 }

@@ -19,8 +19,8 @@ final class BlindauthApiServiceInjector extends BlindauthSubcomponent {
     HttpClient client = new HttpClient();
     HttpClientSettings httpClientSettings = new HttpClientSettings();
     httpClientSettings.setClient(client);
-    gewo baseUri = ApiClientFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
-    gewn baseUriFuture = gewn.a;
+    AbstractGrpcChannel baseUri = ApiClientFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
+    GrpcCallOptions baseUriFuture = GrpcCallOptions.a;
     ApiStub future = new ApiStub(baseUri, baseUriFuture);
     BlindauthApiClient knownUrlList = new BlindauthApiClient(future);
     service.apiClient = knownUrlList;

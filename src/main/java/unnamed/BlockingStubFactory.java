@@ -1,10 +1,10 @@
 package unnamed;
 
-final class BlockingStubFactory implements gful {
+final class BlockingStubFactory implements GrpcStubFactory {
     public BlockingStubFactory() {
     }
 
-    public final gfum a(gewo channel, gewn callOptions) {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new LeakLookupBlockingStub(channel, callOptions);
     }
 }

@@ -11,7 +11,7 @@ public final class BlockstoreSyncDataList extends FieldlessMessage {
 
     static {
         fnav.I(BlockstoreSyncDataList.class, DEFAULT_INSTANCE);
-        EXTENSION = fnav.N(FootprintPayload.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, DataTypeId.AUTH_BLOCKSTORE_DATATYPE.datatypeId, fnee.MESSAGE);
+        EXTENSION = fnav.N(FootprintPayload.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, DataTypeId.AUTH_BLOCKSTORE_DATATYPE.datatypeId, WireFieldType.MESSAGE);
     }
 
     private BlockstoreSyncDataList() {

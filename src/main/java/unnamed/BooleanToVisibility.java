@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps true to 0 and false to 8; null input throws on unboxing.
  */
-public final class BooleanToVisibility implements ggfj {
+public final class BooleanToVisibility implements OneArgFunction {
     @Override
     public final Object a(Object param1) {
         Boolean value = (Boolean) param1;

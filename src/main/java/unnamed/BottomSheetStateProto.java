@@ -21,7 +21,7 @@ public final class BottomSheetStateProto extends LiteMessage implements MessageL
         BottomSheetStateProto instance = new BottomSheetStateProto();
         DEFAULT_INSTANCE = instance;
         fnav.I(BottomSheetStateProto.class, instance);
-        DESCRIPTOR = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        DESCRIPTOR = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private BottomSheetStateProto() {

@@ -19,7 +19,7 @@ public final class BusinessScope {
         gglo.b(this.scope, null, null, new SendCounterCoroutine(channel, null), 3);
     }
 
-    public final void launch(ggfn block) {
+    public final void launch(BinaryFunction block) {
         EnqueueOrRunCoroutine businessScope = new EnqueueOrRunCoroutine(this, block, null);
         gglo.b(this.scope, null, null, businessScope, 3);
     }

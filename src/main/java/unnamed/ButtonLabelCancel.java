@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda18; same string id as TextButtonLabelCancel, but passes "$this$Button" instead
  * of "$this$TextButton".
  */
-final class ButtonLabelCancel extends gggj implements ggfo {
+final class ButtonLabelCancel extends gggj implements ThreeArgFunction {
     public static final ButtonLabelCancel INSTANCE = new ButtonLabelCancel();
 
     public ButtonLabelCancel() {

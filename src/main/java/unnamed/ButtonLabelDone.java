@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapped as lambda7; uses the same string id as ButtonLabelOk, so both show the same resource.
  */
-final class ButtonLabelDone extends gggj implements ggfo {
+final class ButtonLabelDone extends gggj implements ThreeArgFunction {
     public static final ButtonLabelDone INSTANCE = new ButtonLabelDone();
 
     public ButtonLabelDone() {

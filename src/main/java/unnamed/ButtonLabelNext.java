@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapped as lambda4; uses string id 2132084415, the same as ButtonLabelNextAlt, which is lambda5.
  */
-final class ButtonLabelNext extends gggj implements ggfo {
+final class ButtonLabelNext extends gggj implements ThreeArgFunction {
     public static final ButtonLabelNext INSTANCE = new ButtonLabelNext();
 
     public ButtonLabelNext() {

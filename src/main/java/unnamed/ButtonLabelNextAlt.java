@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda5; same behaviour as ButtonLabelNext, and only the key in ComposableLambdas
  * tells them apart.
  */
-final class ButtonLabelNextAlt extends gggj implements ggfo {
+final class ButtonLabelNextAlt extends gggj implements ThreeArgFunction {
     public static final ButtonLabelNextAlt INSTANCE = new ButtonLabelNextAlt();
 
     public ButtonLabelNextAlt() {

@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda17; shares string id 2132084597 with ButtonLabelDone, so editing one id leaves
  * the other unchanged.
  */
-final class ButtonLabelOk extends gggj implements ggfo {
+final class ButtonLabelOk extends gggj implements ThreeArgFunction {
     public static final ButtonLabelOk INSTANCE = new ButtonLabelOk();
 
     public ButtonLabelOk() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapped as lambda2; its string id 2132084393 is used by no other class in this set.
  */
-final class ButtonLabelSave extends gggj implements ggfo {
+final class ButtonLabelSave extends gggj implements ThreeArgFunction {
     public static final ButtonLabelSave INSTANCE = new ButtonLabelSave();
 
     public ButtonLabelSave() {

@@ -13,7 +13,7 @@ public final class ButtonMaterialNode extends LiteMessage implements MessageLite
     }
 
     public static final ButtonMaterialNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau embeddedKey = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau embeddedKey = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ButtonMaterialNode() {
     }

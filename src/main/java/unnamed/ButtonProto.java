@@ -9,7 +9,7 @@ public final class ButtonProto extends ProtoMessage implements MessageLiteOrBuil
         fnav.I(ButtonProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int shape;
     public IconStyleProto iconStyle;

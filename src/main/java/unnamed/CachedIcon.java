@@ -4,8 +4,8 @@ public final class CachedIcon extends fnav implements MessageLiteOrBuilder {
     public int bitField0;
     public String requestKey = "";
     public fmzd imageBytes = fmzd.b;
-    public fndp fetchTime;
-    public fndp validatedAt;
+    public ProtobufTimestamp fetchTime;
+    public ProtobufTimestamp validatedAt;
     public static final CachedIcon DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
 

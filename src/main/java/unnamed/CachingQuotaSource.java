@@ -32,7 +32,7 @@ public final class CachingQuotaSource extends QuotaSource {
                 // A malformed Base64 value throws IllegalArgumentException, which is caught below.
                 byte[] bytes = Base64.decode(storedValue, 0);
                 BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
-                fncw schemaRegistry = fncw.a;
+                MessageSchemaRegistry schemaRegistry = MessageSchemaRegistry.a;
                 BaseExtensionRegistry registry = BaseExtensionRegistry.a;
                 fnav parsed = fnav.x(CachedStorageQuota.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                 fnav.M(parsed);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * True for streamed entries whose call id equals the given id.
  */
-final class CallIdMatcher extends gggj implements ggfj {
+final class CallIdMatcher extends gggj implements OneArgFunction {
     final String callId;
 
     public CallIdMatcher(String str) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallTransferResetContinuation extends ggee {
+final class CallTransferResetContinuation extends SuspendFunctionContinuation {
     final CallTransferDelegate this$0;
     Object result;
     int label;

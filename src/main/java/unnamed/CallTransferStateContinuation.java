@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallTransferStateContinuation extends ggee {
+final class CallTransferStateContinuation extends SuspendFunctionContinuation {
     final CallTransferDelegate this$0;
     Object result;
     int label;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Adapts a ggfj callback to grj. Equality and hash follow the wrapped callback, so two delegates
+ * Adapts a OneArgFunction callback to grj. Equality and hash follow the wrapped callback, so two delegates
  * around the same callback compare equal.
  */
-final class CallbackDelegate implements grj, ggge {
-    private final ggfj callback;
+final class CallbackDelegate implements grj, FunctionValueAdapter {
+    private final OneArgFunction callback;
 
-    public CallbackDelegate(ggfj callback) {
+    public CallbackDelegate(OneArgFunction callback) {
         this.callback = callback;
     }
 
@@ -24,8 +24,8 @@ final class CallbackDelegate implements grj, ggge {
     @Override
     public final boolean equals(Object obj) {
         boolean bl;
-        if (obj instanceof grj && obj instanceof ggge) {
-            bl = gggi.n(this.callback, ((ggge) obj).eJ());
+        if (obj instanceof grj && obj instanceof FunctionValueAdapter) {
+            bl = gggi.n(this.callback, ((FunctionValueAdapter) obj).eJ());
         } else {
             bl = false;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * One-argument job that registers the settings callback with the stub's media transfer settings
  * delegate.
  */
-public final class CallbackRegistrationJob extends ggej implements ggfj {
+public final class CallbackRegistrationJob extends KotlinSuspendLambda implements OneArgFunction {
     final DtdiPersistentServiceStub stub;
     final MediaStateCallback callback;
 
@@ -21,7 +21,7 @@ public final class CallbackRegistrationJob extends ggej implements ggfj {
     }
 
     public final Object b(Object result) {
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         TransferCallbacks delegate = this.stub.getTaskScheduler();
         // If the stub has no delegate, the callback is silently not registered and the job still
         // completes normally.

@@ -22,7 +22,7 @@ public final class CallbackRegistry {
             Iterator iterator = this.callbacks.iterator();
 
             while (iterator.hasNext()) {
-                ggey callback = (ggey) iterator.next();
+                NullaryFunction callback = (NullaryFunction) iterator.next();
                 callback.a();
             }
 

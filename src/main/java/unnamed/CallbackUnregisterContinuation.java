@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Removes one callback from the gateway's registry in a single pass, with no suspension point.
  */
-public final class CallbackUnregisterContinuation extends ggej implements ggfj {
+public final class CallbackUnregisterContinuation extends KotlinSuspendLambda implements OneArgFunction {
     final DtdiPersistentServiceStub gateway;
     final MediaStateCallback callback;
 
@@ -19,7 +19,7 @@ public final class CallbackUnregisterContinuation extends ggej implements ggfj {
     }
 
     public final Object b(Object result) {
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         TransferCallbacks registry = this.gateway.getTaskScheduler();
         // When no registry is available, nothing is removed and the step still completes normally.
         if (registry != null) {

@@ -5,7 +5,7 @@ import com.google.android.gms.auth.HasCapabilitiesRequest;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CapabilitiesCheckContinuation extends ggej implements ggfn {
+final class CapabilitiesCheckContinuation extends KotlinSuspendLambda implements BinaryFunction {
 
     int label;
     final PromoCardDismissalRepository owner;
@@ -20,7 +20,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
         return new CapabilitiesCheckContinuation(this.owner, this.request, continuation);
     }
     @Override public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((ggec) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
+        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CapabilitiesCheckContinuation) created).b(unit);
     }
@@ -32,7 +32,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
     public final Object b(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (currentLabel == 0) {
             PromoCardDismissalRepository promoCardDismissalRepository = this.owner;
             HasCapabilitiesRequest capabilitiesRequest = this.request;

@@ -13,7 +13,7 @@ public final class CaptureComponentStateProto extends ProtoMessage implements Pr
         fnav.I(CaptureComponentStateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String configId = "";

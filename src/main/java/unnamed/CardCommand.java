@@ -10,7 +10,7 @@ public final class CardCommand extends GeneratedMessageLite implements MessageLi
       CommandContainer containingType = CommandContainer.DEFAULT_INSTANCE;
       CardCommand defaultValue = DEFAULT_INSTANCE;
       CardCommand messageDefault = DEFAULT_INSTANCE;
-      descriptor = GeneratedMessageLite.N(containingType, defaultValue, messageDefault, 118, fnee.MESSAGE);
+      descriptor = GeneratedMessageLite.N(containingType, defaultValue, messageDefault, 118, WireFieldType.MESSAGE);
    }
 
    private CardCommand() {

@@ -39,7 +39,7 @@ public final class CardScanResult extends fnav implements MessageLiteOrBuilder {
         fnav.I(CardScanResult.class, cardScanResult);
         CAMERA_INPUT_CONVERTER = new CameraInputParser();
         NFC_INPUT_CONVERTER = new NfcInputParser();
-        MESSAGE_INFO = fnav.newSingularGeneratedExtension(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 522, fnee.MESSAGE);
+        MESSAGE_INFO = fnav.newSingularGeneratedExtension(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 522, WireFieldType.MESSAGE);
     }
 
     /** As the card OCR's running result: whether a card number qualified, and the ranked card numbers and expiries. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ChangeSink extends gggj implements
-        ggfj {
+        OneArgFunction {
     // Hands each session to the target and reports success.
     @Override
     public final Object a(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelConfig extends fnav implements MessageLiteOrBuilder {
   public fnbo entries = fncx.a;
   public ContainerMessage3 container;
-  public fndp payload;
+  public ProtobufTimestamp payload;
   public int bits;
 
   private ChannelConfig() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds resume state for hir.a and re-enters owner.a with null and this continuation.
  */
-public final class ChannelContinuation extends ggee {
+public final class ChannelContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     final hir owner;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Collects flow, wrapped in ggun, into an hia bound to the owning hub. c() ignores its value
  * argument.
  */
-final class ChannelForwardLambda extends ggej implements ggfn {
+final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFunction {
     final ggrx flow;
     final PagingHub owner;
 
@@ -18,7 +18,7 @@ final class ChannelForwardLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((CoroutineScope) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ChannelForwardLambda) created).b(unit);
     }
@@ -26,7 +26,7 @@ final class ChannelForwardLambda extends ggej implements ggfn {
     public final Object b(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         if (currentLabel == 0) {
             ggrx source = this.flow;
             ggrx mapped = new ggun(source);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelHolder2 {
-   public static volatile gfaj channel;
+   public static volatile RpcMethodDescriptor channel;
 
    private ChannelHolder2() {
    }

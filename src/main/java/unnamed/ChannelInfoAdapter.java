@@ -7,7 +7,7 @@ import com.google.android.gms.dtdi.core.ChannelInfo;
  * Forwards a Status and ChannelInfo to ChannelInfoCallback.onResult; the receiver must implement
  * that callback.
  */
-public final class ChannelInfoAdapter extends gggg implements ggfn {
+public final class ChannelInfoAdapter extends KotlinFunctionReference implements BinaryFunction {
     public ChannelInfoAdapter(Object receiver) {
         super(2, receiver, ChannelInfoCallback.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;Lcom/google/android/gms/dtdi/core/ChannelInfo;)V", 0);
     }

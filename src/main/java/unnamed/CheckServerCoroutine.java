@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckServerCoroutine extends SuspendLambda implements Function2, ggfn {
+public final class CheckServerCoroutine extends SuspendLambda implements Function2, BinaryFunction {
     int label;
     final PixelImpulseRepository repository;
 

@@ -20,12 +20,12 @@ public final class CheckupPreferencesSerializer implements gla {
 	  fnav defaultPrefs = CheckupPreferences.DEFAULT_INSTANCE;
 	  fmzj codedInputStream = fmzj.N(in);
       BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
-      fncw registry = fncw.a;
+      MessageSchemaRegistry registry = MessageSchemaRegistry.a;
       BaseExtensionRegistry extensionRegistryLite = BaseExtensionRegistry.a;
 
       fnav parsedPrefs = defaultPrefs.w();
       try {
-        fnde parser = registry.b(parsedPrefs);
+        MessageSchema parser = registry.b(parsedPrefs);
         parser.l(parsedPrefs, CodedInputStreamReader.p(codedInputStream), extensionRegistryLite);
         parser.g(parsedPrefs);
       } catch (fnbr e) {
@@ -33,7 +33,7 @@ public final class CheckupPreferencesSerializer implements gla {
     		throw new fnbr(e);
     	}
     	throw e;
-      } catch (fndr e) {
+      } catch (UninitializedMessageException e) {
     	throw e.a();
       } catch (IOException e) {
         Throwable cause = e.getCause();

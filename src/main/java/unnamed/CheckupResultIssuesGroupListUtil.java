@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class CheckupResultIssuesGroupListUtil {
 
-  public static final fnen getCheckupResultIssuesGroupList2(CheckupResultBuilder checkupResultBuilder) {
+  public static final ProtoDslList getCheckupResultIssuesGroupList2(CheckupResultBuilder checkupResultBuilder) {
     List list = DesugarCollections.unmodifiableList(((IssueGroupList) checkupResultBuilder.b).issueGroups);
     gggi.f(list, "getCheckupResultIssuesGroupList(...)");
-    return new fnen(list);
+    return new ProtoDslList(list);
   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds resume state for hhx.b and re-enters owner.b with null and this continuation.
  */
-final class ChildCollectContinuation extends ggee {
+final class ChildCollectContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     hhx flowState;
-    ggca item;
+    KotlinIndexedValue item;
     final hhx owner;
 
     public ChildCollectContinuation(hhx owner, ggdk completion) {

@@ -13,7 +13,7 @@ public final class ChildIdListExtension extends fnav implements MessageLiteOrBui
         fnav.I(ChildIdListExtension.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public ProtoLongList activeChildIdList = fncb.a;
     public fnbo childDataEntries = fncx.a;

@@ -13,7 +13,7 @@ public final class ChildListConfig extends LiteMessage implements MessageLiteOrB
         ChildListConfig instance = new ChildListConfig();
         DEFAULT_INSTANCE = instance;
         fnav.I(ChildListConfig.class, instance);
-        EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private ChildListConfig() {

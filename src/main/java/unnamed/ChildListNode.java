@@ -12,7 +12,7 @@ public final class ChildListNode extends ProtoMessage implements MessageLiteOrBu
     }
 
     public static final ChildListNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 1005, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 1005, WireFieldType.MESSAGE);
 
     public fnbo childList = fncx.a;
     public fnbo conditionalChildren = fncx.a;

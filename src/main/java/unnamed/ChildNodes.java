@@ -9,7 +9,7 @@ public final class ChildNodes extends ProtoMessage implements ProtoLite, Message
         fnav.I(ChildNodes.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
 

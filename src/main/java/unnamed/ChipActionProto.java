@@ -8,7 +8,7 @@ public final class ChipActionProto extends FieldlessMessage implements MessageLi
         fnav.I(ChipActionProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau DESCRIPTOR = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau DESCRIPTOR = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
 

@@ -9,7 +9,7 @@ public final class ChipProto extends ProtoMessage implements MessageLiteOrBuilde
         fnav.I(ChipProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     /** Bit 1 marks icon as present. */
     public int bitField;

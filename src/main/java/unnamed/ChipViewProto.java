@@ -9,7 +9,7 @@ public final class ChipViewProto extends ProtoMessage implements MessageLiteOrBu
         fnav.I(ChipViewProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public IconStyleProto iconStyle;
 

@@ -10,7 +10,7 @@ public final class ChoiceListConfigProto extends ProtoMessage implements Message
     }
 
     public static final ChoiceListConfigProto defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bits;
     public int index;

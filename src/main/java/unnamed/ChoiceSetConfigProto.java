@@ -9,7 +9,7 @@ public final class ChoiceSetConfigProto extends FieldlessMessage {
         fnav.I(ChoiceSetConfigProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 231420908, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 231420908, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
 

@@ -9,7 +9,7 @@ public final class ChoiceStateProto extends ProtoMessage implements ProtoLite, M
         fnav.I(ChoiceStateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public int selectedId;

@@ -37,7 +37,7 @@ public class ChromeSyncApiClient extends GoogleApi {
     }
 
     /**
-     * Runs apiCall without tokenHelper and without error mapping. A gfbh whose a.t is gfbd.f
+     * Runs apiCall without tokenHelper and without error mapping. A StatusRuntimeException whose a.t is GrpcStatusCode.f
      * becomes UnknownResponseException. Every other throwable, checked or not, is rethrown
      * unchanged.
      */
@@ -45,8 +45,8 @@ public class ChromeSyncApiClient extends GoogleApi {
         try {
             try {
                 return apiCall.call();
-            } catch (gfbh ex) {
-                if (ex.a.t == gfbd.f) {
+            } catch (StatusRuntimeException ex) {
+                if (ex.a.t == GrpcStatusCode.f) {
                     throw new UnknownResponseException();
                 }
                 throw ex;
@@ -101,7 +101,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         }
         List unmodifiableList = DesugarCollections.unmodifiableList(((SyncGroupProto) builder.b).items);
         gggi.f(unmodifiableList, "getPasswordsToUpdateList(...)");
-        new fnen(unmodifiableList);
+        new ProtoDslList(unmodifiableList);
         int size = CollectionUtils.collectionSizeOrDefault(passwordsToUpdate, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator iterator = passwordsToUpdate.iterator();
@@ -493,7 +493,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             try {
                 tokenHelper.set();
                 return apiCall.call();
-            } catch (gfbh exception) {
+            } catch (StatusRuntimeException exception) {
                 // When throwMappedError returns without throwing, the failure falls back to
                 // SyncAuthException code 257 with the server message.
                 ApiErrors.throwMappedError(exception);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientHolder3 {
-    public static volatile gfaj instance;
+    public static volatile RpcMethodDescriptor instance;
 
     private ClientHolder3() {
     }

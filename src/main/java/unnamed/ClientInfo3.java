@@ -53,7 +53,7 @@ public final class ClientInfo3 extends fnav implements MessageLiteOrBuilder {
                 }
                 return new ClientInfo3();
             }
-            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", frqw.a, "", "", ""});
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", NonNegativeEnumVerifier.a, "", "", ""});
         }
         return (byte) 1;
     }

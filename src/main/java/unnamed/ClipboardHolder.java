@@ -196,7 +196,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                 // Each span style is re-encoded into a fresh parcel.
                 writer.a.recycle();
                 writer.a = Parcel.obtain();
-                if (!ggar.c(spanStyle.b(), ComposeColorConstants.h)) {
+                if (!ULongHelpers.c(spanStyle.b(), ComposeColorConstants.h)) {
                     writer.a((byte) 1);
                     writer.e(spanStyle.b());
                 }
@@ -262,7 +262,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                     writer.b(transform.b);
                     writer.b(transform.c);
                 }
-                if (!ggar.c(spanStyle.l, ComposeColorConstants.h)) {
+                if (!ULongHelpers.c(spanStyle.l, ComposeColorConstants.h)) {
                     writer.a((byte) 10);
                     writer.e(spanStyle.l);
                 }

@@ -8,7 +8,7 @@ import com.google.android.gms.dtdi.core.internal.CloseConnectionParams;
  * Closes a channel in three resumable steps. Label 0 binds the persistent service, label 1
  * continues with the bound stub, and label 2 continues after fetchSessionState.
  */
-public final class CloseConnectionContinuation extends ggej implements ggfj {
+public final class CloseConnectionContinuation extends KotlinSuspendLambda implements OneArgFunction {
     final CloseConnectionParams params;
     final DtdiBinderService owner;
     /**
@@ -45,12 +45,12 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
                     service = this.service;
                     channelType = this.channelType;
                     registry = this.registry;
-                    ggal.b(result);
+                    KotlinResultFailures.b(result);
                     break resumed;
                 }
-                ggal.b(result);
+                KotlinResultFailures.b(result);
             } else {
-                ggal.b(result);
+                KotlinResultFailures.b(result);
                 DtdiBinderService binderService = this.owner;
                 this.label = 1;
                 result = binderService.bindingController.getOrBindService(this);

@@ -7,7 +7,7 @@ import com.google.android.gms.dtdi.core.internal.CloseDeviceParams;
 /**
  * Binds the persistent service if needed, then queues clearing of the device's ephemeral token.
  */
-public final class CloseDeviceLambda extends ggej implements ggfj {
+public final class CloseDeviceLambda extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final CloseDeviceParams params;
     final DtdiBinderService owner;
@@ -26,7 +26,7 @@ public final class CloseDeviceLambda extends ggej implements ggfj {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             DtdiBinderService dtdiBinderService = this.owner;
             // Set before binding, so a resume continues with the bound stub instead of binding

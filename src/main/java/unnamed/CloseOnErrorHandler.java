@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CloseOnErrorHandler extends gggj implements ggfj {
+final class CloseOnErrorHandler extends gggj implements OneArgFunction {
     final PagingHub owner;
 
     public CloseOnErrorHandler(PagingHub owner) {

@@ -23,7 +23,7 @@ public final class CohortMessage extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         fnav.I(CohortMessage.class, instance);
-        extension = fnav.N(DeviceExtension.DEFAULT_INSTANCE, instance, instance, 525000014, fnee.MESSAGE);
+        extension = fnav.N(DeviceExtension.DEFAULT_INSTANCE, instance, instance, 525000014, WireFieldType.MESSAGE);
         EXTENSION = extension;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class CollectCoroutine extends ggej implements ggfn {
+final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     Object ignored;
     Object deferred;
     int label;
@@ -33,13 +33,13 @@ final class CollectCoroutine extends ggej implements ggfn {
             deferred = this.deferred;
             ignored = this.ignored;
         } else {
-            ggal.b(o);
+            KotlinResultFailures.b(o);
             ignored = this.source;
         }
 
         try {
             if (index != 0) {
-                ggal.b(o);
+                KotlinResultFailures.b(o);
                 obj = o;
             } else {
                 deferred = ((ggrk) ignored).B();

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs collector on the handle bound by c(). A handler on scope closes that handle when the scope completes.
  */
-final class CollectWithHandler extends ggej implements ggfn {
+final class CollectWithHandler extends KotlinSuspendLambda implements BinaryFunction {
     final kotlinx.coroutines.Job scope;
-    final ggfn collector;
+    final BinaryFunction collector;
 
-    public CollectWithHandler(kotlinx.coroutines.Job scope, ggfn collector, ggdk completion) {
+    public CollectWithHandler(kotlinx.coroutines.Job scope, BinaryFunction collector, ggdk completion) {
         super(2, completion);
         this.scope = scope;
         this.collector = collector;
@@ -15,7 +15,7 @@ final class CollectWithHandler extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((kotlinx.coroutines.channels.SendChannel) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((kotlinx.coroutines.channels.SendChannel) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectWithHandler) created).b(unit);
     }
@@ -23,13 +23,13 @@ final class CollectWithHandler extends ggej implements ggfn {
     public final Object b(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         if (currentLabel == 0) {
             kotlinx.coroutines.channels.SendChannel handle = (kotlinx.coroutines.channels.SendChannel) this.element;
             // Registered before the collector starts, so the handler is already in place if the
             // collector suspends or throws.
             scope.invokeOnCompletion((kotlin.jvm.functions.Function1) new UnregisterHandler(handle));
-            ggfn collectorFn = this.collector;
+            BinaryFunction collectorFn = this.collector;
             this.label = 1;
             if (collectorFn.a(handle, this) == coroutineSuspended) {
                 return coroutineSuspended;

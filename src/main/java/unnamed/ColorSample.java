@@ -7,7 +7,7 @@ public final class ColorSample extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = colorSample;
         fnav.I(ColorSample.class, colorSample);
         DESCRIPTOR = fnav.N(
-                CacheHeader.DEFAULT_INSTANCE, colorSample, colorSample, 76736864, fnee.MESSAGE);
+                CacheHeader.DEFAULT_INSTANCE, colorSample, colorSample, 76736864, WireFieldType.MESSAGE);
     }
 
     private ColorSample() {

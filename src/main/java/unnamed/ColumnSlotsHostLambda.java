@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ColumnSlotsHostLambda extends gggj implements ggfn {
-    final ggfn $topBlock;
-    final ggfn $bottomBlock;
+final class ColumnSlotsHostLambda extends gggj implements BinaryFunction {
+    final BinaryFunction $topBlock;
+    final BinaryFunction $bottomBlock;
 
-    public ColumnSlotsHostLambda(ggfn topBlock, ggfn bottomBlock) {
+    public ColumnSlotsHostLambda(BinaryFunction topBlock, BinaryFunction bottomBlock) {
         super(2);
         this.$topBlock = topBlock;
         this.$bottomBlock = bottomBlock;
@@ -17,8 +17,8 @@ final class ColumnSlotsHostLambda extends gggj implements ggfn {
             composer.t();
         } else {
             PaddingValues defaults = Layouts.defaults;
-            ggfn topBlock = this.$topBlock;
-            ggfn bottomBlock = this.$bottomBlock;
+            BinaryFunction topBlock = this.$topBlock;
+            BinaryFunction bottomBlock = this.$bottomBlock;
             Layouts.Surface(8.0F, 12.0F, RememberComposableLambda.e(1887135077, new ColumnSlotsLambda(topBlock, bottomBlock), composer), composer, 438);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ColumnSlotsLambda extends gggj implements ggfn {
-    final ggfn $topBlock;
-    final ggfn $bottomBlock;
+final class ColumnSlotsLambda extends gggj implements BinaryFunction {
+    final BinaryFunction $topBlock;
+    final BinaryFunction $bottomBlock;
 
-    public ColumnSlotsLambda(ggfn topBlock, ggfn bottomBlock) {
+    public ColumnSlotsLambda(BinaryFunction topBlock, BinaryFunction bottomBlock) {
         super(2);
         this.$topBlock = topBlock;
         this.$bottomBlock = bottomBlock;
@@ -16,7 +16,7 @@ final class ColumnSlotsLambda extends gggj implements ggfn {
         if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         } else {
-            ggfn topBlock = this.$topBlock;
+            BinaryFunction topBlock = this.$topBlock;
             composer.w(1497073574);
             if (topBlock != null) {
                 topBlock.a(composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-final class CompleteWithStatus extends gggj implements ggfj {
+final class CompleteWithStatus extends gggj implements OneArgFunction {
     final AbstractOperation owner;
 
     public CompleteWithStatus(AbstractOperation abstractOperation) {

@@ -8,7 +8,7 @@ public final class ComponentStateExtension extends FieldlessMessage {
         fnav.I(ComponentStateExtension.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ComponentStateExtension() {
     }

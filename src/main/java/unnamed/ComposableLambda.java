@@ -14,8 +14,8 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (block instanceof ggfn) {
-            return ((ggfn) block).a(composer, changed);
+        if (block instanceof BinaryFunction) {
+            return ((BinaryFunction) block).a(composer, changed);
         }
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Emits a single string resource as text unless the flags masked by 11 equal 2 and composer.J() is
  * true.
  */
-final class ComposableLambdaButton extends gggj implements ggfn {
+final class ComposableLambdaButton extends gggj implements BinaryFunction {
     public static final ComposableLambdaButton INSTANCE = new ComposableLambdaButton();
 
     public ComposableLambdaButton() {

@@ -4,7 +4,7 @@ package unnamed;
  * Same body as TopBarLambda: SectionContent unless the masked flags equal 2 and composer.J() is
  * true.
  */
-final class ComposableLambdaColumn extends gggj implements ggfn {
+final class ComposableLambdaColumn extends gggj implements BinaryFunction {
     public static final ComposableLambdaColumn INSTANCE = new ComposableLambdaColumn();
 
     public ComposableLambdaColumn() {

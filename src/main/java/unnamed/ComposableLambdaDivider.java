@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its int argument and passes BoxComposable.c a modifier built from 3.0F and MaterialTheme.a(composer).a.
  */
-final class ComposableLambdaDivider extends gggj implements ggfo {
+final class ComposableLambdaDivider extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaDivider INSTANCE = new ComposableLambdaDivider();
 
     public ComposableLambdaDivider() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument singleton; ComposableLambdas wraps INSTANCE as lambda15.
  */
-final class ComposableLambdaEmptyState extends gggj implements ggfn {
+final class ComposableLambdaEmptyState extends gggj implements BinaryFunction {
     public static final ComposableLambdaEmptyState INSTANCE = new ComposableLambdaEmptyState();
 
     public ComposableLambdaEmptyState() {

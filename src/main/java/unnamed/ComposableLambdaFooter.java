@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Emits ProfileIcon unless the flags masked by 11 equal 2 and composer.J() is true.
  */
-final class ComposableLambdaFooter extends gggj implements ggfn {
+final class ComposableLambdaFooter extends gggj implements BinaryFunction {
     public static final ComposableLambdaFooter INSTANCE = new ComposableLambdaFooter();
 
     public ComposableLambdaFooter() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapped as lambda19; behaves the same as ErrorDialogContent, which is lambda20.
  */
-final class ComposableLambdaGhostIcon extends gggj implements ggfn {
+final class ComposableLambdaGhostIcon extends gggj implements BinaryFunction {
     public static final ComposableLambdaGhostIcon INSTANCE = new ComposableLambdaGhostIcon();
 
     public ComposableLambdaGhostIcon() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same shape as ComposableLambdaButton, except that it shows a different string resource.
  */
-final class ComposableLambdaHint extends gggj implements ggfn {
+final class ComposableLambdaHint extends gggj implements BinaryFunction {
     public static final ComposableLambdaHint INSTANCE = new ComposableLambdaHint();
 
     public ComposableLambdaHint() {

@@ -4,7 +4,7 @@ package unnamed;
  * Ignores its int argument and emits a drawable resource image. The 24.0F size and both colours
  * come from MaterialTheme.a(composer).
  */
-final class ComposableLambdaIcon extends gggj implements ggfo {
+final class ComposableLambdaIcon extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaIcon INSTANCE = new ComposableLambdaIcon();
 
     public ComposableLambdaIcon() {

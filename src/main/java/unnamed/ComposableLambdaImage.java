@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Emits a drawable resource image unless the flags masked by 11 equal 2 and composer.J() is true.
  */
-final class ComposableLambdaImage extends gggj implements ggfn {
+final class ComposableLambdaImage extends gggj implements BinaryFunction {
     public static final ComposableLambdaImage INSTANCE = new ComposableLambdaImage();
 
     public ComposableLambdaImage() {

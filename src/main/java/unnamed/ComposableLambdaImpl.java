@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyed composable lambda (Compose's ComposableLambdaImpl): invoking it runs its block. */
-public final class ComposableLambdaImpl implements ggfn, ggfo, ggfp {
+public final class ComposableLambdaImpl implements BinaryFunction, ThreeArgFunction, FourArgFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,16 +14,16 @@ public final class ComposableLambdaImpl implements ggfn, ggfo, ggfp {
 
     @Override
     public Object a(Object p1, Object p2) {
-        return ((ggfn) block).a(p1, p2);
+        return ((BinaryFunction) block).a(p1, p2);
     }
 
     @Override
     public Object a(Object p1, Object p2, Object p3) {
-        return ((ggfo) block).a(p1, p2, p3);
+        return ((ThreeArgFunction) block).a(p1, p2, p3);
     }
 
     @Override
     public Object a(Object p1, Object p2, Object p3, Object p4) {
-        return ((ggfp) block).a(p1, p2, p3, p4);
+        return ((FourArgFunction) block).a(p1, p2, p3, p4);
     }
 }

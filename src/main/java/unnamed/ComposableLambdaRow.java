@@ -4,7 +4,7 @@ package unnamed;
  * Same body as TopBarLambda: SectionContent unless the masked flags equal 2 and composer.J() is
  * true.
  */
-final class ComposableLambdaRow extends gggj implements ggfn {
+final class ComposableLambdaRow extends gggj implements BinaryFunction {
     public static final ComposableLambdaRow INSTANCE = new ComposableLambdaRow();
 
     public ComposableLambdaRow() {

@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda16; same string id as TextButtonLabelAlt and ComposableLambdaTextAction, so all
  * three change together only if edited together.
  */
-final class ComposableLambdaStackedLabel extends gggj implements ggfo {
+final class ComposableLambdaStackedLabel extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaStackedLabel INSTANCE = new ComposableLambdaStackedLabel();
 
     public ComposableLambdaStackedLabel() {

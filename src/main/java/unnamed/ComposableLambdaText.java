@@ -4,7 +4,7 @@ package unnamed;
  * Emits a single string resource as text unless the flags masked by 11 equal 2 and composer.J() is
  * true.
  */
-final class ComposableLambdaText extends gggj implements ggfn {
+final class ComposableLambdaText extends gggj implements BinaryFunction {
     public static final ComposableLambdaText INSTANCE = new ComposableLambdaText();
 
     public ComposableLambdaText() {

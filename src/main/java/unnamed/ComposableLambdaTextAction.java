@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda6; same string id and scope name as TextButtonLabelAlt, so an edit to one does
  * not reach the other.
  */
-final class ComposableLambdaTextAction extends gggj implements ggfo {
+final class ComposableLambdaTextAction extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaTextAction INSTANCE = new ComposableLambdaTextAction();
 
     public ComposableLambdaTextAction() {

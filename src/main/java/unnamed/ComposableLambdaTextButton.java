@@ -4,7 +4,7 @@ package unnamed;
  * Three-argument TextButton body. It tests mask 81 for 16, unlike the 11-for-2 test used by the
  * two-argument bodies.
  */
-final class ComposableLambdaTextButton extends gggj implements ggfo {
+final class ComposableLambdaTextButton extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaTextButton INSTANCE = new ComposableLambdaTextButton();
 
     public ComposableLambdaTextButton() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same as ComposableLambdaTextButton, except that it shows a different string resource.
  */
-final class ComposableLambdaTextButtonAlt extends gggj implements ggfo {
+final class ComposableLambdaTextButtonAlt extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaTextButtonAlt INSTANCE = new ComposableLambdaTextButtonAlt();
 
     public ComposableLambdaTextButtonAlt() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three-argument body that ignores its int argument and always emits ProgressDots.
  */
-final class ComposableLambdaVisibleIn extends gggj implements ggfo {
+final class ComposableLambdaVisibleIn extends gggj implements ThreeArgFunction {
     public static final ComposableLambdaVisibleIn INSTANCE = new ComposableLambdaVisibleIn();
 
     public ComposableLambdaVisibleIn() {

@@ -4,34 +4,34 @@ package unnamed;
  * Each wrapper pairs a fixed int key with a singleton body; keep the keys distinct.
  */
 public final class ComposableLambdas {
-    public static final ggfn topBarLambda = new ComposableLambdaImpl(-607689378, false, TopBarLambda.INSTANCE);
-    public static final ggfn contentLambda = new ComposableLambdaImpl(1814871149, false, ContentLambda.INSTANCE);
+    public static final BinaryFunction topBarLambda = new ComposableLambdaImpl(-607689378, false, TopBarLambda.INSTANCE);
+    public static final BinaryFunction contentLambda = new ComposableLambdaImpl(1814871149, false, ContentLambda.INSTANCE);
 
     /**
-     * ggfo fields hold the three-argument classes built with super(3), and ggfn fields hold the
+     * ThreeArgFunction fields hold the three-argument classes built with super(3), and BinaryFunction fields hold the
      * two-argument ones built with super(2). Keep the field type matched when swapping a wrapped
      * class.
      */
-    public static final ggfo lambda1;
-    public static final ggfo lambda2;
-    public static final ggfo lambda3;
-    public static final ggfo lambda4;
-    public static final ggfo lambda5;
-    public static final ggfo lambda6;
-    public static final ggfo lambda7;
-    public static final ggfo lambda8;
-    public static final ggfn lambda9;
-    public static final ggfn lambda10;
-    public static final ggfo lambda11;
-    public static final ggfn lambda12;
-    public static final ggfn lambda13;
-    public static final ggfn lambda14;
-    public static final ggfn lambda15;
-    public static final ggfo lambda16;
-    public static final ggfo lambda17;
-    public static final ggfo lambda18;
-    public static final ggfn lambda19;
-    public static final ggfn lambda20;
+    public static final ThreeArgFunction lambda1;
+    public static final ThreeArgFunction lambda2;
+    public static final ThreeArgFunction lambda3;
+    public static final ThreeArgFunction lambda4;
+    public static final ThreeArgFunction lambda5;
+    public static final ThreeArgFunction lambda6;
+    public static final ThreeArgFunction lambda7;
+    public static final ThreeArgFunction lambda8;
+    public static final BinaryFunction lambda9;
+    public static final BinaryFunction lambda10;
+    public static final ThreeArgFunction lambda11;
+    public static final BinaryFunction lambda12;
+    public static final BinaryFunction lambda13;
+    public static final BinaryFunction lambda14;
+    public static final BinaryFunction lambda15;
+    public static final ThreeArgFunction lambda16;
+    public static final ThreeArgFunction lambda17;
+    public static final ThreeArgFunction lambda18;
+    public static final BinaryFunction lambda19;
+    public static final BinaryFunction lambda20;
 
     static {
         ComposableLambdaTextButton composableLambda1 = ComposableLambdaTextButton.INSTANCE;

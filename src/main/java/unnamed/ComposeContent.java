@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeContent {
 
-    public static final ggfn content =
+    public static final BinaryFunction content =
             new ComposableLambdaImpl(-1759434350, false, ComposeContentLambda.INSTANCE);
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ComposeContentLambda extends gggj implements ggfn {
+final class ComposeContentLambda extends gggj implements BinaryFunction {
     public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
 
     public ComposeContentLambda() {

@@ -34,7 +34,7 @@ public final class ComposeEffects {
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void b(Object key1, Object key2, ggfj effect, CompiledComposer composer) {
+    public static void b(Object key1, Object key2, OneArgFunction effect, CompiledComposer composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object result = composer.rememberedValue();
         if (invalid || result == Composer.Companion.Empty) {
@@ -47,7 +47,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void f(Object key, ggfn block, CompiledComposer composer) {
+    public static void f(Object key, BinaryFunction block, CompiledComposer composer) {
         EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.a(scope, continuation), composer);
     }
 }

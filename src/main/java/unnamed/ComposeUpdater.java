@@ -5,7 +5,7 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void a(CompiledComposer composer, Object value, ggfn block) {
+    public static void a(CompiledComposer composer, Object value, BinaryFunction block) {
         Updater.set(composer, value, block::a);
     }
 }

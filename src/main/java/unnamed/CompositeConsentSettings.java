@@ -194,22 +194,22 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final void setPolicy(fndp policy) {
+  public final void setPolicy(ProtobufTimestamp policy) {
     this.primary.setPolicy(policy);
   }
   
   @Override
-  public final void setTerms(fndp terms) {
+  public final void setTerms(ProtobufTimestamp terms) {
     this.primary.setTerms(terms);
   }
   
   @Override
-  public final void setEnvelope(fndp envelope) {
+  public final void setEnvelope(ProtobufTimestamp envelope) {
     this.primary.setEnvelope(envelope);
   }
   
   @Override
-  public final void setLastRunTime(fndp lastRunTime) {
+  public final void setLastRunTime(ProtobufTimestamp lastRunTime) {
     this.primary.setLastRunTime(lastRunTime);
   }
   
@@ -304,17 +304,17 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final fndp getExpiryTime() {
+  public final ProtobufTimestamp getExpiryTime() {
     return this.primary.getExpiryTime();
   }
   
   @Override
-  public final fndp getLastUpdateTime() {
+  public final ProtobufTimestamp getLastUpdateTime() {
     return this.primary.getLastUpdateTime();
   }
   
   @Override
-  public final fndp getLastCheckTime() {
+  public final ProtobufTimestamp getLastCheckTime() {
     return this.primary.getLastCheckTime();
   }
   

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 public final class CompositionLifecycle {
-   public static final ggey disposeOnDestroy(Composition composition, Lifecycle lifecycle) {
+   public static final NullaryFunction disposeOnDestroy(Composition composition, Lifecycle lifecycle) {
       if(lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
          String message = ("Cannot configure " + composition + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle) + "is already destroyed";
          throw new IllegalStateException(message);
@@ -15,7 +15,7 @@ public final class CompositionLifecycle {
    }
 
    // Detaches the disposing observer from the lifecycle when invoked.
-   static final class DisposeBlock extends gggj implements ggey {
+   static final class DisposeBlock extends gggj implements NullaryFunction {
       final gqr observer;
       final Lifecycle lifecycle;
 

@@ -8,7 +8,7 @@ public final class ConditionExtension extends FieldlessMessage {
         fnav.I(ConditionExtension.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
     public int valueCase;

@@ -15,7 +15,7 @@ public final class ConditionKey extends fnav implements MessageLiteOrBuilder {
         fnav.I(ConditionKey.class, defaultInstance);
     }
 
-    public static final fnau extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ConditionKey() {
     }

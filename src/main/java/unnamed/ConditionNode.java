@@ -9,7 +9,7 @@ public final class ConditionNode extends FieldlessMessage {
     }
 
     public static final ConditionNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bits;
     public int type;

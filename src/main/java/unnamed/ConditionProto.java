@@ -8,7 +8,7 @@ public final class ConditionProto extends FieldlessMessage {
         fnav.I(ConditionProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau condition = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau condition = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int conditionType;
     public int conditionCase;

@@ -4,7 +4,7 @@ public final class Config10 extends GeneratedMessageLite implements MessageLiteO
 
   public static final Config10 DEFAULT_INSTANCE;
   private int bitField;
-  public fndp options;
+  public ProtobufTimestamp options;
   private static volatile Parser PARSER;
 
   @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ConfigFieldInfo {
-  static final fncg DEFAULT_CONFIG;
+  static final MapEntryMetadata DEFAULT_CONFIG;
   
   static {
-    fnee keyType = fnee.STRING;
-    fnee valueType = fnee.UINT32;
+    WireFieldType keyType = WireFieldType.STRING;
+    WireFieldType valueType = WireFieldType.UINT32;
     Integer defaultValue = Integer.valueOf(0);
-    DEFAULT_CONFIG = new fncg(keyType, "", valueType, defaultValue);
+    DEFAULT_CONFIG = new MapEntryMetadata(keyType, "", valueType, defaultValue);
   }
 }

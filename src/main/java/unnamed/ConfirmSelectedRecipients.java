@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Moves the selection from picking recipients to confirming them.
  */
-final class ConfirmSelectedRecipients extends gggj implements ggey {
+final class ConfirmSelectedRecipients extends gggj implements NullaryFunction {
     final SharingFlowViewModel viewModel;
 
     public ConfirmSelectedRecipients(SharingFlowViewModel viewModel) {

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Reruns ConfirmationScreen with the list, data and three callbacks captured when it was created.
  */
-final class ConfirmationScreenComposable extends gggj implements ggfn {
+final class ConfirmationScreenComposable extends gggj implements BinaryFunction {
     final List items;
     final CredentialData state;
-    final ggey onFirst;
-    final ggey onSecond;
-    final ggey onThird;
+    final NullaryFunction onFirst;
+    final NullaryFunction onSecond;
+    final NullaryFunction onThird;
     final int flags;
 
-    public ConfirmationScreenComposable(List items, CredentialData state, ggey onFirst, ggey onSecond, ggey onThird, int flags) {
+    public ConfirmationScreenComposable(List items, CredentialData state, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, int flags) {
         super(2);
         this.items = items;
         this.state = state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless semantics block shared through INSTANCE. It has no fields, so reuse is harmless.
  */
-final class ConfirmationSemanticsLambda extends gggj implements ggfj {
+final class ConfirmationSemanticsLambda extends gggj implements OneArgFunction {
     public static final ConfirmationSemanticsLambda INSTANCE;
     static {
         INSTANCE = new ConfirmationSemanticsLambda();

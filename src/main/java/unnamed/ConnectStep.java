@@ -5,7 +5,7 @@ package unnamed;
  * connector. The label records progress, so a resumed run returns at once without unregistering
  * again.
  */
-public final class ConnectStep extends ggej implements ggfj {
+public final class ConnectStep extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final ApiGatewayController owner;
     final DiscoveryListener request;
@@ -26,7 +26,7 @@ public final class ConnectStep extends ggej implements ggfj {
         Object objUnregisterCallback;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             DiscoveryConnector connector = this.owner.settings.getConnector();
             ScanListeners listeners = new ScanListeners(this.request, null, 2);

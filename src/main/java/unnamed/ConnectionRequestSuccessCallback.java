@@ -6,7 +6,7 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
  * Runs when the request has been sent, not when the connection is made. It only logs; the
  * completer is settled elsewhere.
  */
-final class ConnectionRequestSuccessCallback extends gggj implements ggfj {
+final class ConnectionRequestSuccessCallback extends gggj implements OneArgFunction {
     final PresenceDevice device;
 
     public ConnectionRequestSuccessCallback(PresenceDevice presenceDevice) {

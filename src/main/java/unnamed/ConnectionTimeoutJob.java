@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * connecting set and rejects it unless it is connected by then. SenderConnectionCallback cancels
  * it on a result or a disconnect.
  */
-final class ConnectionTimeoutJob extends ggej implements ggfn {
+final class ConnectionTimeoutJob extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     final NearbyPresenceController owner;
     final SenderConnectionCallback callback;
@@ -33,7 +33,7 @@ final class ConnectionTimeoutJob extends ggej implements ggfn {
     public final Object b(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         // Give the connection 35 seconds to complete before cleaning it up.
         if (currentLabel == 0) {
             this.label = 1;

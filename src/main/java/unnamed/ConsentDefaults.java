@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ConsentDefaults {
-    static final fncg defaultSetting;
+    static final MapEntryMetadata defaultSetting;
 
     static {
-        fnee keyType = fnee.STRING;
-        fnee valueType = fnee.UINT32;
+        WireFieldType keyType = WireFieldType.STRING;
+        WireFieldType valueType = WireFieldType.UINT32;
         Integer defaultValue = 0;
-        defaultSetting = new fncg(keyType, "", valueType, defaultValue);
+        defaultSetting = new MapEntryMetadata(keyType, "", valueType, defaultValue);
     }
 }

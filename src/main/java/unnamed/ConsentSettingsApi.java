@@ -45,13 +45,13 @@ public interface ConsentSettingsApi extends MlSettingsSource {
 
     public void setFlag(boolean enabled);
 
-    public void setPolicy(fndp value);
+    public void setPolicy(ProtobufTimestamp value);
 
-    public void setTerms(fndp value);
+    public void setTerms(ProtobufTimestamp value);
 
-    public void setEnvelope(fndp value);
+    public void setEnvelope(ProtobufTimestamp value);
 
-    public void setLastRunTime(fndp value);
+    public void setLastRunTime(ProtobufTimestamp value);
 
     public ewix requestRefresh();
 

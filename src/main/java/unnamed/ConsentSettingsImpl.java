@@ -239,22 +239,22 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     }
 
     @Override
-    public final void setPolicy(fndp metaInfo) {
+    public final void setPolicy(ProtobufTimestamp metaInfo) {
         store.dispatch(new SetPolicyTask(metaInfo));
     }
 
     @Override
-    public final void setTerms(fndp metaInfo) {
+    public final void setTerms(ProtobufTimestamp metaInfo) {
         store.dispatch(new SetTermsTask(metaInfo));
     }
 
     @Override
-    public final void setEnvelope(fndp metaInfo) {
+    public final void setEnvelope(ProtobufTimestamp metaInfo) {
         store.dispatch(new SetEnvelopeTask(metaInfo));
     }
 
     @Override
-    public final void setLastRunTime(fndp metaInfo) {
+    public final void setLastRunTime(ProtobufTimestamp metaInfo) {
         store.dispatch(new SetLastRunTask(metaInfo));
     }
 
@@ -353,28 +353,28 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     }
 
     @Override
-    public final fndp getExpiryTime() {
-        fndp metaInfo = getSettingsProto().expiryTime_;
+    public final ProtobufTimestamp getExpiryTime() {
+        ProtobufTimestamp metaInfo = getSettingsProto().expiryTime_;
         if (metaInfo == null) {
-            metaInfo = fndp.a;
+            metaInfo = ProtobufTimestamp.a;
         }
         return metaInfo;
     }
 
     @Override
-    public final fndp getLastUpdateTime() {
-        fndp metaInfo = getSettingsProto().lastUpdateTime_;
+    public final ProtobufTimestamp getLastUpdateTime() {
+        ProtobufTimestamp metaInfo = getSettingsProto().lastUpdateTime_;
         if (metaInfo == null) {
-            metaInfo = fndp.a;
+            metaInfo = ProtobufTimestamp.a;
         }
         return metaInfo;
     }
 
     @Override
-    public final fndp getLastCheckTime() {
-        fndp metaInfo = getSettingsProto().lastCheckTime_;
+    public final ProtobufTimestamp getLastCheckTime() {
+        ProtobufTimestamp metaInfo = getSettingsProto().lastCheckTime_;
         if (metaInfo == null) {
-            metaInfo = fndp.a;
+            metaInfo = ProtobufTimestamp.a;
         }
         return metaInfo;
     }

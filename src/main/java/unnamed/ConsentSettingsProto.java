@@ -6,7 +6,7 @@ public final class ConsentSettingsProto extends fnav implements MessageLiteOrBui
     public int bitField0;
     public boolean optedIn;
     public boolean adsAllowed;
-    public fndp policy;
+    public ProtobufTimestamp policy;
     public boolean syncEnabled;
     public boolean auditEnabled;
     public int version;

@@ -13,7 +13,7 @@ public final class ContactsProviderConfig extends LiteMessage implements Message
         fnav.I(ContactsProviderConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ContactsProviderConfig() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Callback handed to the container presenter's FlexboxReplacer: once a placeholder overflows, the
  * presenter makes its container again (the replacer, now dirty, gives no placeholder) and rebinds.
  */
-final class ContainerInvalidateAction extends gggj implements ggey {
+final class ContainerInvalidateAction extends gggj implements NullaryFunction {
     final ContainerPresenter owner;
 
     public ContainerInvalidateAction(ContainerPresenter owner) {

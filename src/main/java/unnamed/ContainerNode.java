@@ -14,7 +14,7 @@ public final class ContainerNode extends ProtoMessage implements MessageLiteOrBu
     }
 
     public static final ContainerNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 214299793, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 214299793, WireFieldType.MESSAGE);
     public static final fnau containerExtension = extension;
     public static final fnau EXTENSION = extension;
     public static final fnau key = extension;

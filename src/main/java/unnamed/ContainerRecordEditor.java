@@ -42,6 +42,6 @@ public final class ContainerRecordEditor {
         fnbf types = ((ContainerRecord) this.builder.b).types;
         // wraps the raw numbers in an enum view; the result is not kept
         ProtoEnumListAdapter typesView = new ProtoEnumListAdapter(types, ContainerRecord.CONVERTER);
-        new fnen(typesView);
+        new ProtoDslList(typesView);
     }
 }

@@ -12,7 +12,7 @@ public final class ContentConfigMessage extends ProtoMessage implements MessageL
         fnav.I(ContentConfigMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ContentConfigMessage() {
     }

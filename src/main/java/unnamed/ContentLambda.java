@@ -7,11 +7,11 @@ package unnamed;
  */
 final class ContentLambda
 extends Lambda
-implements Function2, ggfn {
+implements Function2, BinaryFunction {
     public static final ContentLambda INSTANCE = new ContentLambda();
     final int kind;
     final boolean $force;
-    final ggfn $content;
+    final BinaryFunction $content;
     final int $$changed;
 
     public ContentLambda() {
@@ -22,7 +22,7 @@ implements Function2, ggfn {
         this.$$changed = 0;
     }
 
-    public ContentLambda(boolean bl, ggfn function2, int n) {
+    public ContentLambda(boolean bl, BinaryFunction function2, int n) {
         super(2);
         this.kind = 0;
         this.$force = bl;

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-final class ContentWrapper3 extends gggj implements ggfn {
-    final ggfn content;
+final class ContentWrapper3 extends gggj implements BinaryFunction {
+    final BinaryFunction content;
     final LifecycleBinder host;
 
-    public ContentWrapper3(LifecycleBinder lifecycleBinder, ggfn function2) {
+    public ContentWrapper3(LifecycleBinder lifecycleBinder, BinaryFunction function2) {
         super(2);
         this.host = lifecycleBinder;
         this.content = function2;
@@ -20,7 +20,7 @@ final class ContentWrapper3 extends gggj implements ggfn {
             return kotlin.Unit.INSTANCE;
         }
         LifecycleBinder lifecycleBinder = this.host;
-        ggfn function2 = this.content;
+        BinaryFunction function2 = this.content;
         AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(lifecycleBinder.view, function2, composer2, 0);
         return kotlin.Unit.INSTANCE;
     }

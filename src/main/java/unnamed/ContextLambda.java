@@ -4,7 +4,7 @@ package unnamed;
  * Supplier behind EventDispatcher.sender; every call builds a new EventSender from the
  * dispatcher's context.
  */
-final class ContextLambda extends gggj implements ggey {
+final class ContextLambda extends gggj implements NullaryFunction {
    final /* synthetic */ EventDispatcher this$0;
 
    public ContextLambda(EventDispatcher this$0) {

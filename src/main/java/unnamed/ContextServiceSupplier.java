@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContextServiceSupplier extends gggj implements ggey {
+final class ContextServiceSupplier extends gggj implements NullaryFunction {
     final ApiClientProvider this$0;
 
     public ContextServiceSupplier(ApiClientProvider this$0) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Opens the group's URL using the account from the repository.
  */
-final class ContextSharingAction extends gggj implements ggey {
+final class ContextSharingAction extends gggj implements NullaryFunction {
     final SharingFlowViewModel viewModel;
     final Context context;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContextStateUpdater {
     private final StateChannel stateSender;
-    public final ggad stateFlow;
+    public final KotlinLazy stateFlow;
     public boolean enabled = false;
 
     public ContextStateUpdater() {
@@ -18,10 +18,10 @@ public final class ContextStateUpdater {
         gggi.g(stateManager, "stateManager");
         DtdiLogging.createLogTag("ContextStateUpdater");
         int reflectionMarker = gggv.a;
-        gggb stateType = new gggb(ValueB.class);
+        KClassReference stateType = new KClassReference(ValueB.class);
         this.stateSender = new StateChannel(stateManager, stateType);
         ContextStateProducer producer = new ContextStateProducer(stateManager);
-        this.stateFlow = new ggan(producer);
+        this.stateFlow = new SynchronizedLazyImpl(producer);
     }
 
     /**

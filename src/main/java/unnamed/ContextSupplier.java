@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Zero-argument function that builds the presence client from the provider's context each time a() is called.
- * NearbyPresenceClientProvider wraps it in ggan.
+ * NearbyPresenceClientProvider wraps it in SynchronizedLazyImpl.
  */
-public final class ContextSupplier extends gggj implements ggey {
+public final class ContextSupplier extends gggj implements NullaryFunction {
     final NearbyPresenceClientProvider provider;
 
     public ContextSupplier(NearbyPresenceClientProvider provider) {

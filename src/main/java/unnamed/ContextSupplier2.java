@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstall;
 
-final class ContextSupplier2 extends gggj implements ggey {
+final class ContextSupplier2 extends gggj implements NullaryFunction {
     final Context context;
 
     public ContextSupplier2(Context context) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ContractDescriptors {
-    static final fncg CONTRACT_DESCRIPTOR;
+    static final MapEntryMetadata CONTRACT_DESCRIPTOR;
 
     static {
-        final fnee stringType = fnee.STRING;
-        CONTRACT_DESCRIPTOR = new fncg(stringType, "", fnee.STRING, "");
+        final WireFieldType stringType = WireFieldType.STRING;
+        CONTRACT_DESCRIPTOR = new MapEntryMetadata(stringType, "", WireFieldType.STRING, "");
     }
 }

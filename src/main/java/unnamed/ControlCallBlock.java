@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that applies a control action to the live calls behind one streamed call id.
  */
-public final class ControlCallBlock extends ggej implements ggfn {
+public final class ControlCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final List calls;
     final int action;
@@ -27,13 +27,13 @@ public final class ControlCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ControlCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         ArrayList<StreamedCallInfo> arrayList = new ArrayList<>();
         // Every streamed entry with this id is handled, and a duplicate id may act on several
         // calls.

@@ -30,7 +30,7 @@ public final class CorrelationContext {
      * Any read may regenerate the ids, so two calls can return different sets.
      */
     public final IdentifierSet getIdentifiers() {
-        ggai refreshed = this.refreshIfExpired();
+        KotlinPair refreshed = this.refreshIfExpired();
         return (IdentifierSet)refreshed.a;
     }
 
@@ -60,7 +60,7 @@ public final class CorrelationContext {
          }
    }
 
-    public final ggai refreshIfExpired() {
+    public final KotlinPair refreshIfExpired() {
         Object lock = this.lock;
         synchronized (lock) {
             long now = this.clock.a();
@@ -75,7 +75,7 @@ public final class CorrelationContext {
                 this.identifiers = newIdentifiers;
             }
 
-            return new ggai(this.identifiers, now - this.lastRefreshTime);
+            return new KotlinPair(this.identifiers, now - this.lastRefreshTime);
         }
     }
 

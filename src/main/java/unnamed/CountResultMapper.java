@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountResultMapper implements ggfj {
+public final class CountResultMapper implements OneArgFunction {
     /**
      * On success the group list becomes its size, so three groups give SUCCESS with 3; otherwise
      * status and error are kept and data dropped.

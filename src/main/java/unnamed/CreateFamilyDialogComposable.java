@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Reruns CreateFamilyDialog with the three callbacks captured when it was created.
  */
-final class CreateFamilyDialogComposable extends gggj implements ggfn {
-    final ggey first;
-    final ggey second;
-    final ggey third;
+final class CreateFamilyDialogComposable extends gggj implements BinaryFunction {
+    final NullaryFunction first;
+    final NullaryFunction second;
+    final NullaryFunction third;
     final int flags;
 
-    public CreateFamilyDialogComposable(ggey first, ggey second, ggey third, int flags) {
+    public CreateFamilyDialogComposable(NullaryFunction first, NullaryFunction second, NullaryFunction third, int flags) {
         super(2);
         this.first = first;
         this.second = second;

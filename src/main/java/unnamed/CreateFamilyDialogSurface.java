@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wraps FamilyInviteContent in a surface with 16dp rounded corners and a color from MaterialTheme.a.
  */
-final class CreateFamilyDialogSurface extends gggj implements ggfn {
-    final ggey onCreate;
-    final ggey onShare;
-    final ggey onClose;
+final class CreateFamilyDialogSurface extends gggj implements BinaryFunction {
+    final NullaryFunction onCreate;
+    final NullaryFunction onShare;
+    final NullaryFunction onClose;
 
-    public CreateFamilyDialogSurface(ggey onCreate, ggey onShare, ggey onClose) {
+    public CreateFamilyDialogSurface(NullaryFunction onCreate, NullaryFunction onShare, NullaryFunction onClose) {
         super(2);
         this.onCreate = onCreate;
         this.onShare = onShare;
@@ -31,9 +31,9 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
         RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadiusDp);
         long containerColor = MaterialTheme.a(composer).n;
 
-        ggey onCreate = this.onCreate;
-        ggey onShare = this.onShare;
-        ggey onClose = this.onClose;
+        NullaryFunction onCreate = this.onCreate;
+        NullaryFunction onShare = this.onShare;
+        NullaryFunction onClose = this.onClose;
 
         // A new content lambda is built on every call, holding the current three callbacks.
         FamilyInviteContent composableLambda = new FamilyInviteContent(onCreate, onShare, onClose);

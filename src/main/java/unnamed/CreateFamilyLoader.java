@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sends one CreateFamily call built from the setup params and the payload bytes. Returns
  * LoaderResult(true, response) on success and LoaderResult(false, null) when the call fails with
- * AuthException or gfbh. Any other exception propagates out of loadInBackground.
+ * AuthException or StatusRuntimeException. Any other exception propagates out of loadInBackground.
  */
 public final class CreateFamilyLoader extends FamilyRpcLoader {
 
@@ -115,20 +115,20 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
 
             // The method descriptor is built lazily on first use.
             if (FamilyManagementStub.createFamilyMethod == null) {
-                gfah grpcMethodType = gfah.a;
+                GrpcMethodKind grpcMethodType = GrpcMethodKind.a;
                 ActivityRecord defaultInstance = ActivityRecord.defaultInstance;
-                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
-                gfug protoMarshaller = new gfug(defaultInstance);
+                BaseExtensionRegistry extensionRegistryLite = ProtoLiteUtils.a;
+                ProtoLiteMarshaller protoMarshaller = new ProtoLiteMarshaller(defaultInstance);
                 CreateFamilyResponse defaultInstance2 = CreateFamilyResponse.defaultInstance;
-                gfug protoMarshaller2 = new gfug(defaultInstance2);
+                ProtoLiteMarshaller protoMarshaller2 = new ProtoLiteMarshaller(defaultInstance2);
 
-                FamilyManagementStub.createFamilyMethod = new gfaj(grpcMethodType,
+                FamilyManagementStub.createFamilyMethod = new RpcMethodDescriptor(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/CreateFamily",
                         protoMarshaller, protoMarshaller2, false);
             }
 
             response = (CreateFamilyResponse) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.createFamilyMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
-        } catch (AuthException | gfbh e) {
+        } catch (AuthException | StatusRuntimeException e) {
             return new LoaderResult(false, null);
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CredentialContinuation extends ggee {
+final class CredentialContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     CurrentAccountAvatarProvider cachedValue;

@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData;
  * Shows one credential group. PasswordCheckupFlags picks the layout and the menu path: a and d
  * when on, onCreateOptionsMenu when off.
  */
-public final class CredentialGroupFragment extends HiltCredentialGroupFragment implements fxi {
+public final class CredentialGroupFragment extends HiltCredentialGroupFragment implements MenuProvider {
     public PasswordManagerLauncher menuHandler;
     public CredentialGroupViewModel viewModel;
     private CredentialAdapter adapter;

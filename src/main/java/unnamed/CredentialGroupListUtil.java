@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class CredentialGroupListUtil {
 
-  public static final fnen getCredentialGroupList2(CredentialGroupListBuilder credentialGroupListBuilder) {
+  public static final ProtoDslList getCredentialGroupList2(CredentialGroupListBuilder credentialGroupListBuilder) {
     List list = DesugarCollections.unmodifiableList(((CredentialGroupList) credentialGroupListBuilder.b).credentialGroups);
     gggi.f(list, "getCredentialGroupList(...)");
-    return new fnen(list);
+    return new ProtoDslList(list);
   }
 }

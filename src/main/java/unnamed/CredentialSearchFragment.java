@@ -20,10 +20,10 @@ import com.google.android.gms.credential.manager.util.headerfooterrecycler.Heade
 
 /**
  * Search screen with two layouts chosen by PasswordCheckupFlags. When the flag is on, the fragment
- * inflates its own toolbar and handles menu items through the fxi methods a and d. When it is off,
+ * inflates its own toolbar and handles menu items through the MenuProvider methods a and d. When it is off,
  * it uses the host activity's toolbar and the fragment options menu.
  */
-public final class CredentialSearchFragment extends InjectableDialogFragment implements fxi {
+public final class CredentialSearchFragment extends InjectableDialogFragment implements MenuProvider {
     private final ResultCallback lifecycleObserver = new UiThreadResultHandler(this);
     public BiometricErrorCallback detailsRequest;
     public ScreenSession lifecycleSubscription;

@@ -30,7 +30,7 @@ final class CredentialUtils {
     /**
      * On an empty list, block never runs.
      */
-    public static final void runIfNotEmpty(List<?> list, ggey block) {
+    public static final void runIfNotEmpty(List<?> list, NullaryFunction block) {
         gggi.g(list, "<this>");
         if (!list.isEmpty()) {
             block.a();

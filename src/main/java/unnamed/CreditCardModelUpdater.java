@@ -155,13 +155,13 @@ public final class CreditCardModelUpdater extends ModelManager {
         fmzj codedInput = input.k();
         fnav message = defaultInstance.w();
         try {
-            fnde schema = fncw.a.b(message);
+            MessageSchema schema = MessageSchemaRegistry.a.b(message);
             schema.l(message, CodedInputStreamReader.p(codedInput), extensionRegistry);
             schema.g(message);
         } catch (fnbr e) {
             // Where possible, failures surface as fnbr.
             throw e.a ? new fnbr(e) : e;
-        } catch (fndr e) {
+        } catch (UninitializedMessageException e) {
             throw e.a();
         } catch (IOException e) {
             // IO and runtime exceptions that wrap an fnbr are unwrapped, so callers see that one

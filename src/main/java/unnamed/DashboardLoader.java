@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Loads the family dashboard workflow for accountName (with its viewers when showViewers):
  * LoaderResult(true, OnboardingPayload) on success, LoaderResult(false, null) on AuthException or
- * gfbh (the service is not rebuilt here, so the call fails UNAVAILABLE).
+ * StatusRuntimeException (the service is not rebuilt here, so the call fails UNAVAILABLE).
  */
 public final class DashboardLoader extends FamilyRpcLoader {
     private final String accountName;

@@ -2,12 +2,12 @@ package unnamed;
 
 final class DefaultFieldSettings {
 
-    static final fncg defaultFieldInfo;
+    static final MapEntryMetadata defaultFieldInfo;
 
     static {
-        fnee stringType = fnee.STRING;
-        fnee boolType = fnee.BOOL;
+        WireFieldType stringType = WireFieldType.STRING;
+        WireFieldType boolType = WireFieldType.BOOL;
         Boolean defaultValue = false;
-        defaultFieldInfo = new fncg(stringType, "", boolType, defaultValue);
+        defaultFieldInfo = new MapEntryMetadata(stringType, "", boolType, defaultValue);
     }
 }

@@ -8,7 +8,7 @@ public final class Defaults extends fnav implements MessageLiteOrBuilder {
     public fnbf fallback = fnay.a;
     public fnbo defaults = fncx.a;
 
-    static final MapEntryLite FIELD_INFO = new MapEntryLite(fnee.STRING, "", fnee.MESSAGE, Flags9.DEFAULT_INSTANCE);
+    static final MapEntryLite FIELD_INFO = new MapEntryLite(WireFieldType.STRING, "", WireFieldType.MESSAGE, Flags9.DEFAULT_INSTANCE);
 
     static {
         fnav.I(Defaults.class, Defaults.DEFAULT_INSTANCE);

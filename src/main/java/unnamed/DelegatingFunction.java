@@ -5,13 +5,13 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Adapts a ggfj to java.util.function.Function. andThen and compose fall back to the desugared
+ * Adapts a OneArgFunction to java.util.function.Function. andThen and compose fall back to the desugared
  * default implementations.
  */
 public final class DelegatingFunction implements Function {
-    public final ggfj delegate;
+    public final OneArgFunction delegate;
 
-    public DelegatingFunction(ggfj function) {
+    public DelegatingFunction(OneArgFunction function) {
         this.delegate = function;
     }
 

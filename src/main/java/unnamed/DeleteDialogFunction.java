@@ -2,7 +2,7 @@ package unnamed;
 
 
 import com.belranix.player.R;
-final class DeleteDialogFunction extends gggj implements ggfj {
+final class DeleteDialogFunction extends gggj implements OneArgFunction {
     final SecureEntryViewModel viewModel;
     final SecureEntryFragment wrapper;
 

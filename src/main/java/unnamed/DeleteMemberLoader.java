@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Removes the member memberId from accountName's family: Boolean.TRUE once the service
- * removed it, Boolean.FALSE on AuthException or gfbh (the service is not rebuilt here, so the call
+ * removed it, Boolean.FALSE on AuthException or StatusRuntimeException (the service is not rebuilt here, so the call
  * fails UNAVAILABLE).
  */
 public final class DeleteMemberLoader extends FamilyRpcLoader {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Field info of a map field (key type, default key, value type, default value).
 final class DerivedMapEntryInfo {
-    static final fncg DEFAULT_ENTRY = new fncg(fnee.STRING, "", fnee.STRING, "");
+    static final MapEntryMetadata DEFAULT_ENTRY = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
 
     private DerivedMapEntryInfo() {
     }

@@ -54,6 +54,6 @@ public final class Descriptor3 extends fnav implements MessageLiteOrBuilder {
   Descriptor3 knetversion = new Descriptor3();
   DEFAULT_INSTANCE = knetversion;
   fnav.I(Descriptor3.class, knetversion);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, knetversion, knetversion, 166262701, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, knetversion, knetversion, 166262701, WireFieldType.MESSAGE);
  }
 }

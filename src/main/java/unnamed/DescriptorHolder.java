@@ -4,6 +4,6 @@ final class DescriptorHolder {
     static final MapEntryLite DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new MapEntryLite(fnee.STRING, "", fnee.STRING, "");
+        DESCRIPTOR = new MapEntryLite(WireFieldType.STRING, "", WireFieldType.STRING, "");
     }
 }

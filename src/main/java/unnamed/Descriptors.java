@@ -6,9 +6,9 @@ final class Descriptors {
 
     static {
         descriptor = new MapEntryLite(
-            fnee.STRING,
+            WireFieldType.STRING,
             "",
-            fnee.STRING,
+            WireFieldType.STRING,
             ""
         );
     }

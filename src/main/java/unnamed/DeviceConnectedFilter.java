@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DeviceConnectedFilter extends gggj implements ggfj {
+final class DeviceConnectedFilter extends gggj implements OneArgFunction {
     public static final DeviceConnectedFilter INSTANCE = new DeviceConnectedFilter();
 
     public DeviceConnectedFilter() {

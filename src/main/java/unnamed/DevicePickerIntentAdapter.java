@@ -7,7 +7,7 @@ import com.google.android.gms.dtdi.core.internal.OnIntentParams;
  * Forwards a Status and OnIntentParams to CreateDevicePickerIntentCallback.onIntent; the receiver
  * must implement that callback.
  */
-public final class DevicePickerIntentAdapter extends gggg implements ggfn {
+public final class DevicePickerIntentAdapter extends KotlinFunctionReference implements BinaryFunction {
     public DevicePickerIntentAdapter(Object receiver) {
         super(2, receiver, CreateDevicePickerIntentCallback.class, "onIntent", "onIntent(Lcom/google/android/gms/common/api/Status;Lcom/google/android/gms/dtdi/core/internal/OnIntentParams;)V", 0);
     }

@@ -36,7 +36,7 @@ public final class DevicePickerViewModelFactory implements ViewModelProvider.Fac
         Preconditions3.checkNotNullParameter(modelClass, "modelClass");
         // This yields the current identifiers and a long value, which is stored below as
         // timeoutMillis.
-        ggai refreshIfExpired = this.callerInfo.refreshIfExpired();
+        KotlinPair refreshIfExpired = this.callerInfo.refreshIfExpired();
         Object first = refreshIfExpired.a;
         Object second = refreshIfExpired.b;
         IdentifierSet identifierSet = (IdentifierSet) first;

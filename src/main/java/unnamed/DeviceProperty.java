@@ -60,7 +60,7 @@ public final class DeviceProperty extends GeneratedMessageLite implements Messag
       DeviceProperty defaultInstance = new DeviceProperty();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(DeviceProperty.class, defaultInstance);
-      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(PropertyExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000012, fnee.MESSAGE);
+      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(PropertyExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000012, WireFieldType.MESSAGE);
       EXTENSION = extension;
    }
 }

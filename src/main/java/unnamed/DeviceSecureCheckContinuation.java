@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DeviceSecureCheckContinuation extends ggej implements ggfn {
+final class DeviceSecureCheckContinuation extends KotlinSuspendLambda implements BinaryFunction {
     final DeviceSecurityHelper outer;
     final BooleanCallbackProxy callback;
     boolean isDeviceSecure;
@@ -30,16 +30,16 @@ final class DeviceSecureCheckContinuation extends ggej implements ggfn {
         if (state != 0) {
             if (state != 1) {
                 final boolean deviceSecure = this.isDeviceSecure;
-                ggal.b(object);
+                KotlinResultFailures.b(object);
                 final boolean booleanValue = (Boolean) object;
                 // On resume in state 2, isDeviceSecure holds the keyguard result saved before
                 // suspending.
                 this.callback.sendResult(Status.b, deviceSecure && booleanValue);
                 return Status.b;
             }
-            ggal.b(object);
+            KotlinResultFailures.b(object);
         } else {
-            ggal.b(object);
+            KotlinResultFailures.b(object);
             final DeviceSecurityHelper deviceSecurityHelper = this.outer;
             // state is set before the call, so a resume enters the state-1 path.
             this.state = 1;

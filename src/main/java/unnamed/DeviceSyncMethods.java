@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DeviceSyncMethods {
-    public static volatile gfaj syncMetadataMethod;
-    public static volatile gfaj shareGroupPrivateKeyMethod;
-    public static volatile gfaj batchGetFeatureStatusesMethod;
-    public static volatile gfaj batchSetFeatureStatusesMethod;
+    public static volatile RpcMethodDescriptor syncMetadataMethod;
+    public static volatile RpcMethodDescriptor shareGroupPrivateKeyMethod;
+    public static volatile RpcMethodDescriptor batchGetFeatureStatusesMethod;
+    public static volatile RpcMethodDescriptor batchSetFeatureStatusesMethod;
 
     private DeviceSyncMethods() {
     }

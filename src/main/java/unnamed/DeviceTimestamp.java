@@ -55,7 +55,7 @@ public final class DeviceTimestamp extends GeneratedMessageLite implements Messa
       DeviceTimestamp defaultInstance = new DeviceTimestamp();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(DeviceTimestamp.class, defaultInstance);
-      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(DeviceExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000002, fnee.MESSAGE);
+      GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(DeviceExtension.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 525000002, WireFieldType.MESSAGE);
       EXTENSION = extension;
    }
 }

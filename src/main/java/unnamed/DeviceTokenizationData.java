@@ -10,7 +10,7 @@ public final class DeviceTokenizationData extends FieldlessMessage {
         fnav.I(DeviceTokenizationData.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public FlowData flow;
     public int type;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps each dictionary name to its word array, passed to fsuo.a as a list, and wraps all of them
+ * Maps each dictionary name to its word array, passed to Matching.a as a list, and wraps all of them
  * as PasswordGroupsHolder.
  */
 public final class DictionaryMapper implements GuavaFunction {
@@ -18,7 +18,7 @@ public final class DictionaryMapper implements GuavaFunction {
             Map.Entry entry = (Map.Entry)dictObj;
             String dictionaryName = (String)entry.getKey();
             String[] words = (String[])entry.getValue();
-            passwordSets.put(dictionaryName, fsuo.a(Arrays.asList(words)));
+            passwordSets.put(dictionaryName, Matching.a(Arrays.asList(words)));
         }
 
         return new PasswordGroupsHolder(new PasswordGroups(passwordSets));

@@ -52,6 +52,6 @@ public final class Dimensions10 extends fnav implements MessageLiteOrBuilder {
   Dimensions10 entry_extras = new Dimensions10();
   DEFAULT_INSTANCE = entry_extras;
   fnav.I(Dimensions10.class, entry_extras);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, entry_extras, entry_extras, 172013548, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, entry_extras, entry_extras, 172013548, WireFieldType.MESSAGE);
  }
 }

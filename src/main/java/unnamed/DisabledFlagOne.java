@@ -2,7 +2,7 @@ package unnamed;
 
 final class DisabledFlagOne
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final DisabledFlagOne INSTANCE = new DisabledFlagOne();
   

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class DisabledFlagTwo
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final DisabledFlagTwo INSTANCE = new DisabledFlagTwo();
   

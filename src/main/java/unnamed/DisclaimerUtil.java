@@ -27,6 +27,6 @@ public final class DisclaimerUtil {
     public static final void wrapDisclaimerList(fnao messageBuilder2) {
         List list = DesugarCollections.unmodifiableList(((PassFormatConfig) messageBuilder2.b).sections);
         gggi.f(list, "getDisclaimerMessagesList(...)");
-        new fnen(list);
+        new ProtoDslList(list);
     }
 }

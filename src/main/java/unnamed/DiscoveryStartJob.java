@@ -8,7 +8,7 @@ import java.util.Set;
  * One-argument job that builds a DiscoveryRequest from the params and routes it either to the
  * injected handler or to the settings delegate.
  */
-public final class DiscoveryStartJob extends ggej implements ggfj {
+public final class DiscoveryStartJob extends KotlinSuspendLambda implements OneArgFunction {
 
     final DiscoveryParams params;
     final DiscoveryContext session;
@@ -35,31 +35,31 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
 
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             Set set;
             DiscoveryParams params = this.params;
             int discoveryType = params.discoveryMode;
-            // Types 1, 2, 4, 8 and 16 get ggch.b(2); type 3 and any unlisted value get ggch.b(0).
+            // Types 1, 2, 4, 8 and 16 get KotlinSets.b(2); type 3 and any unlisted value get KotlinSets.b(0).
             switch (discoveryType) {
                 case 1:
-                    set = ggch.b(2);
+                    set = KotlinSets.b(2);
                     break;
                 case 2:
-                    set = ggch.b(2);
+                    set = KotlinSets.b(2);
                     break;
                 case 3:
                 default:
-                    set = ggch.b(0);
+                    set = KotlinSets.b(0);
                     break;
                 case 4:
-                    set = ggch.b(2);
+                    set = KotlinSets.b(2);
                     break;
                 case 8:
-                    set = ggch.b(2);
+                    set = KotlinSets.b(2);
                     break;
                 case 16:
-                    set = ggch.b(2);
+                    set = KotlinSets.b(2);
                     break;
             }
             request = new DiscoveryRequest(discoveryType, params.deviceFilters, params.flag, set);

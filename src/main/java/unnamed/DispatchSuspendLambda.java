@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Carries the arguments of one dispatch call, so that dispatchNow can run later with them when
  * dispatch hands this to gglo.b together with its scope.
  */
-final class DispatchSuspendLambda extends ggej implements ggfn {
+final class DispatchSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
    final /* synthetic */ EventDispatcher this$0;
    final /* synthetic */ Object $event;
    final /* synthetic */ CorrelationContext $correlationData;
@@ -27,8 +27,8 @@ final class DispatchSuspendLambda extends ggej implements ggfn {
    }
 
    public final Object b(Object $result) {
-      // ggal.b runs on the incoming result before any dispatch work starts.
-      ggal.b($result);
+      // KotlinResultFailures.b runs on the incoming result before any dispatch work starts.
+      KotlinResultFailures.b($result);
       this.this$0.dispatchNow(this.$event, this.$correlationData, this.$callback);
       return kotlin.Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ public final class DocumentCaptureModule extends BasePipelineModule {
      * The detector factory is fixed here rather than passed in, so every module builds detectors
      * from DocumentDetectorFactory.INSTANCE.
      */
-    private final ggfj detectorFactory = DocumentDetectorClientFunction.INSTANCE;
+    private final OneArgFunction detectorFactory = DocumentDetectorClientFunction.INSTANCE;
     private final PhotoCaptureComponent imageSink;
     private final javax.inject.Provider regionOfInterestSupplier;
 

@@ -44,7 +44,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         DETECTOR_OPTIONS = new DocumentDetectorOptions(optionsBuilder);
     }
 
-    public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
+    public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, OneArgFunction detectorFactory, ExperimentValueProvider experimentValueProvider) {
         super(8);
         gggi.g(experimentValueProvider, "ocrExperimentValueProvider");
         this.regionOfInterestSupplier = regionOfInterestSupplier;

@@ -5,7 +5,7 @@ import com.google.common.base.Function;
 /**
  * Function object for getClient, turning DocumentDetectorOptions into a DocumentDetector.
  */
-final class DocumentDetectorClientFunction extends gggg implements ggfj {
+final class DocumentDetectorClientFunction extends KotlinFunctionReference implements OneArgFunction {
     public static final DocumentDetectorClientFunction INSTANCE =
             new DocumentDetectorClientFunction();
 

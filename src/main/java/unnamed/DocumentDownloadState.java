@@ -9,7 +9,7 @@ public final class DocumentDownloadState extends ProtoMessage implements Message
         fnav.I(DocumentDownloadState.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField0;
     public Endpoint endpoint;
     public String requestPostBody = "";

@@ -9,7 +9,7 @@ public final class DocumentSpec extends ProtoMessage implements MessageLiteOrBui
         fnav.I(DocumentSpec.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int documentType;
 

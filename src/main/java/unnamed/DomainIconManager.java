@@ -207,7 +207,7 @@ public final class DomainIconManager implements FaviconManager {
 
     public ewix fetchFavicon(String domain,
                              fnao entryBuilder,
-                             fndp validatedAt) {
+                             ProtobufTimestamp validatedAt) {
         // With the gate on, domain and source are set here so recordOutcome alone completes the
         // record. With it off, recordRequest sets them later.
         if (FeatureGate.isEnabled()) {

@@ -16,7 +16,7 @@ public final class DoubleReading extends fnav implements MessageLiteOrBuilder {
         fnav.I(DoubleReading.class, DEFAULT_INSTANCE);
         ExtensionHost containingType = ExtensionHost.DEFAULT_INSTANCE;
         DoubleReading defaultValue = DEFAULT_INSTANCE;
-        fnee fieldType = fnee.MESSAGE;
+        WireFieldType fieldType = WireFieldType.MESSAGE;
         MESSAGE_INFO = fnav.N(containingType, defaultValue, DEFAULT_INSTANCE, 404843220, fieldType);
     }
 

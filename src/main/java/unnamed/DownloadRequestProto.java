@@ -13,7 +13,7 @@ public final class DownloadRequestProto extends GeneratedMessageLite implements 
         fnav.I(DownloadRequestProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField0;
     public ByteString fileBytes;

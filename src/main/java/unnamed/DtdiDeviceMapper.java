@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its argument, which must be non-null, and resolves the entry for the captured device.
  */
-final class DtdiDeviceMapper extends gggj implements ggfj {
+final class DtdiDeviceMapper extends gggj implements OneArgFunction {
     final NearbyPresenceController owner;
     final DtdiDevice device;
 

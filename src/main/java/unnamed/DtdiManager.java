@@ -68,7 +68,7 @@ public final class DtdiManager {
         "submit(...)"
       );
       Object t13 = FutureUtilsKt.awaitFuture(future);
-      if (!ggak.b(t13)) {
+      if (!KotlinResultChecks.b(t13)) {
         return t13;
       }
     } else {
@@ -90,7 +90,7 @@ public final class DtdiManager {
         "submit(...)"
       );
       Object t13 = FutureUtilsKt.awaitFuture(future);
-      if (!ggak.b(t13)) {
+      if (!KotlinResultChecks.b(t13)) {
         return t13;
       }
     }
@@ -193,7 +193,7 @@ public final class DtdiManager {
         );
     AnalyticsApi.checkNotNullExpressionValue(future, "submit(...)");
     Object t13 = FutureUtilsKt.awaitFuture(future);
-    if (!ggak.b(t13)) {
+    if (!KotlinResultChecks.b(t13)) {
       return t13;
     }
     return UnitValue.INSTANCE;

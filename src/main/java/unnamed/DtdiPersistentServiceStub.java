@@ -289,7 +289,7 @@ public final class DtdiPersistentServiceStub
             WakeUpRequestCompound defaultCompound = WakeUpRequestCompound.defaultInstance;
             int length = wakeUpRequestSerializedCompoundByteArray.length;
             BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
-            fncw protobuf = fncw.a;
+            MessageSchemaRegistry protobuf = MessageSchemaRegistry.a;
             fnav parsed = fnav.x(defaultCompound, wakeUpRequestSerializedCompoundByteArray, 0, length, BaseExtensionRegistry.a);
             fnav.M(parsed);
             compound = (WakeUpRequestCompound) parsed;
@@ -304,7 +304,7 @@ public final class DtdiPersistentServiceStub
                 fmzd componentBytes = compound.startComponentBytes;
                 fnav defaultMessage = StartAndroidComponentMessage.defaultInstance;
                 BaseExtensionRegistry emptyRegistry = BaseExtensionRegistry.a;
-                fncw protobuf = fncw.a;
+                MessageSchemaRegistry protobuf = MessageSchemaRegistry.a;
                 BaseExtensionRegistry registry = BaseExtensionRegistry.a;
                 fmzj input = componentBytes.k();
                 fnav message = defaultMessage.w();
@@ -312,12 +312,12 @@ public final class DtdiPersistentServiceStub
                     if (false) {
                         throw (fnbr) null;
                     }
-                    fnde schema = fncw.a.b(message);
+                    MessageSchema schema = MessageSchemaRegistry.a.b(message);
                     schema.l(message, CodedInputStreamReader.p(input), registry);
                     schema.g(message);
                 } catch (fnbr e) {
                     throw e.a ? new fnbr(e) : e;
-                } catch (fndr e) {
+                } catch (UninitializedMessageException e) {
                     throw e.a();
                 } catch (IOException e) {
                     if (e.getCause() instanceof fnbr) {
@@ -378,7 +378,7 @@ public final class DtdiPersistentServiceStub
             PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
             entryBuilder.setLabel("com.google.android.gms.dtdi.WakeUpChannel");
             entryBuilder.setName("");
-            Throwable error = ggak.a(router.sendPayload(entryBuilder.build(), deviceToken, wakeUpRequestSerializedCompoundByteArray, identifiers, client));
+            Throwable error = KotlinResultChecks.a(router.sendPayload(entryBuilder.build(), deviceToken, wakeUpRequestSerializedCompoundByteArray, identifiers, client));
             if (error != null) {
                 LogUtils.logWithCause(DtdiServiceState.TAG.getLogger(), "Failed to send payload", error);
             }

@@ -9,7 +9,7 @@ public final class DynamicChildAction extends FieldlessMessage {
         fnav.I(DynamicChildAction.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
 

@@ -12,7 +12,7 @@ public final class DynamicChildData extends FieldlessMessage {
         fnav.I(DynamicChildData.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField0;
     public long containerId;

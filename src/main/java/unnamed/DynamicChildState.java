@@ -37,11 +37,11 @@ public final class DynamicChildState extends BaseModel {
         DynamicChildStateBuilder builder = (DynamicChildStateBuilder) ((fnav) DynamicChildStateProto.DEFAULT_INSTANCE).u();
 
         List currentChildNodes = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).childDataReference);
-        new fnen(currentChildNodes);
+        new ProtoDslList(currentChildNodes);
         builder.addAllChildDataReference(entries);
 
         List dataReferenceBindingList = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).dataReferenceBinding);
-        new fnen(dataReferenceBindingList);
+        new ProtoDslList(dataReferenceBindingList);
         Map<Long, Long> dataReferenceBindings = getDataReferenceBindingMap();
         Collection bindings = new ArrayList<>(dataReferenceBindings.size());
         // Each map entry becomes one DataReferenceBindingProto with its key and value copied, in
@@ -58,7 +58,7 @@ public final class DynamicChildState extends BaseModel {
         builder.addAllDataReferenceBinding(bindings);
 
         List eventRuleIdBindingList = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).eventRuleIdBinding);
-        new fnen(eventRuleIdBindingList);
+        new ProtoDslList(eventRuleIdBindingList);
         builder.addAllEventRuleIdBinding(getEventRuleIdBindingList());
 
         return (DynamicChildStateProto) ((fnao) builder).N();
@@ -69,11 +69,11 @@ public final class DynamicChildState extends BaseModel {
         DynamicChildStateProto dynamicChildStateProto = (DynamicChildStateProto) componentValueProto;
 
         Iterable<DataReferenceBindingProto> dataReferenceBindingList = (Iterable<DataReferenceBindingProto>) dynamicChildStateProto.dataReferenceBinding;
-        Collection<ggai> longPairsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataReferenceBindingList, 10));
+        Collection<KotlinPair> longPairsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataReferenceBindingList, 10));
         for (DataReferenceBindingProto binding : dataReferenceBindingList) {
-            longPairsCollection.add(new ggai(binding.key, binding.value));
+            longPairsCollection.add(new KotlinPair(binding.key, binding.value));
         }
-        Map<Long, Long> dataReferenceBindingMap = ggce.l(longPairsCollection);
+        Map<Long, Long> dataReferenceBindingMap = KotlinMaps.l(longPairsCollection);
         this.dataReferenceBindingMap = dataReferenceBindingMap;
 
         List<DataReferenceBindingProto> eventRuleIdBindingList = dynamicChildStateProto.eventRuleIdBinding;

@@ -12,7 +12,7 @@ public final class DynamicChildStateProto extends fnav implements MessageLiteOrB
         fnav.I(DynamicChildStateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public fnbo childDataReference = fncx.a;
     public fnbo dataReferenceBinding = fncx.a;

@@ -39,11 +39,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
         // Each template event rule id gets a fresh batch id. The LinkedHashMap keeps template
         // order, which the container's bindings later follow. A repeated id keeps its first
         // position but takes the later batch id.
-        Map eventRuleIdBindingMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(ggce.a(CollectionsKt.collectionSizeOrDefault(templateEventRuleIdList, 10)), 16));
+        Map eventRuleIdBindingMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(KotlinMaps.a(CollectionsKt.collectionSizeOrDefault(templateEventRuleIdList, 10)), 16));
         for (Object obj : templateEventRuleIdList) {
             eventRuleIdBindingMap.put((Long) obj, sequenceCounter.nextBatchId());
         }
-        Map eventRuleIdMap = ggce.m(eventRuleIdBindingMap);
+        Map eventRuleIdMap = KotlinMaps.m(eventRuleIdBindingMap);
         Iterator replacementMapIterator = generateDataFromTemplateAction.dataTemplateList.iterator();
         while (replacementMapIterator.hasNext()) {
             ReplacementMapProto replacementMap = (ReplacementMapProto) replacementMapIterator.next();
@@ -191,7 +191,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     }
                 }
                 dataValueResult = dataValueExtendableBuilder;
-                ggai generateChildDataPair = new ggai(CollectionsKt.toList(pendingGeneratedData), CollectionsKt.toList(childIds));
+                KotlinPair generateChildDataPair = new KotlinPair(CollectionsKt.toList(pendingGeneratedData), CollectionsKt.toList(childIds));
                 Object generatedValues = generateChildDataPair.a;
                 Object generatedChildIds = generateChildDataPair.b;
                 // The copy is rebuilt from the template using every collected value.

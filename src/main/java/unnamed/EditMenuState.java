@@ -3,18 +3,18 @@ package unnamed;
 import android.view.Menu;
 
 public final class EditMenuState {
-    public final ggey context;
+    public final NullaryFunction context;
     public GeometryRect selection;
-    public ggey copyAction;
-    public ggey pasteAction;
-    public ggey cutAction;
-    public ggey selectAllAction;
+    public NullaryFunction copyAction;
+    public NullaryFunction pasteAction;
+    public NullaryFunction cutAction;
+    public NullaryFunction selectAllAction;
 
     public EditMenuState() {
         this(null, 63);
     }
 
-    public EditMenuState(ggey contextHandler, int unusedFlags) {
+    public EditMenuState(NullaryFunction contextHandler, int unusedFlags) {
         GeometryRect defaultBounds = GeometryRect.a;
         // Bit 0 of the mask drops the given handler.
         this.context = 1 == (unusedFlags & 1) ? null : contextHandler;
@@ -47,7 +47,7 @@ public final class EditMenuState {
         menu.add(0, editAction.e, editAction.f, labelResId).setShowAsAction(1);
     }
 
-    public static final void updateMenuItem(Menu menu, TextToolbarMenuItem editAction, ggey action) {
+    public static final void updateMenuItem(Menu menu, TextToolbarMenuItem editAction, NullaryFunction action) {
         if (action != null && menu.findItem(editAction.e) == null) {
             addMenuItem(menu, editAction);
         } else if (action == null && menu.findItem(editAction.e) != null) {

@@ -10,7 +10,7 @@ public final class EmbeddedFrameAction extends FieldlessMessage {
         fnav.I(EmbeddedFrameAction.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
     public int parameterCase;

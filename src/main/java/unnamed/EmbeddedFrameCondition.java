@@ -10,7 +10,7 @@ public final class EmbeddedFrameCondition extends FieldlessMessage {
         fnav.I(EmbeddedFrameCondition.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
     public int parameterCase;

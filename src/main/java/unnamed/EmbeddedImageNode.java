@@ -13,7 +13,7 @@ public final class EmbeddedImageNode extends LiteMessage implements MessageLiteO
     }
 
     public static final EmbeddedImageNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau embeddedImageKey = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau embeddedImageKey = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private EmbeddedImageNode() {
     }

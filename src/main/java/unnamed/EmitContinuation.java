@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds collect's spilled locals and the resume label between suspensions.
  */
-final class EmitContinuation extends ggee {
+final class EmitContinuation extends SuspendFunctionContinuation {
     Object spilledValue;
     Object result;
     int label;

@@ -4,6 +4,6 @@ final class EmptyPairHolder {
     /**
      * Shared constant pair of two string-typed empty values.
      */
-    static final fncg EMPTY_PAIR = new fncg(
-            fnee.STRING, "", fnee.STRING, "");
+    static final MapEntryMetadata EMPTY_PAIR = new MapEntryMetadata(
+            WireFieldType.STRING, "", WireFieldType.STRING, "");
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagEight
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagEight INSTANCE = new EnabledFlagEight();
   

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagFive
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagFive INSTANCE = new EnabledFlagFive();
   

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagFour
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagFour INSTANCE = new EnabledFlagFour();
   

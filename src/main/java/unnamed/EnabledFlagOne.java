@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagOne
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagOne INSTANCE = new EnabledFlagOne();
   

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagSeven
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagSeven INSTANCE = new EnabledFlagSeven();
   

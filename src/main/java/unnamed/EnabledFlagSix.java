@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagSix
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagSix INSTANCE = new EnabledFlagSix();
   

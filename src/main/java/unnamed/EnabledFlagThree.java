@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagThree
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagThree INSTANCE = new EnabledFlagThree();
   

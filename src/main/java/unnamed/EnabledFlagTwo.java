@@ -5,7 +5,7 @@ package unnamed;
  */
 final class EnabledFlagTwo
   extends gggj
-  implements ggey
+  implements NullaryFunction
 {
   public static final EnabledFlagTwo INSTANCE = new EnabledFlagTwo();
   

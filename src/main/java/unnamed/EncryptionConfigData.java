@@ -13,7 +13,7 @@ public final class EncryptionConfigData extends ProtoMessage implements MessageL
 
     public static final EncryptionConfigData defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public static final fnau key = extension;
     public int bitField0;
     public fmzd keyBytes = fmzd.b;

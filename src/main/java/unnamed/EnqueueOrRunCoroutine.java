@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Swaps in a fresh channel under the mutex, waits for the turn number on the previous one,
 // runs the block with a 5 second timeout and always hands the next turn number on.
-final class EnqueueOrRunCoroutine extends ggej implements ggfn {
-    final ggfn block;
+final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryFunction {
+    final BinaryFunction block;
     Object mutex;
     Object receiver;
     Object scope;
@@ -16,7 +16,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
     int label;
     final BusinessScope parent;
 
-    public EnqueueOrRunCoroutine(BusinessScope businessScope, ggfn block, ggdk continuation) {
+    public EnqueueOrRunCoroutine(BusinessScope businessScope, BinaryFunction block, ggdk continuation) {
         super(2, continuation);
         this.parent = businessScope;
         this.block = block;
@@ -24,7 +24,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((EnqueueOrRunCoroutine) create).b(unit);
     }
@@ -50,7 +50,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                     gggu receiveChannelRef;
                                     switch (label) {
                                         case 0: {
-                                            ggal.b(result);
+                                            KotlinResultFailures.b(result);
                                             receiveChannelRef = new gggu();
                                             sendChannelRef = new gggu();
                                             BusinessScope businessScope = this.parent;
@@ -72,18 +72,18 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                             owner = (BusinessScope) this.scope;
                                             sendChannelRef = (gggu) this.sender;
                                             receiveChannelRef = (gggu) this.receiver;
-                                            ggal.b(result);
+                                            KotlinResultFailures.b(result);
                                             break;
                                         case 2:
                                             sendChannelRef = (gggu) this.receiver;
-                                            ggal.b(result);
+                                            KotlinResultFailures.b(result);
                                             break received;
                                         case 3:
                                             sessionId = this.sessionId;
                                             traceName = (String) this.sender;
                                             sendChannelRef = (gggu) this.receiver;
                                             try {
-                                                ggal.b(result);
+                                                KotlinResultFailures.b(result);
                                                 break afterBlock;
                                             } catch (Exception e) {
                                                 exception = e;
@@ -97,7 +97,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                             sessionId = this.sessionId;
                                             traceName = (String) this.receiver;
                                             try {
-                                                ggal.b(result);
+                                                KotlinResultFailures.b(result);
                                                 break finished;
                                             } catch (Throwable t) {
                                                 Trace.endAsyncSection(traceName, sessionId);
@@ -108,7 +108,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                             failure = (Throwable) this.sender;
                                             traceName = (String) this.receiver;
                                             try {
-                                                ggal.b(result);
+                                                KotlinResultFailures.b(result);
                                                 break rethrowFailure;
                                             } catch (Throwable t) {
                                                 Trace.endAsyncSection(traceName, sessionId);
@@ -153,7 +153,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                     }
                                 }
                                 sessionId = ((Number) result).intValue();
-                                ggfn block = this.block;
+                                BinaryFunction block = this.block;
                                 Trace.beginAsyncSection("Impulse enqueueOrRun run", sessionId);
                                 traceName = "Impulse enqueueOrRun run";
                                 try {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnrollmentMethods {
-    public static volatile gfaj SYNC_KEYS_METHOD;
-    public static volatile gfaj ENROLL_KEYS_METHOD;
+    public static volatile RpcMethodDescriptor SYNC_KEYS_METHOD;
+    public static volatile RpcMethodDescriptor ENROLL_KEYS_METHOD;
     private EnrollmentMethods() {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EnrollmentStubFactory implements gful {
+public final class EnrollmentStubFactory implements GrpcStubFactory {
     @Override
-    public final gfum a(gewo channel, gewn callOptions) {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new EnrollmentStub(channel, callOptions);
     }
 }

@@ -4,7 +4,7 @@ public final class Entries extends GeneratedMessageLite implements MessageLiteOr
     public static final Entries DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
-    public fndp entries;
+    public ProtobufTimestamp entries;
     public ByteString payload;
     public fnbo values = fncx.a;
 

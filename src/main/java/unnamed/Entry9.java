@@ -53,6 +53,6 @@ public final class Entry9 extends fnav implements MessageLiteOrBuilder {
   Entry9 defaultinstance = new Entry9();
   DEFAULT_INSTANCE = defaultinstance;
   fnav.I(Entry9.class, defaultinstance);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, defaultinstance, defaultinstance, 92880878, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, defaultinstance, defaultinstance, 92880878, WireFieldType.MESSAGE);
  }
 }

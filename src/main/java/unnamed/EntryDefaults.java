@@ -1,14 +1,14 @@
 package unnamed;
 
 final class EntryDefaults {
-    static final fncg entryDescriptor;
-    static final MapEntryLite entryDefault = new MapEntryLite(fnee.STRING, "", fnee.BYTES, ByteString.EMPTY);
-    static final fncg DEFAULT_ENTRY = new fncg(fnee.STRING, "", fnee.MESSAGE, DeviceEntry.DEFAULT_INSTANCE);
+    static final MapEntryMetadata entryDescriptor;
+    static final MapEntryLite entryDefault = new MapEntryLite(WireFieldType.STRING, "", WireFieldType.BYTES, ByteString.EMPTY);
+    static final MapEntryMetadata DEFAULT_ENTRY = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.MESSAGE, DeviceEntry.DEFAULT_INSTANCE);
 
     static {
-        fnee keyType = fnee.STRING;
-        fnee valueType = fnee.MESSAGE;
+        WireFieldType keyType = WireFieldType.STRING;
+        WireFieldType valueType = WireFieldType.MESSAGE;
         Envelope17 defaultValue = Envelope17.DEFAULT_INSTANCE;
-        entryDescriptor = new fncg(keyType, "", valueType, defaultValue);
+        entryDescriptor = new MapEntryMetadata(keyType, "", valueType, defaultValue);
     }
 }

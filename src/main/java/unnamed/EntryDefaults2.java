@@ -2,6 +2,6 @@ package unnamed;
 
 final class EntryDefaults2 {
 
-    static final fncg DEFAULT_ENTRY =
-        new fncg(fnee.STRING, "", fnee.STRING, "");
+    static final MapEntryMetadata DEFAULT_ENTRY =
+        new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
 }

@@ -52,7 +52,7 @@ public final class Envelope27 extends fnav implements MessageLiteOrBuilder {
   Envelope27 envelope27 = new Envelope27();
   DEFAULT_INSTANCE = envelope27;
   fnav.I(Envelope27.class, envelope27);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, envelope27, envelope27, 121436786, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, envelope27, envelope27, 121436786, WireFieldType.MESSAGE);
   CONVERTER = new StateConverter();
  }
 }

@@ -11,7 +11,7 @@ public final class Envelope7 extends GeneratedMessageLite implements ProtoOrBuil
         Envelope7 envelope7 = new Envelope7();
         DEFAULT_INSTANCE = envelope7;
         GeneratedMessageLite.registerDefaultInstance(Envelope7.class, envelope7);
-        envelopeExtension = GeneratedMessageLite.N(EmptyMessage6.defaultInstance, envelope7, envelope7, 181, fnee.MESSAGE);
+        envelopeExtension = GeneratedMessageLite.N(EmptyMessage6.defaultInstance, envelope7, envelope7, 181, WireFieldType.MESSAGE);
     }
 
     private Envelope7() {

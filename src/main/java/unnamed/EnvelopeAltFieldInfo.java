@@ -7,9 +7,9 @@ final class EnvelopeAltFieldInfo {
   static {
     fieldInfo =
         new MapEntryInfo(
-            fnee.STRING,
+            WireFieldType.STRING,
             "",
-            fnee.MESSAGE,
+            WireFieldType.MESSAGE,
             Envelope.defaultInstance);
   }
 }

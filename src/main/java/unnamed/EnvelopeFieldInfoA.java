@@ -1,5 +1,5 @@
 package unnamed;
 
 final class EnvelopeFieldInfoA {
-    static final MapEntryInfo DEFAULT_ENTRY = new MapEntryInfo(fnee.STRING, "", fnee.MESSAGE, CobaltEncryptedMessage.DEFAULT_INSTANCE);
+    static final MapEntryInfo DEFAULT_ENTRY = new MapEntryInfo(WireFieldType.STRING, "", WireFieldType.MESSAGE, CobaltEncryptedMessage.DEFAULT_INSTANCE);
 }

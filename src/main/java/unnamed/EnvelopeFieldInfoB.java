@@ -1,5 +1,5 @@
 package unnamed;
 
 final class EnvelopeFieldInfoB {
-    static final MapEntryInfo DEFAULT_ENTRY = new MapEntryInfo(fnee.STRING, "", fnee.MESSAGE, EncryptedCobaltEnvelope.DEFAULT_INSTANCE);
+    static final MapEntryInfo DEFAULT_ENTRY = new MapEntryInfo(WireFieldType.STRING, "", WireFieldType.MESSAGE, EncryptedCobaltEnvelope.DEFAULT_INSTANCE);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnvelopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public fndp headerInfo;
+    public ProtobufTimestamp headerInfo;
     public Payload body;
     private int memoizedHashCode;
     public static final EnvelopeMessage DEFAULT_INSTANCE = new EnvelopeMessage();

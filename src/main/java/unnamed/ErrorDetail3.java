@@ -7,7 +7,7 @@ public final class ErrorDetail3 extends GeneratedMessageLite implements MessageL
   public int code;
   public int severity;
   public int retryCount;
-  public fndp detail;
+  public ProtobufTimestamp detail;
   public String message = "";
   public String source = "";
 

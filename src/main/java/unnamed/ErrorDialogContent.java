@@ -6,7 +6,7 @@ package unnamed;
  * that re-runs showErrorDialog with the captured callback and changed flags, with the lowest bit
  * set.
  */
-final class ErrorDialogContent extends gggj implements ggfn, Function2 {
+final class ErrorDialogContent extends gggj implements BinaryFunction, Function2 {
     public static final ErrorDialogContent INSTANCE = new ErrorDialogContent();
     final int kind;
     final int changedFlags;

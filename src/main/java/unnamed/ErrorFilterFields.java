@@ -4,8 +4,8 @@ final class ErrorFilterFields {
     static final MapEntryDefaults FIELD_INFO;
 
     static {
-        fnee keyKind = fnee.STRING;
-        fnee valueKind = fnee.MESSAGE;
+        WireFieldType keyKind = WireFieldType.STRING;
+        WireFieldType valueKind = WireFieldType.MESSAGE;
         AppErrorEntry defaultValue = AppErrorEntry.DEFAULT_INSTANCE;
         FIELD_INFO = new MapEntryDefaults(keyKind, "", valueKind, defaultValue);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import com.belranix.player.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-final class ErrorMessageFunction extends gggj implements ggfj {
+final class ErrorMessageFunction extends gggj implements OneArgFunction {
     final TextInputLayout layout;
     final SecureEntryFragment wrapper;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Ignores both the collector and the throwable and completes with kotlin.Unit.INSTANCE, so an error emits
  * nothing.
  */
-public final class ErrorNoopSuspend extends ggej implements ggfo {
+public final class ErrorNoopSuspend extends KotlinSuspendLambda implements ThreeArgFunction {
     public ErrorNoopSuspend(ggdk completion) {
         super(3, completion);
     }
@@ -18,7 +18,7 @@ public final class ErrorNoopSuspend extends ggej implements ggfo {
     }
 
     public final Object b(Object o) {
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         return kotlin.Unit.INSTANCE;
     }
 }

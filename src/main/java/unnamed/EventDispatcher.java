@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class EventDispatcher {
    public final Context context;
-   public final ggfj serializer;
+   public final OneArgFunction serializer;
    public final UserType logger;
    private final CoroutineScope scope;
    /**
@@ -16,16 +16,16 @@ public final class EventDispatcher {
     */
    public static final Pattern localePattern = Pattern.compile("\\((?:eng-)?(\\d+)-(.+?)[-)$]");
 
-   public final ggad eventLogger;
-   public final ggad sender;
-   public final ggad fallbackSender;
+   public final KotlinLazy eventLogger;
+   public final KotlinLazy sender;
+   public final KotlinLazy fallbackSender;
    private final ConfigTaskProvider configProvider;
    // Measurement role: the service its event runnables call.
    public final MeasurementService service;
 
    public EventDispatcher(
            Context context,
-           ggfj serializer,
+           OneArgFunction serializer,
            ConfigTaskProvider configProvider,
            UserType logger,
            CoroutineScope scope) {
@@ -36,13 +36,13 @@ public final class EventDispatcher {
       this.logger = logger;
       this.scope = scope;
       this.service = null;
-      // Each of the three values is held through ggan with its own supplier.
+      // Each of the three values is held through SynchronizedLazyImpl with its own supplier.
       EventLoggerSupplier eventLoggerSupplier = new EventLoggerSupplier(this);
-      this.eventLogger = new ggan(eventLoggerSupplier);
+      this.eventLogger = new SynchronizedLazyImpl(eventLoggerSupplier);
       ContextLambda senderSupplier = new ContextLambda(this);
-      this.sender = new ggan(senderSupplier);
+      this.sender = new SynchronizedLazyImpl(senderSupplier);
       FallbackSenderSupplier fallback = FallbackSenderSupplier.INSTANCE;
-      this.fallbackSender = new ggan(fallback);
+      this.fallbackSender = new SynchronizedLazyImpl(fallback);
    }
 
    public final void dispatch(

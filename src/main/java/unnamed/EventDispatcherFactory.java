@@ -14,7 +14,7 @@ public final class EventDispatcherFactory {
     public static EventDispatcher create(Context context, kotlin.jvm.functions.Function2 eventAction, ConfigTaskProvider configProvider, CastMediaCallbacks analyticsClient, UserType userType, kotlinx.coroutines.CoroutineScope scope) {
         gggi.g(context, "context");
         gggi.g(eventAction, "eventAction");
-        ggfj serializer = new ggfj() {
+        OneArgFunction serializer = new OneArgFunction() {
             @Override
             public Object a(Object event) {
                 ModelBuilder modelBuilder = new ModelBuilder(RootMessage5.DEFAULT_INSTANCE.u());

@@ -185,7 +185,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
         EventEnvelope defaultInstance = new EventEnvelope(4);
         DEFAULT_INSTANCE4 = defaultInstance;
         extension = fnav.N(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE4, DEFAULT_INSTANCE4,
-                772, fnee.MESSAGE);
+                772, WireFieldType.MESSAGE);
     }
 
     // Runtime dispatch by method index.

@@ -13,7 +13,7 @@ public final class EventExtension extends GeneratedMessageLite implements Messag
         EventExtension instance = new EventExtension();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(EventExtension.class, instance);
-        descriptor = GeneratedMessageLite.N(SessionEventDetail.DEFAULT_INSTANCE, instance, instance, 672, fnee.MESSAGE);
+        descriptor = GeneratedMessageLite.N(SessionEventDetail.DEFAULT_INSTANCE, instance, instance, 672, WireFieldType.MESSAGE);
     }
 
     @Override

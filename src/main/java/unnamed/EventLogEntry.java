@@ -52,7 +52,7 @@ public final class EventLogEntry extends fnav implements MessageLiteOrBuilder {
 
     public static final fnau extensionId;
     static {
-        extensionId = fnav.N(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 806, fnee.MESSAGE);
+        extensionId = fnav.N(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 806, WireFieldType.MESSAGE);
     }
 
     private static volatile MessageParser2 PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplier behind EventDispatcher.eventLogger: an EventSender for the dispatcher's context. */
-final class EventLoggerSupplier extends gggj implements ggey {
+final class EventLoggerSupplier extends gggj implements NullaryFunction {
     final EventDispatcher this$0;
 
     public EventLoggerSupplier(EventDispatcher this$0) {

@@ -42,7 +42,7 @@ public final class EventReporter {
         }
         ProtoMessageBuilder denAnswer = PageRecord.defaultInstance.createBuilder();
         if (isSuccess) {
-            MetaInfo response = fnfa.h(System.currentTimeMillis() - startTimeMs);
+            MetaInfo response = ProtoTimestamps.h(System.currentTimeMillis() - startTimeMs);
             if (!denAnswer.message.isMutable()) {
                 denAnswer.ensureMutable();
             }

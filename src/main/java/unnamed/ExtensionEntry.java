@@ -54,7 +54,7 @@ public final class ExtensionEntry extends fnav implements MessageLiteOrBuilder {
 
     private static volatile MessageParser2 PARSER;
     static {
-        extensionId = fnav.N(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 248, fnee.MESSAGE);
+        extensionId = fnav.N(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 248, WireFieldType.MESSAGE);
     }
 
 }

@@ -9,7 +9,7 @@ public final class ExtensionNodeA extends FieldlessMessage {
         fnav.I(ExtensionNodeA.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 1001, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 1001, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode node;

@@ -11,6 +11,6 @@ public final class ExtraInfoListHelper {
     public static final void wrapExtraInfoList(fnao event) {
         List messages = DesugarCollections.unmodifiableList(((Query2)event.b).items);
         gggi.f(messages, "getExtraInfoList(...)");
-        new fnen(messages);
+        new ProtoDslList(messages);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ExtrasDescriptors
 {
-    static final fncg EXTRAS_DESCRIPTOR;
+    static final MapEntryMetadata EXTRAS_DESCRIPTOR;
     
     static {
-        EXTRAS_DESCRIPTOR = new fncg(fnee.STRING, "", fnee.STRING, "");
+        EXTRAS_DESCRIPTOR = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Same wrapper as SuccessConverter, used as the Throwable fallback in CatchingFutures.f.
  */
 public final class FailureConverter implements GuavaFunction {
-    public final ggfj function;
+    public final OneArgFunction function;
 
-    public FailureConverter(ggfj function) {
+    public FailureConverter(OneArgFunction function) {
         this.function = function;
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.function.Consumer;
 
-public final class FailureHandler implements Consumer, ggfj {
+public final class FailureHandler implements Consumer, OneArgFunction {
     public final InternalTransportFragment owner;
     /** Where an operation's failure status goes (AbstractOperation's failWith). */
     public final Consumer<Status> failWith;

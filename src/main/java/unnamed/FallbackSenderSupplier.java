@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplier behind EventDispatcher.fallbackSender: an EventSender without a context. */
-final class FallbackSenderSupplier extends gggj implements ggey {
+final class FallbackSenderSupplier extends gggj implements NullaryFunction {
     public static final FallbackSenderSupplier INSTANCE = new FallbackSenderSupplier();
 
     private FallbackSenderSupplier() {

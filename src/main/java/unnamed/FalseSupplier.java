@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplier that always returns false.
  */
-public final class FalseSupplier extends gggj implements Supplier2, ggey {
+public final class FalseSupplier extends gggj implements Supplier2, NullaryFunction {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {

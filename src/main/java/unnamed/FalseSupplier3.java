@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FalseSupplier3 extends gggj implements ggey {
+public final class FalseSupplier3 extends gggj implements NullaryFunction {
     public static final FalseSupplier3 INSTANCE;
 
     public FalseSupplier3() {

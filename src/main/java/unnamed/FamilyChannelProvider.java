@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FamilyChannelProvider {
     public static final FamilyChannelProvider instance = new FamilyChannelProvider();
-    public final gewm key = new gewm("family_rpc_config", null);
+    public final GrpcCallOptionKey key = new GrpcCallOptionKey("family_rpc_config", null);
     private FamilyManagementStub stub;
 
     private FamilyChannelProvider() {

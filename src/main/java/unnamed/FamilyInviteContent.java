@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Body of the create-family dialog: an icon, a title, a link, then a row of two buttons.
  */
-final class FamilyInviteContent extends gggj implements ggfn {
-    final ggey onCreate;
-    final ggey onShare;
-    final ggey onClose;
+final class FamilyInviteContent extends gggj implements BinaryFunction {
+    final NullaryFunction onCreate;
+    final NullaryFunction onShare;
+    final NullaryFunction onClose;
 
-    public FamilyInviteContent(ggey onCreate, ggey onShare, ggey onClose) {
+    public FamilyInviteContent(NullaryFunction onCreate, NullaryFunction onShare, NullaryFunction onClose) {
         super(2);
         this.onCreate = onCreate;
         this.onShare = onShare;
@@ -27,9 +27,9 @@ final class FamilyInviteContent extends gggj implements ggfn {
             return kotlin.Unit.INSTANCE;
         }
 
-        ggey onCreate = this.onCreate;
-        ggey onShare = this.onShare;
-        ggey onClose = this.onClose;
+        NullaryFunction onCreate = this.onCreate;
+        NullaryFunction onShare = this.onShare;
+        NullaryFunction onClose = this.onClose;
 
         // Outer column
         dwd$a companion = ComposeModifier.e;
@@ -42,7 +42,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
 
         ComposeModifier baseModifier = dwb.b(composer, companion);
         int nodeStability = emo.a_4;
-        ggey constructor = emo$a.a_4;
+        NullaryFunction constructor = emo$a.a_4;
         // Each of the three nested blocks begins with L() and y(). The three o() calls at the end
         // close them, so adding a block needs another o().
         composer.L();
@@ -58,7 +58,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         ComposeUpdater.a(composer, policy, emo$a.e);
         ComposeUpdater.a(composer, localScope, emo$a.d);
 
-        ggfn setHash = emo$a.f;
+        BinaryFunction setHash = emo$a.f;
         // The hash is written only on the I() path, or when g() differs from the current hash.
         if (composer.I() || !gggi.n(composer.g(), hash)) {
             Integer hashObj = hash;
@@ -83,7 +83,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         dnc colScope = composer.c();
 
         ComposeModifier colModifier2 = dwb.b(composer, colModifier);
-        ggey colComposer = emo$a.a_4;
+        NullaryFunction colComposer = emo$a.a_4;
         composer.L();
         composer.y();
 
@@ -96,7 +96,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         ComposeUpdater.a(composer, colPolicy, emo$a.e);
         ComposeUpdater.a(composer, colScope, emo$a.d);
 
-        ggfn colSetHash = emo$a.f;
+        BinaryFunction colSetHash = emo$a.f;
         if (composer.I() || !gggi.n(composer.g(), colHash)) {
             Integer hashObj = colHash;
             composer.z(hashObj);
@@ -125,7 +125,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         dnc buttonScope = composer.c();
 
         ComposeModifier buttonModifier2 = dwb.b(composer, buttonModifier);
-        ggey buttonComposer = emo$a.a_4;
+        NullaryFunction buttonComposer = emo$a.a_4;
         composer.L();
         composer.y();
 
@@ -138,7 +138,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         ComposeUpdater.a(composer, buttonPolicy, emo$a.e);
         ComposeUpdater.a(composer, buttonScope, emo$a.d);
 
-        ggfn buttonSetHash = emo$a.f;
+        BinaryFunction buttonSetHash = emo$a.f;
         if (composer.I() || !gggi.n(composer.g(), buttonHash)) {
             Integer buttonHashObj = buttonHash;
             composer.z(buttonHashObj);

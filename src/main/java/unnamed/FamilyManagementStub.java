@@ -3,35 +3,35 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class FamilyManagementStub implements AutoCloseable {
-    public static gfaj methodDescriptorB = null;
-    public static gfaj methodDescriptorC = null;
-    public static gfaj methodDescriptorD = null;
-    public static gfaj methodDescriptorE = null;
-    public static gfaj methodDescriptorF = null;
-    public static gfaj methodDescriptorG = null;
-    public static gfaj methodDescriptorH = null;
-    public static gfaj methodDescriptorI = null;
-    public static gfaj methodDescriptorJ = null;
-    public static gfaj methodDescriptorK = null;
-    public static gfaj methodDescriptorL = null;
-    public static gfaj methodDescriptorM = null;
-    public static gfaj methodDescriptorN = null;
-    public static gfaj methodDescriptorO = null;
-    public static gfaj methodDescriptorP = null;
-    public static gfaj methodDescriptorQ = null;
-    public static gfaj methodDescriptorR = null;
-    public static gfaj methodDescriptorS = null;
-    public static gfaj methodDescriptorT = null;
-    public static gfaj methodDescriptorU = null;
-    private static gfaj updateInvitationMethod;
+    public static RpcMethodDescriptor methodDescriptorB = null;
+    public static RpcMethodDescriptor methodDescriptorC = null;
+    public static RpcMethodDescriptor methodDescriptorD = null;
+    public static RpcMethodDescriptor methodDescriptorE = null;
+    public static RpcMethodDescriptor methodDescriptorF = null;
+    public static RpcMethodDescriptor methodDescriptorG = null;
+    public static RpcMethodDescriptor methodDescriptorH = null;
+    public static RpcMethodDescriptor methodDescriptorI = null;
+    public static RpcMethodDescriptor methodDescriptorJ = null;
+    public static RpcMethodDescriptor methodDescriptorK = null;
+    public static RpcMethodDescriptor methodDescriptorL = null;
+    public static RpcMethodDescriptor methodDescriptorM = null;
+    public static RpcMethodDescriptor methodDescriptorN = null;
+    public static RpcMethodDescriptor methodDescriptorO = null;
+    public static RpcMethodDescriptor methodDescriptorP = null;
+    public static RpcMethodDescriptor methodDescriptorQ = null;
+    public static RpcMethodDescriptor methodDescriptorR = null;
+    public static RpcMethodDescriptor methodDescriptorS = null;
+    public static RpcMethodDescriptor methodDescriptorT = null;
+    public static RpcMethodDescriptor methodDescriptorU = null;
+    private static RpcMethodDescriptor updateInvitationMethod;
     // The descriptors of the family loaders' calls, built lazily by the loaders.
-    public static gfaj createFamilyMethod;
-    public static gfaj getFamilySetupParamsMethod;
-    public static gfaj getFamilyInvitationFlowConfigMethod;
-    public static gfaj getFamilyOnboardFlowConfigMethod;
-    public static gfaj getFamilyUpgradeParamsMethod;
+    public static RpcMethodDescriptor createFamilyMethod;
+    public static RpcMethodDescriptor getFamilySetupParamsMethod;
+    public static RpcMethodDescriptor getFamilyInvitationFlowConfigMethod;
+    public static RpcMethodDescriptor getFamilyOnboardFlowConfigMethod;
+    public static RpcMethodDescriptor getFamilyUpgradeParamsMethod;
     public final ManagedChannel channel;
-    public final gewn callOptions;
+    public final GrpcCallOptions callOptions;
 
     public static final int defaultDeadlineMillis;
 
@@ -50,19 +50,19 @@ public final class FamilyManagementStub implements AutoCloseable {
         rpcChannel.initialize();
         rpcChannel.attach(rpcChannel.context);
         this.channel = rpcChannel;
-        this.callOptions = gewn.a;
+        this.callOptions = GrpcCallOptions.a;
     }
 
     public final UpdateInvitationResponse updateInvitation(CallContext callContext, UpdateInvitationRequest request) {
         // Descriptor is built lazily on first use.
         if (updateInvitationMethod == null) {
-            updateInvitationMethod = new gfaj(
-                    gfah.a,
+            updateInvitationMethod = new RpcMethodDescriptor(
+                    GrpcMethodKind.a,
                     "google.familymanagement.v1.FamilyManagementService/UpdateInvitation",
-                    new gfug(UpdateInvitationRequest.DEFAULT_INSTANCE), new gfug(UpdateInvitationResponse.DEFAULT_INSTANCE), false);
+                    new ProtoLiteMarshaller(UpdateInvitationRequest.DEFAULT_INSTANCE), new ProtoLiteMarshaller(UpdateInvitationResponse.DEFAULT_INSTANCE), false);
         }
         ManagedChannel rpcChannel = this.channel;
-        gfaj methodDescriptor = updateInvitationMethod;
+        RpcMethodDescriptor methodDescriptor = updateInvitationMethod;
         long deadlineMillis = defaultDeadlineMillis;
         return (UpdateInvitationResponse) rpcChannel.blockingUnaryCall(methodDescriptor, callContext, request, deadlineMillis, TimeUnit.MILLISECONDS, this.callOptions);
     }
@@ -72,7 +72,7 @@ public final class FamilyManagementStub implements AutoCloseable {
         this.channel.shutdown();
     }
 
-    public FamilyManagementStub(FamilyManagementStub familyManagementStub, gewm key, Object value) {
+    public FamilyManagementStub(FamilyManagementStub familyManagementStub, GrpcCallOptionKey key, Object value) {
         this.channel = familyManagementStub.channel;
         this.callOptions = familyManagementStub.callOptions.h(key, value);
     }

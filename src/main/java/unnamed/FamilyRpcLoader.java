@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class FamilyRpcLoader extends Loader2 {
     private static final Executor EXECUTOR = Executors.newCachedThreadPool();
-    private static final Map<String, gfaj> METHODS = new ConcurrentHashMap<>();
+    private static final Map<String, RpcMethodDescriptor> METHODS = new ConcurrentHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Object result;
     private boolean loading;
@@ -29,7 +29,7 @@ public abstract class FamilyRpcLoader extends Loader2 {
 
     /**
      * One unary call of the family management service's method for accountName, with the request
-     * header: its response, or null on AuthException or gfbh (the service is not rebuilt here, so
+     * header: its response, or null on AuthException or StatusRuntimeException (the service is not rebuilt here, so
      * the call fails UNAVAILABLE).
      */
     protected final Object call(String methodName, fnav responseDefault, String accountName, AccountArgs accountArgs,
@@ -38,12 +38,12 @@ public abstract class FamilyRpcLoader extends Loader2 {
         try {
             FamilyManagementStub stub = FamilyChannelProvider.instance.stub();
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
-            gfaj method = METHODS.computeIfAbsent(methodName, name -> new gfaj(gfah.a,
+            RpcMethodDescriptor method = METHODS.computeIfAbsent(methodName, name -> new RpcMethodDescriptor(GrpcMethodKind.a,
                     "google.familymanagement.v1.FamilyManagementService/" + name,
-                    new gfug(Envelope12.DEFAULT_INSTANCE), new gfug(responseDefault), false));
+                    new ProtoLiteMarshaller(Envelope12.DEFAULT_INSTANCE), new ProtoLiteMarshaller(responseDefault), false));
             return stub.channel.blockingUnaryCall(method, familyKey, header,
                     FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, stub.callOptions);
-        } catch (AuthException | gfbh e) {
+        } catch (AuthException | StatusRuntimeException e) {
             return null;
         }
     }

@@ -30,7 +30,7 @@ public final class FaviconCacheTask implements AsyncFutureFunction {
             // Copies the cached entry so that only validatedAt changes; fetchTime and the bytes
             // stay the same.
             updatedBuilder.W(result);
-            fndp now = fnex.b(Instant.now());
+            ProtobufTimestamp now = InstantTimestampConverter.b(Instant.now());
             if (!updatedBuilder.b.K()) {
                 updatedBuilder.T();
             }
@@ -45,7 +45,7 @@ public final class FaviconCacheTask implements AsyncFutureFunction {
             return ListenableFutures.i(cachedIcon);
         } else {
             ewix fetchingFuture = manager.fetchFavicon(
-                    domain, entryBuilder, fnex.b(Instant.now()));
+                    domain, entryBuilder, InstantTimestampConverter.b(Instant.now()));
             FutureResultCallback cacheWriter =
                     new CacheWriteListener(manager, domain, entryBuilder);
             ListenableFutures.t(fetchingFuture, cacheWriter, CallingThreadExecutor.INSTANCE);

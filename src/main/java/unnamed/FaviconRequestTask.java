@@ -3,13 +3,13 @@ package unnamed;
 public final class FaviconRequestTask implements AsyncFutureFunction {
     public final fnao entryBuilder;
     public final String domain;
-    public final fndp validatedAt;
+    public final ProtobufTimestamp validatedAt;
     public final DomainIconManager manager;
 
     public FaviconRequestTask(DomainIconManager manager,
                               fnao entryBuilder,
                               String domain,
-                              fndp validatedAt) {
+                              ProtobufTimestamp validatedAt) {
         this.manager = manager;
         this.entryBuilder = entryBuilder;
         this.domain = domain;
@@ -30,7 +30,7 @@ public final class FaviconRequestTask implements AsyncFutureFunction {
             fmzd bytes,
             String domain,
             fnao entryBuilder,
-            fndp validatedAt) {
+            ProtobufTimestamp validatedAt) {
         // A new executor is created for every response.
         BoundedExecutor serialExecutor = new BoundedExecutor(Integer.MAX_VALUE, 9);
         IconDecodeTask myTask =

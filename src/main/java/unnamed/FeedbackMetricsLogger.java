@@ -602,7 +602,7 @@ public final class FeedbackMetricsLogger {
         ((ReportDetails) detailBuilder.b).bitField0 |= 0x2;
         ((ReportDetails) detailBuilder.b).value = dootValue;
 
-        fndp index = fnfa.h(System.currentTimeMillis());
+        ProtobufTimestamp index = ProtoTimestamps.h(System.currentTimeMillis());
         if (!detailBuilder.b.K()) detailBuilder.T();
         index.getClass();
         ((ReportDetails) detailBuilder.b).timestamp = index;

@@ -96,9 +96,9 @@ public final class FetchAppRestrictionOperation extends ServiceOperation {
                     findLookup.deadlineMillis,
                     TimeUnit.MILLISECONDS,
                     CallOptions.DEFAULT);
-          } catch (gfbh e) {
+          } catch (StatusRuntimeException e) {
             int i2 =
-                true == e.a.t.equals(gfbd.o) ? 7 : 8;
+                true == e.a.t.equals(GrpcStatusCode.o) ? 7 : 8;
             throw new OperationException(i2, "CheckRestrictedApps RPC failed", null, e);
           } catch (UserRecoverableAuthWrapper e2) {
             throw new OperationException(

@@ -34,12 +34,12 @@ public final class FetchDevicesCallable implements Callable<DiscoveredDevicesRes
         // The method descriptor is built on first use and kept in a static field for later calls.
         // Both marshallers come from the default request and response instances.
         if (RelaycastServiceClient.getDevicesMethod == null) {
-            gfah methodType = gfah.a;
+            GrpcMethodKind methodType = GrpcMethodKind.a;
             RelaycastDevicesRequest defaultRequest = RelaycastDevicesRequest.DEFAULT_INSTANCE;
-            BaseExtensionRegistry registry = gfuh.a;
-            gfug requestMarshaller = new gfug(defaultRequest);
+            BaseExtensionRegistry registry = ProtoLiteUtils.a;
+            ProtoLiteMarshaller requestMarshaller = new ProtoLiteMarshaller(defaultRequest);
             DiscoveredDevicesResponse defaultResponse = DiscoveredDevicesResponse.DEFAULT_INSTANCE;
-            RelaycastServiceClient.getDevicesMethod = new gfaj(methodType, "google.internal.home.cloud.castsdk.v1.RelaycastService/GetRelaycastDiscoveredDevices", requestMarshaller, new gfug(defaultResponse), false);
+            RelaycastServiceClient.getDevicesMethod = new RpcMethodDescriptor(methodType, "google.internal.home.cloud.castsdk.v1.RelaycastService/GetRelaycastDiscoveredDevices", requestMarshaller, new ProtoLiteMarshaller(defaultResponse), false);
         }
         // The deadline is passed in milliseconds, and this thread blocks until a reply or a
         // failure.

@@ -22,7 +22,7 @@ public final class FetchUiTreeTask implements Callable {
     }
 
     /**
-     * Returns equn.i with the backend response, or eqsl.a after an auth or gfbh exception; both
+     * Returns equn.i with the backend response, or eqsl.a after an auth or StatusRuntimeException exception; both
      * are logged rather than thrown.
      */
     @Override
@@ -62,7 +62,7 @@ public final class FetchUiTreeTask implements Callable {
             return equn.i(owner.backend.getUiTree(requestContext, owner.buildRequest(this.key)));
         } catch (AuthException2 e) {
             Log2.logWithCause(UiTreeResponseRemoteDataSource.logger.h(), "Authentication Exception while making the Dynamic Feedback backend call", '\u09b7', e);
-        } catch (gfbh e2) {
+        } catch (StatusRuntimeException e2) {
             Log2.logWithCause(UiTreeResponseRemoteDataSource.logger.h(), "Status Exception while making the Dynamic Feedback backend call", '\u09b8', e2);
         }
         return eqsl.a;

@@ -2,5 +2,5 @@ package unnamed;
 
 final class FieldDefaults {
 
-    static final fncg DEFAULTS = new fncg(fnee.INT64, 0L, fnee.FLOAT, Float.valueOf(0.0f));
+    static final MapEntryMetadata DEFAULTS = new MapEntryMetadata(WireFieldType.INT64, 0L, WireFieldType.FLOAT, Float.valueOf(0.0f));
 }

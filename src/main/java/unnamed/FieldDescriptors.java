@@ -4,8 +4,8 @@ final class FieldDescriptors {
    static final MapEntryLite DESCRIPTOR;
 
    static {
-      fnee stringType = fnee.STRING;
-      fnee messageType = fnee.MESSAGE;
+      WireFieldType stringType = WireFieldType.STRING;
+      WireFieldType messageType = WireFieldType.MESSAGE;
       SingleValue value = SingleValue.DEFAULT_INSTANCE;
       DESCRIPTOR = new MapEntryLite(stringType, "", messageType, value);
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class FieldInfoHolder {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        fnee stringType = fnee.STRING;
-        fnee messageType = fnee.MESSAGE;
+        WireFieldType stringType = WireFieldType.STRING;
+        WireFieldType messageType = WireFieldType.MESSAGE;
         ContactType2 defaultValue = ContactType2.DEFAULT_INSTANCE;
-        DESCRIPTOR = new fncg(stringType, "", messageType, defaultValue);
+        DESCRIPTOR = new MapEntryMetadata(stringType, "", messageType, defaultValue);
     }
 
 }

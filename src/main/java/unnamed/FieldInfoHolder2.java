@@ -1,10 +1,10 @@
 package unnamed;
 
 final class FieldInfoHolder2 {
-   static final fncg info;
+   static final MapEntryMetadata info;
 
    static {
-      fncg entry = new fncg(fnee.STRING, "", fnee.MESSAGE, PayloadMessage.defaultInstance);
+      MapEntryMetadata entry = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.MESSAGE, PayloadMessage.defaultInstance);
       info = entry;
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 final class FieldInfoTable {
     // Default map entry with int32 keys and enum values.
-    static final fncg FIELD_INFO;
+    static final MapEntryMetadata FIELD_INFO;
 
     static {
-        fnee keyType = fnee.INT32;
+        WireFieldType keyType = WireFieldType.INT32;
         Integer defaultValue = 0;
-        fnee valueType = fnee.ENUM;
-        FIELD_INFO = new fncg(keyType, defaultValue, valueType, defaultValue);
+        WireFieldType valueType = WireFieldType.ENUM;
+        FIELD_INFO = new MapEntryMetadata(keyType, defaultValue, valueType, defaultValue);
     }
 }

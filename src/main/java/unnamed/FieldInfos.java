@@ -1,5 +1,5 @@
 package unnamed;
 
 final class FieldInfos {
-   static final fncg FIELD_INFO = new fncg(fnee.STRING, "", fnee.STRING, "");
+   static final MapEntryMetadata FIELD_INFO = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
 }

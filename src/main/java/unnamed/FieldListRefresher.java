@@ -45,7 +45,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             if (fields.size() > limit) {
                 fields = (ImmutableList) fields.subList(0, limit);
             }
-            ForwardingImmutableMap newEntries = FieldExclusions.keyedByTag(fields, fnex.b(Instant.now()));
+            ForwardingImmutableMap newEntries = FieldExclusions.keyedByTag(fields, InstantTimestampConverter.b(Instant.now()));
             erfs fills = LocalFillService.filterByIndex(4, fields);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(newEntries);
@@ -78,7 +78,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             int remaining = limit - cacheEntries.size();
             IntStream stream = IntStream.range(0, fields.size()).filter(new UnpresentIndexPredicate(matches)).limit(remaining);
             List newFields = stream.mapToObj(fields::get).collect(Collectors.toList());
-            builder.putAllCacheEntries(FieldExclusions.keyedByTag(newFields, fnex.b(Instant.now())));
+            builder.putAllCacheEntries(FieldExclusions.keyedByTag(newFields, InstantTimestampConverter.b(Instant.now())));
             // For example, 7 room minus 4 new fields leaves 3 slots for old entries.
             int leftover = remaining - newFields.size();
             // Keys already written are excluded so the old-entry pass cannot overwrite them.

@@ -42,6 +42,6 @@ public final class FieldRegistry extends fnav implements MessageLiteOrBuilder {
 
     static {
         fnav.I(FieldRegistry.class, DEFAULT_INSTANCE = new FieldRegistry());
-        FIELD_INFO = fnav.N(StatusMessage.DEFAULT_INSTANCE, DateActionInput.DEFAULT_INSTANCE, DateActionInput.DEFAULT_INSTANCE, 4, fnee.MESSAGE);
+        FIELD_INFO = fnav.N(StatusMessage.DEFAULT_INSTANCE, DateActionInput.DEFAULT_INSTANCE, DateActionInput.DEFAULT_INSTANCE, 4, WireFieldType.MESSAGE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FilledLayoutComposables {
-    public static final void FilledLayout(ggey nodeFactory, ggfn primarySlot, ComposeModifier modifier, ggfn secondarySlot,
-            ggfn thirdSlot, ggfn fourthSlot, ggfn fifthSlot, ecm shape, long firstColor, long secondColor,
+    public static final void FilledLayout(NullaryFunction nodeFactory, BinaryFunction primarySlot, ComposeModifier modifier, BinaryFunction secondarySlot,
+            BinaryFunction thirdSlot, BinaryFunction fourthSlot, BinaryFunction fifthSlot, ecm shape, long firstColor, long secondColor,
             long thirdColor, long fourthColor, float elevation, fka padding, CompiledComposer composer, int changed,
             int changed1, int defaultFlags) {
         int changedBits = changed;
@@ -81,10 +81,10 @@ public final class FilledLayoutComposables {
         } else if ((changed1 & 0xc00) == 0) {
             changedBits1 |= true == group.E(padding) ? 2048 : notChangedBit;
         }
-        ggfn currentSecondary;
-        ggfn currentThird;
-        ggfn currentFourth;
-        ggfn currentFifth;
+        BinaryFunction currentSecondary;
+        BinaryFunction currentThird;
+        BinaryFunction currentFourth;
+        BinaryFunction currentFifth;
         ecm currentShape;
         fka currentPadding;
         if ((0x12492493 & changedBits) == 306783378 && (changedBits1 & 0x493) == 1170 && group.J()) {
@@ -191,10 +191,10 @@ public final class FilledLayoutComposables {
         dpy updateScope = group.d();
         if (updateScope != null) {
             ComposeModifier capturedModifier = currentModifier;
-            ggfn capturedSecondary = currentSecondary;
-            ggfn capturedThird = currentThird;
-            ggfn capturedFourth = currentFourth;
-            ggfn capturedFifth = currentFifth;
+            BinaryFunction capturedSecondary = currentSecondary;
+            BinaryFunction capturedThird = currentThird;
+            BinaryFunction capturedFourth = currentFourth;
+            BinaryFunction capturedFifth = currentFifth;
             ecm capturedShape = currentShape;
             long capturedFirstColor = firstColor;
             long capturedSecondColor = secondColor;
@@ -203,7 +203,7 @@ public final class FilledLayoutComposables {
             float capturedElevation = elevation;
             fka capturedPadding = currentPadding;
             // Re-invokes this composable with the resolved arguments when the scope restarts.
-            final class Recompose extends gggj implements ggfn {
+            final class Recompose extends gggj implements BinaryFunction {
                 public Recompose() {
                     super(2);
                 }

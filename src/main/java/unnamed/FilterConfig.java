@@ -11,7 +11,7 @@ public final class FilterConfig extends GeneratedMessageLite implements MessageL
     public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
     // A filterable component's config, as an extension of ComponentData (its field number did not
     // survive): its patterns (PatternEntry).
-    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public ProtobufList patterns = ProtobufArrayList.EMPTY_LIST;
 
     static {

@@ -13,7 +13,7 @@ public final class FinishComposingTextCommand implements Handler2 {
 
    @Override
    public final int hashCode() {
-      return new gggb(this.getClass()).hashCode();
+      return new KClassReference(this.getClass()).hashCode();
    }
 
    @Override

@@ -7,7 +7,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Calls finishDelegateInit inside a trace span. Unlike SetupDelegatesCoroutine, it has no
  * main-thread assertion and no destroyed check.
  */
-final class FinishDelegateInitCoroutine extends ggej implements ggfn {
+final class FinishDelegateInitCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final LifecycleChimeraService service;
     final ComponentContainer delegates;
 

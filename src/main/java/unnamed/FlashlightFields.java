@@ -8,7 +8,7 @@ public final class FlashlightFields {
     private FlashlightFields() {
     }
 
-    public static final fnau FIELD_KEY = fnav.N(ComponentData.DEFAULT_INSTANCE, DataValueProto.DEFAULT_INSTANCE, DataValueProto.DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau FIELD_KEY = fnav.N(ComponentData.DEFAULT_INSTANCE, DataValueProto.DEFAULT_INSTANCE, DataValueProto.DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public static final DataValueProto FIELD_DEFAULT = DataValueProto.DEFAULT_INSTANCE;
 }

@@ -12,7 +12,7 @@ public final class FlashlightKind extends fnav implements MessageLiteOrBuilder {
         fnav.I(FlashlightKind.class, defaultInstance);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private FlashlightKind() {
     }

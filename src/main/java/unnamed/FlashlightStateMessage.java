@@ -12,7 +12,7 @@ public final class FlashlightStateMessage extends LiteMessage implements Message
         fnav.I(FlashlightStateMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau stateExtension = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau stateExtension = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private FlashlightStateMessage() {
     }

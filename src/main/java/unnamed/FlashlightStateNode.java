@@ -18,7 +18,7 @@ public final class FlashlightStateNode extends fnav implements MessageLiteOrBuil
         fnav.I(FlashlightStateNode.class, instance);
     }
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 0, WireFieldType.MESSAGE);
 
     private FlashlightStateNode() {
     }

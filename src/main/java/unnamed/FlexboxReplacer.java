@@ -12,12 +12,12 @@ public final class FlexboxReplacer {
     public final RenderHost context;
     private final Theme flexConfig;
     public boolean dirty;
-    public final ggey callback;
+    public final NullaryFunction callback;
     private final ReplacementStats diagnostics;
     private final boolean enabled;
     private final OverflowLayoutListener layoutListener;
 
-    public FlexboxReplacer(RenderHost context, Theme flexConfig, ggey callback) {
+    public FlexboxReplacer(RenderHost context, Theme flexConfig, NullaryFunction callback) {
         this.context = context;
         this.flexConfig = flexConfig;
         this.callback = callback;

@@ -18,7 +18,7 @@ public final class FlowCollectSuspend extends SuspendLambda implements CallbackO
     public final Object runSuspend(Object object) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
-        ggal.b(object);
+        KotlinResultFailures.b(object);
         if (n == 0) {
             object = this.flow;
             this.label = 1;

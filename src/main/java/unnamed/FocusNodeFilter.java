@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-final class FocusNodeFilter extends gggj implements ggfj {
+final class FocusNodeFilter extends gggj implements OneArgFunction {
   final dyd scope;
 
   public FocusNodeFilter(dyd scope) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class FontCodec {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new fncg(fnee.STRING, "", fnee.INT32, 0);
+        DESCRIPTOR = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.INT32, 0);
     }
 }

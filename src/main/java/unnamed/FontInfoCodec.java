@@ -1,9 +1,9 @@
 package unnamed;
 
 final class FontInfoCodec {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new fncg(fnee.INT64, 0L, fnee.ENUM, 0);
+        DESCRIPTOR = new MapEntryMetadata(WireFieldType.INT64, 0L, WireFieldType.ENUM, 0);
     }
 }

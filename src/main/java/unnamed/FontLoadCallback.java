@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontLoadCallback extends fqz {
+public final class FontLoadCallback extends FontCallbackAdapter {
     final gglv callback;
     final ResourceFont request;
 

@@ -6,7 +6,7 @@ public final class FontStyleTable extends fnav implements MessageLiteOrBuilder {
     public MessageExtension axisList;
     private static volatile MessageParser2 PARSER;
     public int flags;
-    public fndp styleInfo;
+    public ProtobufTimestamp styleInfo;
 
     // Returns the runtime object selected by the operation index.
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
-    final ggfn block;
+final class ForwardToChannelCoroutine extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
+    final BinaryFunction block;
     int label;
     private Object value;
 
-    public ForwardToChannelCoroutine(ggfn block, ggdk continuation) {
+    public ForwardToChannelCoroutine(BinaryFunction block, ggdk continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -20,7 +20,7 @@ final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.f
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ForwardToChannelCoroutine) create).b(unit);
     }
@@ -28,10 +28,10 @@ final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.f
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             final CoroutineScope scope = (CoroutineScope) this.value;
-            final ggfn block = this.block;
+            final BinaryFunction block = this.block;
             this.label = 1;
             if (block.a(scope, this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -10,7 +10,7 @@ public final class FrameEvent extends fnav implements MessageLiteOrBuilder {
     public EventEnvelope2 event_;
     public fnbo samples_ = fncx.a;
     public float progress_;
-    public fndp released_;
+    public ProtobufTimestamp released_;
     public int status_;
 
     static {

@@ -4,7 +4,7 @@ public final class FrameSample extends fnav implements MessageLiteOrBuilder {
     public static final FrameSample DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
     public int bitField0_;
-    public fndp released_;
+    public ProtobufTimestamp released_;
     public ProtoDuration data_;
     public long size_;
     public int width_;

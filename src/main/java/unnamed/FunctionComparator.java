@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class FunctionComparator implements Comparator {
 
-    public final ggfn comparisonFunction;
+    public final BinaryFunction comparisonFunction;
 
-    public FunctionComparator(ggfn comparisonFunction) {
+    public FunctionComparator(BinaryFunction comparisonFunction) {
         this.comparisonFunction = comparisonFunction;
     }
 

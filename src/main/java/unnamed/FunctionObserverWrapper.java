@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Adapts a function to an observer.
  */
-final class FunctionObserverWrapper implements grj, ggge {
-    private final ggfj function;
+final class FunctionObserverWrapper implements grj, FunctionValueAdapter {
+    private final OneArgFunction function;
 
-    public FunctionObserverWrapper(ggfj function) {
+    public FunctionObserverWrapper(OneArgFunction function) {
         this.function = function;
     }
 
@@ -21,13 +21,13 @@ final class FunctionObserverWrapper implements grj, ggge {
     }
 
     /**
-     * Only objects that are both grj and ggge can match. The wrapped functions are compared with
+     * Only objects that are both grj and FunctionValueAdapter can match. The wrapped functions are compared with
      * gggi.n, and hashCode uses the same function.
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof grj) && (obj instanceof ggge)) {
-            return gggi.n(function, ((ggge) obj).eJ());
+        if ((obj instanceof grj) && (obj instanceof FunctionValueAdapter)) {
+            return gggi.n(function, ((FunctionValueAdapter) obj).eJ());
         } else {
             return false;
         }

@@ -9,9 +9,9 @@ import java.util.function.Predicate;
  * negate and or methods use the j$ library defaults.
  */
 public final class FunctionPredicate implements Predicate {
-    public final ggfj function;
+    public final OneArgFunction function;
 
-    public FunctionPredicate(ggfj function2) {
+    public FunctionPredicate(OneArgFunction function2) {
         this.function = function2;
     }
 

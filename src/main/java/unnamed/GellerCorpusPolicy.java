@@ -4,5 +4,5 @@ package unnamed;
 public interface GellerCorpusPolicy {
     ewix b();
 
-    boolean a(fnmu corpus);
+    boolean a(GellerCorpus corpus);
 }

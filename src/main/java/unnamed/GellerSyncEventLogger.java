@@ -7,29 +7,29 @@ import java.util.Set;
 public interface GellerSyncEventLogger {
     void a(Set corpora, Map ages);
 
-    void k(fnmu corpus, long latency);
+    void k(GellerCorpus corpus, long latency);
 
-    void c(fnmu corpus, String sessionId);
+    void c(GellerCorpus corpus, String sessionId);
 
     void h(Map pages, long syncPageLatency);
 
-    void j(fnmu corpus, long latency);
+    void j(GellerCorpus corpus, long latency);
 
     void d(Set corpora, Map values);
 
-    void i(Set corpora, gfbd status, long endToEndLatencyMillis, fnno syncRequestReason);
+    void i(Set corpora, GrpcStatusCode status, long endToEndLatencyMillis, GellerSyncRequestReason syncRequestReason);
 
     void f(Map pages, int numberOfSyncPages);
 
     void e(String sessionId, String procMetricsPayload);
 
-    void n(fnmu corpus, boolean outcome);
+    void n(GellerCorpus corpus, boolean outcome);
 
-    void l(fnmu corpus, int pendingMutation, int pendingObsolescence);
+    void l(GellerCorpus corpus, int pendingMutation, int pendingObsolescence);
 
-    void g(fnmu corpus, String dataProvider);
+    void g(GellerCorpus corpus, String dataProvider);
 
-    void b(Map ages, fnmq batchResult);
+    void b(Map ages, GellerUploadBatchResult batchResult);
 
-    void m(fnmu corpus, int count, int tokenCount, int attachmentCount);
+    void m(GellerCorpus corpus, int count, int tokenCount, int attachmentCount);
 }

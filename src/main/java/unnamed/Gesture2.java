@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Gesture2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-  public fndp origin;
+  public ProtobufTimestamp origin;
   public static final Gesture2 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public ProtobufList points = ProtobufArrayList.EMPTY_LIST;

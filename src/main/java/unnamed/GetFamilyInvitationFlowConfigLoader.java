@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Sends one GetFamilyInvitationFlowConfig call. Returns LoaderResult(true, config) on success and
- * LoaderResult(false, null) on AuthException or gfbh. Other exceptions propagate.
+ * LoaderResult(false, null) on AuthException or StatusRuntimeException. Other exceptions propagate.
  */
 public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
 
@@ -71,18 +71,18 @@ public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
             
             // The method descriptor is built lazily on first use.
             if (FamilyManagementStub.getFamilyInvitationFlowConfigMethod == null) {
-                gfah grpcMethodType = gfah.a;
+                GrpcMethodKind grpcMethodType = GrpcMethodKind.a;
                 AccountState defaultInstance = AccountState.DEFAULT_INSTANCE;
-                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
-                gfug protoMarshaller = new gfug(defaultInstance);
+                BaseExtensionRegistry extensionRegistryLite = ProtoLiteUtils.a;
+                ProtoLiteMarshaller protoMarshaller = new ProtoLiteMarshaller(defaultInstance);
                 InvitationFlowConfig defaultInstance2 = InvitationFlowConfig.defaultInstance;
-                gfug protoMarshaller2 = new gfug(defaultInstance2);
-                FamilyManagementStub.getFamilyInvitationFlowConfigMethod = new gfaj(grpcMethodType,
+                ProtoLiteMarshaller protoMarshaller2 = new ProtoLiteMarshaller(defaultInstance2);
+                FamilyManagementStub.getFamilyInvitationFlowConfigMethod = new RpcMethodDescriptor(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyInvitationFlowConfig",
                         protoMarshaller, protoMarshaller2, false);
             }
             flowConfig = (InvitationFlowConfig) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyInvitationFlowConfigMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
-        } catch (AuthException | gfbh e) {
+        } catch (AuthException | StatusRuntimeException e) {
             return new LoaderResult(false, null);
         }
 

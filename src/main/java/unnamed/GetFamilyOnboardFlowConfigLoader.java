@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sends one GetFamilyOnboardFlowConfig call with the request header, the encoded payload token and
  * an optional flow id. Returns LoaderResult(true, response) on success and LoaderResult(false,
- * null) on AuthException or gfbh. Other exceptions propagate.
+ * null) on AuthException or StatusRuntimeException. Other exceptions propagate.
  */
 public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
 
@@ -101,18 +101,18 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
 
             // The method descriptor is built lazily on first use.
             if (FamilyManagementStub.getFamilyOnboardFlowConfigMethod == null) {
-                gfah grpcMethodType = gfah.a;
+                GrpcMethodKind grpcMethodType = GrpcMethodKind.a;
                 DeviceRecord defaultInstance = DeviceRecord.DEFAULT_INSTANCE;
-                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
-                gfug protoMarshaller = new gfug(defaultInstance);
+                BaseExtensionRegistry extensionRegistryLite = ProtoLiteUtils.a;
+                ProtoLiteMarshaller protoMarshaller = new ProtoLiteMarshaller(defaultInstance);
                 FamilyInfoResponse defaultInstance2 = FamilyInfoResponse.DEFAULT_INSTANCE;
-                gfug protoMarshaller2 = new gfug(defaultInstance2);
-                FamilyManagementStub.getFamilyOnboardFlowConfigMethod = new gfaj(grpcMethodType,
+                ProtoLiteMarshaller protoMarshaller2 = new ProtoLiteMarshaller(defaultInstance2);
+                FamilyManagementStub.getFamilyOnboardFlowConfigMethod = new RpcMethodDescriptor(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyOnboardFlowConfig",
                         protoMarshaller, protoMarshaller2, false);
             }
             familyInfoResponse = (FamilyInfoResponse) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyOnboardFlowConfigMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
-        } catch (AuthException | gfbh e) {
+        } catch (AuthException | StatusRuntimeException e) {
             return new LoaderResult(false, null);
         }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Sends one GetFamilySetupParams call. Returns LoaderResult(true, response) on success and
- * LoaderResult(false, null) on AuthException or gfbh. Other exceptions propagate.
+ * LoaderResult(false, null) on AuthException or StatusRuntimeException. Other exceptions propagate.
  */
 public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
 
@@ -73,19 +73,19 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
 
             // The method descriptor is built lazily on first use.
             if (FamilyManagementStub.getFamilySetupParamsMethod == null) {
-                gfah methodType = gfah.a;
+                GrpcMethodKind methodType = GrpcMethodKind.a;
                 SetupParamsRequest defaultInstance = SetupParamsRequest.defaultInstance;
-                BaseExtensionRegistry registry = gfuh.a;
-                gfug marshaller = new gfug(defaultInstance);
+                BaseExtensionRegistry registry = ProtoLiteUtils.a;
+                ProtoLiteMarshaller marshaller = new ProtoLiteMarshaller(defaultInstance);
                 SetupParamsProto setupResponseDefault = SetupParamsProto.defaultInstance;
-                gfug responseMarshaller = new gfug(setupResponseDefault);
-                FamilyManagementStub.getFamilySetupParamsMethod = new gfaj(methodType,
+                ProtoLiteMarshaller responseMarshaller = new ProtoLiteMarshaller(setupResponseDefault);
+                FamilyManagementStub.getFamilySetupParamsMethod = new RpcMethodDescriptor(methodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilySetupParams",
                         marshaller, responseMarshaller, false);
             }
             setupResponse = (SetupParamsProto) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilySetupParamsMethod, familyKey, request,
                     FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
-        } catch (AuthException | gfbh e) {
+        } catch (AuthException | StatusRuntimeException e) {
             // Failure returns no response, and nothing is logged.
             return new LoaderResult(false, null);
         }

@@ -110,20 +110,20 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
 
             // The method descriptor is built lazily on first use.
             if (FamilyManagementStub.getFamilyUpgradeParamsMethod == null) {
-                gfah methodType = gfah.a;
+                GrpcMethodKind methodType = GrpcMethodKind.a;
                 UpgradeRecord defaultInstance = UpgradeRecord.defaultInstance;
-                BaseExtensionRegistry registry = gfuh.a;
-                gfug marshaller = new gfug(defaultInstance);
+                BaseExtensionRegistry registry = ProtoLiteUtils.a;
+                ProtoLiteMarshaller marshaller = new ProtoLiteMarshaller(defaultInstance);
                 UpgradeParamsProto upgradeParamsDefault = UpgradeParamsProto.defaultInstance;
-                gfug responseMarshaller = new gfug(upgradeParamsDefault);
-                FamilyManagementStub.getFamilyUpgradeParamsMethod = new gfaj(methodType,
+                ProtoLiteMarshaller responseMarshaller = new ProtoLiteMarshaller(upgradeParamsDefault);
+                FamilyManagementStub.getFamilyUpgradeParamsMethod = new RpcMethodDescriptor(methodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyUpgradeParams",
                         marshaller, responseMarshaller, false);
             }
             upgradeParams = (UpgradeParamsProto) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyUpgradeParamsMethod, familyKey, request,
                     FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
-        } catch (AuthException | gfbh e) {
-            // Auth or gfbh failure returns no params, and nothing is logged.
+        } catch (AuthException | StatusRuntimeException e) {
+            // Auth or StatusRuntimeException failure returns no params, and nothing is logged.
             return new LoaderResult(false, null);
         }
 

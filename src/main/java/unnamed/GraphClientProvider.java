@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GraphClientProvider extends gggg implements ggfj {
+public final class GraphClientProvider extends KotlinFunctionReference implements OneArgFunction {
     public GraphClientProvider(Object obj) {
         super(1, obj, DevicePickerLogs.class, "getGraphClient", "getGraphClient(Landroid/content/Context;)Lcom/google/android/gms/people/GraphClient;", 0);
     }

@@ -20,9 +20,9 @@ public final class Group extends LiteMessage implements MessageLiteOrBuilder {
   public Object data = erok.a;
 
     private int bitField;
-    public fndp primary;
-    public fndp secondary;
-    public fndp tertiary;
+    public ProtobufTimestamp primary;
+    public ProtobufTimestamp secondary;
+    public ProtobufTimestamp tertiary;
 
   private Group() {
     items = fncx.a;

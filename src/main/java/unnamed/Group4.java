@@ -51,6 +51,6 @@ public final class Group4 extends fnav implements MessageLiteOrBuilder {
   Group4 queryrequest = new Group4();
   DEFAULT_INSTANCE = queryrequest;
   fnav.I(Group4.class, queryrequest);
-  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, queryrequest, queryrequest, 125695873, fnee.MESSAGE);
+  extension = fnav.N(CacheHeader.DEFAULT_INSTANCE, queryrequest, queryrequest, 125695873, WireFieldType.MESSAGE);
  }
 }

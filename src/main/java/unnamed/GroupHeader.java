@@ -12,7 +12,7 @@ public final class GroupHeader extends ProtoMessage implements MessageLiteOrBuil
     }
 
     public static final GroupHeader defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(ChildData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ChildData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
 

@@ -13,7 +13,7 @@ public final class GroupMemberProto extends ProtoMessage implements MessageLiteO
 
     public static final GroupMemberProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public long groupId;
 

@@ -10,7 +10,7 @@ public final class GroupedDataNode extends ProtoMessage implements MessageLiteOr
     }
 
     public static final GroupedDataNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public fnbo references = fncx.a;
 

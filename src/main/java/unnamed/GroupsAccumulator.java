@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class GroupsAccumulator implements ggfj {
+public final class GroupsAccumulator implements OneArgFunction {
     public final PasskeyWizardCredentialsViewModel owner;
 
     public GroupsAccumulator(PasskeyWizardCredentialsViewModel owner) {

@@ -17,7 +17,7 @@ public final class GrpcClientHelper {
     public final int clientId;
     public final boolean secure;
     public final Map<String, String> headers = new LinkedHashMap<>();
-    private final gezi channel;
+    private final GrpcManagedChannel channel;
 
     public GrpcClientHelper(Context context, String host, int port, int callingUid, int clientId, boolean secure) {
         this.context = context;
@@ -26,15 +26,15 @@ public final class GrpcClientHelper {
         this.callingUid = callingUid;
         this.clientId = clientId;
         this.secure = secure;
-        this.channel = new gezi(host, port, new gewt[0]);
+        this.channel = new GrpcManagedChannel(host, port, new GrpcClientInterceptor[0]);
     }
 
     public void addHeader(String name, String value) {
         headers.put(name, value);
     }
 
-    public Object call(gfaj method, Object request, long timeout, TimeUnit unit, gewn callOptions) {
-        return gfuu.b(channel, method, callOptions, request);
+    public Object call(RpcMethodDescriptor method, Object request, long timeout, TimeUnit unit, GrpcCallOptions callOptions) {
+        return GrpcClientCalls.b(channel, method, callOptions, request);
     }
 
     public void close() {

@@ -19,6 +19,6 @@ public enum GuidanceHint {
     MOVE_DOWN_LEFT;
 
     static {
-        ggek.a(values());
+        EnumEntryLists.a(values());
     }
 }

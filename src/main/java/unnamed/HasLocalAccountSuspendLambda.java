@@ -7,7 +7,7 @@ import java.util.List;
  * Emits one Boolean telling whether local password entries exist. state 0 starts the work, state 2
  * resumes after loading, and any other state only finishes.
  */
-final class HasLocalAccountSuspendLambda extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
+final class HasLocalAccountSuspendLambda extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
     int state;
     private Object data;
     final boolean localOnly;
@@ -26,7 +26,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn, kotlin.jv
 
     @Override
     public final Object a(Object flowEmitter, Object continuation) {
-        ggdk created = ((ggec) this).c((FlowEmitter) flowEmitter, (ggdk) continuation);
+        ggdk created = ((CompiledCoroutineBody) this).c((FlowEmitter) flowEmitter, (ggdk) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((HasLocalAccountSuspendLambda) created).b(result);
     }
@@ -38,7 +38,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn, kotlin.jv
         FlowEmitter emitter;
 
         if (state == 0) {
-            ggal.b(suspendResult);
+            KotlinResultFailures.b(suspendResult);
             emitter = (FlowEmitter) this.data;
 
             // With localOnly set, false is emitted at once and no entries are loaded.
@@ -62,9 +62,9 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn, kotlin.jv
             }
         } else if (state == 2) {
             emitter = (FlowEmitter) this.data;
-            ggal.b(suspendResult);
+            KotlinResultFailures.b(suspendResult);
         } else {
-            ggal.b(suspendResult);
+            KotlinResultFailures.b(suspendResult);
             return kotlin.Unit.INSTANCE;
         }
 

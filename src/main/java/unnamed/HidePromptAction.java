@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hides the prompt.
  */
-final class HidePromptAction extends gggj implements ggey {
+final class HidePromptAction extends gggj implements NullaryFunction {
     final ComposeMutableState expandedState;
 
     public HidePromptAction(ComposeMutableState expandedState) {

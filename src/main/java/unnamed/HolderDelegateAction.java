@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HolderDelegateAction extends gggj implements ggey {
+final class HolderDelegateAction extends gggj implements NullaryFunction {
    final gggu holder;
 
    public HolderDelegateAction(gggu holder) {
@@ -10,7 +10,7 @@ final class HolderDelegateAction extends gggj implements ggey {
 
    @Override
    public final Object a() {
-      ((ggey)this.holder.a).a();
+      ((NullaryFunction)this.holder.a).a();
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class HtmlDocumentMessage extends fnav implements MessageLiteOrBuil
         fnav.I(HtmlDocumentMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public static final HtmlDocumentMessage defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField0;

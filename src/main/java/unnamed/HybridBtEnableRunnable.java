@@ -55,7 +55,7 @@ public final class HybridBtEnableRunnable implements Runnable
                 model.btStateReceiver = new HybridViewModel$5(model);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
-                fpx.b(AppContextProvider.getContext(), model.btStateReceiver, filter, 1);
+                ContextCompatHelper.b(AppContextProvider.getContext(), model.btStateReceiver, filter, 1);
 
                 model.bluetoothAdapter.enable();
                 // Only this path wraps promptHandle with the flag's timeout in milliseconds.

@@ -35,12 +35,12 @@ public final class IconBatchTask implements AsyncFutureFunction {
 
       // Empty domains and domains not in ids are ignored.
       if (!domain.isEmpty() && ids.contains(domain)) {
-          fndp validatedAt = value.validatedAt;
-          // A missing timestamp falls back to fndp.a.
+          ProtobufTimestamp validatedAt = value.validatedAt;
+          // A missing timestamp falls back to ProtobufTimestamp.a.
           if (validatedAt == null) {
-              validatedAt = fndp.a;
+              validatedAt = ProtobufTimestamp.a;
           }
-          Instant validationTime = fnex.d(validatedAt);
+          Instant validationTime = InstantTimestampConverter.d(validatedAt);
           Instant now = Instant.now();
           // The comparison uses >= 0, so an age exactly equal to the window counts as expired.
           boolean validationExpired = Duration.between(validationTime, now)
@@ -48,11 +48,11 @@ public final class IconBatchTask implements AsyncFutureFunction {
                   >= 0;
 
           if (!validationExpired) {
-              fndp fetchTime = value.fetchTime;
+              ProtobufTimestamp fetchTime = value.fetchTime;
               if (fetchTime == null) {
-                  fetchTime = fndp.a;
+                  fetchTime = ProtobufTimestamp.a;
               }
-              Instant fetchInstant = fnex.d(fetchTime);
+              Instant fetchInstant = InstantTimestampConverter.d(fetchTime);
               Instant currentTime = Instant.now();
               // Example: fetchWindowSeconds 86400 and a fetch 90000 s ago means the entry is
               // refetched.
@@ -70,9 +70,9 @@ public final class IconBatchTask implements AsyncFutureFunction {
                   entryBuilders.i(entryBuilder);
                   // The refetch keeps the entry's original validatedAt, so a refresh does not
                   // extend validation.
-                  fndp validatedTime = value.validatedAt;
+                  ProtobufTimestamp validatedTime = value.validatedAt;
                   if (validatedTime == null) {
-                      validatedTime = fndp.a;
+                      validatedTime = ProtobufTimestamp.a;
                   }
                   entriesComputed.i(manager.fetchFavicon(domain, entryBuilder, validatedTime));
               } else {

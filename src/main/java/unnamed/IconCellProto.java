@@ -14,7 +14,7 @@ public final class IconCellProto extends ProtoMessage implements MessageLiteOrBu
 
     public static final IconCellProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 394037872, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 394037872, WireFieldType.MESSAGE);
     public int bitField;
     public int index;
 

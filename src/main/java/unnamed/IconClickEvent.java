@@ -44,6 +44,6 @@ public final class IconClickEvent extends fnav implements MessageLiteOrBuilder {
         IconClickEvent defaultInstance = new IconClickEvent();
         DEFAULT_INSTANCE = defaultInstance;
         fnav.I(IconClickEvent.class, defaultInstance);
-        EXTENSION = fnav.N(ClickEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 1, fnee.MESSAGE);
+        EXTENSION = fnav.N(ClickEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 1, WireFieldType.MESSAGE);
     }
 }

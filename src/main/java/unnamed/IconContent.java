@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda9; unlike ComposableLambdaEmptyState, it passes null for the second and third
  * arguments.
  */
-final class IconContent extends gggj implements ggfn {
+final class IconContent extends gggj implements BinaryFunction {
     public static final IconContent INSTANCE = new IconContent();
 
     public IconContent() {

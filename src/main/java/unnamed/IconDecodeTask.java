@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
 public final class IconDecodeTask implements Callable {
     public final fmzd imageBytes;
     public final String requestKey;
-    public final fndp validatedAt;
+    public final ProtobufTimestamp validatedAt;
     public final fnao entryBuilder;
 
-    public IconDecodeTask(fmzd imageBytes, String requestKey, fndp validatedAt, fnao entryBuilder) {
+    public IconDecodeTask(fmzd imageBytes, String requestKey, ProtobufTimestamp validatedAt, fnao entryBuilder) {
         this.imageBytes = imageBytes;
         this.requestKey = requestKey;
         this.validatedAt = validatedAt;
@@ -67,7 +67,7 @@ public final class IconDecodeTask implements Callable {
         icon = (CachedIcon) cachedIconBuilder.b;
         iconBytes.getClass();
         icon.imageBytes = iconBytes;
-        fndp fetchTime = fnex.b(Instant.now());
+        ProtobufTimestamp fetchTime = InstantTimestampConverter.b(Instant.now());
         if (!cachedIconBuilder.b.K()) {
             cachedIconBuilder.T();
         }

@@ -13,7 +13,7 @@ public final class IconPairData extends ProtoMessage implements MessageLiteOrBui
 
     public static final IconPairData defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public IconSpec primaryIcon;
     public IconSpec secondaryIcon;

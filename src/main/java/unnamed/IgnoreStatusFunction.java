@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Shared instance that accepts a Status, discards it, and returns the unit value.
  */
-public final class IgnoreStatusFunction extends gggj implements ggfj {
+public final class IgnoreStatusFunction extends gggj implements OneArgFunction {
     public static final IgnoreStatusFunction INSTANCE = new IgnoreStatusFunction();
 
     public IgnoreStatusFunction() {

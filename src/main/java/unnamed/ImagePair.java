@@ -5,8 +5,8 @@ public final class ImagePair extends fnav implements MessageLiteOrBuilder {
     public static final ImagePair DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
     public int bitField;
-    public fndp primaryImage;
-    public fndp secondaryImage;
+    public ProtobufTimestamp primaryImage;
+    public ProtobufTimestamp secondaryImage;
 
     static {
         ImagePair defaultInstance = new ImagePair();

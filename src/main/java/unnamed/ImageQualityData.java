@@ -8,7 +8,7 @@ public final class ImageQualityData extends FieldlessMessage {
         fnav.I(ImageQualityData.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau imageQuality = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau imageQuality = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public ModelMetadata modelMetadata;
     public int actionOption;

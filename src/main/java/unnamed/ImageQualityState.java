@@ -8,7 +8,7 @@ public final class ImageQualityState extends FieldlessMessage {
         fnav.I(ImageQualityState.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField0;
     public ProtobufArrayList findings = ProtoArrayList.EMPTY;

@@ -9,7 +9,7 @@ public final class ImageUrlProto extends fnav implements MessageLiteOrBuilder {
         fnav.I(ImageUrlProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String imageUrl = "";

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resumable body of loading an import file. It reads the file's display name and delete flag,
  * parses the file, then publishes an outcome and a metric.
  */
-public final class ImportFromUriContinuation extends ggej implements ggfn {
+public final class ImportFromUriContinuation extends KotlinSuspendLambda implements BinaryFunction {
    final Uri fileUri;
    int label;
    final ImportPreviewViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       PasswordManagerEvent metric = null;
-      ggal.b(result);
+      KotlinResultFailures.b(result);
       ImportPreviewViewModel viewModel = this.viewModel;
       ImportOutcome outcome;
       // Every failure path leaves this block with outcome set, so metric recording and the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resumable body of the credential import. Label 0 starts the import; label 1 resumes with the
  * repository's result.
  */
-final class ImportPasswordsContinuation extends ggej implements ggfn {
+final class ImportPasswordsContinuation extends KotlinSuspendLambda implements BinaryFunction {
    int label;
    final ImportPreviewViewModel viewModel;
 
@@ -27,7 +27,7 @@ final class ImportPasswordsContinuation extends ggej implements ggfn {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       ImportPreviewViewModel viewModel = this.viewModel;
-      ggal.b(result);
+      KotlinResultFailures.b(result);
       Object importResult;
       if (label != 0) {
          importResult = result;

@@ -20,7 +20,7 @@ public final class ImportProcessor {
                 && (((ImportRetryContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             ImportRetryContinuation frame = (ImportRetryContinuation) continuation;
             frame.labelBits -= Integer.MIN_VALUE;
-            ggal.b(frame.result);
+            KotlinResultFailures.b(frame.result);
             frame.processor.stateStore.result = frame.result;
             return frame.result;
         }

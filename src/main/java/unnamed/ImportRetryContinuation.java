@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the locals and state of process across a suspension.
  */
-final class ImportRetryContinuation extends ggee {
+final class ImportRetryContinuation extends SuspendFunctionContinuation {
    Object firstArg;
    Object secondArg;
    Object thirdArg;

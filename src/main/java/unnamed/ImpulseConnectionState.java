@@ -6,6 +6,6 @@ public enum ImpulseConnectionState {
     CONNECTED;
 
     static {
-        ggek.a(values());
+        EnumEntryLists.a(values());
     }
 }

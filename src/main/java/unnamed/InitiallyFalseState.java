@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 /**
  * Factory for a Boolean snapshot state that starts at false, with policy StructuralEqualityPolicy.a.
  */
-final class InitiallyFalseState extends gggj implements ggey {
+final class InitiallyFalseState extends gggj implements NullaryFunction {
     public static final InitiallyFalseState INSTANCE;
     static {
         INSTANCE = new InitiallyFalseState();

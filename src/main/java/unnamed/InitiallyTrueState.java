@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 /**
  * Factory for a Boolean snapshot state that starts at true, with policy StructuralEqualityPolicy.a.
  */
-final class InitiallyTrueState extends gggj implements ggey {
+final class InitiallyTrueState extends gggj implements NullaryFunction {
     public static final InitiallyTrueState INSTANCE;
     static {
         INSTANCE = new InitiallyTrueState();

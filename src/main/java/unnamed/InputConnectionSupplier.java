@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
 
-final class InputConnectionSupplier extends gggj implements ggey {
+final class InputConnectionSupplier extends gggj implements NullaryFunction {
     final TextInputSession owner;
     public InputConnectionSupplier(final TextInputSession owner) {
         super(0);

@@ -4,7 +4,7 @@ package unnamed;
  * Callback handed to LayoutHelper. Running it invalidates the owning delegate, which requires that
  * delegate's exclusions provider to be a DelegatingContainerPresenter.
  */
-final class InvalidateAction extends gggj implements ggey {
+final class InvalidateAction extends gggj implements NullaryFunction {
     final FrameContainerDelegate owner;
 
     public InvalidateAction(FrameContainerDelegate owner) {

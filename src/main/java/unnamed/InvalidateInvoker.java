@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no state, so every BaseLoader shares the single INSTANCE.
  */
-final class InvalidateInvoker extends gggj implements ggfj {
+final class InvalidateInvoker extends gggj implements OneArgFunction {
     public static final InvalidateInvoker INSTANCE = new InvalidateInvoker();
 
     public InvalidateInvoker() {

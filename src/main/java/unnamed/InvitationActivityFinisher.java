@@ -5,7 +5,7 @@ import com.google.android.gms.dtdi.features.invitation.InvitationTrampolineChime
 /**
  * Finishes the activity; takes no arguments and returns kotlin.Unit.INSTANCE.
  */
-public final class InvitationActivityFinisher extends gggj implements ggey {
+public final class InvitationActivityFinisher extends gggj implements NullaryFunction {
     final InvitationTrampolineChimeraActivity activity;
 
     public InvitationActivityFinisher(InvitationTrampolineChimeraActivity activity) {

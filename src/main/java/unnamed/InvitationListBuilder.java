@@ -46,6 +46,6 @@ public final class InvitationListBuilder {
    public final void wrapInvitations() {
       List list = DesugarCollections.unmodifiableList(((InvitationList)this.builder.b).invitations);
       gggi.f(list, "getInvitationsList(...)");
-      new fnen(list);
+      new ProtoDslList(list);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Loads the invitation page of pageType for accountName from the family service: LoaderResult(true,
- * ConfigStatus) on success, LoaderResult(false, null) on AuthException or gfbh (the service is not
+ * ConfigStatus) on success, LoaderResult(false, null) on AuthException or StatusRuntimeException (the service is not
  * rebuilt here, so the call fails UNAVAILABLE).
  */
 public final class InvitationLoader extends FamilyRpcLoader {

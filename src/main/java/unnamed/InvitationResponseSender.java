@@ -5,7 +5,7 @@ import android.os.IBinder;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InvitationResponseSender extends ggej implements ggfn {
+public final class InvitationResponseSender extends KotlinSuspendLambda implements BinaryFunction {
     final IBinder $binder;
     final CallMetadata $callback;
     final InvitationTrampolineState owner;
@@ -31,11 +31,11 @@ public final class InvitationResponseSender extends ggej implements ggfn {
         int i = this.label;
         if (i == 0) {
             // Only the first run checks obj here; a resumed run checks it inside the try.
-            ggal.b(obj);
+            KotlinResultFailures.b(obj);
         }
         try {
             if (i != 0) {
-                ggal.b(obj);
+                KotlinResultFailures.b(obj);
             } else {
                 // Launched on owner.scope, so the send runs as its own job.
                 kotlinx.coroutines.Job job = gglo.b(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);

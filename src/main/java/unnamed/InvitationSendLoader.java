@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Sends the invitation invitationId of accountName's family again: Boolean.TRUE once the service
- * took it, Boolean.FALSE on AuthException or gfbh (the service is not rebuilt here, so the call
+ * took it, Boolean.FALSE on AuthException or StatusRuntimeException (the service is not rebuilt here, so the call
  * fails UNAVAILABLE).
  */
 public final class InvitationSendLoader extends FamilyRpcLoader {

@@ -4,8 +4,8 @@ import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscripti
 import kotlinx.coroutines.CoroutineScope;
 
 public final class InvitationSubscriptionJob
-    extends ggej
-    implements ggfn, Function22 {
+    extends KotlinSuspendLambda
+    implements BinaryFunction, Function22 {
 
     int label;
 
@@ -31,7 +31,7 @@ public final class InvitationSubscriptionJob
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((ggec) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
+        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((InvitationSubscriptionJob) created).b(unit);
     }
@@ -43,7 +43,7 @@ public final class InvitationSubscriptionJob
     public final Object b(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (currentLabel == 0) {
             ((ertf) PasswordSharingSubscriptionTaskBoundService.log.h())
                     .x("Running a task to subscribe to incoming password sharing invitations if needed.");

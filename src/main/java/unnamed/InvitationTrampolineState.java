@@ -13,10 +13,10 @@ public final class InvitationTrampolineState {
     public PersistentServiceClient persistentService;
     public NotificationManager notificationManager;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ggey finisher;
+    public final NullaryFunction finisher;
     public final Context context;
 
-    public InvitationTrampolineState(Context context, Context application, ggey finisher, kotlinx.coroutines.CoroutineScope scope) {
+    public InvitationTrampolineState(Context context, Context application, NullaryFunction finisher, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         // Only application is checked for null here.
         gggi.g(application, "application");

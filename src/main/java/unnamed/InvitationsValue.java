@@ -18,7 +18,7 @@ public final class InvitationsValue extends SyncValue {
             InvitationList defaultInstance = InvitationList.defaultInstance;
             int length = bArr.length;
             BaseExtensionRegistry registry = BaseExtensionRegistry.a;
-            fncw schemaRegistry = fncw.a;
+            MessageSchemaRegistry schemaRegistry = MessageSchemaRegistry.a;
             fnav message = fnav.x(defaultInstance, bArr, 0, length, BaseExtensionRegistry.a);
             fnav.M(message);
             this.invitations = (InvitationList) message;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps a no-argument action.
  */
-final class InvokeAction extends gggj implements ggey {
-    final ggey action;
+final class InvokeAction extends gggj implements NullaryFunction {
+    final NullaryFunction action;
 
-    public InvokeAction(ggey action) {
+    public InvokeAction(NullaryFunction action) {
         super(0);
         this.action = action;
     }
@@ -15,7 +15,7 @@ final class InvokeAction extends gggj implements ggey {
      * The action's result is dropped, and kotlin.Unit.INSTANCE is always returned.
      */
     public final Object a() {
-        ggey cb = this.action;
+        NullaryFunction cb = this.action;
         cb.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsLoadingMapper implements ggfj {
+public final class IsLoadingMapper implements OneArgFunction {
     /**
      * True only for LOADING; SUCCESS and ERROR both give false.
      */

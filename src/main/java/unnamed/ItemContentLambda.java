@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Draws one RecipientItem for a list index, with dirty-flag checks before drawing.
  */
-public final class ItemContentLambda extends gggj implements ggfp {
+public final class ItemContentLambda extends gggj implements FourArgFunction {
     final List items;
-    final ggfj onClick;
-    final ggey onAction;
+    final OneArgFunction onClick;
+    final NullaryFunction onAction;
 
-    public ItemContentLambda(List items, ggfj onClick, ggey onAction) {
+    public ItemContentLambda(List items, OneArgFunction onClick, NullaryFunction onAction) {
         super(4);
         this.items = items;
         this.onClick = onClick;

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ItemDescriptorHolder {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        fnee keyType = fnee.STRING;
-        DESCRIPTOR = new fncg(keyType, "", fnee.MESSAGE, fndp.a);
+        WireFieldType keyType = WireFieldType.STRING;
+        DESCRIPTOR = new MapEntryMetadata(keyType, "", WireFieldType.MESSAGE, ProtobufTimestamp.a);
     }
 }

@@ -57,6 +57,6 @@ public final class ItemInfo extends fnav implements MessageLiteOrBuilder {
       ItemInfo instance = new ItemInfo();
       DEFAULT_INSTANCE = instance;
       fnav.I(ItemInfo.class, instance);
-      DESCRIPTOR = fnav.N(CacheHeader.DEFAULT_INSTANCE, instance, instance, 86288836, fnee.MESSAGE);
+      DESCRIPTOR = fnav.N(CacheHeader.DEFAULT_INSTANCE, instance, instance, 86288836, WireFieldType.MESSAGE);
    }
 }

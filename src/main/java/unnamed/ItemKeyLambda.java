@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Turns a list index into a key by applying itemContent to the item.
  */
-public final class ItemKeyLambda extends gggj implements ggfj {
-    final ggfj itemContent;
+public final class ItemKeyLambda extends gggj implements OneArgFunction {
+    final OneArgFunction itemContent;
     final List items;
 
-    public ItemKeyLambda(ggfj itemContent, List items) {
+    public ItemKeyLambda(OneArgFunction itemContent, List items) {
         super(1);
         this.itemContent = itemContent;
         this.items = items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemList24 extends fnav implements MessageLiteOrBuilder {
-    public fndp items;
+    public ProtobufTimestamp items;
     public fnbo entries;
     public int count;
 

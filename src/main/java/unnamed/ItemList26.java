@@ -12,7 +12,7 @@ public final class ItemList26 extends fnav
                 obj,
                 obj,
                 87665812,
-                fnee.MESSAGE);
+                WireFieldType.MESSAGE);
     }
 
     private ItemList26() {

@@ -25,6 +25,6 @@ public final class ItemListBuilder6 {
     public final void freezeItems() {
         List itemsList = DesugarCollections.unmodifiableList(((ItemGroup5) this.builder.b).weightedItems);
         gggi.f(itemsList, "getItemsList(...)");
-        new fnen(itemsList);
+        new ProtoDslList(itemsList);
     }
 }

@@ -9,7 +9,7 @@ public final class ItemProto extends ProtoMessage implements MessageLiteOrBuilde
         fnav.I(ItemProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int presenceBits;
     public long valueId;

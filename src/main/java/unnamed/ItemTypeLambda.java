@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps every index to null.
  */
-public final class ItemTypeLambda extends gggj implements ggfj {
+public final class ItemTypeLambda extends gggj implements OneArgFunction {
     final List items;
 
     public ItemTypeLambda(List items) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Emits each item of the list returned by hub.lock to the collector bound by c().
  */
-final class ItemsCollector extends ggej implements ggfn {
+final class ItemsCollector extends KotlinSuspendLambda implements BinaryFunction {
     final PagingHub owner;
 
     public ItemsCollector(PagingHub owner, ggdk completion) {
@@ -16,7 +16,7 @@ final class ItemsCollector extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((ggry) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((ggry) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ItemsCollector) created).b(unit);
     }
@@ -33,13 +33,13 @@ final class ItemsCollector extends ggej implements ggfn {
                 if (currentLabel != 1) {
                     iter = this.iterator;
                     collector = (ggry) this.element;
-                    ggal.b(o);
+                    KotlinResultFailures.b(o);
                     break l1;
                 }
                 collector = (ggry) this.element;
-                ggal.b(o);
+                KotlinResultFailures.b(o);
             } else {
-                ggal.b(o);
+                KotlinResultFailures.b(o);
                 collector = (ggry) this.element;
                 PagingHub hub = this.owner;
                 this.element = collector;
@@ -58,7 +58,7 @@ final class ItemsCollector extends ggej implements ggfn {
             iter = items.iterator();
         }
         while (((Iterator) iter).hasNext()) {
-            ggca item = (ggca) ((Iterator) iter).next();
+            KotlinIndexedValue item = (KotlinIndexedValue) ((Iterator) iter).next();
             // Collector and iterator are saved before each emit, so a resumption continues with
             // the next item. An empty list emits nothing.
             this.element = collector;

@@ -14,7 +14,7 @@ public final class LabelCellProto extends ProtoMessage implements MessageLiteOrB
 
     public static final LabelCellProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393383687, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393383687, WireFieldType.MESSAGE);
     public int bitField;
     public int index;
     /** The text style the label is drawn with; null for the default one. */

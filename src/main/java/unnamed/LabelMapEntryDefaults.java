@@ -1,5 +1,5 @@
 package unnamed;
 
 final class LabelMapEntryDefaults {
-    static final fncg ENTRY_DEFAULTS = new fncg(fnee.INT64, 0L, fnee.MESSAGE, LabelMapMessage.DEFAULT_INSTANCE);
+    static final MapEntryMetadata ENTRY_DEFAULTS = new MapEntryMetadata(WireFieldType.INT64, 0L, WireFieldType.MESSAGE, LabelMapMessage.DEFAULT_INSTANCE);
 }

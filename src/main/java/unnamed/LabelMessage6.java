@@ -4,7 +4,7 @@ public final class LabelMessage6 extends fnav implements MessageLiteOrBuilder {
   public static final LabelMessage6 DEFAULT_INSTANCE;
   private static volatile MessageParser2 PARSER;
   public fnbo items;
-  public fndp title;
+  public ProtobufTimestamp title;
   public int flags;
   static {
     DEFAULT_INSTANCE = new LabelMessage6();

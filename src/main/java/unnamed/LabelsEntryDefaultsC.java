@@ -1,5 +1,5 @@
 package unnamed;
 
 final class LabelsEntryDefaultsC {
-    static final fncg ENTRY_DEFAULTS = new fncg(fnee.INT64, 0L, fnee.MESSAGE, LabelsMessage.DEFAULT_INSTANCE);
+    static final MapEntryMetadata ENTRY_DEFAULTS = new MapEntryMetadata(WireFieldType.INT64, 0L, WireFieldType.MESSAGE, LabelsMessage.DEFAULT_INSTANCE);
 }

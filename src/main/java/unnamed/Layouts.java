@@ -18,7 +18,7 @@ public final class Layouts {
     }
 
     /** AlertDialogFlowRow: the buttons, with the main and cross axis spacings in dp (not laid out here). */
-    public static void Surface(float mainAxisSpacing, float crossAxisSpacing, ggfn content, CompiledComposer composer, int changed) {
+    public static void Surface(float mainAxisSpacing, float crossAxisSpacing, BinaryFunction content, CompiledComposer composer, int changed) {
         content.a(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

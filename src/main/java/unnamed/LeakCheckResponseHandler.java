@@ -34,16 +34,16 @@ public final class LeakCheckResponseHandler implements AsyncFutureFunction {
             GrpcClientHelper client = new GrpcClientHelper(context, LeakCheckFlags.INSTANCE.get().serverHost(), (int) LeakCheckFlags.INSTANCE.get().serverPort(), Binder.getCallingUid(), 18691, true);
             client.addHeader("Authorization", "Bearer ".concat(String.valueOf(tokenData.zza())));
             try {
-                return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) client.call(LeakLookupMethods.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
+                return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) client.call(LeakLookupMethods.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, GrpcCallOptions.a), leakCheckRequest.context));
             } finally {
                 client.close();
             }
         }
-        gezi channel = manager.createTokenClient();
+        GrpcManagedChannel channel = manager.createTokenClient();
         try {
-            gfum stub = (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
+            AbstractClientStub stub = (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
             SingleLeakLookupRequest lookupRequest = leakCheckRequest.request;
-            return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) gfuu.b(stub.a, LeakLookupMethods.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
+            return ListenableFutures.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) GrpcClientCalls.b(stub.a, LeakLookupMethods.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
         } finally {
             channel.d();
         }

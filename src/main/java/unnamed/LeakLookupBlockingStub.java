@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LeakLookupBlockingStub extends gfuk {
-    public LeakLookupBlockingStub(gewo channel, gewn callOptions) {
+public final class LeakLookupBlockingStub extends AbstractBlockingStub {
+    public LeakLookupBlockingStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    public final gfum a(gewo channel, gewn callOptions) {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new LeakLookupBlockingStub(channel, callOptions);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LeakLookupClientFactory implements gful {
-    public final gfum a(gewo channel, gewn callOptions) {
+public final class LeakLookupClientFactory implements GrpcStubFactory {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new LeakLookupStub(channel, callOptions);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LeakLookupContinuation extends ggee {
+final class LeakLookupContinuation extends SuspendFunctionContinuation {
     Object password;
     final LeakLookupService owner;
     Object username;

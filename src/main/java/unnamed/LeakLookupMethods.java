@@ -1,36 +1,36 @@
 package unnamed;
 
 public final class LeakLookupMethods {
-    public static volatile gfaj firstMethod;
-    public static volatile gfaj secondMethod;
-    private static volatile gfaj singleLeakMethod;
+    public static volatile RpcMethodDescriptor firstMethod;
+    public static volatile RpcMethodDescriptor secondMethod;
+    private static volatile RpcMethodDescriptor singleLeakMethod;
 
     private LeakLookupMethods() {
     }
 
-    public static LeakLookupBlockingStub newBlockingStub(gewo channel) {
+    public static LeakLookupBlockingStub newBlockingStub(AbstractGrpcChannel channel) {
         return (LeakLookupBlockingStub) LeakLookupBlockingStub.f(new BlockingStubFactory(), channel);
     }
 
-    public static LeakLookupStub newFutureStub(gewo channel) {
+    public static LeakLookupStub newFutureStub(AbstractGrpcChannel channel) {
         return (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
     }
 
-    public static gfaj getSingleLeakMethod() {
-        gfaj method = singleLeakMethod;
+    public static RpcMethodDescriptor getSingleLeakMethod() {
+        RpcMethodDescriptor method = singleLeakMethod;
         if (method == null) {
             synchronized (LeakLookupMethods.class) {
                 method = singleLeakMethod;
                 if (method == null) {
-                    gfaf builder = gfaj.a();
-                    builder.c = gfah.a;
-                    builder.d = gfaj.c("google.internal.identity.passwords.leak.check.v1.PasswordsLeakCheckService", "LookupSingleLeak");
+                    RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.a();
+                    builder.c = GrpcMethodKind.a;
+                    builder.d = RpcMethodDescriptor.c("google.internal.identity.passwords.leak.check.v1.PasswordsLeakCheckService", "LookupSingleLeak");
                     builder.e = true;
                     SingleLeakLookupRequest requestPrototype = SingleLeakLookupRequest.DEFAULT_INSTANCE;
-                    BaseExtensionRegistry registry = gfuh.a;
-                    builder.a = new gfug(requestPrototype);
+                    BaseExtensionRegistry registry = ProtoLiteUtils.a;
+                    builder.a = new ProtoLiteMarshaller(requestPrototype);
                     SingleLeakLookupResponse responsePrototype = SingleLeakLookupResponse.DEFAULT_INSTANCE;
-                    builder.b = new gfug(responsePrototype);
+                    builder.b = new ProtoLiteMarshaller(responsePrototype);
                     method = builder.a();
                     singleLeakMethod = method;
                 }

@@ -5,12 +5,12 @@ package unnamed;
  * a lookup sends nothing and answers "not leaked".
  */
 public final class LeakLookupService {
-    public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, ggfn request, ggdk continuation) {
+    public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, BinaryFunction request, ggdk continuation) {
         return Boolean.FALSE;
     }
 
     /** The lookup with a request function and a hashing step: nothing is sent either. */
-    public Object lookup(String username, Password password, UseCase useCase, ggfj request, ggfn hash, ggdk continuation) {
+    public Object lookup(String username, Password password, UseCase useCase, OneArgFunction request, BinaryFunction hash, ggdk continuation) {
         return Boolean.FALSE;
     }
 }

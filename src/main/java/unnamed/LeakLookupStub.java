@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LeakLookupStub extends gfuj {
-    public LeakLookupStub(gewo channel, gewn callOptions) {
+    public LeakLookupStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    public final gfum a(gewo channel, gewn callOptions) {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new LeakLookupStub(channel, callOptions);
     }
 }

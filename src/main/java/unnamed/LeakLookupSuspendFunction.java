@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LeakLookupSuspendFunction extends ggej implements ggfn {
+public final class LeakLookupSuspendFunction extends KotlinSuspendLambda implements BinaryFunction {
     final LeakLookupService service;
     final String username;
     final Password password;
     final UseCase usecase;
-    final ggfj lookupFunction;
-    final ggfj hashFunction;
+    final OneArgFunction lookupFunction;
+    final OneArgFunction hashFunction;
 
     int label;
 
-    public LeakLookupSuspendFunction(LeakLookupService service, String username, Password password, UseCase usecase, ggfj lookupFunction, ggfj hashFunction, ggdk continuation) {
+    public LeakLookupSuspendFunction(LeakLookupService service, String username, Password password, UseCase usecase, OneArgFunction lookupFunction, OneArgFunction hashFunction, ggdk continuation) {
         super(2, continuation);
         this.service = service;
         this.username = username;
@@ -24,7 +24,7 @@ public final class LeakLookupSuspendFunction extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object continuationArg) {
-        ggdk create = ((ggec) this).c((CoroutineScope) obj, (ggdk) continuationArg);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LeakLookupSuspendFunction) create).b(unit);
     }
@@ -32,15 +32,15 @@ public final class LeakLookupSuspendFunction extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             LeakLookupService service = this.service;
             String str = this.username;
             Password password = this.password;
             UseCase useCase = this.usecase;
-            ggfj callbackOwner = this.lookupFunction;
+            OneArgFunction callbackOwner = this.lookupFunction;
             LookupRequestFunction lookupRequestFunction = new LookupRequestFunction(callbackOwner);
-            ggfj hashCallback = this.hashFunction;
+            OneArgFunction hashCallback = this.hashFunction;
             LookupSuspendLambda lookupSuspendLambda = new LookupSuspendLambda(hashCallback, null);
             this.label = 1;
             result = service.lookup(str, password, useCase, lookupRequestFunction, lookupSuspendLambda, this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LeakStatusFunction implements ggfj {
+public final class LeakStatusFunction implements OneArgFunction {
     public final PasswordLeakCheckManagerImpl manager;
 
     public LeakStatusFunction(PasswordLeakCheckManagerImpl manager) {
@@ -14,11 +14,11 @@ public final class LeakStatusFunction implements ggfj {
         ewix result;
         PasswordLeakCheckManagerImpl manager = this.manager;
         SingleLeakLookupRequest lookupRequest = (SingleLeakLookupRequest) obj;
-        gezi channel = null;
+        GrpcManagedChannel channel = null;
         try {
             channel = manager.createTokenClient();
-            gfum stub = LeakLookupMethods.newFutureStub(channel);
-            result = gfuu.a(stub.a.a(LeakLookupMethods.getSingleLeakMethod(), stub.b), lookupRequest);
+            AbstractClientStub stub = LeakLookupMethods.newFutureStub(channel);
+            result = GrpcClientCalls.a(stub.a.a(LeakLookupMethods.getSingleLeakMethod(), stub.b), lookupRequest);
         } catch (AuthException2 | IOException e) {
             Log2.logError(PasswordLeakCheckManagerImpl.TAG.i(), "PasswordLeakCheckManager: Cannot request credential leak status.", e);
             result = ListenableFutures.i(SingleLeakLookupResponse.DEFAULT_INSTANCE);

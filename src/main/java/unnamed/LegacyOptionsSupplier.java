@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.vision.text.internal.client.TextRecognizerOptions;
 
-final class LegacyOptionsSupplier extends gggj implements ggey {
+final class LegacyOptionsSupplier extends gggj implements NullaryFunction {
     final Context context;
 
     public LegacyOptionsSupplier(Context context) {

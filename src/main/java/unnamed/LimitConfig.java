@@ -14,7 +14,7 @@ public final class LimitConfig extends LiteMessage implements MessageLiteOrBuild
         fnav.I(LimitConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau limitExtension = fnav.N(ConditionRequest.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau limitExtension = fnav.N(ConditionRequest.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private LimitConfig() {
     }

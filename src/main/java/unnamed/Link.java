@@ -3,7 +3,7 @@ package unnamed;
 public final class Link extends fnav implements MessageLiteOrBuilder {
     public static final Link DEFAULT_INSTANCE = new Link();
     private static volatile MessageParser2 PARSER;
-    public fndp target;
+    public ProtobufTimestamp target;
     private int bitField;
 
     static {

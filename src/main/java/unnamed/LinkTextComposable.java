@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Reruns LinkText with the captured text resource, callback and style.
  */
-final class LinkTextComposable extends gggj implements ggfn {
+final class LinkTextComposable extends gggj implements BinaryFunction {
     final int textRes;
-    final ggey onClick;
+    final NullaryFunction onClick;
     final TextStyle style;
     final int flags;
 
-    public LinkTextComposable(int textRes, ggey onClick, TextStyle style, int flags) {
+    public LinkTextComposable(int textRes, NullaryFunction onClick, TextStyle style, int flags) {
         super(2);
         this.textRes = textRes;
         this.onClick = onClick;

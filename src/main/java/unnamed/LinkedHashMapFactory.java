@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 /**
  * Factory class that creates a [LinkedHashMap] instance.
  */
-final class LinkedHashMapFactory extends gggj implements ggey {
+final class LinkedHashMapFactory extends gggj implements NullaryFunction {
     public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();
 
     public LinkedHashMapFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-final class ListConsumer extends gggj implements ggfj {
+final class ListConsumer extends gggj implements OneArgFunction {
 	public static final ListConsumer INSTANCE = new ListConsumer();
 
 	public ListConsumer() {

@@ -25,9 +25,9 @@ public final class ListHolder extends fnav implements MessageLiteOrBuilder {
     public ListHolder() {
         this.kind = 0;
         FirstListInitializer firstInitializer = FirstListInitializer.INSTANCE;
-        this.firstList = new ggan((Function0)firstInitializer);
+        this.firstList = new SynchronizedLazyImpl((Function0)firstInitializer);
         SecondListInitializer secondInitializer = SecondListInitializer.INSTANCE;
-        this.secondList = new ggan((Function0)secondInitializer);
+        this.secondList = new SynchronizedLazyImpl((Function0)secondInitializer);
     }
 
     private ListHolder(int kind) {

@@ -9,7 +9,7 @@ public final class ListNodeE extends FieldlessMessage {
         fnav.I(ListNodeE.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 261261518, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 261261518, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
 

@@ -9,7 +9,7 @@ public final class ListNodeF extends FieldlessMessage {
         fnav.I(ListNodeF.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 251682194, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 251682194, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
 

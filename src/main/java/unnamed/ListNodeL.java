@@ -9,7 +9,7 @@ public final class ListNodeL extends FieldlessMessage {
         fnav.I(ListNodeL.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 306931272, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 306931272, WireFieldType.MESSAGE);
     public static final fnau EXTENSION = extension;
 
     public ProtoList children = ProtoList.EMPTY;

@@ -9,7 +9,7 @@ public final class ListNodeN extends FieldlessMessage {
         fnav.I(ListNodeN.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 350044330, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 350044330, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
     /** Whether a tab layout of these children shows each tab's label beside its icon. */

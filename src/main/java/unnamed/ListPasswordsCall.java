@@ -70,7 +70,7 @@ final class ListPasswordsCall extends LambdaBase implements ApiCall {
       CharSequence charSequence1 = quaternaryId;
       if (charSequence1 != null && charSequence1.length() != 0) {
         List list0 = DesugarCollections.unmodifiableList(((ItemRecord3) builder1.message).entries);
-        new fnen(list0);
+        new ProtoDslList(list0);
         if (!builder1.message.isMutable()) {
           builder1.ensureMutable();
         }

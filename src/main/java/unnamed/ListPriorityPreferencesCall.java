@@ -56,7 +56,7 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ApiCall {
       CharSequence charSequence1 = tertiaryId;
       if (charSequence1 != null && charSequence1.length() != 0) {
         List list0 = DesugarCollections.unmodifiableList(((NamedBlob) builder1.message).entries);
-        new fnen(list0);
+        new ProtoDslList(list0);
         if (!builder1.message.isMutable()) {
           builder1.ensureMutable();
         }

@@ -12,7 +12,7 @@ public final class ListStateProto extends ProtoMessage implements ProtoLite, Mes
         fnav.I(ListStateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String text = "";

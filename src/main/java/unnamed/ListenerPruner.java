@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-final class ListenerPruner extends gggj implements ggfj {
+final class ListenerPruner extends gggj implements OneArgFunction {
     final SessionHolder owner;
 
     public ListenerPruner(SessionHolder holder) {

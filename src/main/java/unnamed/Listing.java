@@ -8,7 +8,7 @@ public final class Listing extends GeneratedMessageLite implements MessageLiteOr
    public ProtobufList metadata;
    public FeatureFlags list;
 
-   public fndp items;
+   public ProtobufTimestamp items;
    public ByteString payload;
    public int status;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LoadContinuation extends ggee {
+final class LoadContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final EnhancedProtectionPromoCard loader;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the second state, after first passing the first state's b.d to ggom.a.
  */
-public final class LoadStateMerge extends ggej implements ggfo {
+public final class LoadStateMerge extends KotlinSuspendLambda implements ThreeArgFunction {
     public LoadStateMerge(ggdk completion) {
         super(3, completion);
     }
@@ -24,9 +24,9 @@ public final class LoadStateMerge extends ggej implements ggfo {
         Object result;
         if (this.label != 0) {
             result = this.first;
-            ggal.b(o);
+            KotlinResultFailures.b(o);
         } else {
-            ggal.b(o);
+            KotlinResultFailures.b(o);
             Object firstState = this.first;
             // first is overwritten with second, so a resumed call returns the same value from
             // this.first.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds resume state for hjl.a and re-enters owner.a with null and this continuation.
  */
-final class LoaderContinuation extends ggee {
+final class LoaderContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     hjl loader;

@@ -122,7 +122,7 @@ public class LocalFillExclusionUtils {
     /**
      * Collectors.toMap has no merge function here, so a repeated key throws IllegalStateException.
      */
-    public static ForwardingImmutableMap keyedByTag(List profiles, fndp tag) {
+    public static ForwardingImmutableMap keyedByTag(List profiles, ProtobufTimestamp tag) {
         return ForwardingImmutableMap.k(
                 (Map)Collection$_EL.stream(profiles)
                         .map(new ProfileEntryMapper(tag))

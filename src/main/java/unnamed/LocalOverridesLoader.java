@@ -42,7 +42,7 @@ public final class LocalOverridesLoader implements Callable {
                     fmzj input = fmzj.N(fileInputStream);
                     fnav message = defaultInstance.w();
                     try {
-                        fnde schema = fncw.a.b(message);
+                        MessageSchema schema = MessageSchemaRegistry.a.b(message);
                         schema.l(message, CodedInputStreamReader.p(input), registry);
                         schema.g(message);
                     } catch (fnbr e) {
@@ -51,7 +51,7 @@ public final class LocalOverridesLoader implements Callable {
                             error = new fnbr(error);
                         }
                         throw error;
-                    } catch (fndr e) {
+                    } catch (UninitializedMessageException e) {
                         throw e.a();
                     } catch (IOException e) {
                         if (e.getCause() instanceof fnbr) {

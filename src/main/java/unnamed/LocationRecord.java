@@ -13,10 +13,10 @@ public final class LocationRecord extends fnav implements MessageLiteOrBuilder {
     public String name;
     public int accuracy;
     public String id = "";
-    public fndp primary;
+    public ProtobufTimestamp primary;
     public float scale;
     public LatLngProto position;
-    public fndp secondary;
+    public ProtobufTimestamp secondary;
     public int startIndex;
     public int endIndex;
     public fnbo created;

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LookupLambda extends ggej implements ggfn {
+public final class LookupLambda extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     final LeakLookupService service;
     final String clientName;
     final LeakCheckPassword options;
     final LookupUseCase useCase;
-    final ggfj client;
+    final OneArgFunction client;
 
-    public LookupLambda(LeakLookupService service, String clientName, LeakCheckPassword options, LookupUseCase useCase, ggfj client, ggdk completion) {
+    public LookupLambda(LeakLookupService service, String clientName, LeakCheckPassword options, LookupUseCase useCase, OneArgFunction client, ggdk completion) {
         super(2, completion);
         this.service = service;
         this.clientName = clientName;
@@ -21,7 +21,7 @@ public final class LookupLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupLambda) continuation).b(unit);
     }
@@ -29,13 +29,13 @@ public final class LookupLambda extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             LeakLookupService service = this.service;
             String clientName = this.clientName;
             LeakCheckPassword options = this.options;
             LookupUseCase useCase = this.useCase;
-            ggfj client = this.client;
+            OneArgFunction client = this.client;
             SingleLeakLambda lambda = new SingleLeakLambda(client, null);
             this.label = 1;
             result = service.lookup(clientName, options, useCase, lambda, this);

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class LookupLeakCallable implements Callable {
-  public final ggfj lookupLeakMatches;
+  public final OneArgFunction lookupLeakMatches;
   public final LookupLeakRequest lookupLeakRequest;
 
-  public LookupLeakCallable(ggfj lookupLeakMatches, LookupLeakRequest lookupLeakRequest) {
+  public LookupLeakCallable(OneArgFunction lookupLeakMatches, LookupLeakRequest lookupLeakRequest) {
       this.lookupLeakMatches = lookupLeakMatches;
       this.lookupLeakRequest = lookupLeakRequest;
   }
 
   @Override // java.util.concurrent.Callable
   public final Object call() {
-      ggfj lookupLeakMatches = this.lookupLeakMatches;
+      OneArgFunction lookupLeakMatches = this.lookupLeakMatches;
       gggi.g(lookupLeakMatches, "$lookupLeakMatches");
       LookupLeakRequest lookupLeakRequest = this.lookupLeakRequest;
       gggi.g(lookupLeakRequest, "$lookupLeakRequest");

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class LookupRequestFunction extends gggj implements ggfj {
-  final ggfj delegate;
+final class LookupRequestFunction extends gggj implements OneArgFunction {
+  final OneArgFunction delegate;
 
-  public LookupRequestFunction(ggfj delegate) {
+  public LookupRequestFunction(OneArgFunction delegate) {
     super(1);
     this.delegate = delegate;
   }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class LookupSuspendLambda extends ggej implements ggfn {
+final class LookupSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     Object value;
-    final ggfj lookupFunction;
+    final OneArgFunction lookupFunction;
 
-    public LookupSuspendLambda(ggfj lookupFunction, ggdk continuation) {
+    public LookupSuspendLambda(OneArgFunction lookupFunction, ggdk continuation) {
         super(2, continuation);
         this.lookupFunction = lookupFunction;
     }
 
     @Override
     public final Object a(Object obj, Object continuationArg) {
-        ggdk create = ((ggec) this).c((LookupStatus) obj, (ggdk) continuationArg);
+        ggdk create = ((CompiledCoroutineBody) this).c((LookupStatus) obj, (ggdk) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupSuspendLambda) create).b(unit);
     }
@@ -20,7 +20,7 @@ final class LookupSuspendLambda extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             LookupStatus lookupStatus = (LookupStatus) this.value;
             Object listenableFuture = lookupFunction.a(lookupStatus);

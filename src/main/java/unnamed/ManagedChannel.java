@@ -33,14 +33,14 @@ public class ManagedChannel {
     }
 
     /**
-     * A call of a gRPC service (grpc descriptor gfaj: family management, cast relay): unlike the account
+     * A call of a gRPC service (grpc descriptor RpcMethodDescriptor: family management, cast relay): unlike the account
      * settings calls above it fails as a call to an unreachable server does, with status UNAVAILABLE.
      */
-    public Object blockingUnaryCall(gfaj method, Object callContext, Object request, long timeout, TimeUnit unit, gewn callOptions) {
+    public Object blockingUnaryCall(RpcMethodDescriptor method, Object callContext, Object request, long timeout, TimeUnit unit, GrpcCallOptions callOptions) {
         if (shutdown) {
-            throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
+            throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "Channel shutdown invoked"));
         }
-        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " in this build"));
+        throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "No server for " + method.fullMethodName + " in this build"));
     }
 
     public void shutdown() {

@@ -4,8 +4,8 @@ package unnamed;
  * Reads enableManagedUserSettingSync from SyncFeatureFlags on each call, boxed as Boolean.
  */
 final class ManagedUserSettingFlag
-  extends gggg
-  implements ggey
+  extends KotlinFunctionReference
+  implements NullaryFunction
 {
   public static final ManagedUserSettingFlag INSTANCE = new ManagedUserSettingFlag();
   

@@ -5,10 +5,10 @@ package unnamed;
  * is read as a string.
  */
 final class MapEntrySchema {
-    static final fncg SCHEMA =
-            new fncg(
-                    fnee.STRING,
+    static final MapEntryMetadata SCHEMA =
+            new MapEntryMetadata(
+                    WireFieldType.STRING,
                     "",
-                    fnee.STRING,
+                    WireFieldType.STRING,
                     "");
 }

@@ -30,13 +30,13 @@ public final class MapUtils {
         return MapsKt.plus(map, pair);
     }
 
-    public static Map mapOf(ggai pair) {
+    public static Map mapOf(KotlinPair pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 
-    public static Map mapOf(ggai[] pairs) {
+    public static Map mapOf(KotlinPair[] pairs) {
         Map map = new LinkedHashMap();
-        for (ggai pair : pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;

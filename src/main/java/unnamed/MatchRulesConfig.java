@@ -12,7 +12,7 @@ public final class MatchRulesConfig extends LiteMessage implements MessageLiteOr
         fnav.I(MatchRulesConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private MatchRulesConfig() {
     }

@@ -7,7 +7,7 @@ public final class Measurement7 extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = measurement7;
         fnav.I(Measurement7.class, measurement7);
         DESCRIPTOR = fnav.N(
-                CacheHeader.DEFAULT_INSTANCE, measurement7, measurement7, 87654321, fnee.MESSAGE);
+                CacheHeader.DEFAULT_INSTANCE, measurement7, measurement7, 87654321, WireFieldType.MESSAGE);
     }
 
     private Measurement7() {

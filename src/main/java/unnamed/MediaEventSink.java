@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MediaEventSink extends gggj implements ggfn, Function22 {
+final class MediaEventSink extends gggj implements BinaryFunction, Function22 {
     public static final MediaEventSink INSTANCE = new MediaEventSink();
 
     public MediaEventSink() {

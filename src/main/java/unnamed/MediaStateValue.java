@@ -17,7 +17,7 @@ public final class MediaStateValue extends SyncValue {
       MediaStateProto defaultInstance = MediaStateProto.DEFAULT_INSTANCE;
       int length = byteArray.length;
       AbstractResolver aR = AbstractResolver.DEFAULT;
-      fncw protoParserRegistry = fncw.a;
+      MessageSchemaRegistry protoParserRegistry = MessageSchemaRegistry.a;
       fnav wrapper = fnav.x(defaultInstance, byteArray, 0, length, AbstractResolver.DEFAULT);
       fnav.M(wrapper);
       value = (MediaStateProto)wrapper;

@@ -63,7 +63,7 @@ public final class MedicalInformationProto extends fnav implements MessageLiteOr
     public int flags;
     public Object dateOfBirth;
     public Object bloodType;
-    public fndp lastUpdated;
+    public ProtobufTimestamp lastUpdated;
     public GregorianDateProto biologicalSex;
     public PregnancyInformationProto pregnancy;
     public OrganDonorProto organDonor;

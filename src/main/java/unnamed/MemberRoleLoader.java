@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Sets the family role of memberId in accountName's family: LoaderResult(true, response) on
- * success, LoaderResult(false, null) on AuthException or gfbh (the service is not rebuilt here, so
+ * success, LoaderResult(false, null) on AuthException or StatusRuntimeException (the service is not rebuilt here, so
  * the call fails UNAVAILABLE).
  */
 public final class MemberRoleLoader extends FamilyRpcLoader {

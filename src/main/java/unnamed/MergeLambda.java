@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each a() call builds a fresh instance carrying scope, so overlapping calls keep separate
  * collector and previous values.
  */
-public final class MergeLambda extends ggej implements ggfo {
+public final class MergeLambda extends KotlinSuspendLambda implements ThreeArgFunction {
     final CoroutineScope scope;
 
     public MergeLambda(ggdk completion, CoroutineScope scope) {
@@ -28,7 +28,7 @@ public final class MergeLambda extends ggej implements ggfo {
     public final Object b(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         if (currentLabel == 0) {
             Object flow = this.flowValue;
             hnw prev = (hnw) this.previous;

@@ -4,10 +4,10 @@ package unnamed;
  * Holds the default entry for a map field from strings to {@link LayoutSpec2} messages.
  */
 final class MessageFieldSchema {
-    static final fncg SCHEMA =
-            new fncg(
-                    fnee.STRING,
+    static final MapEntryMetadata SCHEMA =
+            new MapEntryMetadata(
+                    WireFieldType.STRING,
                     "",
-                    fnee.MESSAGE,
+                    WireFieldType.MESSAGE,
                     LayoutSpec2.DEFAULT_INSTANCE);
 }

@@ -25,6 +25,6 @@ public final class MessageIdListWrapper {
     public final void validateMessageIds() {
         List list = DesugarCollections.unmodifiableList(((MessageIdList) builder.b).messageIds);
         gggi.f(list, "getMessageIdsList(...)");
-        new fnen(list);
+        new ProtoDslList(list);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Reruns MessageScreen with title, subtitle, label and two callbacks captured when it was created.
  */
-final class MessageScreenComposable extends gggj implements ggfn {
+final class MessageScreenComposable extends gggj implements BinaryFunction {
     final String title;
     final String subtitle;
     final String label;
-    final ggey onFirst;
-    final ggey onSecond;
+    final NullaryFunction onFirst;
+    final NullaryFunction onSecond;
     final int flags;
 
-    public MessageScreenComposable(String title, String subtitle, String label, ggey onFirst, ggey onSecond, int flags) {
+    public MessageScreenComposable(String title, String subtitle, String label, NullaryFunction onFirst, NullaryFunction onSecond, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

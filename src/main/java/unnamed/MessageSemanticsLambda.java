@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless semantics block shared through INSTANCE.
  */
-final class MessageSemanticsLambda extends gggj implements ggfj {
+final class MessageSemanticsLambda extends gggj implements OneArgFunction {
     public static final MessageSemanticsLambda INSTANCE;
     static {
         INSTANCE = new MessageSemanticsLambda();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A point in time as protobuf message (google.protobuf.Timestamp shape): b seconds, c nanos; fndp extends it. */
+/** A point in time as protobuf message (google.protobuf.Timestamp shape): b seconds, c nanos; ProtobufTimestamp extends it. */
 public class MetaInfo extends fnav implements MessageLiteOrBuilder {
     public static final MetaInfo a;
     public static final MetaInfo DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MethodHolder
 {
-    public static volatile gfaj sharedInstance;
+    public static volatile RpcMethodDescriptor sharedInstance;
 
     private MethodHolder()
     {

@@ -16,11 +16,11 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     /**
      * Supplies the install client that load uses on each call.
      */
-    final ggey contextSupplier;
-    public final ggey recognizerSupplier;
+    final NullaryFunction contextSupplier;
+    public final NullaryFunction recognizerSupplier;
     public final OcrExperiments experiments;
 
-    private final ggad recognizerLazy;
+    private final KotlinLazy recognizerLazy;
 
     public MlKitTextRecognizerClient(Context context,
                                      TextRecognizerOptionsInterface textRecognizerOptions, OcrExperiments ocrExperimentValueProvider) {
@@ -35,13 +35,13 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
         this.experiments = ocrExperimentValueProvider;
 
         RecognizerFactory factory = new RecognizerFactory(this);
-        ggad lazy = new ggan(factory);
+        KotlinLazy lazy = new SynchronizedLazyImpl(factory);
         this.recognizerLazy = lazy;
     }
 
     @Override
     public final WrappedTask load() {
-        ggey ctxSupplier = contextSupplier;
+        NullaryFunction ctxSupplier = contextSupplier;
         java.lang.Object installClient = ctxSupplier.a();
         ModuleInstallClient amfdInstance = (ModuleInstallClient) installClient;
         OptionalModuleApi aldeInstance = (OptionalModuleApi) recognizerLazy.a();

@@ -7,7 +7,7 @@ public final class MlSettingsProto extends fnav implements MessageLiteOrBuilder 
   
   public boolean enabledByFlag_;
   
-  public fndp expiryTime_;
+  public ProtobufTimestamp expiryTime_;
   
   public boolean hasDebugConfig_;
   
@@ -17,9 +17,9 @@ public final class MlSettingsProto extends fnav implements MessageLiteOrBuilder 
   
   public boolean isSynced_;
   
-  public fndp lastCheckTime_;
+  public ProtobufTimestamp lastCheckTime_;
   
-  public fndp lastUpdateTime_;
+  public ProtobufTimestamp lastUpdateTime_;
   
   public int modelVersion_;
   

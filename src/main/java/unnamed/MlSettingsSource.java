@@ -42,7 +42,7 @@ public interface MlSettingsSource {
   static ConsentSettingsProto buildDefaultExpirySettings() {
     fnao builder = (fnao)DEFAULT_SYNCED_SETTINGS.L(5);
     builder.W(DEFAULT_SYNCED_SETTINGS);
-    fndp policy = fnfa.g(-3L);
+    ProtobufTimestamp policy = ProtoTimestamps.g(-3L);
     if (!builder.b.K())
       builder.T(); 
     ConsentSettingsProto settings = (ConsentSettingsProto)builder.b;
@@ -92,11 +92,11 @@ public interface MlSettingsSource {
   
   ewix getMigrationSettings();
   
-  fndp getExpiryTime();
+  ProtobufTimestamp getExpiryTime();
   
-  fndp getLastUpdateTime();
+  ProtobufTimestamp getLastUpdateTime();
   
-  fndp getLastCheckTime();
+  ProtobufTimestamp getLastCheckTime();
   
   boolean isEnabled();
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModeContinuation extends ggee {
+final class ModeContinuation extends SuspendFunctionContinuation {
   Object first;
   Object second;
   Object result;

@@ -9,7 +9,7 @@ public final class ModeOption extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = modeOption;
         fnav.I(ModeOption.class, modeOption);
         DESCRIPTOR = fnav.N(
-                CacheHeader.DEFAULT_INSTANCE, modeOption, modeOption, 125695875, fnee.MESSAGE);
+                CacheHeader.DEFAULT_INSTANCE, modeOption, modeOption, 125695875, WireFieldType.MESSAGE);
     }
 
     private ModeOption() {

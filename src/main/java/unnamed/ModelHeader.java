@@ -7,7 +7,7 @@ public final class ModelHeader extends fnav implements MessageLiteOrBuilder {
 
     public int version;
     public int count;
-    public fndp header;
+    public ProtobufTimestamp header;
     public String name = "";
     public String label = "";
     public int flags;

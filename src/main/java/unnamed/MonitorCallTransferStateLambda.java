@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls monitorCallTransferState once; label records that the call has
  * started.
  */
-final class MonitorCallTransferStateLambda extends ggej implements ggfn {
+final class MonitorCallTransferStateLambda extends KotlinSuspendLambda implements BinaryFunction {
     final CallTransferDelegate manager;
     int label;
 
@@ -25,7 +25,7 @@ final class MonitorCallTransferStateLambda extends ggej implements ggfn {
     public final Object b(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (i == 0) {
             CallTransferDelegate manager = this.manager;
             // Set before the call, so a resumed run skips straight to the return.

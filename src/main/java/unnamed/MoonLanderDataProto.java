@@ -11,7 +11,7 @@ public final class MoonLanderDataProto extends fnav implements MessageLiteOrBuil
         MoonLanderDataProto moonLanderDataProto = new MoonLanderDataProto();
         DEFAULT_INSTANCE = moonLanderDataProto;
         fnav.I(MoonLanderDataProto.class, moonLanderDataProto);
-        descriptor = fnav.N(fofq.a, moonLanderDataProto, moonLanderDataProto, 380893892, fnee.MESSAGE);
+        descriptor = fnav.N(fofq.a, moonLanderDataProto, moonLanderDataProto, 380893892, WireFieldType.MESSAGE);
     }
 
     private MoonLanderDataProto() {

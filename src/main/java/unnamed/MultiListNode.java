@@ -9,7 +9,7 @@ public final class MultiListNode extends FieldlessMessage {
         fnav.I(MultiListNode.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 65148490, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 65148490, WireFieldType.MESSAGE);
 
     public int bitField0;
     public ProtoList firstList = ProtoList.EMPTY;

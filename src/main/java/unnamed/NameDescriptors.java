@@ -1,11 +1,11 @@
 package unnamed;
 
 final class NameDescriptors {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        fnee keyType = fnee.STRING;
-        fnee valueType = fnee.STRING;
-        DESCRIPTOR = new fncg(keyType, "", valueType, "");
+        WireFieldType keyType = WireFieldType.STRING;
+        WireFieldType valueType = WireFieldType.STRING;
+        DESCRIPTOR = new MapEntryMetadata(keyType, "", valueType, "");
     }
 }

@@ -11,7 +11,7 @@ public final class NamedItemsMessage extends fnav implements MessageLiteOrBuilde
   public fnbo tertiary_ = fncx.a;
   public fnbo quaternary_ = fncx.a;
   public int flags_;
-  public fndp options_;
+  public ProtobufTimestamp options_;
 
   static {
     fnav.I(NamedItemsMessage.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NavigateBackFunction extends gggj implements ggfj {
+final class NavigateBackFunction extends gggj implements OneArgFunction {
     final SecureEntryFragment wrapper;
 
     public NavigateBackFunction(SecureEntryFragment secureEntryFragment) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class NearbyPresenceClientProvider {
     public final Context context;
-    private final ggad contextLazy;
+    private final KotlinLazy contextLazy;
 
     // Not meant to be called; a context is always required.
     public NearbyPresenceClientProvider() {
@@ -18,7 +18,7 @@ public final class NearbyPresenceClientProvider {
     public NearbyPresenceClientProvider(Context context) {
         this.context = context;
         ContextSupplier supplier = new ContextSupplier(this);
-        this.contextLazy = new ggan(supplier);
+        this.contextLazy = new SynchronizedLazyImpl(supplier);
     }
 
     /**

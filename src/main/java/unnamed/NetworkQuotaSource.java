@@ -122,7 +122,7 @@ public final class NetworkQuotaSource extends QuotaSource {
                 info2.detail = quotaDetail;
                 info2.bitField0 |= 4;
                 return (StorageQuota) users.N();
-            } catch (gfbh | AuthException e) {
+            } catch (StatusRuntimeException | AuthException e) {
                 // These failures become IOException, so CachingQuotaSource can fall back to its
                 // cached value.
                 throw new IOException(e);

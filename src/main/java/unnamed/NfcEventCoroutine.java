@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
-final class NfcEventCoroutine extends ggej implements ggfn {
+final class NfcEventCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final NfcEventHandler handler;
     final Intent intent;
 
@@ -18,7 +18,7 @@ final class NfcEventCoroutine extends ggej implements ggfn {
 
     @Override
     public final java.lang.Object a(java.lang.Object p1, java.lang.Object p2) {
-        ggdk continuation = ((ggec) this).c((CoroutineScope) p1, (ggdk) p2);
+        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) p1, (ggdk) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NfcEventCoroutine) continuation).b(unit);
     }
@@ -30,7 +30,7 @@ final class NfcEventCoroutine extends ggej implements ggfn {
     }
 
     public final java.lang.Object b(java.lang.Object p) {
-        ggal.b(p);
+        KotlinResultFailures.b(p);
         long startTimeMs = SystemClock.elapsedRealtime();
         gggu payload = new gggu();
         gggs status = new gggs();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class NfcTagReadJob extends ggej implements ggfn {
+final class NfcTagReadJob extends KotlinSuspendLambda implements BinaryFunction {
   int label;
   final RikerExchanger worker;
   final NfcTagHandler request;
@@ -15,7 +15,7 @@ final class NfcTagReadJob extends ggej implements ggfn {
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((ggec) this).c((CoroutineScope) scope, (ggdk) continuation);
+    ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((NfcTagReadJob) created).b(unit);
   }
@@ -23,7 +23,7 @@ final class NfcTagReadJob extends ggej implements ggfn {
   public final Object b(Object result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     if (label == 0) {
       RikerExchanger worker = this.worker;
       NfcTagHandler request = this.request;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Shared action that accepts a view and does nothing with it.
  */
-final class NoOpViewAction extends gggj implements ggfj {
+final class NoOpViewAction extends gggj implements OneArgFunction {
     public static final NoOpViewAction INSTANCE = new NoOpViewAction();
 
     public NoOpViewAction() {

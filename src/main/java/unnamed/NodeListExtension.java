@@ -13,7 +13,7 @@ public final class NodeListExtension extends LiteMessage implements MessageLiteO
         NodeListExtension instance = new NodeListExtension();
         DEFAULT_INSTANCE = instance;
         fnav.I(NodeListExtension.class, instance);
-        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private NodeListExtension() {

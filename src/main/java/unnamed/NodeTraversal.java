@@ -146,7 +146,7 @@ public final class NodeTraversal {
             return null;
         }
 
-        public static final void checkAncestors(TraversableNode node, ggfj callback) {
+        public static final void checkAncestors(TraversableNode node, OneArgFunction callback) {
             ComposeModifier.c ownNode = ((ComposeModifier.c) node).p;
             if (!ownNode.y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -206,7 +206,7 @@ public final class NodeTraversal {
             }
         }
 
-        public static final void visitAncestors(DelegatableNode node, Object key, ggfj callback) {
+        public static final void visitAncestors(DelegatableNode node, Object key, OneArgFunction callback) {
             if (!node.z().y) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
@@ -265,7 +265,7 @@ public final class NodeTraversal {
             }
         }
 
-        public static final void visitSubtree(TraversableNode node, ggfj callback) {
+        public static final void visitSubtree(TraversableNode node, OneArgFunction callback) {
             if (!node.z().y) {
                 ComposeUiErrorHelpers.b("visitSubtreeIf called on an unattached node");
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Accepts the value and completes with kotlin.Unit.INSTANCE at once. Nothing is emitted or stored, and c() drops
  * its value.
  */
-public final class NoopSuspend extends ggej implements ggfn {
+public final class NoopSuspend extends KotlinSuspendLambda implements BinaryFunction {
     public NoopSuspend(ggdk completion) {
         super(2, completion);
     }
@@ -17,7 +17,7 @@ public final class NoopSuspend extends ggej implements ggfn {
     }
 
     public final Object b(Object o) {
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         return kotlin.Unit.INSTANCE;
     }
 

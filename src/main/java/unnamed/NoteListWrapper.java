@@ -26,6 +26,6 @@ public final class NoteListWrapper {
     public final void makeNotesReadOnly() {
         List list = DesugarCollections.unmodifiableList(((NoteList) this.builder.b).notes);
         gggi.f(list, "getNoteList(...)");
-        new fnen(list);
+        new ProtoDslList(list);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds a value through c() to a fresh copy and reports whether that value is non-null.
  */
-final class NullCheckLambda extends ggej implements ggfn {
+final class NullCheckLambda extends KotlinSuspendLambda implements BinaryFunction {
     Object value;
 
     public NullCheckLambda(ggdk completion) {
@@ -12,13 +12,13 @@ final class NullCheckLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c(value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c(value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NullCheckLambda) created).b(unit);
     }
 
     public final Object b(Object o) {
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         // Returns a Boolean, so a null value yields false, not an exception.
         return value != null;
     }

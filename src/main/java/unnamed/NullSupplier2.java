@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NullSupplier2 extends gggj implements ggey {
+final class NullSupplier2 extends gggj implements NullaryFunction {
     public static final NullSupplier2 INSTANCE = new NullSupplier2();
 
     public NullSupplier2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ObserveContinuation extends ggee {
+final class ObserveContinuation extends SuspendFunctionContinuation {
     ghbi first;
     String key;
     gggu second;

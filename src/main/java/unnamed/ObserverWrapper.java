@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ObserverWrapper implements grj, ggge {
-    private final ggfj action;
+final class ObserverWrapper implements grj, FunctionValueAdapter {
+    private final OneArgFunction action;
 
-    public ObserverWrapper(ggfj actionFunction) {
+    public ObserverWrapper(OneArgFunction actionFunction) {
         this.action = actionFunction;
     }
 
@@ -21,8 +21,8 @@ final class ObserverWrapper implements grj, ggge {
     public final boolean equals(Object obj) {
         // Equality and hash both follow the wrapped action, so two wrappers of one action compare
         // equal.
-        if (obj instanceof grj && obj instanceof ggge) {
-            return gggi.n(this.action, ((ggge) obj).eJ());
+        if (obj instanceof grj && obj instanceof FunctionValueAdapter) {
+            return gggi.n(this.action, ((FunctionValueAdapter) obj).eJ());
         }
         return false;
     }

@@ -9,7 +9,7 @@ public final class OcrConfig extends ProtoMessage implements MessageLiteOrBuilde
         fnav.I(OcrConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public fnbo screens = fncx.a;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * names LocalFillSession uses (a() = cancelOnBack(), b() = disableBack()).
  */
 final class OnBackInstance extends BackCallbackHandler {
-    public OnBackInstance(CoroutineScope scope, boolean isPredictiveBack, ggfn onBack) {
+    public OnBackInstance(CoroutineScope scope, boolean isPredictiveBack, BinaryFunction onBack) {
         super(scope, isPredictiveBack, onBack);
     }
 

@@ -10,7 +10,7 @@ public final class OneOfOptionProto extends ProtoMessage implements MessageLiteO
     }
 
     public static final OneOfOptionProto defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(DataValueProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public static final fnau EXTENSION = key;
 
     public int bits;

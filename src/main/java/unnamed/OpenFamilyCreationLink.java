@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends a fixed URL string to the listener.
  */
-final class OpenFamilyCreationLink extends gggj implements ggey {
+final class OpenFamilyCreationLink extends gggj implements NullaryFunction {
     final UriHandler listener;
 
     public OpenFamilyCreationLink(UriHandler listener) {

@@ -10,7 +10,7 @@ public final class OperationConfig extends FieldlessMessage {
         fnav.I(OperationConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int operationType;
     public int cardId;

@@ -13,7 +13,7 @@ public final class OperatorValue extends LiteMessage implements MessageLiteOrBui
         OperatorValue instance = new OperatorValue();
         DEFAULT_INSTANCE = instance;
         fnav.I(OperatorValue.class, instance);
-        extension = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        extension = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private OperatorValue() {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reruns OptionalContent with the captured enabled flag and content.
  */
-final class OptionalContentComposable extends gggj implements ggfn {
+final class OptionalContentComposable extends gggj implements BinaryFunction {
     final boolean enabled;
-    final ggfn content;
+    final BinaryFunction content;
     final int flags;
 
-    public OptionalContentComposable(boolean enabled, ggfn content, int flags) {
+    public OptionalContentComposable(boolean enabled, BinaryFunction content, int flags) {
         super(2);
         this.enabled = enabled;
         this.content = content;

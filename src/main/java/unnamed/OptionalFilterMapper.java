@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mapper that filters results based on a provided predicate function. */
-public final class OptionalFilterMapper implements ggfj {
+public final class OptionalFilterMapper implements OneArgFunction {
     public final ResourcePredicate predicate;
 
     public OptionalFilterMapper(ResourcePredicate predicate) {

@@ -9,7 +9,7 @@ public final class OptionalNodeB extends FieldlessMessage {
         fnav.I(OptionalNodeB.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 296254005, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 296254005, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode child;

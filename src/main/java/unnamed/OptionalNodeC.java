@@ -9,7 +9,7 @@ public final class OptionalNodeC extends FieldlessMessage {
         fnav.I(OptionalNodeC.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228982941, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228982941, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode child;

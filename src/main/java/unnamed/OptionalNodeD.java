@@ -9,7 +9,7 @@ public final class OptionalNodeD extends FieldlessMessage {
         fnav.I(OptionalNodeD.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 229613734, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 229613734, WireFieldType.MESSAGE);
     public static final fnau EXTENSION = extension;
 
     public int bitField0;

@@ -13,7 +13,7 @@ public final class OptionalNodeG extends FieldlessMessage {
         fnav.I(OptionalNodeG.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 260216773, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 260216773, WireFieldType.MESSAGE);
     /** Reads the dismiss options' numbers as DismissOption values. */
     public static final EnumLiteMap typeConverter = new EnumLiteMap() {
         @Override

@@ -9,7 +9,7 @@ public final class OptionalNodeH extends FieldlessMessage {
         fnav.I(OptionalNodeH.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 260216775, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 260216775, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode child;

@@ -9,7 +9,7 @@ public final class OptionalNodeJ extends FieldlessMessage {
         fnav.I(OptionalNodeJ.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 264434503, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 264434503, WireFieldType.MESSAGE);
     public static final fnau key = extension;
 
     public int bitField0;

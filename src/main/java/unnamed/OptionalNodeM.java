@@ -9,7 +9,7 @@ public final class OptionalNodeM extends FieldlessMessage {
         fnav.I(OptionalNodeM.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 338888876, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 338888876, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode child;

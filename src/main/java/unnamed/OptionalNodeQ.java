@@ -9,7 +9,7 @@ public final class OptionalNodeQ extends FieldlessMessage {
         fnav.I(OptionalNodeQ.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 440798148, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 440798148, WireFieldType.MESSAGE);
     public static final fnau EXTENSION = extension;
 
     public int bitField0;

@@ -9,7 +9,7 @@ public final class OptionalNodeR extends FieldlessMessage {
         fnav.I(OptionalNodeR.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 440798149, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 440798149, WireFieldType.MESSAGE);
     public static final fnau key = extension;
 
     public int bitField0;

@@ -9,7 +9,7 @@ public final class OptionalPairNode extends FieldlessMessage {
         fnav.I(OptionalPairNode.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 62783159, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 62783159, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode first;

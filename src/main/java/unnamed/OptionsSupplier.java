@@ -3,7 +3,7 @@ package unnamed;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
-final class OptionsSupplier extends gggj implements ggey {
+final class OptionsSupplier extends gggj implements NullaryFunction {
     final TextRecognizerOptionsInterface options;
 
     public OptionsSupplier(TextRecognizerOptionsInterface options) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OwnerContextSupplier extends gggj implements ggey {
+final class OwnerContextSupplier extends gggj implements NullaryFunction {
     final MlKitTextRecognizerClient owner;
 
     public OwnerContextSupplier(MlKitTextRecognizerClient owner) {

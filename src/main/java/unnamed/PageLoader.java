@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Loads the family page about memberAccountName in role from the family service for accountName:
  * LoaderResult(true, ToggleStatusRecord) on success, LoaderResult(false, null) on AuthException or
- * gfbh (the service is not rebuilt here, so the call fails UNAVAILABLE).
+ * StatusRuntimeException (the service is not rebuilt here, so the call fails UNAVAILABLE).
  */
 public final class PageLoader extends FamilyRpcLoader {
     private final String accountName;

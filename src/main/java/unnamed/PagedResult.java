@@ -7,7 +7,7 @@ public final class PagedResult extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = pagedResult;
         fnav.I(PagedResult.class, pagedResult);
         DESCRIPTOR = fnav.N(CacheHeader.DEFAULT_INSTANCE,
-                    pagedResult, pagedResult, 136068878, fnee.MESSAGE);
+                    pagedResult, pagedResult, 136068878, WireFieldType.MESSAGE);
     }
 
     private PagedResult() {

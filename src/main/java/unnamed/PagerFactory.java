@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerFactory extends gggj implements ggey {
+public final class PagerFactory extends gggj implements NullaryFunction {
     final ggmq scope;
     final ShareVisibilityArgs factoryParams;
 

@@ -6,7 +6,7 @@ public final class PagerNavigation {
     // Starts a coroutine that scrolls to the previous page when one exists.
     public static final boolean tryPreviousPage(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.f()) {
-            final class PreviousPageCoroutine extends ggej implements Function22 {
+            final class PreviousPageCoroutine extends KotlinSuspendLambda implements Function22 {
                 int label;
 
                 public PreviousPageCoroutine(Continuation2 continuation2) {
@@ -15,7 +15,7 @@ public final class PagerNavigation {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object obj) {
-                    Continuation2 continuation = ((ggec) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
+                    Continuation2 continuation = ((CompiledCoroutineBody) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return ((PreviousPageCoroutine) continuation).b(unit);
                 }
@@ -53,7 +53,7 @@ public final class PagerNavigation {
     // Starts a coroutine that scrolls to the next page when one exists.
     public static final boolean tryNextPage(AbstractPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.g()) {
-            final class NextPageCoroutine extends ggej implements Function22 {
+            final class NextPageCoroutine extends KotlinSuspendLambda implements Function22 {
                 int label;
 
                 public NextPageCoroutine(Continuation2 continuation2) {
@@ -62,7 +62,7 @@ public final class PagerNavigation {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object obj) {
-                    Continuation2 continuation = ((ggec) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
+                    Continuation2 continuation = ((CompiledCoroutineBody) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return ((NextPageCoroutine) continuation).b(unit);
                 }

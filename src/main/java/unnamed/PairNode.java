@@ -10,7 +10,7 @@ public final class PairNode extends FieldlessMessage {
         fnav.I(PairNode.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228971051, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228971051, WireFieldType.MESSAGE);
 
     public int bitField;
     public UiNode first;

@@ -9,7 +9,7 @@ public final class PairNodeO extends FieldlessMessage {
         fnav.I(PairNodeO.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393148089, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393148089, WireFieldType.MESSAGE);
 
     public int bitField0;
     public UiNode second;

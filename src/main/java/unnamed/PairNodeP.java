@@ -9,7 +9,7 @@ public final class PairNodeP extends FieldlessMessage {
         fnav.I(PairNodeP.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 394075062, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 394075062, WireFieldType.MESSAGE);
     public static final fnau key = extension;
 
     public int bitField0;

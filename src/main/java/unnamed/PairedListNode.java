@@ -9,7 +9,7 @@ public final class PairedListNode extends FieldlessMessage {
         fnav.I(PairedListNode.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 62160224, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 62160224, WireFieldType.MESSAGE);
 
     public ProtoList firstList = ProtoList.EMPTY;
     public ProtoList secondList = ProtoList.EMPTY;

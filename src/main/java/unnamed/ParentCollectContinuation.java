@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds resume state for hia.b and re-enters owner.b with null and this continuation.
  */
-final class ParentCollectContinuation extends ggee {
+final class ParentCollectContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     hia flowState;
-    ggca item;
+    KotlinIndexedValue item;
     final hia owner;
 
     public ParentCollectContinuation(hia owner, ggdk completion) {

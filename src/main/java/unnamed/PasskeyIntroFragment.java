@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The menu is wired in two ways. With PasswordCheckupFlags on, it works as a MenuProvider on its
  * own toolbar; with it off, through the legacy options menu on the host's toolbar.
  */
-public final class PasskeyIntroFragment extends InjectableSearchFragment implements fxi {
+public final class PasskeyIntroFragment extends InjectableSearchFragment implements MenuProvider {
     public NavigatorProvider navigator;
     public PasswordManagerLauncher actionHandler;
 

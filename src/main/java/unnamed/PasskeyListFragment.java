@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Passkey list screen: count header, passkey items, and a demo entry when that feature is enabled.
  */
-public final class PasskeyListFragment extends InjectableSheetFragment implements fxi {
+public final class PasskeyListFragment extends InjectableSheetFragment implements MenuProvider {
     private final void initComponentContext() {
         PwmInitializer.initialize(requireContext().getApplicationContext());
     }

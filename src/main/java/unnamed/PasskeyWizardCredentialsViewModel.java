@@ -53,7 +53,7 @@ public class PasskeyWizardCredentialsViewModel extends gta {
 
         androidx.lifecycle.LiveData affiliationSource = affiliationSourceArg.affiliations();
 
-        ggfj affiliationMapper = new AffiliationMapper(fetcher);
+        OneArgFunction affiliationMapper = new AffiliationMapper(fetcher);
         androidx.lifecycle.LiveData affiliations = gsz.b(affiliationSource, affiliationMapper);
 
         // Recompute the groups whenever either the facet map or the affiliations change.

@@ -11,8 +11,8 @@ public final class PasskeyWizardDemoArgs {
 
         Preconditions3.checkNotNullParameter(tag, "passkeyWizardDemoScreenTag");
 
-        ggai[] pairs = new ggai[]{new ggai(key, tag)};
-        return fsh.a(pairs);
+        KotlinPair[] pairs = new KotlinPair[]{new KotlinPair(key, tag)};
+        return BundleFromPairs.a(pairs);
     }
 
 }

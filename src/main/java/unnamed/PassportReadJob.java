@@ -5,7 +5,7 @@ import android.nfc.tech.IsoDep;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
-final class PassportReadJob extends ggej implements ggfn {
+final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunction {
   int label;
   final PassportReader reader;
   final PassportReadSession session;
@@ -18,7 +18,7 @@ final class PassportReadJob extends ggej implements ggfn {
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((ggec) this).c((CoroutineScope) scope, (ggdk) continuation);
+    ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PassportReadJob) created).b(unit);
   }
@@ -26,7 +26,7 @@ final class PassportReadJob extends ggej implements ggfn {
   public final Object b(Object result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     if (label == 0) {
       PassportReader reader = this.reader;
       PassportReadSession session = this.session;

@@ -26,7 +26,7 @@ import j$.util.Collection$_EL;
 import java.util.List;
 
 /** A fragment that displays a dashboard for the password check results. */
-public final class PasswordCheckupFragment extends BaseCheckupFragment implements IssueListHost, fxi {
+public final class PasswordCheckupFragment extends BaseCheckupFragment implements IssueListHost, MenuProvider {
 
     /**
      * Log entries from this screen, such as a failed font load, go under this tag and the

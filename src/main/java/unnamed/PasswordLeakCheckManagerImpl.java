@@ -72,12 +72,12 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         this.checkCache.clear();
     }
 
-    public final gezi createTokenClient() throws AuthException2, IOException {
+    public final GrpcManagedChannel createTokenClient() throws AuthException2, IOException {
         Bundle bundle = new Bundle();
         TokenData tokenData = AuthTokens.getToken(this.context, this.account, "oauth2:https://www.googleapis.com/auth/identity.passwords.leak.check", bundle);
-        gezk builder = gezm.c().d();
+        ManagedChannelBuilder builder = ManagedChannelProvider.c().d();
         String token = tokenData.zza();
-        builder.g(new gewt[]{new gfce(this.context, token, true)});
+        builder.g(new GrpcClientInterceptor[]{new OAuthTokenInterceptor(this.context, token, true)});
         return builder.a();
     }
 }

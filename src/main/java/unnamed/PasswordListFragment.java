@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModel;
  * activity toolbar and the header/footer scroll view. The flag is read again in each callback,
  * usually right after ensurePwmInitialized.
  */
-public final class PasswordListFragment extends InjectablePageFragment implements fxi {
+public final class PasswordListFragment extends InjectablePageFragment implements MenuProvider {
 
   /** Scroll view holding the header, the footer and the credential list. */
   public HeaderFooterRecyclerScrollView recyclerScrollView;

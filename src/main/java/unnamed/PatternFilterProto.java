@@ -9,7 +9,7 @@ public final class PatternFilterProto extends ProtoMessage implements MessageLit
         fnav.I(PatternFilterProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String query = "";

@@ -5,7 +5,7 @@ public final class PayloadMessage extends fnav implements MessageLiteOrBuilder {
     public static final PayloadMessage DEFAULT_INSTANCE;
     public static final PayloadMessage defaultInstance;
     public int value_;
-    public fndp payload_;
+    public ProtobufTimestamp payload_;
     // Fields of the other messages that stood under this name (PayloadMessage.2 and .3).
     public Object payload;
     public int payloadCase = 0;

@@ -1065,14 +1065,14 @@ public final class PayloadRouter {
                     } finally {
                         ((Set) pendingDevices).remove(device);
                     }
-                    boolean wasSuccessful = ggak.b(connectResult);
+                    boolean wasSuccessful = KotlinResultChecks.b(connectResult);
                     if (wasSuccessful) {
                         if (timedResult != null) {
                             timedResult.deliver(ResultStatuses.SUCCESS_RESPONSE);
                         }
                     }
 
-                    Throwable failureCause = ggak.a(connectResult);
+                    Throwable failureCause = KotlinResultChecks.a(connectResult);
                     if (failureCause != null) {
                         // Only an ExecutionException wrapping ConnectionFailure is reported as a
                         // no-route error. Any other failure is reported as unknown.

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 /**
  * Sends one payload to one device. Failures are only logged, and the job always returns kotlin.Unit.INSTANCE.
  */
-public final class PayloadSendJob extends ggej implements ggfn {
+public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryFunction {
 
     final boolean urgent;
     final DtdiServiceState session;
@@ -34,7 +34,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
 
     @Override
     public final Object b(Object result) {
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         // The direct path runs when the urgency flag is off or the payload is urgent. Only
         // non-urgent payloads with the flag on take the executor path below.
         if (!SecureConnectionsFlags.isSpecifyPayloadUrgencyChecked() || this.urgent) {
@@ -45,9 +45,9 @@ public final class PayloadSendJob extends ggej implements ggfn {
 
             InternalToken deviceToken = new InternalToken(deviceTokenParcel);
             byte[] payload = this.payload;
-            // ggak.a extracts the failure from the result, or null on success. Failures here are
+            // KotlinResultChecks.a extracts the failure from the result, or null on success. Failures here are
             // logged under the warning tag.
-            Throwable exception = ggak.a(connectionManager.sendPayload(channelIdParcel, deviceToken, payload, null, null));
+            Throwable exception = KotlinResultChecks.a(connectionManager.sendPayload(channelIdParcel, deviceToken, payload, null, null));
             if (exception != null) {
                 LogUtils.logWithCause(DtdiServiceState.TAG.getWarningTag(), "Failed to send urgent payload", exception);
             }
@@ -70,7 +70,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
             if (device == null) {
                 Logger2 log = ConnectionsLogHolder.logger;
                 ((ertf) ConnectionsLogHolder.logger.getWarningTag()).B("Could not send to unknown device %s", deviceToken);
-                sendPayload = ggal.a(new IllegalStateException("Could not send message to unknown device"));
+                sendPayload = KotlinResultFailures.a(new IllegalStateException("Could not send message to unknown device"));
             } else {
                 SendMessageTask runnable = new SendMessageTask(connectionManager, channelIdParcel, device, payload, null, null);
                 // The send runs on the channel state executor, and its result is awaited before
@@ -82,7 +82,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
 
             }
             // Failures on this path are logged under the error tag.
-            Throwable exception2 = ggak.a(sendPayload);
+            Throwable exception2 = KotlinResultChecks.a(sendPayload);
             if (exception2 != null) {
                 LogUtils.logWithCause(DtdiServiceState.TAG.getErrorTag(), "Failed to send payload", exception2);
             }

@@ -5,7 +5,7 @@ import com.google.android.gms.nearby.presence.PresenceDevice;
 /**
  * Success callback for a sent payload. It logs the device and endpoint id and returns unit.
  */
-final class PayloadSendSuccessCallback extends gggj implements ggfj {
+final class PayloadSendSuccessCallback extends gggj implements OneArgFunction {
     final PresenceDevice device;
 
     public PayloadSendSuccessCallback(PresenceDevice presenceDevice) {

@@ -10,7 +10,7 @@ public final class PaymentsWebData extends FieldlessMessage {
         fnav.I(PaymentsWebData.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public LoginUrlInfo loginUrlInfo;
     public String continueUrl = "";

@@ -9,7 +9,7 @@ public final class PaymentsWebDataCondition extends FieldlessMessage {
         fnav.I(PaymentsWebDataCondition.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
     public int conditionCase;

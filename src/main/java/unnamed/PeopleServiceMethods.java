@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PeopleServiceMethods {
-    public static volatile gfaj getPeopleMethod;
-    public static volatile gfaj updatePersonMethod;
-    public static volatile gfaj updatePersonPhotoMethod;
+    public static volatile RpcMethodDescriptor getPeopleMethod;
+    public static volatile RpcMethodDescriptor updatePersonMethod;
+    public static volatile RpcMethodDescriptor updatePersonPhotoMethod;
 
     private PeopleServiceMethods() {
     }

@@ -15,12 +15,12 @@ import java.util.concurrent.CancellationException;
  */
 public class PersistentServiceClient implements ServiceConnection {
     private final Context context;
-    private final ggfj asInterface;
+    private final OneArgFunction asInterface;
     private final List<Object[]> pending = new ArrayList<>();
     private Object service;
     private boolean bound;
 
-    public PersistentServiceClient(Context context, ggfj asInterface) {
+    public PersistentServiceClient(Context context, OneArgFunction asInterface) {
         this.context = context;
         this.asInterface = asInterface;
     }
@@ -55,7 +55,7 @@ public class PersistentServiceClient implements ServiceConnection {
         }
     }
 
-    public Object execute(ggfn block, ggdk continuation) {
+    public Object execute(BinaryFunction block, ggdk continuation) {
         Object current;
         synchronized (pending) {
             current = service;
@@ -78,7 +78,7 @@ public class PersistentServiceClient implements ServiceConnection {
         }
         for (Object[] entry : waiting) {
             ggdk continuation = (ggdk) entry[1];
-            Object result = ((ggfn) entry[0]).a(current, continuation);
+            Object result = ((BinaryFunction) entry[0]).a(current, continuation);
             if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 continuation.v(result);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class PersistentServiceInterfaceFactory extends gggg implements ggfj {
+public final class PersistentServiceInterfaceFactory extends KotlinFunctionReference implements OneArgFunction {
     public static final PersistentServiceInterfaceFactory INSTANCE = new PersistentServiceInterfaceFactory();
 
     public PersistentServiceInterfaceFactory() {

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Sends one invitation response through the service that c stores on the new instance.
  */
-final class PersistentServiceInvitationContinuation extends ggej implements ggfn {
+final class PersistentServiceInvitationContinuation extends KotlinSuspendLambda implements BinaryFunction {
     final IBinder $binder;
     final CallMetadata $callback;
     private Object service;
@@ -23,7 +23,7 @@ final class PersistentServiceInvitationContinuation extends ggej implements ggfn
 
     public final Object b(Object obj) {
         // service is set only by c, so b must run on an instance c created.
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         ((DtdiPersistentService) this.service).sendInvitationResponse(this.$binder, this.$callback.toByteArray());
         return kotlin.Unit.INSTANCE;
     }

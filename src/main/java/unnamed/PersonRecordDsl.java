@@ -48,6 +48,6 @@ public final class PersonRecordDsl {
 
    public final void getPersonIds() {
       List personIds = DesugarCollections.unmodifiableList(((PersonRecord) this.builder.b).personIds);
-      new fnen(personIds);
+      new ProtoDslList(personIds);
    }
 }

@@ -15,7 +15,7 @@ public final class PhotoCaptureSecureProto extends fnav implements MessageLiteOr
         fnav.I(PhotoCaptureSecureProto.class, defaultInstance);
     }
 
-    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau TYPE = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private PhotoCaptureSecureProto() {
     }

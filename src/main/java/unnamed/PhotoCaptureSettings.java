@@ -24,7 +24,7 @@ public final class PhotoCaptureSettings extends fnav implements MessageLiteOrBui
         fnav.I(PhotoCaptureSettings.class, defaultInstance);
     }
 
-    public static final fnau SETTINGS_EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau SETTINGS_EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public static final EnumLiteMap MODULE_CONVERTER = new EnumLiteMap() {
         @Override
         public Object a(int number) {

@@ -14,7 +14,7 @@ public final class PhotoCondition extends fnav implements MessageLiteOrBuilder {
         fnav.I(PhotoCondition.class, defaultInstance);
     }
 
-    public static final fnau EXTENSION = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private PhotoCondition() {
     }

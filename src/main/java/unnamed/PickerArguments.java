@@ -8,8 +8,8 @@ public final class PickerArguments {
      * isStartedFromPicker reads this same key back; keep the two in step.
      */
     public static Bundle createArguments(final boolean startedFromPicker) {
-        return fsh.a(
-            new ggai("started_from_picker_screen", startedFromPicker)
+        return BundleFromPairs.a(
+            new KotlinPair("started_from_picker_screen", startedFromPicker)
         );
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.dtdi.core.internal.CreateDevicePickerIntentParams;
 /**
  * Saves the resumed value and re-enters validateDevicePickerIntent with itself.
  */
-public final class PickerContinuation extends ggee {
+public final class PickerContinuation extends SuspendFunctionContinuation {
     public CreateDevicePickerIntentParams params;
     public DtdiBinderService cachedOwner;
     final DtdiBinderService owner;

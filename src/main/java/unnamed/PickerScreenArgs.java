@@ -7,7 +7,7 @@ public final class PickerScreenArgs {
   private static final String ARG_KEY_STARTED_FROM_PICKER_SCREEN = "started_from_picker_screen";
 
   public static final Bundle buildArguments(boolean isStartedFromPicker) {
-    return fsh.a(new ggai[] {new ggai(ARG_KEY_STARTED_FROM_PICKER_SCREEN, isStartedFromPicker)});
+    return BundleFromPairs.a(new KotlinPair[] {new KotlinPair(ARG_KEY_STARTED_FROM_PICKER_SCREEN, isStartedFromPicker)});
   }
 
   public static final boolean isStartedFromPicker(Bundle arguments) {

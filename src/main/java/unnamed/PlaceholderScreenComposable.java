@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reruns PlaceholderScreen. Only the flags are captured.
  */
-final class PlaceholderScreenComposable extends gggj implements ggfn {
+final class PlaceholderScreenComposable extends gggj implements BinaryFunction {
     final int flags;
 
     public PlaceholderScreenComposable(int flags) {

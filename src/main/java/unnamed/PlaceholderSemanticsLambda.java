@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless semantics block shared through INSTANCE.
  */
-final class PlaceholderSemanticsLambda extends gggj implements ggfj {
+final class PlaceholderSemanticsLambda extends gggj implements OneArgFunction {
     public static final PlaceholderSemanticsLambda INSTANCE;
     static {
         INSTANCE = new PlaceholderSemanticsLambda();

@@ -7,13 +7,13 @@ public interface PlaybackController extends PlaybackBase {
 
     void release();
 
-    Object resolveMedia(ggfn function, ggdk continuation);
+    Object resolveMedia(BinaryFunction function, ggdk continuation);
 
     void reset();
 
     void setCurrent(ChatSession chatSession, boolean z);
 
-    void setListener(ggey callback);
+    void setListener(NullaryFunction callback);
 
     void setPlayWhenReady(boolean z);
 

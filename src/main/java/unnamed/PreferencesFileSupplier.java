@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class PreferencesFileSupplier extends gggj implements ggey {
+final class PreferencesFileSupplier extends gggj implements NullaryFunction {
 	final Context context;
 
 	public PreferencesFileSupplier(Context context) {

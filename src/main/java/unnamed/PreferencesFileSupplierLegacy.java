@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class PreferencesFileSupplierLegacy extends gggj implements ggey {
+final class PreferencesFileSupplierLegacy extends gggj implements NullaryFunction {
 	final Context context;
 
 	public PreferencesFileSupplierLegacy(Context context) {

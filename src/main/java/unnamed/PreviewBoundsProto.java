@@ -18,7 +18,7 @@ public final class PreviewBoundsProto extends fnav implements MessageLiteOrBuild
         fnav.I(PreviewBoundsProto.class, defaultInstance);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private PreviewBoundsProto() {
     }

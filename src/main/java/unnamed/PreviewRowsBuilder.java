@@ -30,6 +30,6 @@ public final class PreviewRowsBuilder {
     public static final void getRowsView(fnao builder) {
         List previewRowInfoList = DesugarCollections.unmodifiableList(((PreviewRowListMessage) builder.b).rows);
         gggi.f(previewRowInfoList, "getPreviewRowInfoList(...)");
-        new fnen(previewRowInfoList);
+        new ProtoDslList(previewRowInfoList);
     }
 }

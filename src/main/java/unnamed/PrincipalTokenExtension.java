@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PrincipalTokenExtension {
     public static final GeneratedExtension PTOKEN_EXTENSION = GeneratedMessageLite.N(
-            PrincipalTokenProto.DEFAULT_INSTANCE, PtokenDetails.DEFAULT_INSTANCE, PtokenDetails.DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+            PrincipalTokenProto.DEFAULT_INSTANCE, PtokenDetails.DEFAULT_INSTANCE, PtokenDetails.DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private PrincipalTokenExtension() {
     }

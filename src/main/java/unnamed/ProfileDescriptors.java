@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ProfileDescriptors {
-    static final fncg DESCRIPTOR;
+    static final MapEntryMetadata DESCRIPTOR;
 
     static {
-        fnee keyType = fnee.STRING;
-        DESCRIPTOR = new fncg(keyType, "", fnee.MESSAGE, EnvelopeRecord.DEFAULT_INSTANCE);
+        WireFieldType keyType = WireFieldType.STRING;
+        DESCRIPTOR = new MapEntryMetadata(keyType, "", WireFieldType.MESSAGE, EnvelopeRecord.DEFAULT_INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class ProfileDetails extends fnav implements MessageLiteOrBuilder {
 
     public SessionInfo10 config;
     public Event15 info;
-    public fndp payloads;
+    public ProtobufTimestamp payloads;
     public VersionInfo3 version;
     public int status;
     public int offset;

@@ -6,9 +6,9 @@ import java.util.AbstractMap;
 import java.util.function.Function;
 
 public final class ProfileEntryMapper implements Function {
-    public final fndp tag;
+    public final ProtobufTimestamp tag;
 
-    public ProfileEntryMapper(fndp tag) {
+    public ProfileEntryMapper(ProtobufTimestamp tag) {
         this.tag = tag;
     }
 

@@ -7,9 +7,9 @@ final class ProfileFieldInfo {
   static {
     fieldInfo =
         new MapEntryInfo(
-            fnee.INT32,
+            WireFieldType.INT32,
             0,
-            fnee.MESSAGE,
+            WireFieldType.MESSAGE,
             ProfileEvent.defaultInstance);
   }
 }

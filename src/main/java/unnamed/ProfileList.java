@@ -11,7 +11,7 @@ public final class ProfileList extends GeneratedMessageLite implements MessageLi
 
     static {
         GeneratedMessageLite.I(ProfileList.class, defaultInstance);
-        descriptor = GeneratedMessageLite.N(fobr.a, defaultInstance, defaultInstance, 78432438, fnee.MESSAGE);
+        descriptor = GeneratedMessageLite.N(fobr.a, defaultInstance, defaultInstance, 78432438, WireFieldType.MESSAGE);
     }
 
     private ProfileList() {

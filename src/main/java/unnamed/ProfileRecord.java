@@ -24,7 +24,7 @@ public final class ProfileRecord extends LiteMessage implements MessageMarker, M
     public String phone;
     public ProtobufList tags;
     public String uri;
-    public fndp metadata;
+    public ProtobufTimestamp metadata;
 
     private ProfileRecord() {
         this.name = "";

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProgressOneStep implements ghlh {
-  public final ggfj progressSink;
+  public final OneArgFunction progressSink;
 
-  public ProgressOneStep(ggfj progressSink) {
+  public ProgressOneStep(OneArgFunction progressSink) {
     this.progressSink = progressSink;
   }
 

@@ -52,7 +52,7 @@ public final class ProgressReport2 extends fnav implements MessageLiteOrBuilder 
                 }
                 return new ProgressReport2();
             }
-            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", frqw.a, "", "", "", ""});
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", NonNegativeEnumVerifier.a, "", "", "", ""});
         }
         return (byte) 1;
     }

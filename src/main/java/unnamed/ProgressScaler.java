@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProgressScaler extends gggj implements ggfj {
+final class ProgressScaler extends gggj implements OneArgFunction {
   final gggs totalCounter;
   final gggr progressHolder;
   final ResultCallback7 callback;

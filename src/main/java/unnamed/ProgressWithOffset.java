@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ProgressWithOffset implements ghlh {
-  public final ggfj progressSink;
+  public final OneArgFunction progressSink;
   public final gggs offsetCounter;
 
-  public ProgressWithOffset(ggfj progressSink, gggs offsetCounter) {
+  public ProgressWithOffset(OneArgFunction progressSink, gggs offsetCounter) {
     this.progressSink = progressSink;
     this.offsetCounter = offsetCounter;
   }

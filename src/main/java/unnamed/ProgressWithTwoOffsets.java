@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProgressWithTwoOffsets implements ghlh {
-  public final ggfj progressSink;
+  public final OneArgFunction progressSink;
   public final gggs offsetCounterOne;
   public final gggs offsetCounterTwo;
 
-  public ProgressWithTwoOffsets(ggfj progressSink, gggs offsetCounterOne, gggs offsetCounterTwo) {
+  public ProgressWithTwoOffsets(OneArgFunction progressSink, gggs offsetCounterOne, gggs offsetCounterTwo) {
     this.progressSink = progressSink;
     this.offsetCounterOne = offsetCounterOne;
     this.offsetCounterTwo = offsetCounterTwo;

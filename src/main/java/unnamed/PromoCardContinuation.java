@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromoCardContinuation extends ggee {
+final class PromoCardContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final PromoCardInteractionStore store;

@@ -19,14 +19,14 @@ public final class PromoCardInteractionSerializer implements gla {
       fnav defaultInstance = PromoCardInteractionList.DEFAULT_INSTANCE;
       fmzj input = fmzj.N(stream);
       BaseExtensionRegistry registry = BaseExtensionRegistry.a;
-      fncw protobuf = fncw.a;
+      MessageSchemaRegistry protobuf = MessageSchemaRegistry.a;
       BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
       fnav message = defaultInstance.w();
       try {
         if (false) {
           throw (fnbr) null;
         }
-        fnde schema = fncw.a.b(message);
+        MessageSchema schema = MessageSchemaRegistry.a.b(message);
         schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
         schema.g(message);
       } catch (fnbr e) {
@@ -34,7 +34,7 @@ public final class PromoCardInteractionSerializer implements gla {
           throw new fnbr(e);
         }
         throw e;
-      } catch (fndr e2) {
+      } catch (UninitializedMessageException e2) {
         throw e2.a();
       } catch (IOException ioException) {
         if (ioException.getCause() instanceof fnbr) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromoFileNameProvider extends gggj implements ggey {
+final class PromoFileNameProvider extends gggj implements NullaryFunction {
   final PromoFileLocator fileLocator;
   final String accountName;
 

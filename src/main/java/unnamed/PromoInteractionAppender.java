@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-final class PromoInteractionAppender extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
+final class PromoInteractionAppender extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
   Object interactionList;
   final PromoCardInteraction interaction;
 
@@ -15,7 +15,7 @@ final class PromoInteractionAppender extends ggej implements ggfn, kotlin.jvm.fu
 
   @Override
   public final Object a(Object obj, Object continuation) {
-    ggdk created = ((ggec) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
+    ggdk created = ((CompiledCoroutineBody) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PromoInteractionAppender) created).b(unit);
   }
@@ -28,7 +28,7 @@ final class PromoInteractionAppender extends ggej implements ggfn, kotlin.jvm.fu
   }
 
   public final Object b(Object result) {
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     fnav current = (PromoCardInteractionList) interactionList;
     fnao msgBuilder = (fnao) current.L(5);
     msgBuilder.W(current);
@@ -36,7 +36,7 @@ final class PromoInteractionAppender extends ggej implements ggfn, kotlin.jvm.fu
     PromoCardInteractionBuilder builder = PromoCardInteractionBuilders.builderFor(msgBuilder);
     List options = DesugarCollections.unmodifiableList(((PromoCardInteractionList) builder.builder.b).interactions);
     gggi.f(options, "getPromoCardInteractionsList(...)");
-    new fnen(options);
+    new ProtoDslList(options);
     PromoCardInteraction promoCardInteraction = interaction;
     gggi.g(promoCardInteraction, "value");
     fnao building = builder.builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromoInteractionContinuation extends ggee {
+final class PromoInteractionContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   PromoCardType type;

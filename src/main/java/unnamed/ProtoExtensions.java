@@ -9,8 +9,8 @@ public final class ProtoExtensions {
     static {
         final SessionEventDetail sessionEventDetail = SessionEventDetail.DEFAULT_INSTANCE;
         final ProtoWrapperMessage defaultInstance = ProtoWrapperMessage.DEFAULT_INSTANCE;
-        FIRST_EXTENSION = fnav.N(sessionEventDetail, defaultInstance, defaultInstance, 618, fnee.MESSAGE);
+        FIRST_EXTENSION = fnav.N(sessionEventDetail, defaultInstance, defaultInstance, 618, WireFieldType.MESSAGE);
         final EmptyMessage6 emptyMessage6 = EmptyMessage6.defaultInstance;
-        SECOND_EXTENSION = fnav.N(emptyMessage6, defaultInstance, defaultInstance, 126, fnee.MESSAGE);
+        SECOND_EXTENSION = fnav.N(emptyMessage6, defaultInstance, defaultInstance, 126, WireFieldType.MESSAGE);
     }
 }

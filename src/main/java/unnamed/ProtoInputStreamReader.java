@@ -32,7 +32,7 @@ public final class ProtoInputStreamReader implements VaultInputSource {
                     schema.makeImmutable(message);
                 } catch (ProtoParseException e) {
                     throw e.wasThrownFromInputStream ? new ProtoParseException(e) : e;
-                } catch (fndr e) {
+                } catch (UninitializedMessageException e) {
                     throw e.a();
                 } catch (IOException e) {
                     if (e.getCause() instanceof ProtoParseException) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;
 
-final class QueryImpulseCoroutine extends SuspendLambda implements Function2, ggfn {
+final class QueryImpulseCoroutine extends SuspendLambda implements Function2, BinaryFunction {
     final ggqt continuation;
     int label;
     final String packageName;

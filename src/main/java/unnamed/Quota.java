@@ -7,7 +7,7 @@ public final class Quota extends fnav implements MessageLiteOrBuilder {
 	public long timeout;
 	public String type = "";
 	public String source = "";
-	public fndp window;
+	public ProtobufTimestamp window;
 	public int size;
 	public boolean enabled;
 	public int flags;

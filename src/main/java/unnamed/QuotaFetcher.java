@@ -10,10 +10,10 @@ public final class QuotaFetcher {
      */
     private static final erhf RETRYABLE_CODES =
             erhf.L(
-                    gfbg.f,
-                    gfbg.q,
-                    gfbg.p,
-                    gfbg.d);
+                    GrpcStatusConstants.f,
+                    GrpcStatusConstants.q,
+                    GrpcStatusConstants.p,
+                    GrpcStatusConstants.d);
 
     public final BackupServiceClient client;
     public final AccountChannelFactory config;

@@ -19,15 +19,15 @@ public final class QuotaInfoCall implements StubCall {
                     GetStorageQuotaInfoRequest req = (GetStorageQuotaInfoRequest) request;
             // Safe lazy initialization of the method descriptor. Races will permit the method descriptor to be temporarily instantiated twice (doesn't hurt).
             if (BackupServiceClient.getStorageQuotaInfoMethod == null) {
-                gfah methodType = gfah.a;
+                GrpcMethodKind methodType = GrpcMethodKind.a;
                 GetStorageQuotaInfoRequest requestDefaultInstance = GetStorageQuotaInfoRequest.DEFAULT_INSTANCE;
-                BaseExtensionRegistry extensionRegistryLite = gfuh.a;
-                gfug requestMarshaller = new gfug(requestDefaultInstance);
+                BaseExtensionRegistry extensionRegistryLite = ProtoLiteUtils.a;
+                ProtoLiteMarshaller requestMarshaller = new ProtoLiteMarshaller(requestDefaultInstance);
                 GetStorageQuotaInfoResponse responseDefaultInstance = GetStorageQuotaInfoResponse.DEFAULT_INSTANCE;
-                gfug responseMarshaller = new gfug(responseDefaultInstance);
+                ProtoLiteMarshaller responseMarshaller = new ProtoLiteMarshaller(responseDefaultInstance);
 
                 // The descriptor is static, so derived clients with other call options reuse it.
-                BackupServiceClient.getStorageQuotaInfoMethod = new gfaj(methodType, "google.internal.apps.backup.androidplatformbackuprestore.v1.AndroidPlatformBackupRestoreService/GetStorageQuotaInfo", requestMarshaller, responseMarshaller, false);
+                BackupServiceClient.getStorageQuotaInfoMethod = new RpcMethodDescriptor(methodType, "google.internal.apps.backup.androidplatformbackuprestore.v1.AndroidPlatformBackupRestoreService/GetStorageQuotaInfo", requestMarshaller, responseMarshaller, false);
             }
         BackupServiceClient backupServiceClient = this.backupClient;
             return (GetStorageQuotaInfoResponse) backupServiceClient.channel.blockingUnaryCall(BackupServiceClient.getStorageQuotaInfoMethod, call, req, 10000L, TimeUnit.MILLISECONDS, backupServiceClient.callOptions);

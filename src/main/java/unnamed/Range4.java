@@ -4,9 +4,9 @@ public final class Range4 extends fnav implements MessageLiteOrBuilder {
     public static final Range4 DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
 
-    public fndp from;
+    public ProtobufTimestamp from;
 
-    public fndp to;
+    public ProtobufTimestamp to;
 
     public int step;
 

@@ -7,7 +7,7 @@ public final class RangeSpec extends LiteMessage implements MessageLiteOrBuilder
         DEFAULT_INSTANCE = rangeSpec;
         fnav.I(RangeSpec.class, rangeSpec);
         DESCRIPTOR = fnav.N(
-                CacheHeader.DEFAULT_INSTANCE, rangeSpec, rangeSpec, 79284926, fnee.MESSAGE);
+                CacheHeader.DEFAULT_INSTANCE, rangeSpec, rangeSpec, 79284926, WireFieldType.MESSAGE);
     }
 
     private RangeSpec() {

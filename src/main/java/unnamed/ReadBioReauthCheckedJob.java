@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-final class ReadBioReauthCheckedJob extends ggej implements Function2 {
+final class ReadBioReauthCheckedJob extends KotlinSuspendLambda implements Function2 {
     int label;
     final PreferencesViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReadContinuation extends ggee {
+final class ReadContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   PasskeyWizardPromoCard cardA;

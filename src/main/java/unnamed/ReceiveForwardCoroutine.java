@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class ReceiveForwardCoroutine extends ggej implements ggfn {
+final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final gggu receiver;
     final gggu sender;
     Object value;
@@ -16,7 +16,7 @@ final class ReceiveForwardCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReceiveForwardCoroutine) create).b(unit);
     }
@@ -28,12 +28,12 @@ final class ReceiveForwardCoroutine extends ggej implements ggfn {
         if (label != 0) {
             if (label != 1) {
                 forwarded = this.value;
-                ggal.b(result);
+                KotlinResultFailures.b(result);
                 return forwarded;
             }
-            ggal.b(result);
+            KotlinResultFailures.b(result);
         } else {
-            ggal.b(result);
+            KotlinResultFailures.b(result);
             ggqt channel = (ggqt) this.receiver.a;
             if (channel == null) {
                 return forwarded;

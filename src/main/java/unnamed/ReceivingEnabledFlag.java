@@ -4,8 +4,8 @@ package unnamed;
  * Reads isReceivingEnabled from SharingFeatureFlags on each call, boxed as Boolean.
  */
 final class ReceivingEnabledFlag
-  extends gggg
-  implements ggey
+  extends KotlinFunctionReference
+  implements NullaryFunction
 {
   public static final ReceivingEnabledFlag INSTANCE = new ReceivingEnabledFlag();
   

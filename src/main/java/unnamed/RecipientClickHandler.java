@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Handles a recipient tap.
  */
-final class RecipientClickHandler extends gggj implements ggfj {
+final class RecipientClickHandler extends gggj implements OneArgFunction {
     final Recipient state;
-    final ggfj onSuccess;
+    final OneArgFunction onSuccess;
     final ComposeMutableState promptState;
 
-    public RecipientClickHandler(Recipient state, ggfj onSuccess, ComposeMutableState promptState) {
+    public RecipientClickHandler(Recipient state, OneArgFunction onSuccess, ComposeMutableState promptState) {
         super(1);
         this.state = state;
         this.onSuccess = onSuccess;
@@ -23,7 +23,7 @@ final class RecipientClickHandler extends gggj implements ggfj {
         ((Boolean)arg).booleanValue();
         Recipient state = this.state;
         if (state.isEligible) {
-            ggfj callback = this.onSuccess;
+            OneArgFunction callback = this.onSuccess;
             (callback).a(state);
         } else {
             ComposeMutableState flag = this.promptState;

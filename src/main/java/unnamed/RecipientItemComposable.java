@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Reruns RecipientItem with the captured recipient, enabled flag and two callbacks.
  */
-final class RecipientItemComposable extends gggj implements ggfn {
+final class RecipientItemComposable extends gggj implements BinaryFunction {
     final Recipient state;
     final boolean enabled;
-    final ggfj onClick;
-    final ggey onDismiss;
+    final OneArgFunction onClick;
+    final NullaryFunction onDismiss;
     final int flags;
 
-    public RecipientItemComposable(Recipient state, boolean enabled, ggfj onClick, ggey onDismiss, int flags) {
+    public RecipientItemComposable(Recipient state, boolean enabled, OneArgFunction onClick, NullaryFunction onDismiss, int flags) {
         super(2);
         this.state = state;
         this.enabled = enabled;

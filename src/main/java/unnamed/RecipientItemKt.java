@@ -6,7 +6,7 @@ public final class RecipientItemKt {
     }
 
     /** The keyed lambda as a ComposableLambda under the same key. */
-    public static ComposableLambda composableLambdaOf(ggfn lambda) {
+    public static ComposableLambda composableLambdaOf(BinaryFunction lambda) {
         int key = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).key : 0;
         return new ComposableLambda(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) lambda::a);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a SelectableRecipient to its recipient's caption, the name that the selection matches on.
  */
-final class RecipientKeyLambda extends gggj implements ggfj {
+final class RecipientKeyLambda extends gggj implements OneArgFunction {
     public static final RecipientKeyLambda INSTANCE;
     static {
         INSTANCE = new RecipientKeyLambda();

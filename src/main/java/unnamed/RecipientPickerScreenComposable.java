@@ -6,15 +6,15 @@ import java.util.List;
  * Reruns RecipientPickerScreen with the three callbacks, item list and click handler captured when
  * it was created.
  */
-final class RecipientPickerScreenComposable extends gggj implements ggfn {
-    final ggey first;
-    final ggey second;
-    final ggey third;
+final class RecipientPickerScreenComposable extends gggj implements BinaryFunction {
+    final NullaryFunction first;
+    final NullaryFunction second;
+    final NullaryFunction third;
     final List items;
-    final ggfj onItemClick;
+    final OneArgFunction onItemClick;
     final int flags;
 
-    public RecipientPickerScreenComposable(ggey first, ggey second, ggey third, List items, ggfj onItemClick, int flags) {
+    public RecipientPickerScreenComposable(NullaryFunction first, NullaryFunction second, NullaryFunction third, List items, OneArgFunction onItemClick, int flags) {
         super(2);
         this.first = first;
         this.second = second;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-final class RecipientRowContent extends gggj implements ggfj {
+final class RecipientRowContent extends gggj implements OneArgFunction {
     final List items;
-    final ggfj onClick;
-    final ggey onAction;
+    final OneArgFunction onClick;
+    final NullaryFunction onAction;
 
-    public RecipientRowContent(List items, ggfj onClick, ggey onAction) {
+    public RecipientRowContent(List items, OneArgFunction onClick, NullaryFunction onAction) {
         super(1);
         this.items = items;
         this.onClick = onClick;
@@ -28,8 +28,8 @@ final class RecipientRowContent extends gggj implements ggfj {
         // count.
         ItemKeyLambda keyFn = new ItemKeyLambda(itemContentFn, itemList);
         ItemTypeLambda typeFn = new ItemTypeLambda(itemList);
-        ggfj onClick = this.onClick;
-        ggey onAction = this.onAction;
+        OneArgFunction onClick = this.onClick;
+        NullaryFunction onAction = this.onAction;
         ItemContentLambda itemContent = new ItemContentLambda(itemList, onClick, onAction);
         // The id passed to ComposableLambdaImpl is left as it is.
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RecognizerFactory extends gggj implements ggey {
+final class RecognizerFactory extends gggj implements NullaryFunction {
     final MlKitTextRecognizerClient owner;
 
     public RecognizerFactory(MlKitTextRecognizerClient outer) {

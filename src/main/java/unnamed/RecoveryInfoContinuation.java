@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RecoveryInfoContinuation extends ggee {
+final class RecoveryInfoContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final DeviceEncryptionPromoCard promoCard;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RecoveryInfoSetupContinuation extends ggee {
+final class RecoveryInfoSetupContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final PromoCardRepository repository;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RecoveryInfoSyncContinuation extends ggee {
+final class RecoveryInfoSyncContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   DeviceEncryptionPromoCard promoCard;

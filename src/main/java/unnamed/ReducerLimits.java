@@ -27,7 +27,7 @@ public final class ReducerLimits extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", fngz.a, ""};
+                Object[] objArr = {"", "", ReducerLimitsEnumVerifier.a, ""};
                 ReducerLimits reducerLimits = defaultInstance;
                 return new RawMessageInfo(reducerLimits, "", objArr);
             case 3:

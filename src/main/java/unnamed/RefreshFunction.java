@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-final class RefreshFunction extends gggj implements ggfj {
+final class RefreshFunction extends gggj implements OneArgFunction {
     final SwipeRefreshLayout swipeLayout;
 
     public RefreshFunction(SwipeRefreshLayout swipeRefreshLayout) {

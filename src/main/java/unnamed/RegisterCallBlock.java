@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts tracking a live call when it matches a streamed entry.
  */
-final class RegisterCallBlock extends ggej implements ggfn {
+final class RegisterCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
@@ -20,13 +20,13 @@ final class RegisterCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RegisterCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
         // A call that matches no streamed entry gets no callback, and listeners are not told about
         // it.

@@ -9,7 +9,7 @@ import com.google.android.gms.dtdi.core.internal.RegisterPayloadReceiverParams;
  * resumes after fetchSessionState. The fields serviceStub, channelType and binderService carry
  * values across the second suspension.
  */
-public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj {
+public final class RegisterPayloadReceiverCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     Object serviceStub;
     Object channelType;
     Object binderService;
@@ -43,12 +43,12 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
                     resolvingService = this.binderService;
                     type = this.channelType;
                     stub = this.serviceStub;
-                    ggal.b(obj);
+                    KotlinResultFailures.b(obj);
                     break resume;
                 }
-                ggal.b(obj);
+                KotlinResultFailures.b(obj);
             } else {
-                ggal.b(obj);
+                KotlinResultFailures.b(obj);
                 DtdiBinderService dtdiBinderService = this.service;
                 this.label = 1;
                 obj = dtdiBinderService.bindingController.getOrBindService(this);
@@ -98,7 +98,7 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
         gggi.f(callback, "getCallback(...)");
         // Any failure result from registerCallback is reported as the channel already being
         // registered, with status 10 and the channel described.
-        if (ggak.a(router.registerCallback(channelId, callbackToken, callback)) != null) {
+        if (KotlinResultChecks.a(router.registerCallback(channelId, callbackToken, callback)) != null) {
             throw new ApiException(10, "channel " + FutureUtilsKt.describe(channelId) + " has been registered.");
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.mlkit.vision.document.detect.internal.DocumentDetectionRegistrar;
 import com.google.mlkit.vision.text.internal.TextRegistrar;
 
-final class RegistrarFactory extends gggj implements ggey {
+final class RegistrarFactory extends gggj implements NullaryFunction {
     public static final RegistrarFactory INSTANCE = new RegistrarFactory();
 
     public RegistrarFactory() {

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class RelaycastServiceClient {
     /** Built on first use (FetchDevicesCallable) and shared by every client. */
-    public static gfaj getDevicesMethod;
+    public static RpcMethodDescriptor getDevicesMethod;
 
     public final ManagedChannel caller;
-    public final gewn callOptions;
+    public final GrpcCallOptions callOptions;
 
     public RelaycastServiceClient(ManagedChannel caller) {
         this.caller = caller;
-        this.callOptions = gewn.a;
+        this.callOptions = GrpcCallOptions.a;
     }
 }

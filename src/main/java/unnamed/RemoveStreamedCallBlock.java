@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes every streamed entry with this call id.
  */
-public final class RemoveStreamedCallBlock extends ggej implements ggfn {
+public final class RemoveStreamedCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final String callId;
 
@@ -18,13 +18,13 @@ public final class RemoveStreamedCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RemoveStreamedCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         // Already-registered live calls keep their callback. They no longer match, so later
         // updates and removals for them are skipped.
         Collection$_EL.removeIf(this.bindingDelegate.streamedCalls, new FunctionPredicate(new CallIdMatcher(this.callId)));

@@ -6,8 +6,8 @@ public final class Report6 extends fnav implements MessageLiteOrBuilder {
     public int rows;
     public int cols;
     public int depth;
-    public fndp start;
-    public fndp end;
+    public ProtobufTimestamp start;
+    public ProtobufTimestamp end;
     public int status;
     public String label = "";
 

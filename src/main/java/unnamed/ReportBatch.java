@@ -14,7 +14,7 @@ public final class ReportBatch extends fnav implements MessageLiteOrBuilder {
     }
     public int flags;
     public Stamp stamp;
-    public fndp metadata;
+    public ProtobufTimestamp metadata;
     public fnbo reports;
 
     // Replaces the report list with a mutable copy when it cannot be modified.

@@ -6,7 +6,7 @@ public final class ReportDetails extends LiteMessage implements MessageLiteOrBui
     private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String value = "";
-    public fndp timestamp;
+    public ProtobufTimestamp timestamp;
     public String message = "";
     public int queryType;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RequestFactory3 implements gful {
-    public final gfum a(gewo channel, gewn callOptions) {
+public final class RequestFactory3 implements GrpcStubFactory {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         return new RequestImpl(channel, callOptions);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RequestImpl extends gfuj {
-    public RequestImpl(final gewo channel, final gewn callOptions) {
+    public RequestImpl(final AbstractGrpcChannel channel, final GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    public final gfum a(final gewo channel, final gewn callOptions) {
+    public final AbstractClientStub a(final AbstractGrpcChannel channel, final GrpcCallOptions callOptions) {
         return new RequestImpl(channel, callOptions);
     }
 }

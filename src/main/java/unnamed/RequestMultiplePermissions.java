@@ -63,17 +63,17 @@ public final class RequestMultiplePermissions extends BaseActivityResultContract
         for (String permission : permissions) {
             // A single nonzero check result makes the whole call return null. A map is built only
             // when every permission passes.
-            if (fpx.a(context, permission) != 0) {
+            if (ContextCompatHelper.a(context, permission) != 0) {
                 return null;
             }
         }
-        int capacity = ggce.a(permissions.length);
+        int capacity = KotlinMaps.a(permissions.length);
         // LinkedHashMap keeps the permissions in input order; duplicate names collapse to one
         // entry.
         Map granted = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         for (String permission : permissions) {
             Boolean isGranted = true;
-            ggai pair = new ggai(permission, isGranted);
+            KotlinPair pair = new KotlinPair(permission, isGranted);
             granted.put(pair.a, pair.b);
         }
         return new SynchronousContractResult(granted);

@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 /** Passes a task's result to the wrapped function and drops its return value. */
 public final class RequestSuccessListener implements OnSuccessListener<Object> {
-    public final ggfj callback;
+    public final OneArgFunction callback;
 
-    public RequestSuccessListener(ggfj callback) {
+    public RequestSuccessListener(OneArgFunction callback) {
         this.callback = callback;
     }
 

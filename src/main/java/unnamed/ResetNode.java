@@ -9,7 +9,7 @@ public final class ResetNode extends FieldlessMessage {
     }
 
     public static final ResetNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bits;
     public int type;

@@ -34,7 +34,7 @@ public final class RestrictionLookup implements Closeable {
     /** Each call fails as a call to an unreachable server does, with status UNAVAILABLE. */
     public static final class Client {
         public Object callBlocking(GrpcMethodDescriptor method, Object callOptions, Object request, long deadline, TimeUnit unit, Object settings) {
-            throw new gfbh(new gfbh.Status(gfbd.o, "No restricted apps server in this build"));
+            throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "No restricted apps server in this build"));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ResultActionMessage extends fnav implements MessageLiteOrBuil
         fnav.I(ResultActionMessage.class, defaultInstance);
     }
 
-    public static final fnau EXTENSION = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ResultActionMessage() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the resumed value, then re-enters getOrBindService with this same object.
  */
-final class ResultContinuation extends ggee {
+final class ResultContinuation extends SuspendFunctionContinuation {
     WakeupServiceBinder delegate;
     final WakeupServiceBinder owner;
     Object result;

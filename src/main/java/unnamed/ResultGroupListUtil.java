@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ResultGroupListUtil {
 
-  public static final fnen getResultGroupList2(LookupResultBuilder lookupResultBuilder) {
+  public static final ProtoDslList getResultGroupList2(LookupResultBuilder lookupResultBuilder) {
     List list = DesugarCollections.unmodifiableList(((LookupResult) lookupResultBuilder.b).resultGroups);
     gggi.f(list, "getResultGroupList(...)");
-    return new fnen(list);
+    return new ProtoDslList(list);
   }
 }

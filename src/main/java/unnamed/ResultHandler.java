@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultHandler extends gggj implements ggfj {
+final class ResultHandler extends gggj implements OneArgFunction {
     final ServiceRegistry2 owner;
     final TypefaceRequest key;
 

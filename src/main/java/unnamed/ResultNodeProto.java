@@ -10,7 +10,7 @@ public final class ResultNodeProto extends ProtoMessage implements MessageLiteOr
     }
 
     public static final ResultNodeProto defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bits;
     public int type;

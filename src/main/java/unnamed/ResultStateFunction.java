@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultStateFunction extends gggj implements ggfj {
+final class ResultStateFunction extends gggj implements OneArgFunction {
     final UserMetricsLogger owner;
     final AddPasswordViewModel viewModel;
 

@@ -15,8 +15,8 @@ public final class ResultingAction extends ProtoMessage implements MessageLiteOr
 
     public static final ResultingAction defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
-    public static final fnau EXTENSION = fnav.N(ActionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ActionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public int kind;
     public int valueCase;

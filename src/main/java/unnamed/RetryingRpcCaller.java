@@ -13,11 +13,11 @@ public final class RetryingRpcCaller {
     public final long baseBackoffMillis;
     public final long maxJitterMillis;
     public final RetryInterceptor retryInterceptor;
-    /** The retryable status codes (gfbd). */
-    public final Set<gfbd> retryableCodes;
+    /** The retryable status codes (GrpcStatusCode). */
+    public final Set<GrpcStatusCode> retryableCodes;
     private final Random random = new Random();
 
-    RetryingRpcCaller(int maxAttempts, long baseBackoffMillis, long maxJitterMillis, RetryInterceptor retryInterceptor, Set<gfbd> retryableCodes) {
+    RetryingRpcCaller(int maxAttempts, long baseBackoffMillis, long maxJitterMillis, RetryInterceptor retryInterceptor, Set<GrpcStatusCode> retryableCodes) {
         this.maxAttempts = maxAttempts;
         this.baseBackoffMillis = baseBackoffMillis;
         this.maxJitterMillis = maxJitterMillis;
@@ -31,7 +31,7 @@ public final class RetryingRpcCaller {
         for (int attempt = 1; ; attempt++) {
             try {
                 return stub.call(context, request);
-            } catch (gfbh failure) {
+            } catch (StatusRuntimeException failure) {
                 if (attempt >= attempts || !retryableCodes.contains(failure.a.t)) {
                     throw failure;
                 }

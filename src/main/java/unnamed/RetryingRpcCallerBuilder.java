@@ -9,7 +9,7 @@ public final class RetryingRpcCallerBuilder {
     private long baseBackoffMillis;
     private long maxJitterMillis;
     public RetryInterceptor retryInterceptor;
-    private final Set<gfbd> retryableCodes = new HashSet<>();
+    private final Set<GrpcStatusCode> retryableCodes = new HashSet<>();
 
     public RetryingRpcCallerBuilder setMaxAttempts(long maxAttempts) {
         this.maxAttempts = (int) maxAttempts;
@@ -26,11 +26,11 @@ public final class RetryingRpcCallerBuilder {
         return this;
     }
 
-    /** The statuses (gfbh.Status) whose failures are retried; only their codes count. */
+    /** The statuses (StatusRuntimeException.Status) whose failures are retried; only their codes count. */
     public RetryingRpcCallerBuilder setRetryableCodes(Iterable statuses) {
         retryableCodes.clear();
         for (Object status : statuses) {
-            retryableCodes.add(((gfbh.Status) status).t);
+            retryableCodes.add(((StatusRuntimeException.Status) status).t);
         }
         return this;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RikerExchangeContinuation extends ggee {
+final class RikerExchangeContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   RikerResponder responder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RunAndUnlockCoroutine extends ggej implements ggfn {
+public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final ghbi mutex;
     Object mutexRef;
     final ImpulseConnection session;
@@ -16,7 +16,7 @@ public final class RunAndUnlockCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RunAndUnlockCoroutine) create).b(unit);
     }
@@ -26,9 +26,9 @@ public final class RunAndUnlockCoroutine extends ggej implements ggfn {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             lock = mutexRef;
-            ggal.b(result);
+            KotlinResultFailures.b(result);
         } else {
-            ggal.b(result);
+            KotlinResultFailures.b(result);
             final ghbi mutex = this.mutex;
             this.mutexRef = mutex;
             this.label = 1;

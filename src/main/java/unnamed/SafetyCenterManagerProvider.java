@@ -2,7 +2,7 @@ package unnamed;
 
 import android.safetycenter.SafetyCenterManager;
 
-final class SafetyCenterManagerProvider extends gggj implements ggey {
+final class SafetyCenterManagerProvider extends gggj implements NullaryFunction {
 	final SafetyCenterHelper owner;
 
 	public SafetyCenterManagerProvider(SafetyCenterHelper owner) {

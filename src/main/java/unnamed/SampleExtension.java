@@ -13,7 +13,7 @@ public final class SampleExtension extends fnav implements MessageLiteOrBuilder 
         DEFAULT_INSTANCE = defaultInstance;
 
         fnav.I(SampleExtension.class, defaultInstance);
-        fnau sampleExtension2 = fnav.N(EmptyMessage6.defaultInstance, defaultInstance, defaultInstance, 169, fnee.MESSAGE);
+        fnau sampleExtension2 = fnav.N(EmptyMessage6.defaultInstance, defaultInstance, defaultInstance, 169, WireFieldType.MESSAGE);
         sampleExtension = sampleExtension2;
 
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with two states. label 0 performs the call; label 1 resumes and returns kotlin.Unit.INSTANCE.
  */
-public final class SaveContinuation extends ggej implements ggfn {
+public final class SaveContinuation extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     final /* synthetic */ byte[] $savedInstance;
     final /* synthetic */ String $savedInstanceSource;
@@ -37,7 +37,7 @@ public final class SaveContinuation extends ggej implements ggfn {
     public final Object doSave(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (i == 0) {
             ActionDao actionDao = this.repository;
             String sessionId = this.$sessionId;

@@ -4,7 +4,7 @@ package unnamed;
  * Insert step run on the connection passed in. It reuses the insertion adapter that the owning DAO
  * created once, then returns kotlin.Unit.INSTANCE.
  */
-final class SavedInstanceInsert extends gggj implements ggfj {
+final class SavedInstanceInsert extends gggj implements OneArgFunction {
     final /* synthetic */ SavedInstanceDaoImpl this$0;
     final /* synthetic */ SavedInstanceEntity $instance;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-final class SavedInstanceQuery extends gggj implements ggfj {
+final class SavedInstanceQuery extends gggj implements OneArgFunction {
     final /* synthetic */ String $sessionId;
     /**
      * Columns are looked up by name below, so the column order of SELECT * does not matter.

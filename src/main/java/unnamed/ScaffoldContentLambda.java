@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ScaffoldContentLambda extends gggj implements ggfn {
+final class ScaffoldContentLambda extends gggj implements BinaryFunction {
     final ColumnScope $content;
-    final ggfn $block;
+    final BinaryFunction $block;
 
-    public ScaffoldContentLambda(ColumnScope scope, ggfn block) {
+    public ScaffoldContentLambda(ColumnScope scope, BinaryFunction block) {
         super(2);
         this.$content = scope;
         this.$block = block;
@@ -19,12 +19,12 @@ final class ScaffoldContentLambda extends gggj implements ggfn {
             ColumnScope scope = this.$content;
             ComposeModifier padded = PaddingModifiers.c(ComposeModifier.e, Layouts.contentAlignment);
             ComposeModifier aligned = scope.a(padded, dvw$a.n);
-            ggfn block = this.$block;
+            BinaryFunction block = this.$block;
             MeasurePolicy measurePolicy = BoxComposable.b(dvw$a.a, false);
             int compositeKeyHash = CurrentCompositeKeyHash.a(composer);
             dnc localMap = composer.c();
             ComposeModifier materialized = dwb.b(composer, aligned);
-            ggey nodeFactory = emo$a.a_4;
+            NullaryFunction nodeFactory = emo$a.a_4;
             composer.L();
             composer.y();
             if (composer.I()) {
@@ -34,7 +34,7 @@ final class ScaffoldContentLambda extends gggj implements ggfn {
             }
             ComposeUpdater.a(composer, measurePolicy, emo$a.e);
             ComposeUpdater.a(composer, localMap, emo$a.d);
-            ggfn setCompositeKeyHash = emo$a.f;
+            BinaryFunction setCompositeKeyHash = emo$a.f;
             if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.z(hash);

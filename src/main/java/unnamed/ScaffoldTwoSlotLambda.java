@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
+final class ScaffoldTwoSlotLambda extends gggj implements BinaryFunction {
     final ColumnScope $content;
-    final ggfn $leadingBlock;
-    final ggfn $trailingBlock;
+    final BinaryFunction $leadingBlock;
+    final BinaryFunction $trailingBlock;
 
-    public ScaffoldTwoSlotLambda(ColumnScope scope, ggfn leadingBlock, ggfn trailingBlock) {
+    public ScaffoldTwoSlotLambda(ColumnScope scope, BinaryFunction leadingBlock, BinaryFunction trailingBlock) {
         super(2);
         this.$content = scope;
         this.$leadingBlock = leadingBlock;
@@ -27,12 +27,12 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
                 alignment = dvw$a.n;
             }
             ComposeModifier aligned = scope.a(padded, alignment);
-            ggfn block = this.$trailingBlock;
+            BinaryFunction block = this.$trailingBlock;
             MeasurePolicy measurePolicy = BoxComposable.b(dvw$a.a, false);
             int compositeKeyHash = CurrentCompositeKeyHash.a(composer);
             dnc localMap = composer.c();
             ComposeModifier materialized = dwb.b(composer, aligned);
-            ggey nodeFactory = emo$a.a_4;
+            NullaryFunction nodeFactory = emo$a.a_4;
             composer.L();
             composer.y();
             if (composer.I()) {
@@ -42,7 +42,7 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
             }
             ComposeUpdater.a(composer, measurePolicy, emo$a.e);
             ComposeUpdater.a(composer, localMap, emo$a.d);
-            ggfn setCompositeKeyHash = emo$a.f;
+            BinaryFunction setCompositeKeyHash = emo$a.f;
             if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.z(hash);

@@ -13,7 +13,7 @@ import android.view.View;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ScaleAnimationSuspend extends ggej implements ggfn {
+final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryFunction {
     final gggu animatorHolder;
     final dpj controller;
     final LifecycleOwner lifecycleOwner;
@@ -45,7 +45,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
         if (this.state != 0) {
             job = (ggoo) this.handle;
             try {
-                ggal.b(o);
+                KotlinResultFailures.b(o);
             } catch (Throwable t) {
                 if (job != null) {
                     ggom.a(job);
@@ -54,7 +54,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
                 throw t;
             }
         } else {
-            ggal.b(o);
+            KotlinResultFailures.b(o);
             final CoroutineScope scope = (CoroutineScope) this.handle;
             job = null;
             try {

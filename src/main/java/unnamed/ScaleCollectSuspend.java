@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class ScaleCollectSuspend extends ggej implements ggfn {
+final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFunction {
     final ggvw flow;
     final AnimationDurationScale scaleState;
     int state;
@@ -24,7 +24,7 @@ final class ScaleCollectSuspend extends ggej implements ggfn {
     public final Object b(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = this.state;
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         if (state == 0) {
             final ggvw flow = this.flow;
             final AnimationDurationScale scaleState = this.scaleState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScanContinuation extends ggee {
+final class ScanContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final PasskeyWizardPromoCard promoCard;

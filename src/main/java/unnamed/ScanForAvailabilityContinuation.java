@@ -6,7 +6,7 @@ import com.google.android.gms.dtdi.core.AnalyticsInfo;
  * Holds the request fields and last results of startScanningForDeviceAvailability between
  * re-entries.
  */
-final class ScanForAvailabilityContinuation extends ggee {
+final class ScanForAvailabilityContinuation extends SuspendFunctionContinuation {
     Object lastState;
     Object lastValue;
     final CallTransferDelegate this$0;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ScanSettings4 extends fnav implements MessageLiteOrBuilder {
     public static final ScanSettings4 DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER = null;
-    public fndp endTime_;
+    public ProtobufTimestamp endTime_;
     public int flags_;
     public int left_;
-    public fndp startTime_;
+    public ProtobufTimestamp startTime_;
     public int top_;
     public TextValue3 query_;
     public int rank_;

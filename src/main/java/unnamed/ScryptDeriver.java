@@ -12,9 +12,9 @@ final class ScryptDeriver implements KeyDeriver {
   @Override // unnamed.KeyDeriver
   public final byte[] derive(byte[] password, byte[] salt, int cost) {
       ewja executor = ListeningExecutors.a(new DirectExecutorService());
-      Mac mac = foyn.a();
-      foym blockMixer = new foym();
-      foyk pbkdf2 = new foyk(mac);
+      Mac mac = ScryptHmacSha256.a();
+      ScryptBlockMixer blockMixer = new ScryptBlockMixer();
+      ScryptPbkdf2 pbkdf2 = new ScryptPbkdf2(mac);
       Verify.verifyNotNull(blockMixer);
       Verify.verifyNotNull(executor);
       long cpuMemCost = cost;
@@ -28,22 +28,22 @@ final class ScryptDeriver implements KeyDeriver {
       Preconditions.checkArgument(true, "parallelization (%s) must be >= 1", 1);
       // Memory needed: parallelization * 128 * blockSize * cpuMemCost bytes.
       long requiredBytes = LongMath.checkedMultiply(1L, LongMath.checkedMultiply(128L, LongMath.checkedMultiply(8L, cpuMemCost)));
-      if (requiredBytes > foyh.a()) {
-        synchronized (foyn.class) {
-          if (requiredBytes > foyh.a()) {
+      if (requiredBytes > ScryptMemoryCheck.a()) {
+        synchronized (ScryptHmacSha256.class) {
+          if (requiredBytes > ScryptMemoryCheck.a()) {
             long currentTimeMillis = System.currentTimeMillis();
             // Force a garbage collection at most once every five seconds before giving up.
-            if (currentTimeMillis >= foyh.a + 5000L) {
-              foyh.a = currentTimeMillis;
+            if (currentTimeMillis >= ScryptMemoryCheck.a + 5000L) {
+              ScryptMemoryCheck.a = currentTimeMillis;
               Long marker = 666L;
               WeakReference reference = new WeakReference<>(marker);
               while (reference.get() != null) {
                 System.gc();
               }
             }
-            if (requiredBytes > foyh.a()) {
-              throw new foyi(String.format("We require more vespene gas!\n%,d bytes are needed to perform this computation, but the JVM only has\n%,d bytes of memory available. Try tuning the -Xms and -Xmx flags.\n \u2767 cpuMemCost: %,d\n \u2767 blockSize: %,d\n \u2767 parallelization: %,d",
-                  Long.valueOf(requiredBytes), Long.valueOf(foyh.a()), Long.valueOf(cpuMemCost), Integer.valueOf(8),
+            if (requiredBytes > ScryptMemoryCheck.a()) {
+              throw new ScryptOutOfMemoryException(String.format("We require more vespene gas!\n%,d bytes are needed to perform this computation, but the JVM only has\n%,d bytes of memory available. Try tuning the -Xms and -Xmx flags.\n \u2767 cpuMemCost: %,d\n \u2767 blockSize: %,d\n \u2767 parallelization: %,d",
+                  Long.valueOf(requiredBytes), Long.valueOf(ScryptMemoryCheck.a()), Long.valueOf(cpuMemCost), Integer.valueOf(8),
                   Integer.valueOf(1)));
             }
           }
@@ -63,15 +63,15 @@ final class ScryptDeriver implements KeyDeriver {
       }
       for (int j = 0; j < cpuMemCost; j += 2) {
         System.arraycopy(block, 0, table, j * 256, 256);
-        foyl.c(block, nextBlock, scratch, scratchOut);
+        ScryptMixing.c(block, nextBlock, scratch, scratchOut);
         System.arraycopy(nextBlock, 0, table, (j + 1) * 256, 256);
-        foyl.c(nextBlock, block, scratch, scratchOut);
+        ScryptMixing.c(nextBlock, block, scratch, scratchOut);
       }
       for (int j = 0; j < cpuMemCost; j += 2) {
-        foyl.a(block, table, (int) ((foyl.b(block) & costMask) * 256L), 256);
-        foyl.c(block, nextBlock, scratch, scratchOut);
-        foyl.a(nextBlock, table, (int) ((foyl.b(nextBlock) & costMask) * 256L), 256);
-        foyl.c(nextBlock, block, scratch, scratchOut);
+        ScryptMixing.a(block, table, (int) ((ScryptMixing.b(block) & costMask) * 256L), 256);
+        ScryptMixing.c(block, nextBlock, scratch, scratchOut);
+        ScryptMixing.a(nextBlock, table, (int) ((ScryptMixing.b(nextBlock) & costMask) * 256L), 256);
+        ScryptMixing.c(nextBlock, block, scratch, scratchOut);
       }
       // Write the words back as little-endian bytes.
       for (int j = 0; j < 256; j++) {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class SelectAccountCallbackOwner {
     public static final Logger2 LOGGER = Logger2.create("SelectAccountCallbackOwner");
-    public static final MetaInfo SENTINEL_TIMESTAMP = fnfa.g(-3L);
+    public static final MetaInfo SENTINEL_TIMESTAMP = ProtoTimestamps.g(-3L);
     /** Held while an account selection runs (StartAccountSync takes it, ClearSyncFlag releases it). */
     public final AtomicBoolean syncInProgress = new AtomicBoolean();
     private volatile SyncTarget currentTarget;

@@ -13,7 +13,7 @@ public final class SelectionAction extends ProtoMessage implements MessageLiteOr
 
     public static final SelectionAction defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau EXTENSION = fnav.N(ActionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ActionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public int actionType;
     public int valueCase;

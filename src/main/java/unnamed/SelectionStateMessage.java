@@ -12,7 +12,7 @@ public final class SelectionStateMessage extends ProtoMessage implements ProtoLi
         fnav.I(SelectionStateMessage.class, defaultInstance);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public int mode;

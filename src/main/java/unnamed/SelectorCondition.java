@@ -13,7 +13,7 @@ public final class SelectorCondition extends ProtoMessage implements MessageLite
 
     public static final SelectorCondition defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public int type;
     public int valueCase;

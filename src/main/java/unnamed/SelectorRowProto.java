@@ -15,7 +15,7 @@ public final class SelectorRowProto extends ProtoMessage implements MessageLiteO
 
     public static final SelectorRowProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393148089, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 393148089, WireFieldType.MESSAGE);
     public int bitField;
     public int index;
     public UiNode unselectedItem;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless semantics block shared through INSTANCE.
  */
-final class SemanticsEnableLambda extends gggj implements ggfj {
+final class SemanticsEnableLambda extends gggj implements OneArgFunction {
     public static final SemanticsEnableLambda INSTANCE;
     static {
         INSTANCE = new SemanticsEnableLambda();

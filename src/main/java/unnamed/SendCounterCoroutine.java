@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class SendCounterCoroutine extends ggej implements ggfn {
+final class SendCounterCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final ggqt channel;
     int label;
 
@@ -13,7 +13,7 @@ final class SendCounterCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendCounterCoroutine) create).b(unit);
     }
@@ -21,7 +21,7 @@ final class SendCounterCoroutine extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             final ggqt channel = this.channel;
             Integer num = new Integer(1);

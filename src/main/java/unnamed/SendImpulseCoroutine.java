@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendImpulseCoroutine extends SuspendLambda implements Function2, ggfn {
+public final class SendImpulseCoroutine extends SuspendLambda implements Function2, BinaryFunction {
     int label;
     final PixelImpulseRepository repository;
     final ImpulseEventList payloadSource;

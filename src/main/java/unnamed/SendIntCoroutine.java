@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
+final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
     final int index;
     int label;
     final gggu sendChannelRef;
@@ -21,7 +21,7 @@ final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk coroutine = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk coroutine = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendIntCoroutine) coroutine).b(unit);
     }
@@ -29,7 +29,7 @@ final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             Object value = this.sendChannelRef.a;
             ggqt channel;

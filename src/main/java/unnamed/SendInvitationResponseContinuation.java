@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import kotlinx.coroutines.CoroutineScope;
 
-final class SendInvitationResponseContinuation extends ggej implements ggfn {
+final class SendInvitationResponseContinuation extends KotlinSuspendLambda implements BinaryFunction {
     final IBinder $binder;
     final CallMetadata $callback;
     final InvitationTrampolineState owner;
@@ -24,7 +24,7 @@ final class SendInvitationResponseContinuation extends ggej implements ggfn {
     public final Object b(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (i == 0) {
             // persistentService must be assigned before this runs.
             PersistentServiceClient service = this.owner.persistentService;

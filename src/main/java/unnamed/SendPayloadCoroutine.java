@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * resumes after fetchSessionState. The three Object fields carry the stub, channel type and
  * service across the second suspension.
  */
-public final class SendPayloadCoroutine extends ggej implements ggfj {
+public final class SendPayloadCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     Object serviceStub;
     Object channelType;
     Object binderService;
@@ -46,12 +46,12 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
                     resolvingService = this.binderService;
                     type = this.channelType;
                     stub = this.serviceStub;
-                    ggal.b(obj);
+                    KotlinResultFailures.b(obj);
                     break resume;
                 }
-                ggal.b(obj);
+                KotlinResultFailures.b(obj);
             } else {
-                ggal.b(obj);
+                KotlinResultFailures.b(obj);
                 DtdiBinderService dtdiBinderService = this.service;
                 this.label = 1;
                 obj = dtdiBinderService.bindingController.getOrBindService(this);
@@ -108,7 +108,7 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
         Object sendResult = FutureUtilsKt.awaitFuture(future);
         // Only a failure is examined. A successful result is discarded and the call returns
         // normally.
-        Throwable failure = ggak.a(ggak.b(sendResult) ? kotlin.Unit.INSTANCE : sendResult);
+        Throwable failure = KotlinResultChecks.a(KotlinResultChecks.b(sendResult) ? kotlin.Unit.INSTANCE : sendResult);
         if (failure != null) {
             // Failures are classified by their cause. A closed channel gives status 10, a timeout
             // gives 15, and anything else gives 8 with the failure's own message.

@@ -4,8 +4,8 @@ package unnamed;
  * Reads isSendingEnabled from SharingFeatureFlags on each call, boxed as Boolean.
  */
 final class SendingEnabledFlag
-  extends gggg
-  implements ggey
+  extends KotlinFunctionReference
+  implements NullaryFunction
 {
   public static final SendingEnabledFlag INSTANCE = new SendingEnabledFlag();
   

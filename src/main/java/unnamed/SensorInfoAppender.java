@@ -44,20 +44,20 @@ public final class SensorInfoAppender implements Consumer {
       // dereferences null.
       String id = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).id;
       subject = info.timestamp;
-      fndp subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
-      Long subjectMillis = fnfa.b(subjectTime == null ? fndp.a : subjectTime);
+      ProtobufTimestamp subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
+      Long subjectMillis = ProtoTimestamps.b(subjectTime == null ? ProtobufTimestamp.a : subjectTime);
       subject = info.timestamp;
       subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
-      Instant subjectInstant = fnex.d(subjectTime == null ? fndp.a : subjectTime);
+      Instant subjectInstant = InstantTimestampConverter.d(subjectTime == null ? ProtobufTimestamp.a : subjectTime);
       subject = info.timestamp;
       subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
       // Zoned times use the device's current default zone.
-      ZonedDateTime subjectZoned = fnex.d(subjectTime == null ? fndp.a : subjectTime).atZone(ZoneId.systemDefault());
+      ZonedDateTime subjectZoned = InstantTimestampConverter.d(subjectTime == null ? ProtobufTimestamp.a : subjectTime).atZone(ZoneId.systemDefault());
       String label = info.label;
       MetaInfo shownTime = info.metadata;
-      Instant shownInstant = fnex.d(shownTime == null ? fndp.a : shownTime);
+      Instant shownInstant = InstantTimestampConverter.d(shownTime == null ? ProtobufTimestamp.a : shownTime);
       shownTime = info.metadata;
-      ZonedDateTime shownZoned = fnex.d(shownTime == null ? fndp.a : shownTime).atZone(ZoneId.systemDefault());
+      ZonedDateTime shownZoned = InstantTimestampConverter.d(shownTime == null ? ProtobufTimestamp.a : shownTime).atZone(ZoneId.systemDefault());
       RequestTiming timing = info.location;
       String timingName = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).name;
       timing = info.location;
@@ -67,8 +67,8 @@ public final class SensorInfoAppender implements Consumer {
       }
 
       LinearLayout container = this.container;
-      // Throttling duration is printed through fnew.g as a whole number followed by "s".
-      String html = String.format(locale, "<i>id:</i> {<b>%s</b>, %d[%s | %s]}<br>%s<br><i>shown:</i> %s[%s]<br><i>throttling:</i> {<b>%s</b>, %ds}<br><hr>", id, subjectMillis, subjectInstant, subjectZoned, label, shownInstant, shownZoned, timingName, Long.valueOf(fnew.g(duration)));
+      // Throttling duration is printed through ProtoDurations.g as a whole number followed by "s".
+      String html = String.format(locale, "<i>id:</i> {<b>%s</b>, %d[%s | %s]}<br>%s<br><i>shown:</i> %s[%s]<br><i>throttling:</i> {<b>%s</b>, %ds}<br><hr>", id, subjectMillis, subjectInstant, subjectZoned, label, shownInstant, shownZoned, timingName, Long.valueOf(ProtoDurations.g(duration)));
       // 63 is Html.FROM_HTML_MODE_COMPACT.
       view.setText(Html.fromHtml(html, 63));
       container.addView(view);

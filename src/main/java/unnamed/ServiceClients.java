@@ -14,7 +14,7 @@ public final class ServiceClients {
     private ServiceClients() {
     }
 
-    public static ServiceClient create(int apiId, int uid, BlindauthClientConfig config, gewt interceptor) {
+    public static ServiceClient create(int apiId, int uid, BlindauthClientConfig config, GrpcClientInterceptor interceptor) {
         return new ChannelClient();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ServiceContinuation extends ggee {
+final class ServiceContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     LeakLookupService delegate;

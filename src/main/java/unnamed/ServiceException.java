@@ -1,8 +1,8 @@
 package unnamed;
 
-// A remote call that ended with a non-OK status (gRPC StatusRuntimeException shape); gfbh is the
+// A remote call that ended with a non-OK status (gRPC StatusRuntimeException shape); StatusRuntimeException is the
 // same exception under its shrunk name, so its status a carries the code and description too.
-public class ServiceException extends gfbh {
+public class ServiceException extends StatusRuntimeException {
     public final RpcStatus status;
     public final int statusCode;
     public final Object details;
@@ -29,10 +29,10 @@ public class ServiceException extends gfbh {
         this.details = details;
     }
 
-    /** The same code in gfbd's gRPC order; UNKNOWN_RESPONSE counts as UNKNOWN. */
-    private static gfbh.Status toStatus(RpcStatus status) {
+    /** The same code in GrpcStatusCode's gRPC order; UNKNOWN_RESPONSE counts as UNKNOWN. */
+    private static StatusRuntimeException.Status toStatus(RpcStatus status) {
         int value = status.code.value;
-        gfbd code = value >= 0 && value < gfbd.values().length ? gfbd.values()[value] : gfbd.c;
-        return new gfbh.Status(code, status.description);
+        GrpcStatusCode code = value >= 0 && value < GrpcStatusCode.values().length ? GrpcStatusCode.values()[value] : GrpcStatusCode.c;
+        return new StatusRuntimeException.Status(code, status.description);
     }
 }

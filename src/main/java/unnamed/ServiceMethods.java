@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceMethods {
-   public static volatile gfaj descriptor;
+   public static volatile RpcMethodDescriptor descriptor;
 
    private ServiceMethods() {
    }

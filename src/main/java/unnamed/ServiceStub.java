@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ServiceStub extends gfuk {
-   public final gfum a(gewo channel, gewn options) {
+public final class ServiceStub extends AbstractBlockingStub {
+   public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
       return new ServiceStub(channel, options);
    }
 
-   public ServiceStub(gewo channel, gewn options) {
+   public ServiceStub(AbstractGrpcChannel channel, GrpcCallOptions options) {
       super(channel, options);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServiceStubFactory implements gful {
-   public final gfum a(gewo channel, gewn options) {
+public final class ServiceStubFactory implements GrpcStubFactory {
+   public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
       return new ServiceStub(channel, options);
    }
 }

@@ -4,12 +4,12 @@ public final class Session16 extends fnav implements MessageLiteOrBuilder {
     public static final Session16 DEFAULT_INSTANCE;
     private static volatile MessageParser2 PARSER;
     public float angle_;
-    public fndp end_;
+    public ProtobufTimestamp end_;
     public Dimensions7 from_;
     public float gap_;
     public int type_;
     public fnbo segments_ = fncx.a;
-    public fndp start_;
+    public ProtobufTimestamp start_;
     public Dimensions7 to_;
     public BlobInfo wrap_;
     public int bitField0_;

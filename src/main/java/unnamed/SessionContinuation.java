@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SessionContinuation
-        extends ggee {
+        extends SuspendFunctionContinuation {
     Object result;
     int state;
     final PromoCardDismissalRepository owner;

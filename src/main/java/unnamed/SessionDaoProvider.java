@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wallet.bender3.framework.storage.Bender3Database_Impl;
 
-public final class SessionDaoProvider extends gggj implements ggey {
+public final class SessionDaoProvider extends gggj implements NullaryFunction {
     final Bender3Database_Impl database;
 
     public SessionDaoProvider(Bender3Database_Impl database) {

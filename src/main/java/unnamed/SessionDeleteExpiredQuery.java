@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionDeleteExpiredQuery extends gggj implements ggfj {
+final class SessionDeleteExpiredQuery extends gggj implements OneArgFunction {
     final /* synthetic */ long $expirationTime;
     /**
      * The comparison is strict: a session whose expirationTime equals the argument survives.

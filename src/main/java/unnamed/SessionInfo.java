@@ -21,7 +21,7 @@ public final class SessionInfo extends LiteMessage implements MessageLiteOrBuild
     protected final Object gR(final int method, final Object o) {
         switch (method) {
             case 3: {
-                return new fncy(SessionInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", fnhi.a, "", "", fnhj.class });
+                return new fncy(SessionInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", SessionInfoEnumVerifier.a, "", "", fnhj.class });
             }
             case 4: {
                 return new SessionInfo();

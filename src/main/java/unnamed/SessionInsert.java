@@ -4,7 +4,7 @@ package unnamed;
  * Insert step run on the connection passed in. It reuses the owning DAO's single insertion
  * adapter, then returns kotlin.Unit.INSTANCE.
  */
-final class SessionInsert extends gggj implements ggfj {
+final class SessionInsert extends gggj implements OneArgFunction {
     final /* synthetic */ SessionDaoImpl this$0;
     final /* synthetic */ SessionEntity $session;
 

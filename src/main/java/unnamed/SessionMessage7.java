@@ -4,7 +4,7 @@ public final class SessionMessage7 extends fnav implements MessageLiteOrBuilder 
 
   public static final SessionMessage7 DEFAULT_INSTANCE = new SessionMessage7();
   private static volatile MessageParser2 PARSER;
-  public fndp header_;
+  public ProtobufTimestamp header_;
   public fnbo entries_ = fncx.a;
   public fnbo values_ = fncx.a;
   public fnbo extras_ = fncx.a;

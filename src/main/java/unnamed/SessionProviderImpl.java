@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class SessionProviderImpl implements ConfigTaskProvider {
   private final ApiClientProvider sessionHost;
-  public final ggad contextProvider;
+  public final KotlinLazy contextProvider;
 
   public SessionProviderImpl(Context context, ApiClientProvider serviceProvider2) {
     Preconditions3.checkNotNullParameter(context, "context");
     sessionHost = serviceProvider2;
-    contextProvider = new ggan(new AnalyticsSettingsSupplier(context));
+    contextProvider = new SynchronizedLazyImpl(new AnalyticsSettingsSupplier(context));
   }
 
   @Override

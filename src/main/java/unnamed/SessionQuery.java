@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionQuery extends gggj implements ggfj {
+final class SessionQuery extends gggj implements OneArgFunction {
     final /* synthetic */ String $sessionId;
     final String sql = "SELECT * FROM sessionTable WHERE sessionId = ?";
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SessionUtils {
     public static final void releaseAll(Collection collection) {
-        for (ggai pair : (Collection<ggai>) collection) {
+        for (KotlinPair pair : (Collection<KotlinPair>) collection) {
             Releasable releasable = (Releasable) pair.a;
             List list = (List) pair.b;
             releasable.release();

@@ -10,7 +10,7 @@ import java.util.List;
  * Checks the feature flag, binds the service and matches the given account infos for the caller's
  * package. The match outcome becomes either the returned value or an ApiException.
  */
-public final class SetAccountInfosCoroutine extends ggej implements ggfj {
+public final class SetAccountInfosCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final DtdiBinderService service;
     final SetAccountInfosParams params;
@@ -30,7 +30,7 @@ public final class SetAccountInfosCoroutine extends ggej implements ggfj {
     public final Object b(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         matched: {
             // Labels other than 0 and 1 mean a resume from matchAccountInfos, so obj already holds
             // the MatchResult.

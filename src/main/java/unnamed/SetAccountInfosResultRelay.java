@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Adapts onResult of a ClearTokenCallbackBase into a one-argument function taking a Status.
  */
-public final class SetAccountInfosResultRelay extends gggg implements ggfj {
+public final class SetAccountInfosResultRelay extends KotlinFunctionReference implements OneArgFunction {
     public SetAccountInfosResultRelay(Object obj) {
         super(1, obj, ClearTokenCallbackBase.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
     }

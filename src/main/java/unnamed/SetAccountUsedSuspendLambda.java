@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.Map;
 
-public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
+public final class SetAccountUsedSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
   final String key;
   Object prefs;
 
@@ -15,7 +15,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetAccountUsedSuspendLambda)continuation2).b(result);
   }
@@ -25,7 +25,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
    * new value is built from it.
    */
   public final Object b(Object result) {
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
@@ -33,7 +33,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
     CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
     Map immutableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((CheckupPreferences)checkupSettingsBuilder.builder.b).extras));
     gggi.f(immutableMap, "getAccountUsedPasswordSharingMap(...)");
-    new fneo(immutableMap);
+    new DslMap(immutableMap);
   		fnao messageBuilder = checkupSettingsBuilder.builder;
   		if (!messageBuilder.b.K()) {
   			messageBuilder.T();

@@ -18,7 +18,7 @@ public final class SetDefaultTimestamp implements Converter {
     }
     ConsentSettingsProto updated = (ConsentSettingsProto) builder.message;
     metaInfo.getClass();
-    updated.policy = (fndp) metaInfo;
+    updated.policy = (ProtobufTimestamp) metaInfo;
     updated.bitField0 |= 1;
     return (ConsentSettingsProto) builder.buildChecked();
   }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the local settings' expiryTime_ (ConsentSettingsImpl.setEnvelope). */
 public final class SetEnvelopeTask implements Converter {
-    public final fndp value;
+    public final ProtobufTimestamp value;
 
-    public SetEnvelopeTask(fndp value) {
+    public SetEnvelopeTask(ProtobufTimestamp value) {
         this.value = value;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Runs onDone after updating two flags.
  */
-final class SetFlagsThenInvoke extends gggj implements ggey {
-    final ggey onDone;
+final class SetFlagsThenInvoke extends gggj implements NullaryFunction {
+    final NullaryFunction onDone;
     final ComposeMutableState firstFlag;
     final ComposeMutableState secondFlag;
 
-    public SetFlagsThenInvoke(ggey onDone, ComposeMutableState firstFlag, ComposeMutableState secondFlag) {
+    public SetFlagsThenInvoke(NullaryFunction onDone, ComposeMutableState firstFlag, ComposeMutableState secondFlag) {
         super(0);
         this.onDone = onDone;
         this.firstFlag = firstFlag;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the local settings' lastCheckTime_ (ConsentSettingsImpl.setLastRunTime). */
 public final class SetLastRunTask implements Converter {
-    public final fndp value;
+    public final ProtobufTimestamp value;
 
-    public SetLastRunTask(fndp value) {
+    public SetLastRunTask(ProtobufTimestamp value) {
         this.value = value;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
  * Checks the flag and binds the service. It then builds new MediaTransferSettings from params,
  * writes a change event with the old and new values, and stores the new settings.
  */
-public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj {
+public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final DtdiBinderService service;
     final SetMediaTransferEnabledParams params;
@@ -27,7 +27,7 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
     public final Object b(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         Object serviceStub;
         // There is only one suspension point, so any nonzero label means obj is the service stub.
         if (label != 0) {
@@ -94,7 +94,7 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
                 // Reuse the current identifiers unless they are stale or older than half the session timeout.
                 refresh: {
                     if (linkType != null) {
-                        ggai refreshed = linkType.refreshIfExpired();
+                        KotlinPair refreshed = linkType.refreshIfExpired();
                         Object first = refreshed.a;
                         Object second = refreshed.b;
                         IdentifierSet identifierSet = (IdentifierSet) first;

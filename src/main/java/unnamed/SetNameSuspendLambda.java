@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetNameSuspendLambda extends ggej implements ggfn {
+public final class SetNameSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
   final String newName;
   Object prefs;
 
@@ -11,7 +11,7 @@ public final class SetNameSuspendLambda extends ggej implements ggfn {
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetNameSuspendLambda)continuation2).b(result);
   }
@@ -21,7 +21,7 @@ public final class SetNameSuspendLambda extends ggej implements ggfn {
    * new value is built from it.
    */
   public final Object b(Object result) {
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);

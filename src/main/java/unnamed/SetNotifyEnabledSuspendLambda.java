@@ -4,7 +4,7 @@ package unnamed;
  * Only ever turns notifications on. No argument exists that could set the field to false, and bit
  * 2 marks it present.
  */
-public final class SetNotifyEnabledSuspendLambda extends ggej implements ggfn {
+public final class SetNotifyEnabledSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
   Object prefs;
 
   public SetNotifyEnabledSuspendLambda(ggdk continuation) {
@@ -13,13 +13,13 @@ public final class SetNotifyEnabledSuspendLambda extends ggej implements ggfn {
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetNotifyEnabledSuspendLambda)continuation2).b(result);
   }
 
   public final Object b(Object result) {
-    ggal.b(result);
+    KotlinResultFailures.b(result);
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the synced settings' policy timestamp, bit 1 of bitField0 (ConsentSettingsImpl.setPolicy). */
 public final class SetPolicyTask implements SyncedSettingsTask {
-    public final fndp value;
+    public final ProtobufTimestamp value;
 
-    public SetPolicyTask(fndp value) {
+    public SetPolicyTask(ProtobufTimestamp value) {
         this.value = value;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the local settings' lastUpdateTime_ (ConsentSettingsImpl.setTerms). */
 public final class SetTermsTask implements Converter {
-    public final fndp value;
+    public final ProtobufTimestamp value;
 
-    public SetTermsTask(fndp value) {
+    public SetTermsTask(ProtobufTimestamp value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SetTextLambda extends gggj implements ggfj {
+final class SetTextLambda extends gggj implements OneArgFunction {
     final String $text;
 
     public SetTextLambda(String text) {

@@ -5,7 +5,7 @@ public final class Settings10 extends fnav implements MessageLiteOrBuilder {
     public static final Settings10 DEFAULT_INSTANCE = new Settings10();
     public int version;
     public int port;
-    public fndp origin;
+    public ProtobufTimestamp origin;
     public int retries;
     public int timeout;
     public boolean secure;

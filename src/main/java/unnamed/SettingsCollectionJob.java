@@ -4,7 +4,7 @@ package unnamed;
  * Collects the combination of stateManager.primary and stateManager.secondary, passing each pair
  * to the owner's collect.
  */
-final class SettingsCollectionJob extends ggej implements ggfn {
+final class SettingsCollectionJob extends KotlinSuspendLambda implements BinaryFunction {
     final SettingsCollector owner;
     int label;
 
@@ -27,7 +27,7 @@ final class SettingsCollectionJob extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         // Label 0 means a first run. Resuming with label 1 means collection has ended, so the job
         // only returns.
         if (i == 0) {

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SettingsCollector {
     public final StateManager source;
     // suspend (CrossDeviceState, TransferState) -> Unit
-    private final ggfo sink;
+    private final ThreeArgFunction sink;
     private final ghbi mutex = new ghbi();
 
-    public SettingsCollector(StateManager source, ggfo sink) {
+    public SettingsCollector(StateManager source, ThreeArgFunction sink) {
         this.source = source;
         this.sink = sink;
     }
@@ -30,7 +30,7 @@ public final class SettingsCollector {
         ghbi lock;
         switch (frame.label) {
             case 0:
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 lock = this.mutex;
                 frame.spilledCollector = this;
                 frame.spilledValue = cdState;
@@ -42,14 +42,14 @@ public final class SettingsCollector {
                 }
                 break;
             case 1:
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 lock = frame.spilledResource;
                 cdState = (CrossDeviceState) frame.spilledValue;
                 transferState = frame.spilledTransferState;
                 break;
             case 2:
                 frame.spilledResource.d();
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

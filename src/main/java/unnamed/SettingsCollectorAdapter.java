@@ -12,7 +12,7 @@ final class SettingsCollectorAdapter implements ggry {
 
     @Override
     public final Object a(Object obj, ggdk continuation) {
-        ggai pair = (ggai) obj;
+        KotlinPair pair = (KotlinPair) obj;
         CrossDeviceState cdState = (CrossDeviceState) pair.a;
         TransferState transferState = (TransferState) pair.b;
         Object collect = this.collector.collect(cdState, transferState, continuation);

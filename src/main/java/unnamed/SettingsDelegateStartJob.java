@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine job with two arguments. Each step opens a handle named after the step and passes it to
  * closeFinally exactly once: with the thrown error on failure, or with null on success.
  */
-public final class SettingsDelegateStartJob extends ggej implements ggfn {
+public final class SettingsDelegateStartJob extends KotlinSuspendLambda implements BinaryFunction {
     final ComponentContainer container;
     final LifecycleChimeraService service;
 
@@ -32,7 +32,7 @@ public final class SettingsDelegateStartJob extends ggej implements ggfn {
 
     @Override
     public final Object b(Object result) {
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         // On failure the handle is closed with the error before the error is rethrown, so the
         // later steps and the finish job never run.
         TraceSection handle = Tracing.beginSpan("startSettingsDelegateBackground", ContextKeys.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);

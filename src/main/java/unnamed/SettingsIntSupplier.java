@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SettingsIntSupplier extends gggj implements ggey {
+final class SettingsIntSupplier extends gggj implements NullaryFunction {
     final AnalyticsSettingsStorage this$0;
 
     public SettingsIntSupplier(AnalyticsSettingsStorage this$0) {

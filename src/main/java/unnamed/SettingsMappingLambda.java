@@ -4,7 +4,7 @@ package unnamed;
  * Combines one CrossDeviceState and one TransferState into a single pair, keeping only their int
  * state values.
  */
-final class SettingsMappingLambda extends ggej implements ggfo {
+final class SettingsMappingLambda extends KotlinSuspendLambda implements ThreeArgFunction {
 
     int first;
     int second;
@@ -26,8 +26,8 @@ final class SettingsMappingLambda extends ggej implements ggfo {
     }
 
     public final Object b(Object result) {
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         // The pair holds newly built wrappers made from the ints, not the original objects.
-        return new ggai(new CrossDeviceState(this.first), new TransferState(this.second));
+        return new KotlinPair(new CrossDeviceState(this.first), new TransferState(this.second));
     }
 }

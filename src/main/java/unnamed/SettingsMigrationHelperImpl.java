@@ -82,21 +82,21 @@ public final class SettingsMigrationHelperImpl implements SettingsMigrationHelpe
         if (!builder.b.K())
           builder.T(); 
         ((MlSettingsProto)builder.b).enabledByFlag_ = enabled;
-        fndp lastUpdateTime = ((BaseMlSettingsSource)source).getLastUpdateTime();
+        ProtobufTimestamp lastUpdateTime = ((BaseMlSettingsSource)source).getLastUpdateTime();
         if (!builder.b.K())
           builder.T(); 
         MlSettingsProto updateTarget = (MlSettingsProto)builder.b;
         lastUpdateTime.getClass();
         updateTarget.lastUpdateTime_ = lastUpdateTime;
         updateTarget.bitField0_ |= 0x1;
-        fndp expiryTime = ((BaseMlSettingsSource)source).getExpiryTime();
+        ProtobufTimestamp expiryTime = ((BaseMlSettingsSource)source).getExpiryTime();
         if (!builder.b.K())
           builder.T(); 
         MlSettingsProto expiryTarget = (MlSettingsProto)builder.b;
         expiryTime.getClass();
         expiryTarget.expiryTime_ = expiryTime;
         expiryTarget.bitField0_ |= 0x4;
-        fndp lastCheckTime = ((BaseMlSettingsSource)source).getLastCheckTime();
+        ProtobufTimestamp lastCheckTime = ((BaseMlSettingsSource)source).getLastCheckTime();
         if (!builder.b.K())
           builder.T(); 
         MlSettingsProto checkTarget = (MlSettingsProto)builder.b;

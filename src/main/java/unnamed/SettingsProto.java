@@ -13,7 +13,7 @@ public final class SettingsProto extends ProtoMessage implements MessageLiteOrBu
 
     public static final SettingsProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private SettingsProto() {
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Opens analytics.pb under "dtdi". If the stored content equals the defaults, it writes a random
  * bucket id before returning the store.
  */
-final class SettingsStoreSupplier extends gggj implements ggey {
+final class SettingsStoreSupplier extends gggj implements NullaryFunction {
    final /* synthetic */ Context $context;
 
    public SettingsStoreSupplier(Context context) {

@@ -4,9 +4,9 @@ package unnamed;
  * Adapts delegate to GuavaFunction for the store update and passes the incoming value straight through.
  */
 public final class SettingsUpdateMapper implements GuavaFunction {
-    public final ggfj delegate;
+    public final OneArgFunction delegate;
 
-    public SettingsUpdateMapper(ggfj function) {
+    public SettingsUpdateMapper(OneArgFunction function) {
         this.delegate = function;
     }
 

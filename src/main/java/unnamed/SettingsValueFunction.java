@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the current value and always returns the captured settings.
  */
-final class SettingsValueFunction extends gggj implements ggfj {
+final class SettingsValueFunction extends gggj implements OneArgFunction {
     final AnalyticsSettings it;
 
     public SettingsValueFunction(AnalyticsSettings it) {

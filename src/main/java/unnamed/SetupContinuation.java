@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SetupContinuation extends ggee {
+final class SetupContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   final PasskeyWizardPromoCard promoCard;

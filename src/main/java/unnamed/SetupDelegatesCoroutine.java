@@ -7,7 +7,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Applies a container built off the main thread. It must run on the main thread and does nothing
  * once the service is destroyed.
  */
-final class SetupDelegatesCoroutine extends ggej implements ggfn {
+final class SetupDelegatesCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final LifecycleChimeraService service;
     final ComponentContainer delegates;
 

@@ -30,9 +30,9 @@ public final class SharedRpcChannel {
     public Object blockingUnaryCall(GrpcMethodDescriptor method, Object requestHeader, Object request, long timeout, TimeUnit unit, RpcCallOptions callOptions) throws AuthException2 {
         synchronized (this) {
             if (shutdown) {
-                throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
+                throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "Channel shutdown invoked"));
             }
         }
-        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " at " + config.host + ":" + config.port + " in this build"));
+        throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "No server for " + method.fullMethodName + " at " + config.host + ":" + config.port + " in this build"));
     }
 }

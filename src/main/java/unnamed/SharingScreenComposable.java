@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Reruns SharingScreen with the view model and the two callbacks captured when it was created.
  */
-final class SharingScreenComposable extends gggj implements ggfn {
+final class SharingScreenComposable extends gggj implements BinaryFunction {
     final SharingFlowViewModel viewModel;
-    final ggey first;
-    final ggey second;
+    final NullaryFunction first;
+    final NullaryFunction second;
     final int flags;
 
-    public SharingScreenComposable(SharingFlowViewModel viewModel, ggey first, ggey second, int flags) {
+    public SharingScreenComposable(SharingFlowViewModel viewModel, NullaryFunction first, NullaryFunction second, int flags) {
         super(2);
         this.viewModel = viewModel;
         this.first = first;

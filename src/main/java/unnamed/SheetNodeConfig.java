@@ -13,7 +13,7 @@ public final class SheetNodeConfig extends LiteMessage implements MessageLiteOrB
         SheetNodeConfig instance = new SheetNodeConfig();
         DEFAULT_INSTANCE = instance;
         fnav.I(SheetNodeConfig.class, instance);
-        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private SheetNodeConfig() {

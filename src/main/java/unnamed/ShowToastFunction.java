@@ -4,7 +4,7 @@ package unnamed;
 import com.belranix.player.R;
 import android.widget.Toast;
 
-final class ShowToastFunction extends gggj implements ggfj {
+final class ShowToastFunction extends gggj implements OneArgFunction {
     final AddPasswordViewModel viewModel;
     final SecureEntryFragment wrapper;
 

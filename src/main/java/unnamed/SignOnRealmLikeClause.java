@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.DatabaseUtils;
 
-final class SignOnRealmLikeClause extends gggj implements ggfj {
+final class SignOnRealmLikeClause extends gggj implements OneArgFunction {
     public static final SignOnRealmLikeClause instance = new SignOnRealmLikeClause();
 
     public SignOnRealmLikeClause() {

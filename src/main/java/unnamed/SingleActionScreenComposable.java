@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Reruns SingleActionScreen with the captured onClick.
  */
-final class SingleActionScreenComposable extends gggj implements ggfn {
-    final ggey onClick;
+final class SingleActionScreenComposable extends gggj implements BinaryFunction {
+    final NullaryFunction onClick;
     final int flags;
 
-    public SingleActionScreenComposable(ggey onClick, int flags) {
+    public SingleActionScreenComposable(NullaryFunction onClick, int flags) {
         super(2);
         this.onClick = onClick;
         this.flags = flags;

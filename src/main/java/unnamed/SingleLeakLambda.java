@@ -1,18 +1,18 @@
 package unnamed;
 
-final class SingleLeakLambda extends ggej implements ggfn {
+final class SingleLeakLambda extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     Object request;
-    final ggfj client;
+    final OneArgFunction client;
 
-    public SingleLeakLambda(ggfj client, ggdk completion) {
+    public SingleLeakLambda(OneArgFunction client, ggdk completion) {
         super(2, completion);
         this.client = client;
     }
 
     @Override
     public final Object a(Object request, Object completion) {
-        ggdk continuation = ((ggec) this).c((SingleLeakLookupRequest) request, (ggdk) completion);
+        ggdk continuation = ((CompiledCoroutineBody) this).c((SingleLeakLookupRequest) request, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SingleLeakLambda) continuation).b(unit);
     }
@@ -20,7 +20,7 @@ final class SingleLeakLambda extends ggej implements ggfn {
     public final Object b(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (label == 0) {
             SingleLeakLookupRequest request = (SingleLeakLookupRequest) this.request;
             Object call = client.a(request);

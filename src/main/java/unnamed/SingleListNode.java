@@ -9,7 +9,7 @@ public final class SingleListNode extends FieldlessMessage {
         fnav.I(SingleListNode.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228982939, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228982939, WireFieldType.MESSAGE);
 
     public ProtoList children = ProtoList.EMPTY;
 

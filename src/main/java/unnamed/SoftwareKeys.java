@@ -4,7 +4,7 @@ package unnamed;
 public final class SoftwareKeys extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final SoftwareKeys DEFAULT_INSTANCE = new SoftwareKeys();
-    static final fncg KEYS_ENTRY = new fncg(fnee.STRING, "", fnee.STRING, "");
+    static final MapEntryMetadata KEYS_ENTRY = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
     public fnch keys = fnch.a;
 
     static {

@@ -60,11 +60,11 @@ public final class Span extends LiteMessage implements MessageLiteOrBuilder, Mes
         }
     }
    public ByteString gap;
-    // start and end of the byte-string and the fndp forms of this message (the int ones are above).
+    // start and end of the byte-string and the ProtobufTimestamp forms of this message (the int ones are above).
     public ByteString startBytes;
     public ByteString endBytes;
-    public fndp startValue;
-    public fndp endValue;
+    public ProtobufTimestamp startValue;
+    public ProtobufTimestamp endValue;
     private int mode;
     public long startOffset;
     public long endOffset;

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Adapts onResult of a ClearTokenCallbackBase into a one-argument function taking a Status.
  */
-public final class SpatialEventResultRelay extends gggg implements ggfj {
+public final class SpatialEventResultRelay extends KotlinFunctionReference implements OneArgFunction {
     public SpatialEventResultRelay(Object obj) {
         super(1, obj, ClearTokenCallbackBase.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
     }

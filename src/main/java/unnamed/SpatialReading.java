@@ -22,7 +22,7 @@ public final class SpatialReading extends fnav implements MessageLiteOrBuilder {
         fnav.I(SpatialReading.class, DEFAULT_INSTANCE);
         ExtensionHost containingType = ExtensionHost.DEFAULT_INSTANCE;
         SpatialReading defaultValue = DEFAULT_INSTANCE;
-        fnee fieldType = fnee.MESSAGE;
+        WireFieldType fieldType = WireFieldType.MESSAGE;
         MESSAGE_INFO = fnav.N(containingType, defaultValue, DEFAULT_INSTANCE, 391546801, fieldType);
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SpotServiceMethods {
-    public static volatile gfaj descriptorA;
-    public static volatile gfaj descriptorB;
-    public static volatile gfaj updateUserDescriptor;
-    public static volatile gfaj descriptorD;
-    public static volatile gfaj updateBleDeviceDescriptor;
-    public static volatile gfaj descriptorF;
-    public static volatile gfaj descriptorG;
-    public static volatile gfaj uploadPrecomputedPublicKeyIdsDescriptor;
-    public static volatile gfaj rotateBleDeviceKeysDescriptor;
-    public static volatile gfaj descriptorJ;
-    public static volatile gfaj descriptorK;
-    public static volatile gfaj descriptorL;
-    public static volatile gfaj descriptorM;
-    public static volatile gfaj descriptorN;
+    public static volatile RpcMethodDescriptor descriptorA;
+    public static volatile RpcMethodDescriptor descriptorB;
+    public static volatile RpcMethodDescriptor updateUserDescriptor;
+    public static volatile RpcMethodDescriptor descriptorD;
+    public static volatile RpcMethodDescriptor updateBleDeviceDescriptor;
+    public static volatile RpcMethodDescriptor descriptorF;
+    public static volatile RpcMethodDescriptor descriptorG;
+    public static volatile RpcMethodDescriptor uploadPrecomputedPublicKeyIdsDescriptor;
+    public static volatile RpcMethodDescriptor rotateBleDeviceKeysDescriptor;
+    public static volatile RpcMethodDescriptor descriptorJ;
+    public static volatile RpcMethodDescriptor descriptorK;
+    public static volatile RpcMethodDescriptor descriptorL;
+    public static volatile RpcMethodDescriptor descriptorM;
+    public static volatile RpcMethodDescriptor descriptorN;
 
     private SpotServiceMethods() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SpotServiceStubFactory implements gful {
+public final class SpotServiceStubFactory implements GrpcStubFactory {
     @Override
-    public final gfum a(gewo channel, gewn options) {
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
         return new SpotServiceStub(channel, options);
     }
 }

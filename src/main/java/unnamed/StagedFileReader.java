@@ -25,17 +25,17 @@ public final class StagedFileReader implements Function {
         final File file = (File)o;
         try (final FileInputStream fileInputStream = new FileInputStream(file)) {
             final BaseExtensionRegistry registry = BaseExtensionRegistry.a;
-            final fncw protobuf = fncw.a;
+            final MessageSchemaRegistry protobuf = MessageSchemaRegistry.a;
             final BaseExtensionRegistry extensionRegistry = BaseExtensionRegistry.a;
             final fnav defaultInstance = StagedUpload.defaultInstance;
             final fmzj input = fmzj.N(fileInputStream);
             final fnav message = defaultInstance.w();
             try {
-                fnde schema;
+                MessageSchema schema;
                 if (false) {
                     throw (fnbr) null;
                 }
-                schema = fncw.a.b(message);
+                schema = MessageSchemaRegistry.a.b(message);
                 schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                 schema.g(message);
             }
@@ -45,7 +45,7 @@ public final class StagedFileReader implements Function {
                 }
                 throw ex;
             }
-            catch (fndr ex2) {
+            catch (UninitializedMessageException ex2) {
                 throw ex2.a();
             }
             catch (IOException ex3) {

@@ -7,7 +7,7 @@ import com.google.android.gms.dtdi.core.internal.StartBroadcastInvitationParams;
  * Checks invitation availability, obtains the invitations delegate, and then calls decline and
  * dismiss on it.
  */
-public final class StartBroadcastInvitationCoroutine extends ggej implements ggfj {
+public final class StartBroadcastInvitationCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final DtdiBinderService service;
     final StartBroadcastInvitationParams params;
@@ -27,7 +27,7 @@ public final class StartBroadcastInvitationCoroutine extends ggej implements ggf
     public final Object b(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (label == 0) {
             // A nonzero code on this FeatureStatus rejects the call with status 10 before any
             // delegate is fetched.

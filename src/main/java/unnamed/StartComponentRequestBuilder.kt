@@ -20,7 +20,7 @@ import unnamed.Query2 as StartComponentRequest
 import unnamed.Report8 as AndroidPackageTarget
 import unnamed.WakeupFlags as RequestFlags
 import unnamed.RepeatedFieldAppender as BaseProtoMessage
-import unnamed.fnen as ProtoDslList
+import unnamed.ProtoDslList as ProtoDslList
 
 val logger: Logger2 = LogTags.createLogTag("StartAndroidComponentRequestUtils")
 

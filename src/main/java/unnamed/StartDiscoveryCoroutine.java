@@ -9,7 +9,7 @@ import com.google.android.gms.dtdi.core.internal.StartOrUpdateDiscoveryParams;
  * Pickerless discovery. It checks the flag and BLUETOOTH_SCAN for the given uid and pid, binds the
  * service, and starts scanning through the device store. Results go to scanResultListener.
  */
-public final class StartDiscoveryCoroutine extends ggej implements ggfj {
+public final class StartDiscoveryCoroutine extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final DtdiBinderService service;
     final int uid;
@@ -33,7 +33,7 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
     public final Object b(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (label != 0) {
             // Label 2 means a resume after the dispatched discovery block, so the call just
             // completes.

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Adapts onResult of a ClearTokenCallbackBase into a one-argument function taking a Status.
  */
-public final class StartDiscoveryResultRelay extends gggg implements ggfj {
+public final class StartDiscoveryResultRelay extends KotlinFunctionReference implements OneArgFunction {
     public StartDiscoveryResultRelay(Object obj) {
         super(1, obj, ClearTokenCallbackBase.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
     }

@@ -18,11 +18,11 @@ public final class StartMfaEnrollmentResponseConverter implements ProtoResponseC
         ObjectPairRecord r = (ObjectPairRecord) proto;
         // The call fails unless index is 1 and the session info is non-empty, so a successful call
         // never leaves sessionInfo empty.
-        if (r.index != 1 || ((fnhk) r.value).sessionInfo.isEmpty()) {
+        if (r.index != 1 || ((StartMfaPhoneResponseInfo) r.value).sessionInfo.isEmpty()) {
             throw new IllegalArgumentException("The passed proto must have valid session info.");
         }
 
-        this.sessionInfo = (r.index == 1 ? (fnhk) r.value :
-                fnhk.DEFAULT_INSTANCE).sessionInfo;
+        this.sessionInfo = (r.index == 1 ? (StartMfaPhoneResponseInfo) r.value :
+                StartMfaPhoneResponseInfo.DEFAULT_INSTANCE).sessionInfo;
     }
 }

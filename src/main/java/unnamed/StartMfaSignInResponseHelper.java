@@ -19,7 +19,7 @@ public final class StartMfaSignInResponseHelper implements ProtoResponseConverte
         TokenInfo response = (TokenInfo) proto;
         // payload is read as a SessionInfoMessage only when mode is 1. Otherwise the default
         // instance supplies sessionInfo, so a missing payload does not throw.
-        fnhk starts = (response.mode == 1 ? (fnhk) response.payload : fnhk.DEFAULT_INSTANCE);
+        StartMfaPhoneResponseInfo starts = (response.mode == 1 ? (StartMfaPhoneResponseInfo) response.payload : StartMfaPhoneResponseInfo.DEFAULT_INSTANCE);
 
         String info = starts.sessionInfo;
 

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Start page of the passkey wizard; its toolbar, menu and layout depend on whether
  * PasswordCheckupFlags is enabled.
  */
-public final class StartPageFragment extends InjectableSettingsFragment implements fxi {
+public final class StartPageFragment extends InjectableSettingsFragment implements MenuProvider {
     /**
      * Puts a back arrow on the action bar, and does nothing when hv() returns null.
      */

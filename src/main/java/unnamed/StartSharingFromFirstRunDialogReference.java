@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound reference to startSharingFromFirstRunDialog on the view model held in h.
  */
-final class StartSharingFromFirstRunDialogReference extends gggg implements ggey {
+final class StartSharingFromFirstRunDialogReference extends KotlinFunctionReference implements NullaryFunction {
     public StartSharingFromFirstRunDialogReference(Object receiver) {
         super(0, receiver, SharingFlowViewModel.class, "startSharingFromFirstRunDialog", "startSharingFromFirstRunDialog()V", 0);
     }

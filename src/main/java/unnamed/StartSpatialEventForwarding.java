@@ -6,7 +6,7 @@ import com.google.android.gms.dtdi.core.internal.RegisterForSpatialEventsParams;
  * Coroutine body that turns on forwarding of spatial events for the caller identified by uid and
  * pid. The field label records which suspension point to resume from.
  */
-public final class StartSpatialEventForwarding extends ggej implements ggfj {
+public final class StartSpatialEventForwarding extends KotlinSuspendLambda implements OneArgFunction {
     int label;
     final DtdiBinderService service;
     final int uid;
@@ -30,7 +30,7 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
     public final Object b(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (label == 0) {
             // The flag is checked before the permission, so a caller without UWB_PRIVILEGED still
             // gets status 10 while the feature is off.

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateChannel {
     private final KeyedDispatcher dispatcher;
 
-    public StateChannel(StateStore store, gggb stateType) {
+    public StateChannel(StateStore store, KClassReference stateType) {
         this.dispatcher = new KeyedDispatcher(store, new ClassKey(stateType.jClass));
     }
 

@@ -8,7 +8,7 @@ public final class StateConditionProto extends FieldlessMessage {
         fnav.I(StateConditionProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau stateCondition = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau stateCondition = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int conditionType;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds resume state for hji.a and re-enters owner.a with this continuation alone.
  */
-final class StateContinuation extends ggee {
+final class StateContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     hji flowState;

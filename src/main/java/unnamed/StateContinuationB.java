@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds resume state for hji.b and re-enters owner.b with null and this continuation.
  */
-final class StateContinuationB extends ggee {
+final class StateContinuationB extends SuspendFunctionContinuation {
     Object result;
     int label;
     final hji owner;
     hji flowState;
-    ggca item;
+    KotlinIndexedValue item;
     ghbi lockState;
 
     public StateContinuationB(hji owner, ggdk completion) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument function that copies the holder state's source into its target.
  */
-final class StateCopier extends gggj implements ggfj {
+final class StateCopier extends gggj implements OneArgFunction {
     public static final StateCopier INSTANCE = new StateCopier();
 
     public StateCopier() {

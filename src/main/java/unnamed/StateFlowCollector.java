@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collects hub.pages, minus null items, into an hhx built around the flow bound by c().
  */
-final class StateFlowCollector extends ggej implements ggfn {
+final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunction {
     int label;
     private Object element;
     final PagingHub owner;
@@ -15,7 +15,7 @@ final class StateFlowCollector extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((ggry) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((ggry) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StateFlowCollector) created).b(unit);
     }
@@ -23,7 +23,7 @@ final class StateFlowCollector extends ggej implements ggfn {
     public final Object b(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ggal.b(o);
+        KotlinResultFailures.b(o);
         if (currentLabel == 0) {
             ggry flow = (ggry) this.element;
             gggs holder = new gggs();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateStore {
-    public static final ggad FACTORY = new ggan(StateStoreFactory.INSTANCE);
+    public static final KotlinLazy FACTORY = new SynchronizedLazyImpl(StateStoreFactory.INSTANCE);
     public final Object lock = new Object();
     private final Map valuesByKey = new LinkedHashMap();
     private final Set pendingCalls = new LinkedHashSet();

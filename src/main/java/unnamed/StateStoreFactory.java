@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateStoreFactory extends gggj implements ggey {
+final class StateStoreFactory extends gggj implements NullaryFunction {
     public static final StateStoreFactory INSTANCE = new StateStoreFactory();
 
     public StateStoreFactory() {

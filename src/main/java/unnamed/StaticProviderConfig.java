@@ -16,7 +16,7 @@ public final class StaticProviderConfig extends LiteMessage implements MessageLi
         fnav.I(StaticProviderConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = GeneratedMessageLite.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private StaticProviderConfig() {
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Forwards a Status to ClientHandle.onResult; the receiver must be a ClientHandle.
  */
-public final class StatusCallbackAdapter extends gggg implements ggfj {
+public final class StatusCallbackAdapter extends KotlinFunctionReference implements OneArgFunction {
     public StatusCallbackAdapter(Object receiver) {
         super(1, receiver, ClientHandle.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
     }

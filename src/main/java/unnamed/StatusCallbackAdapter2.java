@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Forwards a Status to ClientHandle.onResult; the receiver must be a ClientHandle.
  */
-public final class StatusCallbackAdapter2 extends gggg implements ggfj {
+public final class StatusCallbackAdapter2 extends KotlinFunctionReference implements OneArgFunction {
     public StatusCallbackAdapter2(Object receiver) {
         super(1, receiver, ClientHandle.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
     }

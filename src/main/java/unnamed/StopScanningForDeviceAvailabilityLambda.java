@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops the scan for one package, always with reason 2.
  */
-final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
+final class StopScanningForDeviceAvailabilityLambda extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
     final String $packageName;
     final AnalyticsInfo $parentAnalyticsInfo;
     final CallTransferDelegate this$0;
@@ -33,7 +33,7 @@ final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn
     public final Object b(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         if (i == 0) {
             CallTransferDelegate manager = this.this$0;
             String str = this.$packageName;

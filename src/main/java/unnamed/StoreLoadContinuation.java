@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StoreLoadContinuation extends ggee {
+final class StoreLoadContinuation extends SuspendFunctionContinuation {
 	int label;
 	String key;
 	Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreReadContinuation extends ggee {
+public final class StoreReadContinuation extends SuspendFunctionContinuation {
 	int label;
 	Object result;
 	final StoreReadFlowCollector source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreUpdateContinuation extends ggee {
+public final class StoreUpdateContinuation extends SuspendFunctionContinuation {
 	int label;
 	Object result;
 	final StoreUpdateFlowCollector update;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StoreWriteContinuation extends ggee {
+final class StoreWriteContinuation extends SuspendFunctionContinuation {
 	int label;
 	Object result;
 	final PreferencesRepository store;

@@ -10,7 +10,7 @@ public final class StoredValueCondition extends FieldlessMessage {
         fnav.I(StoredValueCondition.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey key = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int conditionType;
     public int valueCase;

@@ -9,7 +9,7 @@ public final class StoredValueConfig extends FieldlessMessage {
         fnav.I(StoredValueConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int type;
 

@@ -9,7 +9,7 @@ public final class StoredValueProto extends ProtoMessage implements MessageLiteO
         fnav.I(StoredValueProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String cardToken = "";

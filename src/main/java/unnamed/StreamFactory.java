@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StreamFactory implements gful {
-   public final gfum a(gewo channel, gewn options) {
+public final class StreamFactory implements GrpcStubFactory {
+   public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
       return new PeopleServiceStub(channel, options);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class StreamFactory2 implements gful {
+final class StreamFactory2 implements GrpcStubFactory {
   public StreamFactory2() {}
 
   @Override
-  public final gfum a(gewo channel, gewn options) {
+  public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
     return new StreamWrapper(channel, options);
   }
 }

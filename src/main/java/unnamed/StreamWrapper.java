@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StreamWrapper extends gfuk {
-  public StreamWrapper(gewo channel, gewn options) {
+public final class StreamWrapper extends AbstractBlockingStub {
+  public StreamWrapper(AbstractGrpcChannel channel, GrpcCallOptions options) {
     super(channel, options);
   }
 
   @Override
-  public final gfum a(gewo channel, gewn options) {
+  public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions options) {
     return new StreamWrapper(channel, options);
   }
 }

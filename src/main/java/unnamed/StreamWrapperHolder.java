@@ -3,10 +3,10 @@ package unnamed;
 public final class StreamWrapperHolder {
   private StreamWrapperHolder() {}
 
-  public static StreamWrapper create(gewo channel) {
+  public static StreamWrapper create(AbstractGrpcChannel channel) {
     return (StreamWrapper) StreamWrapper.f(new StreamFactory2(), channel);
   }
 
-  public static volatile gfaj primaryCodec;
-  public static volatile gfaj secondaryCodec;
+  public static volatile RpcMethodDescriptor primaryCodec;
+  public static volatile RpcMethodDescriptor secondaryCodec;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringEntryDefaults {
-    static final fncg ENTRY_DEFAULTS = new fncg(fnee.STRING, "", fnee.STRING, "");
+    static final MapEntryMetadata ENTRY_DEFAULTS = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 final class StringFieldSchema {
 
-    static final fncg SCHEMA =
-            new fncg(
-                    fnee.STRING,
+    static final MapEntryMetadata SCHEMA =
+            new MapEntryMetadata(
+                    WireFieldType.STRING,
                     "",
-                    fnee.STRING,
+                    WireFieldType.STRING,
                     "");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringFloatDescriptor {
-    static final fncg DESCRIPTOR=new fncg(fnee.STRING,"",fnee.FLOAT,0.0f);
+    static final MapEntryMetadata DESCRIPTOR=new MapEntryMetadata(WireFieldType.STRING,"",WireFieldType.FLOAT,0.0f);
 }

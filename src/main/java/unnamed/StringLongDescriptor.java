@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringLongDescriptor{
-    static final fncg DESCRIPTOR=new fncg(fnee.STRING,"",fnee.INT64,0L);
+    static final MapEntryMetadata DESCRIPTOR=new MapEntryMetadata(WireFieldType.STRING,"",WireFieldType.INT64,0L);
 }

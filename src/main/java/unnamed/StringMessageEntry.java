@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringMessageEntry {
-    static final fncg ENTRY_DEFAULTS = new fncg(fnee.STRING, "", fnee.MESSAGE, LabelListMessage.DEFAULT_INSTANCE);
+    static final MapEntryMetadata ENTRY_DEFAULTS = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.MESSAGE, LabelListMessage.DEFAULT_INSTANCE);
 }

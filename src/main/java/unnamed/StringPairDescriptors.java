@@ -2,9 +2,9 @@ package unnamed;
 
 final class StringPairDescriptors
 {
-    static final fncg STRING_PAIR_DESCRIPTOR;
+    static final MapEntryMetadata STRING_PAIR_DESCRIPTOR;
     
     static {
-        STRING_PAIR_DESCRIPTOR = new fncg(fnee.STRING, "", fnee.STRING, "");
+        STRING_PAIR_DESCRIPTOR = new MapEntryMetadata(WireFieldType.STRING, "", WireFieldType.STRING, "");
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a one-argument ggfj as an GuavaFunction so it can serve as the success transform in TransformFutures.f.
+ * Wraps a one-argument OneArgFunction as an GuavaFunction so it can serve as the success transform in TransformFutures.f.
  */
 public final class SuccessConverter implements GuavaFunction {
-    public final ggfj function;
+    public final OneArgFunction function;
 
-    public SuccessConverter(ggfj function) {
+    public SuccessConverter(OneArgFunction function) {
         this.function = function;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class SuspendErrorHandler extends ggej implements ggfo {
-    final gggq owner;
+final class SuspendErrorHandler extends KotlinSuspendLambda implements ThreeArgFunction {
+    final BooleanCell owner;
 
-    public SuspendErrorHandler(gggq ref, ggdk continuation) {
+    public SuspendErrorHandler(BooleanCell ref, ggdk continuation) {
         super(3, continuation);
         this.owner = ref;
     }
@@ -16,7 +16,7 @@ final class SuspendErrorHandler extends ggej implements ggfo {
 
     // Sets the captured flag when invoked.
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         this.owner.a = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A compiled suspend lambda (Kotlin's SuspendLambda) under another name, above SuspendLambda; the
  * body is invokeSuspend, resume or b.
  */
-public abstract class SuspendLambdaBase extends ggej {
+public abstract class SuspendLambdaBase extends KotlinSuspendLambda {
 
     public SuspendLambdaBase(int arity, Continuation2 completion) {
         super(arity, completion);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SyncContinuation extends ggee {
+final class SyncContinuation extends SuspendFunctionContinuation {
   Object result;
   int label;
   EnhancedProtectionPromoCard loader;

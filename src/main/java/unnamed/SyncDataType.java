@@ -17,7 +17,7 @@ public enum SyncDataType {
   MANAGED_USER_SETTING(13),
   AUTOFILL_SH_ID(14);
 
-  public static final ggel BY_ID = ggek.a(values());
+  public static final EnumEntriesList BY_ID = EnumEntryLists.a(values());
 
   /**
    * Stable numeric id that does not depend on declaration order. Keep existing numbers when adding

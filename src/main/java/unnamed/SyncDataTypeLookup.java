@@ -13,7 +13,7 @@ public final class SyncDataTypeLookup
    */
   public static final Set getEnabledSyncDataTypes()
   {
-    ggel localEntries = SyncDataType.BY_ID;
+    EnumEntriesList localEntries = SyncDataType.BY_ID;
     Collection localCollection = (Collection)new ArrayList();
     Iterator localIterator = new ggbb(localEntries);
     while (localIterator.hasNext())
@@ -33,7 +33,7 @@ public final class SyncDataTypeLookup
    */
   public static final SyncDataType findDataTypeByLegacyId(SyncRequest paramSyncRequest)
   {
-    ggel localEntries = SyncDataType.BY_ID;
+    EnumEntriesList localEntries = SyncDataType.BY_ID;
     Iterator localIterator = new ggbb(localEntries);
     while (localIterator.hasNext())
     {
@@ -52,7 +52,7 @@ public final class SyncDataTypeLookup
    */
   public static final SyncDataType findDataTypeByNumber(int paramInt)
   {
-    ggel localEntries = SyncDataType.BY_ID;
+    EnumEntriesList localEntries = SyncDataType.BY_ID;
     Iterator localIterator = new ggbb(localEntries);
     SyncDataType localSyncDataType = null;
     while (localIterator.hasNext())

@@ -29,6 +29,6 @@ public final class TapUiLatencyDetailsBuilder {
     public final void getLatencyItems() {
         List list = DesugarCollections.unmodifiableList((List)((TapUiLatencyDetails)this.builder.b).latencyItems);
         gggi.f((Object)list, (String)"getLatencyItemsList(...)");
-        new fnen(list);
+        new ProtoDslList(list);
     }
 }

@@ -60,6 +60,6 @@ public final class TapUiTrace extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = tapUiTrace;
         fnav.I(TapUiTrace.class, tapUiTrace);
         // Message extension with field number 120 on the host message.
-        EXTENSION = fnav.N(TapUiTraceHost.DEFAULT_INSTANCE, tapUiTrace, tapUiTrace, 120, fnee.MESSAGE);
+        EXTENSION = fnav.N(TapUiTraceHost.DEFAULT_INSTANCE, tapUiTrace, tapUiTrace, 120, WireFieldType.MESSAGE);
     }
 }

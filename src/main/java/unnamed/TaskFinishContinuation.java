@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskFinishContinuation extends ggee {
+final class TaskFinishContinuation extends SuspendFunctionContinuation {
     Object state;
     Object result;
     Object value;

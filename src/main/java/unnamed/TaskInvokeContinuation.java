@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskInvokeContinuation extends ggee {
+final class TaskInvokeContinuation extends SuspendFunctionContinuation {
     int label;
     Object taskState;
     OnboardingTaskToken taskValue;

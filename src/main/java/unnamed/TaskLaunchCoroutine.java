@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-final class TaskLaunchCoroutine extends ggej implements ggfn {
+final class TaskLaunchCoroutine extends KotlinSuspendLambda implements BinaryFunction {
     final OnboardingTaskManager taskManager;
     final Context context;
     final OnboardingContract contract;
@@ -20,7 +20,7 @@ final class TaskLaunchCoroutine extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((ggec) this).c((CoroutineScope) scope, (ggdk) completion);
+        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskLaunchCoroutine) continuation).b(result);
     }
@@ -28,7 +28,7 @@ final class TaskLaunchCoroutine extends ggej implements ggfn {
     public final Object b(Object result) {
         Object suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        ggal.b(result);
+        KotlinResultFailures.b(result);
         if (state == 0) {
             OnboardingTaskManager taskManager = this.taskManager;
             Context context = this.context;

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class TaskMapSupplier extends gggj implements ggey {
+final class TaskMapSupplier extends gggj implements NullaryFunction {
     final OnboardingTaskManager taskManager;
 
     public TaskMapSupplier(OnboardingTaskManager manager) {
@@ -16,7 +16,7 @@ final class TaskMapSupplier extends gggj implements ggey {
     @Override
     public final Object a() {
         Iterable tasks = taskManager.getTasks();
-        int capacity = ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks, 10));
+        int capacity = KotlinMaps.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks, 10));
         Map map = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16));
         for (Object task : tasks) {
             map.put(((TaskIdentity) task).getKey(), task);

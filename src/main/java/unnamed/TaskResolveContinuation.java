@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskResolveContinuation extends ggee {
+final class TaskResolveContinuation extends SuspendFunctionContinuation {
     Object argument;
     OnboardingTaskToken taskValue;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskStartContinuation extends ggee {
+final class TaskStartContinuation extends SuspendFunctionContinuation {
     Object firstArg;
     Object secondArg;
     Object thirdArg;

@@ -16,7 +16,7 @@ public final class TextBlock extends fnav implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = textBlock;
         fnav.I(TextBlock.class, textBlock);
         DESCRIPTOR = fnav.N(
-                CacheHeader.DEFAULT_INSTANCE, textBlock, textBlock, 144125551, fnee.MESSAGE);
+                CacheHeader.DEFAULT_INSTANCE, textBlock, textBlock, 144125551, WireFieldType.MESSAGE);
     }
 
     private TextBlock() {

@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda3; identical body to ComposableLambdaStackedLabel and
  * ComposableLambdaTextAction, so keep them in step when editing.
  */
-final class TextButtonLabelAlt extends gggj implements ggfo {
+final class TextButtonLabelAlt extends gggj implements ThreeArgFunction {
     public static final TextButtonLabelAlt INSTANCE = new TextButtonLabelAlt();
 
     public TextButtonLabelAlt() {

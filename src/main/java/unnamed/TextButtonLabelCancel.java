@@ -4,7 +4,7 @@ package unnamed;
  * Wrapped as lambda8; same string id as ButtonLabelCancel, but passes "$this$TextButton" instead
  * of "$this$Button".
  */
-final class TextButtonLabelCancel extends gggj implements ggfo {
+final class TextButtonLabelCancel extends gggj implements ThreeArgFunction {
     public static final TextButtonLabelCancel INSTANCE = new TextButtonLabelCancel();
 
     public TextButtonLabelCancel() {

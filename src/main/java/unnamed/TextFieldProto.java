@@ -15,7 +15,7 @@ public final class TextFieldProto extends LiteMessage implements MessageLiteOrBu
         TextFieldProto instance = new TextFieldProto();
         DEFAULT_INSTANCE = instance;
         fnav.I(TextFieldProto.class, instance);
-        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private TextFieldProto() {

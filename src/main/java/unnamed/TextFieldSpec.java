@@ -23,7 +23,7 @@ public final class TextFieldSpec extends LiteMessage implements MessageLiteOrBui
         TextFieldSpec instance = new TextFieldSpec();
         DEFAULT_INSTANCE = instance;
         fnav.I(TextFieldSpec.class, instance);
-        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, fnee.MESSAGE);
+        EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, instance, instance, 0, WireFieldType.MESSAGE);
     }
 
     private TextFieldSpec() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-final class TextInputEnabledFunction extends gggj implements ggfj {
+final class TextInputEnabledFunction extends gggj implements OneArgFunction {
     final TextInputLayout layout;
 
     public TextInputEnabledFunction(TextInputLayout textInputLayout) {

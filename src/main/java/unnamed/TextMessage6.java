@@ -9,7 +9,7 @@ public final class TextMessage6 extends LiteMessage implements LiteMessageView {
 
     static {
         LiteMessage.registerDefault(TextMessage6.class, DEFAULT_INSTANCE);
-        descriptor = fnav.N(ExtendedHostMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228908424, fnee.MESSAGE);
+        descriptor = fnav.N(ExtendedHostMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 228908424, WireFieldType.MESSAGE);
     }
 
     private TextMessage6() {

@@ -12,7 +12,7 @@ public final class TextPairData extends ProtoMessage implements MessageLiteOrBui
     }
 
     public static final TextPairData defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(ChildData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ChildData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bitField;
     public String label = "";

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-final class TextSetFunction extends gggj implements ggfj {
+final class TextSetFunction extends gggj implements OneArgFunction {
     final TextInputEditText input;
 
     public TextSetFunction(TextInputEditText textInputEditText) {

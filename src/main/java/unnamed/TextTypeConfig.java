@@ -13,7 +13,7 @@ public final class TextTypeConfig extends ProtoMessage implements MessageLiteOrB
 
     public static final TextTypeConfig defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau EXTENSION = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public int bitField;
     public IconProto icon;
     public String substitutionKey = "";

@@ -14,7 +14,7 @@ public final class TextValue extends fnav implements MessageLiteOrBuilder {
     }
 
     // Carries a text field's value as an extension of UiNode (its field number did not survive).
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private TextValue() {
     }

@@ -4,8 +4,8 @@ public final class TicketLookup extends GeneratedMessageLite implements MessageL
     public static final TicketLookup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
-    public fndp first;
-    public fndp second;
+    public ProtobufTimestamp first;
+    public ProtobufTimestamp second;
 
     static {
         TicketLookup lookup = new TicketLookup();

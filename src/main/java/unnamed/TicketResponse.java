@@ -5,7 +5,7 @@ public final class TicketResponse extends GeneratedMessageLite implements Messag
     private static volatile Parser PARSER;
     public int status;
     public String code;
-    public fndp events;
+    public ProtobufTimestamp events;
     public Envelope ticket;
 
     static {

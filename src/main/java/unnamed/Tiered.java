@@ -4,9 +4,9 @@ public final class Tiered extends GeneratedMessageLite implements MessageLiteOrB
     public static final Tiered DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
-    public fndp primary;
-    public fndp secondary;
-    public fndp tertiary;
+    public ProtobufTimestamp primary;
+    public ProtobufTimestamp secondary;
+    public ProtobufTimestamp tertiary;
 
     static {
         Tiered tiered = new Tiered();

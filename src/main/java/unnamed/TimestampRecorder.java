@@ -13,7 +13,7 @@ public final class TimestampRecorder implements Runnable {
      */
     @Override
     public final void run() {
-        fndp metaInfo = fnex.b(Instant.now());
+        ProtobufTimestamp metaInfo = InstantTimestampConverter.b(Instant.now());
         task.timestampStore.setLastRunTime(metaInfo);
     }
 }

@@ -11,10 +11,10 @@ public final class TimestampUtil {
      * Creates a MetaInfo object stamped with the current system time,
      * broken into seconds and nanoseconds.
      */
-    public static fndp createTimestamp() {
+    public static ProtobufTimestamp createTimestamp() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        MessageBuilder2 builder = fndp.a.u();
+        MessageBuilder2 builder = ProtobufTimestamp.a.u();
 
         // Set seconds portion
         long seconds = currentTimeMillis / 1000L;
@@ -31,7 +31,7 @@ public final class TimestampUtil {
         int nanos = (int) (remainingMs * 1000000L);
         ((MetaInfo) builder.b).c = nanos;
 
-        return (fndp) builder.N();
+        return (ProtobufTimestamp) builder.N();
     }
 
     /**

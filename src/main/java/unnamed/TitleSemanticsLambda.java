@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless semantics block shared through INSTANCE.
  */
-final class TitleSemanticsLambda extends gggj implements ggfj {
+final class TitleSemanticsLambda extends gggj implements OneArgFunction {
     public static final TitleSemanticsLambda INSTANCE;
     static {
         INSTANCE = new TitleSemanticsLambda();

@@ -9,7 +9,7 @@ public final class ToggleCondition extends ProtoMessage implements MessageLiteOr
         fnav.I(ToggleCondition.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ConditionRequest.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int kind;
     public int valueCase;

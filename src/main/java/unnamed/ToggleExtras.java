@@ -9,7 +9,7 @@ public final class ToggleExtras extends ProtoMessage implements MessageLiteOrBui
         fnav.I(ToggleExtras.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private ToggleExtras() {
     }

@@ -9,7 +9,7 @@ public final class ToggleStateProto extends fnav implements MessageLiteOrBuilder
         fnav.I(ToggleStateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
     public static final ToggleStateProto defaultInstance = DEFAULT_INSTANCE;
 
     public int presenceBits;

@@ -15,7 +15,7 @@ public final class TokenInfo extends fnav implements MessageLiteOrBuilder
     protected final Object gR(final int method, final Object o) {
         switch (method) {
             case 3: {
-                return new fncy(TokenInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", fnhk.class });
+                return new fncy(TokenInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", StartMfaPhoneResponseInfo.class });
             }
             case 4: {
                 return new TokenInfo();

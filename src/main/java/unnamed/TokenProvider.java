@@ -11,7 +11,7 @@ public final class TokenProvider {
     public final CorrelationContext getToken() {
         CorrelationContext correlationContext = this.cachedToken;
         if (correlationContext != null) {
-            ggai refreshed = correlationContext.refreshIfExpired();
+            KotlinPair refreshed = correlationContext.refreshIfExpired();
             IdentifierSet identifierSet = (IdentifierSet) refreshed.a;
             long longValue = ((Number) refreshed.b).longValue();
             // Reuse the cached context unless it was regenerated or has reached half the timeout.

@@ -4,7 +4,7 @@ import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
 
 import java.util.List;
 
-final class ToolbarMenuStateHandler extends gggg implements ggfj {
+final class ToolbarMenuStateHandler extends KotlinFunctionReference implements OneArgFunction {
     public ToolbarMenuStateHandler(Object obj) {
         super(1, obj, WelcomeHeaderFragment.class, "onToolbarMenuStateChanged", "onToolbarMenuStateChanged(Ljava/util/List;)V", 0);
     }

@@ -10,7 +10,7 @@ public final class ToolbarMenus {
     private ToolbarMenus() {
     }
 
-    public static void addMenuProvider(Toolbar toolbar, fxi provider, LifecycleOwner owner) {
+    public static void addMenuProvider(Toolbar toolbar, MenuProvider provider, LifecycleOwner owner) {
         provider.a(toolbar.getMenu(), new MenuInflater(toolbar.getContext()));
         provider.b(toolbar.getMenu());
         toolbar.setOnMenuItemClickListener(provider::d);

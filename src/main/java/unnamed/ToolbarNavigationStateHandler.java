@@ -9,7 +9,7 @@ import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
  * Bound to WelcomeHeaderFragment.onToolbarNavigationStateChanged, as named by the descriptor
  * string.
  */
-final class ToolbarNavigationStateHandler extends gggg implements ggfj {
+final class ToolbarNavigationStateHandler extends KotlinFunctionReference implements OneArgFunction {
     public ToolbarNavigationStateHandler(Object obj) {
         super(1, obj, WelcomeHeaderFragment.class, "onToolbarNavigationStateChanged", "onToolbarNavigationStateChanged(Lcom/google/android/gms/accountsettings/mg/poc/ui/viewmodel/WelcomeHeaderViewModel$ToolbarNavigationState;)V", 0);
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
 /**
  * Bound to WelcomeHeaderFragment.onToolbarTitleStateChanged.
  */
-final class ToolbarTitleStateHandler extends gggg implements ggfj {
+final class ToolbarTitleStateHandler extends KotlinFunctionReference implements OneArgFunction {
     public ToolbarTitleStateHandler(Object obj) {
         super(1, obj, WelcomeHeaderFragment.class, "onToolbarTitleStateChanged", "onToolbarTitleStateChanged(Lcom/google/android/gms/accountsettings/mg/poc/ui/viewmodel/WelcomeHeaderViewModel$ToolbarTitleState;)V", 0);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument body that emits SectionContent unless the flags masked by 11 equal 2 and
  * composer.J() is true.
  */
-final class TopBarLambda extends gggj implements ggfn {
+final class TopBarLambda extends gggj implements BinaryFunction {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
 
     public TopBarLambda() {

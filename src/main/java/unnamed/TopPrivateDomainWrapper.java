@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TopPrivateDomainWrapper extends gggj implements ggfj {
+final class TopPrivateDomainWrapper extends gggj implements OneArgFunction {
     public static final TopPrivateDomainWrapper instance = new TopPrivateDomainWrapper();
 
     public TopPrivateDomainWrapper() {

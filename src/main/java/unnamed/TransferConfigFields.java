@@ -1,6 +1,6 @@
 package unnamed;
 
 final class TransferConfigFields {
-  static final fncg int64Info =
-      new fncg(fnee.INT64, 0L, fnee.MESSAGE, TransferConfig.defaultInstance);
+  static final MapEntryMetadata int64Info =
+      new MapEntryMetadata(WireFieldType.INT64, 0L, WireFieldType.MESSAGE, TransferConfig.defaultInstance);
 }

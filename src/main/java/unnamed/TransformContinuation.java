@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds resume state for hig.emit and re-enters owner.emit with null and this continuation.
  */
-public final class TransformContinuation extends ggee {
+public final class TransformContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     final hig owner;

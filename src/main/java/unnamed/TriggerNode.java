@@ -9,7 +9,7 @@ public final class TriggerNode extends FieldlessMessage {
     }
 
     public static final TriggerNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau key = fnav.N(ValidationTrigger.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(ValidationTrigger.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public int bits;
     public int type;

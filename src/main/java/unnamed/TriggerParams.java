@@ -12,7 +12,7 @@ public final class TriggerParams extends LiteMessage implements MessageLiteOrBui
         fnav.I(TriggerParams.class, DEFAULT_INSTANCE);
     }
 
-    public static final fnau triggerExtension = fnav.N(ValidationTrigger.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau triggerExtension = fnav.N(ValidationTrigger.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     private TriggerParams() {
     }

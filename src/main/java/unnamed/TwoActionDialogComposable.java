@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reruns TwoActionDialog with the arguments captured when it was created.
  */
-final class TwoActionDialogComposable extends gggj implements ggfn {
-    final ggey first;
-    final ggey second;
+final class TwoActionDialogComposable extends gggj implements BinaryFunction {
+    final NullaryFunction first;
+    final NullaryFunction second;
     final int flags;
 
-    public TwoActionDialogComposable(ggey first, ggey second, int flags) {
+    public TwoActionDialogComposable(NullaryFunction first, NullaryFunction second, int flags) {
         super(2);
         this.first = first;
         this.second = second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TypeSupplier extends gggj implements ggey {
+final class TypeSupplier extends gggj implements NullaryFunction {
     final BaseLoader loader;
 
     public TypeSupplier(BaseLoader loader) {

@@ -17,6 +17,6 @@ public final class UiTreeBackendClient {
     }
 
     public final UiTreeResponse getUiTree(RequestContext requestContext, UiTreeRequest request) throws AuthException2 {
-        throw new gfbh(new gfbh.Status(gfbd.o, "No dynamic feedback server in this build"));
+        throw new StatusRuntimeException(new StatusRuntimeException.Status(GrpcStatusCode.o, "No dynamic feedback server in this build"));
     }
 }

@@ -5,7 +5,7 @@ public final class UiTreeCacheEntry extends fnav {
     public static final UiTreeCacheEntry DEFAULT_INSTANCE = new UiTreeCacheEntry();
     private static volatile MessageParser2 PARSER;
     public int bitField0_;
-    public fndp timestamp;
+    public ProtobufTimestamp timestamp;
     public UiTreeResponse response;
 
     static {

@@ -141,7 +141,7 @@ public final class UiTreeRepositoryImpl implements UiTreeRepository {
         }
         Map<UiTreeKey, UiTreeCacheEntry> map = this.uiTreeCache;
         fnao builder = UiTreeCacheEntry.DEFAULT_INSTANCE.u();
-        fndp createTimestamp = TimestampUtil.createTimestamp();
+        ProtobufTimestamp createTimestamp = TimestampUtil.createTimestamp();
         if (!builder.b.K()) {
             builder.T();
         }

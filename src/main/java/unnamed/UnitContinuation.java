@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the resumed value, then re-enters bindPersistentService with itself.
  */
-final class UnitContinuation extends ggee {
+final class UnitContinuation extends SuspendFunctionContinuation {
     Object result;
     int signBits;
     final WakeupServiceBinder owner;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops tracking a removed call and tells listeners.
  */
-final class UnregisterCallBlock extends ggej implements ggfn {
+final class UnregisterCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
@@ -20,13 +20,13 @@ final class UnregisterCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UnregisterCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         // Only a call that still matches a streamed entry is detached and reported as removed.
         StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
         if (findStreamedCall == null) {

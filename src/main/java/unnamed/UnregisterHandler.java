@@ -1,6 +1,6 @@
 package unnamed;
 
-final class UnregisterHandler extends gggj implements ggfj {
+final class UnregisterHandler extends gggj implements OneArgFunction {
     final kotlinx.coroutines.channels.SendChannel registration;
 
     public UnregisterHandler(kotlinx.coroutines.channels.SendChannel registration) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports a changed call to every listener, but only while the call still matches a streamed
  * entry.
  */
-final class UpdateCallBlock extends ggej implements ggfn {
+final class UpdateCallBlock extends KotlinSuspendLambda implements BinaryFunction {
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
@@ -19,13 +19,13 @@ final class UpdateCallBlock extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((ggec) this).c((CoroutineScope) obj, (ggdk) obj2);
+        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UpdateCallBlock) c).b(unit);
     }
 
     public final Object b(Object obj) {
-        ggal.b(obj);
+        KotlinResultFailures.b(obj);
         StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
         if (findStreamedCall == null) {
             return kotlin.Unit.INSTANCE;

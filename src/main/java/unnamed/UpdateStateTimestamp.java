@@ -41,7 +41,7 @@ public final class UpdateStateTimestamp implements Converter {
       result = (ConsentSettingsProto) timestamp2.buildChecked();
     } else {
       fnav timestamp = obj2;
-      fndp metaInfo = fnfa.h(Instant.now().toEpochMilli());
+      ProtobufTimestamp metaInfo = ProtoTimestamps.h(Instant.now().toEpochMilli());
       MessageBuilder2 timestamp3 = (MessageBuilder2) timestamp.dynamicMethod(5);
       timestamp3.mergeFromMessage(timestamp);
       if (!timestamp3.message.isMutable()) {

@@ -10,7 +10,7 @@ public final class UrlRedirectData extends FieldlessMessage {
         fnav.I(UrlRedirectData.class, DEFAULT_INSTANCE);
     }
 
-    public static final ExtensionKey extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final ExtensionKey extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, WireFieldType.MESSAGE);
 
     public java.util.List<String> loginData = java.util.Collections.emptyList();
     public java.util.List<IntentTarget> intentTargets = java.util.Collections.emptyList();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidateAction extends gggj implements ggfp, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ValidateAction extends gggj implements FourArgFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ValidateAction INSTANCE = new ValidateAction();
 
     public ValidateAction() {

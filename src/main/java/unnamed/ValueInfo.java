@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueInfo extends LiteMessage implements MessageLiteOrBuilder, ProtoMessageOrBuilder {
     public int level = 0;
-    public fndp list;
+    public ProtobufTimestamp list;
     public Object first;
     public String text = "";
     public int kind = 0;

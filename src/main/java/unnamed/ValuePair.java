@@ -1,7 +1,7 @@
 package unnamed;
 
-// A pair of values (ggai, Kotlin's Pair) read as first and second.
-public class ValuePair extends ggai {
+// A pair of values (KotlinPair, Kotlin's Pair) read as first and second.
+public class ValuePair extends KotlinPair {
     public final Object first;
     public final Object second;
 

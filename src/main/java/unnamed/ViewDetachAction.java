@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewDetachAction extends gggj implements ggey {
+final class ViewDetachAction extends gggj implements NullaryFunction {
    final OwnerView view;
    final View.OnAttachStateChangeListener listener;
 

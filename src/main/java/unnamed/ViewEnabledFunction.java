@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewEnabledFunction extends gggj implements ggfj {
+final class ViewEnabledFunction extends gggj implements OneArgFunction {
     final View view;
 
     public ViewEnabledFunction(View view) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewEnabledFunctionThree extends gggj implements ggfj {
+final class ViewEnabledFunctionThree extends gggj implements OneArgFunction {
     final View view;
 
     public ViewEnabledFunctionThree(View view) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewEnabledFunctionTwo extends gggj implements ggfj {
+final class ViewEnabledFunctionTwo extends gggj implements OneArgFunction {
     final View view;
 
     public ViewEnabledFunctionTwo(View view) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ViewRemover extends gggj implements ggey {
+public final class ViewRemover extends gggj implements NullaryFunction {
     final TouchHost owner;
 
     final HostedView view;

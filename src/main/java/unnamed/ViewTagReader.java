@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.view.View;
 
-public final class ViewTagReader extends gggj implements ggfj {
+public final class ViewTagReader extends gggj implements OneArgFunction {
   public static final ViewTagReader INSTANCE = new ViewTagReader();
 
   public ViewTagReader() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewVisibilityFunction extends gggj implements ggfj {
+final class ViewVisibilityFunction extends gggj implements OneArgFunction {
     final View view;
 
     public ViewVisibilityFunction(View view) {

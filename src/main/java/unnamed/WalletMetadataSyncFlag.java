@@ -4,8 +4,8 @@ package unnamed;
  * Reads enableWalletMetadataSync from SyncFeatureFlags on each call, boxed as Boolean.
  */
 final class WalletMetadataSyncFlag
-  extends gggg
-  implements ggey
+  extends KotlinFunctionReference
+  implements NullaryFunction
 {
   public static final WalletMetadataSyncFlag INSTANCE = new WalletMetadataSyncFlag();
   

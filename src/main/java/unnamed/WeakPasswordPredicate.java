@@ -47,16 +47,16 @@ public final class WeakPasswordPredicate implements GuavaPredicate {
             // estimator.
             Map inputDictionary = new HashMap(passwordGroups);
             // userInputs is always empty here, so "user_inputs" always maps to an empty map.
-            inputDictionary.put("user_inputs", (userInputs != null && !userInputs.isEmpty()) ? fsuo.a(userInputs) : Collections.emptyMap());
-            fsus passwordStrength = fsur.b(pwString, fsuo.b(pwString, inputDictionary));
+            inputDictionary.put("user_inputs", (userInputs != null && !userInputs.isEmpty()) ? Matching.a(userInputs) : Collections.emptyMap());
+            Strength passwordStrength = Scoring.b(pwString, Matching.b(pwString, inputDictionary));
 
             System.nanoTime();
 
             double guesses = passwordStrength.a;
-            fsut.b(fsut.a(guesses, 0.027777777777777776));
-            fsut.b(guesses / (double)10);
-            fsut.b(guesses / (double)10000);
-            fsut.b(guesses / 10000000000.0D);
+            TimeEstimates.b(TimeEstimates.a(guesses, 0.027777777777777776));
+            TimeEstimates.b(guesses / (double)10);
+            TimeEstimates.b(guesses / (double)10000);
+            TimeEstimates.b(guesses / 10000000000.0D);
             int score;
             // Each bound is a power of ten plus 5. For example, 1004 guesses scores 0, 1005 scores
             // 1, and 5e9 scores 3.
@@ -78,12 +78,12 @@ public final class WeakPasswordPredicate implements GuavaPredicate {
             List matches = passwordStrength.c;
             // Feedback selection for weak scores; its results are not used
             if (!matches.isEmpty() && score <= 2) {
-               fswa bestMatch = (fswa) matches.get(0);
+               Match bestMatch = (Match) matches.get(0);
 
                if(matches.size() > 1) {
                    for(Object match : matches.subList(1, matches.size() - 1)) {
-                       if(((fswa) match).a() > bestMatch.a()) {
-                           bestMatch = (fswa) match;
+                       if(((Match) match).a() > bestMatch.a()) {
+                           bestMatch = (Match) match;
                        }
                    }
                }
@@ -105,11 +105,11 @@ public final class WeakPasswordPredicate implements GuavaPredicate {
                        List input2 = new ArrayList();
                        input2.add("feedback.extra.suggestions.addAnotherWord");
                        CharSequence word = bestMatch.c;
-                       fsuu wordBufferInput = fsuu.d(word);
+                       WipeableString wordBufferInput = WipeableString.d(word);
 
-                       if(fsuy.a.matcher(word).find()) {
+                       if(ZxcvbnCasePatterns.a.matcher(word).find()) {
                            input2.add("feedback.dictionary.suggestions.capitalization");
-                       } else if(fsuy.b.matcher(word).find() && !wordBufferInput.toString().contentEquals(word)) {
+                       } else if(ZxcvbnCasePatterns.b.matcher(word).find() && !wordBufferInput.toString().contentEquals(word)) {
                            input2.add("feedback.dictionary.suggestions.allUppercase");
                        }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.credential.manager.service.wear.PwmWearableListenerChimeraService;
 
-public final class WearIntentProvider extends gggj implements ggey {
+public final class WearIntentProvider extends gggj implements NullaryFunction {
     public WearIntentProvider(PwmWearableListenerChimeraService service) {
         super(0);
         this.service = service;

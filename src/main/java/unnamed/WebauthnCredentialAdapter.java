@@ -214,12 +214,12 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                 fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
-                    fnde schema = fncw.a.b(message);
+                    MessageSchema schema = MessageSchemaRegistry.a.b(message);
                     schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;
-                } catch (fndr e) {
+                } catch (UninitializedMessageException e) {
                     throw e.a();
                 } catch (IOException e) {
                     // Parse failures of every kind leave this block as
@@ -390,12 +390,12 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
                 fmzj input = data.k();
                 GeneratedMessageLite message = defaultInstance.w();
                 try {
-                    fnde schema = fncw.a.b(message);
+                    MessageSchema schema = MessageSchemaRegistry.a.b(message);
                     schema.l(message, CodedInputStreamReader.p(input), extensionRegistry);
                     schema.g(message);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.a ? new InvalidProtocolBufferException(e) : e;
-                } catch (fndr e) {
+                } catch (UninitializedMessageException e) {
                     throw e.a();
                 } catch (IOException e) {
                     if (e.getCause() instanceof InvalidProtocolBufferException) {

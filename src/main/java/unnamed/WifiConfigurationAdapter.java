@@ -101,7 +101,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
         fnav localParsed = localDefaultInstance.w();
         try
         {
-          fnde localSchema = fncw.a.b(localParsed);
+          MessageSchema localSchema = MessageSchemaRegistry.a.b(localParsed);
           localSchema.l(localParsed, CodedInputStreamReader.p(localInput), localRegistry);
           localSchema.g(localParsed);
         }
@@ -109,7 +109,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
         {
           throw localParseException.a ? new fnbr(localParseException) : localParseException;
         }
-        catch (fndr localUninitializedException)
+        catch (UninitializedMessageException localUninitializedException)
         {
           throw localUninitializedException.a();
         }

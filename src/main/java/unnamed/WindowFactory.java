@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WindowFactory implements gful
+public final class WindowFactory implements GrpcStubFactory
 {
     @Override
-    public final gfum a(gewo channel, gewn callOptions)
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions)
     {
         return new WindowStub(channel, callOptions);
     }

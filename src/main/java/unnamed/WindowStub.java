@@ -2,13 +2,13 @@ package unnamed;
 
 public final class WindowStub extends gfuj
 {
-    public WindowStub(gewo channel, gewn callOptions)
+    public WindowStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions)
     {
         super(channel, callOptions);
     }
 
     @Override
-    public final gfum a(gewo channel, gewn callOptions)
+    public final AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions)
     {
         return new WindowStub(channel, callOptions);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-final class WithoutAccountSupplier extends gggj implements ggey {
+final class WithoutAccountSupplier extends gggj implements NullaryFunction {
     final AffiliationRepository repository;
 
     public WithoutAccountSupplier(AffiliationRepository affiliationRepository) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
 class WrappedInputConnection extends DelegatingInputConnection {
-    public WrappedInputConnection(InputConnection connection, ggfj callback) {
+    public WrappedInputConnection(InputConnection connection, OneArgFunction callback) {
         super(connection, callback);
     }
 

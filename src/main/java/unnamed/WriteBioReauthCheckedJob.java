@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WriteBioReauthCheckedJob extends ggej implements Function2 {
+public final class WriteBioReauthCheckedJob extends KotlinSuspendLambda implements Function2 {
     int label;
     final PreferencesViewModel viewModel;
     final boolean value;

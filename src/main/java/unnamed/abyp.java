@@ -6,7 +6,7 @@ final class AutofillDataProto extends fnav implements MessageLiteOrBuilder {
     public int b;
     public int d;
     public ExclusionProfile c;
-    public fndp e;
+    public ProtobufTimestamp e;
 
     static {
         AutofillDataProto messageLite = new AutofillDataProto();

@@ -7,7 +7,7 @@ final class AutofillCorpusPolicy implements GellerCorpusPolicy {
     }
 
     @Override
-    public final boolean a(fnmu corpus) {
-        return fnmu.aZ.equals(corpus) && fvyb.a.g().p();
+    public final boolean a(GellerCorpus corpus) {
+        return GellerCorpus.aZ.equals(corpus) && fvyb.a.g().p();
     }
 }

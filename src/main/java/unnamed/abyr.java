@@ -17,11 +17,11 @@ final class GellerSyncLogger implements GellerSyncEventLogger {
     }
 
     @Override
-    public final void k(fnmu corpus, long latency) {
+    public final void k(GellerCorpus corpus, long latency) {
     }
 
     @Override
-    public final void c(fnmu corpus, String sessionId) {
+    public final void c(GellerCorpus corpus, String sessionId) {
     }
 
     @Override
@@ -31,7 +31,7 @@ final class GellerSyncLogger implements GellerSyncEventLogger {
     }
 
     @Override
-    public final void j(fnmu corpus, long latency) {
+    public final void j(GellerCorpus corpus, long latency) {
     }
 
     @Override
@@ -39,7 +39,7 @@ final class GellerSyncLogger implements GellerSyncEventLogger {
     }
 
     @Override
-    public final void i(Set set, gfbd status, long endToEndLatencyMillis, fnno syncRequestReason) {
+    public final void i(Set set, GrpcStatusCode status, long endToEndLatencyMillis, GellerSyncRequestReason syncRequestReason) {
         ertf dataChain = (ertf) loggerProvider.h();
         dataChain.T("Geller sync completed. corpora=%s, status=%s, endToEndLatencyMillis=%d, syncRequestReason=%s", set, status, endToEndLatencyMillis, syncRequestReason);
     }
@@ -55,24 +55,24 @@ final class GellerSyncLogger implements GellerSyncEventLogger {
     }
 
     @Override
-    public final void n(fnmu corpus, boolean outcome) {
+    public final void n(GellerCorpus corpus, boolean outcome) {
     }
 
     @Override
-    public final void l(fnmu corpus, int pendingMutation, int pendingObsolescence) {
+    public final void l(GellerCorpus corpus, int pendingMutation, int pendingObsolescence) {
     }
 
     @Override
-    public final void g(fnmu corpus, String dataProvider) {
+    public final void g(GellerCorpus corpus, String dataProvider) {
     }
 
     @Override
-    public final void b(Map map, fnmq batchResult) {
+    public final void b(Map map, GellerUploadBatchResult batchResult) {
         ertf dataChain = (ertf) loggerProvider.h();
         dataChain.B("Log ageOfUpload. corpora=%s", map.keySet());
     }
 
     @Override
-    public final void m(fnmu corpus, int count, int tokenCount, int attachmentCount) {
+    public final void m(GellerCorpus corpus, int count, int tokenCount, int attachmentCount) {
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ckm {
     /** items(count, key, contentType, itemContent): count items, each keyed, typed and drawn by index. */
-    void b(int count, ggfj key, ggfj contentType, ggfp itemContent);
+    void b(int count, OneArgFunction key, OneArgFunction contentType, FourArgFunction itemContent);
 }

@@ -234,7 +234,7 @@ public final class enl extends NodeCoordinator {
   }
 
   @Override
-  protected final void ef(long position, float zIndex, ggfj layerBlock) {
+  protected final void ef(long position, float zIndex, OneArgFunction layerBlock) {
     super.ef(position, zIndex, layerBlock);
     av();
   }

@@ -6,25 +6,25 @@ public abstract class gfuj extends AbstractStub {
         super(channel, callOptions);
     }
 
-    /** The future stubs on a gewo channel (grpc AbstractFutureStub's shape). */
-    protected gfuj(gewo channel, gewn callOptions) {
+    /** The future stubs on a AbstractGrpcChannel channel (grpc AbstractFutureStub's shape). */
+    protected gfuj(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
 
     /** newStub: a stub made by the factory on the channel with the default call options. */
-    public static gfum i(gful factory, gewo channel) {
-        return factory.a(channel, gewn.a);
+    public static AbstractClientStub i(GrpcStubFactory factory, AbstractGrpcChannel channel) {
+        return factory.a(channel, GrpcCallOptions.a);
     }
 
-    /** Each stub rebuilds itself in the shape it was made in; a Channel-shaped stub has no gewo form. */
+    /** Each stub rebuilds itself in the shape it was made in; a Channel-shaped stub has no AbstractGrpcChannel form. */
     @Override
-    protected gfum a(gewo channel, gewn callOptions) {
-        throw new UnsupportedOperationException("a Channel stub has no gewo form");
+    protected AbstractClientStub a(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
+        throw new UnsupportedOperationException("a Channel stub has no AbstractGrpcChannel form");
     }
 
-    /** A gewo-shaped stub has no Channel form. */
+    /** A AbstractGrpcChannel-shaped stub has no Channel form. */
     @Override
     public AbstractStub build(Channel channel, CallOptions callOptions) {
-        throw new UnsupportedOperationException("a gewo stub has no Channel form");
+        throw new UnsupportedOperationException("a AbstractGrpcChannel stub has no Channel form");
     }
 }

@@ -21,13 +21,13 @@ public final class gglo {
                 toFunction(block)));
     }
 
-    // The tree's suspend lambdas take (CoroutineScope scope, ggdk completion) through ggfn.a.
+    // The tree's suspend lambdas take (CoroutineScope scope, ggdk completion) through BinaryFunction.a.
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> toFunction(Object block) {
         if (block instanceof Function2) {
             return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
         }
-        ggfn function = (ggfn) block;
+        BinaryFunction function = (BinaryFunction) block;
         return (scope, completion) -> function.a(
                 scope instanceof CoroutineScope ? scope : (CoroutineScope) scope::getCoroutineContext,
                 completion instanceof ggdk ? completion : new CompletionAdapter((Continuation<Object>) completion));

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A flow built from a suspend block (kotlinx flow { }, shrunk): each collection runs block.a(collector, continuation). */
 public final class ggrp implements ggrx {
-    private final ggfn block;
+    private final BinaryFunction block;
 
-    public ggrp(ggfn block) {
+    public ggrp(BinaryFunction block) {
         this.block = block;
     }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ggth implements ggrx {
     private final ggrx upstream;
-    private final ggfn predicate;
+    private final BinaryFunction predicate;
 
-    public ggth(ggrx upstream, ggfn predicate) {
+    public ggth(ggrx upstream, BinaryFunction predicate) {
         this.upstream = upstream;
         this.predicate = predicate;
     }

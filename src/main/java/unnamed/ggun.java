@@ -11,6 +11,6 @@ public final class ggun implements ggrx {
     @Override
     public Object oc(ggry collector, ggdk continuation) {
         int[] next = {0};
-        return upstream.oc((value, completion) -> collector.a(new ggca(next[0]++, value), completion), continuation);
+        return upstream.oc((value, completion) -> collector.a(new KotlinIndexedValue(next[0]++, value), completion), continuation);
     }
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class gguw implements ggrx {
     private final Flow first;
     private final Flow second;
-    private final ggfo transform;
+    private final ThreeArgFunction transform;
 
-    public gguw(Flow first, Flow second, ggfo transform) {
+    public gguw(Flow first, Flow second, ThreeArgFunction transform) {
         this.first = first;
         this.second = second;
         this.transform = transform;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class ggwf implements ggvd {
     private final SharedFlow<Object> flow;
 
-    public ggwf(ggvd upstream, ggfn action) {
+    public ggwf(ggvd upstream, BinaryFunction action) {
         this.flow = FlowKt.onSubscription(upstream.shared(),
                 (collector, completion) -> action.a(ggvh.shrunk(collector), gguw.asGgdk(completion)));
     }

@@ -36,7 +36,7 @@ public final class ggyh {
     }
 
     /** future: starts the block in the scope; the returned future gets its result. */
-    public static ewix e(kotlinx.coroutines.CoroutineScope scope, ggfn block) {
+    public static ewix e(kotlinx.coroutines.CoroutineScope scope, BinaryFunction block) {
         Output out = new Output();
         kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -29,11 +29,11 @@ public final class hhx implements ggry {
         } else {
             frame = new ChildCollectContinuation(this, continuation);
         }
-        ggca item;
+        KotlinIndexedValue item;
         switch (frame.label) {
             case 0:
-                ggal.b(frame.result);
-                item = (ggca) value;
+                KotlinResultFailures.b(frame.result);
+                item = (KotlinIndexedValue) value;
                 if (item.index <= maxIndex.a) {
                     return kotlin.Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class hhx implements ggry {
                 break;
             case 1:
                 item = frame.item;
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

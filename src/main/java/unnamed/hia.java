@@ -12,10 +12,10 @@ public final class hia implements ggry {
 
     @Override
     public Object a(Object value, ggdk continuation) {
-        return b((ggca) value, continuation);
+        return b((KotlinIndexedValue) value, continuation);
     }
 
-    public final Object b(ggca item, ggdk continuation) {
+    public final Object b(KotlinIndexedValue item, ggdk continuation) {
         ParentCollectContinuation frame;
         if (continuation instanceof ParentCollectContinuation
                 && (((ParentCollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -27,7 +27,7 @@ public final class hia implements ggry {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0:
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 frame.flowState = this;
                 frame.item = item;
                 frame.label = 1;
@@ -37,10 +37,10 @@ public final class hia implements ggry {
                 break;
             case 1:
                 item = frame.item;
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 break;
             case 2:
-                ggal.b(frame.result);
+                KotlinResultFailures.b(frame.result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,16 +14,16 @@ public final class hji {
 
     /** The recorded events, indexed so that the last has the index of the last recorded event. */
     public synchronized Object a(ggdk continuation) {
-        List<ggca> indexed = new ArrayList<>(events.size());
+        List<KotlinIndexedValue> indexed = new ArrayList<>(events.size());
         int startEventIndex = maxEventIndex - events.size() + 1;
         for (int i = 0; i < events.size(); i++) {
-            indexed.add(new ggca(startEventIndex + i, events.get(i)));
+            indexed.add(new KotlinIndexedValue(startEventIndex + i, events.get(i)));
         }
         return indexed;
     }
 
     /** Records an event and its index. */
-    public synchronized Object b(ggca event, ggdk continuation) {
+    public synchronized Object b(KotlinIndexedValue event, ggdk continuation) {
         maxEventIndex = event.index;
         events.add(event.value);
         return kotlin.Unit.INSTANCE;

@@ -9,13 +9,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * callback is run once, and callbacks registered later run at once.
  */
 public final class hkc {
-    private final ggfj callbackInvoker;
-    private final ggey invalidGetter;
+    private final OneArgFunction callbackInvoker;
+    private final NullaryFunction invalidGetter;
     private final ReentrantLock lock = new ReentrantLock();
     private final List callbacks = new ArrayList();
     public volatile boolean a;
 
-    public hkc(ggfj callbackInvoker, ggey invalidGetter) {
+    public hkc(OneArgFunction callbackInvoker, NullaryFunction invalidGetter) {
         this.callbackInvoker = callbackInvoker;
         this.invalidGetter = invalidGetter;
     }

@@ -19,7 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** Gives the content the owner view's context and configuration. */
-    public static void ProvideAndroidCompositionLocals(android.view.View owner, unnamed.ggfn content, unnamed.CompiledComposer composer, int changed) {
+    public static void ProvideAndroidCompositionLocals(android.view.View owner, unnamed.BinaryFunction content, unnamed.CompiledComposer composer, int changed) {
         composer.startProvider(LocalContext.provides(owner.getContext()));
         composer.startProvider(LocalConfiguration.provides(owner.getResources().getConfiguration()));
         content.a(composer, (changed >> 3) & 14);

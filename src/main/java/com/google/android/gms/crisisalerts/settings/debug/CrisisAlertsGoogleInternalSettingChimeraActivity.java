@@ -3,8 +3,8 @@ package com.google.android.gms.crisisalerts.settings.debug;
 import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.AlertSubject;
-import unnamed.fndp;
-import unnamed.fnfa;
+import unnamed.ProtobufTimestamp;
+import unnamed.ProtoTimestamps;
 
 /**
  * The internal crisis-alerts settings screen; its check boxes and buttons write debug flags and
@@ -13,7 +13,7 @@ import unnamed.fnfa;
 public class CrisisAlertsGoogleInternalSettingChimeraActivity extends AppCompatActivity {
     /** Orders two alert subjects by their time, earliest first; a subject without a time counts as time 0. */
     public static int compareSubjects(AlertSubject first, AlertSubject second) {
-        return Long.compare(fnfa.b(first.metaInfo == null ? fndp.a : first.metaInfo),
-                fnfa.b(second.metaInfo == null ? fndp.a : second.metaInfo));
+        return Long.compare(ProtoTimestamps.b(first.metaInfo == null ? ProtobufTimestamp.a : first.metaInfo),
+                ProtoTimestamps.b(second.metaInfo == null ? ProtobufTimestamp.a : second.metaInfo));
     }
 }

@@ -32,7 +32,7 @@ import unnamed.ContextSender;
 import unnamed.MediaTransferFlags;
 import unnamed.ertf;
 import unnamed.fnao;
-import unnamed.fpx;
+import unnamed.ContextCompatHelper;
 import unnamed.gggi;
 import unnamed.CallOptionsBuilderFactory;
 import unnamed.CallOptionsBuilder;
@@ -114,7 +114,7 @@ public final class MediaSender extends ContextSender {
     // match none of them.
     IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_CHANGED");
     intentFilter.addDataScheme("package");
-    fpx.b(
+    ContextCompatHelper.b(
                 context, packageChangeReceiver, intentFilter, 2);
     if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).x("MTDebug registered receiver for ACTION_PACKAGE_CHANGED");

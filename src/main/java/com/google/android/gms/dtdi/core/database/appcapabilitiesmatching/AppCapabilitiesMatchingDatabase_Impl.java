@@ -16,18 +16,18 @@ import java.util.Set;
 import unnamed.AppCapabilitiesDao;
 import unnamed.AppCapabilitiesDaoFactory;
 import unnamed.AppCapabilitiesOpenDelegate;
-import unnamed.ggad;
-import unnamed.ggan;
+import unnamed.KotlinLazy;
+import unnamed.SynchronizedLazyImpl;
 
 public final class AppCapabilitiesMatchingDatabase_Impl extends AppCapabilitiesMatchingDatabase {
 
   public AppCapabilitiesMatchingDatabase_Impl() {
     AppCapabilitiesDaoFactory databaseReference = new AppCapabilitiesDaoFactory(this);
     // The DAO is created lazily on first access
-    this.appCapabilitiesDaoProvider = new ggan(databaseReference);
+    this.appCapabilitiesDaoProvider = new SynchronizedLazyImpl(databaseReference);
   }
 
-  private final ggad appCapabilitiesDaoProvider;
+  private final KotlinLazy appCapabilitiesDaoProvider;
 
   @Override
   protected final InvalidationTracker createInvalidationTracker() {

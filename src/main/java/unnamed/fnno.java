@@ -1,5 +1,0 @@
-package unnamed;
-
-// What GellerSyncLogger shows: why a Geller sync was requested, logged as text; no member is read.
-public final class fnno {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-// The constants of an enum class as a read-only list.
-public interface ggel<E extends Enum<E>> extends List<E> {
-}

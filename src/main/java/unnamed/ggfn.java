@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function of two arguments (Kotlin Function2 shape). */
-public interface ggfn {
-    Object a(Object p1, Object p2);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function of three arguments (Kotlin Function3 shape). */
-public interface ggfo {
-    Object a(Object p1, Object p2, Object p3);
-}

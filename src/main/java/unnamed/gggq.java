@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A boolean cell shared between a coroutine body and its caller (a captured local). */
-public final class gggq {
-    public boolean a;
-}
