@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class AbstractFlowFragment extends Fragment {
     // The host activity's view models.
-    protected gtm ignored;
+    protected ViewModelProviderCompat ignored;
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.ignored = new gtm((HostActivity) requireContext());
+        this.ignored = new ViewModelProviderCompat((HostActivity) requireContext());
     }
 
     protected void onPromptEvent(UserVerificationRequest request) {

@@ -26,7 +26,7 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
         Parcel data = fs();
         data.writeString(str);
         Parcel reply = gq(16, data);
-        Bundle bundle = (Bundle) nqb.a(reply, Bundle.CREATOR);
+        Bundle bundle = (Bundle) AidlParcelHelpers.a(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
@@ -34,9 +34,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final CheckFactoryResetPolicyComplianceResponse checkFactoryResetPolicyCompliance(CheckFactoryResetPolicyComplianceRequest checkFactoryResetPolicyComplianceRequest) {
         Parcel data = fs();
-        nqb.d(data, checkFactoryResetPolicyComplianceRequest);
+        AidlParcelHelpers.d(data, checkFactoryResetPolicyComplianceRequest);
         Parcel reply = gq(27, data);
-        CheckFactoryResetPolicyComplianceResponse checkFactoryResetPolicyComplianceResponse = (CheckFactoryResetPolicyComplianceResponse) nqb.a(reply, CheckFactoryResetPolicyComplianceResponse.CREATOR);
+        CheckFactoryResetPolicyComplianceResponse checkFactoryResetPolicyComplianceResponse = (CheckFactoryResetPolicyComplianceResponse) AidlParcelHelpers.a(reply, CheckFactoryResetPolicyComplianceResponse.CREATOR);
         reply.recycle();
         return checkFactoryResetPolicyComplianceResponse;
     }
@@ -46,7 +46,7 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
         Parcel data = fs();
         data.writeString(str);
         Parcel reply = gq(37, data);
-        GetAndAdvanceOtpCounterResponse getAndAdvanceOtpCounterResponse = (GetAndAdvanceOtpCounterResponse) nqb.a(reply, GetAndAdvanceOtpCounterResponse.CREATOR);
+        GetAndAdvanceOtpCounterResponse getAndAdvanceOtpCounterResponse = (GetAndAdvanceOtpCounterResponse) AidlParcelHelpers.a(reply, GetAndAdvanceOtpCounterResponse.CREATOR);
         reply.recycle();
         return getAndAdvanceOtpCounterResponse;
     }
@@ -54,9 +54,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final TokenResponse confirmCredentials(ConfirmCredentialsRequest confirmCredentialsRequest) {
         Parcel data = fs();
-        nqb.d(data, confirmCredentialsRequest);
+        AidlParcelHelpers.d(data, confirmCredentialsRequest);
         Parcel reply = gq(10, data);
-        TokenResponse tokenResponse = (TokenResponse) nqb.a(reply, TokenResponse.CREATOR);
+        TokenResponse tokenResponse = (TokenResponse) AidlParcelHelpers.a(reply, TokenResponse.CREATOR);
         reply.recycle();
         return tokenResponse;
     }
@@ -64,9 +64,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final TokenResponse getToken(TokenRequest tokenRequest) {
         Parcel data = fs();
-        nqb.d(data, tokenRequest);
+        AidlParcelHelpers.d(data, tokenRequest);
         Parcel reply = gq(8, data);
-        TokenResponse tokenResponse = (TokenResponse) nqb.a(reply, TokenResponse.CREATOR);
+        TokenResponse tokenResponse = (TokenResponse) AidlParcelHelpers.a(reply, TokenResponse.CREATOR);
         reply.recycle();
         return tokenResponse;
     }
@@ -74,9 +74,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final TokenResponse signIn(AccountSignInRequest accountSignInRequest) {
         Parcel data = fs();
-        nqb.d(data, accountSignInRequest);
+        AidlParcelHelpers.d(data, accountSignInRequest);
         Parcel reply = gq(9, data);
-        TokenResponse tokenResponse = (TokenResponse) nqb.a(reply, TokenResponse.CREATOR);
+        TokenResponse tokenResponse = (TokenResponse) AidlParcelHelpers.a(reply, TokenResponse.CREATOR);
         reply.recycle();
         return tokenResponse;
     }
@@ -84,9 +84,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final TokenResponse updateCredentials(UpdateCredentialsRequest updateCredentialsRequest) {
         Parcel data = fs();
-        nqb.d(data, updateCredentialsRequest);
+        AidlParcelHelpers.d(data, updateCredentialsRequest);
         Parcel reply = gq(11, data);
-        TokenResponse tokenResponse = (TokenResponse) nqb.a(reply, TokenResponse.CREATOR);
+        TokenResponse tokenResponse = (TokenResponse) AidlParcelHelpers.a(reply, TokenResponse.CREATOR);
         reply.recycle();
         return tokenResponse;
     }
@@ -94,9 +94,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     @Override
     public final ValidateAccountCredentialsResponse validateAccountCredentials(AccountCredentials accountCredentials) {
         Parcel data = fs();
-        nqb.d(data, accountCredentials);
+        AidlParcelHelpers.d(data, accountCredentials);
         Parcel reply = gq(36, data);
-        ValidateAccountCredentialsResponse response = (ValidateAccountCredentialsResponse) nqb.a(reply, ValidateAccountCredentialsResponse.CREATOR);
+        ValidateAccountCredentialsResponse response = (ValidateAccountCredentialsResponse) AidlParcelHelpers.a(reply, ValidateAccountCredentialsResponse.CREATOR);
         reply.recycle();
         return response;
     }
@@ -120,9 +120,9 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
     public final boolean notifyWithBundle(String str, Bundle bundle) {
         Parcel data = fs();
         data.writeString(str);
-        nqb.d(data, bundle);
+        AidlParcelHelpers.d(data, bundle);
         Parcel reply = gq(17, data);
-        boolean g = nqb.g(reply);
+        boolean g = AidlParcelHelpers.g(reply);
         reply.recycle();
         return g;
     }
@@ -132,7 +132,7 @@ public final class AccountDataServiceProxy extends npz implements AccountDataSer
         Parcel data = fs();
         data.writeString(str);
         Parcel reply = gq(39, data);
-        boolean g = nqb.g(reply);
+        boolean g = AidlParcelHelpers.g(reply);
         reply.recycle();
         return g;
     }

@@ -39,7 +39,7 @@ public final class AccountDetailsFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
 
         viewModel = provider.a(OffsetViewModel.class);
         accountModel = provider.a(AssistedSignInViewModel.class);

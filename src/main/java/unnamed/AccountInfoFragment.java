@@ -77,7 +77,7 @@ public final class AccountInfoFragment extends Fragment {
 
         // The hosting context must be a FragmentActivity, or this cast throws ClassCastException.
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
 
         viewModel = provider.a(OffsetViewModel.class);
         accountModel = provider.a(AssistedSignInViewModel.class);

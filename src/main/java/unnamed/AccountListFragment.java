@@ -42,7 +42,7 @@ public final class AccountListFragment extends Fragment {
 
         // The hosting context must be a FragmentActivity, or the cast throws.
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
 
         accountModel = provider.a(AssistedSignInViewModel.class);
         eventLogger = new PageEventLogger(this, PageType.ACCOUNT_LIST, accountModel.clientId, null);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AccountListListener implements grj {
+public final class AccountListListener implements LiveDataObserver {
 
     public final AuthorizationFragment fragment;
 

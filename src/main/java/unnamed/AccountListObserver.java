@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds the account list, adding the skip and add-account items where needed. */
-public final class AccountListObserver implements grj {
+public final class AccountListObserver implements LiveDataObserver {
 
     public final AccountPickerFragment owner;
 

@@ -3,11 +3,11 @@ package unnamed;
 /** State of the account menu screen: header, menu items, account state and the chosen account. */
 public class AccountMenuViewModel {
     public PageKey pageKey = new PageKey(null, 0);
-    public final gri header = new gri();
-    public final gri menuItems = new gri();
-    public final gri accountState = new gri();
+    public final MutableLiveDataCompat header = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat menuItems = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat accountState = new MutableLiveDataCompat();
     /** The name of the account picked in the account switcher. */
-    public final gri selectedAccountName = new gri();
+    public final MutableLiveDataCompat selectedAccountName = new MutableLiveDataCompat();
     public Navigator navigator;
     public final AccountMenuEvents events = new AccountMenuEvents();
     public AccountInfo accountInfo = AccountInfo.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 
-public final class AccountPickerResultListener implements grj {
+public final class AccountPickerResultListener implements LiveDataObserver {
 
     public final AuthorizationFragment fragment;
 

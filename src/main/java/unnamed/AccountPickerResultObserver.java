@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 
 /** Handles the result of the account picker. */
-public final class AccountPickerResultObserver implements grj {
+public final class AccountPickerResultObserver implements LiveDataObserver {
 
     public final AccountPickerFragment owner;
 

@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModel;
 public final class AccountPickerViewModel extends ViewModel {
     public final MutableLiveData<Object> accounts = new MutableLiveData<>();
     /** The picker activity's ActivityResult, until the page takes it. */
-    public final gri result = new gri();
+    public final MutableLiveDataCompat result = new MutableLiveDataCompat();
 }

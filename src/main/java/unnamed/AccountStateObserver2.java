@@ -2,7 +2,7 @@ package unnamed;
 
 // The observer for the account state.
 public final class AccountStateObserver2
-  implements grj
+  implements LiveDataObserver
 {
   public final AccountMenuFragment fragment;
   public AccountStateObserver2(AccountMenuFragment fragment) {

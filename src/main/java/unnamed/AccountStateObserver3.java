@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-public final class AccountStateObserver3 implements grj {
+public final class AccountStateObserver3 implements LiveDataObserver {
     public final AccountDiscFragment fragment;
 
     public AccountStateObserver3(AccountDiscFragment fragment) {

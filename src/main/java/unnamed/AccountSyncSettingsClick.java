@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.backup.settings.ui.BackupSettingsFragment;
 
-public final class AccountSyncSettingsClick implements hqx {
+public final class AccountSyncSettingsClick implements PreferenceClickCallback {
     public final Account account;
     public final BackupSettingsFragment fragment;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the account chosen for consent.
  */
-public final class AccountViewModel extends gta {
+public final class AccountViewModel extends ViewModelCompat {
 
     /**
      * Stays null until a fragment stores an account.

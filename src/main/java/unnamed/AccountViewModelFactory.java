@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.app.Application;
 
-public final class AccountViewModelFactory extends gtj {
+public final class AccountViewModelFactory extends AbstractViewModelFactory {
     private final Account account;
     private final Application application;
 
@@ -13,9 +13,9 @@ public final class AccountViewModelFactory extends gtj {
     }
 
     @Override
-    public final gta a(Class cls) {
+    public final ViewModelCompat a(Class cls) {
         // Always builds a UlpUpgradeViewModel, whatever cls asks for. The cast throws
         // ClassCastException if cls cannot hold one.
-        return (gta) cls.cast(new UlpUpgradeViewModel(this.application, this.account));
+        return (ViewModelCompat) cls.cast(new UlpUpgradeViewModel(this.application, this.account));
     }
 }

@@ -15,7 +15,7 @@ import com.google.common.collect.Iterables;
 
 import java.util.List;
 
-public final class ActivityResultObserver implements gqr, ValueObserver {
+public final class ActivityResultObserver implements LifecycleStateChangeObserver, ValueObserver {
 
   public final ResultCallback2 callback;
 

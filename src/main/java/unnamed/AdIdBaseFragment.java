@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * C uses preferenceController, which only onAttach creates, so onAttach must run before C.
  */
-public final class AdIdBaseFragment extends hrj {
+public final class AdIdBaseFragment extends BasePreferenceFragment {
     protected AdIdPreferenceController preferenceController;
     protected AdsSettingsViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class AdIdBaseFragment extends hrj {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // requireContext() must be a gto, or this cast throws ClassCastException.
-        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((androidx.lifecycle.ViewModelStoreOwner) requireContext()).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new ViewModelProviderCompat((androidx.lifecycle.ViewModelStoreOwner) requireContext()).a(AdsSettingsViewModel.class);
         this.viewModel = adsSettingsViewModel;
         this.preferenceController = new AdIdPreferenceController(context, adsSettingsViewModel, this);
         // initialize runs on every attach, after the controller has been built.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Preference screen. onAttach builds the view model and controller, and C depends on them.
  */
-public final class AdIdPreferenceFragment extends hrj {
+public final class AdIdPreferenceFragment extends BasePreferenceFragment {
     private AdIdPreferenceController preferenceController;
     public AdsSettingsViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class AdIdPreferenceFragment extends hrj {
         super.onAttach(context);
         // Unlike AdIdBaseFragment, this casts the attach argument directly, so that context must
         // be a gto.
-        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new gtm((androidx.lifecycle.ViewModelStoreOwner) context).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel adsSettingsViewModel = (AdsSettingsViewModel) new ViewModelProviderCompat((androidx.lifecycle.ViewModelStoreOwner) context).a(AdsSettingsViewModel.class);
         this.viewModel = adsSettingsViewModel;
         this.preferenceController = new AdIdPreferenceController(context, adsSettingsViewModel, this);
         this.viewModel.initialize(context);

@@ -6,7 +6,7 @@ import androidx.preference.Preference;
  * Maps the ad ID visibility state onto four preferences. startTimeMillis is fixed at construction
  * and is logged as the start time.
  */
-public final class AdIdStateObserver implements grj {
+public final class AdIdStateObserver implements LiveDataObserver {
     public final Preference firstPreference;
     public final Preference fourthPreference;
     public final Preference secondPreference;

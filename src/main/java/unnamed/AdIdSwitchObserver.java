@@ -8,7 +8,7 @@ import com.google.android.gms.adsidentity.settings.ui.NewAdIdCustomPreference;
  * A true value makes clicks open the new ad ID confirmation. A false value switches the preference
  * to the error layout.
  */
-public final class AdIdSwitchObserver implements grj {
+public final class AdIdSwitchObserver implements LiveDataObserver {
     public final AdIdPreferenceController controller;
     public final NewAdIdCustomPreference preference;
 

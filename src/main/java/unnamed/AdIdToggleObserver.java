@@ -6,7 +6,7 @@ import androidx.preference.Preference;
  * Both preferences follow the same boolean. The switch receives it through T, and the dependent
  * preference is made active or inactive to match.
  */
-public final class AdIdToggleObserver implements grj {
+public final class AdIdToggleObserver implements LiveDataObserver {
     public final Preference switchPreference;
     public final Preference dependentPreference;
 

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModel;
  * instead of a URI), the URI's validity, and the flags and events the screen observes.
  */
 public class AddPasswordViewModel extends ViewModel {
-    public final gri username = new gri("");
-    public final gri password = new gri("");
-    public final gri uri = new gri("");
-    public final gri uriMessage = new gri("");
-    public final gri uriInvalid = new gri(false);
-    public final gri uriChanged = new gri(false);
+    public final MutableLiveDataCompat username = new MutableLiveDataCompat("");
+    public final MutableLiveDataCompat password = new MutableLiveDataCompat("");
+    public final MutableLiveDataCompat uri = new MutableLiveDataCompat("");
+    public final MutableLiveDataCompat uriMessage = new MutableLiveDataCompat("");
+    public final MutableLiveDataCompat uriInvalid = new MutableLiveDataCompat(false);
+    public final MutableLiveDataCompat uriChanged = new MutableLiveDataCompat(false);
     /** The app chosen in the app picker, or null while none is. */
-    public final gri selectedApp = new gri();
-    public final gri targetType = new gri();
+    public final MutableLiveDataCompat selectedApp = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat targetType = new MutableLiveDataCompat();
     /** Whether the app picker is showing. */
-    public final gri appSelectionActive = new gri(false);
+    public final MutableLiveDataCompat appSelectionActive = new MutableLiveDataCompat(false);
     /** The last event, cleared to null once it has been logged. */
-    public final gri event = new gri();
-    public final gri saving = new gri(false);
-    public final gri savedNotice = new gri(false);
-    public final gri backHandled = new gri(false);
-    public final gri dismissRequested = new gri(false);
-    public final gri showDiscardDialog = new gri(false);
+    public final MutableLiveDataCompat event = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat saving = new MutableLiveDataCompat(false);
+    public final MutableLiveDataCompat savedNotice = new MutableLiveDataCompat(false);
+    public final MutableLiveDataCompat backHandled = new MutableLiveDataCompat(false);
+    public final MutableLiveDataCompat dismissRequested = new MutableLiveDataCompat(false);
+    public final MutableLiveDataCompat showDiscardDialog = new MutableLiveDataCompat(false);
     /** Whether a changed URI is checked at once; off until set. */
     public boolean validateUri;
     public final MutableLiveData currentNote = new MutableLiveData("");
@@ -36,7 +36,7 @@ public class AddPasswordViewModel extends ViewModel {
     public final MutableLiveData destinationType = new MutableLiveData(DestinationType.URI);
     public final MutableLiveData result = new MutableLiveData();
     /** The account the credential is saved to, shown as the email field's helper text; null shows none. */
-    public final gri account = new gri();
+    public final MutableLiveDataCompat account = new MutableLiveDataCompat();
     public boolean submitPending;
 
     // The states the add-credential screen observes.

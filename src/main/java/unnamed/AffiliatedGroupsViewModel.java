@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AffiliatedGroupsViewModel extends gta {
+public class AffiliatedGroupsViewModel extends ViewModelCompat {
     public final AccountsHelper accountsHelper;
     public final boolean enabled;
     public final androidx.lifecycle.LiveData hasAffiliatedGroups;
@@ -12,6 +12,6 @@ public class AffiliatedGroupsViewModel extends gta {
         this.enabled = enabled;
         // Only successful resources reach the mapper, so loading and error states never change
         // this value.
-        this.hasAffiliatedGroups = gsz.a(gsz.b(ResourceUtils.filter(passwordDataRepository.affiliatedGroups, resource -> ((Resource) resource).isSuccess()), new AffiliatedGroupsMapper(this)));
+        this.hasAffiliatedGroups = LiveDataTransformations.a(LiveDataTransformations.b(ResourceUtils.filter(passwordDataRepository.affiliatedGroups, resource -> ((Resource) resource).isSuccess()), new AffiliatedGroupsMapper(this)));
     }
 }

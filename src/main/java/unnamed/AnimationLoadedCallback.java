@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 /**
  * Shows the Lottie animation once its composition arrives.
  */
-public final class AnimationLoadedCallback implements grj {
+public final class AnimationLoadedCallback implements LiveDataObserver {
     public final ScreenFragment fragment;
 
     public AnimationLoadedCallback(ScreenFragment screenFragment) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApolloInfoMigration2To3 extends hxj {
+public final class ApolloInfoMigration2To3 extends SchemaMigration {
     private final MigrationCallback callback = new ApolloInfoCallback();
 
     public ApolloInfoMigration2To3() {

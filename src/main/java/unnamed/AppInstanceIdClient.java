@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 /** The measurement service interface, as far as the app instance id calls use it. */
 public interface AppInstanceIdClient extends IInterface {
-    String getAppInstanceId(zzo options) throws RemoteException;
+    String getAppInstanceId(MeasurementAppMetadata options) throws RemoteException;
 
-    void setDefaultEventParameters(Bundle parameters, zzo options) throws RemoteException;
+    void setDefaultEventParameters(Bundle parameters, MeasurementAppMetadata options) throws RemoteException;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Refreshes the message text and the rows whenever the load state changes.
  */
-public final class AppListObserver implements grj {
+public final class AppListObserver implements LiveDataObserver {
 
   public final AppListAdapter adapter;
   public final BlocklistFragment fragment;

@@ -10,7 +10,7 @@ public final class AppSelectedCallback implements AppSelectionListener {
     @Override
     public final void accept(AppInfo2 appInfo2) {
         AddPasswordViewModel viewModel = this.viewModel;
-        gri appSelectionActive = (gri) viewModel.appSelectionActive;
+        MutableLiveDataCompat appSelectionActive = (MutableLiveDataCompat) viewModel.appSelectionActive;
         Boolean falseValue = false;
         // Choosing an app closes selection, empties the URI and clears URI validity state before
         // logging success.

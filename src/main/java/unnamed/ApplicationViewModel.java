@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
-/** A view model holding the Application (androidx AndroidViewModel's shape) over gta. */
-public abstract class ApplicationViewModel extends gta {
+/** A view model holding the Application (androidx AndroidViewModel's shape) over ViewModelCompat. */
+public abstract class ApplicationViewModel extends ViewModelCompat {
     private final Application application;
 
     public ApplicationViewModel(Application application) {

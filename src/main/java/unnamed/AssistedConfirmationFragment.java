@@ -29,7 +29,7 @@ public final class AssistedConfirmationFragment extends Fragment {
     super.onActivityCreated(savedInstanceState);
 
     HostActivity activity = (HostActivity) this.requireContext();
-    gtm provider = new gtm(activity);
+    ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
     this.viewModel =
         (AssistedSignInViewModel) provider.a(AssistedSignInViewModel.class);
 

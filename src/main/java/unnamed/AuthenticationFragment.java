@@ -40,7 +40,7 @@ public final class AuthenticationFragment extends Fragment {
     super.onCreate(savedInstanceState);
     // Keeps the pipes, handler and pending futures alive across configuration changes.
     setRetainInstance(true);
-    viewModel = (TransferResultViewModel) new gtm((HostActivity) requireContext())
+    viewModel = (TransferResultViewModel) new ViewModelProviderCompat((HostActivity) requireContext())
             .a(TransferResultViewModel.class);
     executor = AwareAuthenticationUtils.executorService;
     callbackExecutor =

@@ -108,7 +108,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
                 ViewUtils.getDisplayMetrics(activity).heightPixels,
                 new TimeoutSupplier(), savedInstanceState);
 
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
         viewModel = (AuthenticationViewModel) provider.a(AuthenticationViewModel.class);
         SelectionViewModel selection = (SelectionViewModel) provider.a(SelectionViewModel.class);
 

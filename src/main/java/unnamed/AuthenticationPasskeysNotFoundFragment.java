@@ -31,7 +31,7 @@ public final class AuthenticationPasskeysNotFoundFragment extends Fragment {
         // This helper lives only in this local variable. Both click listeners are handed it
         // directly.
         RunOnceHelper loadingController = new RunOnceHelper(this, new ShowNotFoundRunnable(this));
-        gtm viewModelProvider = new gtm((HostActivity) requireContext());
+        ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat((HostActivity) requireContext());
         viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
         PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.PASSKEYS_NOT_FOUND, viewModel.requestOptions.c, null);
         this.eventLogger = pageEventLogger;
@@ -53,7 +53,7 @@ public final class AuthenticationPasskeysNotFoundFragment extends Fragment {
         String displayDescription = Html.fromHtml(description).toString();
         TextView textView = (TextView) this.rootView.findViewById(R.id.main_description);
         textView.setText(displayDescription);
-        OffsetViewModel mainModel = (OffsetViewModel) new gtm((HostActivity) this.requireContext()).a(OffsetViewModel.class);
+        OffsetViewModel mainModel = (OffsetViewModel) new ViewModelProviderCompat((HostActivity) this.requireContext()).a(OffsetViewModel.class);
         View rootView = this.rootView;
         ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);
         rootView = this.rootView;

@@ -10,7 +10,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
  * Holds one authentication flow: its state machine, request options, selected credential, result,
  * and the channels the UI observes.
  */
-public final class AuthenticationViewModel extends gta {
+public final class AuthenticationViewModel extends ViewModelCompat {
     public static final Logger2 LOGGER = LogUtil.getLogger("AuthenticationViewModel");
     /**
      * Used as clientDataJson when the request carries a salt; see AssertionStep2.

@@ -25,7 +25,7 @@ public final class AuthenticatorController extends Fragment {
         // The view model comes from the host activity's provider, so it is the one the other
         // authenticator fragments share.
         HostActivity activity = (HostActivity) requireContext();
-        gtm viewModelFactoryProvider = new gtm(
+        ViewModelProviderCompat viewModelFactoryProvider = new ViewModelProviderCompat(
                 activity);
         AuthenticatorViewModel viewModel = (AuthenticatorViewModel) viewModelFactoryProvider
                 .get(AuthenticatorViewModel.class);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class AuthorizationStatusCallback implements grj {
+public final class AuthorizationStatusCallback implements LiveDataObserver {
     public final AuthorizationViewModel flow;
 
     public AuthorizationStatusCallback(AuthorizationViewModel model) {

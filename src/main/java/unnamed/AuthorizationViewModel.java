@@ -23,7 +23,7 @@ import java.util.Set;
  * Holds all state of one authorization or verify flow and wires the flow steps that read and write
  * it.
  */
-public final class AuthorizationViewModel extends gta {
+public final class AuthorizationViewModel extends ViewModelCompat {
 
     public static final LogTag LOG = LoggerFactory.forTag("AuthorizationViewModel");
 

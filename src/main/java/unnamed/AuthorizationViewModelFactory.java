@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.auth.api.identity.VerifyWithGoogleRequest;
 
-public final class AuthorizationViewModelFactory extends gtj {
+public final class AuthorizationViewModelFactory extends AbstractViewModelFactory {
 
     private final AuthorizationRequest request;
     private final VerifyWithGoogleRequest verifyRequest;
@@ -19,7 +19,7 @@ public final class AuthorizationViewModelFactory extends gtj {
     }
 
     @Override
-    public final gta a(Class modelClass) {
+    public final ViewModelCompat a(Class modelClass) {
         // Only AuthorizationViewModel may be created here; any other class fails the check.
         Checks.checkArgument(modelClass == AuthorizationViewModel.class,
                 "AuthorizationViewModel.AuthorizationViewModelFactory can only be used for"

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Autofill SettingsFragment.
  */
-public final class AutofillSettingsFragment extends hrj {
+public final class AutofillSettingsFragment extends BasePreferenceFragment {
   public static final Logger2 LOG = Logger2.of("SettingsFragment", LogCategory.AUTOFILL);
   private final Executor executor = new HandlerExecutor(new MainHandler());
   private final AtomicReference lastAccount = new AtomicReference<>(SelectedAccount.NONE);

@@ -39,7 +39,7 @@ final class AwaitFutureLambda extends KotlinSuspendLambda implements BinaryFunct
             // Set before awaiting, so a resume returns the result instead of creating another
             // client.
             this.label = 1;
-            result = ggyh.c((ewix) client, this);
+            result = ListenableFutureCoroutines.c((ewix) client, this);
             if (result == suspendMarker) {
                 return suspendMarker;
             }

@@ -27,7 +27,7 @@ final class AwaitWrappedLambda extends KotlinSuspendLambda implements BinaryFunc
         if (i == 0) {
             ewix listenableFuture = this.future;
             this.label = 1;
-            result = ggyh.c(listenableFuture, this);
+            result = ListenableFutureCoroutines.c(listenableFuture, this);
             if (result == suspendMarker) {
                 return suspendMarker;
             }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 class BackCallbackHandler {
     public boolean backEnabled;
-    public final ggqt backEvents;
+    public final CoroutineChannel backEvents;
     private final kotlinx.coroutines.Job collectJob;
 
     public BackCallbackHandler(CoroutineScope coroutineContext,
                                boolean initialEnabled,
                                BinaryFunction onBack) {
         this.backEnabled = initialEnabled;
-        this.backEvents = ggqv.a(-2, 1, 4);
-        this.collectJob = gglo.b(coroutineContext, null, null,
+        this.backEvents = CoroutineChannelFactory.a(-2, 1, 4);
+        this.collectJob = CoroutineLaunchHelper.b(coroutineContext, null, null,
                 new BackCollector(onBack, this, null),
                 3);
     }
@@ -34,6 +34,6 @@ class BackCallbackHandler {
     public final void cancelOnBack() {
         CancellationException e = new CancellationException("onBack cancelled");
         this.backEvents.w(e);
-        ggom.a(this.collectJob);
+        JobCanceller.a(this.collectJob);
     }
 }

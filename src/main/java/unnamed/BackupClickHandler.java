@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.backup.settings.ui.BackupOrRestoreSettingsFragment;
 
-public final class BackupClickHandler implements hqx {
+public final class BackupClickHandler implements PreferenceClickCallback {
 
     public final BackupOrRestoreSettingsFragment fragment;
 

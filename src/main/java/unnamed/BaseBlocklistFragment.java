@@ -21,7 +21,7 @@ class BaseBlocklistFragment extends Fragment implements GeneratedComponentManage
   public BaseBlocklistFragment() {}
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class BaseLoader {
     public final PagingType type;
-    public final hkc state;
+    public final InvalidateCallbackTracker state;
 
     public BaseLoader(PagingType type) {
         gggi.g(type, "type");
         this.type = type;
         // Built last so the supplier refers to a loader whose type is already set.
-        state = new hkc(InvalidateInvoker.INSTANCE, new TypeSupplier(this));
+        state = new InvalidateCallbackTracker(InvalidateInvoker.INSTANCE, new TypeSupplier(this));
     }
 
     public abstract Object a(LoadParams params, ggdk completion);

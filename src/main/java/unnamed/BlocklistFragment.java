@@ -29,7 +29,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
     HostActivity activity = (HostActivity) requireContext();
     // The view model is fetched through the host activity, which the list observer and click
     // handlers share.
-    BlocklistViewModel viewModel = (BlocklistViewModel) new gtm(activity).a(BlocklistViewModel.class);
+    BlocklistViewModel viewModel = (BlocklistViewModel) new ViewModelProviderCompat(activity).a(BlocklistViewModel.class);
 
     TextView blocklistText = view.findViewById(R.id.blocklist_header_text);
     ContextUtils.prepare(requireContext());

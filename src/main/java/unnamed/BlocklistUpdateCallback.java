@@ -39,7 +39,7 @@ public final class BlocklistUpdateCallback implements AppSelectionListener {
     record = recordBuilder.buildRecord();
 
     // Starts as LOADING. Success and failure listeners both receive this observable.
-    gri observable = new gri(new LoadState(LoadStatus.LOADING, null, null));
+    MutableLiveDataCompat observable = new MutableLiveDataCompat(new LoadState(LoadStatus.LOADING, null, null));
     WrappedTask task = repository.dataSource.save(record);
 
     SaveWithNewDataTask saveTask = new SaveWithNewDataTask(repository, record, observable);

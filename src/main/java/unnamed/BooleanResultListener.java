@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanResultListener implements grj {
+public final class BooleanResultListener implements LiveDataObserver {
 
     public final AuthorizationFragment fragment;
 

@@ -4,23 +4,23 @@ import java.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BusinessScope {
-    public ggqt channel;
+    public CoroutineChannel channel;
     private final CoroutineScope scope;
-    public final ghbi mutex = new ghbi();
+    public final CoroutineMutex mutex = new CoroutineMutex();
 
-    public BusinessScope(ggmq backgroundDispatcher, Optional meeScope) {
+    public BusinessScope(BaseCoroutineDispatcher backgroundDispatcher, Optional meeScope) {
         gggi.g(backgroundDispatcher, "backgroundDispatcher");
         gggi.g(meeScope, "meeScope");
-        final ggqt channel = ggqv.a(0, 0, 7);
+        final CoroutineChannel channel = CoroutineChannelFactory.a(0, 0, 7);
         this.channel = channel;
         meeScope.isPresent();
         kotlin.coroutines.CoroutineContext.Key dispatcherKey = kotlinx.coroutines.CoroutineDispatcher.Key;
-        this.scope = ggmy.b(backgroundDispatcher.g(1));
-        gglo.b(this.scope, null, null, new SendCounterCoroutine(channel, null), 3);
+        this.scope = CoroutineScopeFactory.b(backgroundDispatcher.g(1));
+        CoroutineLaunchHelper.b(this.scope, null, null, new SendCounterCoroutine(channel, null), 3);
     }
 
     public final void launch(BinaryFunction block) {
         EnqueueOrRunCoroutine businessScope = new EnqueueOrRunCoroutine(this, block, null);
-        gglo.b(this.scope, null, null, businessScope, 3);
+        CoroutineLaunchHelper.b(this.scope, null, null, businessScope, 3);
     }
 }

@@ -15,7 +15,7 @@ public final class CallChangeCallback extends Call.Callback {
 
     public final void notifyCallChanged(CallWrapper callWrapper) {
         InCallBindingDelegate inCallBindingDelegate = this.bindingDelegate;
-        gglo.b(inCallBindingDelegate.scope, null, null, new UpdateCallBlock(inCallBindingDelegate, callWrapper, null), 3);
+        CoroutineLaunchHelper.b(inCallBindingDelegate.scope, null, null, new UpdateCallBlock(inCallBindingDelegate, callWrapper, null), 3);
     }
 
     @Override

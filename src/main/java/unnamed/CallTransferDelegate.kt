@@ -37,7 +37,7 @@ class CallTransferDelegate(private val applicationContext: Context, private val 
 
     init {
         listOf(CallTransferState::class)
-        ghbi()
+        CoroutineMutex()
 
         val monitor = this@CallTransferDelegate
         logger.atInfo().log("Starting the call transfer state monitor in the background")

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallTransferStateCollector implements ggry {
+final class CallTransferStateCollector implements CoroutineFlowCollector {
     final CallTransferDelegate this$0;
 
     public CallTransferStateCollector(CallTransferDelegate manager) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adapts a OneArgFunction callback to grj. Equality and hash follow the wrapped callback, so two delegates
+ * Adapts a OneArgFunction callback to LiveDataObserver. Equality and hash follow the wrapped callback, so two delegates
  * around the same callback compare equal.
  */
-final class CallbackDelegate implements grj, FunctionValueAdapter {
+final class CallbackDelegate implements LiveDataObserver, FunctionValueAdapter {
     private final OneArgFunction callback;
 
     public CallbackDelegate(OneArgFunction callback) {
@@ -24,7 +24,7 @@ final class CallbackDelegate implements grj, FunctionValueAdapter {
     @Override
     public final boolean equals(Object obj) {
         boolean bl;
-        if (obj instanceof grj && obj instanceof FunctionValueAdapter) {
+        if (obj instanceof LiveDataObserver && obj instanceof FunctionValueAdapter) {
             bl = gggi.n(this.callback, ((FunctionValueAdapter) obj).eJ());
         } else {
             bl = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
-public final class CardDeckItemsObserver implements grj {
+public final class CardDeckItemsObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public CardDeckItemsObserver(CardDeckFragment cardDeckFragment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
-public final class CardDeckStateObserver implements grj {
+public final class CardDeckStateObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public CardDeckStateObserver(CardDeckFragment cardDeckFragment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
-public final class CardsObserver implements grj {
+public final class CardsObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public CardsObserver(CardDeckFragment cardDeckFragment) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds resume state for hir.a and re-enters owner.a with null and this continuation.
+ * Holds resume state for ForwardingCoroutineFlowCollector.a and re-enters owner.a with null and this continuation.
  */
 public final class ChannelContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
-    final hir owner;
+    final ForwardingCoroutineFlowCollector owner;
 
-    public ChannelContinuation(hir owner, ggdk completion) {
+    public ChannelContinuation(ForwardingCoroutineFlowCollector owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Collects flow, wrapped in ggun, into an hia bound to the owning hub. c() ignores its value
+ * Collects flow, wrapped in WithIndexFlow, into an PageEventPublisher bound to the owning hub. c() ignores its value
  * argument.
  */
 final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFunction {
-    final ggrx flow;
+    final CoroutineFlow flow;
     final PagingHub owner;
 
-    public ChannelForwardLambda(ggrx flow, PagingHub owner, ggdk completion) {
+    public ChannelForwardLambda(CoroutineFlow flow, PagingHub owner, ggdk completion) {
         super(2, completion);
         this.flow = flow;
         this.owner = owner;
@@ -28,10 +28,10 @@ final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFu
         int currentLabel = this.label;
         KotlinResultFailures.b(o);
         if (currentLabel == 0) {
-            ggrx source = this.flow;
-            ggrx mapped = new ggun(source);
+            CoroutineFlow source = this.flow;
+            CoroutineFlow mapped = new WithIndexFlow(source);
             PagingHub hub = this.owner;
-            hia collector = new hia(hub);
+            PageEventPublisher collector = new PageEventPublisher(hub);
             // Set before collecting so that a resumption skips straight to the return.
             this.label = 1;
             if (mapped.oc(collector, this) == coroutineSuspended) {

@@ -14,12 +14,12 @@ public final class ChannelMapper implements Flow {
     }
 
     /**
-     * Wraps the collector in hig. The suspend marker is returned as is; any other result becomes
+     * Wraps the collector in ForwardingFlowCollector. The suspend marker is returned as is; any other result becomes
      * Unit.
      */
     @Override
     public final Object collect(FlowCollector flow, Continuation continuation) {
-        hig wrapper = new hig(flow);
+        ForwardingFlowCollector wrapper = new ForwardingFlowCollector(flow);
         Object result = channel.collect(wrapper, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ChannelReceiver implements ggrx {
-    final ggrx channel;
+public final class ChannelReceiver implements CoroutineFlow {
+    final CoroutineFlow channel;
 
-    public ChannelReceiver(ggrx channel) {
+    public ChannelReceiver(CoroutineFlow channel) {
         this.channel = channel;
     }
 
     /**
-     * Wraps the collector in hir. The suspend marker is returned as is; any other result becomes
+     * Wraps the collector in ForwardingCoroutineFlowCollector. The suspend marker is returned as is; any other result becomes
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object oc(ggry flow, ggdk continuation) {
-        hir wrapper = new hir(flow);
+    public final Object oc(CoroutineFlowCollector flow, ggdk continuation) {
+        ForwardingCoroutineFlowCollector wrapper = new ForwardingCoroutineFlowCollector(flow);
         Object result = channel.oc(wrapper, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

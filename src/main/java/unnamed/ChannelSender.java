@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChannelSender implements ggry {
-    private final ggrm channel;
+public final class ChannelSender implements CoroutineFlowCollector {
+    private final CoroutineSendChannel channel;
 
-    public ChannelSender(ggrm channel) {
+    public ChannelSender(CoroutineSendChannel channel) {
         gggi.g(channel, "channel");
         this.channel = channel;
     }

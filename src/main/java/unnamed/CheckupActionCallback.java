@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 /** Responds to the checkup action selected for a credential. */
-public final class CheckupActionCallback implements grj {
+public final class CheckupActionCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
 
   public CheckupActionCallback(PasswordCheckupFragment fragment) {

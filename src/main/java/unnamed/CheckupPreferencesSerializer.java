@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class CheckupPreferencesSerializer implements gla {
+public final class CheckupPreferencesSerializer implements DataStoreSerializer {
   @Override
   public final Object a() {
     CheckupPreferences defaultPrefs = CheckupPreferences.DEFAULT_INSTANCE;

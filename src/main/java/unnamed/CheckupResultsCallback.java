@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Submits the checkup results, tagged with the platform and the session id. */
-public final class CheckupResultsCallback implements grj {
+public final class CheckupResultsCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
 
   public CheckupResultsCallback(PasswordCheckupFragment fragment) {

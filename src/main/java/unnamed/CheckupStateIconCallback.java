@@ -3,7 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /** Updates the header icon based on the current state. */
-public final class CheckupStateIconCallback implements grj {
+public final class CheckupStateIconCallback implements LiveDataObserver {
 
   public final AppCompatImageView iconView;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** State of the password checkup screen: live counts, groups and the user's current selection. */
-public class CheckupViewModel extends gta {
-    public final gri issueCount = new gri();
-    public final gri checkupState = new gri();
-    public final gri issueGroups = new gri();
-    public final gri loading = new gri();
-    public final gri summary = new gri();
-    public final gri completion = new gri();
-    public final gri resultEvents = new gri();
-    public final gri actionEvents = new gri();
-    public final gri checkupResult = new gri();
+public class CheckupViewModel extends ViewModelCompat {
+    public final MutableLiveDataCompat issueCount = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat checkupState = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat issueGroups = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat loading = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat summary = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat completion = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat resultEvents = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat actionEvents = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat checkupResult = new MutableLiveDataCompat();
     public CredentialRepository credentialRepository;
     public equn selectedIssueType = eqsl.a;
     public equn selectedGroup = eqsl.a;

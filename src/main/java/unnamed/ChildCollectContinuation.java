@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds resume state for hhx.b and re-enters owner.b with null and this continuation.
+ * Holds resume state for IndexedEventDeduplicator.b and re-enters owner.b with null and this continuation.
  */
 final class ChildCollectContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
-    hhx flowState;
+    IndexedEventDeduplicator flowState;
     KotlinIndexedValue item;
-    final hhx owner;
+    final IndexedEventDeduplicator owner;
 
-    public ChildCollectContinuation(hhx owner, ggdk completion) {
+    public ChildCollectContinuation(IndexedEventDeduplicator owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseCallback implements ifc {
+public final class CloseCallback implements NoArgCallback {
     public final PasswordListFragment fragment;
 
     public CloseCallback(PasswordListFragment passwordListFragment) {

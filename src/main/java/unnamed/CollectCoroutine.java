@@ -6,9 +6,9 @@ final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     Object ignored;
     Object deferred;
     int label;
-    final ggqt source;
+    final CoroutineChannel source;
 
-    public CollectCoroutine(ggqt source, ggdk continuation) {
+    public CollectCoroutine(CoroutineChannel source, ggdk continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -42,18 +42,18 @@ final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFuncti
                 KotlinResultFailures.b(o);
                 obj = o;
             } else {
-                deferred = ((ggrk) ignored).B();
+                deferred = ((CoroutineReceiveChannel) ignored).B();
                 this.ignored = ignored;
                 this.deferred = deferred;
                 this.label = 1;
-                obj = ((ggqj) deferred).a(this);
+                obj = ((CoroutineChannelIterator) deferred).a(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             }
 
             while ((Boolean) obj) {
-                kotlin.Unit unit = (kotlin.Unit) ((ggqj) deferred).b();
+                kotlin.Unit unit = (kotlin.Unit) ((CoroutineChannelIterator) deferred).b();
 
                 BackupState2.cancelled.set(false);
                 Ticker.tick();
@@ -61,16 +61,16 @@ final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFuncti
                 this.ignored = ignored;
                 this.deferred = deferred;
                 this.label = 1;
-                obj = ((ggqj) deferred).a(this);
+                obj = ((CoroutineChannelIterator) deferred).a(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             }
         } catch (Throwable e) {
-            ggrb.a((ggrk) ignored, e);
+            ConsumedChannelCanceller.a((CoroutineReceiveChannel) ignored, e);
             throw e;
         }
-        ggrb.a((ggrk) ignored, null);
+        ConsumedChannelCanceller.a((CoroutineReceiveChannel) ignored, null);
         return kotlin.Unit.INSTANCE;
     }
 

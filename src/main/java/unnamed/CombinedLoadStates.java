@@ -4,7 +4,7 @@ package unnamed;
  * Four load states. Each constructor argument goes through gggi.g with its name before assignment.
  */
 public final class CombinedLoadStates {
-    public CombinedLoadStates(hkv refresh, hkv prepend, hkv append, hkw source) {
+    public CombinedLoadStates(PagingLoadState refresh, PagingLoadState prepend, PagingLoadState append, LoadStates source) {
         gggi.g(refresh, "refresh");
         gggi.g(prepend, "prepend");
         gggi.g(append, "append");
@@ -17,10 +17,10 @@ public final class CombinedLoadStates {
         boolean eFlag = source.e;
     }
 
-    public final hkv refresh;
-    public final hkv prepend;
-    public final hkv append;
-    public final hkw source;
+    public final PagingLoadState refresh;
+    public final PagingLoadState prepend;
+    public final PagingLoadState append;
+    public final LoadStates source;
 
     /**
      * Equal only to an instance of the same class whose four fields match by gggi.n. Checking

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Observer callback that navigates back when notified. */
-public final class CompleteCallback implements grj {
+public final class CompleteCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
 
   public CompleteCallback(PasswordCheckupFragment fragment) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class CompositionDisposer implements gqr {
+public final class CompositionDisposer implements LifecycleStateChangeObserver {
    public final Composition composition;
 
    public CompositionDisposer(Composition composition) {

@@ -8,7 +8,7 @@ public final class CompositionLifecycle {
          String message = ("Cannot configure " + composition + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle) + "is already destroyed";
          throw new IllegalStateException(message);
       } else {
-         gqr observer = new CompositionDisposer(composition);
+         LifecycleStateChangeObserver observer = new CompositionDisposer(composition);
          lifecycle.addObserver(observer);
          return new DisposeBlock(lifecycle, observer);
       }
@@ -16,10 +16,10 @@ public final class CompositionLifecycle {
 
    // Detaches the disposing observer from the lifecycle when invoked.
    static final class DisposeBlock extends gggj implements NullaryFunction {
-      final gqr observer;
+      final LifecycleStateChangeObserver observer;
       final Lifecycle lifecycle;
 
-      DisposeBlock(Lifecycle lifecycle, gqr observer) {
+      DisposeBlock(Lifecycle lifecycle, LifecycleStateChangeObserver observer) {
          super(0);
          this.lifecycle  = lifecycle;
          this.observer = observer;

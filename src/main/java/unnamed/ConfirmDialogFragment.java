@@ -35,7 +35,7 @@ public final class ConfirmDialogFragment extends Fragment {
 
         // The hosting context must be an ooo; the cast throws otherwise.
         FragmentActivity activity = (FragmentActivity) requireContext();
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
 
         accountModel = provider.a(AssistedSignInViewModel.class);
         eventLogger = new PageEventLogger(this, PageType.DELETE_CONFIRMATION, accountModel.clientId, null);

@@ -90,7 +90,7 @@ public final class ConsentFragment extends Fragment implements NavigationListene
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Context context = this.requireContext();
         // Scoped to the host activity, so other fragments in that activity share this view model.
-        AccountViewModel viewModel = (AccountViewModel) new gtm((SetupActivity) context).get(AccountViewModel.class);
+        AccountViewModel viewModel = (AccountViewModel) new ViewModelProviderCompat((SetupActivity) context).get(AccountViewModel.class);
         this.viewModel = viewModel;
         Account account = (Account) this.getArguments().getParcelable("account");
         // The account from the arguments is stored before the observer is registered.

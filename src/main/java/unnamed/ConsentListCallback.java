@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.credentials.authorization.ui.Authorizatio
 
 import java.util.List;
 
-public final class ConsentListCallback implements grj {
+public final class ConsentListCallback implements LiveDataObserver {
     public final AuthorizationChimeraActivity activity;
 
     public ConsentListCallback(AuthorizationChimeraActivity act) {

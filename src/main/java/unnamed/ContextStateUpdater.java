@@ -17,7 +17,7 @@ public final class ContextStateUpdater {
         StateStore stateManager = SessionUtils.createSession();
         gggi.g(stateManager, "stateManager");
         DtdiLogging.createLogTag("ContextStateUpdater");
-        int reflectionMarker = gggv.a;
+        int reflectionMarker = KotlinReflectionHolder.a;
         KClassReference stateType = new KClassReference(ValueB.class);
         this.stateSender = new StateChannel(stateManager, stateType);
         ContextStateProducer producer = new ContextStateProducer(stateManager);

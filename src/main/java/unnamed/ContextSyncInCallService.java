@@ -47,7 +47,7 @@ public final class ContextSyncInCallService extends InCallService {
             InCallBindingDelegate inCallBindingDelegate = this.bindingDelegate;
             CallWrapper callWrapper = new CallWrapper(call);
             // Unregistration is launched on the same delegate scope that registration uses.
-            gglo.b(inCallBindingDelegate.scope, null, null, new UnregisterCallBlock(inCallBindingDelegate, callWrapper, null), 3);
+            CoroutineLaunchHelper.b(inCallBindingDelegate.scope, null, null, new UnregisterCallBlock(inCallBindingDelegate, callWrapper, null), 3);
         }
     }
 

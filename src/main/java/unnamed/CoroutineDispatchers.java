@@ -7,19 +7,19 @@ import android.os.Looper;
  */
 public final class CoroutineDispatchers {
     public static final Logger2 logTag = LogTags.createLogTag("CoroutineDispatchers");
-    public static final ggmq backgroundDispatcher;
+    public static final BaseCoroutineDispatcher backgroundDispatcher;
 
     static {
         // Only this IO-backed dispatcher is kept. Loading this class also loads Executors2 and
         // builds its pools.
-        ggoe ioDispatcher = new ggoe(Executors2.ioExecutor);
+        ExecutorDispatcher ioDispatcher = new ExecutorDispatcher(Executors2.ioExecutor);
         backgroundDispatcher = ioDispatcher;
 
-        ggoe computeDispatcher = new ggoe(Executors2.computeExecutor);
+        ExecutorDispatcher computeDispatcher = new ExecutorDispatcher(Executors2.computeExecutor);
 
         MainHandler handler = new MainHandler(Looper.getMainLooper());
-        int mainDispatcherState = ggqg.a;
-        new ggqe(handler, "main");
+        int mainDispatcherState = MainDispatcherHolder.a;
+        new HandlerDispatcher(handler, "main");
     }
 
     /** The dispatcher for a pool id; all ids share the IO pool here. */

@@ -40,6 +40,6 @@ public final class CoroutineHost {
     this.cache = store;
     CoroutineContext coroutineContext = EXCEPTION_HANDLER.plus(AppCoroutineContexts.get().getCoroutineContext()).plus(baseContext);
     baseContext.get(Job.Key);
-    this.scope = ggmy.b(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
+    this.scope = CoroutineScopeFactory.b(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Shows a positive count in the count field. */
-public final class CountTextUpdater implements grj {
+public final class CountTextUpdater implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
   public final View rootView;
 

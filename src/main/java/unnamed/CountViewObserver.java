@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Fills the passkey count header: empty-state text and icon for zero, a plural title otherwise.
  */
-public final class CountViewObserver implements grj {
+public final class CountViewObserver implements LiveDataObserver {
     public final PasskeyListFragment fragment;
 
     public final TextView titleView;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.credential.manager.util.FadeInImageView;
 
-public final class CredentialCardObserver implements grj {
+public final class CredentialCardObserver implements LiveDataObserver {
     public final CredentialGroupFragment fragment;
     public final FadeInImageView image;
     public final TextView title;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Takes a Pair of (passkey count, groups) and updates the header and list views only once both
  * have loaded.
  */
-public final class CredentialCountObserver implements grj {
+public final class CredentialCountObserver implements LiveDataObserver {
     public final PasswordListFragment fragment;
 
     public CredentialCountObserver(PasswordListFragment passwordListFragment) {

@@ -91,7 +91,7 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         HostActivity hostActivity = (HostActivity) requireContext();
-        gtm viewModelProvider = new gtm(hostActivity);
+        ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat(hostActivity);
         this.viewModel = (CredentialGroupViewModel) viewModelProvider.a(CredentialGroupViewModel.class);
         // ThemeValues is initialized before every PasswordCheckupFlags read in this class.
         ThemeValues.initialize(hostActivity.getApplicationContext());

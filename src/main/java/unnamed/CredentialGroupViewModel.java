@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 /** State of the credential group screen: the group shown, its error events and where it was opened from. */
 public final class CredentialGroupViewModel extends ViewModel {
     /** The group shown; null until one is set, and the screen closes while it is null. */
-    public final gri credentialGroupData = new gri();
+    public final MutableLiveDataCompat credentialGroupData = new MutableLiveDataCompat();
     /** Each value is one failed operation for the screen to report. */
-    public final gri errorEvents = new gri();
+    public final MutableLiveDataCompat errorEvents = new MutableLiveDataCompat();
     public boolean startedFromPicker;
 
     public CredentialGroupViewModel() {

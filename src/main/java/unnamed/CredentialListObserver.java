@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the suggested credential list and stores whether the user has any saved passwords.
  */
-public final class CredentialListObserver implements grj {
+public final class CredentialListObserver implements LiveDataObserver {
   public final SuggestionAdapter adapter;
 
   public final UserMetricsLogger analyticsLogger;

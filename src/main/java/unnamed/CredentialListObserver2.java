@@ -15,7 +15,7 @@ import java.util.List;
  * Rebuilds the chooser list each time the credential list changes, and logs one event for the
  * shown candidates.
  */
-public final class CredentialListObserver2 implements grj {
+public final class CredentialListObserver2 implements LiveDataObserver {
   public final AccountChooserFragment fragment;
 
   public CredentialListObserver2(AccountChooserFragment fragment) {

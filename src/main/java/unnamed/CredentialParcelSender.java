@@ -21,8 +21,8 @@ public final class CredentialParcelSender implements RemoteResultHandler {
         Parcel parcel = proxy.fs();
         // The status is written before the credential. The receiver reads the parcel in write
         // order, so swapping these two writes breaks decoding.
-        nqb.d(parcel, status);
-        nqb.d(parcel, credential);
+        AidlParcelHelpers.d(parcel, status);
+        AidlParcelHelpers.d(parcel, credential);
         proxy.hq(1, parcel);
     }
 }

@@ -20,7 +20,7 @@ public final class CredentialPromptFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setRetainInstance(true);
-        this.viewModel = new gtm(requireActivity()).a(AuthenticationViewModel.class);
+        this.viewModel = new ViewModelProviderCompat(requireActivity()).a(AuthenticationViewModel.class);
         if (bundle != null) {
             return;
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * Fills the text and the account disc from the first credential only. Later entries are ignored,
  * and an empty list throws.
  */
-public final class CredentialResultObserver implements grj {
+public final class CredentialResultObserver implements LiveDataObserver {
   public final AssistedConfirmationFragment fragment;
 
   public CredentialResultObserver(AssistedConfirmationFragment fragment) {

@@ -107,7 +107,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         // CredentialSearchViewModel, both CredentialsViewModel lookups and UserMetricsLogger come from
         // providers built on the host activity. LocalAccountViewModel uses a provider built on
         // this fragment.
-        gtm viewModelProvider = new gtm(this.initComponentContext());
+        ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat(this.initComponentContext());
         this.viewModel = (CredentialSearchViewModel) viewModelProvider.a(CredentialSearchViewModel.class);
         this.detailsRequest = this.viewModelFactory.createLauncher("details", new DetailNavigationListener(this));
         if (this.useNewScreen()) {
@@ -124,7 +124,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             // searchResults has two observers in this layout: this one feeds the header adapters
             // and the one below fills the password list.
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountHeaderListener(this, headerAdapter, clickableItemAdapter));
-            CredentialsViewModel actionsViewModel = (CredentialsViewModel) new gtm(this.initComponentContext()).a(CredentialsViewModel.class);
+            CredentialsViewModel actionsViewModel = (CredentialsViewModel) new ViewModelProviderCompat(this.initComponentContext()).a(CredentialsViewModel.class);
             CredentialListAdapter passwordListAdapter = new CredentialListAdapter(new ResultReportCallback(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessListForwarder(passwordListAdapter));
             ThemeValues.initialize(this.requireContext());
@@ -133,7 +133,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             if (PickerArguments.isStartedFromPicker(this.requireArguments())) {
                 recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
             } else {
-                LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
+                LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new ViewModelProviderCompat(this).a(LocalAccountViewModel.class);
                 ClickableItemAdapter cards2 = new ClickableItemAdapter(2131626023, 2131434410, new ControllerOpenClickListener(localAccountViewModel));
                 ClickableItemAdapter clickableItemAdapter2 = new ClickableItemAdapter(2131626024, 2131434413, new ControllerCancelClickListener(localAccountViewModel));
                 recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
@@ -166,7 +166,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
             ThemeValues.initialize(this.requireContext());
             View view2 = headerFooterRecyclerScrollView.footer;
-            LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
+            LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new ViewModelProviderCompat(this).a(LocalAccountViewModel.class);
             // This branch decides about the picker from settingsAccess, while the new layout reads
             // the argument flag from PickerArguments.
             if (!this.settingsAccess.get().getScreen().equals(Screen.PICKER_SCREEN)) {

@@ -9,8 +9,8 @@ import java.util.Locale;
  * list (setCredentials) whose text contains the query, ignoring case; an empty query matches all.
  */
 public final class CredentialSearchViewModel extends ViewModel {
-    public final gri searchQuery = new gri("");
-    public final gri searchResults = new gri();
+    public final MutableLiveDataCompat searchQuery = new MutableLiveDataCompat("");
+    public final MutableLiveDataCompat searchResults = new MutableLiveDataCompat();
     private ResultList credentials = ResultList.DEFAULT_INSTANCE;
 
     public void setCredentials(ResultList credentials) {

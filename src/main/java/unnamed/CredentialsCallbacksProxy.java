@@ -17,7 +17,7 @@ public final class CredentialsCallbacksProxy extends npz {
 
     public final void onStatus(Status status) throws RemoteException {
         Parcel parcel = fs();
-        nqb.d(parcel, status);
+        AidlParcelHelpers.d(parcel, status);
         hq(2, parcel);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pushes loaded wizard items into the adapter, and logs the created event first when it applies.
  */
-public final class CredentialsObserver implements grj {
+public final class CredentialsObserver implements LiveDataObserver {
     public final PasskeyListFragment fragment;
 
     public final PasskeyListAdapter adapter;

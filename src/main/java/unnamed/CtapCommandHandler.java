@@ -156,7 +156,7 @@ public final class CtapCommandHandler implements AsyncFutureFunction {
           // remain.
           assertionHandler.credentials.clear();
           androidx.lifecycle.ViewModelStoreOwner activity = (androidx.lifecycle.ViewModelStoreOwner) assertionHandler.host.requireContext();
-          ((SingleEventLiveData) ((AuthenticationViewModel) new gtm(activity).a(AuthenticationViewModel.class))
+          ((SingleEventLiveData) ((AuthenticationViewModel) new ViewModelProviderCompat(activity).a(AuthenticationViewModel.class))
                   .assertionResult)
               .observe(assertionHandler.host, new AssertionStateObserver(assertionHandler));
           List accounts = assertionHandler.options.c;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that handles only transaction code 1. Other codes return false.
  */
-public abstract class CustomClickListenerStub extends AbstractInterfaceStub implements wq0 {
+public abstract class CustomClickListenerStub extends AbstractInterfaceStub implements IOnCustomClickListener {
     public CustomClickListenerStub() {
         super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
     }

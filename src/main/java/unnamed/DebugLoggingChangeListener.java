@@ -6,7 +6,7 @@ import androidx.preference.Preference;
  * Turning the switch on opens the consent dialog instead of applying the value. Turning it off
  * passes false to updateAdsEnabled. Both paths return false.
  */
-public final class DebugLoggingChangeListener implements hqw {
+public final class DebugLoggingChangeListener implements PreferenceChangeListener {
     public final AdIdPreferenceController controller;
 
     public DebugLoggingChangeListener(AdIdPreferenceController adIdPreferenceController) {

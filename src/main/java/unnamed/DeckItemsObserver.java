@@ -8,7 +8,7 @@ import java.util.List;
  * Observer that passes a new item list to the card deck view.
  */
 public final class DeckItemsObserver
-  implements grj
+  implements LiveDataObserver
 {
   public final DeckHost owner;
   public DeckItemsObserver(DeckHost owner) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
-public final class DeckReadyObserver implements grj {
+public final class DeckReadyObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public DeckReadyObserver(CardDeckFragment cardDeckFragment) {

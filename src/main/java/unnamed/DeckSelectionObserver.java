@@ -6,7 +6,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView
  * Observer that passes a new item context to the card deck view.
  */
 public final class DeckSelectionObserver
-  implements grj
+  implements LiveDataObserver
 {
   public final DeckHost owner;
   public DeckSelectionObserver(DeckHost owner) {

@@ -6,7 +6,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView
  * Observer that passes a new title to the card deck view.
  */
 public final class DeckTitleObserver
-  implements grj
+  implements LiveDataObserver
 {
   public final DeckHost owner;
   public DeckTitleObserver(DeckHost owner) {

@@ -7,19 +7,19 @@ public final class DefaultViewModelFactories {
     private DefaultViewModelFactories() {
     }
 
-    public static gti a(Object activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelFactoryCompat a(Object activity, ViewModelProvider.Factory delegate) {
         return wrap(delegate);
     }
 
-    public static gti b(Object fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelFactoryCompat b(Object fragment, ViewModelProvider.Factory delegate) {
         return wrap(delegate);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static gti wrap(ViewModelProvider.Factory delegate) {
-        if (delegate instanceof gti) {
-            return (gti) delegate;
+    private static ViewModelFactoryCompat wrap(ViewModelProvider.Factory delegate) {
+        if (delegate instanceof ViewModelFactoryCompat) {
+            return (ViewModelFactoryCompat) delegate;
         }
-        return cls -> (gta) delegate.create((Class) cls);
+        return cls -> (ViewModelCompat) delegate.create((Class) cls);
     }
 }

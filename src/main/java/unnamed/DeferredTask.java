@@ -43,7 +43,7 @@ public final class DeferredTask extends LambdaBase implements NoArgFunction {
                 runTask();
                 return unit;
             case 1:
-                gggs counter = (gggs) target;
+                IntRef counter = (IntRef) target;
                 EntryContainer container = (EntryContainer) argument;
                 // Skip forward to the next entry that carries a url
                 while (counter.a < container.getEntries().size()

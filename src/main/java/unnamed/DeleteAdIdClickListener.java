@@ -15,7 +15,7 @@ public final class DeleteAdIdClickListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdsSettingsViewModel adsSettingsViewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel adsSettingsViewModel = new ViewModelProviderCompat(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
         AdsIdentityClient adsIdentityClient = (AdsIdentityClient) adsSettingsViewModel.dataSource;
         // The data source must be an AdsIdentityClientImpl, or this cast throws.
         WrappedTask task = adsIdentityClient.runCallAsync(new ListenerRegistration());

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-public final class DeleteAdIdPreferenceListener implements hqx {
+public final class DeleteAdIdPreferenceListener implements PreferenceClickCallback {
     public final AdIdPreferenceController controller;
 
     public DeleteAdIdPreferenceListener(AdIdPreferenceController adIdPreferenceController) {

@@ -32,7 +32,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
     // error toast shows.
     if (checkupResult == null) {
       result =
-          new gri(
+          new MutableLiveDataCompat(
               new LoadResult(
                   LoadStatus.ERROR,
                   null,

@@ -5,7 +5,7 @@ import android.widget.Toast;
 /**
  * Observer callback that is responsible for displaying a toast when deleting a credential fails.
  */
-public final class DeleteErrorCallback implements grj {
+public final class DeleteErrorCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
 
   public DeleteErrorCallback(PasswordCheckupFragment fragment) {

@@ -18,6 +18,6 @@ public final class DetachListener2 implements View.OnAttachStateChangeListener {
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        ggom.a(this.callback);
+        JobCanceller.a(this.callback);
     }
 }

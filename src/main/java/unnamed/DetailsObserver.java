@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Records up to two traces per update when reporting is enabled: one against the activity content
  * view, one against the swipe-refresh view.
  */
-public final class DetailsObserver implements grj {
+public final class DetailsObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public DetailsObserver(CardDeckFragment cardDeckFragment) {

@@ -359,7 +359,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         deviceEventStats.logDevicesSelected(list.size());
         // The coroutine gets both the full list and the filtered list.
         CoroutineBuilders.launch(
-                gqu.a(this),
+                LifecycleCoroutineScopes.a(this),
                 null,
                 null,
                 new DevicePickerSelectionCoroutine(this, list, arrayList2, null),

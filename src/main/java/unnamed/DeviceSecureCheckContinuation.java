@@ -53,7 +53,7 @@ final class DeviceSecureCheckContinuation extends KotlinSuspendLambda implements
         }
         final DeviceSecurityHelper deviceSecurityHelper2 = this.outer;
         final boolean b = deviceSecurityHelper2.keyguardManager.isDeviceSecure();
-        final ggrx c = deviceSecurityHelper2.settingsRepository.observeEnabled();
+        final CoroutineFlow c = deviceSecurityHelper2.settingsRepository.observeEnabled();
         // The keyguard result is stored before the possible early return so that state 2 can
         // combine it with the flag.
         this.isDeviceSecure = b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DeviceSettingInsertAdapter extends htl {
+final class DeviceSettingInsertAdapter extends EntityInserter {
     public DeviceSettingInsertAdapter() {
     }
 

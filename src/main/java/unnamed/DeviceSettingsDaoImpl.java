@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DeviceSettingsDaoImpl implements DeviceSettingsDao {
-    private final hvc database;
-    public final htl insertAdapter;
+    private final BaseRoomDatabase database;
+    public final EntityInserter insertAdapter;
 
-    public DeviceSettingsDaoImpl(hvc database) {
+    public DeviceSettingsDaoImpl(BaseRoomDatabase database) {
         this.database = database;
         insertAdapter = new DeviceSettingInsertAdapter();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceSettingsMigration1To2 extends hxj {
+public final class DeviceSettingsMigration1To2 extends SchemaMigration {
 
     public DeviceSettingsMigration1To2() {
         super(1, 2);

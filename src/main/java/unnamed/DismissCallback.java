@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissCallback implements ifc {
+public final class DismissCallback implements NoArgCallback {
     public final PasswordListFragment fragment;
 
     public DismissCallback(PasswordListFragment passwordListFragment) {

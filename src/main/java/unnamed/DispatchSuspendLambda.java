@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries the arguments of one dispatch call, so that dispatchNow can run later with them when
- * dispatch hands this to gglo.b together with its scope.
+ * dispatch hands this to CoroutineLaunchHelper.b together with its scope.
  */
 final class DispatchSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
    final /* synthetic */ EventDispatcher this$0;

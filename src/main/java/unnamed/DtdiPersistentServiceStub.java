@@ -262,7 +262,7 @@ public final class DtdiPersistentServiceStub
         PickerEntry entry = entryBuilder.build();
         DtdiServiceState state = this.service;
         PayloadSendJob block = new PayloadSendJob(flag, state, entry, token, payload, null);
-        gglo.b(state.dispatcher, null, null, block, 3);
+        CoroutineLaunchHelper.b(state.dispatcher, null, null, block, 3);
     }
 
     @Override

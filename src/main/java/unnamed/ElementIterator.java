@@ -23,7 +23,7 @@ public final class ElementIterator implements Iterator {
          case 1:
             return this.position < ((Hj0)this.thisRef).c.length();
          default:
-            return this.position < ((jg0)this.thisRef).h();
+            return this.position < ((IndexedElements)this.thisRef).h();
       }
    }
 
@@ -45,7 +45,7 @@ public final class ElementIterator implements Iterator {
             return new Hj0(String.valueOf(this.position++));
          }
          default: {
-            jg0 list = (jg0)this.thisRef;
+            IndexedElements list = (IndexedElements)this.thisRef;
             if (this.position >= list.h()) {
                throw new NoSuchElementException(Yy.g("Out of bounds index: ", this.position));
             }

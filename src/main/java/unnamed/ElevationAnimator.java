@@ -12,14 +12,14 @@ public final class ElevationAnimator {
     private final float expandedHeight;
 
     public boolean expanded;
-    private final gri heightState;
+    private final MutableLiveDataCompat heightState;
     public final LiveData heightFlow;
     private ValueAnimator animator;
 
     public ElevationAnimator(Context context) {
         collapsedHeight = context.getResources().getDimension(2131166978);
         expandedHeight = context.getResources().getDimension(2131166980);
-        heightState = new gri();
+        heightState = new MutableLiveDataCompat();
         heightFlow = heightState;
         // Starts collapsed, with expanded false.
         pushHeight(collapsedHeight);

@@ -9,7 +9,7 @@ final class EmitContinuation extends SuspendFunctionContinuation {
     int label;
     SettingsCollector spilledCollector;
     TransferState spilledTransferState;
-    ghbi spilledResource;
+    CoroutineMutex spilledResource;
     final SettingsCollector owner;
 
     public EmitContinuation(SettingsCollector settingsCollector, ggdk continuation) {

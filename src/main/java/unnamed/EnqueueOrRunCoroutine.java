@@ -36,7 +36,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
             int sessionId;
             String traceName;
             finished: {
-                gggu sendChannelRef;
+                ObjectRef sendChannelRef;
                 afterBlock: {
                     Throwable failure;
                     rethrowFailure: {
@@ -45,19 +45,19 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
                             Exception exception;
                             onException: {
                                 received: {
-                                    ghbi lock;
+                                    CoroutineMutex lock;
                                     BusinessScope owner;
-                                    gggu receiveChannelRef;
+                                    ObjectRef receiveChannelRef;
                                     switch (label) {
                                         case 0: {
                                             KotlinResultFailures.b(result);
-                                            receiveChannelRef = new gggu();
-                                            sendChannelRef = new gggu();
+                                            receiveChannelRef = new ObjectRef();
+                                            sendChannelRef = new ObjectRef();
                                             BusinessScope businessScope = this.parent;
                                             this.receiver = receiveChannelRef;
                                             this.sender = sendChannelRef;
                                             this.scope = businessScope;
-                                            ghbi parentMutex = businessScope.mutex;
+                                            CoroutineMutex parentMutex = businessScope.mutex;
                                             lock = parentMutex;
                                             this.mutex = lock;
                                             this.label = 1;
@@ -68,20 +68,20 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
                                             break;
                                         }
                                         case 1:
-                                            lock = (ghbi) this.mutex;
+                                            lock = (CoroutineMutex) this.mutex;
                                             owner = (BusinessScope) this.scope;
-                                            sendChannelRef = (gggu) this.sender;
-                                            receiveChannelRef = (gggu) this.receiver;
+                                            sendChannelRef = (ObjectRef) this.sender;
+                                            receiveChannelRef = (ObjectRef) this.receiver;
                                             KotlinResultFailures.b(result);
                                             break;
                                         case 2:
-                                            sendChannelRef = (gggu) this.receiver;
+                                            sendChannelRef = (ObjectRef) this.receiver;
                                             KotlinResultFailures.b(result);
                                             break received;
                                         case 3:
                                             sessionId = this.sessionId;
                                             traceName = (String) this.sender;
-                                            sendChannelRef = (gggu) this.receiver;
+                                            sendChannelRef = (ObjectRef) this.receiver;
                                             try {
                                                 KotlinResultFailures.b(result);
                                                 break afterBlock;
@@ -116,31 +116,31 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
                                             }
                                     }
                                     try {
-                                        ggqt channel = owner.channel;
+                                        CoroutineChannel channel = owner.channel;
                                         if (channel == null) {
                                             return kotlin.Unit.INSTANCE;
                                         }
                                         receiveChannelRef.a = channel;
-                                        sendChannelRef.a = ggqv.a(0, 0, 7);
+                                        sendChannelRef.a = CoroutineChannelFactory.a(0, 0, 7);
                                         Object sendValue = sendChannelRef.a;
-                                        ggqt sendChannel;
+                                        CoroutineChannel sendChannel;
                                         if (sendValue == null) {
                                             gggi.k("sendChannel");
                                             sendChannel = null;
                                         } else {
-                                            sendChannel = (ggqt) sendValue;
+                                            sendChannel = (CoroutineChannel) sendValue;
                                         }
                                         owner.channel = sendChannel;
                                     } finally {
                                         lock.d();
                                     }
                                     Object receiveValue = receiveChannelRef.a;
-                                    ggqt receiveChannel;
+                                    CoroutineChannel receiveChannel;
                                     if (receiveValue == null) {
                                         gggi.k("receiveChannel");
                                         receiveChannel = null;
                                     } else {
-                                        receiveChannel = (ggqt) receiveValue;
+                                        receiveChannel = (CoroutineChannel) receiveValue;
                                     }
                                     this.receiver = sendChannelRef;
                                     this.sender = null;

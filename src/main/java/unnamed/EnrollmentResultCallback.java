@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.auth.managed.ui.DeviceEnrollmentChimeraActivity;
 
 // Receives the user ID lookup result and finishes the enrollment activity with it.
-public final class EnrollmentResultCallback implements grj {
+public final class EnrollmentResultCallback implements LiveDataObserver {
     public final String accountName;
     public final DeviceEnrollmentChimeraActivity activity;
 

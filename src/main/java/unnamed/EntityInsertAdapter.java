@@ -1,7 +1,7 @@
 package unnamed;
 
-/** htl under the names of Room's generated code: createQuery is the SQL, bind binds one entity. */
-public abstract class EntityInsertAdapter extends htl {
+/** EntityInserter under the names of Room's generated code: createQuery is the SQL, bind binds one entity. */
+public abstract class EntityInsertAdapter extends EntityInserter {
     public abstract String createQuery();
 
     public abstract void bind(SqliteStatement statement, Object entity);

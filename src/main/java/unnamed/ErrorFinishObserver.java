@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Shows the general error toast, then finishes the host activity. The Void payload is ignored.
  */
-public final class ErrorFinishObserver implements grj {
+public final class ErrorFinishObserver implements LiveDataObserver {
   public final PasswordPickerFragment fragment;
 
   public ErrorFinishObserver(PasswordPickerFragment fragment) {

@@ -11,7 +11,7 @@ public final class ErrorNoopSuspend extends KotlinSuspendLambda implements Three
 
     @Override
     public final Object a(Object flow, Object throwable, Object completion) {
-        ggry collector = (ggry) flow;
+        CoroutineFlowCollector collector = (CoroutineFlowCollector) flow;
         Throwable error = (Throwable) throwable;
         ggdk continuation = (ggdk) completion;
         return new ErrorNoopSuspend(continuation).b(kotlin.Unit.INSTANCE);

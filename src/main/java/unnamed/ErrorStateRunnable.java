@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Restore task: disables both buttons, hides bodyView (8 is GONE), shows footerView (0 is
- * VISIBLE), then passes contentView to urh.c.
+ * VISIBLE), then passes contentView to ViewFadeIn.c.
  */
 public final class ErrorStateRunnable implements Runnable {
   public final ConfirmDialogFragment fragment;
@@ -22,6 +22,6 @@ public final class ErrorStateRunnable implements Runnable {
     f.footerView.setVisibility(View.VISIBLE);
     View rootView = f.contentView;
     final View[] viewsToAnimate = new View[]{rootView};
-    urh.c(viewsToAnimate);
+    ViewFadeIn.c(viewsToAnimate);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Toasts the failure of a single blocklist save. LOADING, success and null states are ignored.
  */
-public final class ErrorToastObserver implements grj {
+public final class ErrorToastObserver implements LiveDataObserver {
   public final BlocklistFragment fragment;
 
   public ErrorToastObserver(BlocklistFragment fragment) {

@@ -4,7 +4,7 @@ package unnamed;
 import com.belranix.player.R;
 import android.widget.Toast;
 
-public final class ErrorToastObserver3 implements grj {
+public final class ErrorToastObserver3 implements LiveDataObserver {
     public final CredentialGroupFragment fragment;
 
     public ErrorToastObserver3(CredentialGroupFragment credentialGroupFragment) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Shows the same general error toast as ErrorFinishObserver, but the activity stays open.
  */
-public final class ErrorToastObserver4 implements grj {
+public final class ErrorToastObserver4 implements LiveDataObserver {
   public final PasswordPickerFragment fragment;
 
   public ErrorToastObserver4(PasswordPickerFragment fragment) {

@@ -22,7 +22,7 @@ public class EventBundler {
         return map;
     }
 
-    public static zzbd toEvent(EventRecord record) {
+    public static MeasurementEvent toEvent(EventRecord record) {
         Bundle bundle = new Bundle();
         if (record.params != null) {
             for (Object entry : record.params.entrySet()) {
@@ -39,6 +39,6 @@ public class EventBundler {
             }
         }
         String name = FixedBase.mapName(record.name, EventNames.publicNames, EventNames.internalNames);
-        return new zzbd(name == null ? record.name : name, new zzbc(bundle), "app", record.timestamp);
+        return new MeasurementEvent(name == null ? record.name : name, new MeasurementEventParams(bundle), "app", record.timestamp);
     }
 }

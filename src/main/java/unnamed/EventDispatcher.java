@@ -51,12 +51,12 @@ public final class EventDispatcher {
            ClientDescriptor clientDescriptor) {
       gggi.g(event, "event");
       gggi.g(correlationData, "correlationData");
-      // With no scope, dispatchNow runs inside this call. Otherwise the work goes to gglo.b with
+      // With no scope, dispatchNow runs inside this call. Otherwise the work goes to CoroutineLaunchHelper.b with
       // that scope.
       CoroutineScope scope = this.scope;
       if (scope != null) {
          DispatchSuspendLambda dispatchLambda = new DispatchSuspendLambda(this, event, correlationData, clientDescriptor, null);
-         gglo.b(scope, null, null, dispatchLambda, 3);
+         CoroutineLaunchHelper.b(scope, null, null, dispatchLambda, 3);
       } else {
          this.dispatchNow(event, correlationData, clientDescriptor);
       }
@@ -93,7 +93,7 @@ public final class EventDispatcher {
         this.service = service;
     }
 
-    public final void dispatchEvent(zzbd event, zzo options) {
+    public final void dispatchEvent(MeasurementEvent event, MeasurementAppMetadata options) {
         this.service.verifyReady();
         this.service.processEvent(event, options);
     }

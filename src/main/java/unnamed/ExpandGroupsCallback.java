@@ -5,7 +5,7 @@ import com.belranix.player.R;
 import android.widget.ExpandableListView;
 
 /** Updates the adapter with new groups and restores the list's expanded groups and position. */
-public final class ExpandGroupsCallback implements grj {
+public final class ExpandGroupsCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
   public final CheckupAdapter adapter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The password export screen's state: a LoadResult whose data is the list of CredentialBundles to export. */
-public final class ExportViewModel extends gta {
-    public final gri state = new gri();
+public final class ExportViewModel extends ViewModelCompat {
+    public final MutableLiveDataCompat state = new MutableLiveDataCompat();
 }

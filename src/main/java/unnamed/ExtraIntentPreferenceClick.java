@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.backup.settings.ui.BackupSettingsFragment;
 
-public final class ExtraIntentPreferenceClick implements hqx {
+public final class ExtraIntentPreferenceClick implements PreferenceClickCallback {
     public final Intent intent;
     public final BackupSettingsFragment fragment;
 

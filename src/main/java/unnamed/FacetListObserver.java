@@ -4,7 +4,7 @@ package unnamed;
  * Replaces the adapter's items. Pinned entries are set separately by CredentialListObserver, and
  * each path refreshes the adapter on its own.
  */
-public final class FacetListObserver implements grj {
+public final class FacetListObserver implements LiveDataObserver {
   public final SuggestionAdapter adapter;
 
   public FacetListObserver(SuggestionAdapter adapter) {

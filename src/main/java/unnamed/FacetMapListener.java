@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FacetMapListener implements grj {
+public final class FacetMapListener implements LiveDataObserver {
     public final androidx.lifecycle.LiveData liveData;
     public final PasswordSyncManager fetcher;
     public final CredentialGroupMerger converter;
-    public final grh target;
+    public final MediatorLiveDataCompat target;
 
     public FacetMapListener(androidx.lifecycle.LiveData liveData,
             PasswordSyncManager fetcher, CredentialGroupMerger converter,
-            grh target) {
+            MediatorLiveDataCompat target) {
         this.liveData = liveData;
         this.fetcher = fetcher;
         this.converter = converter;

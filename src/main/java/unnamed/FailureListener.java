@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 /** Puts a task's failure into the observed state as an error. */
 public final class FailureListener implements OnFailureListener {
-    public final gri observable;
+    public final MutableLiveDataCompat observable;
 
-    public FailureListener(gri observable) {
+    public FailureListener(MutableLiveDataCompat observable) {
         this.observable = observable;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class FlagLifecycleObserver implements gqr {
+public final class FlagLifecycleObserver implements LifecycleStateChangeObserver {
     public final SecureWindowController owner;
     public FlagLifecycleObserver(SecureWindowController owner) {
         this.owner = owner;

@@ -10,6 +10,6 @@ public final class FlowHolder {
      */
     public FlowHolder(byte[] bytes) {}
 
-    public final ggvy stateFlow = ggvz.a(new KotlinPair(Integer.MIN_VALUE, null));
-    public final ggrx flow = new ChannelReceiver(stateFlow);
+    public final CoroutineMutableStateFlow stateFlow = StateFlowFactory.a(new KotlinPair(Integer.MIN_VALUE, null));
+    public final CoroutineFlow flow = new ChannelReceiver(stateFlow);
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontLoadCallback extends FontCallbackAdapter {
-    final gglv callback;
+    final CoroutineCancellableContinuation callback;
     final ResourceFont request;
 
-    public FontLoadCallback(gglv callback, ResourceFont request) {
+    public FontLoadCallback(CoroutineCancellableContinuation callback, ResourceFont request) {
         super();
         this.callback = callback;
         this.request = request;

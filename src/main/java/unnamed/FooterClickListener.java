@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 /**
  * Forwards footer clicks to the view model and returns true for every click.
  */
-public final class FooterClickListener implements hqx {
+public final class FooterClickListener implements PreferenceClickCallback {
     public final AdIdPreferenceFragment fragment;
 
     public FooterClickListener(AdIdPreferenceFragment fragment) {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 /** Observer callback that updates the footer to reflect the status of the passkey wizard. */
-public final class FooterViewUpdater implements grj {
+public final class FooterViewUpdater implements LiveDataObserver {
 
   public final PasswordCheckupFragment fragment;
   public final ExpandableListView listView;

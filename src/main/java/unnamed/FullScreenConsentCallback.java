@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.credentials.authorization.ui.Authorizatio
  * When the callback fires, it opens the full-screen consent screen with the session id, the
  * resolution data and the selected account.
  */
-public final class FullScreenConsentCallback implements grj {
+public final class FullScreenConsentCallback implements LiveDataObserver {
     public final AuthorizationChimeraActivity activity;
 
     public FullScreenConsentCallback(AuthorizationChimeraActivity activity) {

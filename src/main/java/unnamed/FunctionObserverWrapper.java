@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a function to an observer.
  */
-final class FunctionObserverWrapper implements grj, FunctionValueAdapter {
+final class FunctionObserverWrapper implements LiveDataObserver, FunctionValueAdapter {
     private final OneArgFunction function;
 
     public FunctionObserverWrapper(OneArgFunction function) {
@@ -21,12 +21,12 @@ final class FunctionObserverWrapper implements grj, FunctionValueAdapter {
     }
 
     /**
-     * Only objects that are both grj and FunctionValueAdapter can match. The wrapped functions are compared with
+     * Only objects that are both LiveDataObserver and FunctionValueAdapter can match. The wrapped functions are compared with
      * gggi.n, and hashCode uses the same function.
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof grj) && (obj instanceof FunctionValueAdapter)) {
+        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionValueAdapter)) {
             return gggi.n(function, ((FunctionValueAdapter) obj).eJ());
         } else {
             return false;

@@ -12,7 +12,7 @@ public final class GoogleOwnersRegistry {
     public static final Logger2 logger = Logger2.create("GoogleOwnersRegistry");
     /** Origins allowed silent verification; the list is served by flags, and none are served here. */
     public static final Set allowedOrigins = Collections.emptySet();
-    public final gri ownersEmpty = new gri();
-    public final gri keysResult = new gri();
-    public final gri hasMatchingCredential = new gri();
+    public final MutableLiveDataCompat ownersEmpty = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat keysResult = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat hasMatchingCredential = new MutableLiveDataCompat();
 }

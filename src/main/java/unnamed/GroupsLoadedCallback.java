@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class GroupsLoadedCallback implements TaskSuccessListener {
-    public final gri result;
+    public final MutableLiveDataCompat result;
     public final Resource result2;
     public final Map facetMap;
 
-    public GroupsLoadedCallback(gri result, Resource result2,
+    public GroupsLoadedCallback(MutableLiveDataCompat result, Resource result2,
             Map facetMap) {
         this.result = result;
         this.result2 = result2;

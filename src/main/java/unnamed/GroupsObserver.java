@@ -8,7 +8,7 @@ import com.belranix.player.R;
  * Handles loaded credential groups: stops refreshing and switches between the empty-result and
  * list views.
  */
-public final class GroupsObserver implements grj {
+public final class GroupsObserver implements LiveDataObserver {
     public final PasswordListFragment fragment;
 
     public final View view;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 // The observer for the header state.
 public final class HeaderStateObserver
-  implements grj
+  implements LiveDataObserver
 {
   public final AccountMenuFragment fragment;
   public HeaderStateObserver(AccountMenuFragment fragment) {
@@ -52,7 +52,7 @@ public final class HeaderStateObserver
     // up button stays shown.
     if (PlatformChecks.isSupported() && Build.VERSION.SDK_INT >= 33 && contentVisible) {
       if (Build.VERSION.SDK_INT < 34) {
-        isUpButtonHidden = jxs.a(discActivity);
+        isUpButtonHidden = ActivityEmbeddingCheck.a(discActivity);
       } else {
         // On API 34 and later a global setting may veto hiding: a value that does not parse as
         // true keeps the button shown.
@@ -63,7 +63,7 @@ public final class HeaderStateObserver
 
         // If the setting is missing or true, defer to the embedding check.
         if (TextUtils.isEmpty(hideUpButtonFlag) || Boolean.parseBoolean(hideUpButtonFlag)) {
-          isUpButtonHidden = jxs.a(discActivity);
+          isUpButtonHidden = ActivityEmbeddingCheck.a(discActivity);
         }
       }
     }

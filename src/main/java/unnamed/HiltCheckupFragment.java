@@ -75,7 +75,7 @@ class HiltCheckupFragment extends DialogFragment implements GeneratedComponentMa
   }
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -20,7 +20,7 @@ public class HiltComponentFragment extends SwipeRefreshFragment implements Gener
   private boolean injected = false;
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }

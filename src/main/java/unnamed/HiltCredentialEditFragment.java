@@ -39,7 +39,7 @@ class HiltCredentialEditFragment extends SwipeRefreshFragment implements Generat
   }
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }

@@ -25,7 +25,7 @@ class HiltCredentialGroupFragment extends SwipeRefreshFragment implements Genera
   public HiltCredentialGroupFragment() {}
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }

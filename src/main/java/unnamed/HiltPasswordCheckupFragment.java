@@ -29,7 +29,7 @@ class HiltPasswordCheckupFragment extends SwipeRefreshFragment implements Genera
   }
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(
         this, super.getDefaultViewModelProviderFactory());
   }

@@ -22,7 +22,7 @@ public class HiltPromoFragment extends Fragment implements GeneratedComponentMan
   }
 
   @Override
-  public final gti getDefaultViewModelProviderFactory() {
+  public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 

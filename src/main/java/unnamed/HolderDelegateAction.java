@@ -1,9 +1,9 @@
 package unnamed;
 
 final class HolderDelegateAction extends gggj implements NullaryFunction {
-   final gggu holder;
+   final ObjectRef holder;
 
-   public HolderDelegateAction(gggu holder) {
+   public HolderDelegateAction(ObjectRef holder) {
       super(0);
       this.holder = holder;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HolderResultObserver implements grj {
+public final class HolderResultObserver implements LiveDataObserver {
     public final AccountListAdapter holder;
 
     public HolderResultObserver(AccountListAdapter accountListAdapter) {

@@ -22,7 +22,7 @@ public final class HybridBtFragment extends Fragment
     {
         rootView = inflater.inflate(R.layout.fido_fido2_hybrid_bt, container, false);
         // requireContext() must be a HostActivity, or the cast throws.
-        viewModel = new gtm((HostActivity) requireContext()).a(HybridViewModel.class);
+        viewModel = new ViewModelProviderCompat((HostActivity) requireContext()).a(HybridViewModel.class);
 
         viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_SHOWN);
         helper = new OneShotAction(this, new HybridBtRevealRunnable(this));

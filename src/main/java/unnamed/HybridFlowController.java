@@ -19,11 +19,11 @@ public class HybridFlowController extends androidx.lifecycle.ViewModel {
 
     public final HybridClientController clientController;
     public final Executor executor;
-    public final gri resolutionSink = new gri();
-    public final gri linkDataSink = new gri();
-    public final gri qrCodeSink = new gri();
+    public final MutableLiveDataCompat resolutionSink = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat linkDataSink = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat qrCodeSink = new MutableLiveDataCompat();
     /** The dialog to show: the action its button runs (the UI observes this). */
-    public final gri dialogSink = new gri();
+    public final MutableLiveDataCompat dialogSink = new MutableLiveDataCompat();
     public final HybridAuthenticatorController authenticatorController = new HybridAuthenticatorController();
 
     public PromptResultHolder promptHolder;

@@ -29,7 +29,7 @@ public final class HybridSaveLinkedDeviceFragment extends Fragment
         rootView = inflater.inflate(R.layout.fido_fido2_hybrid_save_linked_device, container, false);
         // requireContext() must be a HostActivity; any other context throws ClassCastException
         // here.
-        viewModel = new gtm((HostActivity) requireContext()).a(HybridViewModel.class);
+        viewModel = new ViewModelProviderCompat((HostActivity) requireContext()).a(HybridViewModel.class);
 
         viewModel.logEvent(FidoEventType.TYPE_HYBRID_SAVE_LINKED_DEVICE_SHOWN);
 

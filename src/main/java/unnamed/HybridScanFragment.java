@@ -20,7 +20,7 @@ public final class HybridScanFragment extends Fragment
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.fido_fido2_hybrid_bt_scanning, container, false);
-        viewModel = new gtm((HostActivity) requireContext()).a(HybridViewModel.class);
+        viewModel = new ViewModelProviderCompat((HostActivity) requireContext()).a(HybridViewModel.class);
 
         viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_SCANNING_SHOWN);
 

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import androidx.activity.result.IntentSenderRequest;
 
-public final class HybridScanResultObserver implements grj
+public final class HybridScanResultObserver implements LiveDataObserver
 {
     public final androidx.activity.result.ActivityResultLauncher sink;
 

@@ -26,7 +26,7 @@ public final class HybridSpinnerFragment extends Fragment
         rootView = inflater.inflate(R.layout.fido_fido2_hybrid_fragment_spinner, container, false);
 
         // requireContext() must be a HostActivity; any other context throws ClassCastException.
-        viewModel = new gtm((HostActivity) requireContext()).a(HybridViewModel.class);
+        viewModel = new ViewModelProviderCompat((HostActivity) requireContext()).a(HybridViewModel.class);
         // rootView has no size until laid out, so getBottom() is read from the layout listener,
         // not here.
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new HybridSpinnerLayoutListener(this));

@@ -19,14 +19,14 @@ public class HybridViewModel extends HybridFlowController {
     public final ExecutorService executor = (ExecutorService) super.executor;
     public final ScheduledExecutorService timeoutExecutor = Executors.newSingleThreadScheduledExecutor();
 
-    public final gri linkedDevices = new gri();
-    public final gri qrCodeData = new gri();
-    public final gri qrCodeBitmap = new gri();
+    public final MutableLiveDataCompat linkedDevices = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat qrCodeData = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat qrCodeBitmap = new MutableLiveDataCompat();
     public final OneShotResultSource intentLiveData = new OneShotResultSource();
-    public final gri step = new gri();
-    public final gri state = new gri();
-    public final gri contentBottom = new gri();
-    public final gri result = new gri();
+    public final MutableLiveDataCompat step = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat state = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat contentBottom = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat result = new MutableLiveDataCompat();
 
     public Object requestOptions;
     public String domain;
@@ -51,7 +51,7 @@ public class HybridViewModel extends HybridFlowController {
     }
 
     /** The flow tasks run on the executor, so off the main thread the value is posted. */
-    private static void publish(gri data, Object value) {
+    private static void publish(MutableLiveDataCompat data, Object value) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             data.setValue(value);
         } else {

@@ -19,8 +19,8 @@ public final class ImeUpdateTask implements Runnable {
     public final void run() {
         fey host = this.host;
         host.l = null;
-        gggu restartRequest = new gggu();
-        gggu keyboardRequest = new gggu();
+        ObjectRef restartRequest = new ObjectRef();
+        ObjectRef keyboardRequest = new ObjectRef();
 
         int size = host.k.b;
         Boolean yes = true;

@@ -39,7 +39,7 @@ public class ImportPreviewFragmentBase extends Fragment implements GeneratedComp
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

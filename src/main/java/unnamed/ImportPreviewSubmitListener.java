@@ -27,7 +27,7 @@ public final class ImportPreviewSubmitListener implements View.OnClickListener {
         ImportPreviewViewModel viewModel = ImportPreviewFragment.viewModelOf(this.viewModelLazy);
         // The import runs in the view model's scope rather than the view's. It is launched before
         // navigate is called.
-        gglo.b(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportPasswordsContinuation(viewModel, null), 3);
+        CoroutineLaunchHelper.b(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportPasswordsContinuation(viewModel, null), 3);
         navController.navigateTo(2131430010);
     }
 }

@@ -39,7 +39,7 @@ public class ImportProgressFragmentBase extends Fragment implements GeneratedCom
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -39,7 +39,7 @@ public class ImportResultFragmentBase extends Fragment implements GeneratedCompo
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

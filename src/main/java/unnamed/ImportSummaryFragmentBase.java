@@ -29,7 +29,7 @@ public class ImportSummaryFragmentBase extends Fragment implements GeneratedComp
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -39,7 +39,7 @@ public class ImportValidationFragmentBase extends Fragment implements GeneratedC
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -86,6 +86,6 @@ public final class InCallBindingDelegate {
     public final void addCall(CallWrapper callWrapper) {
         gggi.g(callWrapper, "callWrapper");
         RegisterCallBlock registerCallBlock = new RegisterCallBlock(this, callWrapper, null);
-        gglo.b(this.scope, null, null, registerCallBlock, 3);
+        CoroutineLaunchHelper.b(this.scope, null, null, registerCallBlock, 3);
     }
 }

@@ -13,28 +13,28 @@ public final class InCallServiceCallbackProxy extends npz implements IInCallServ
     @Override
     public final void add(InCallServiceData inCallServiceData) {
         Parcel fs = fs();
-        nqb.d(fs, inCallServiceData);
+        AidlParcelHelpers.d(fs, inCallServiceData);
         hq(2, fs);
     }
 
     @Override
     public final void update(InCallServiceData inCallServiceData) {
         Parcel fs = fs();
-        nqb.d(fs, inCallServiceData);
+        AidlParcelHelpers.d(fs, inCallServiceData);
         hq(4, fs);
     }
 
     @Override
     public final void remove(InCallServiceData inCallServiceData) {
         Parcel fs = fs();
-        nqb.d(fs, inCallServiceData);
+        AidlParcelHelpers.d(fs, inCallServiceData);
         hq(3, fs);
     }
 
     @Override
     public final void setActive(boolean z) {
         Parcel fs = fs();
-        int i = nqb.a;
+        int i = AidlParcelHelpers.a;
         fs.writeInt(z ? 1 : 0);
         hq(5, fs);
     }

@@ -11,7 +11,7 @@ public final class InCallServiceProxy extends npz implements IInCallService {
     @Override
     public final void registerCallback(IInCallServiceCallback callback) {
         Parcel fs = fs();
-        nqb.f(fs, callback);
+        AidlParcelHelpers.f(fs, callback);
         hq(2, fs);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.dtdi.core.contextsync.ContextSyncChimeraInCallServ
 
 import java.util.List;
 
-public final class InCallServiceStub extends nqa implements IInCallService {
+public final class InCallServiceStub extends AidlBinderStub implements IInCallService {
     ContextSyncChimeraInCallService service;
 
     public InCallServiceStub() {
@@ -33,7 +33,7 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                     hi(parcel);
                     gggi.g(readString, "callId");
                     InCallBindingDelegate delegate = this.service.inCallHelper.bindingDelegate;
-                    gglo.b(delegate.scope, null, null, new RemoveStreamedCallBlock(delegate, readString, null), 3);
+                    CoroutineLaunchHelper.b(delegate.scope, null, null, new RemoveStreamedCallBlock(delegate, readString, null), 3);
                 } else if (i != 5) {
                     return false;
                 } else {
@@ -46,13 +46,13 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                         List callWrappers = inCallHelper.getCallWrappers();
                         gggi.g(callWrappers, "callWrappers");
                         InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
-                        gglo.b(delegate.scope, null, null, new ControlCallBlock(delegate, callWrappers, readInt, readString, null), 3);
+                        CoroutineLaunchHelper.b(delegate.scope, null, null, new ControlCallBlock(delegate, callWrappers, readInt, readString, null), 3);
                     }
                 }
             } else {
                 readString = parcel.readString();
-                ComponentName componentName = (ComponentName) nqb.a(parcel, ComponentName.CREATOR);
-                Uri uri = (Uri) nqb.a(parcel, Uri.CREATOR);
+                ComponentName componentName = (ComponentName) AidlParcelHelpers.a(parcel, ComponentName.CREATOR);
+                Uri uri = (Uri) AidlParcelHelpers.a(parcel, Uri.CREATOR);
                 hi(parcel);
                 gggi.g(readString, "callId");
                 gggi.g(componentName, "componentName");
@@ -61,7 +61,7 @@ public final class InCallServiceStub extends nqa implements IInCallService {
                 List callWrappers = inCallHelper.getCallWrappers();
                 gggi.g(callWrappers, "callWrappers");
                 InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
-                gglo.b(delegate.scope, null, null, new AddStreamedCallBlock(delegate, readString, componentName, uri, callWrappers, null), 3);
+                CoroutineLaunchHelper.b(delegate.scope, null, null, new AddStreamedCallBlock(delegate, readString, componentName, uri, callWrappers, null), 3);
             }
         } else {
             IBinder readStrongBinder = parcel.readStrongBinder();
@@ -86,6 +86,6 @@ public final class InCallServiceStub extends nqa implements IInCallService {
     @Override
     public final void registerCallback(IInCallServiceCallback callback) {
         InCallBindingDelegate inCallBindingDelegate = this.service.inCallHelper.bindingDelegate;
-        gglo.b(inCallBindingDelegate.scope, null, null, new AddListenerBlock(callback == null ? null : new InCallCallbackListener(callback), inCallBindingDelegate, null), 3);
+        CoroutineLaunchHelper.b(inCallBindingDelegate.scope, null, null, new AddListenerBlock(callback == null ? null : new InCallCallbackListener(callback), inCallBindingDelegate, null), 3);
     }
 }

@@ -22,7 +22,7 @@ public class InjectableActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final gti getDefaultViewModelProviderFactory() {
+    public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
     }
 

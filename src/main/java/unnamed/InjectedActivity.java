@@ -17,7 +17,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 

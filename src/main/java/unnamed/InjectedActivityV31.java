@@ -32,7 +32,7 @@ public class InjectedActivityV31 extends BaseActivity implements GeneratedCompon
    }
 
    @Override
-   public final gti getDefaultViewModelProviderFactory() {
+   public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.credentials.fido.authentication.ui.Authen
 
 import com.google.android.gms.fido.fido2.ui.AuthenticateChimeraActivity;
 
-public final class IntentLauncher implements grj {
+public final class IntentLauncher implements LiveDataObserver {
     public final AuthenticateChimeraActivity activity;
     // Set by the event-sink constructor: changes are posted as IntentSenderRequests instead.
     public final EventSink eventSink;

@@ -38,7 +38,7 @@ public final class InvitationResponseSender extends KotlinSuspendLambda implemen
                 KotlinResultFailures.b(obj);
             } else {
                 // Launched on owner.scope, so the send runs as its own job.
-                kotlinx.coroutines.Job job = gglo.b(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);
+                kotlinx.coroutines.Job job = CoroutineLaunchHelper.b(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);
                 this.label = 1;
                 if (job.join(this) == suspended) {
                     // The finisher runs once the coroutine is resumed.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IsBioReauthCheckedCollector implements ggry {
+final class IsBioReauthCheckedCollector implements CoroutineFlowCollector {
     final PreferencesViewModel viewModel;
 
     public IsBioReauthCheckedCollector(PreferencesViewModel preferencesViewModel) {

@@ -6,7 +6,7 @@ import android.view.View;
  * On every emitted value, whatever its content, refreshes the username error for the captured
  * view.
  */
-public final class IssueUpdateObserver implements grj {
+public final class IssueUpdateObserver implements LiveDataObserver {
     public final CredentialEditFragment fragment;
     public final View view;
 

@@ -16,7 +16,7 @@ final class ItemsCollector extends KotlinSuspendLambda implements BinaryFunction
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((ggry) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ItemsCollector) created).b(unit);
     }
@@ -25,22 +25,22 @@ final class ItemsCollector extends KotlinSuspendLambda implements BinaryFunction
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Object iter;
-        ggry collector;
+        CoroutineFlowCollector collector;
         l1: {
             // Label 1 resumes with the list in o. Label 2 resumes partway through the list with
             // the saved iterator.
             if (currentLabel != 0) {
                 if (currentLabel != 1) {
                     iter = this.iterator;
-                    collector = (ggry) this.element;
+                    collector = (CoroutineFlowCollector) this.element;
                     KotlinResultFailures.b(o);
                     break l1;
                 }
-                collector = (ggry) this.element;
+                collector = (CoroutineFlowCollector) this.element;
                 KotlinResultFailures.b(o);
             } else {
                 KotlinResultFailures.b(o);
-                collector = (ggry) this.element;
+                collector = (CoroutineFlowCollector) this.element;
                 PagingHub hub = this.owner;
                 this.element = collector;
                 this.label = 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsObserver implements grj {
+public final class ItemsObserver implements LiveDataObserver {
     public final SystemLogsFragment fragment;
     public final SystemInformationFragment infoFragment;
 

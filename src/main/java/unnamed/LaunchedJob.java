@@ -14,8 +14,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/** A launched coroutine's job in the tree's shape (ggoo): everything goes to the kotlinx job it wraps. */
-public final class LaunchedJob implements ggoo {
+/** A launched coroutine's job in the tree's shape (CoroutineJob): everything goes to the kotlinx job it wraps. */
+public final class LaunchedJob implements CoroutineJob {
     public final Job job;
 
     public LaunchedJob(Job job) {

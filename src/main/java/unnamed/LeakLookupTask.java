@@ -18,7 +18,7 @@ public final class LeakLookupTask implements AsyncFutureCallable {
             String username = this.credential.username;
             SecretValue password = this.credential.password;
             PasswordLeakCheckManagerImpl manager = this.manager;
-            return ggyh.e(manager.scope, new LookupLambda(checker, username, new LeakCheckPassword(password.value), LookupUseCase.AWG_SYNCED_PASSWORD_SIGN_IN_CHECK, new LeakStatusFunction(manager), null));
+            return ListenableFutureCoroutines.e(manager.scope, new LookupLambda(checker, username, new LeakCheckPassword(password.value), LookupUseCase.AWG_SYNCED_PASSWORD_SIGN_IN_CHECK, new LeakStatusFunction(manager), null));
         }
         GuavaStopwatch stopwatch = GuavaStopwatch.c(new ElapsedTicker());
         PasswordLeakCheckManagerImpl manager = this.manager;

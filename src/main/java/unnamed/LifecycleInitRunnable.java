@@ -536,10 +536,10 @@ public final class LifecycleInitRunnable implements Runnable {
             }
             AutoCloseableKt.closeFinally(containerSpan, null);
             ((ertf)LifecycleChimeraService.logger.h()).x("Pushing finish init job to main thread");
-            // The last argument to gglo.b is passed as 3 and the two nulls are passed through
+            // The last argument to CoroutineLaunchHelper.b is passed as 3 and the two nulls are passed through
             // unchanged. Only the coroutine's own check, not this call, guarantees it runs on the
             // main thread.
-            gglo.b(CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(5)), null, null, new SetupDelegatesCoroutine(service, newContainer, null), 3);
+            CoroutineLaunchHelper.b(CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(5)), null, null, new SetupDelegatesCoroutine(service, newContainer, null), 3);
             // Prevents the looper post below from also running setupComponentContainer.
             return;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListObserver implements grj {
+public final class ListObserver implements LiveDataObserver {
     public final CredentialGroupListAdapter adapter;
 
     public ListObserver(CredentialGroupListAdapter adapter) {

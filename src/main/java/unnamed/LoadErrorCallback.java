@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoadErrorCallback implements TaskFailureListener {
-    public final gri target;
+    public final MutableLiveDataCompat target;
 
-    public LoadErrorCallback(gri target) {
+    public LoadErrorCallback(MutableLiveDataCompat target) {
         this.target = target;
     }
 

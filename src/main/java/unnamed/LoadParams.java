@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class LoadParams {
-    public LoadParams(hkx type, Object key, int count, int pageSize) {
+    public LoadParams(LoadType type, Object key, int count, int pageSize) {
         gggi.g(type, "type");
         this.type = type;
         this.key = key;
         this.count = count;
         this.pageSize = pageSize;
         // Only REFRESH may have a null key. count and pageSize are not range-checked.
-        if (!(type == hkx.REFRESH || key != null)) {
+        if (!(type == LoadType.REFRESH || key != null)) {
             throw new IllegalArgumentException("Key must be non-null for prepend/append");
         }
     }
-    public final hkx type;
+    public final LoadType type;
     public final Object key;
     public final int count;
     public final int pageSize;

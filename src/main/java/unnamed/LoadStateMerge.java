@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Returns the second state, after first passing the first state's b.d to ggom.a.
+ * Returns the second state, after first passing the first state's b.d to JobCanceller.a.
  */
 public final class LoadStateMerge extends KotlinSuspendLambda implements ThreeArgFunction {
     public LoadStateMerge(ggdk completion) {
@@ -32,7 +32,7 @@ public final class LoadStateMerge extends KotlinSuspendLambda implements ThreeAr
             // this.first.
             result = this.first = this.second;
             this.label = 1;
-            ggom.a(((hla) firstState).b.d);
+            JobCanceller.a(((hla) firstState).b.d);
             if ((Object) kotlin.Unit.INSTANCE == coroutineSuspended) {
                 return coroutineSuspended;
             }

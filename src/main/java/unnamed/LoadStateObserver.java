@@ -4,7 +4,7 @@ package unnamed;
  * Follows the loader's loadState once the branding animation ended: a finished load (true when
  * onboarding is still needed, false otherwise) moves the splash to its finishing state.
  */
-public final class LoadStateObserver implements grj {
+public final class LoadStateObserver implements LiveDataObserver {
     public final SplashViewModel presenter;
 
     public LoadStateObserver(SplashViewModel presenter) {

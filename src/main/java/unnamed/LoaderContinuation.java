@@ -7,7 +7,7 @@ final class LoaderContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
     hjl loader;
-    gggu response;
+    ObjectRef response;
     final hjl owner;
 
     public LoaderContinuation(hjl owner, ggdk completion) {

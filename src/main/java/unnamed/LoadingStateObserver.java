@@ -4,7 +4,7 @@ package unnamed;
  * Forwards a present loading state to the sign-in view model (kind 0), or mirrors the loading
  * state onto the consent page (kind 1).
  */
-public final class LoadingStateObserver implements grj {
+public final class LoadingStateObserver implements LiveDataObserver {
 
     public final AccountPickerFragment owner;
     public final VerifiedPhoneNumberConsentFragment fragment;

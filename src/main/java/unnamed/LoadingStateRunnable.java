@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Restore task: disables the primary button, hides the no_account_content view, shows content,
- * then passes containerView to urh.c.
+ * then passes containerView to ViewFadeIn.c.
  */
 public final class LoadingStateRunnable implements Runnable {
     public final AccountListFragment fragment;
@@ -21,6 +21,6 @@ public final class LoadingStateRunnable implements Runnable {
         f.contentView.setVisibility(View.VISIBLE);
         final View containerView = f.containerView;
         final View[] viewsToAnimate = new View[]{containerView};
-        urh.c(viewsToAnimate);
+        ViewFadeIn.c(viewsToAnimate);
     }
 }

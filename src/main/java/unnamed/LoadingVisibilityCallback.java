@@ -5,7 +5,7 @@ import com.belranix.player.R;
 import android.view.View;
 
 /** Updates the visibility of the views based on if the checkup is currently running. */
-public final class LoadingVisibilityCallback implements grj {
+public final class LoadingVisibilityCallback implements LiveDataObserver {
   public final View rootView;
 
   public LoadingVisibilityCallback(View rootView) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.lifecycle.LiveData;
 
-public class LocalAccountViewModel extends gta {
+public class LocalAccountViewModel extends ViewModelCompat {
 	private final AccountsHelper accountRepository;
 
 	public final LocalPasswordDataRepository localPasswordDataRepository;
 
-	private final gri hasLocalAccountFlow;
+	private final MutableLiveDataCompat hasLocalAccountFlow;
 	public final LiveData hasLocalAccount;
 	public final LiveData localAccountState;
-	public final gri accountNameFlow;
+	public final MutableLiveDataCompat accountNameFlow;
 	public final LiveData accountNameFlowView;
 	private final OneShotResultSource accountNameSource;
 	public final LiveData accountNameSourceView;
@@ -23,11 +23,11 @@ public class LocalAccountViewModel extends gta {
 
 		// hasLocalAccount is the same object as hasLocalAccountFlow. The constructor flag seeds it
 		// and also becomes the lambda's localOnly.
-		hasLocalAccountFlow = new gri(Boolean.valueOf(hasLocalAccount));
+		hasLocalAccountFlow = new MutableLiveDataCompat(Boolean.valueOf(hasLocalAccount));
 		this.hasLocalAccount = hasLocalAccountFlow;
 		this.localAccountState = LiveDataBuilder.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, LiveDataBuilder.DEFAULT_TIMEOUT, new HasLocalAccountSuspendLambda(hasLocalAccount, this, null));
 
-		this.accountNameFlow = new gri();
+		this.accountNameFlow = new MutableLiveDataCompat();
 		this.accountNameFlowView = this.accountNameFlow;
 		this.accountNameSource = new OneShotResultSource();
 		this.accountNameSourceView = this.accountNameSource;

@@ -60,7 +60,7 @@ public final class LocalFillSession extends PredictiveBackCallback {
         }
 
         if(this.current != null) {
-            ggrl.a(this.current.backEvents);
+            SendChannelCloser.a(this.current.backEvents);
         }
 
         if(this.current != null) {

@@ -11,7 +11,7 @@ public final class LocalPreferencesRepository {
     }
 
     /** Whether bio reauth before filling is checked, now and after each change. */
-    public final ggrx isBioReauthChecked() throws IOException {
+    public final CoroutineFlow isBioReauthChecked() throws IOException {
         return new StoreUpdateCollector(this.dataStore.data);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LocalPreferencesStore {
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LocalPreferences(false));
 
-    public final ggrx data = (collector, continuation) ->
+    public final CoroutineFlow data = (collector, continuation) ->
             state.collect((value, c) -> collector.a(value, new CompletionAdapter(c)), continuation);
 
     /** The current preferences. */

@@ -25,7 +25,7 @@ final class LookupSuspendLambda extends KotlinSuspendLambda implements BinaryFun
             LookupStatus lookupStatus = (LookupStatus) this.value;
             Object listenableFuture = lookupFunction.a(lookupStatus);
             this.label = 1;
-            result = ggyh.c((ewix) listenableFuture, this);
+            result = ListenableFutureCoroutines.c((ewix) listenableFuture, this);
             if (result == suspended) {
                 return suspended;
             }

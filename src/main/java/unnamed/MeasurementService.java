@@ -24,21 +24,21 @@ public class MeasurementService {
         this.context.scheduler.checkOnWorkerThread();
     }
 
-    public void logEvent(zzbd event, String appId) {
+    public void logEvent(MeasurementEvent event, String appId) {
     }
 
-    public void processEvent(zzbd event, zzo options) {
+    public void processEvent(MeasurementEvent event, MeasurementAppMetadata options) {
     }
 
-    public void storeConditionalProperty(zzae property, zzo options) {
+    public void storeConditionalProperty(ConditionalUserProperty property, MeasurementAppMetadata options) {
     }
 
-    public void removeConditionalProperty(zzae property, zzo options) {
+    public void removeConditionalProperty(ConditionalUserProperty property, MeasurementAppMetadata options) {
     }
 
-    public void setUserProperty(zzno property, zzo options) {
+    public void setUserProperty(MeasurementUserProperty property, MeasurementAppMetadata options) {
     }
 
-    public void removeUserProperty(String name, zzo options) {
+    public void removeUserProperty(String name, MeasurementAppMetadata options) {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The observer for the menu items content.
 public final class MenuItemsObserver
-  implements grj
+  implements LiveDataObserver
 {
   public final AccountMenuFragment fragment;
   public MenuItemsObserver(AccountMenuFragment fragment) {

@@ -16,7 +16,7 @@ public final class MergeLambda extends KotlinSuspendLambda implements ThreeArgFu
 
     @Override
     public final Object a(Object flow, Object previous, Object completion) {
-        ggry collector = (ggry) flow;
+        CoroutineFlowCollector collector = (CoroutineFlowCollector) flow;
         ggdk continuation = (ggdk) completion;
         CoroutineScope currentScope = this.scope;
         MergeLambda merge = new MergeLambda(continuation, currentScope);
@@ -37,7 +37,7 @@ public final class MergeLambda extends KotlinSuspendLambda implements ThreeArgFu
             // straight to the return.
             hla merged = new hla(currentScope, prev);
             this.label = 1;
-            if (((ggry) flow).a(merged, this) == coroutineSuspended) {
+            if (((CoroutineFlowCollector) flow).a(merged, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

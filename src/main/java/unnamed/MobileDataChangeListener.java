@@ -9,7 +9,7 @@ import com.google.android.gms.backup.settings.ui.BackupSettingsFragment;
 /**
  * Logs a change of the use-mobile-data switch and stores the new value in the backup settings.
  */
-public final class MobileDataChangeListener implements hqw {
+public final class MobileDataChangeListener implements PreferenceChangeListener {
 
     public MobileDataChangeListener(BackupSettingsFragment backupSettingsFragment) {
         this.fragment = backupSettingsFragment;

@@ -231,7 +231,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Preconditions.checkNotEmpty(appId);
                 Preconditions.checkNotEmpty("dep");
                 TextUtils.isEmpty("");
-                zzbc parameters;
+                MeasurementEventParams parameters;
                 if (defaultParams != null && !defaultParams.isEmpty()) {
                     Bundle bundle = new Bundle(defaultParams);
                     Iterator<String> iterator = bundle.keySet().iterator();
@@ -259,9 +259,9 @@ public final class MultiTaskRunnable implements Runnable {
                         AppMeasurementContext.checkNotNull(utils2);
                         utils2.putParam(paramName, value, bundle);
                     }
-                    parameters = new zzbc(bundle);
+                    parameters = new MeasurementEventParams(bundle);
                 } else {
-                    parameters = new zzbc(new Bundle());
+                    parameters = new MeasurementEventParams(new Bundle());
                 }
                 EventBundler bundler = database.getBundler();
                 EventParamsProtoBuilder builder = EventParamsProto.newBuilder();
@@ -298,24 +298,24 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 8: {
                 ((EventDispatcher) this.tertiary).service.verifyReady();
-                if (((zzae) this.primary).e.zza() == null) {
-                    ((EventDispatcher) this.tertiary).service.removeConditionalProperty((zzae) this.primary, (zzo) this.secondary);
+                if (((ConditionalUserProperty) this.primary).e.zza() == null) {
+                    ((EventDispatcher) this.tertiary).service.removeConditionalProperty((ConditionalUserProperty) this.primary, (MeasurementAppMetadata) this.secondary);
                 } else {
-                    ((EventDispatcher) this.tertiary).service.storeConditionalProperty((zzae) this.primary, (zzo) this.secondary);
+                    ((EventDispatcher) this.tertiary).service.storeConditionalProperty((ConditionalUserProperty) this.primary, (MeasurementAppMetadata) this.secondary);
                 }
                 return;
             }
             case 9: {
                 ((EventDispatcher) this.tertiary).service.verifyReady();
-                ((EventDispatcher) this.tertiary).service.logEvent((zzbd) this.primary, (String) this.secondary);
+                ((EventDispatcher) this.tertiary).service.logEvent((MeasurementEvent) this.primary, (String) this.secondary);
                 return;
             }
             case 10: {
                 EventDispatcher dispatcher = (EventDispatcher) this.tertiary;
-                zzbd event = (zzbd) this.primary;
+                MeasurementEvent event = (MeasurementEvent) this.primary;
                 dispatcher.getClass();
                 if ("_cmp".equals(event.c)) {
-                    zzbc eventParams = event.d;
+                    MeasurementEventParams eventParams = event.d;
                     if (eventParams != null) {
                         BaseBundle paramBundle = eventParams.c;
                         if (paramBundle.size() != 0) {
@@ -324,14 +324,14 @@ public final class MultiTaskRunnable implements Runnable {
                                 MeasurementLogger logger = dispatcher.service.getLogger();
                                 String description = event.toString();
                                 logger.info.messageWithArg(description, "Event has been filtered ");
-                                event = new zzbd("_cmpx", event.d, event.e, event.f);
+                                event = new MeasurementEvent("_cmpx", event.d, event.e, event.f);
                             }
                         }
                     }
                 }
                 String eventName = event.c;
                 EventDispatcher dispatcher2 = (EventDispatcher) this.tertiary;
-                zzo options = (zzo) this.secondary;
+                MeasurementAppMetadata options = (MeasurementAppMetadata) this.secondary;
                 MeasurementService service = dispatcher2.service;
                 ConfigStore configStore = service.configStore;
                 EventBundler bundler = service.bundler;
@@ -397,10 +397,10 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 11: {
                 ((EventDispatcher) this.tertiary).service.verifyReady();
-                if (((zzno) this.primary).zza() == null) {
-                    ((EventDispatcher) this.tertiary).service.removeUserProperty(((zzno) this.primary).d, (zzo) this.secondary);
+                if (((MeasurementUserProperty) this.primary).zza() == null) {
+                    ((EventDispatcher) this.tertiary).service.removeUserProperty(((MeasurementUserProperty) this.primary).d, (MeasurementAppMetadata) this.secondary);
                 } else {
-                    ((EventDispatcher) this.tertiary).service.setUserProperty((zzno) this.primary, (zzo) this.secondary);
+                    ((EventDispatcher) this.tertiary).service.setUserProperty((MeasurementUserProperty) this.primary, (MeasurementAppMetadata) this.secondary);
                 }
                 return;
             }
@@ -414,8 +414,8 @@ public final class MultiTaskRunnable implements Runnable {
                             appInstanceIdService.getLogger().error.message("Failed to get app instance id");
                             return;
                         }
-                        Preconditions.checkNotNull((zzo) this.primary);
-                        appInstanceId = appInstanceIdClient.getAppInstanceId((zzo) this.primary);
+                        Preconditions.checkNotNull((MeasurementAppMetadata) this.primary);
+                        appInstanceId = appInstanceIdClient.getAppInstanceId((MeasurementAppMetadata) this.primary);
                         if (appInstanceId != null) {
                             ((AppInstanceIdService) this.tertiary).getIdentity().setAppInstanceId(appInstanceId);
                             ((AppInstanceIdService) this.tertiary).getSettings().appInstanceId.set(appInstanceId);
@@ -445,8 +445,8 @@ public final class MultiTaskRunnable implements Runnable {
                                 appInstanceIdService.getLogger().error.message("Failed to get app instance id");
                                 return;
                             }
-                            Preconditions.checkNotNull((zzo) this.secondary);
-                            ((AtomicReference) this.primary).set(appInstanceIdClient.getAppInstanceId((zzo) this.secondary));
+                            Preconditions.checkNotNull((MeasurementAppMetadata) this.secondary);
+                            ((AtomicReference) this.primary).set(appInstanceIdClient.getAppInstanceId((MeasurementAppMetadata) this.secondary));
                             String appInstanceId = (String) ((AtomicReference) this.primary).get();
                             if (appInstanceId != null) {
                                 ((AppInstanceIdService) this.tertiary).getIdentity().setAppInstanceId(appInstanceId);
@@ -477,8 +477,8 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
                 }
                 try {
-                    Preconditions.checkNotNull((zzo) this.primary);
-                    appInstanceIdClient.setDefaultEventParameters((Bundle) this.secondary, (zzo) this.primary);
+                    Preconditions.checkNotNull((MeasurementAppMetadata) this.primary);
+                    appInstanceIdClient.setDefaultEventParameters((Bundle) this.secondary, (MeasurementAppMetadata) this.primary);
                     return;
                 }
                 catch (RemoteException remoteException) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A kotlinx MutableStateFlow that also collects in the tree's flow shape (ggrx): oc hands each value to a ggry. */
+/** A kotlinx MutableStateFlow that also collects in the tree's flow shape (CoroutineFlow): oc hands each value to a CoroutineFlowCollector. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableFlow implements MutableStateFlow<Object>, ggrx {
+public final class MutableFlow implements MutableStateFlow<Object>, CoroutineFlow {
     private final MutableStateFlow<Object> state;
 
     public MutableFlow(Object initialValue) {
@@ -64,7 +64,7 @@ public final class MutableFlow implements MutableStateFlow<Object>, ggrx {
     }
 
     @Override
-    public Object oc(ggry collector, ggdk continuation) {
+    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
         return state.collect((value, completion) -> collector.a(value, completion instanceof ggdk ? (ggdk) completion : new ggdk() {
             @Override
             public CoroutineContext getContext() {

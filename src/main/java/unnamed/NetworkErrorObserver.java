@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Shows the network error toast only. The activity stays open and the payload is ignored.
  */
-public final class NetworkErrorObserver implements grj {
+public final class NetworkErrorObserver implements LiveDataObserver {
   public final PasswordPickerFragment fragment;
 
   public NetworkErrorObserver(PasswordPickerFragment fragment) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.Preference;
 
 /** Writes switch changes to {@link NetworkLocationSetting}. */
-public final class NetworkLocationChangeListener implements hqw {
+public final class NetworkLocationChangeListener implements PreferenceChangeListener {
 
     public final NetworkLocationSetting preferenceOwner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.Preference;
 
 /** Writes compat switch changes to {@link NetworkLocationSetting}. */
-public final class NetworkLocationCompatChangeListener implements hqw {
+public final class NetworkLocationCompatChangeListener implements PreferenceChangeListener {
 
     public final NetworkLocationSetting preferenceOwner;
 

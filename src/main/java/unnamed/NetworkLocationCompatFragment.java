@@ -8,7 +8,7 @@ import androidx.preference.SwitchPreferenceCompat;
 /**
  * Preference fragment with a compat switch bound to {@link NetworkLocationSetting}.
  */
-public final class NetworkLocationCompatFragment extends hrj {
+public final class NetworkLocationCompatFragment extends BasePreferenceFragment {
 
     private SwitchPreferenceCompat switchPreference;
 

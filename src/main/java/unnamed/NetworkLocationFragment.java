@@ -8,7 +8,7 @@ import androidx.preference.SwitchPreference;
 /**
  * Preference fragment with a switch bound to {@link NetworkLocationSetting}.
  */
-public final class NetworkLocationFragment extends hrj {
+public final class NetworkLocationFragment extends BasePreferenceFragment {
 
     private SwitchPreference switchPreference;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-public final class NewAdIdPreferenceListener implements hqx {
+public final class NewAdIdPreferenceListener implements PreferenceClickCallback {
     public final AdIdPreferenceController controller;
 
     public NewAdIdPreferenceListener(AdIdPreferenceController adIdPreferenceController) {

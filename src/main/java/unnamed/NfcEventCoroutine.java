@@ -32,8 +32,8 @@ final class NfcEventCoroutine extends KotlinSuspendLambda implements BinaryFunct
     public final java.lang.Object b(java.lang.Object p) {
         KotlinResultFailures.b(p);
         long startTimeMs = SystemClock.elapsedRealtime();
-        gggu payload = new gggu();
-        gggs status = new gggs();
+        ObjectRef payload = new ObjectRef();
+        IntRef status = new IntRef();
         Intent intent = this.intent;
         NfcEventType eventType = NfcEventType.NFC_EVENT_TYPE_EMV_CARD;
         boolean isKnownAction = kotlin.collections.ArraysKt.contains(NfcEventHandler.supportedActions, intent.getAction());

@@ -36,6 +36,6 @@ public final class NfcTagHandler extends NfcIntentHandler {
     RikerServiceConnection session = this.session;
     RikerNfcKey key = this.key;
     RikerExchanger worker = new RikerExchanger(session, tag, key);
-    gglo.b(this.scope, null, null, new NfcTagReadJob(worker, this, null), 3);
+    CoroutineLaunchHelper.b(this.scope, null, null, new NfcTagReadJob(worker, this, null), 3);
   }
 }

@@ -11,7 +11,7 @@ public final class NoopSuspend extends KotlinSuspendLambda implements BinaryFunc
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggry flow = (ggry) value;
+        CoroutineFlowCollector flow = (CoroutineFlowCollector) value;
         ggdk continuation = (ggdk) completion;
         return new NoopSuspend(continuation).b(kotlin.Unit.INSTANCE);
     }

@@ -26,7 +26,7 @@ public class ObservableBase extends MutableValue {
         setValue(value);
     }
 
-    // postValue under its shrunk LiveData name (as gri has it).
+    // postValue under its shrunk LiveData name (as MutableLiveDataCompat has it).
     public void hV(Object value) {
         postValue(value);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class ObserveContinuation extends SuspendFunctionContinuation {
-    ghbi first;
+    CoroutineMutex first;
     String key;
-    gggu second;
-    gggu third;
+    ObjectRef second;
+    ObjectRef third;
     Object result;
     ImpulseConnection owner;
-    gggu session;
+    ObjectRef session;
     int label;
     final ImpulseConnection connection;
 

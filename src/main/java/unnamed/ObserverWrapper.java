@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ObserverWrapper implements grj, FunctionValueAdapter {
+final class ObserverWrapper implements LiveDataObserver, FunctionValueAdapter {
     private final OneArgFunction action;
 
     public ObserverWrapper(OneArgFunction actionFunction) {
@@ -21,7 +21,7 @@ final class ObserverWrapper implements grj, FunctionValueAdapter {
     public final boolean equals(Object obj) {
         // Equality and hash both follow the wrapped action, so two wrappers of one action compare
         // equal.
-        if (obj instanceof grj && obj instanceof FunctionValueAdapter) {
+        if (obj instanceof LiveDataObserver && obj instanceof FunctionValueAdapter) {
             return gggi.n(this.action, ((FunctionValueAdapter) obj).eJ());
         }
         return false;

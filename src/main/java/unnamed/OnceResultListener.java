@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OnceResultListener implements grj {
+public final class OnceResultListener implements LiveDataObserver {
     public final OneShotResultSource flag;
-    public final grj delegate;
+    public final LiveDataObserver delegate;
 
-    public OnceResultListener(OneShotResultSource flag, grj delegate) {
+    public OnceResultListener(OneShotResultSource flag, LiveDataObserver delegate) {
         this.flag = flag;
         this.delegate = delegate;
     }

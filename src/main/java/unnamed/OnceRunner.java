@@ -9,7 +9,7 @@ public class OnceRunner {
     private final Runnable action;
 
     public OnceRunner(Fragment fragment, Runnable action) {
-        state = (RunStateViewModel) new gtm(fragment).a(RunStateViewModel.class);
+        state = (RunStateViewModel) new ViewModelProviderCompat(fragment).a(RunStateViewModel.class);
         this.action = action;
     }
 

@@ -9,16 +9,16 @@ public final class OptionalFilterMapper implements OneArgFunction {
     }
 
     /**
-     * Accepted input is wrapped in a gri; rejected input yields a gri built with no argument.
+     * Accepted input is wrapped in a MutableLiveDataCompat; rejected input yields a MutableLiveDataCompat built with no argument.
      */
     @Override
     public final Object a(Object input) {
         boolean result = this.predicate.test(input);
-        gri optional;
+        MutableLiveDataCompat optional;
         if (result) {
-            optional = new gri(input);
+            optional = new MutableLiveDataCompat(input);
         } else {
-            optional = new gri();
+            optional = new MutableLiveDataCompat();
         }
         return optional;
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class OutputSwitcherFragment extends Fragment implements DevicePickerCallbacks {
     public static final long timeoutMillis;
     public static final Logger2 logger;
-    public final kotlinx.coroutines.CoroutineScope scope = gqu.a(this);
+    public final kotlinx.coroutines.CoroutineScope scope = LifecycleCoroutineScopes.a(this);
     /**
      * Set to true when a selection starts and cleared by onConnectionFailed. While it is true,
      * onDevicesSelected drops new selections without logging them.
@@ -358,7 +358,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         }
         DevicePickerViewModelFactory factory = new DevicePickerViewModelFactory(application, discoveryParams, wakeupRequest, eventLogger, factoryPackageName);
         // The view model is obtained with the host as owner, not this fragment.
-        DevicePickerViewModel model = (DevicePickerViewModel) new gtm(owner, factory).a(DevicePickerViewModel.class);
+        DevicePickerViewModel model = (DevicePickerViewModel) new ViewModelProviderCompat(owner, factory).a(DevicePickerViewModel.class);
         gggi.g(model, "<set-?>");
         this.viewModel = model;
         ObservableBase devicesById = this.getViewModel().devicesById;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Can be built with or without a cause. No message is set here.
  */
-public final class PagingException extends nj0 {
+public final class PagingException extends PagingExceptionBase {
     public PagingException() {
     }
 

@@ -7,21 +7,21 @@ import kotlinx.coroutines.CoroutineScope;
  * before pages is collected.
  */
 public final class PagingHub {
-    public final ggrx states;
-    public final hji lock = new hji();
-    public final ggva pageEvents = ggvh.d(1, Integer.MAX_VALUE, 1);
-    public final ggvd pages;
-    public final ggoo job;
+    public final CoroutineFlow states;
+    public final PageEventHistory lock = new PageEventHistory();
+    public final CoroutineMutableSharedFlow pageEvents = SharedFlowFactory.d(1, Integer.MAX_VALUE, 1);
+    public final CoroutineSharedFlow pages;
+    public final CoroutineJob job;
 
-    public PagingHub(ggrx source, CoroutineScope context) {
+    public PagingHub(CoroutineFlow source, CoroutineScope context) {
         ItemsCollector itemsCollector = new ItemsCollector(this, null);
-        pages = new ggwf(pageEvents, itemsCollector);
-        ggoo launched = gglo.b(context, null, ggmz.b,
+        pages = new OnSubscriptionFlow(pageEvents, itemsCollector);
+        CoroutineJob launched = CoroutineLaunchHelper.b(context, null, CoroutineStarts.b,
                 new ChannelForwardLambda(source, this, null), 1);
         // The handler passes null to pageEvents.d whatever throwable it receives.
         launched.s(new CloseOnErrorHandler(this));
         job = launched;
         StateFlowCollector stateCollector = new StateFlowCollector(this, null);
-        states = new ggrp(stateCollector);
+        states = new SuspendBlockFlow(stateCollector);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An observer that sets the "firstReady" flag of its {@link PairLiveData} and tries to emit. */
-public final class PairFirstObserver implements grj {
+public final class PairFirstObserver implements LiveDataObserver {
     public final PairLiveData pair;
 
     public PairFirstObserver(PairLiveData pair) {

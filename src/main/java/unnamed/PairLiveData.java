@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 /**
  * Combines the latest values of two sources into one, once both sources have delivered a value.
  */
-public final class PairLiveData extends grh {
+public final class PairLiveData extends MediatorLiveDataCompat {
     private final LiveData first;
     private final LiveData second;
     private final BiCombiner combiner;

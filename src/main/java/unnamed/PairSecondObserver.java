@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An observer that sets the "secondReady" flag of its {@link PairLiveData} and tries to emit. */
-public final class PairSecondObserver implements grj {
+public final class PairSecondObserver implements LiveDataObserver {
     public final PairLiveData pair;
 
     public PairSecondObserver(PairLiveData pair) {

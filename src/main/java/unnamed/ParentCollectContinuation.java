@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds resume state for hia.b and re-enters owner.b with null and this continuation.
+ * Holds resume state for PageEventPublisher.b and re-enters owner.b with null and this continuation.
  */
 final class ParentCollectContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
-    hia flowState;
+    PageEventPublisher flowState;
     KotlinIndexedValue item;
-    final hia owner;
+    final PageEventPublisher owner;
 
-    public ParentCollectContinuation(hia owner, ggdk completion) {
+    public ParentCollectContinuation(PageEventPublisher owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

@@ -78,11 +78,11 @@ public final class PasskeyListFragment extends InjectableSheetFragment implement
         HostActivity hostActivity = (HostActivity) requireContext();
 
         // Created here because onCreateView reads viewModel.
-        PasskeyWizardCredentialsViewModel passkeyViewModel = new gtm(this).a(PasskeyWizardCredentialsViewModel.class);
+        PasskeyWizardCredentialsViewModel passkeyViewModel = new ViewModelProviderCompat(this).a(PasskeyWizardCredentialsViewModel.class);
         this.viewModel = passkeyViewModel;
 
         // Built from the host activity rather than this fragment, unlike viewModel above.
-        UserMetricsLogger userMetricsLogger = new gtm(hostActivity).a(UserMetricsLogger.class);
+        UserMetricsLogger userMetricsLogger = new ViewModelProviderCompat(hostActivity).a(UserMetricsLogger.class);
         this.passkeyViewModel = userMetricsLogger;
 
         ResultCallback2 handler = new ActivityResultHandler(this);

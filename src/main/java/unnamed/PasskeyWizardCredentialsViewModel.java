@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class PasskeyWizardCredentialsViewModel extends gta {
+public class PasskeyWizardCredentialsViewModel extends ViewModelCompat {
 
     private static final Logger2 logger = Logger2.create("PasskeyWizardCredentialsViewModel", LogSource.CREDENTIAL_MANAGER);
 
@@ -24,9 +24,9 @@ public class PasskeyWizardCredentialsViewModel extends gta {
     public PasskeyWizardCredentialsViewModel(PasswordCheckService repository, CredentialGroupMerger converter, ChromeSyncRepository fetcher, AffiliationSource affiliationSourceArg, PasswordSyncManager manager) {
         this.repository = repository;
 
-        grh passwordGroups = new grh();
+        MediatorLiveDataCompat passwordGroups = new MediatorLiveDataCompat();
 
-        gri facetToGroupIdMapObservable = new gri();
+        MutableLiveDataCompat facetToGroupIdMapObservable = new MutableLiveDataCompat();
 
         List domainGroupsList = DomainGroupFlags.config().groups;
         HashMap domainGroupsMap = new HashMap();
@@ -54,7 +54,7 @@ public class PasskeyWizardCredentialsViewModel extends gta {
         androidx.lifecycle.LiveData affiliationSource = affiliationSourceArg.affiliations();
 
         OneArgFunction affiliationMapper = new AffiliationMapper(fetcher);
-        androidx.lifecycle.LiveData affiliations = gsz.b(affiliationSource, affiliationMapper);
+        androidx.lifecycle.LiveData affiliations = LiveDataTransformations.b(affiliationSource, affiliationMapper);
 
         // Recompute the groups whenever either the facet map or the affiliations change.
         FacetMapListener facetMapListener = new FacetMapListener(affiliations, manager, converter, passwordGroups);
@@ -64,23 +64,23 @@ public class PasskeyWizardCredentialsViewModel extends gta {
         passwordGroups.o(affiliations, resultMapListener);
 
         CountResultMapper countResultMapper = new CountResultMapper();
-        androidx.lifecycle.LiveData countResult = gsz.b(passwordGroups, countResultMapper);
+        androidx.lifecycle.LiveData countResult = LiveDataTransformations.b(passwordGroups, countResultMapper);
         this.groupCount = countResult;
 
         // Passing this lets the accumulator keep lastNonEmpty on the view model across emissions.
         GroupsAccumulator groupsAccumulator = new GroupsAccumulator(this);
-        androidx.lifecycle.LiveData accumulatedGroups = gsz.b(passwordGroups, groupsAccumulator);
+        androidx.lifecycle.LiveData accumulatedGroups = LiveDataTransformations.b(passwordGroups, groupsAccumulator);
         this.filteredGroups = accumulatedGroups;
 
         IsLoadingMapper isLoadingMapper = new IsLoadingMapper();
-        this.isLoading = gsz.b(accumulatedGroups, isLoadingMapper);
+        this.isLoading = LiveDataTransformations.b(accumulatedGroups, isLoadingMapper);
     }
 
     /**
      * Publishes nothing for null affiliations, LOADING while affiliations load or the map is null,
      * and ERROR for failure or null data; otherwise starts the password load.
      */
-    public static void publishGroups(Resource loadAffiliations, Map facetToGroupsObject, PasswordSyncManager manager, gri target) {
+    public static void publishGroups(Resource loadAffiliations, Map facetToGroupsObject, PasswordSyncManager manager, MutableLiveDataCompat target) {
         LoadStatus loadStatus;
         Resource loadStatusError;
         if (loadAffiliations == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * steps must be assigned before next() or updateState(), or reading its size throws.
  */
-public class PasskeyWizardViewModel extends gta {
+public class PasskeyWizardViewModel extends ViewModelCompat {
 
     public static final erfs CREATE_STEPS = erfs.s(WizardStep.CREATE_SELECT_ACCOUNT, WizardStep.CREATE_SIGN_IN, WizardStep.CREATE_SIGN_IN_CONTINUE,
             WizardStep.CREATE_CREATE_PASSKEY, WizardStep.CREATE_CONFIRM_ACCOUNT,
@@ -11,18 +11,18 @@ public class PasskeyWizardViewModel extends gta {
 
     public static final erfs SIGNIN_STEPS = erfs.p(WizardStep.SIGNIN_START, WizardStep.SIGNIN_SELECT_PASSKEY, WizardStep.SIGNIN_USE_UNLOCK, WizardStep.SIGNIN_FINISHED);
 
-    public final gri currentStep;
-    public final gri canGoBack;
-    public final gri canGoForward;
-    public final gri finished;
+    public final MutableLiveDataCompat currentStep;
+    public final MutableLiveDataCompat canGoBack;
+    public final MutableLiveDataCompat canGoForward;
+    public final MutableLiveDataCompat finished;
     public erfs steps;
     public int index;
 
     public PasskeyWizardViewModel() {
-        this.currentStep = new gri();
-        this.canGoBack = new gri();
-        this.canGoForward = new gri();
-        this.finished = new gri(Boolean.valueOf(false));
+        this.currentStep = new MutableLiveDataCompat();
+        this.canGoBack = new MutableLiveDataCompat();
+        this.canGoForward = new MutableLiveDataCompat();
+        this.finished = new MutableLiveDataCompat(Boolean.valueOf(false));
         // -1 means no step has been shown yet; the first next() moves to index 0.
         this.index = -1;
     }
@@ -42,7 +42,7 @@ public class PasskeyWizardViewModel extends gta {
         // Example: with seven CREATE_STEPS, index 6 finishes.
         if (currentIndex < size - 1) {
             this.index = nextIndex;
-            gri current = this.currentStep;
+            MutableLiveDataCompat current = this.currentStep;
             WizardStep step = (WizardStep) stepList.get(this.index);
             current.l(step);
             updateState();
@@ -68,11 +68,11 @@ public class PasskeyWizardViewModel extends gta {
             canGoBack = false;
         }
 
-        gri canGoBackObservable = this.canGoBack;
+        MutableLiveDataCompat canGoBackObservable = this.canGoBack;
         Boolean canGoBackTemp = canGoBack;
         canGoBackObservable.l(canGoBackTemp);
 
-        gri canGoForward = this.canGoForward;
+        MutableLiveDataCompat canGoForward = this.canGoForward;
         int currentIndex = this.index;
         erfs stepList = this.steps;
         int size = ((erok) stepList).c;

@@ -35,7 +35,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.identity_auth_lib_passkeys_account_chooser_fragment, container, false);
-        gtm viewModelProvider = new gtm((HostActivity) requireContext());
+        ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat((HostActivity) requireContext());
         this.viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
         PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.c, null);
         this.eventLogger = pageEventLogger;
@@ -89,7 +89,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
             listBuilder.i(result);
         }
         adapter.setItems(listBuilder.g());
-        OffsetViewModel offsetViewModel = (OffsetViewModel) new gtm((HostActivity) requireContext()).a(OffsetViewModel.class);
+        OffsetViewModel offsetViewModel = (OffsetViewModel) new ViewModelProviderCompat((HostActivity) requireContext()).a(OffsetViewModel.class);
         View rootView = this.rootView;
         ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);
         rootView = this.rootView;

@@ -11,7 +11,7 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
 
     @Override
     public final void onCreate(Bundle savedStatePool) {
-        gtm provider = new gtm((HostActivity) requireContext());
+        ViewModelProviderCompat provider = new ViewModelProviderCompat((HostActivity) requireContext());
         this.viewModel = (AuthenticationViewModel) provider.a(AuthenticationViewModel.class);
         VerificationKeySource credential = this.viewModel.selectedCredential;
         // The cast on the next line needs the selected credential to be an AccountHolder.

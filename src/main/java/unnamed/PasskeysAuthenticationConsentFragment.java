@@ -32,8 +32,8 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
             R.layout.identity_auth_lib_passkeys_authentication_consent_fragment,
             viewGroup,
             false);
-    gtm viewModelProvider =
-        new gtm((HostActivity) requireContext());
+    ViewModelProviderCompat viewModelProvider =
+        new ViewModelProviderCompat((HostActivity) requireContext());
     viewModel =
         (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     // The click handlers read this field when tapped, so it is set before they are attached.
@@ -56,7 +56,7 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
     this.denyButton = denyButton;
     denyButton.setOnClickListener(new ConsentDenyClickListener(this));
     OffsetViewModel offsetViewModel =
-        (OffsetViewModel) new gtm((HostActivity) requireContext()).a(OffsetViewModel.class);
+        (OffsetViewModel) new ViewModelProviderCompat((HostActivity) requireContext()).a(OffsetViewModel.class);
     View rootView =
         this.rootView;
     ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);

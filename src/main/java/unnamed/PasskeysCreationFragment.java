@@ -57,7 +57,7 @@ public final class PasskeysCreationFragment extends Fragment {
 
         Context context = requireContext();
         // The host must be a HostActivity; any other context makes this cast throw.
-        this.viewModel = (PasskeysViewModel) new gtm((HostActivity) context).a(PasskeysViewModel.class);
+        this.viewModel = (PasskeysViewModel) new ViewModelProviderCompat((HostActivity) context).a(PasskeysViewModel.class);
 
         this.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_CREATION_FRAGMENT_SHOWN);
 

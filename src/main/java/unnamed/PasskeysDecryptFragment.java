@@ -33,7 +33,7 @@ public final class PasskeysDecryptFragment
 
         Context context = requireContext();
         // Requires a HostActivity host; the cast throws otherwise.
-        viewModel = (PasskeysViewModel) new gtm((HostActivity)context).a(PasskeysViewModel.class);
+        viewModel = (PasskeysViewModel) new ViewModelProviderCompat((HostActivity)context).a(PasskeysViewModel.class);
 
         viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_DECRYPT_FRAGMENT_SHOWN);
 

@@ -17,7 +17,7 @@ public final class PasskeysLoadingFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.identity_auth_lib_passkeys_loading_fragment, container, false);
-        OffsetViewModel mainModel = (OffsetViewModel) new gtm((HostActivity) requireContext()).a(OffsetViewModel.class);
+        OffsetViewModel mainModel = (OffsetViewModel) new ViewModelProviderCompat((HostActivity) requireContext()).a(OffsetViewModel.class);
         ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);
         viewOffsetTracker.addHeaderView(rootView);
         viewOffsetTracker.addLayoutListener(mainModel);

@@ -28,7 +28,7 @@ public final class PasskeysLockscreenFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         Object obj = this.requireContext();
-        this.viewModel = (PasskeysViewModel) new gtm((HostActivity)obj).a(PasskeysViewModel.class);
+        this.viewModel = (PasskeysViewModel) new ViewModelProviderCompat((HostActivity)obj).a(PasskeysViewModel.class);
 
         this.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_LOCKSCREEN_FRAGMENT_SHOWN);
 

@@ -44,7 +44,7 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
 
         HostActivity context = (HostActivity) requireContext();
         // Requires a HostActivity host; the cast throws otherwise.
-        viewModel = (PasskeysViewModel) new gtm(context).a(PasskeysViewModel.class);
+        viewModel = (PasskeysViewModel) new ViewModelProviderCompat(context).a(PasskeysViewModel.class);
 
         viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_MULTI_SELECTION_FRAGMENT_SHOWN);
 
@@ -81,7 +81,7 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
 
         rootView.findViewById(2131430755).setOnClickListener(new MultiSelectionCancelClickListener(this));
 
-        gri credentials = viewModel.credentials;
+        MutableLiveDataCompat credentials = viewModel.credentials;
         context = (HostActivity) requireContext();
         // Every list delivered by credentials is handed to adapter.submitList, replacing what the
         // list shows.

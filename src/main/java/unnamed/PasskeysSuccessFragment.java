@@ -39,8 +39,8 @@ public final class PasskeysSuccessFragment extends Fragment {
     rootView =
         layoutInflater.inflate(R.layout.identity_auth_lib_passkeys_success_fragment, viewGroup,
             false);
-    gtm viewModelProvider =
-        new gtm((HostActivity) requireContext());
+    ViewModelProviderCompat viewModelProvider =
+        new ViewModelProviderCompat((HostActivity) requireContext());
     viewModel =
         (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     PageEventLogger pageEventLogger =
@@ -96,7 +96,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     // A credential without an image fails here instead of showing an empty avatar.
     Objects.requireNonNull(bitmap);
     avatar.setImageBitmap(bitmap);
-    OffsetViewModel offsetViewModel = (OffsetViewModel) new gtm((
+    OffsetViewModel offsetViewModel = (OffsetViewModel) new ViewModelProviderCompat((
         HostActivity) this.requireContext()).a(OffsetViewModel.class);
     View rootView =
         this.rootView;

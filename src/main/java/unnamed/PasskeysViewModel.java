@@ -30,7 +30,7 @@ public class PasskeysViewModel extends ViewModel {
     public AccountResult account;
     public final MutableLiveData<Object> accounts = new MutableLiveData<>();
     /** The credentials the sheets offer, as the request found them. */
-    public final gri credentials = new gri();
+    public final MutableLiveDataCompat credentials = new MutableLiveDataCompat();
     public final AccountSelection selectedAccount = new AccountSelection();
     public final Backend backend = new Backend();
     /** The request's options (a request or a creation), as the caller sent them; null until set. */
@@ -52,9 +52,9 @@ public class PasskeysViewModel extends ViewModel {
     }
 
     /** The sheet's state (an Integer), while one is set. */
-    public final gri state = new gri();
+    public final MutableLiveDataCompat state = new MutableLiveDataCompat();
     /** A result that arrived while the sheet's state held results back. */
-    public final gri queuedResult = new gri();
+    public final MutableLiveDataCompat queuedResult = new MutableLiveDataCompat();
 
     /** Ends the flow with the result. */
     public void deliverResult(ConsentResult consentResult) {

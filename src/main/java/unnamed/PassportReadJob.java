@@ -33,28 +33,28 @@ final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunctio
       this.label = 1;
       try {
         IsoDep isoDep = reader.isoDep;
-        ghlj cardService = new ghlo(isoDep);
+        SmartCardService cardService = new IsoDepCardService(isoDep);
         cardService.b();
-        gjum passportService = new gjum(cardService);
+        PassportChipService passportService = new PassportChipService(cardService);
         if (!passportService.c) {
           synchronized (passportService) {
             passportService.f.b();
             passportService.c = true;
           }
         }
-        passportService.e.c(gjum.b);
+        passportService.e.c(PassportChipService.b);
         passportService.d = true;
         PassportNfcKey key;
-        passportService.c(new gjua((key = reader.passportKey).documentNumber, key.birthDate, key.expirationDate));
-        gggs totalCounter = new gggs();
-        gggs dataGroup1Size = new gggs();
-        gggs dataGroup2Size = new gggs();
-        gggr progressHolder = new gggr();
+        passportService.c(new PassportBacKey((key = reader.passportKey).documentNumber, key.birthDate, key.expirationDate));
+        IntRef totalCounter = new IntRef();
+        IntRef dataGroup1Size = new IntRef();
+        IntRef dataGroup2Size = new IntRef();
+        FloatRef progressHolder = new FloatRef();
         ProgressScaler scaler = new ProgressScaler(totalCounter, progressHolder, session);
         // Progress over data groups 1 and 2 and the SOD file counts as one read.
-        ghli dataGroup1 = passportService.d((short) 257, new ProgressOneStep(scaler));
-        ghli dataGroup2 = passportService.d((short) 258, new ProgressWithOffset(scaler, dataGroup1Size));
-        ghli sodFile = passportService.d((short) 285, new ProgressWithTwoOffsets(scaler, dataGroup1Size, dataGroup2Size));
+        ProgressCardFileInputStream dataGroup1 = passportService.d((short) 257, new ProgressOneStep(scaler));
+        ProgressCardFileInputStream dataGroup2 = passportService.d((short) 258, new ProgressWithOffset(scaler, dataGroup1Size));
+        ProgressCardFileInputStream sodFile = passportService.d((short) 285, new ProgressWithTwoOffsets(scaler, dataGroup1Size, dataGroup2Size));
         int dataGroup1Length = dataGroup1.a;
         int dataGroup2Length = dataGroup2.a;
         totalCounter.a = dataGroup1Length + dataGroup2Length + sodFile.a;
@@ -63,7 +63,7 @@ final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunctio
         DataGroups dataGroups = new DataGroups(kotlin.io.ByteStreamsKt.readBytes(dataGroup1), kotlin.io.ByteStreamsKt.readBytes(dataGroup2), kotlin.io.ByteStreamsKt.readBytes(sodFile));
         DataGroupsNotifier notifier = new DataGroupsNotifier(session, dataGroups);
         session.dispatcher.invoke(notifier);
-      } catch (ghlk e) {
+      } catch (CardCommandException e) {
         reader.handleError(e, session);
       } catch (IOException e) {
         reader.handleError(e, session);

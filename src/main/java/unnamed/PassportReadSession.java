@@ -39,6 +39,6 @@ public final class PassportReadSession extends NfcIntentHandler implements Resul
     PassportReader reader = new PassportReader(isoDep, passportKey);
     ((ReadStateHost) ((PassportDelegate) this.callback).callback).setReadState(1, 2);
     kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
-    gglo.b(ggmy.b(context), null, null, new PassportReadJob(reader, this, null), 3);
+    CoroutineLaunchHelper.b(CoroutineScopeFactory.b(context), null, null, new PassportReadJob(reader, this, null), 3);
   }
 }

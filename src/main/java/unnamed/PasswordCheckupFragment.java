@@ -119,8 +119,8 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         // The context must be a HostActivity. The password status and metrics models are shared
         // with the host activity, while the checkup and passkey models belong to this fragment.
         HostActivity host = (HostActivity) requireContext();
-        gtm fragmentProvider = new gtm(this);
-        gtm hostActivityProvider = new gtm(host);
+        ViewModelProviderCompat fragmentProvider = new ViewModelProviderCompat(this);
+        ViewModelProviderCompat hostActivityProvider = new ViewModelProviderCompat(host);
         credentialViewModel = (PasswordStatusViewModel) hostActivityProvider.a(PasswordStatusViewModel.class);
         checkupResultViewModel = (UserMetricsLogger) hostActivityProvider.a(UserMetricsLogger.class);
         checkupViewModel = (CheckupViewModel) fragmentProvider.a(CheckupViewModel.class);
@@ -207,7 +207,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                     new CountTextUpdater(this, view));
 
         }
-        ((gri) checkupViewModel.completion).g(
+        ((MutableLiveDataCompat) checkupViewModel.completion).g(
                 getViewLifecycleOwner(),
                 new CompleteCallback(this));
 
@@ -319,7 +319,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             // the stored credentials stay unchanged.
             if (ignoredType != CheckupIssueType.COMPROMISED) {
                 androidx.lifecycle.MutableLiveData message =
-                        new gri();
+                        new MutableLiveDataCompat();
                 message.setValue(
                         new LoadResult(
                                 LoadStatus.ERROR,
@@ -333,7 +333,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                 // written.
                 IssueGroupList result = (IssueGroupList) model.checkupResult.getValue();
                 if (result == null) {
-                    new gri(
+                    new MutableLiveDataCompat(
                             new LoadResult(
                                     LoadStatus.ERROR,
                                     null,

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Collector of PasswordDataFlow: the tree's forwarding collector hig under the name its callers use.
-public final class PasswordDataCollector extends hig {
+// Collector of PasswordDataFlow: the tree's forwarding collector ForwardingFlowCollector under the name its callers use.
+public final class PasswordDataCollector extends ForwardingFlowCollector {
     public PasswordDataCollector(FlowCollector downstream) {
         super(downstream);
     }

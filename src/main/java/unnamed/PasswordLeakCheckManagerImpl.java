@@ -30,8 +30,8 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         PasswordsLeakCheckClient client = new PasswordsLeakCheckClient(graph, clientExecutor);
         LeakLookupService checker = new LeakLookupService();
         PooledExecutor checkExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
-        ggmq dispatcher = CoroutineDispatchers.backgroundDispatcher;
-        CoroutineScope scope = ggmy.b(CoroutineDispatchers.backgroundDispatcher);
+        BaseCoroutineDispatcher dispatcher = CoroutineDispatchers.backgroundDispatcher;
+        CoroutineScope scope = CoroutineScopeFactory.b(CoroutineDispatchers.backgroundDispatcher);
         this.checkCache = new ConcurrentHashMap();
         this.context = context;
         this.metricTransmitter = metricTransmitter;

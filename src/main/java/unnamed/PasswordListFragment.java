@@ -199,9 +199,9 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       swipeRefreshLayout.setOnRefreshListener(new DismissCallback(this)::a);
     }
 
-    // Built on the activity. PrivacyStateViewModel further down is requested with gtm(this), the
+    // Built on the activity. PrivacyStateViewModel further down is requested with ViewModelProviderCompat(this), the
     // fragment, instead.
-    gtm viewModelProvider = new gtm(activity);
+    ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat(activity);
     passwordListViewModel = (PasswordListViewModel) viewModelProvider.a(PasswordListViewModel.class);
     analyticsLogger = (UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class);
     // When FeatureFlags is off the field is not assigned, and the passkey wizard button is not
@@ -227,7 +227,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           root.findViewById(R.id.credential_group_list);
 
       CredentialsViewModel credentialsViewModel =
-          (CredentialsViewModel) new gtm((HostActivity) requireContext())
+          (CredentialsViewModel) new ViewModelProviderCompat((HostActivity) requireContext())
               .a(CredentialsViewModel.class);
       MoveResultCallback moveResultCallback =
           new MoveResultCallback(this, credentialsViewModel);
@@ -246,7 +246,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       passwordList.setAdapter(new androidx.recyclerview.widget.ConcatAdapter(new RecyclerView.Adapter[] {retryAdapter, addEntryAdapter, credentialListAdapter}));
 
       PrivacyStateViewModel privacyStateViewModel =
-          (PrivacyStateViewModel) new gtm(this).a(PrivacyStateViewModel.class);
+          (PrivacyStateViewModel) new ViewModelProviderCompat(this).a(PrivacyStateViewModel.class);
       privacyStateViewModel
           .showRetry
           .observe(
@@ -286,7 +286,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           .setOnClickListener(new SearchClickListener(this));
       View refreshView = header.findViewById(R.id.refresh_button);
       PrivacyStateViewModel privacyStateViewModel =
-          (PrivacyStateViewModel) new gtm(this).a(PrivacyStateViewModel.class);
+          (PrivacyStateViewModel) new ViewModelProviderCompat(this).a(PrivacyStateViewModel.class);
       // The refresh button's visibility follows showRetry through ResourceUtils.visibilityOf.
       androidx.lifecycle.LiveData progressIndicatorVisibiliy =
           ResourceUtils.toVisibility(privacyStateViewModel.showRetry);
@@ -308,7 +308,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       // initialized.
       if (recyclerScrollView.adapter == null) {
         CredentialsViewModel credentialsViewModel =
-            (CredentialsViewModel) new gtm((HostActivity) requireContext())
+            (CredentialsViewModel) new ViewModelProviderCompat((HostActivity) requireContext())
                 .a(CredentialsViewModel.class);
         PasskeyResultCallback passkeyResultCallback =
             new PasskeyResultCallback(this, credentialsViewModel);

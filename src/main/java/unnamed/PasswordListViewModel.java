@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * refresh publishes the current value again for the observers (which end the refresh spinner).
  */
 public class PasswordListViewModel extends ViewModel {
-    public final gri credentialGroups = new gri();
+    public final MutableLiveDataCompat credentialGroups = new MutableLiveDataCompat();
     public String searchQuery;
     /** The group whose details are to be shown. */
     public CredentialGroup selectedGroup;

@@ -24,8 +24,8 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.password_picker_fragment, container, false);
-    gtm viewModelProvider =
-        new gtm((HostActivity) requireContext());
+    ViewModelProviderCompat viewModelProvider =
+        new ViewModelProviderCompat((HostActivity) requireContext());
     CredentialsViewModel credentialsViewModel =
         (CredentialsViewModel) viewModelProvider.a(CredentialsViewModel.class);
     UserMetricsLogger analyticsLogger =
@@ -85,8 +85,8 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
 
     // Suggestions fill the adapter's pinned list, and this stream fills its items, each through
     // its own observer.
-    gsz.b(
-            gsz.b(
+    LiveDataTransformations.b(
+            LiveDataTransformations.b(
                 pickerViewModel.credentialResults, result -> ((LoadResult) result).getValue()),
             new ResultDataExtractor())
         .observe(getViewLifecycleOwner(), new FacetListObserver(suggestionAdapter));
@@ -113,7 +113,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
             getViewLifecycleOwner(), new NetworkErrorObserver(this));
     pickerViewModel.fatalErrorEvent.g(
             getViewLifecycleOwner(), new ErrorFinishObserver(this));
-    ((gri) pickerViewModel.errorEvent).g(
+    ((MutableLiveDataCompat) pickerViewModel.errorEvent).g(
             getViewLifecycleOwner(), new ErrorToastObserver4(this));
 
     return root;

@@ -28,7 +28,7 @@ public final class PasswordSetupFragment extends Fragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
     this.rootView = inflater.inflate(R.layout.identity_auth_lib_password_setup_fragment, parent, false);
-    gtm viewModelProvider = new gtm((HostActivity) requireContext());
+    ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat((HostActivity) requireContext());
     this.loadingController = new RunOnceHelper(this, new ShowSetupScreenRunnable(this));
     this.viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     this.uiModel = (OffsetViewModel) viewModelProvider.a(OffsetViewModel.class);

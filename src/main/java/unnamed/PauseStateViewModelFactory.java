@@ -22,17 +22,17 @@ public final class PauseStateViewModelFactory implements ViewModelProviderFactor
    * The requested class is ignored; this factory only ever builds PauseStateViewModel.
    */
   @Override
-  public final gta create(Class cls) {
+  public final ViewModelCompat create(Class cls) {
     return new PauseStateViewModel(application);
   }
 
   @Override
-  public final gta createWithExtras(Class cls, gup extras) {
-    return gtg.c(this, cls);
+  public final ViewModelCompat createWithExtras(Class cls, CreationExtrasWrapper extras) {
+    return ViewModelFactoryDefaults.c(this, cls);
   }
 
   @Override
-  public final gta createForType(KClass cls, gup extras) {
-    return gtg.a(this, cls, extras);
+  public final ViewModelCompat createForType(KClass cls, CreationExtrasWrapper extras) {
+    return ViewModelFactoryDefaults.a(this, cls, extras);
   }
 }

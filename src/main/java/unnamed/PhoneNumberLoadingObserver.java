@@ -5,7 +5,7 @@ package unnamed;
  * both buttons are disabled and the overlay and spinner are shown (as LoadingStateObserver does for
  * the verified phone number page).
  */
-public final class PhoneNumberLoadingObserver implements grj {
+public final class PhoneNumberLoadingObserver implements LiveDataObserver {
     public final PhoneNumberConsentFragment fragment;
 
     public PhoneNumberLoadingObserver(PhoneNumberConsentFragment fragment) {

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
  * add button and search bar visibility flags, and the error events.
  */
 public final class PickerViewModel extends ViewModel {
-    public final gri suggestions = new gri();
+    public final MutableLiveDataCompat suggestions = new MutableLiveDataCompat();
     public final CredentialsDataSource dataSource = new CredentialsDataSource();
-    public final gri credentialResults = new gri();
-    public final gri showAddButton = new gri(Boolean.TRUE);
-    public final gri showSearchBar = new gri(Boolean.TRUE);
-    public final gri networkErrorEvent = new gri();
-    public final gri fatalErrorEvent = new gri();
-    public final gri errorEvent = new gri();
+    public final MutableLiveDataCompat credentialResults = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat showAddButton = new MutableLiveDataCompat(Boolean.TRUE);
+    public final MutableLiveDataCompat showSearchBar = new MutableLiveDataCompat(Boolean.TRUE);
+    public final MutableLiveDataCompat networkErrorEvent = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat fatalErrorEvent = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat errorEvent = new MutableLiveDataCompat();
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 @javax.inject.Singleton
 public final class PixelImpulseRepository {
     public final Clock clock;
-    private final ggmq dispatcher;
+    private final BaseCoroutineDispatcher dispatcher;
     private final Lazy connectionLazy;
     public final PackageAccessChecker settingsStore;
     public final BusinessScope serverSession;
@@ -26,7 +26,7 @@ public final class PixelImpulseRepository {
     public final Lazy uidLazy;
     public final Function0 uidProvider;
 
-    public PixelImpulseRepository(Context context, ggmq coroutineDispatcher) {
+    public PixelImpulseRepository(Context context, BaseCoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Clock clock = Clock.systemDefaultZone();

@@ -4,7 +4,7 @@ package unnamed;
 public class PreferencesRepository {
     public final Object dataStore;
     // The synced password-manager preferences as a Resource, and the Play services client that changes them.
-    public final gri preferences = new gri();
+    public final MutableLiveDataCompat preferences = new MutableLiveDataCompat();
     public final PreferencesClient client = new PreferencesClient();
 
     public PreferencesRepository(Object dataStore) {

@@ -12,14 +12,14 @@ import java.io.IOException;
  * Holds the preference state and the bio reauth option. The option is shown only when the feature
  * is on and the device is secure.
  */
-public class PreferencesViewModel extends gta {
+public class PreferencesViewModel extends ViewModelCompat {
     public static final ModuleLogger logger = ModuleLogger.create("PreferencesDataViewModel", FeatureModule.CREDENTIAL_MANAGER);
     public final PreferencesRepository repository;
     public final LocalPreferencesRepository localPreferences;
     private final KeyguardManager keyguardManager;
     public final LiveData credentials;
-    public final gri bioReauthChecked;
-    public final gri shouldShowBioReauth;
+    public final MutableLiveDataCompat bioReauthChecked;
+    public final MutableLiveDataCompat shouldShowBioReauth;
     public final SingleEvent events;
     public final LiveData storedBioReauthChecked;
     public final LiveData bioReauthCheckedState;
@@ -35,10 +35,10 @@ public class PreferencesViewModel extends gta {
         // throws.
         LiveData filter = ResourceUtils.filter(preferencesRepository.preferences, new SuccessStatusPredicate());
         CredentialsExtractor credentialsExtractor = CredentialsExtractor.INSTANCE;
-        this.credentials = gsz.b(filter, credentialsExtractor);
+        this.credentials = LiveDataTransformations.b(filter, credentialsExtractor);
         // Both flags start false, so with the feature off the option stays hidden and unchecked.
-        this.bioReauthChecked = new gri(false);
-        this.shouldShowBioReauth = new gri(false);
+        this.bioReauthChecked = new MutableLiveDataCompat(false);
+        this.shouldShowBioReauth = new MutableLiveDataCompat(false);
         this.events = new SingleEvent();
         LiveData eventsState;
         if (FeatureFlags8.isBioReauthEnabled()) {
@@ -58,13 +58,13 @@ public class PreferencesViewModel extends gta {
                 if (false) {
                     throw (IOException) null;
                 }
-                eventsState = gpz.a(new StoreUpdateCollector(localPreferencesRepository.dataStore.data), null, 3);
+                eventsState = FlowLiveDataConversions.a(new StoreUpdateCollector(localPreferencesRepository.dataStore.data), null, 3);
             } catch (IOException e) {
                 LogUtil.logException(logger.logApi(), "Can't read should show bio reauth before filling setting from storage.", e);
-                eventsState = new gri(false);
+                eventsState = new MutableLiveDataCompat(false);
             }
         } else {
-            eventsState = new gri(false);
+            eventsState = new MutableLiveDataCompat(false);
         }
         this.storedBioReauthChecked = eventsState;
         // These are the same objects as the backing fields, not copies, so updates to the fields

@@ -18,7 +18,7 @@ public final class PrivacyFragment extends Fragment {
         super.onAttach(context);
         ToolbarLayoutHelper helper = new ToolbarLayoutHelper(new ToolbarCallbacks(this));
         this.toolbarHelper = helper;
-        gtm viewModelProvider = new gtm((androidx.lifecycle.ViewModelStoreOwner) super.requireContext());
+        ViewModelProviderCompat viewModelProvider = new ViewModelProviderCompat((androidx.lifecycle.ViewModelStoreOwner) super.requireContext());
         this.viewModel = (AdsSettingsViewModel) viewModelProvider.a(AdsSettingsViewModel.class);
     }
 

@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 /**
  * Only posts the privacy sandbox navigation request. No event is logged for this click.
  */
-public final class PrivacySandboxClickListener implements hqx {
+public final class PrivacySandboxClickListener implements PreferenceClickCallback {
     public final AdIdPreferenceController controller;
 
     public PrivacySandboxClickListener(AdIdPreferenceController adIdPreferenceController) {

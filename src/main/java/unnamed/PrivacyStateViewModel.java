@@ -6,7 +6,7 @@ import java.util.AbstractCollection;
  * Derives the password list states from the affiliated groups, after privacy handling, in one
  * place.
  */
-public class PrivacyStateViewModel extends gta {
+public class PrivacyStateViewModel extends ViewModelCompat {
     public final ObservableBase passwords = new ObservableBase();
     public final SingleEvent loading = new SingleEvent();
     public final PasswordSyncRepository storage;
@@ -24,16 +24,16 @@ public class PrivacyStateViewModel extends gta {
         this.passwordSyncManager = passwordSyncManager;
         // Every derived value below is built from this mapped stream, so all of them see
         // privacy-preserved data.
-        this.credentials = gsz.b(passwordDataRepository.affiliatedGroups, new PrivacyPreservingMapper(chromeSyncRepository));
+        this.credentials = LiveDataTransformations.b(passwordDataRepository.affiliatedGroups, new PrivacyPreservingMapper(chromeSyncRepository));
         // Only successful resources count, and their data must be a non-null collection, otherwise
         // the cast or isEmpty throws.
-        this.hasNoCredentials = gsz.b(gsz.b(ResourceUtils.filter(this.credentials, resource -> ((Resource) resource).isSuccess()), new ResultDataExtractor()), data -> ((AbstractCollection) data).isEmpty());
-        this.showEmptyState = gsz.b(this.hasNoCredentials, new BooleanNegator());
+        this.hasNoCredentials = LiveDataTransformations.b(LiveDataTransformations.b(ResourceUtils.filter(this.credentials, resource -> ((Resource) resource).isSuccess()), new ResultDataExtractor()), data -> ((AbstractCollection) data).isEmpty());
+        this.showEmptyState = LiveDataTransformations.b(this.hasNoCredentials, new BooleanNegator());
         // Authentication errors and all other errors go to separate streams. Each error reaches
         // exactly one of them.
-        this.authErrorState = gsz.b(ResourceUtils.filter(this.credentials, new AuthErrorPredicate()), new NullResultMapper());
-        this.notLocked = gsz.b(ResourceUtils.filter(this.credentials, new NonAuthReadyPredicate()), new NullDataMapper());
-        this.showRetry = gsz.b(this.credentials, resource -> new NonAuthReadyPredicate().test(resource));
+        this.authErrorState = LiveDataTransformations.b(ResourceUtils.filter(this.credentials, new AuthErrorPredicate()), new NullResultMapper());
+        this.notLocked = LiveDataTransformations.b(ResourceUtils.filter(this.credentials, new NonAuthReadyPredicate()), new NullDataMapper());
+        this.showRetry = LiveDataTransformations.b(this.credentials, resource -> new NonAuthReadyPredicate().test(resource));
     }
 
     // Status code 7 marks an authentication failure.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileObserver implements grj {
+public final class ProfileObserver implements LiveDataObserver {
     public final ResultListAdapter adapter;
 
     public ProfileObserver(ResultListAdapter resultListAdapter) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.ui.AuthenticateChimeraActivity;
 
-public final class ProgressObserver implements grj, Observer {
+public final class ProgressObserver implements LiveDataObserver, Observer {
 
     public final SystemLogsFragment fragment;
     public final AuthenticateChimeraActivity activity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressOneStep implements ghlh {
+public final class ProgressOneStep implements ReadProgressListener {
   public final OneArgFunction progressSink;
 
   public ProgressOneStep(OneArgFunction progressSink) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ProgressScaler extends gggj implements OneArgFunction {
-  final gggs totalCounter;
-  final gggr progressHolder;
+  final IntRef totalCounter;
+  final FloatRef progressHolder;
   final ResultCallback7 callback;
 
-  public ProgressScaler(gggs totalCounter, gggr progressHolder, ResultCallback7 callback) {
+  public ProgressScaler(IntRef totalCounter, FloatRef progressHolder, ResultCallback7 callback) {
     super(1);
     this.totalCounter = totalCounter;
     this.progressHolder = progressHolder;
@@ -15,7 +15,7 @@ final class ProgressScaler extends gggj implements OneArgFunction {
   @Override
   public final Object a(Object bytesRead) {
     float percent = kotlin.math.MathKt.roundToInt((float) ((Number) bytesRead).intValue() / this.totalCounter.a * 100.0F);
-    gggr progressHolder = this.progressHolder;
+    FloatRef progressHolder = this.progressHolder;
     float progress = percent / 100.0F;
     // Only whole-percent changes are dispatched.
     if (progress != progressHolder.a) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ProgressBar;
 
-public final class ProgressVisibilityObserver implements grj {
+public final class ProgressVisibilityObserver implements LiveDataObserver {
     public final View view;
 
     public final ProgressBar progressBar;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProgressWithOffset implements ghlh {
+public final class ProgressWithOffset implements ReadProgressListener {
   public final OneArgFunction progressSink;
-  public final gggs offsetCounter;
+  public final IntRef offsetCounter;
 
-  public ProgressWithOffset(OneArgFunction progressSink, gggs offsetCounter) {
+  public ProgressWithOffset(OneArgFunction progressSink, IntRef offsetCounter) {
     this.progressSink = progressSink;
     this.offsetCounter = offsetCounter;
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProgressWithTwoOffsets implements ghlh {
+public final class ProgressWithTwoOffsets implements ReadProgressListener {
   public final OneArgFunction progressSink;
-  public final gggs offsetCounterOne;
-  public final gggs offsetCounterTwo;
+  public final IntRef offsetCounterOne;
+  public final IntRef offsetCounterTwo;
 
-  public ProgressWithTwoOffsets(OneArgFunction progressSink, gggs offsetCounterOne, gggs offsetCounterTwo) {
+  public ProgressWithTwoOffsets(OneArgFunction progressSink, IntRef offsetCounterOne, IntRef offsetCounterTwo) {
     this.progressSink = progressSink;
     this.offsetCounterOne = offsetCounterOne;
     this.offsetCounterTwo = offsetCounterTwo;

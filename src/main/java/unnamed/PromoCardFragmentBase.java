@@ -73,7 +73,7 @@ public class PromoCardFragmentBase extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final gti getDefaultViewModelProviderFactory() {
+    public final ViewModelFactoryCompat getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class PromoCardInteractionSerializer implements gla {
+public final class PromoCardInteractionSerializer implements DataStoreSerializer {
   @Override
   public final Object a() {
     fnao newBuilder = PromoCardInteractionList.DEFAULT_INSTANCE.u();

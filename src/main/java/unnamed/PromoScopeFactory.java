@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PromoScopeFactory implements Factory {
   public static final CoroutineScope createScope() {
-    return ggmy.b(DispatcherProvider.dispatcher());
+    return CoroutineScopeFactory.b(DispatcherProvider.dispatcher());
   }
 
   @Override

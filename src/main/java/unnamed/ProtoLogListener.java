@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs each picker event as an AuthUiLogRecord with event type 12 and a nested picker record.
  */
-public final class ProtoLogListener implements grj {
+public final class ProtoLogListener implements LiveDataObserver {
 
     public final AuthorizationFragment fragment;
 

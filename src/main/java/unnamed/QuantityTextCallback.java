@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 /** Updates the count text view with the current count. */
-public final class QuantityTextCallback implements grj {
+public final class QuantityTextCallback implements LiveDataObserver {
   public final PasswordCheckupFragment fragment;
   public final TextView countView;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueryHintObserver implements grj {
+public final class QueryHintObserver implements LiveDataObserver {
     public final SearchFragment fragment;
 
     public QueryHintObserver(SearchFragment fragment) {

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;
 
 final class QueryImpulseCoroutine extends SuspendLambda implements Function2, BinaryFunction {
-    final ggqt continuation;
+    final CoroutineChannel continuation;
     int label;
     final String packageName;
     final PixelImpulseRepository repository;
     final long timestamp;
 
-    public QueryImpulseCoroutine(PixelImpulseRepository pixelImpulseRepository, String packageName, long timestamp, ggqt resultChannel, Continuation completion) {
+    public QueryImpulseCoroutine(PixelImpulseRepository pixelImpulseRepository, String packageName, long timestamp, CoroutineChannel resultChannel, Continuation completion) {
         super(2, completion);
         this.repository = pixelImpulseRepository;
         this.packageName = packageName;

@@ -31,7 +31,7 @@ public final class QueryImpulseSuspendCoroutine extends SuspendLambda implements
             String packageName = this.packageName;
             long timestamp = this.timestamp;
             this.label = 1;
-            ggqt resultChannel = ggqv.a(0, 0, 7);
+            CoroutineChannel resultChannel = CoroutineChannelFactory.a(0, 0, 7);
             QueryImpulseCoroutine queryCoroutine = new QueryImpulseCoroutine(pixelImpulseRepository, packageName, timestamp, resultChannel, null);
             pixelImpulseRepository.serverSession.launch(queryCoroutine);
             obj = resultChannel.i(this);

@@ -36,7 +36,7 @@ final class ReadBioReauthCheckedJob extends KotlinSuspendLambda implements Funct
         } else {
             ResultUtils.checkResult(obj);
             try {
-                ggrx flow = this.viewModel.localPreferences.isBioReauthChecked();
+                CoroutineFlow flow = this.viewModel.localPreferences.isBioReauthChecked();
                 IsBioReauthCheckedCollector isBioReauthCheckedCollector = new IsBioReauthCheckedCollector(this.viewModel);
                 // The label is set before collecting, so a later resume takes the other branch.
                 this.label = 1;

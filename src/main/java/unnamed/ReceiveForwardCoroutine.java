@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements BinaryFunction {
-    final gggu receiver;
-    final gggu sender;
+    final ObjectRef receiver;
+    final ObjectRef sender;
     Object value;
     int label;
 
-    public ReceiveForwardCoroutine(gggu receiver, gggu sender, ggdk continuation) {
+    public ReceiveForwardCoroutine(ObjectRef receiver, ObjectRef sender, ggdk continuation) {
         super(2, continuation);
         this.receiver = receiver;
         this.sender = sender;
@@ -34,7 +34,7 @@ final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements Binar
             KotlinResultFailures.b(result);
         } else {
             KotlinResultFailures.b(result);
-            ggqt channel = (ggqt) this.receiver.a;
+            CoroutineChannel channel = (CoroutineChannel) this.receiver.a;
             if (channel == null) {
                 return forwarded;
             }
@@ -45,7 +45,7 @@ final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements Binar
             }
         }
         if (result != null) {
-            ggqt channel = (ggqt) this.sender.a;
+            CoroutineChannel channel = (CoroutineChannel) this.sender.a;
             if (channel != null) {
                 this.value = result;
                 this.label = 2;

@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 public final class ReencryptionDaoImpl implements ReencryptionDao {
 
-    public final hvc database;
-    public final htl insertAdapter;
+    public final BaseRoomDatabase database;
+    public final EntityInserter insertAdapter;
 
-    public ReencryptionDaoImpl(hvc database) {
+    public ReencryptionDaoImpl(BaseRoomDatabase database) {
         this.database = database;
         insertAdapter = new ReencryptionEntityInsertAdapter();
     }
@@ -21,10 +21,10 @@ public final class ReencryptionDaoImpl implements ReencryptionDao {
         Cursor query = DbUtil.query(this.database, acquire, null);
         try {
             // Columns are looked up by name, so their order in the table doesn't matter.
-            int columnIndex = hxm.a(query, "accountName");
-            int columnIndex2 = hxm.a(query, "lookupHash");
-            int columnIndex3 = hxm.a(query, "decryptedHash");
-            int columnIndex4 = hxm.a(query, "serverCryptoContext");
+            int columnIndex = CursorUtil.a(query, "accountName");
+            int columnIndex2 = CursorUtil.a(query, "lookupHash");
+            int columnIndex3 = CursorUtil.a(query, "decryptedHash");
+            int columnIndex4 = CursorUtil.a(query, "serverCryptoContext");
             ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
             // No matching rows gives an empty list.
             while (query.moveToNext()) {

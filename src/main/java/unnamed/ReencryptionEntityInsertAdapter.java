@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReencryptionEntityInsertAdapter extends htl {
+final class ReencryptionEntityInsertAdapter extends EntityInserter {
     public ReencryptionEntityInsertAdapter() {
     }
 

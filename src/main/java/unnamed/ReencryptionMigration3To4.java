@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReencryptionMigration3To4 extends hxj {
+public final class ReencryptionMigration3To4 extends SchemaMigration {
     public ReencryptionMigration3To4() {
         super(3, 4);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReencryptionMigration4To5 extends hxj {
+public final class ReencryptionMigration4To5 extends SchemaMigration {
     private final MigrationCallback callback = new ReencryptionCallback();
 
     public ReencryptionMigration4To5() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshObserver implements grj, Observer {
+public final class RefreshObserver implements LiveDataObserver, Observer {
 
     public final SystemLogsFragment fragment;
     public final NavigationViewModel viewModel;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Updates the refresh indicator and the visibility of the list and count while refreshing. */
-public final class RefreshStateCallback implements grj {
+public final class RefreshStateCallback implements LiveDataObserver {
   public final View rootView;
   public final SwipeRefreshLayout refreshLayout;
 

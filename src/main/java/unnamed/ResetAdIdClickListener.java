@@ -17,7 +17,7 @@ public final class ResetAdIdClickListener implements DialogInterface.OnClickList
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdsSettingsViewModel viewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
+        AdsSettingsViewModel viewModel = new ViewModelProviderCompat(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
         AdsIdentityClient dataSource = (AdsIdentityClient) viewModel.dataSource;
         ResultGetIdCallback query = new ResultGetIdCallback();
         WrappedTask task = dataSource.runCallAsync(query);

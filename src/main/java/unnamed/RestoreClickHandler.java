@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.backup.settings.ui.BackupOrRestoreSettingsFragment;
 
-public final class RestoreClickHandler implements hqx {
+public final class RestoreClickHandler implements PreferenceClickCallback {
 
     public final BackupOrRestoreSettingsFragment fragment;
 

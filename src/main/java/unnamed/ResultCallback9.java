@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallback9 implements grj {
+public final class ResultCallback9 implements LiveDataObserver {
     public final IntroPageFragment fragment;
 
     public ResultCallback9(IntroPageFragment fragment) {

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ResultMapListener implements grj {
+public final class ResultMapListener implements LiveDataObserver {
     public final androidx.lifecycle.LiveData source;
     public final PasswordSyncManager fetcher;
     public final CredentialGroupMerger converter;
-    public final grh target;
+    public final MediatorLiveDataCompat target;
 
     public ResultMapListener(androidx.lifecycle.LiveData source,
             PasswordSyncManager fetcher, CredentialGroupMerger converter,
-            grh target) {
+            MediatorLiveDataCompat target) {
         this.source = source;
         this.fetcher = fetcher;
         this.converter = converter;

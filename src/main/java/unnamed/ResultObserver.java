@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultObserver implements grj {
+public final class ResultObserver implements LiveDataObserver {
     public final AccountGroupAdapter adapter;
 
     public ResultObserver(AccountGroupAdapter accountGroupAdapter) {

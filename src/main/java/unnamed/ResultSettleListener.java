@@ -43,7 +43,7 @@ final class ResultSettleListener extends AnimatorListenerAdapter {
         // the top edge lands on targetY.
         float scale = startScale / discSize;
         // 350 ms is the duration of the final move.
-        animationController.propertyAnimator = discAnimator.translationY(translateY - (discSize2 * (1.0f - scale)) / 2.0f).scaleX(scale).scaleY(scale).setDuration(350).setInterpolator(new gow());
+        animationController.propertyAnimator = discAnimator.translationY(translateY - (discSize2 * (1.0f - scale)) / 2.0f).scaleX(scale).scaleY(scale).setDuration(350).setInterpolator(new FastOutSlowInPathInterpolator());
         animationController.propertyAnimator.setListener(new FinishAnimationListener(animationController));
     }
 }

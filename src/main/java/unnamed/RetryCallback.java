@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryCallback implements ifc {
+public final class RetryCallback implements NoArgCallback {
     public final SearchViewModel model;
 
     public RetryCallback(SearchViewModel model) {

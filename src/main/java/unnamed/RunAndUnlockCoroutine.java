@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements BinaryFunction {
-    final ghbi mutex;
+    final CoroutineMutex mutex;
     Object mutexRef;
     final ImpulseConnection session;
     int label;
 
-    public RunAndUnlockCoroutine(ghbi mutex, ggdk continuation, ImpulseConnection connectionState) {
+    public RunAndUnlockCoroutine(CoroutineMutex mutex, ggdk continuation, ImpulseConnection connectionState) {
         super(2, continuation);
         this.mutex = mutex;
         this.session = connectionState;
@@ -29,7 +29,7 @@ public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements 
             KotlinResultFailures.b(result);
         } else {
             KotlinResultFailures.b(result);
-            final ghbi mutex = this.mutex;
+            final CoroutineMutex mutex = this.mutex;
             this.mutexRef = mutex;
             this.label = 1;
             if (mutex.b(this) == coroutineSuspended) {
@@ -41,7 +41,7 @@ public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements 
             this.session.reset();
             return kotlin.Unit.INSTANCE;
         } finally {
-            ((ghbi) lock).d();
+            ((CoroutineMutex) lock).d();
         }
     }
 

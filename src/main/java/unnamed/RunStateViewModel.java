@@ -3,7 +3,7 @@ package unnamed;
 /**
  * OnceRunner reads and sets this flag. It starts as false.
  */
-public final class RunStateViewModel extends gta {
+public final class RunStateViewModel extends ViewModelCompat {
 
     public boolean hasRun = false;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class SaveWithNewDataTask implements CallbackOwner {
     public final PasswordDataRepository repository;
     public final Record record;
-    public final gri observable;
+    public final MutableLiveDataCompat observable;
 
-    public SaveWithNewDataTask(PasswordDataRepository repository, Record record, gri observable) {
+    public SaveWithNewDataTask(PasswordDataRepository repository, Record record, MutableLiveDataCompat observable) {
         this.repository = repository;
         this.record = record;
         this.observable = observable;

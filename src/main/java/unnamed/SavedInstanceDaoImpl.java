@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 public final class SavedInstanceDaoImpl implements SavedInstanceDao {
-    private final hvc database;
-    public final htl savedInstanceInsertionAdapter;
+    private final BaseRoomDatabase database;
+    public final EntityInserter savedInstanceInsertionAdapter;
 
-    public SavedInstanceDaoImpl(hvc database) {
+    public SavedInstanceDaoImpl(BaseRoomDatabase database) {
         this.database = database;
         this.savedInstanceInsertionAdapter = new SavedInstanceInsertionAdapter();
     }
 
     @Override
     public final Object insert(SavedInstanceEntity instance, ggdk continuation) {
-        // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result from hxw.c as is. Any other result becomes kotlin.Unit.INSTANCE.
-        Object result = hxw.c(database, false, true, new SavedInstanceInsert(this, instance), continuation);
+        // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result from RoomDbUtil.c as is. Any other result becomes kotlin.Unit.INSTANCE.
+        Object result = RoomDbUtil.c(database, false, true, new SavedInstanceInsert(this, instance), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -25,6 +25,6 @@ public final class SavedInstanceDaoImpl implements SavedInstanceDao {
     public final List getSavedInstances(String sessionId) {
         gggi.g(sessionId, "sessionId");
         // Runs synchronously on the calling thread and returns the list from SavedInstanceQuery.
-        return (List) hxw.b(database, true, false, new SavedInstanceQuery(sessionId));
+        return (List) RoomDbUtil.b(database, true, false, new SavedInstanceQuery(sessionId));
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SavedInstanceInsertionAdapter extends htl {
+public final class SavedInstanceInsertionAdapter extends EntityInserter {
     @Override
     public final String a() {
         return "INSERT OR REPLACE INTO `savedInstanceTable` (`sessionId`,`savedInstanceSource`,`savedInstance`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void b(idi statement, Object obj) {
+    public final void b(PreparedSqliteStatement statement, Object obj) {
         SavedInstanceEntity entity = (SavedInstanceEntity) obj;
         statement.h(1, entity.sessionId);
         statement.h(2, entity.savedInstanceSource);

@@ -17,14 +17,14 @@ final class SavedInstanceQuery extends gggj implements OneArgFunction {
 
     @Override
     public final Object a(Object obj) {
-        hwr connection = (hwr) obj;
+        PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
         gggi.g(connection, "_connection");
-        idi stmt = connection.a(sql);
+        PreparedSqliteStatement stmt = connection.a(sql);
         try {
             stmt.h(1, $sessionId);
-            int sessionIdIndex = hya.b(stmt, "sessionId");
-            int sourceIndex = hya.b(stmt, "savedInstanceSource");
-            int instanceIndex = hya.b(stmt, "savedInstance");
+            int sessionIdIndex = StatementColumnLookup.b(stmt, "sessionId");
+            int sourceIndex = StatementColumnLookup.b(stmt, "savedInstanceSource");
+            int instanceIndex = StatementColumnLookup.b(stmt, "savedInstance");
             List arrayList = new ArrayList();
             // Collects every matching row. If nothing matches, the result is an empty list.
             while (stmt.l()) {

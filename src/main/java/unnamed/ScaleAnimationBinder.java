@@ -8,15 +8,15 @@ import android.view.View;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScaleAnimationBinder implements gqr
+public final class ScaleAnimationBinder implements LifecycleStateChangeObserver
 {
     final dpj controller;
     final View view;
     final dov dispatcher;
-    final gggu animatorHolder;
+    final ObjectRef animatorHolder;
     final CoroutineScope scope;
 
-    public ScaleAnimationBinder(final CoroutineScope scope, final dov dispatcher, final dpj controller, final gggu animatorHolder, final View view) {
+    public ScaleAnimationBinder(final CoroutineScope scope, final dov dispatcher, final dpj controller, final ObjectRef animatorHolder, final View view) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.controller = controller;
@@ -70,7 +70,7 @@ public final class ScaleAnimationBinder implements gqr
                 break;
             }
             case 0: {
-                gglo.b(this.scope, null, ggmz.d, new ScaleAnimationSuspend(this.animatorHolder, this.controller, lifecycleOwner, this, this.view, null), 1);
+                CoroutineLaunchHelper.b(this.scope, null, CoroutineStarts.d, new ScaleAnimationSuspend(this.animatorHolder, this.controller, lifecycleOwner, this, this.view, null), 1);
                 break;
             }
         }

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryFunction {
-    final gggu animatorHolder;
+    final ObjectRef animatorHolder;
     final dpj controller;
     final LifecycleOwner lifecycleOwner;
     final ScaleAnimationBinder binder;
@@ -22,7 +22,7 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
     int state;
     private Object handle;
 
-    public ScaleAnimationSuspend(gggu animatorHolder, dpj controller, LifecycleOwner lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
+    public ScaleAnimationSuspend(ObjectRef animatorHolder, dpj controller, LifecycleOwner lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
         super(2, continuation);
 
         this.animatorHolder = animatorHolder;
@@ -41,14 +41,14 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
     
     public final Object b(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ggoo job;
+        CoroutineJob job;
         if (this.state != 0) {
-            job = (ggoo) this.handle;
+            job = (CoroutineJob) this.handle;
             try {
                 KotlinResultFailures.b(o);
             } catch (Throwable t) {
                 if (job != null) {
-                    ggom.a(job);
+                    JobCanceller.a(job);
                 }
                 this.lifecycleOwner.getLifecycle().e(this.binder);
                 throw t;
@@ -61,7 +61,7 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
                 final AnimationDurationScale scaleState = (AnimationDurationScale) this.animatorHolder.a;
                 if (scaleState != null) {
                     final Context applicationContext = this.view.getContext().getApplicationContext();
-                    final ggvw flow;
+                    final CoroutineStateFlow flow;
                     // One animator-duration-scale flow is cached per application context
                     synchronized (evc.a) {
                         final Map cache = evc.a;
@@ -69,20 +69,20 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
                         if (cached == null) {
                             final ContentResolver contentResolver = applicationContext.getContentResolver();
                             final Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                            final ggqt channel = ggqv.a(-1, 0, 6);
+                            final CoroutineChannel channel = CoroutineChannelFactory.a(-1, 0, 6);
                             final Handler handler = Handler.createAsync(Looper.getMainLooper());
                             final evb observer = new evb(channel, handler);
                             final eva producer = new eva(contentResolver, uriFor, observer, channel, applicationContext, null);
-                            final ggrp upstream = new ggrp(producer);
-                            final CoroutineScope mainScope = ggmy.c();
+                            final SuspendBlockFlow upstream = new SuspendBlockFlow(producer);
+                            final CoroutineScope mainScope = CoroutineScopeFactory.c();
                             final int sharingConstant = ggvm.a;
                             cached = ggug.b(upstream, mainScope, ggvl.a(0L, 3), Settings.Global.getFloat(applicationContext.getContentResolver(), "animator_duration_scale", 1.0f));
                             cache.put(applicationContext, cached);
                         }
-                        flow = (ggvw) cached;
+                        flow = (CoroutineStateFlow) cached;
                     }
                     scaleState.b(((Number) flow.c()).floatValue());
-                    job = gglo.b(scope, null, null, new ScaleCollectSuspend(flow, scaleState, null), 3);
+                    job = CoroutineLaunchHelper.b(scope, null, null, new ScaleCollectSuspend(flow, scaleState, null), 3);
                 } else {
                     job = null;
                 }
@@ -101,14 +101,14 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
                 }
             } catch (Throwable t) {
                 if (job != null) {
-                    ggom.a(job);
+                    JobCanceller.a(job);
                 }
                 this.lifecycleOwner.getLifecycle().e(this.binder);
                 throw t;
             }
         }
         if (job != null) {
-            ggom.a(job);
+            JobCanceller.a(job);
         }
         this.lifecycleOwner.getLifecycle().e(this.binder);
         return kotlin.Unit.INSTANCE;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFunction {
-    final ggvw flow;
+    final CoroutineStateFlow flow;
     final AnimationDurationScale scaleState;
     int state;
     
-    public ScaleCollectSuspend(ggvw flow, AnimationDurationScale scaleState, ggdk continuation) {
+    public ScaleCollectSuspend(CoroutineStateFlow flow, AnimationDurationScale scaleState, ggdk continuation) {
         super(2, continuation);
 
         this.flow = flow;
@@ -26,7 +26,7 @@ final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFun
         final int state = this.state;
         KotlinResultFailures.b(o);
         if (state == 0) {
-            final ggvw flow = this.flow;
+            final CoroutineStateFlow flow = this.flow;
             final AnimationDurationScale scaleState = this.scaleState;
             final ScaleValueCollector scaleValueCollector = new ScaleValueCollector(scaleState);
             this.state = 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScaleValueCollector implements ggry {
+final class ScaleValueCollector implements CoroutineFlowCollector {
     final AnimationDurationScale scaleState;
     
     public ScaleValueCollector(AnimationDurationScale scaleState) {

@@ -17,17 +17,17 @@ final class ScreenViewModelFactory implements ViewModelProviderFactory {
      * The requested class is ignored; every call builds a new SetupFlowViewModel.
      */
     @Override
-    public final gta create(Class cls) {
+    public final ViewModelCompat create(Class cls) {
         return new SetupFlowViewModel(dependencies);
     }
 
     @Override
-    public final gta createWithExtras(Class cls, gup extras) {
-        return gtg.c(this, cls);
+    public final ViewModelCompat createWithExtras(Class cls, CreationExtrasWrapper extras) {
+        return ViewModelFactoryDefaults.c(this, cls);
     }
 
     @Override
-    public final gta createForType(KClass cls, gup extras) {
-        return gtg.a(this, cls, extras);
+    public final ViewModelCompat createForType(KClass cls, CreationExtrasWrapper extras) {
+        return ViewModelFactoryDefaults.a(this, cls, extras);
     }
 }

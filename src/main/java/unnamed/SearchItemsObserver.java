@@ -4,7 +4,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.search.SearchItemsListVi
 
 import java.util.ArrayList;
 
-public final class SearchItemsObserver implements grj {
+public final class SearchItemsObserver implements LiveDataObserver {
     public final SearchFragment fragment;
 
     public SearchItemsObserver(SearchFragment fragment) {

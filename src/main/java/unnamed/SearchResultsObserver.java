@@ -5,7 +5,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.search.SearchItemsListVi
 
 import java.util.List;
 
-public final class SearchResultsObserver implements grj {
+public final class SearchResultsObserver implements LiveDataObserver {
     public final SearchFragment fragment;
 
     public SearchResultsObserver(SearchFragment fragment) {

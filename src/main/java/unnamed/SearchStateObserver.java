@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps the search page (a Section3) on the fragment; the results observer reads it. */
-public final class SearchStateObserver implements grj {
+public final class SearchStateObserver implements LiveDataObserver {
     public final SearchFragment fragment;
 
     public SearchStateObserver(SearchFragment fragment) {

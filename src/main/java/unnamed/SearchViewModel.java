@@ -7,16 +7,16 @@ public class SearchViewModel {
     public Repository repository;
     public Args args;
     /** The query typed into the search box. */
-    public final gri queryInput = new gri();
+    public final MutableLiveDataCompat queryInput = new MutableLiveDataCompat();
     /** The search page (Section3) the results are shown in. */
-    public final gri state = new gri();
+    public final MutableLiveDataCompat state = new MutableLiveDataCompat();
     /** The rows found for the query. */
-    public final gri results = new gri();
+    public final MutableLiveDataCompat results = new MutableLiveDataCompat();
     /** The settings page data (a SettingsResult). */
-    public final gri pageData = new gri();
-    public final gri refreshing = new gri(Boolean.FALSE);
+    public final MutableLiveDataCompat pageData = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat refreshing = new MutableLiveDataCompat(Boolean.FALSE);
     /** The error to show, an equn of ErrorDialogInfo. */
-    public final gri errorInfo = new gri();
+    public final MutableLiveDataCompat errorInfo = new MutableLiveDataCompat();
     public Navigator navigator;
     /** The account the search runs for. */
     public AccountId session;

@@ -16,7 +16,7 @@ public final class SecondaryFragment extends Fragment {
     super.onActivityCreated(savedInstanceState);
 
     HostActivity activity = (HostActivity) this.requireContext();
-    gtm provider = new gtm(activity);
+    ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
     this.viewModel =
         (AssistedSignInViewModel) provider.a(AssistedSignInViewModel.class);
     OffsetViewModel offsetViewModel =

@@ -4,7 +4,7 @@ import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
 
 import androidx.fragment.app.Fragment;
 
-public final class SecureWindowController implements gqs {
+public final class SecureWindowController implements SecureFlagToggle {
     private final onp activity;
 
     /**

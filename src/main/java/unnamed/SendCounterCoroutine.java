@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 final class SendCounterCoroutine extends KotlinSuspendLambda implements BinaryFunction {
-    final ggqt channel;
+    final CoroutineChannel channel;
     int label;
 
-    public SendCounterCoroutine(ggqt channel, ggdk continuation) {
+    public SendCounterCoroutine(CoroutineChannel channel, ggdk continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -23,7 +23,7 @@ final class SendCounterCoroutine extends KotlinSuspendLambda implements BinaryFu
         int label = this.label;
         KotlinResultFailures.b(result);
         if (label == 0) {
-            final ggqt channel = this.channel;
+            final CoroutineChannel channel = this.channel;
             Integer num = new Integer(1);
             this.label = 1;
             if (channel.a(num, this) == coroutineSuspended) {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2 {
     final int index;
     int label;
-    final gggu sendChannelRef;
+    final ObjectRef sendChannelRef;
 
-    public SendIntCoroutine(gggu sendChannelRef, int index, ggdk continuation) {
+    public SendIntCoroutine(ObjectRef sendChannelRef, int index, ggdk continuation) {
         super(2, continuation);
         this.sendChannelRef = sendChannelRef;
         this.index = index;
@@ -32,12 +32,12 @@ final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFuncti
         KotlinResultFailures.b(result);
         if (label == 0) {
             Object value = this.sendChannelRef.a;
-            ggqt channel;
+            CoroutineChannel channel;
             if (value == null) {
                 gggi.k("sendChannel");
                 channel = null;
             } else {
-                channel = (ggqt) value;
+                channel = (CoroutineChannel) value;
             }
             int index = this.index;
             Integer num = new Integer(index + 1);

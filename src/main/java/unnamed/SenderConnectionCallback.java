@@ -58,7 +58,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
         Map map = this.pendingJobs;
         NearbyPresenceController nearbyPresenceController = this.controller;
         // put replaces an older job for the same device without cancelling it.
-        map.put(presenceDevice, gglo.b(nearbyPresenceController.context, null, null, new ConnectionTimeoutJob(nearbyPresenceController, this, presenceDevice, dtdiDevice, null), 3));
+        map.put(presenceDevice, CoroutineLaunchHelper.b(nearbyPresenceController.context, null, null, new ConnectionTimeoutJob(nearbyPresenceController, this, presenceDevice, dtdiDevice, null), 3));
     }
 
     public final void c(AbstractNearbyDevice nearbyDevice, ConnectionResolution resolution) {
@@ -68,7 +68,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
         // settled.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
         if (job != null) {
-            ggom.a(job);
+            JobCanceller.a(job);
         }
         ((ertf) NearbyPresenceController.logger.h()).N("onConnectionResult: device=%s resolution=%s", presenceDevice.b, resolution.a.getStatusMessage());
         Status status = resolution.a;
@@ -97,7 +97,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
         gggi.g(presenceDevice, "device");
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
         if (job != null) {
-            ggom.a(job);
+            JobCanceller.a(job);
         }
         ((ertf) NearbyPresenceController.logger.h()).J("Disconnected from device: %d, for endpoint: %s in sender callbacks.", presenceDevice.a, presenceDevice.f);
         NearbyPresenceController nearbyPresenceController = this.controller;

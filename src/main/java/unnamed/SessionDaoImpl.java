@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionDaoImpl implements SessionDao {
-    private final hvc database;
-    public final htl sessionInsertionAdapter;
+    private final BaseRoomDatabase database;
+    public final EntityInserter sessionInsertionAdapter;
 
-    public SessionDaoImpl(hvc database) {
+    public SessionDaoImpl(BaseRoomDatabase database) {
         this.database = database;
         this.sessionInsertionAdapter = new SessionInsertionAdapter();
     }
@@ -13,13 +13,13 @@ public final class SessionDaoImpl implements SessionDao {
     public final SessionEntity findBySessionId(String sessionId) {
         gggi.g(sessionId, "sessionId");
         // Runs synchronously. Returns null when no session has this id.
-        return (SessionEntity) hxw.b(database, true, false, new SessionQuery(sessionId));
+        return (SessionEntity) RoomDbUtil.b(database, true, false, new SessionQuery(sessionId));
     }
 
     @Override
     public final Object insert(SessionEntity session, ggdk continuation) {
         // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result as is. Any other result becomes kotlin.Unit.INSTANCE.
-        Object result = hxw.c(database, false, true, new SessionInsert(this, session), continuation);
+        Object result = RoomDbUtil.c(database, false, true, new SessionInsert(this, session), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -30,6 +30,6 @@ public final class SessionDaoImpl implements SessionDao {
     public final void deleteExpired(long expirationTime) {
         // Runs synchronously and discards the result. Cascading deletes follow once foreign keys
         // are on.
-        hxw.b(database, false, true, new SessionDeleteExpiredQuery(expirationTime));
+        RoomDbUtil.b(database, false, true, new SessionDeleteExpiredQuery(expirationTime));
     }
 }

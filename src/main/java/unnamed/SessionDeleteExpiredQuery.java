@@ -14,9 +14,9 @@ final class SessionDeleteExpiredQuery extends gggj implements OneArgFunction {
 
     @Override
     public final Object a(Object obj) {
-        hwr connection = (hwr) obj;
+        PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
         gggi.g(connection, "_connection");
-        idi stmt = connection.a(sql);
+        PreparedSqliteStatement stmt = connection.a(sql);
         try {
             stmt.f(1, $expirationTime);
             // A single step executes the DELETE. No rows come back.

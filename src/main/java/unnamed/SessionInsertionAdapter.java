@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInsertionAdapter extends htl {
+public final class SessionInsertionAdapter extends EntityInserter {
     @Override
     public final String a() {
         // OR REPLACE means inserting an existing sessionId overwrites that row instead of failing.
@@ -8,7 +8,7 @@ public final class SessionInsertionAdapter extends htl {
     }
 
     @Override
-    public final void b(idi statement, Object obj) {
+    public final void b(PreparedSqliteStatement statement, Object obj) {
         SessionEntity entity = (SessionEntity) obj;
         // Bind positions 1 to 3 follow the column list in the SQL above.
         statement.h(1, entity.sessionId);

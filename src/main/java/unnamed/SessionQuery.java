@@ -11,15 +11,15 @@ final class SessionQuery extends gggj implements OneArgFunction {
 
     @Override
     public final Object a(Object obj) {
-        hwr connection = (hwr) obj;
+        PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
         gggi.g(connection, "_connection");
         // Columns are read by name, so the column order of SELECT * does not matter.
-        idi stmt = connection.a(sql);
+        PreparedSqliteStatement stmt = connection.a(sql);
         try {
             stmt.h(1, $sessionId);
-            int sessionIdIndex = hya.b(stmt, "sessionId");
-            int lastAccessTimeIndex = hya.b(stmt, "lastAccessTime");
-            int expirationTimeIndex = hya.b(stmt, "expirationTime");
+            int sessionIdIndex = StatementColumnLookup.b(stmt, "sessionId");
+            int lastAccessTimeIndex = StatementColumnLookup.b(stmt, "lastAccessTime");
+            int expirationTimeIndex = StatementColumnLookup.b(stmt, "expirationTime");
             SessionEntity result = null;
             // Reads only the first row. sessionId is the primary key, so at most one row matches.
             // No match returns null.

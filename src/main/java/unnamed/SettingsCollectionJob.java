@@ -33,7 +33,7 @@ final class SettingsCollectionJob extends KotlinSuspendLambda implements BinaryF
         if (i == 0) {
             SettingsMappingLambda mapping = new SettingsMappingLambda(null);
             StateManager stateManager = this.owner.source;
-            ggrx combined = new gguw(stateManager.primary, stateManager.secondary, mapping);
+            CoroutineFlow combined = new CombineFlow(stateManager.primary, stateManager.secondary, mapping);
             SettingsCollectorAdapter settingsCollector = new SettingsCollectorAdapter(this.owner);
             // The label is set before collection starts, so a resume finishes the job instead of
             // starting a second collection.

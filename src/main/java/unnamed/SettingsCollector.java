@@ -10,7 +10,7 @@ public final class SettingsCollector {
     public final StateManager source;
     // suspend (CrossDeviceState, TransferState) -> Unit
     private final ThreeArgFunction sink;
-    private final ghbi mutex = new ghbi();
+    private final CoroutineMutex mutex = new CoroutineMutex();
 
     public SettingsCollector(StateManager source, ThreeArgFunction sink) {
         this.source = source;
@@ -27,7 +27,7 @@ public final class SettingsCollector {
             frame = new EmitContinuation(this, continuation);
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ghbi lock;
+        CoroutineMutex lock;
         switch (frame.label) {
             case 0:
                 KotlinResultFailures.b(frame.result);

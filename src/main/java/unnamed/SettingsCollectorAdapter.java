@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unpacks each combined pair and forwards its two states to SettingsCollector.collect.
  */
-final class SettingsCollectorAdapter implements ggry {
+final class SettingsCollectorAdapter implements CoroutineFlowCollector {
     final SettingsCollector collector;
 
     public SettingsCollectorAdapter(SettingsCollector settingsCollector) {

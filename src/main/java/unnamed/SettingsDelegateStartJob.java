@@ -84,7 +84,7 @@ public final class SettingsDelegateStartJob extends KotlinSuspendLambda implemen
         CoroutineContext context = componentContainer3.mainContext;
         // finishJob holds the launched finish job. It is null when the container has no main context, in
         // which case no finish job runs.
-        lifecycleChimeraService.finishJob = context != null ? gglo.b(CoroutineScopes.getScope(context), null, null, new FinishDelegateInitCoroutine(lifecycleChimeraService, componentContainer3, null), 3) : null;
+        lifecycleChimeraService.finishJob = context != null ? CoroutineLaunchHelper.b(CoroutineScopes.getScope(context), null, null, new FinishDelegateInitCoroutine(lifecycleChimeraService, componentContainer3, null), 3) : null;
         return kotlin.Unit.INSTANCE;
     }
 }

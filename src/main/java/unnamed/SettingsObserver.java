@@ -9,9 +9,9 @@ import android.os.Handler;
  */
 public final class SettingsObserver extends ContentObserver {
   
-  final ggqt listener;
+  final CoroutineChannel listener;
 
-  public SettingsObserver(ggqt listener, Handler handler) {
+  public SettingsObserver(CoroutineChannel listener, Handler handler) {
     super(handler);
     
     this.listener = listener;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Holds and updates the {@link ScreenId} state of the setup flow. */
-public final class SetupFlowViewModel extends gta {
+public final class SetupFlowViewModel extends ViewModelCompat {
 
   /**
    * Loading completes once the animations map holds one entry per screen in this list.

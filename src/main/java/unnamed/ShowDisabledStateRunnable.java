@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Restore task: disables the primary button so it takes no further clicks, shows contentView, then
- * passes bodyView to urh.c.
+ * passes bodyView to ViewFadeIn.c.
  */
 public final class ShowDisabledStateRunnable implements Runnable {
   public final AccountDetailsFragment fragment;
@@ -21,6 +21,6 @@ public final class ShowDisabledStateRunnable implements Runnable {
     final View bodyView = f.bodyView;
     contentView.setVisibility(View.VISIBLE);
     final View[] viewsToAnimate = new View[]{bodyView};
-    urh.c(viewsToAnimate);
+    ViewFadeIn.c(viewsToAnimate);
   }
 }

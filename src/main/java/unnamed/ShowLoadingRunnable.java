@@ -19,6 +19,6 @@ public final class ShowLoadingRunnable implements Runnable {
     viewModel.primaryButton.setEnabled(false);
     viewModel.secondaryButton.setEnabled(false);
     viewModel.loadingView.setVisibility(View.VISIBLE);
-    urh.c(new View[] {viewModel.overlayView});
+    ViewFadeIn.c(new View[] {viewModel.overlayView});
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Restore task for SignInPromptFragment: shows contentView, then passes only bodyView to urh.c.
+ * Restore task for SignInPromptFragment: shows contentView, then passes only bodyView to ViewFadeIn.c.
  */
 public final class ShowProgressRunnable implements Runnable {
 
@@ -20,6 +20,6 @@ public final class ShowProgressRunnable implements Runnable {
                 f.bodyView
         };
         f.contentView.setVisibility(View.VISIBLE);
-        urh.c(views);
+        ViewFadeIn.c(views);
     }
 }

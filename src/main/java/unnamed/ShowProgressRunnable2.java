@@ -19,7 +19,7 @@ public final class ShowProgressRunnable2 implements Runnable {
         this.fragment.primaryButton.setEnabled(false);
         this.fragment.secondaryButton.setEnabled(false);
         views[0] = this.fragment.rootView;
-        urh.c(views);
+        ViewFadeIn.c(views);
         // 0 is View.VISIBLE.
         this.fragment.rootView.findViewById(R.id.progress).setVisibility(View.VISIBLE);
     }

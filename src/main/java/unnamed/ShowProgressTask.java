@@ -13,6 +13,6 @@ public final class ShowProgressTask implements Runnable {
     public final void run() {
         // 0 is View.VISIBLE. Progress is shown while the title, subtitle and list are hidden.
         this.fragment.progressView.setVisibility(View.VISIBLE);
-        urh.c(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
+        ViewFadeIn.c(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
     }
 }

@@ -20,6 +20,6 @@ public final class ShowProgressTask2 implements Runnable {
         accountInfoFragment.primaryButton.setEnabled(false);
         accountInfoFragment.progressView.setVisibility(View.VISIBLE);
         views[0] = accountInfoFragment.bodyView;
-        urh.c(views);
+        ViewFadeIn.c(views);
     }
 }

@@ -15,6 +15,6 @@ public final class ShowResultsViewTask implements Runnable {
     // progressView is made visible, and the subtitle, hint and list views are animated in one
     // call.
     frag.progressView.setVisibility(View.VISIBLE);
-    urh.c(frag.subtitleView, frag.hintView, frag.recyclerView);
+    ViewFadeIn.c(frag.subtitleView, frag.hintView, frag.recyclerView);
   }
 }

@@ -20,7 +20,7 @@ public final class ShowSetupScreenRunnable implements Runnable {
         PasswordSetupFragment passwordSetupFragment = this.fragment;
         passwordSetupFragment.primaryButton.setEnabled(false);
         passwordSetupFragment.secondaryButton.setEnabled(false);
-        urh.c(new View[] {passwordSetupFragment.rootView});
+        ViewFadeIn.c(new View[] {passwordSetupFragment.rootView});
         passwordSetupFragment.rootView.findViewById(R.id.progress_all).setVisibility(View.VISIBLE);
     }
 }

@@ -32,7 +32,7 @@ public final class SignInFragment extends Fragment {
 
     // The host must be a HostActivity; any other context throws ClassCastException here.
     HostActivity activity = (HostActivity) this.requireContext();
-    gtm provider = new gtm(activity);
+    ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
     this.offsetViewModel =
         (OffsetViewModel) provider.a(OffsetViewModel.class);
     this.viewModelHolder =

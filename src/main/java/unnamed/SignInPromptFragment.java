@@ -27,7 +27,7 @@ public final class SignInPromptFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // The hosting context must be a FragmentActivity; otherwise the cast throws.
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
-        gtm provider = new gtm(activity);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(activity);
         viewModel = provider.a(OffsetViewModel.class);
         accountModel = provider.a(AssistedSignInViewModel.class);
         eventLogger = new PageEventLogger(this, PageType.CREDENTIAL_PROMPT, accountModel.clientId, null);

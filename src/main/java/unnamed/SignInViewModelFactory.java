@@ -30,7 +30,7 @@ public final class SignInViewModelFactory implements androidx.lifecycle.ViewMode
   }
 
   @Override
-  public final gta create(Class modelClass) {
+  public final ViewModelCompat create(Class modelClass) {
     // Any other requested class fails the argument check, so no other view model is ever built.
     Checks.checkArgument(
         modelClass == SignInViewModel.class,

@@ -25,7 +25,7 @@ final class SingleLeakLambda extends KotlinSuspendLambda implements BinaryFuncti
             SingleLeakLookupRequest request = (SingleLeakLookupRequest) this.request;
             Object call = client.a(request);
             this.label = 1;
-            result = ggyh.c((ewix) call, this);
+            result = ListenableFutureCoroutines.c((ewix) call, this);
             if (result == suspended) {
                 return suspended;
             }

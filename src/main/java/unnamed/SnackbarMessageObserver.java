@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class SnackbarMessageObserver implements grj {
+public final class SnackbarMessageObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public SnackbarMessageObserver(CardDeckFragment cardDeckFragment) {

@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.lang.ref.WeakReference;
 
-public final class SnackbarObserver implements grj {
+public final class SnackbarObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public SnackbarObserver(CardDeckFragment cardDeckFragment) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * and accountModel.account are the values the screen waits for.
  */
 public final class SplashViewModel extends ViewModel {
-    public final grh state = new grh();
+    public final MediatorLiveDataCompat state = new MediatorLiveDataCompat();
     public final Loader loader;
     public final AccountModel accountModel;
 
@@ -30,17 +30,17 @@ public final class SplashViewModel extends ViewModel {
     }
 
     /** Set by finish once the splash has played out; the screen's host leaves it then. */
-    public final gri finished = new gri(Boolean.FALSE);
+    public final MutableLiveDataCompat finished = new MutableLiveDataCompat(Boolean.FALSE);
 
     public final void finish() {
         finished.setValue(Boolean.TRUE);
     }
 
     public static final class Loader {
-        public final gri loadState = new gri();
+        public final MutableLiveDataCompat loadState = new MutableLiveDataCompat();
     }
 
     public static final class AccountModel {
-        public final gri account = new gri();
+        public final MutableLiveDataCompat account = new MutableLiveDataCompat();
     }
 }

@@ -135,7 +135,7 @@ public final class StartPageFragment extends InjectableSettingsFragment implemen
         // A null tag gets the full create-then-sign-in flow below.
         StartPageTag tag = (StartPageTag) arguments.getSerializable("StartPageTag");
 
-        PasskeyWizardViewModel passkeyViewModel = new gtm(this).a(PasskeyWizardViewModel.class);
+        PasskeyWizardViewModel passkeyViewModel = new ViewModelProviderCompat(this).a(PasskeyWizardViewModel.class);
         viewModel = passkeyViewModel;
 
         // A flow is started only on first creation. On recreation the existing flow is left as it

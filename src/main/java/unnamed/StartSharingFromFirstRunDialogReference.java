@@ -21,7 +21,7 @@ final class StartSharingFromFirstRunDialogReference extends KotlinFunctionRefere
         SharingFlowState flowRecipientSelection = SharingFlowState.INSTANCE;
         (viewModel.getMutableFlowState()).setValue(flowRecipientSelection);
 
-        gglo.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StartFlowLambda(viewModel, null), 3);
+        CoroutineLaunchHelper.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StartFlowLambda(viewModel, null), 3);
 
         viewModel.startFlow();
         return kotlin.Unit.INSTANCE;

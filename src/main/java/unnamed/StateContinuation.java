@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds resume state for hji.a and re-enters owner.a with this continuation alone.
+ * Holds resume state for PageEventHistory.a and re-enters owner.a with this continuation alone.
  */
 final class StateContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
-    hji flowState;
-    ghbi item;
-    final hji owner;
+    PageEventHistory flowState;
+    CoroutineMutex item;
+    final PageEventHistory owner;
 
-    public StateContinuation(hji owner, ggdk completion) {
+    public StateContinuation(PageEventHistory owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Holds resume state for hji.b and re-enters owner.b with null and this continuation.
+ * Holds resume state for PageEventHistory.b and re-enters owner.b with null and this continuation.
  */
 final class StateContinuationB extends SuspendFunctionContinuation {
     Object result;
     int label;
-    final hji owner;
-    hji flowState;
+    final PageEventHistory owner;
+    PageEventHistory flowState;
     KotlinIndexedValue item;
-    ghbi lockState;
+    CoroutineMutex lockState;
 
-    public StateContinuationB(hji owner, ggdk completion) {
+    public StateContinuationB(PageEventHistory owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

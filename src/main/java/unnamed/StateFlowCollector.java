@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Collects hub.pages, minus null items, into an hhx built around the flow bound by c().
+ * Collects hub.pages, minus null items, into an IndexedEventDeduplicator built around the flow bound by c().
  */
 final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunction {
     int label;
@@ -15,7 +15,7 @@ final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunc
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((ggry) value, (ggdk) completion);
+        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StateFlowCollector) created).b(unit);
     }
@@ -25,15 +25,15 @@ final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunc
         int currentLabel = this.label;
         KotlinResultFailures.b(o);
         if (currentLabel == 0) {
-            ggry flow = (ggry) this.element;
-            gggs holder = new gggs();
+            CoroutineFlowCollector flow = (CoroutineFlowCollector) this.element;
+            IntRef holder = new IntRef();
             // The holder is new for each collection and starts at Integer.MIN_VALUE, so separate
             // collections never share it.
             holder.a = Integer.MIN_VALUE;
             PagingHub hub = this.owner;
             NullCheckLambda filter = new NullCheckLambda(null);
-            ggrx filtered = new ggth(hub.pages, filter);
-            hhx collector = new hhx(holder, flow);
+            CoroutineFlow filtered = new TakeWhileFlow(hub.pages, filter);
+            IndexedEventDeduplicator collector = new IndexedEventDeduplicator(holder, flow);
             // Set before collecting so that a resumption skips setup and returns kotlin.Unit.INSTANCE.
             this.label = 1;
             if (filtered.oc(collector, this) == coroutineSuspended) {

@@ -7,10 +7,10 @@ import java.util.Iterator;
 public final class StatusDispatcher implements Runnable {
     public final long startTimeMs;
     public final NfcEventHandler handler;
-    public final gggs status;
-    public final gggu payload;
+    public final IntRef status;
+    public final ObjectRef payload;
 
-    public StatusDispatcher(long startTimeMs, NfcEventHandler handler, gggs status, gggu payload) {
+    public StatusDispatcher(long startTimeMs, NfcEventHandler handler, IntRef status, ObjectRef payload) {
         this.startTimeMs = startTimeMs;
         this.handler = handler;
         this.status = status;
@@ -25,7 +25,7 @@ public final class StatusDispatcher implements Runnable {
         // Every listener gets the same status code, card data and duration; the card data may be
         // null.
         while (it.hasNext()) {
-            gggu dataHolder = payload;
+            ObjectRef dataHolder = payload;
             int statusCode = status.a;
             java.lang.Object listener = it.next();
             ((NfcEventListener) listener).onNfcEvent(statusCode, (NfcCardData) dataHolder.a, durationMs);

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResultHolder extends gta {
-    public final gri resultHolder = new gri();
+public final class StatusResultHolder extends ViewModelCompat {
+    public final MutableLiveDataCompat resultHolder = new MutableLiveDataCompat();
 
     /**
      * Passes the status through to resultHolder unchanged. This class adds no other behavior.

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StoreReadCollector implements ggrx {
-	final ggrx flow;
+public final class StoreReadCollector implements CoroutineFlow {
+	final CoroutineFlow flow;
 
-	public StoreReadCollector(ggrx flow) {
+	public StoreReadCollector(CoroutineFlow flow) {
 		this.flow = flow;
 	}
 
 	@Override
-	public final Object oc(ggry collector, ggdk continuation) {
+	public final Object oc(CoroutineFlowCollector collector, ggdk continuation) {
 		StoreReadFlowCollector step = new StoreReadFlowCollector(collector);
 		Object result = this.flow.oc(step, continuation);
 

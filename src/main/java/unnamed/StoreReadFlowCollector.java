@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Passes each value read from the store on to the downstream collector. */
-final class StoreReadFlowCollector implements ggry {
-    final ggry collector;
+final class StoreReadFlowCollector implements CoroutineFlowCollector {
+    final CoroutineFlowCollector collector;
 
-    StoreReadFlowCollector(ggry collector) {
+    StoreReadFlowCollector(CoroutineFlowCollector collector) {
         this.collector = collector;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StoreUpdateCollector implements ggrx {
-	final ggrx flow;
+public final class StoreUpdateCollector implements CoroutineFlow {
+	final CoroutineFlow flow;
 
-	public StoreUpdateCollector(ggrx flow) {
+	public StoreUpdateCollector(CoroutineFlow flow) {
 		this.flow = flow;
 	}
 
 	@Override
-	public final Object oc(ggry collector, ggdk continuation) {
+	public final Object oc(CoroutineFlowCollector collector, ggdk continuation) {
 		StoreUpdateFlowCollector step = new StoreUpdateFlowCollector(collector);
 		Object result = this.flow.oc(step, continuation);
 

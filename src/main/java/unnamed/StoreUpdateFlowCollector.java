@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Passes on whether bio reauth is checked for each stored LocalPreferences value. */
-final class StoreUpdateFlowCollector implements ggry {
-    final ggry collector;
+final class StoreUpdateFlowCollector implements CoroutineFlowCollector {
+    final CoroutineFlowCollector collector;
 
-    StoreUpdateFlowCollector(ggry collector) {
+    StoreUpdateFlowCollector(CoroutineFlowCollector collector) {
         this.collector = collector;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class SwipeRefreshObserver implements grj {
+public final class SwipeRefreshObserver implements LiveDataObserver {
     public final CardDeckFragment fragment;
 
     public SwipeRefreshObserver(CardDeckFragment cardDeckFragment) {

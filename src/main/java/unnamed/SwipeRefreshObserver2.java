@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwipeRefreshObserver2 implements grj {
+public final class SwipeRefreshObserver2 implements LiveDataObserver {
     public final SearchFragment fragment;
 
     public SwipeRefreshObserver2(SearchFragment fragment) {

@@ -26,7 +26,7 @@ public class SyncStateViewModel extends BaseViewModel {
             SyncStateFlowCollector coroutine = new SyncStateFlowCollector(this, null);
             enhancedProtectionFlow = LiveDataBuilder.liveData(scope.getCoroutineContext(), LiveDataBuilder.DEFAULT_TIMEOUT, coroutine);
         } else {
-            enhancedProtectionFlow = new gri(Boolean.valueOf(true));
+            enhancedProtectionFlow = new MutableLiveDataCompat(Boolean.valueOf(true));
         }
 
         LiveData source1 = repository.stateFlowDerived;

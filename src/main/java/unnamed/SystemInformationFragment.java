@@ -51,7 +51,7 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentRegistry registry = ComponentHolder.getInstance().registry;
-        this.viewModel = (SystemInformationViewModel) new gtm(this, new SystemInformationViewModelFactory(registry.getEnvironment(), new PageFormatter(registry.getEnvironment()), new ReportSender(registry.getEnvironment()))).a(SystemInformationViewModel.class);
+        this.viewModel = (SystemInformationViewModel) new ViewModelProviderCompat(this, new SystemInformationViewModelFactory(registry.getEnvironment(), new PageFormatter(registry.getEnvironment()), new ReportSender(registry.getEnvironment()))).a(SystemInformationViewModel.class);
     }
 
     @Override

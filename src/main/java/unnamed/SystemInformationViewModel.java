@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class SystemInformationViewModel extends gta {
+public final class SystemInformationViewModel extends ViewModelCompat {
     public final ReportSender reportSender;
     public final List items = new ArrayList();
-    public final gri status = new gri();
+    public final MutableLiveDataCompat status = new MutableLiveDataCompat();
     private final ResourceProvider resources;
     private final PageFormatter timeFormatter;
     public ReportSession report;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KClass;
 
-public final class SystemInformationViewModelFactory implements gti {
+public final class SystemInformationViewModelFactory implements ViewModelFactoryCompat {
     private final ResourceProvider resources;
     private final PageFormatter pageFormatter;
     private final ReportSender reportSender;
@@ -15,7 +15,7 @@ public final class SystemInformationViewModelFactory implements gti {
     }
 
     @Override
-    public final gta a(Class cls) {
+    public final ViewModelCompat a(Class cls) {
         if (cls.isAssignableFrom(SystemInformationViewModel.class)) {
             return new SystemInformationViewModel(this.resources, this.pageFormatter, this.reportSender);
         }
@@ -23,12 +23,12 @@ public final class SystemInformationViewModelFactory implements gti {
     }
 
     @Override
-    public final gta b(Class cls, gup creationExtras) {
-        return gtg.c(this, cls);
+    public final ViewModelCompat b(Class cls, CreationExtrasWrapper creationExtras) {
+        return ViewModelFactoryDefaults.c(this, cls);
     }
 
     @Override
-    public final gta c(KClass kClass, gup creationExtras) {
-        return gtg.a(this, kClass, creationExtras);
+    public final ViewModelCompat c(KClass kClass, CreationExtrasWrapper creationExtras) {
+        return ViewModelFactoryDefaults.a(this, kClass, creationExtras);
     }
 }

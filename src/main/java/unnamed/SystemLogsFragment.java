@@ -51,7 +51,7 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentRegistry registry = ComponentHolder.getInstance().registry;
-        this.viewModel = (SystemLogsViewModel) new gtm(this, new SystemLogsViewModelFactory(registry.getEnvironment())).a(SystemLogsViewModel.class);
+        this.viewModel = (SystemLogsViewModel) new ViewModelProviderCompat(this, new SystemLogsViewModelFactory(registry.getEnvironment())).a(SystemLogsViewModel.class);
     }
 
     @Override

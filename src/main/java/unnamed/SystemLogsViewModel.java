@@ -9,11 +9,11 @@ import com.google.android.gms.feedback.ServiceDumpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SystemLogsViewModel extends gta implements LogsErrorListener {
+public final class SystemLogsViewModel extends ViewModelCompat implements LogsErrorListener {
     public static final LogTag TAG = LogTag.create("gf_SystemLogsViewModel", LogModule.FEEDBACK);
     public final OneShotResultSource itemList = new OneShotResultSource();
-    public final gri loading = new gri();
-    public final gri items = new gri();
+    public final MutableLiveDataCompat loading = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat items = new MutableLiveDataCompat();
     public ErrorReport errorReport;
     private final ResourceProvider resources;
 

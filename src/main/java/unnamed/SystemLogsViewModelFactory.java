@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KClass;
 
-public final class SystemLogsViewModelFactory implements gti {
+public final class SystemLogsViewModelFactory implements ViewModelFactoryCompat {
     private final ResourceProvider resources;
 
     public SystemLogsViewModelFactory(ResourceProvider resourceProvider) {
@@ -11,7 +11,7 @@ public final class SystemLogsViewModelFactory implements gti {
     }
 
     @Override
-    public final gta a(Class cls) {
+    public final ViewModelCompat a(Class cls) {
         if (cls.isAssignableFrom(SystemLogsViewModel.class)) {
             return new SystemLogsViewModel(this.resources);
         }
@@ -19,12 +19,12 @@ public final class SystemLogsViewModelFactory implements gti {
     }
 
     @Override
-    public final gta b(Class cls, gup creationExtras) {
-        return gtg.c(this, cls);
+    public final ViewModelCompat b(Class cls, CreationExtrasWrapper creationExtras) {
+        return ViewModelFactoryDefaults.c(this, cls);
     }
 
     @Override
-    public final gta c(KClass kClass, gup creationExtras) {
-        return gtg.a(this, kClass, creationExtras);
+    public final ViewModelCompat c(KClass kClass, CreationExtrasWrapper creationExtras) {
+        return ViewModelFactoryDefaults.a(this, kClass, creationExtras);
     }
 }

@@ -10,7 +10,7 @@ public abstract class TaskLauncher extends OnboardingTaskManager implements Auto
         Context context = (Context) contextRef().get();
         if (context != null) {
             gggi.g(contract, "contract");
-            ewix taskFuture = ggyh.e(getCoroutineScope(), new TaskLaunchCoroutine(this, context, contract, input, null));
+            ewix taskFuture = ListenableFutureCoroutines.e(getCoroutineScope(), new TaskLaunchCoroutine(this, context, contract, input, null));
             if (taskFuture != null) return taskFuture;
         }
         Object failureState = TaskStateFactoryKt.createFailure(contract, -1L, "Error instantiating task.");

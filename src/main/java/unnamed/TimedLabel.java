@@ -27,13 +27,13 @@ public final class TimedLabel extends f11 {
       return DEFAULT_INSTANCE;
    }
 
-   public static TimedLabel parseFrom(D01 data) throws s11 {
+   public static TimedLabel parseFrom(D01 data) throws SecondProtoParseException {
       f11 message = f11.r(DEFAULT_INSTANCE, data, U01.c);
       f11.y(message);
       return (TimedLabel) message;
    }
 
-   public static TimedLabel parseFrom(D01 data, U01 registry) throws s11 {
+   public static TimedLabel parseFrom(D01 data, U01 registry) throws SecondProtoParseException {
       return (TimedLabel) f11.r(DEFAULT_INSTANCE, data, registry);
    }
 

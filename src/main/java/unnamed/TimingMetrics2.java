@@ -20,8 +20,8 @@ public final class TimingMetrics2 extends f11 {
         f11.t(TimingMetrics2.class, defaultInstance);
     }
 
-    public xk0 newBuilder() {
-        return (xk0) DEFAULT_INSTANCE.g();
+    public TimingMetrics2Builder newBuilder() {
+        return (TimingMetrics2Builder) DEFAULT_INSTANCE.g();
     }
 
     public static void setStartTimeMs(TimingMetrics2 timingMetrics2, long j) {
@@ -63,7 +63,7 @@ public final class TimingMetrics2 extends f11 {
             case 3:
                 return new TimingMetrics2();
             case 4:
-                return new xk0(DEFAULT_INSTANCE);
+                return new TimingMetrics2Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds resume state for hig.emit and re-enters owner.emit with null and this continuation.
+ * Holds resume state for ForwardingFlowCollector.emit and re-enters owner.emit with null and this continuation.
  */
 public final class TransformContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
-    final hig owner;
+    final ForwardingFlowCollector owner;
 
-    public TransformContinuation(hig owner, ggdk completion) {
+    public TransformContinuation(ForwardingFlowCollector owner, ggdk completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the first source ready; its delivered value itself is ignored.
  */
-public final class TripleFirstObserver implements grj {
+public final class TripleFirstObserver implements LiveDataObserver {
     public final TripleLiveData triple;
 
     public TripleFirstObserver(TripleLiveData triple) {

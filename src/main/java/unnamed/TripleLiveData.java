@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 /**
  * Combines the latest values of three sources into one, once all sources have delivered a value.
  */
-final class TripleLiveData extends grh {
+final class TripleLiveData extends MediatorLiveDataCompat {
     private final LiveData first;
     private final LiveData second;
     private final LiveData third;

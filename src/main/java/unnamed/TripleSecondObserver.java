@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the second source ready; its delivered value itself is ignored.
  */
-public final class TripleSecondObserver implements grj {
+public final class TripleSecondObserver implements LiveDataObserver {
     public final TripleLiveData triple;
 
     public TripleSecondObserver(TripleLiveData triple) {

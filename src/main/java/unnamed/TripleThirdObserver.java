@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the third source ready; its delivered value itself is ignored.
  */
-public final class TripleThirdObserver implements grj {
+public final class TripleThirdObserver implements LiveDataObserver {
     public final TripleLiveData triple;
 
     public TripleThirdObserver(TripleLiveData triple) {

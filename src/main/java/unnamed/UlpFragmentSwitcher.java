@@ -12,7 +12,7 @@ import java.util.Locale;
  * Handles fragment-type events, which arrive as Integer values. Type 1 starts loading the upgrade
  * page and type 2 reveals the loaded page.
  */
-public final class UlpFragmentSwitcher implements grj {
+public final class UlpFragmentSwitcher implements LiveDataObserver {
     public final UlpUpgradeChimeraActivity activity;
 
     public UlpFragmentSwitcher(UlpUpgradeChimeraActivity activity) {

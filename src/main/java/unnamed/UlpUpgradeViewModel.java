@@ -9,11 +9,11 @@ import android.webkit.CookieManager;
  * The account-upgrade page's view model: its flow clears the page's cookies, asks the page to load
  * (fragmentType 1) and then waits on the page session; the outcome is posted to result.
  */
-public final class UlpUpgradeViewModel extends gta {
+public final class UlpUpgradeViewModel extends ViewModelCompat {
     public final Application application;
     public final Account account;
-    public final gri result = new gri();
-    public final gri fragmentType = new gri();
+    public final MutableLiveDataCompat result = new MutableLiveDataCompat();
+    public final MutableLiveDataCompat fragmentType = new MutableLiveDataCompat();
     public final CookieManager cookieManager = CookieManager.getInstance();
     public final CookieClearer cookieClearer = new CookieClearer();
     public final ScheduledExecutor executor = BackgroundExecutors.create();

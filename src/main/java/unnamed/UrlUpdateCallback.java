@@ -11,7 +11,7 @@ import java.util.List;
  * kind 0 wraps an UpdateImpressionUrlsCallback. Any other kind wraps an UpdateClickUrlCallback. A
  * callback of the wrong type fails with ClassCastException on first use.
  */
-public final class UrlUpdateCallback extends lu0 {
+public final class UrlUpdateCallback extends UpdateUrlsCallback {
     public final Object callback;
     public final int kind;
 

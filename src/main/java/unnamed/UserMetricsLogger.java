@@ -1,7 +1,7 @@
 package unnamed;
 
 @gfzy
-public class UserMetricsLogger extends gta {
+public class UserMetricsLogger extends ViewModelCompat {
 	public final UserMetricsRepository userMetricsRepository;
 
 	public UserMetricsLogger(UserMetricsRepository userMetricsRepository) {

@@ -12,9 +12,9 @@ public final class ViewModelFactory2 implements androidx.lifecycle.ViewModelProv
     }
 
     @Override
-    public final gta create(Class cls) {
+    public final ViewModelCompat create(Class cls) {
         // Each call builds a new view model from the same options and flags; cls.cast throws for a
         // class it cannot cast to.
-        return (gta) cls.cast(new AuthenticationViewModel(options, flags));
+        return (ViewModelCompat) cls.cast(new AuthenticationViewModel(options, flags));
     }
 }

@@ -3,28 +3,28 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /**
- * ViewModelProvider.Factory (gti) under its full member names: create(type), createWithExtras(type,
+ * ViewModelProvider.Factory (ViewModelFactoryCompat) under its full member names: create(type), createWithExtras(type,
  * extras) and createForType(kClass, extras); the shrunk a, b and c forward to them.
  */
-public interface ViewModelProviderFactory extends gti {
-    gta create(Class cls);
+public interface ViewModelProviderFactory extends ViewModelFactoryCompat {
+    ViewModelCompat create(Class cls);
 
-    gta createWithExtras(Class cls, gup creationExtras);
+    ViewModelCompat createWithExtras(Class cls, CreationExtrasWrapper creationExtras);
 
-    gta createForType(KClass kClass, gup creationExtras);
+    ViewModelCompat createForType(KClass kClass, CreationExtrasWrapper creationExtras);
 
     @Override
-    default gta a(Class cls) {
+    default ViewModelCompat a(Class cls) {
         return create(cls);
     }
 
     @Override
-    default gta b(Class cls, gup creationExtras) {
+    default ViewModelCompat b(Class cls, CreationExtrasWrapper creationExtras) {
         return createWithExtras(cls, creationExtras);
     }
 
     @Override
-    default gta c(KClass kClass, gup creationExtras) {
+    default ViewModelCompat c(KClass kClass, CreationExtrasWrapper creationExtras) {
         return createForType(kClass, creationExtras);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class VisibilityObserver implements grj {
+public final class VisibilityObserver implements LiveDataObserver {
     public final View view;
 
     public VisibilityObserver(View view) {

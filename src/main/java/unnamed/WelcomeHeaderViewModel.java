@@ -4,7 +4,7 @@ package unnamed;
 public class WelcomeHeaderViewModel {
     public SearchViewModel.Navigator navigator;
     /** The toolbar's navigation button, a ToolbarNavigationState. */
-    public final gri toolbarAction = new gri();
+    public final MutableLiveDataCompat toolbarAction = new MutableLiveDataCompat();
 
     /** The toolbar's navigation button was clicked: leave, as closed (3) or gone back (2). */
     public void handleClick() {

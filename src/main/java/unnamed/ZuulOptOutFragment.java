@@ -62,7 +62,7 @@ public final class ZuulOptOutFragment extends Fragment {
     // Throws ClassCastException unless the hosting context is a HostActivity.
     HostActivity fragmentActivity = (HostActivity) requireContext();
 
-    gtm fragmentProvider = new gtm(fragmentActivity);
+    ViewModelProviderCompat fragmentProvider = new ViewModelProviderCompat(fragmentActivity);
     viewModel = (AssistedSignInViewModel) fragmentProvider.a(AssistedSignInViewModel.class);
     logger =
         new PageEventLogger(

@@ -10,20 +10,20 @@ public abstract class f11 extends GeneratedMessageLite {
     public abstract Object x(int method, f11 other);
 
     /** parsePartialFrom: the message of the default instance's type that data holds. */
-    public static f11 r(f11 defaultInstance, fmzd data, Object extensionRegistry) throws s11 {
+    public static f11 r(f11 defaultInstance, fmzd data, Object extensionRegistry) throws SecondProtoParseException {
         try {
             return fnav.parsePartialFrom(defaultInstance, data.toByteArray(), extensionRegistry);
         } catch (fnbr e) {
-            throw new s11(e);
+            throw new SecondProtoParseException(e);
         }
     }
 
     /** checkMessageInitialized: fails when a required field of the message is missing. */
-    public static void y(f11 message) throws s11 {
+    public static void y(f11 message) throws SecondProtoParseException {
         try {
             fnav.M(message);
         } catch (fnbr e) {
-            throw new s11(e);
+            throw new SecondProtoParseException(e);
         }
     }
 

@@ -8,9 +8,9 @@ import android.content.Context;
 import unnamed.DatabaseBuilder;
 import unnamed.DeviceSettingsDao;
 import unnamed.ReencryptionDao;
-import unnamed.hvc;
+import unnamed.BaseRoomDatabase;
 
-public abstract class PwmDatabase extends hvc {
+public abstract class PwmDatabase extends BaseRoomDatabase {
     private static PwmDatabase instance;
 
     public static synchronized PwmDatabase getInstance(Context context) {

@@ -2,7 +2,7 @@
 // on-device database, a Room database there (Room is not on the class path); the tree only holds it.
 package com.google.android.wallet.bender3.framework.storage;
 
-import unnamed.hvc;
+import unnamed.BaseRoomDatabase;
 
-public abstract class Bender3Database extends hvc {
+public abstract class Bender3Database extends BaseRoomDatabase {
 }

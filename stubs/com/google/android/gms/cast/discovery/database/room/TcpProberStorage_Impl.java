@@ -10,9 +10,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import unnamed.ProbedSocketAddressInfoDelegate;
-import unnamed.hvc;
+import unnamed.BaseRoomDatabase;
 
-public final class TcpProberStorage_Impl extends hvc {
+public final class TcpProberStorage_Impl extends BaseRoomDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         ProbedSocketAddressInfoDelegate delegate = new ProbedSocketAddressInfoDelegate(this);

@@ -20,7 +20,7 @@ import unnamed.LoggingApi;
 import unnamed.MessageBuilder2;
 import unnamed.fnav;
 import unnamed.Preconditions3;
-import unnamed.gglo;
+import unnamed.CoroutineLaunchHelper;
 import unnamed.CallRequestType;
 import unnamed.ResponseCode2;
 import unnamed.CallMetadata;
@@ -192,7 +192,7 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
           CallMetadata callMetadata3 = (CallMetadata) builtMessage;
           // Sending runs on the scope built from dispatcher 2, and onCreate returns without
           // waiting for it.
-          gglo.b(invitationTrampoline.scope, null, null, new InvitationResponseSender(invitationTrampoline, deviceToken, callMetadata3, null), 3);
+          CoroutineLaunchHelper.b(invitationTrampoline.scope, null, null, new InvitationResponseSender(invitationTrampoline, deviceToken, callMetadata3, null), 3);
         }
       }
     } else {

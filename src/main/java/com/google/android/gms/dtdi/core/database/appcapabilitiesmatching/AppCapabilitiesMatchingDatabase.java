@@ -2,12 +2,12 @@ package com.google.android.gms.dtdi.core.database.appcapabilitiesmatching;
 
 import unnamed.AppCapabilitiesDao;
 import unnamed.AppCapabilitiesDatabaseProvider;
-import unnamed.hvc;
+import unnamed.BaseRoomDatabase;
 
 /**
  * Declares the single DAO; the static instance and lock are shared by all callers.
  */
-public abstract class AppCapabilitiesMatchingDatabase extends hvc {
+public abstract class AppCapabilitiesMatchingDatabase extends BaseRoomDatabase {
   public static AppCapabilitiesMatchingDatabase instance;
   public static final AppCapabilitiesDatabaseProvider lock = new AppCapabilitiesDatabaseProvider();
 

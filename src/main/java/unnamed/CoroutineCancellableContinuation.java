@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A cancellable continuation (kotlinx.coroutines.CancellableContinuation): g(cause) cancels it. */
+public interface CoroutineCancellableContinuation extends ggdk, kotlinx.coroutines.CancellableContinuation<Object> {
+
+    default boolean g(Throwable cause) {
+        return cancel(cause);
+    }
+}

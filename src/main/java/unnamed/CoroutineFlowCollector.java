@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow collector (kotlinx.coroutines.flow.FlowCollector): a(value, continuation) emits. */
+public interface CoroutineFlowCollector {
+    Object a(Object value, ggdk continuation);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A callback without arguments. */
-public interface ifc {
-    void a();
-}

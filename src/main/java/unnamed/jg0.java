@@ -1,8 +1,0 @@
-package unnamed;
-
-// What ElementIterator shows: a list value: h() its element count, f(index) its element at an index.
-public interface jg0 {
-    int h();
-
-    Object f(int index);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-import android.os.RemoteException;
-
-/** Told when an asset of a native custom-template ad is clicked (IOnCustomClickListener, shrunk name). */
-public interface wq0 extends IInterface {
-    void a1(oq0 ad, String assetName) throws RemoteException;
-}
