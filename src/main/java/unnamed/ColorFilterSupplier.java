@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class ColorFilterSupplier implements jib, Supplier2 {
+public final class ColorFilterSupplier implements ObjectSupplier, Supplier2 {
     public final int color;
 
     public ColorFilterSupplier(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier2 implements ful {
+public final class ConstantSupplier2 implements ObjectSupplier {
 
     @Override
     public final Object a() {

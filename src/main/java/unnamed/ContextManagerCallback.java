@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContextManagerCallback implements bjt<Void> {
+final class ContextManagerCallback implements FutureResultCallback<Void> {
 
     final are request;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InvitationCallback implements bjt {
+final class InvitationCallback implements FutureResultCallback {
     final SynchronizedCaptureSessionBaseImpl this$0;
 
     public InvitationCallback(SynchronizedCaptureSessionBaseImpl session) {
