@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * database behind them is not rebuilt here, so the settings live in memory for the process.
  */
 public final class AccountSettingsStore {
-    public final BackoffPolicy executor = CredentialExecutors.create();
+    public final ListeningExecutor executor = CredentialExecutors.create();
     private final Map<String, Map<String, StoredSetting>> settingsByAccount = new ConcurrentHashMap<>();
 
     private Map<String, StoredSetting> settingsOf(Account account) {

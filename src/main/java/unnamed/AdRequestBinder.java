@@ -25,7 +25,7 @@ public final class AdRequestBinder implements BinderProvider {
 
         AdComponentContext context = ((AdComponent) source).contextModule;
 
-        BackoffPolicy executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.createExecutor();
+        ListeningExecutor executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.createExecutor();
 
         AdComponentContext context3 = ((AdComponent) source).contextModule;
 

@@ -96,7 +96,7 @@ public final class AdSignalsComponent extends com.google.android.gms.ads.nonagon
 
     public final com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdSignalSource createSignalsParams() {
         com.google.android.gms.ads.config.AdsConfiguration config = this.parentComponent.getConfig();
-        BackoffPolicy executor = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
+        ListeningExecutor executor = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
         List values = this.signalsModule.request.e;
         Preconditions.checkNotNullFromProvides(values);
         return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdSignalSource(config, executor, values);

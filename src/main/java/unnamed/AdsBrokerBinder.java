@@ -33,7 +33,7 @@ public final class AdsBrokerBinder implements BinderProvider {
 
         com.google.android.gms.ads.nonagon.load.service.ae factory = ((AdComponent) source).loadService();
 
-        BackoffPolicy executor = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.createExecutor();
+        ListeningExecutor executor = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.createExecutor();
 
         AdComponentContext context3 = ((AdComponent) source).contextModule;
 

@@ -28,7 +28,7 @@ public final class AuditStartAction extends LambdaBase implements CallbackOwner 
     String accountName = repository.accountName;
     // Account resolution runs as a callable on its own executor, not on the calling thread.
     Callable callable = () -> AuthResponses.resolveAccount(context, accountName);
-    BackoffPolicy executor = new BoundedExecutor(1, 10);
+    ListeningExecutor executor = new BoundedExecutor(1, 10);
     TaskCompletionSource2 completer = new TaskCompletionSource2();
     FutureCallbacks.addCallback(executor.submit(callable), new GaiaIdCallback(completer), executor);
     com.google.android.gms.tasks.Task task2 = ((com.google.android.gms.tasks.Task) completer.task).continueWith(executor, new AuthRequestBuilder());

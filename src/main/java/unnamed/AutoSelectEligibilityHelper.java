@@ -20,7 +20,7 @@ public final class AutoSelectEligibilityHelper {
   public static final Singleton helperSupplier = new LazySingleton(AutoSelectEligibilityHelper::new);
   public static final Logger2 logger = LogUtil.getLogger("AutoSelectEligibilityHelper");
 
-  public final BackoffPolicy executor = CredentialExecutors.create();
+  public final ListeningExecutor executor = CredentialExecutors.create();
   public final Context context = AppContextProvider.a();
 
   /**

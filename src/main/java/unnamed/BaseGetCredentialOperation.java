@@ -32,7 +32,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
     protected final GoogleIdOption googleIdOption;
     protected final SignInWithGoogleOption signInWithGoogleOption;
     protected final Context appContext;
-    protected final BackoffPolicy executor;
+    protected final ListeningExecutor executor;
     protected final MessageBuilder2 responseBuilder;
 
     public BaseGetCredentialOperation(BeginRequest beginRequest, String requestId) {

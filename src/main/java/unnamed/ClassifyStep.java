@@ -6,14 +6,14 @@ public final class ClassifyStep implements AsyncTransform {
   public final PendingResult collected;
   public final FormData componentName;
   public final ProcessRequest request;
-  public final BackoffPolicy executor;
+  public final ListeningExecutor executor;
 
   public ClassifyStep(
       ModelProcessor processor,
       PendingResult collected,
       FormData componentName,
       ProcessRequest request,
-      BackoffPolicy executor) {
+      ListeningExecutor executor) {
     this.processor = processor;
     this.collected = collected;
     this.componentName = componentName;

@@ -25,7 +25,7 @@ public final class CloudSyncRestoreManager {
   public final EncryptedCloudSyncManager restoreStore;
   public final Context context;
   private final DeviceInfo2 accountManager;
-  final BackoffPolicy executor =
+  final ListeningExecutor executor =
       new ExecutorConfig(Integer.MAX_VALUE, 10);
   private final FutureResultCallback bufferCallback = new ClearcutBufferCallback();
   /**

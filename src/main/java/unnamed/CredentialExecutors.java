@@ -8,7 +8,7 @@ public final class CredentialExecutors {
     }
 
     /** A new pool of background threads whose submit gives listenable futures. */
-    public static BackoffPolicy create() {
+    public static ListeningExecutor create() {
         return new ExecutorConfig(Integer.MAX_VALUE, Process.THREAD_PRIORITY_BACKGROUND);
     }
 }

@@ -20,7 +20,7 @@ public final class EncryptedCloudSyncManager {
     public static final CloudSyncRestoreResult SUCCESS_RESULT;
     public static final Logger2 LOGGER;
     private final AccountProvider accountProvider;
-    public final BackoffPolicy executor;
+    public final ListeningExecutor executor;
     private final BackupManager backupManager;
     public final Context context;
     public final FootprintsSyncHelper syncHelper;
@@ -41,7 +41,7 @@ public final class EncryptedCloudSyncManager {
         LOGGER = LoggerFactory.create("EncryptedCloudSyncManager");
     }
 
-    public EncryptedCloudSyncManager(Context context, FootprintsSyncHelper syncHelper, AccountProvider accountProvider, BackupManager backupManager, BackoffPolicy backoffPolicy) {
+    public EncryptedCloudSyncManager(Context context, FootprintsSyncHelper syncHelper, AccountProvider accountProvider, BackupManager backupManager, ListeningExecutor backoffPolicy) {
         this.syncHelper = syncHelper;
         this.accountProvider = accountProvider;
         this.backupManager = backupManager;

@@ -57,7 +57,7 @@ public final class EsimD2DMessagingSession {
   public Authenticator authenticator;
 
   public final EsimTransferEngine transferEngine;
-  public final BackoffPolicy backoffPolicy;
+  public final ListeningExecutor backoffPolicy;
   /**
    * Highest payload version received from the peer, starting at 1.
    */

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A thread pool of at most maxThreads threads running at the given Android thread priority, whose
  * submit gives listenable futures.
  */
-public class ExecutorConfig extends AbstractExecutorService implements BackoffPolicy {
+public class ExecutorConfig extends AbstractExecutorService implements ListeningExecutor {
     private final ThreadPoolExecutor pool;
 
     public ExecutorConfig(int maxThreads, int threadPriority) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExecutorShutdownCallback implements CompleteListener {
-    public final BackoffPolicy executor;
+    public final ListeningExecutor executor;
 
-    public ExecutorShutdownCallback(BackoffPolicy executor) {
+    public ExecutorShutdownCallback(ListeningExecutor executor) {
         this.executor = executor;
     }
 

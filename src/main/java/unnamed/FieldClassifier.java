@@ -2,7 +2,7 @@ package unnamed;
 
 // Classifies the fields of one form path; the future gives a ClassifyResponse.
 public interface FieldClassifier {
-    PendingResult classify(ClassifyInput input, BackoffPolicy executor);
+    PendingResult classify(ClassifyInput input, ListeningExecutor executor);
 
     /** Prepares for forms of this component before they come (nothing to prepare by default). */
     default void warmUp(FormData formData) {

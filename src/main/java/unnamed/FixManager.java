@@ -19,12 +19,12 @@ public final class FixManager {
     final FixHelper fixHelper;
     public final FixStore fixStore;
     public final FutureCallback futureCallback;
-    public final BackoffPolicy executor;
+    public final ListeningExecutor executor;
 
     private FixManager() {
         FixStore fixStore = FixStore.getInstance();
         FixHelper fixHelper = new FixHelper();
-        BackoffPolicy backoffPolicy = new ExecutorConfig(Integer.MAX_VALUE, 10);
+        ListeningExecutor backoffPolicy = new ExecutorConfig(Integer.MAX_VALUE, 10);
         LoggingFutureCallback loggingFutureCallback = new LoggingFutureCallback();
         this.fixStore = fixStore;
         this.fixHelper = fixHelper;
@@ -168,7 +168,7 @@ public final class FixManager {
         AtomicReference reference = new AtomicReference<>();
         AccountNameStore store = fixStore.store;
         MarkFixAttemptedMutation markFixAttemptedMutation = new MarkFixAttemptedMutation(fixId, reference);
-        BackoffPolicy backoffPolicy = this.executor;
+        ListeningExecutor backoffPolicy = this.executor;
         return grantAccessForFix(context, packageName,
                 Futures2.transform(store.update(markFixAttemptedMutation, backoffPolicy),
                         new ExtractProposalFunction(reference), backoffPolicy));
@@ -183,7 +183,7 @@ public final class FixManager {
         AccountNameStore store = fixStore.store;
         MarkFixCompletedMutation markFixCompletedMutation =
                 new MarkFixCompletedMutation(fixId, currentTimeMillis, reference);
-        BackoffPolicy backoffPolicy = this.executor;
+        ListeningExecutor backoffPolicy = this.executor;
         return grantAccessForFix(context, packageName,
                 Futures2.transform(store.update(markFixCompletedMutation, backoffPolicy),
                         new ExtractProposalFunction(reference), backoffPolicy));

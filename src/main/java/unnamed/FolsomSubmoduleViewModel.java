@@ -20,7 +20,7 @@ public final class FolsomSubmoduleViewModel extends BaseViewModel {
     public boolean fromSettings;
     public final ObservableBase progressLiveData;
     public final String clientName;
-    public final BackoffPolicy initFuture;
+    public final ListeningExecutor initFuture;
     /**
      * Written by the recovery and result handlers. Null means there is no intent to resolve.
      */

@@ -7,7 +7,7 @@ public final class GetAccountOperation implements CallOperation {
    /**
     * Each instance owns its own executor, so fetches run on it rather than on the caller's thread.
     */
-   private final BackoffPolicy executor = ListeningExecutors.a(new PriorityExecutor(1, 9));
+   private final ListeningExecutor executor = ListeningExecutors.a(new PriorityExecutor(1, 9));
    public final AccountHintsClient helper;
    public final Account account;
    public final String scope;

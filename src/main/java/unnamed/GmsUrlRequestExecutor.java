@@ -22,7 +22,7 @@ public final class GmsUrlRequestExecutor implements AsyncFunction2 {
         GmsRequest request = this.operation.request;
         // The callback gets the request so it can check followRedirect when a redirect arrives.
         GmsUrlRequestCallback callback = new GmsUrlRequestCallback(this.operation.request, completer);
-        BackoffPolicy scheduler = this.operation.scheduler;
+        ListeningExecutor scheduler = this.operation.scheduler;
         urlFactory.newRequestBuilder(request.gmsNetworkUrl, callback, scheduler, -1, 4096).build().start();
         return "[GmsUrlRequest] ".concat(this.operation.request.gmsNetworkUrl.url);
     }

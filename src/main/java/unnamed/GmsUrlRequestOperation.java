@@ -3,7 +3,7 @@ package unnamed;
 public final class GmsUrlRequestOperation implements Operation2 {
     public static final LazyOperation operation;
     public final GmsRequest request;
-    public final BackoffPolicy scheduler;
+    public final ListeningExecutor scheduler;
 
     static {
         SimpleHttpOperationSupplier factory = new SimpleHttpOperationSupplier();

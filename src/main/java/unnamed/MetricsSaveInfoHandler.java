@@ -20,7 +20,7 @@ public final class MetricsSaveInfoHandler implements FormProcessor {
     }
 
     @Override
-    public PendingResult process(ProcessRequest request, BackoffPolicy executor) {
+    public PendingResult process(ProcessRequest request, ListeningExecutor executor) {
         metricsContext.counts().requestCount++;
         return delegate.process(request, executor);
     }

@@ -49,7 +49,7 @@ public final class ModelProcessor implements FormProcessor {
   }
 
   @Override
-  public PendingResult process(ProcessRequest request, BackoffPolicy executor) {
+  public PendingResult process(ProcessRequest request, ListeningExecutor executor) {
 
     if (logEnabled) {
       executor.submit(new WarmUpTask(this, request));

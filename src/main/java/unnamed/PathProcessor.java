@@ -6,9 +6,9 @@ public final class PathProcessor implements Function<PathContext, PendingResult>
 
   public final ModelProcessor processor;
   public final ProcessRequest request;
-  public final BackoffPolicy executor;
+  public final ListeningExecutor executor;
 
-  public PathProcessor(ModelProcessor processor, ProcessRequest request, BackoffPolicy executor) {
+  public PathProcessor(ModelProcessor processor, ProcessRequest request, ListeningExecutor executor) {
     this.processor = processor;
     this.request = request;
     this.executor = executor;
@@ -21,7 +21,7 @@ public final class PathProcessor implements Function<PathContext, PendingResult>
   @Override
   public PendingResult apply(PathContext counts) {
     final PathCollector collector = new PathCollector(processor, counts);
-    final BackoffPolicy executor = this.executor;
+    final ListeningExecutor executor = this.executor;
     final PendingResult collected = executor.submit(collector);
     final PendingResult versions =
         Futures2.transform(collected, new SpecEvaluator(processor), executor);

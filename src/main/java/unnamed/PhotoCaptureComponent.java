@@ -38,7 +38,7 @@ public final class PhotoCaptureComponent extends PhotoBitmapCapture
         FlashlightStateHolder {
     public static final int DEFAULT_RESULT = 0;
 
-    private BackoffPolicy asyncExecutor;
+    private ListeningExecutor asyncExecutor;
     public boolean autoCaptureStarted;
     public boolean pendingAutoCapture;
     private boolean requestedBarcodeModule;

@@ -5,13 +5,13 @@ import java.util.List;
 public final class ResultCombiner implements Operation2 {
 
   public final ModelProcessor processor;
-  public final BackoffPolicy executor;
+  public final ListeningExecutor executor;
   public final ProcessRequest request;
   public final List<PendingResult> futures;
 
   public ResultCombiner(
       ModelProcessor processor,
-      BackoffPolicy executor,
+      ListeningExecutor executor,
       ProcessRequest request,
       List<PendingResult> futures) {
     this.processor = processor;

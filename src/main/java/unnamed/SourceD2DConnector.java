@@ -26,8 +26,8 @@ public final class SourceD2DConnector extends D2dConnector {
   public static final Logger2 LOG = Logger2.create("SourceD2DConnector", LogCategory.ESIM);
   public final ConnectionClient connectionsClient;
   public final EsimD2DMessagingSession connectionManager;
-  public final BackoffPolicy connectLimiter;
-  public final BackoffPolicy discoveryLimiter;
+  public final ListeningExecutor connectLimiter;
+  public final ListeningExecutor discoveryLimiter;
   public ewjo requestFuture;
   public final ConnectionHintProvider hintProvider;
   public final Context context;

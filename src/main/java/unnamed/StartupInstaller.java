@@ -24,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 public final class StartupInstaller {
     public final Application application;
     public final StartupContext config;
-    protected final BackoffPolicy executor;
+    protected final ListeningExecutor executor;
 
-    public StartupInstaller(Application application, StartupContext config, BackoffPolicy executor) {
+    public StartupInstaller(Application application, StartupContext config, ListeningExecutor executor) {
         this.application = application;
         this.config = config;
         this.executor = executor;

@@ -7,7 +7,7 @@ final class StrictModeLogger implements ViolationListener {
     private static final AutofillIdList KNOWN_VIOLATIONS = AutofillIdList.of("CE_WHILE_LOCKED", "CUSTOM_SLOW_CALL", "DISK_READ",
             "DISK_WRITE", "IMPLICIT_DIRECT_BOOT", "LEAKED_ACTIVITY", "LEAKED_CLOSABLE", "LEAKED_INSTANCE",
             "NETWORK", "RESOURCE_MISMATCH", "UNBUFFERED_IO", "UNSAFE_INTENT_LAUNCH", "UNTAGGED_SOCKET");
-    private final BackoffPolicy executor = new BoundedExecutor(1, 9);
+    private final ListeningExecutor executor = new BoundedExecutor(1, 9);
     public final boolean enabled;
     private final Random random = new Random();
     private final double samplingRate;

@@ -39,7 +39,7 @@ public final class SyncRunner {
   private final MetadataCache metadataCache;
   private final Context context;
   private final AccountDataStore accountDataStore;
-  public final BackoffPolicy backoffPolicy;
+  public final ListeningExecutor backoffPolicy;
 
   public SyncRunner(
       Context context,
@@ -49,7 +49,7 @@ public final class SyncRunner {
       AccountDataStore accountDataStore,
       ChromeSyncClient topicSubscriber,
       StatsLoader statsLogger,
-      BackoffPolicy backoffPolicy,
+      ListeningExecutor backoffPolicy,
       Object lock) {
     // Only context, accountDataStore and lock are checked; the other arguments may be null.
     Preconditions3.checkNotNullParameter(context, "context");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A listening executor service under its shrunk name; see BackoffPolicy. */
-public interface ewja extends BackoffPolicy {
+/** A listening executor service under its shrunk name; see ListeningExecutor. */
+public interface ewja extends ListeningExecutor {
 }

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.FutureFactory;
 import unnamed.FutureResult;
 
@@ -29,7 +29,7 @@ public final class SignalRequestExecutor extends android.os.Binder implements an
     public final String userAgent;
     public final HttpClient httpClient = new HttpClient();
 
-    public SignalRequestExecutor(Context context, VersionInfoParcel versionInfo, String userAgent, BackoffPolicy executor,
+    public SignalRequestExecutor(Context context, VersionInfoParcel versionInfo, String userAgent, ListeningExecutor executor,
             ScheduledExecutorService scheduledExecutor, AdUtil adUtil, GmsDoritosProvider doritosProvider) {
         this.userAgent = userAgent;
     }

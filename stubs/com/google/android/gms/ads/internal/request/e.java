@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nonagon.util.logging.cui.CuiMonitor;
 
 import java.util.ArrayDeque;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.ContextAccessor;
 
 /**
@@ -17,13 +17,13 @@ import unnamed.ContextAccessor;
  */
 public class e extends Binder {
     public final Context context;
-    public final BackoffPolicy executor;
+    public final ListeningExecutor executor;
     public final ContextAccessor component;
     public final ae loadServiceFactory;
     public final ArrayDeque queue;
     public final CuiMonitor monitor;
 
-    public e(Context context, BackoffPolicy executor, ContextAccessor component, ae loadServiceFactory, ArrayDeque queue, CuiMonitor monitor) {
+    public e(Context context, ListeningExecutor executor, ContextAccessor component, ae loadServiceFactory, ArrayDeque queue, CuiMonitor monitor) {
         this.context = context;
         this.executor = executor;
         this.component = component;

@@ -5,7 +5,7 @@ import android.os.Binder;
 
 import com.google.android.gms.ads.nonagon.load.service.ae;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.SignalsHolderA;
 import unnamed.SignalsHolderB;
 
@@ -19,9 +19,9 @@ public class g extends Binder {
     public final SignalsHolderB signalsB;
     public final SignalsHolderA signalsA;
     public final ae loadServiceFactory;
-    public final BackoffPolicy executor;
+    public final ListeningExecutor executor;
 
-    public g(Context context, SignalsHolderB signalsB, SignalsHolderA signalsA, ae loadServiceFactory, BackoffPolicy executor) {
+    public g(Context context, SignalsHolderB signalsB, SignalsHolderA signalsA, ae loadServiceFactory, ListeningExecutor executor) {
         this.context = context;
         this.signalsB = signalsB;
         this.signalsA = signalsA;

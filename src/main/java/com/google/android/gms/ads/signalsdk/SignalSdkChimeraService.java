@@ -19,7 +19,7 @@ import unnamed.AdComponentContext;
 import unnamed.AdContextUtils;
 import unnamed.ContextAccessor;
 import unnamed.ApiChimeraServiceBase;
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.GetServiceCallbacks;
 
 public class SignalSdkChimeraService extends ApiChimeraServiceBase {
@@ -39,7 +39,7 @@ public class SignalSdkChimeraService extends ApiChimeraServiceBase {
     final AdComponentContext componentContext = component.contextModule;
     final VersionInfoParcel versionInfo = new VersionInfoParcel(243234038, 243234038);
     final String userAgentString = (String) component.userAgentSupplier.get();
-    final BackoffPolicy executorService = FutureExecutors.createExecutor();
+    final ListeningExecutor executorService = FutureExecutors.createExecutor();
 
     final ScheduledExecutorService scheduledExecutorService =
         ((ScheduledExecutorService) component.scheduledExecutorSupplier.get());

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.PooledExecutor;
 import unnamed.ewja;
 
@@ -11,7 +11,7 @@ public final class FutureExecutors {
     private FutureExecutors() {
     }
 
-    public static BackoffPolicy getExecutor() {
+    public static ListeningExecutor getExecutor() {
         return SHARED;
     }
 
@@ -19,7 +19,7 @@ public final class FutureExecutors {
         return SHARED;
     }
 
-    public static BackoffPolicy createExecutor() {
+    public static ListeningExecutor createExecutor() {
         return new PooledExecutor(Integer.MAX_VALUE, 10);
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AdContextUtils;
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.VersionProvider;
 
 /**
@@ -42,7 +42,7 @@ public final class y implements Factory {
       javax.inject.Provider tokenProvider = this.e;
       // The work executor comes from FutureExecutors, not from a provider. d only supplies the
       // scheduler that w uses for its timeout.
-      BackoffPolicy executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
+      ListeningExecutor executor2 = com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors.getExecutor();
       String data = ((av) tokenProvider).a_5();
       // The argument order must match w's constructor.
       return new w(n, context, appState, executor, executor2, data);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.cache.CacheStateProvider;
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
 import com.google.android.gms.ads.nonagon.signals.SignalTypes;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.ChainableFuture;
 
 /**
@@ -15,10 +15,10 @@ import unnamed.ChainableFuture;
  */
 public final class CacheSignalSource implements SignalSource {
     final CacheStateProvider cache;
-    final BackoffPolicy executor;
+    final ListeningExecutor executor;
     final Context context;
 
-    public CacheSignalSource(CacheStateProvider cache, BackoffPolicy executor, Context context) {
+    public CacheSignalSource(CacheStateProvider cache, ListeningExecutor executor, Context context) {
         this.cache = cache;
         this.executor = executor;
         this.context = context;

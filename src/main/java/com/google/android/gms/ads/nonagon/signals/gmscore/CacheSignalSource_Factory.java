@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors;
 import dagger.internal.Factory;
 
 import unnamed.AdContextUtils;
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 
 /**
  * Each get() builds a new source with a fresh GmsCacheStateProvider and the shared future
@@ -25,7 +25,7 @@ public final class CacheSignalSource_Factory implements Factory {
     public final Object get() {
         GmsCacheStateProvider cache = new GmsCacheStateProvider();
         javax.inject.Provider provider = this.moduleProvider;
-        BackoffPolicy executor = FutureExecutors.getExecutor();
+        ListeningExecutor executor = FutureExecutors.getExecutor();
         Context context = ((AdContextUtils) provider).provideContext();
         return new CacheSignalSource(cache, executor, context);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.signals.SignalTypes;
 
 import java.util.List;
 
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.ChainableFuture;
 
 /**
@@ -15,10 +15,10 @@ import unnamed.ChainableFuture;
  */
 public final class ExperimentIdSignalSource implements SignalSource {
     final AdsConfiguration config;
-    final BackoffPolicy executor;
+    final ListeningExecutor executor;
     final List extras;
 
-    public ExperimentIdSignalSource(AdsConfiguration config, BackoffPolicy executor, List extras) {
+    public ExperimentIdSignalSource(AdsConfiguration config, ListeningExecutor executor, List extras) {
         this.config = config;
         this.executor = executor;
         this.extras = extras;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import unnamed.Asserts;
-import unnamed.BackoffPolicy;
+import unnamed.ListeningExecutor;
 import unnamed.BaseChimeraActivity;
 import unnamed.FidoLogging;
 import unnamed.FluentChain;
@@ -36,7 +36,7 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
     /**
      * Runs the linked-device load, and is also the executor that LinksCallback is dispatched on.
      */
-    public final BackoffPolicy executor = new ExecutorConfig(2, 9);
+    public final ListeningExecutor executor = new ExecutorConfig(2, 9);
 
     @Override
     protected final void onCreate(Bundle bundle) {
